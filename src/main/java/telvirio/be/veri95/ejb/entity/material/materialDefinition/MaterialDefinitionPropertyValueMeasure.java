@@ -1,0 +1,228 @@
+package telvirio.be.veri95.ejb.entity.material.materialDefinition;
+
+import telvirio.be.veri95.ejb.entity.IEntityPropertyValue;
+import telvirio.be.veri95.ejb.entity.common.BigDecimalAdapter;
+import telvirio.be.veri95.ejb.entity.common.SqlTimestampAdapter;
+import telvirio.be.veri95.ejb.utils.StringUtils;
+
+import javax.persistence.CascadeType;
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.FetchType;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
+import javax.persistence.NamedQueries;
+import javax.persistence.NamedQuery;
+import javax.persistence.PreRemove;
+import javax.persistence.Table;
+import javax.persistence.TableGenerator;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlTransient;
+import javax.xml.bind.annotation.adapters.NormalizedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * The persistent class for the V95_MADF_PV_ME database table.
+ * 
+ */
+@Entity
+@Table(name = "V95_MADF_PV_ME")
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+@NamedQueries({
+	// All three parameters must be bound; a measure under the right property but another tenant is
+	// not found.
+	@NamedQuery(name = "MaterialDefinitionPropertyValueMeasure.getMaterialDefinitionPropertyValueMeasureByMaterialDefinitionProperty", query = "SELECT mdpv FROM MaterialDefinitionPropertyValueMeasure mdpv WHERE  mdpv.materialDefinitionProperty  =:MaterialDefinitionProperty AND mdpv.uiid =:PropertyValueMeasureUIID AND mdpv.tenant =:Tenant"), })
+public class MaterialDefinitionPropertyValueMeasure implements IEntityPropertyValue {
+	private static final long serialVersionUID = 1L;
+
+	// ############################################################
+	// INSTANCE VARIABLES
+	// ############################################################
+
+	@Id
+	@GeneratedValue(strategy = GenerationType.TABLE, generator = "IdGeneratorMaterialDefinitionPropertyValueMeasure")
+	@TableGenerator(name = "IdGeneratorMaterialDefinitionPropertyValueMeasure", table = "V95_MAID_GN", initialValue = 1, allocationSize = 10, pkColumnName = "BEAN", valueColumnName = "MAXUIID")
+	@Column(name = "UIID", nullable = false)
+	private long uiid;
+
+	// Set once at insert; updates to tenant are ignored by the persistence layer.
+	@Column(name = "TENANT", updatable = false, length = 50)
+	private String tenant;
+
+	@Column(name = "CHANGEDBY", nullable = true, length = 255)
+	private String changedby;
+
+	@Column(name = "CHANGEDON")
+	private java.sql.Timestamp changedon;
+
+	@Column(name = "CREATEDBY", nullable = true, length = 255)
+	private String createdby;
+
+	@Column(name = "CREATEDON")
+	private java.sql.Timestamp createdon;
+
+	// Precision 30 with scale 10 leaves 20 digits before the point, for example
+	// 12345678901234567890.0123456789 is the widest value that fits.
+	@Column(name = "RANGE_FROM", precision = 30, scale = 10)
+	private java.math.BigDecimal rangeFrom;
+
+	@Column(name = "RANGE_TO", precision = 30, scale = 10)
+	private java.math.BigDecimal rangeTo;
+
+	// Up to 50 characters after trimming; blank input is stored as null.
+	@Column(name = "UNIT", nullable = true, length = 50)
+	private String unitCode;
+
+	@Column(name = "VAL", precision = 30, scale = 10)
+	private java.math.BigDecimal value;
+
+	// ############################################################
+	// RELATIONSHIPS
+	// ############################################################
+
+	// many-to-one association to MaterialDefinitionProperty
+	@ManyToOne(cascade = CascadeType.REFRESH, fetch = FetchType.EAGER)
+	@JoinColumn(name = "PR_UIID")
+	private MaterialDefinitionProperty materialDefinitionProperty;
+
+	// ############################################################
+	// CONSTRUCTOR(S)
+	// ############################################################
+
+	public MaterialDefinitionPropertyValueMeasure() {
+	}
+
+	// ############################################################
+	// PREREMOVE METHODS
+	// ############################################################
+
+	@PreRemove
+	public void preRemove() {
+		// Clears the link to the owning property before the row is deleted; the property stays,
+		// since only REFRESH cascades.
+		setMaterialDefinitionProperty(null);
+	}
+
+	// ############################################################
+	// GETTERS / SETTERS
+	// ############################################################
+
+	/**
+	 * @see telvirio.be.veri95.ejb.entity.IEntityPropertyValue#getUiid()
+	 */
+	@Override
+	@XmlElement
+	public long getUiid() {
+		return this.uiid;
+	}
+
+	public void setUiid(long uiid) {
+		this.uiid = uiid;
+	}
+
+	@XmlElement
+	public String getTenant() {
+		return this.tenant;
+	}
+
+	public void setTenant(String tenant) {
+		this.tenant = StringUtils.getTrimmedOrNullValue(tenant);
+	}
+
+	@XmlElement
+	public String getChangedby() {
+		return this.changedby;
+	}
+
+	public void setChangedby(String changedby) {
+		this.changedby = StringUtils.getTrimmedOrNullValue(changedby);
+	}
+
+	@XmlElement
+	@XmlJavaTypeAdapter(SqlTimestampAdapter.class)
+	public java.sql.Timestamp getChangedon() {
+		return this.changedon;
+	}
+
+	public void setChangedon(java.sql.Timestamp changedon) {
+		this.changedon = changedon;
+	}
+
+	@XmlElement
+	public String getCreatedby() {
+		return this.createdby;
+	}
+
+	public void setCreatedby(String createdby) {
+		this.createdby = StringUtils.getTrimmedOrNullValue(createdby);
+	}
+
+	@XmlElement
+	@XmlJavaTypeAdapter(SqlTimestampAdapter.class)
+	public java.sql.Timestamp getCreatedon() {
+		return this.createdon;
+	}
+
+	public void setCreatedon(java.sql.Timestamp createdon) {
+		this.createdon = createdon;
+	}
+
+	@XmlElement
+	@XmlJavaTypeAdapter(BigDecimalAdapter.class)
+	public java.math.BigDecimal getRangeFrom() {
+		return this.rangeFrom;
+	}
+
+	public void setRangeFrom(java.math.BigDecimal rangeFrom) {
+		this.rangeFrom = rangeFrom;
+	}
+
+	@XmlTransient
+	public MaterialDefinitionProperty getMaterialDefinitionProperty() {
+		return this.materialDefinitionProperty;
+	}
+
+	public void setMaterialDefinitionProperty(MaterialDefinitionProperty materialDefinitionProperty) {
+		this.materialDefinitionProperty = materialDefinitionProperty;
+	}
+
+	// No check ties rangeTo to rangeFrom or value; callers keep any ordering themselves.
+	public void setRangeTo(java.math.BigDecimal rangeTo) {
+		this.rangeTo = rangeTo;
+	}
+
+	@XmlElement
+	@XmlJavaTypeAdapter(BigDecimalAdapter.class)
+	public java.math.BigDecimal getRangeTo() {
+		return rangeTo;
+	}
+
+	public void setValue(java.math.BigDecimal value) {
+		this.value = value;
+	}
+
+	@XmlElement
+	@XmlJavaTypeAdapter(BigDecimalAdapter.class)
+	public java.math.BigDecimal getValue() {
+		return value;
+	}
+
+	public void setUnitCode(String unitCode) {
+		this.unitCode = StringUtils.getTrimmedOrNullValue(unitCode);
+	}
+
+	@XmlElement
+	@XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+	@XmlSchemaType(name = "normalizedString")
+	public String getUnitCode() {
+		return unitCode;
+	}
+}

@@ -1,0 +1,159 @@
+package telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule;
+
+import telvirio.be.veri95.ejb.entity.IEntityPropertyValue;
+import telvirio.be.veri95.ejb.entity.common.SqlTimestampAdapter;
+import telvirio.be.veri95.ejb.utils.StringUtils;
+
+import java.sql.Timestamp;
+
+import javax.persistence.CascadeType;
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.FetchType;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
+import javax.persistence.NamedQueries;
+import javax.persistence.NamedQuery;
+import javax.persistence.PreRemove;
+import javax.persistence.Table;
+import javax.persistence.TableGenerator;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlTransient;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * The persistent class for the v95_eqre_pv_id database table.
+ * 
+ */
+@Entity
+@Table(name = "V95_EQRE_PV_ID")
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+@NamedQueries({ @NamedQuery(name = "EquipmentRequirementPropertyValueIdentifier.getEquipmentRequirementPropertyValueIdentifierByEquipmentRequirementProperty", query = "SELECT ecpv FROM EquipmentRequirementPropertyValueIdentifier ecpv WHERE  ecpv.equipmentRequirementProperty  =:EquipmentRequirementProperty AND ecpv.uiid =:PropertyValueIdentifierUIID AND ecpv.tenant =:Tenant") })
+public class EquipmentRequirementPropertyValueIdentifier implements IEntityPropertyValue {
+
+	private static final long	serialVersionUID	= 1L;
+
+	// Ids come in blocks of ten from this entity's row in V95_MAID_GN, so they are unique per
+	// entity type and may skip values.
+	@Id
+	@GeneratedValue(strategy = GenerationType.TABLE, generator = "IdGeneratorEquipmentRequirementPropertyValueIdentifier")
+	@TableGenerator(name = "IdGeneratorEquipmentRequirementPropertyValueIdentifier", table = "V95_MAID_GN", initialValue = 1, allocationSize = 10, pkColumnName = "BEAN", valueColumnName = "MAXUIID")
+	@Column(name = "UIID", nullable = false)
+	private long				uiid;
+
+	// Written on insert only; later tenant changes are not persisted.
+	@Column(name = "TENANT", updatable = false, length = 50)
+	private String				tenant;
+
+	@Column(name = "CHANGEDBY", nullable = true, length = 255)
+	private String				changedby;
+
+	@Column(name = "CHANGEDON")
+	private Timestamp			changedon;
+
+	@Column(name = "CREATEDBY", nullable = true, length = 255)
+	private String				createdby;
+
+	@Column(name = "CREATEDON")
+	private Timestamp			createdon;
+
+	// VAL has no length given, so the provider's default string column length applies.
+	@Column(name = "VAL")
+	private String				value;
+	
+	// Only REFRESH cascades to the owning property, which is fetched eagerly with each identifier.
+	@ManyToOne(cascade = { CascadeType.REFRESH }, fetch = FetchType.EAGER)
+	@JoinColumn(name = "PR_UIID")
+	private EquipmentRequirementProperty equipmentRequirementProperty;
+
+	@Override
+	@XmlElement
+	public long getUiid() {
+		return this.uiid;
+	}
+
+	public void setUiid(final long uiid) {
+		this.uiid = uiid;
+	}
+
+	@XmlElement
+	public String getTenant() {
+		return this.tenant;
+	}
+
+	public void setTenant(final String tenant) {
+		this.tenant = StringUtils.getTrimmedOrNullValue(tenant);
+	}
+
+	@XmlElement
+	public String getChangedby() {
+		return this.changedby;
+	}
+
+	public void setChangedby(final String changedby) {
+		this.changedby = StringUtils.getTrimmedOrNullValue(changedby);
+	}
+
+	@XmlElement
+	@XmlJavaTypeAdapter(SqlTimestampAdapter.class)
+	public Timestamp getChangedon() {
+		return this.changedon;
+	}
+
+	public void setChangedon(final Timestamp changedon) {
+		this.changedon = changedon;
+	}
+
+	@XmlElement
+	public String getCreatedby() {
+		return this.createdby;
+	}
+
+	public void setCreatedby(final String createdby) {
+		this.createdby = StringUtils.getTrimmedOrNullValue(createdby);
+	}
+
+	@XmlElement
+	@XmlJavaTypeAdapter(SqlTimestampAdapter.class)
+	public Timestamp getCreatedon() {
+		return this.createdon;
+	}
+
+	public void setCreatedon(final Timestamp createdon) {
+		this.createdon = createdon;
+	}
+
+	// Excluded from XML to avoid a cycle through the owning property.
+	@XmlTransient
+	public EquipmentRequirementProperty getEquipmentRequirementProperty() {
+		return this.equipmentRequirementProperty;
+	}
+
+	public void setEquipmentRequirementProperty(EquipmentRequirementProperty equipmentRequirementProperty) {
+		this.equipmentRequirementProperty = equipmentRequirementProperty;
+	}
+
+	// A blank identifier is stored as null and surrounding whitespace is dropped.
+	public void setValue(String value) {
+		this.value = StringUtils.getTrimmedOrNullValue(value);
+	}
+
+	@XmlElement
+	public String getValue() {
+		return this.value;
+	}
+
+	// Clears the back reference before removal; the owning property's collections are not updated
+	// here.
+	@PreRemove
+	public void preRemove() {
+		this.setEquipmentRequirementProperty(null);
+	}
+}

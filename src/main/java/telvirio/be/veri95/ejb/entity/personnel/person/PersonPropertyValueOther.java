@@ -1,0 +1,233 @@
+package telvirio.be.veri95.ejb.entity.personnel.person;
+
+import telvirio.be.veri95.ejb.entity.IEntityPropertyValue;
+import telvirio.be.veri95.ejb.entity.common.SqlTimestampAdapter;
+import telvirio.be.veri95.ejb.utils.StringUtils;
+
+import java.sql.Timestamp;
+
+import javax.persistence.CascadeType;
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.FetchType;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.JoinColumn;
+import javax.persistence.Lob;
+import javax.persistence.ManyToOne;
+import javax.persistence.NamedQueries;
+import javax.persistence.NamedQuery;
+import javax.persistence.PreRemove;
+import javax.persistence.Table;
+import javax.persistence.TableGenerator;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlTransient;
+import javax.xml.bind.annotation.adapters.NormalizedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * The Class PersonPropertyValueOther.
+ */
+@Entity
+@Table(name = "V95_PERS_PV_OT")
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+
+@NamedQueries({
+    // Looks up one value row by its owning property, its own UIID and its tenant together, so a
+    // match needs all three.
+    @NamedQuery(name = "PersonPropertyValueOther.getPersonPropertyValueOtherByPersonProperty", query = "SELECT mdpv FROM PersonPropertyValueOther mdpv WHERE  mdpv.personProperty  =:PersonProperty AND mdpv.uiid =:PropertyValueOtherUIID AND mdpv.tenant =:Tenant")
+})
+public class PersonPropertyValueOther implements IEntityPropertyValue {
+
+    private static final long serialVersionUID = 1L;
+    // Shares the V95_MAID_GN id table with the other value entities, each under its own generator
+    // name; ids are reserved ten at a time.
+    @Id
+    @GeneratedValue(strategy = GenerationType.TABLE, generator = "IdGeneratorPersonPropertyValueOther")
+    @TableGenerator(name = "IdGeneratorPersonPropertyValueOther", table = "V95_MAID_GN", initialValue = 1, allocationSize = 10, pkColumnName = "BEAN", valueColumnName = "MAXUIID")
+    @Column(name = "UIID", nullable = false)
+    private long uiid;
+    // Not updatable: the tenant is written only on insert, so it must be set before the first
+    // persist.
+    @Column(name = "TENANT", updatable = false, length = 50)
+    private String tenant;
+    @Column(name = "CHANGEDBY", nullable = true, length = 255)
+    private String changedby;
+    @Column(name = "CHANGEDON")
+    private Timestamp changedon;
+    @Column(name = "CREATEDBY", nullable = true, length = 255)
+    private String createdby;
+    @Column(name = "CREATEDON")
+    private Timestamp createdon;
+    // At most 20 characters; a longer type name does not fit the column.
+    @Column(name = "DATA_TYPE", nullable = true, length = 20)
+    private String dataType;
+    @Column(name = "UNIT", nullable = true, length = 50)
+    private String unitCode;
+    // Mapped as a large object, so the value has no length limit here, unlike the other string
+    // columns.
+    @Lob
+    @Column(name = "VAL")
+    private String value;
+    @ManyToOne(cascade = CascadeType.REFRESH, fetch = FetchType.EAGER)
+    @JoinColumn(name = "PR_UIID")
+    private PersonProperty personProperty;
+
+    // Detaches the owning property just before removal; only REFRESH cascades, so the property
+    // itself is left in place.
+    @PreRemove
+    public void preRemove() {
+        setPersonProperty(null);
+    }
+
+    /**
+     * Instruments the UIID.
+     *
+     * @return the UIID
+     */
+    @Override
+    @XmlElement
+    public long getUiid() {
+        return this.uiid;
+    }
+
+    public void setUiid(long uiid) {
+        this.uiid = uiid;
+    }
+
+    /**
+     * Instruments the tenant id that this object belongs to.
+     *
+     * A tenant ID is a unique identifier assigned to every individual Tenant.
+     *
+     * @return the tenant ID
+     */
+    @XmlElement
+    public String getTenant() {
+        return this.tenant;
+    }
+
+    public void setTenant(String tenant) {
+        this.tenant = StringUtils.getTrimmedOrNullValue(tenant);
+    }
+
+    /**
+     * Instruments the last changed by.
+     *
+     * @return the changedby
+     */
+    @XmlElement
+    public String getChangedby() {
+        return this.changedby;
+    }
+
+    public void setChangedby(String changedby) {
+        this.changedby = StringUtils.getTrimmedOrNullValue(changedby);
+    }
+
+    /**
+     * Instruments the last changed time stamp.
+     *
+     * @return the changedon
+     */
+    @XmlElement
+    @XmlJavaTypeAdapter(SqlTimestampAdapter.class)
+    public Timestamp getChangedon() {
+        return this.changedon;
+    }
+
+    public void setChangedon(Timestamp changedon) {
+        this.changedon = changedon;
+    }
+
+    /**
+     * Instruments the created by.
+     *
+     * @return the createdby
+     */
+    @XmlElement
+    public String getCreatedby() {
+        return this.createdby;
+    }
+
+    public void setCreatedby(String createdby) {
+        this.createdby = StringUtils.getTrimmedOrNullValue(createdby);
+    }
+
+    /**
+     * Instruments the created time stamp.
+     *
+     * @return the createdon
+     */
+    @XmlElement
+    @XmlJavaTypeAdapter(SqlTimestampAdapter.class)
+    public Timestamp getCreatedon() {
+        return this.createdon;
+    }
+
+    public void setCreatedon(Timestamp createdon) {
+        this.createdon = createdon;
+    }
+
+    /**
+     * Instruments the dataType.
+     *
+     * @return the dataType
+     */
+    @XmlElement
+    public String getDataType() {
+        return this.dataType;
+    }
+
+    public void setDataType(String dataType) {
+        this.dataType = StringUtils.getTrimmedOrNullValue(dataType);
+    }
+
+    /**
+     * Instruments the unitCode.
+     *
+     * @return the unitCode
+     */
+    @XmlElement
+    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)@XmlSchemaType(name = "normalizedString")
+    public String getUnitCode() {
+        return this.unitCode;
+    }
+
+    public void setUnitCode(String unitCode) {
+        this.unitCode = StringUtils.getTrimmedOrNullValue(unitCode);
+    }
+
+    // The value is trimmed before storing, so leading and trailing whitespace is never kept in the
+    // large object.
+    public void setValue(String value) {
+        this.value = StringUtils.getTrimmedOrNullValue(value);
+    }
+
+    /**
+     * Instruments the value.
+     *
+     * @return the value
+     */
+    @XmlElement
+    public String getValue() {
+        return this.value;
+    }
+
+
+    // Excluded from the XML so the owning property is not written inside each value.
+    @XmlTransient
+    public PersonProperty getPersonProperty() {
+        return this.personProperty;
+    }
+
+    public void setPersonProperty(PersonProperty personProperty) {
+        this.personProperty = personProperty;
+    }
+}

@@ -1,0 +1,207 @@
+package telvirio.be.veri95.ejb.entity.physicalAsset.physicalAsset;
+
+import telvirio.be.veri95.ejb.entity.IEntityPropertyValue;
+import telvirio.be.veri95.ejb.entity.common.SqlTimestampAdapter;
+import telvirio.be.veri95.ejb.utils.StringUtils;
+
+import java.sql.Timestamp;
+
+import javax.persistence.CascadeType;
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.FetchType;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
+import javax.persistence.NamedQueries;
+import javax.persistence.NamedQuery;
+import javax.persistence.PreRemove;
+import javax.persistence.Table;
+import javax.persistence.TableGenerator;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlTransient;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * Persistent value of the indicator kind attached to a PhysicalAssetProperty, stored in
+ * V95_PHAS_PV_IN. The named query matches on owning property, uiid and tenant together.
+ */
+@Entity
+@Table(name = "V95_PHAS_PV_IN")
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+@NamedQueries({ @NamedQuery(name = "PhysicalAssetPropertyValueIndicator.getPhysicalAssetPropertyValueIndicatorByPhysicalAssetProperty", query = "SELECT mdpv FROM PhysicalAssetPropertyValueIndicator mdpv WHERE  mdpv.physicalAssetProperty  =:PhysicalAssetProperty AND mdpv.uiid =:PropertyValueIndicatorUIID AND mdpv.tenant =:Tenant") })
+public class PhysicalAssetPropertyValueIndicator implements IEntityPropertyValue {
+    private static final long serialVersionUID = 1L;
+    // Ids are drawn from the shared table V95_MAID_GN in blocks of 10 under this generator's own
+    // row, so gaps are possible.
+    @Id
+    @GeneratedValue(strategy = GenerationType.TABLE, generator = "IdGeneratorPhysicalAssetPropertyValueIndicator")
+    @TableGenerator(name = "IdGeneratorPhysicalAssetPropertyValueIndicator", table = "V95_MAID_GN", initialValue = 1, allocationSize = 10, pkColumnName = "BEAN", valueColumnName = "MAXUIID")
+    @Column(name = "UIID", nullable = false)
+    private long uiid;
+
+    // Set on insert only; later changes to the tenant are not written.
+    @Column(name = "TENANT", updatable = false, length = 50)
+    private String tenant;
+
+    @Column(name = "CHANGEDBY", nullable = true, length = 255)
+    private String changedby;
+
+    @Column(name = "CHANGEDON")
+    private Timestamp changedon;
+
+    @Column(name = "CREATEDBY", nullable = true, length = 255)
+    private String createdby;
+
+    @Column(name = "CREATEDON")
+    private Timestamp createdon;
+
+    // The column holds a single character, so after trimming the value must be at most one
+    // character long. For example, " Y " is stored as "Y", while "YES" does not fit the column.
+    @Column(name = "VAL", nullable = true, length = 1)
+    private String value;
+
+    // Only refresh cascades, so deleting this value does not delete the property.
+    @ManyToOne(cascade = CascadeType.REFRESH, fetch = FetchType.EAGER)
+    @JoinColumn(name = "PR_UIID")
+    private PhysicalAssetProperty physicalAssetProperty;
+
+    // Clears the link to the owning property just before this value is deleted.
+    @PreRemove
+    public void preRemove() {
+        this.setPhysicalAssetProperty(null);
+    }
+
+    /**
+     * @return the uiid
+     */
+    @Override
+    @XmlElement
+    public long getUiid() {
+        return this.uiid;
+    }
+
+    /**
+     * @param uiid the uiid to set
+     */
+    public void setUiid(final long uiid) {
+        this.uiid = uiid;
+    }
+
+    /**
+     * @return the tenant
+     */
+    @XmlElement
+    public String getTenant() {
+        return this.tenant;
+    }
+
+    /**
+     * @param tenant the tenant to set
+     */
+    public void setTenant(final String tenant) {
+        // Surrounding blanks are trimmed and a blank argument is stored as null.
+        this.tenant = StringUtils.getTrimmedOrNullValue(tenant);
+    }
+
+    /**
+     * @return the changedby
+     */
+    @XmlElement
+    public String getChangedby() {
+        return this.changedby;
+    }
+
+    /**
+     * @param changedby the changedby to set
+     */
+    public void setChangedby(final String changedby) {
+        this.changedby = StringUtils.getTrimmedOrNullValue(changedby);
+    }
+
+    /**
+     * @return the changedon
+     */
+    @XmlElement
+    @XmlJavaTypeAdapter(SqlTimestampAdapter.class)
+    public Timestamp getChangedon() {
+        return this.changedon;
+    }
+
+    /**
+     * @param changedon the changedon to set
+     */
+    public void setChangedon(final Timestamp changedon) {
+        this.changedon = changedon;
+    }
+
+    /**
+     * @return the createdby
+     */
+    @XmlElement
+    public String getCreatedby() {
+        return this.createdby;
+    }
+
+    /**
+     * @param createdby the createdby to set
+     */
+    public void setCreatedby(final String createdby) {
+        this.createdby = StringUtils.getTrimmedOrNullValue(createdby);
+    }
+
+    /**
+     * @return the createdon
+     */
+    @XmlElement
+    @XmlJavaTypeAdapter(SqlTimestampAdapter.class)
+    public Timestamp getCreatedon() {
+        return this.createdon;
+    }
+
+    /**
+     * @param createdon the createdon to set
+     */
+    public void setCreatedon(final Timestamp createdon) {
+        this.createdon = createdon;
+    }
+
+    /**
+     * @return the physicalAssetProperty
+     */
+    @XmlTransient
+    public PhysicalAssetProperty getPhysicalAssetProperty() {
+        return this.physicalAssetProperty;
+    }
+
+    /**
+     * @param physicalAssetProperty the physicalAssetProperty to set
+     */
+    public void setPhysicalAssetProperty(final PhysicalAssetProperty physicalAssetProperty) {
+        this.physicalAssetProperty = physicalAssetProperty;
+    }
+
+    /**
+     * @param value the value to set
+     */
+    public void setValue(final String value) {
+        // Trimmed before storing, which lets a padded one-character value fit the one-character
+        // column; a blank value becomes null.
+        this.value = StringUtils.getTrimmedOrNullValue(value);
+    }
+
+    /**
+     * @return the value
+     */
+    @XmlElement
+    public String getValue() {
+        return this.value;
+    }
+
+}

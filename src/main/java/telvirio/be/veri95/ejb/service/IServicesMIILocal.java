@@ -1,0 +1,9 @@
+package telvirio.be.veri95.ejb.service;
+
+/**
+ * Subinterface for all the MII services (call from the Web Services).
+ * 
+ */
+public interface IServicesMIILocal {
+	// Marker interface
+}

@@ -1,0 +1,1370 @@
+package telvirio.be.veri95.ejb.service.archiving;
+
+import telvirio.be.veri95.ejb.entity.IEntity;
+import telvirio.be.veri95.ejb.entity.common.HierarchyScope;
+import telvirio.be.veri95.ejb.entity.customizing.AssemblyRelationship;
+import telvirio.be.veri95.ejb.entity.customizing.AssemblyType;
+import telvirio.be.veri95.ejb.entity.customizing.CapabilityType;
+import telvirio.be.veri95.ejb.entity.customizing.Country;
+import telvirio.be.veri95.ejb.entity.customizing.Currency;
+import telvirio.be.veri95.ejb.entity.customizing.DependencyType;
+import telvirio.be.veri95.ejb.entity.customizing.EquipmentLevel;
+import telvirio.be.veri95.ejb.entity.customizing.EquipmentUseType;
+import telvirio.be.veri95.ejb.entity.customizing.GeneralCustomizing;
+import telvirio.be.veri95.ejb.entity.customizing.Language;
+import telvirio.be.veri95.ejb.entity.customizing.MaterialUseType;
+import telvirio.be.veri95.ejb.entity.customizing.Mime;
+import telvirio.be.veri95.ejb.entity.customizing.ObjectBehaviorOnUpdate;
+import telvirio.be.veri95.ejb.entity.customizing.OperationsType;
+import telvirio.be.veri95.ejb.entity.customizing.PerformanceStateType;
+import telvirio.be.veri95.ejb.entity.customizing.PersonnelUseType;
+import telvirio.be.veri95.ejb.entity.customizing.PhysicalAssetUseType;
+import telvirio.be.veri95.ejb.entity.customizing.RequestStateType;
+import telvirio.be.veri95.ejb.entity.customizing.RequiredByRequestedSegmentResponseType;
+import telvirio.be.veri95.ejb.entity.customizing.ResourceReferenceType;
+import telvirio.be.veri95.ejb.entity.customizing.ResponseStateType;
+import telvirio.be.veri95.ejb.entity.customizing.ScheduleStateType;
+import telvirio.be.veri95.ejb.entity.customizing.SegmentStateType;
+import telvirio.be.veri95.ejb.entity.customizing.UOM;
+import telvirio.be.veri95.ejb.entity.customizing.UOMConversion;
+import telvirio.be.veri95.ejb.entity.customizing.UseType;
+import telvirio.be.veri95.ejb.entity.equipment.equipment.Equipment;
+import telvirio.be.veri95.ejb.entity.equipment.equipment.EquipmentAssetMapping;
+import telvirio.be.veri95.ejb.entity.equipment.equipment.EquipmentDescription;
+import telvirio.be.veri95.ejb.entity.equipment.equipment.EquipmentProperty;
+import telvirio.be.veri95.ejb.entity.equipment.equipment.EquipmentPropertyDescription;
+import telvirio.be.veri95.ejb.entity.equipment.equipment.EquipmentPropertyValueAmount;
+import telvirio.be.veri95.ejb.entity.equipment.equipment.EquipmentPropertyValueBinaryObject;
+import telvirio.be.veri95.ejb.entity.equipment.equipment.EquipmentPropertyValueCode;
+import telvirio.be.veri95.ejb.entity.equipment.equipment.EquipmentPropertyValueDateTime;
+import telvirio.be.veri95.ejb.entity.equipment.equipment.EquipmentPropertyValueIdentifier;
+import telvirio.be.veri95.ejb.entity.equipment.equipment.EquipmentPropertyValueIndicator;
+import telvirio.be.veri95.ejb.entity.equipment.equipment.EquipmentPropertyValueMeasure;
+import telvirio.be.veri95.ejb.entity.equipment.equipment.EquipmentPropertyValueNumeric;
+import telvirio.be.veri95.ejb.entity.equipment.equipment.EquipmentPropertyValueOther;
+import telvirio.be.veri95.ejb.entity.equipment.equipment.EquipmentPropertyValueQuantity;
+import telvirio.be.veri95.ejb.entity.equipment.equipment.EquipmentPropertyValueText;
+import telvirio.be.veri95.ejb.entity.equipment.equipmentCapabilityTest.EquipmentCapabilityTestResult;
+import telvirio.be.veri95.ejb.entity.equipment.equipmentCapabilityTest.EquipmentCapabilityTestResultDescription;
+import telvirio.be.veri95.ejb.entity.equipment.equipmentCapabilityTest.EquipmentCapabilityTestResultValueAmount;
+import telvirio.be.veri95.ejb.entity.equipment.equipmentCapabilityTest.EquipmentCapabilityTestResultValueBinaryObject;
+import telvirio.be.veri95.ejb.entity.equipment.equipmentCapabilityTest.EquipmentCapabilityTestResultValueCode;
+import telvirio.be.veri95.ejb.entity.equipment.equipmentCapabilityTest.EquipmentCapabilityTestResultValueDateTime;
+import telvirio.be.veri95.ejb.entity.equipment.equipmentCapabilityTest.EquipmentCapabilityTestResultValueIdentifier;
+import telvirio.be.veri95.ejb.entity.equipment.equipmentCapabilityTest.EquipmentCapabilityTestResultValueIndicator;
+import telvirio.be.veri95.ejb.entity.equipment.equipmentCapabilityTest.EquipmentCapabilityTestResultValueMeasure;
+import telvirio.be.veri95.ejb.entity.equipment.equipmentCapabilityTest.EquipmentCapabilityTestResultValueNumeric;
+import telvirio.be.veri95.ejb.entity.equipment.equipmentCapabilityTest.EquipmentCapabilityTestResultValueOther;
+import telvirio.be.veri95.ejb.entity.equipment.equipmentCapabilityTest.EquipmentCapabilityTestResultValueQuantity;
+import telvirio.be.veri95.ejb.entity.equipment.equipmentCapabilityTest.EquipmentCapabilityTestResultValueText;
+import telvirio.be.veri95.ejb.entity.equipment.equipmentCapabilityTest.EquipmentCapabilityTestSpecification;
+import telvirio.be.veri95.ejb.entity.equipment.equipmentCapabilityTest.EquipmentCapabilityTestSpecificationDescription;
+import telvirio.be.veri95.ejb.entity.equipment.equipmentClass.EquipmentClass;
+import telvirio.be.veri95.ejb.entity.equipment.equipmentClass.EquipmentClassDescription;
+import telvirio.be.veri95.ejb.entity.equipment.equipmentClass.EquipmentClassProperty;
+import telvirio.be.veri95.ejb.entity.equipment.equipmentClass.EquipmentClassPropertyDescription;
+import telvirio.be.veri95.ejb.entity.equipment.equipmentClass.EquipmentClassPropertyValueAmount;
+import telvirio.be.veri95.ejb.entity.equipment.equipmentClass.EquipmentClassPropertyValueBinaryObject;
+import telvirio.be.veri95.ejb.entity.equipment.equipmentClass.EquipmentClassPropertyValueCode;
+import telvirio.be.veri95.ejb.entity.equipment.equipmentClass.EquipmentClassPropertyValueDateTime;
+import telvirio.be.veri95.ejb.entity.equipment.equipmentClass.EquipmentClassPropertyValueIdentifier;
+import telvirio.be.veri95.ejb.entity.equipment.equipmentClass.EquipmentClassPropertyValueIndicator;
+import telvirio.be.veri95.ejb.entity.equipment.equipmentClass.EquipmentClassPropertyValueMeasure;
+import telvirio.be.veri95.ejb.entity.equipment.equipmentClass.EquipmentClassPropertyValueNumeric;
+import telvirio.be.veri95.ejb.entity.equipment.equipmentClass.EquipmentClassPropertyValueOther;
+import telvirio.be.veri95.ejb.entity.equipment.equipmentClass.EquipmentClassPropertyValueQuantity;
+import telvirio.be.veri95.ejb.entity.equipment.equipmentClass.EquipmentClassPropertyValueText;
+import telvirio.be.veri95.ejb.entity.material.materialClass.MaterialClass;
+import telvirio.be.veri95.ejb.entity.material.materialClass.MaterialClassDescription;
+import telvirio.be.veri95.ejb.entity.material.materialClass.MaterialClassProperty;
+import telvirio.be.veri95.ejb.entity.material.materialClass.MaterialClassPropertyDescription;
+import telvirio.be.veri95.ejb.entity.material.materialClass.MaterialClassPropertyValueAmount;
+import telvirio.be.veri95.ejb.entity.material.materialClass.MaterialClassPropertyValueBinaryObject;
+import telvirio.be.veri95.ejb.entity.material.materialClass.MaterialClassPropertyValueCode;
+import telvirio.be.veri95.ejb.entity.material.materialClass.MaterialClassPropertyValueDateTime;
+import telvirio.be.veri95.ejb.entity.material.materialClass.MaterialClassPropertyValueIdentifier;
+import telvirio.be.veri95.ejb.entity.material.materialClass.MaterialClassPropertyValueIndicator;
+import telvirio.be.veri95.ejb.entity.material.materialClass.MaterialClassPropertyValueMeasure;
+import telvirio.be.veri95.ejb.entity.material.materialClass.MaterialClassPropertyValueNumeric;
+import telvirio.be.veri95.ejb.entity.material.materialClass.MaterialClassPropertyValueOther;
+import telvirio.be.veri95.ejb.entity.material.materialClass.MaterialClassPropertyValueQuantity;
+import telvirio.be.veri95.ejb.entity.material.materialClass.MaterialClassPropertyValueText;
+import telvirio.be.veri95.ejb.entity.material.materialDefinition.MaterialDefinition;
+import telvirio.be.veri95.ejb.entity.material.materialDefinition.MaterialDefinitionDescription;
+import telvirio.be.veri95.ejb.entity.material.materialDefinition.MaterialDefinitionProperty;
+import telvirio.be.veri95.ejb.entity.material.materialDefinition.MaterialDefinitionPropertyDescription;
+import telvirio.be.veri95.ejb.entity.material.materialDefinition.MaterialDefinitionPropertyValueAmount;
+import telvirio.be.veri95.ejb.entity.material.materialDefinition.MaterialDefinitionPropertyValueBinaryObject;
+import telvirio.be.veri95.ejb.entity.material.materialDefinition.MaterialDefinitionPropertyValueCode;
+import telvirio.be.veri95.ejb.entity.material.materialDefinition.MaterialDefinitionPropertyValueDateTime;
+import telvirio.be.veri95.ejb.entity.material.materialDefinition.MaterialDefinitionPropertyValueIdentifier;
+import telvirio.be.veri95.ejb.entity.material.materialDefinition.MaterialDefinitionPropertyValueIndicator;
+import telvirio.be.veri95.ejb.entity.material.materialDefinition.MaterialDefinitionPropertyValueMeasure;
+import telvirio.be.veri95.ejb.entity.material.materialDefinition.MaterialDefinitionPropertyValueNumeric;
+import telvirio.be.veri95.ejb.entity.material.materialDefinition.MaterialDefinitionPropertyValueOther;
+import telvirio.be.veri95.ejb.entity.material.materialDefinition.MaterialDefinitionPropertyValueQuantity;
+import telvirio.be.veri95.ejb.entity.material.materialDefinition.MaterialDefinitionPropertyValueText;
+import telvirio.be.veri95.ejb.entity.material.materialLot.MaterialLot;
+import telvirio.be.veri95.ejb.entity.material.materialLot.MaterialLotDescription;
+import telvirio.be.veri95.ejb.entity.material.materialLot.MaterialLotProperty;
+import telvirio.be.veri95.ejb.entity.material.materialLot.MaterialLotPropertyDescription;
+import telvirio.be.veri95.ejb.entity.material.materialLot.MaterialLotPropertyValueAmount;
+import telvirio.be.veri95.ejb.entity.material.materialLot.MaterialLotPropertyValueBinaryObject;
+import telvirio.be.veri95.ejb.entity.material.materialLot.MaterialLotPropertyValueCode;
+import telvirio.be.veri95.ejb.entity.material.materialLot.MaterialLotPropertyValueDateTime;
+import telvirio.be.veri95.ejb.entity.material.materialLot.MaterialLotPropertyValueIdentifier;
+import telvirio.be.veri95.ejb.entity.material.materialLot.MaterialLotPropertyValueIndicator;
+import telvirio.be.veri95.ejb.entity.material.materialLot.MaterialLotPropertyValueMeasure;
+import telvirio.be.veri95.ejb.entity.material.materialLot.MaterialLotPropertyValueNumeric;
+import telvirio.be.veri95.ejb.entity.material.materialLot.MaterialLotPropertyValueOther;
+import telvirio.be.veri95.ejb.entity.material.materialLot.MaterialLotPropertyValueQuantity;
+import telvirio.be.veri95.ejb.entity.material.materialLot.MaterialLotPropertyValueText;
+import telvirio.be.veri95.ejb.entity.material.materialLot.MaterialSubLot;
+import telvirio.be.veri95.ejb.entity.material.materialLot.MaterialSubLotDescription;
+import telvirio.be.veri95.ejb.entity.material.materialTest.MaterialTestResult;
+import telvirio.be.veri95.ejb.entity.material.materialTest.MaterialTestResultDescription;
+import telvirio.be.veri95.ejb.entity.material.materialTest.MaterialTestResultValueAmount;
+import telvirio.be.veri95.ejb.entity.material.materialTest.MaterialTestResultValueBinaryObject;
+import telvirio.be.veri95.ejb.entity.material.materialTest.MaterialTestResultValueCode;
+import telvirio.be.veri95.ejb.entity.material.materialTest.MaterialTestResultValueDateTime;
+import telvirio.be.veri95.ejb.entity.material.materialTest.MaterialTestResultValueIdentifier;
+import telvirio.be.veri95.ejb.entity.material.materialTest.MaterialTestResultValueIndicator;
+import telvirio.be.veri95.ejb.entity.material.materialTest.MaterialTestResultValueMeasure;
+import telvirio.be.veri95.ejb.entity.material.materialTest.MaterialTestResultValueNumeric;
+import telvirio.be.veri95.ejb.entity.material.materialTest.MaterialTestResultValueOther;
+import telvirio.be.veri95.ejb.entity.material.materialTest.MaterialTestResultValueQuantity;
+import telvirio.be.veri95.ejb.entity.material.materialTest.MaterialTestResultValueText;
+import telvirio.be.veri95.ejb.entity.material.materialTest.MaterialTestSpecification;
+import telvirio.be.veri95.ejb.entity.material.materialTest.MaterialTestSpecificationDescription;
+import telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.EquipmentCapability;
+import telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.EquipmentCapabilityDescription;
+import telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.EquipmentCapabilityProperty;
+import telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.EquipmentCapabilityPropertyDescription;
+import telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.EquipmentCapabilityPropertyValueAmount;
+import telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.EquipmentCapabilityPropertyValueBinaryObject;
+import telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.EquipmentCapabilityPropertyValueCode;
+import telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.EquipmentCapabilityPropertyValueDateTime;
+import telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.EquipmentCapabilityPropertyValueIdentifier;
+import telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.EquipmentCapabilityPropertyValueIndicator;
+import telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.EquipmentCapabilityPropertyValueMeasure;
+import telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.EquipmentCapabilityPropertyValueNumeric;
+import telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.EquipmentCapabilityPropertyValueOther;
+import telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.EquipmentCapabilityPropertyValueQuantity;
+import telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.EquipmentCapabilityPropertyValueText;
+import telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.MaterialCapability;
+import telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.MaterialCapabilityDescription;
+import telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.MaterialCapabilityProperty;
+import telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.MaterialCapabilityPropertyDescription;
+import telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.MaterialCapabilityPropertyValueAmount;
+import telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.MaterialCapabilityPropertyValueBinaryObject;
+import telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.MaterialCapabilityPropertyValueCode;
+import telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.MaterialCapabilityPropertyValueDateTime;
+import telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.MaterialCapabilityPropertyValueIdentifier;
+import telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.MaterialCapabilityPropertyValueIndicator;
+import telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.MaterialCapabilityPropertyValueMeasure;
+import telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.MaterialCapabilityPropertyValueNumeric;
+import telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.MaterialCapabilityPropertyValueOther;
+import telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.MaterialCapabilityPropertyValueQuantity;
+import telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.MaterialCapabilityPropertyValueText;
+import telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.OperationsCapability;
+import telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.OperationsCapabilityDescription;
+import telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.PersonnelCapability;
+import telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.PersonnelCapabilityDescription;
+import telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.PersonnelCapabilityProperty;
+import telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.PersonnelCapabilityPropertyDescription;
+import telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.PersonnelCapabilityPropertyValueAmount;
+import telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.PersonnelCapabilityPropertyValueBinaryObject;
+import telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.PersonnelCapabilityPropertyValueCode;
+import telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.PersonnelCapabilityPropertyValueDateTime;
+import telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.PersonnelCapabilityPropertyValueIdentifier;
+import telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.PersonnelCapabilityPropertyValueIndicator;
+import telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.PersonnelCapabilityPropertyValueMeasure;
+import telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.PersonnelCapabilityPropertyValueNumeric;
+import telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.PersonnelCapabilityPropertyValueOther;
+import telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.PersonnelCapabilityPropertyValueQuantity;
+import telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.PersonnelCapabilityPropertyValueText;
+import telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.PhysicalAssetCapability;
+import telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.PhysicalAssetCapabilityDescription;
+import telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.PhysicalAssetCapabilityProperty;
+import telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.PhysicalAssetCapabilityPropertyDescription;
+import telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.PhysicalAssetCapabilityPropertyValueAmount;
+import telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.PhysicalAssetCapabilityPropertyValueBinaryObject;
+import telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.PhysicalAssetCapabilityPropertyValueCode;
+import telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.PhysicalAssetCapabilityPropertyValueDateTime;
+import telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.PhysicalAssetCapabilityPropertyValueIdentifier;
+import telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.PhysicalAssetCapabilityPropertyValueIndicator;
+import telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.PhysicalAssetCapabilityPropertyValueMeasure;
+import telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.PhysicalAssetCapabilityPropertyValueNumeric;
+import telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.PhysicalAssetCapabilityPropertyValueOther;
+import telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.PhysicalAssetCapabilityPropertyValueQuantity;
+import telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.PhysicalAssetCapabilityPropertyValueText;
+import telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.ProcessSegmentCapability;
+import telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.ProcessSegmentCapabilityDescription;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.EquipmentSpecification;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.EquipmentSpecificationDescription;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.EquipmentSpecificationProperty;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.EquipmentSpecificationPropertyDescription;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.EquipmentSpecificationPropertyValueAmount;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.EquipmentSpecificationPropertyValueBinaryObject;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.EquipmentSpecificationPropertyValueCode;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.EquipmentSpecificationPropertyValueDateTime;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.EquipmentSpecificationPropertyValueIdentifier;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.EquipmentSpecificationPropertyValueIndicator;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.EquipmentSpecificationPropertyValueMeasure;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.EquipmentSpecificationPropertyValueNumeric;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.EquipmentSpecificationPropertyValueOther;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.EquipmentSpecificationPropertyValueQuantity;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.EquipmentSpecificationPropertyValueText;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.MaterialSpecification;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.MaterialSpecificationDescription;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.MaterialSpecificationProperty;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.MaterialSpecificationPropertyDescription;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.MaterialSpecificationPropertyValueAmount;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.MaterialSpecificationPropertyValueBinaryObject;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.MaterialSpecificationPropertyValueCode;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.MaterialSpecificationPropertyValueDateTime;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.MaterialSpecificationPropertyValueIdentifier;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.MaterialSpecificationPropertyValueIndicator;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.MaterialSpecificationPropertyValueMeasure;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.MaterialSpecificationPropertyValueNumeric;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.MaterialSpecificationPropertyValueOther;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.MaterialSpecificationPropertyValueQuantity;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.MaterialSpecificationPropertyValueText;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.OperationsDefinition;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.OperationsDefinitionDescription;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.OperationsMaterialBill;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.OperationsMaterialBillDescription;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.OperationsMaterialBillItem;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.OperationsSegment;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.OperationsSegmentDependency;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.OperationsSegmentDependencyDescription;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.OperationsSegmentDescription;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.ParameterSpecification;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.ParameterSpecificationDescription;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.PersonnelSpecification;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.PersonnelSpecificationDescription;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.PersonnelSpecificationProperty;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.PersonnelSpecificationPropertyDescription;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.PersonnelSpecificationPropertyValueAmount;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.PersonnelSpecificationPropertyValueBinaryObject;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.PersonnelSpecificationPropertyValueCode;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.PersonnelSpecificationPropertyValueDateTime;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.PersonnelSpecificationPropertyValueIdentifier;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.PersonnelSpecificationPropertyValueIndicator;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.PersonnelSpecificationPropertyValueMeasure;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.PersonnelSpecificationPropertyValueNumeric;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.PersonnelSpecificationPropertyValueOther;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.PersonnelSpecificationPropertyValueQuantity;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.PersonnelSpecificationPropertyValueText;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.PhysicalAssetSpecification;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.PhysicalAssetSpecificationDescription;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.PhysicalAssetSpecificationProperty;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.PhysicalAssetSpecificationPropertyDescription;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.PhysicalAssetSpecificationPropertyValueAmount;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.PhysicalAssetSpecificationPropertyValueBinaryObject;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.PhysicalAssetSpecificationPropertyValueCode;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.PhysicalAssetSpecificationPropertyValueDateTime;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.PhysicalAssetSpecificationPropertyValueIdentifier;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.PhysicalAssetSpecificationPropertyValueIndicator;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.PhysicalAssetSpecificationPropertyValueMeasure;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.PhysicalAssetSpecificationPropertyValueNumeric;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.PhysicalAssetSpecificationPropertyValueOther;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.PhysicalAssetSpecificationPropertyValueQuantity;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.PhysicalAssetSpecificationPropertyValueText;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.EquipmentActual;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.EquipmentActualDescription;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.EquipmentActualProperty;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.EquipmentActualPropertyDescription;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.EquipmentActualPropertyValueAmount;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.EquipmentActualPropertyValueBinaryObject;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.EquipmentActualPropertyValueCode;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.EquipmentActualPropertyValueDateTime;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.EquipmentActualPropertyValueIdentifier;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.EquipmentActualPropertyValueIndicator;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.EquipmentActualPropertyValueMeasure;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.EquipmentActualPropertyValueNumeric;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.EquipmentActualPropertyValueOther;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.EquipmentActualPropertyValueQuantity;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.EquipmentActualPropertyValueText;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.MaterialActual;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.MaterialActualDescription;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.MaterialActualProperty;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.MaterialActualPropertyDescription;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.MaterialActualPropertyValueAmount;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.MaterialActualPropertyValueBinaryObject;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.MaterialActualPropertyValueCode;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.MaterialActualPropertyValueDateTime;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.MaterialActualPropertyValueIdentifier;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.MaterialActualPropertyValueIndicator;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.MaterialActualPropertyValueMeasure;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.MaterialActualPropertyValueNumeric;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.MaterialActualPropertyValueOther;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.MaterialActualPropertyValueQuantity;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.MaterialActualPropertyValueText;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.OperationsPerformance;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.OperationsPerformanceDescription;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.OperationsResponse;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.OperationsResponseDescription;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.PersonnelActual;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.PersonnelActualDescription;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.PersonnelActualProperty;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.PersonnelActualPropertyDescription;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.PersonnelActualPropertyValueAmount;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.PersonnelActualPropertyValueBinaryObject;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.PersonnelActualPropertyValueCode;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.PersonnelActualPropertyValueDateTime;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.PersonnelActualPropertyValueIdentifier;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.PersonnelActualPropertyValueIndicator;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.PersonnelActualPropertyValueMeasure;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.PersonnelActualPropertyValueNumeric;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.PersonnelActualPropertyValueOther;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.PersonnelActualPropertyValueQuantity;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.PersonnelActualPropertyValueText;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.PhysicalAssetActual;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.PhysicalAssetActualDescription;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.PhysicalAssetActualProperty;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.PhysicalAssetActualPropertyDescription;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.PhysicalAssetActualPropertyValueAmount;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.PhysicalAssetActualPropertyValueBinaryObject;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.PhysicalAssetActualPropertyValueCode;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.PhysicalAssetActualPropertyValueDateTime;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.PhysicalAssetActualPropertyValueIdentifier;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.PhysicalAssetActualPropertyValueIndicator;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.PhysicalAssetActualPropertyValueMeasure;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.PhysicalAssetActualPropertyValueNumeric;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.PhysicalAssetActualPropertyValueOther;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.PhysicalAssetActualPropertyValueQuantity;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.PhysicalAssetActualPropertyValueText;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.SegmentData;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.SegmentDataDescription;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.SegmentResponse;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.SegmentResponseDescription;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.EquipmentRequirement;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.EquipmentRequirementDescription;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.EquipmentRequirementProperty;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.EquipmentRequirementPropertyDescription;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.EquipmentRequirementPropertyValueAmount;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.EquipmentRequirementPropertyValueBinaryObject;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.EquipmentRequirementPropertyValueCode;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.EquipmentRequirementPropertyValueDateTime;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.EquipmentRequirementPropertyValueIdentifier;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.EquipmentRequirementPropertyValueIndicator;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.EquipmentRequirementPropertyValueMeasure;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.EquipmentRequirementPropertyValueNumeric;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.EquipmentRequirementPropertyValueOther;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.EquipmentRequirementPropertyValueQuantity;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.EquipmentRequirementPropertyValueText;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.MaterialRequirement;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.MaterialRequirementDescription;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.MaterialRequirementProperty;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.MaterialRequirementPropertyDescription;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.MaterialRequirementPropertyValueAmount;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.MaterialRequirementPropertyValueBinaryObject;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.MaterialRequirementPropertyValueCode;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.MaterialRequirementPropertyValueDateTime;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.MaterialRequirementPropertyValueIdentifier;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.MaterialRequirementPropertyValueIndicator;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.MaterialRequirementPropertyValueMeasure;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.MaterialRequirementPropertyValueNumeric;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.MaterialRequirementPropertyValueOther;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.MaterialRequirementPropertyValueQuantity;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.MaterialRequirementPropertyValueText;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.OperationsRequest;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.OperationsRequestDescription;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.OperationsSchedule;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.OperationsScheduleDescription;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.PersonnelRequirement;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.PersonnelRequirementDescription;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.PersonnelRequirementProperty;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.PersonnelRequirementPropertyDescription;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.PersonnelRequirementPropertyValueAmount;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.PersonnelRequirementPropertyValueBinaryObject;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.PersonnelRequirementPropertyValueCode;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.PersonnelRequirementPropertyValueDateTime;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.PersonnelRequirementPropertyValueIdentifier;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.PersonnelRequirementPropertyValueIndicator;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.PersonnelRequirementPropertyValueMeasure;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.PersonnelRequirementPropertyValueNumeric;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.PersonnelRequirementPropertyValueOther;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.PersonnelRequirementPropertyValueQuantity;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.PersonnelRequirementPropertyValueText;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.PhysicalAssetRequirement;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.PhysicalAssetRequirementDescription;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.PhysicalAssetRequirementProperty;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.PhysicalAssetRequirementPropertyDescription;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.PhysicalAssetRequirementPropertyValueAmount;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.PhysicalAssetRequirementPropertyValueBinaryObject;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.PhysicalAssetRequirementPropertyValueCode;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.PhysicalAssetRequirementPropertyValueDateTime;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.PhysicalAssetRequirementPropertyValueIdentifier;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.PhysicalAssetRequirementPropertyValueIndicator;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.PhysicalAssetRequirementPropertyValueMeasure;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.PhysicalAssetRequirementPropertyValueNumeric;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.PhysicalAssetRequirementPropertyValueOther;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.PhysicalAssetRequirementPropertyValueQuantity;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.PhysicalAssetRequirementPropertyValueText;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.RequestedSegmentResponse;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.RequestedSegmentResponseDescription;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.SegmentParameter;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.SegmentParameterDescription;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.SegmentRequirement;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.SegmentRequirementDescription;
+import telvirio.be.veri95.ejb.entity.personnel.person.Person;
+import telvirio.be.veri95.ejb.entity.personnel.person.PersonDescription;
+import telvirio.be.veri95.ejb.entity.personnel.person.PersonProperty;
+import telvirio.be.veri95.ejb.entity.personnel.person.PersonPropertyDescription;
+import telvirio.be.veri95.ejb.entity.personnel.person.PersonPropertyValueAmount;
+import telvirio.be.veri95.ejb.entity.personnel.person.PersonPropertyValueBinaryObject;
+import telvirio.be.veri95.ejb.entity.personnel.person.PersonPropertyValueCode;
+import telvirio.be.veri95.ejb.entity.personnel.person.PersonPropertyValueDateTime;
+import telvirio.be.veri95.ejb.entity.personnel.person.PersonPropertyValueIdentifier;
+import telvirio.be.veri95.ejb.entity.personnel.person.PersonPropertyValueIndicator;
+import telvirio.be.veri95.ejb.entity.personnel.person.PersonPropertyValueMeasure;
+import telvirio.be.veri95.ejb.entity.personnel.person.PersonPropertyValueNumeric;
+import telvirio.be.veri95.ejb.entity.personnel.person.PersonPropertyValueOther;
+import telvirio.be.veri95.ejb.entity.personnel.person.PersonPropertyValueQuantity;
+import telvirio.be.veri95.ejb.entity.personnel.person.PersonPropertyValueText;
+import telvirio.be.veri95.ejb.entity.personnel.personnelClass.PersonnelClass;
+import telvirio.be.veri95.ejb.entity.personnel.personnelClass.PersonnelClassDescription;
+import telvirio.be.veri95.ejb.entity.personnel.personnelClass.PersonnelClassProperty;
+import telvirio.be.veri95.ejb.entity.personnel.personnelClass.PersonnelClassPropertyDescription;
+import telvirio.be.veri95.ejb.entity.personnel.personnelClass.PersonnelClassPropertyValueAmount;
+import telvirio.be.veri95.ejb.entity.personnel.personnelClass.PersonnelClassPropertyValueBinaryObject;
+import telvirio.be.veri95.ejb.entity.personnel.personnelClass.PersonnelClassPropertyValueCode;
+import telvirio.be.veri95.ejb.entity.personnel.personnelClass.PersonnelClassPropertyValueDateTime;
+import telvirio.be.veri95.ejb.entity.personnel.personnelClass.PersonnelClassPropertyValueIdentifier;
+import telvirio.be.veri95.ejb.entity.personnel.personnelClass.PersonnelClassPropertyValueIndicator;
+import telvirio.be.veri95.ejb.entity.personnel.personnelClass.PersonnelClassPropertyValueMeasure;
+import telvirio.be.veri95.ejb.entity.personnel.personnelClass.PersonnelClassPropertyValueNumeric;
+import telvirio.be.veri95.ejb.entity.personnel.personnelClass.PersonnelClassPropertyValueOther;
+import telvirio.be.veri95.ejb.entity.personnel.personnelClass.PersonnelClassPropertyValueQuantity;
+import telvirio.be.veri95.ejb.entity.personnel.personnelClass.PersonnelClassPropertyValueText;
+import telvirio.be.veri95.ejb.entity.personnel.qualificationTest.QualificationTestResult;
+import telvirio.be.veri95.ejb.entity.personnel.qualificationTest.QualificationTestResultDescription;
+import telvirio.be.veri95.ejb.entity.personnel.qualificationTest.QualificationTestResultValueAmount;
+import telvirio.be.veri95.ejb.entity.personnel.qualificationTest.QualificationTestResultValueBinaryObject;
+import telvirio.be.veri95.ejb.entity.personnel.qualificationTest.QualificationTestResultValueCode;
+import telvirio.be.veri95.ejb.entity.personnel.qualificationTest.QualificationTestResultValueDateTime;
+import telvirio.be.veri95.ejb.entity.personnel.qualificationTest.QualificationTestResultValueIdentifier;
+import telvirio.be.veri95.ejb.entity.personnel.qualificationTest.QualificationTestResultValueIndicator;
+import telvirio.be.veri95.ejb.entity.personnel.qualificationTest.QualificationTestResultValueMeasure;
+import telvirio.be.veri95.ejb.entity.personnel.qualificationTest.QualificationTestResultValueNumeric;
+import telvirio.be.veri95.ejb.entity.personnel.qualificationTest.QualificationTestResultValueOther;
+import telvirio.be.veri95.ejb.entity.personnel.qualificationTest.QualificationTestResultValueQuantity;
+import telvirio.be.veri95.ejb.entity.personnel.qualificationTest.QualificationTestResultValueText;
+import telvirio.be.veri95.ejb.entity.personnel.qualificationTest.QualificationTestSpecification;
+import telvirio.be.veri95.ejb.entity.personnel.qualificationTest.QualificationTestSpecificationDescription;
+import telvirio.be.veri95.ejb.entity.physicalAsset.physicalAsset.PhysicalAsset;
+import telvirio.be.veri95.ejb.entity.physicalAsset.physicalAsset.PhysicalAssetDescription;
+import telvirio.be.veri95.ejb.entity.physicalAsset.physicalAsset.PhysicalAssetProperty;
+import telvirio.be.veri95.ejb.entity.physicalAsset.physicalAsset.PhysicalAssetPropertyDescription;
+import telvirio.be.veri95.ejb.entity.physicalAsset.physicalAsset.PhysicalAssetPropertyValueAmount;
+import telvirio.be.veri95.ejb.entity.physicalAsset.physicalAsset.PhysicalAssetPropertyValueBinaryObject;
+import telvirio.be.veri95.ejb.entity.physicalAsset.physicalAsset.PhysicalAssetPropertyValueCode;
+import telvirio.be.veri95.ejb.entity.physicalAsset.physicalAsset.PhysicalAssetPropertyValueDateTime;
+import telvirio.be.veri95.ejb.entity.physicalAsset.physicalAsset.PhysicalAssetPropertyValueIdentifier;
+import telvirio.be.veri95.ejb.entity.physicalAsset.physicalAsset.PhysicalAssetPropertyValueIndicator;
+import telvirio.be.veri95.ejb.entity.physicalAsset.physicalAsset.PhysicalAssetPropertyValueMeasure;
+import telvirio.be.veri95.ejb.entity.physicalAsset.physicalAsset.PhysicalAssetPropertyValueNumeric;
+import telvirio.be.veri95.ejb.entity.physicalAsset.physicalAsset.PhysicalAssetPropertyValueOther;
+import telvirio.be.veri95.ejb.entity.physicalAsset.physicalAsset.PhysicalAssetPropertyValueQuantity;
+import telvirio.be.veri95.ejb.entity.physicalAsset.physicalAsset.PhysicalAssetPropertyValueText;
+import telvirio.be.veri95.ejb.entity.physicalAsset.physicalAssetCapabilityTest.PhysicalAssetCapabilityTestResult;
+import telvirio.be.veri95.ejb.entity.physicalAsset.physicalAssetCapabilityTest.PhysicalAssetCapabilityTestResultDescription;
+import telvirio.be.veri95.ejb.entity.physicalAsset.physicalAssetCapabilityTest.PhysicalAssetCapabilityTestResultValueAmount;
+import telvirio.be.veri95.ejb.entity.physicalAsset.physicalAssetCapabilityTest.PhysicalAssetCapabilityTestResultValueBinaryObject;
+import telvirio.be.veri95.ejb.entity.physicalAsset.physicalAssetCapabilityTest.PhysicalAssetCapabilityTestResultValueCode;
+import telvirio.be.veri95.ejb.entity.physicalAsset.physicalAssetCapabilityTest.PhysicalAssetCapabilityTestResultValueDateTime;
+import telvirio.be.veri95.ejb.entity.physicalAsset.physicalAssetCapabilityTest.PhysicalAssetCapabilityTestResultValueIdentifier;
+import telvirio.be.veri95.ejb.entity.physicalAsset.physicalAssetCapabilityTest.PhysicalAssetCapabilityTestResultValueIndicator;
+import telvirio.be.veri95.ejb.entity.physicalAsset.physicalAssetCapabilityTest.PhysicalAssetCapabilityTestResultValueMeasure;
+import telvirio.be.veri95.ejb.entity.physicalAsset.physicalAssetCapabilityTest.PhysicalAssetCapabilityTestResultValueNumeric;
+import telvirio.be.veri95.ejb.entity.physicalAsset.physicalAssetCapabilityTest.PhysicalAssetCapabilityTestResultValueOther;
+import telvirio.be.veri95.ejb.entity.physicalAsset.physicalAssetCapabilityTest.PhysicalAssetCapabilityTestResultValueQuantity;
+import telvirio.be.veri95.ejb.entity.physicalAsset.physicalAssetCapabilityTest.PhysicalAssetCapabilityTestResultValueText;
+import telvirio.be.veri95.ejb.entity.physicalAsset.physicalAssetCapabilityTest.PhysicalAssetCapabilityTestSpecification;
+import telvirio.be.veri95.ejb.entity.physicalAsset.physicalAssetCapabilityTest.PhysicalAssetCapabilityTestSpecificationDescription;
+import telvirio.be.veri95.ejb.entity.physicalAsset.physicalAssetClass.PhysicalAssetClass;
+import telvirio.be.veri95.ejb.entity.physicalAsset.physicalAssetClass.PhysicalAssetClassDescription;
+import telvirio.be.veri95.ejb.entity.physicalAsset.physicalAssetClass.PhysicalAssetClassProperty;
+import telvirio.be.veri95.ejb.entity.physicalAsset.physicalAssetClass.PhysicalAssetClassPropertyDescription;
+import telvirio.be.veri95.ejb.entity.physicalAsset.physicalAssetClass.PhysicalAssetClassPropertyValueAmount;
+import telvirio.be.veri95.ejb.entity.physicalAsset.physicalAssetClass.PhysicalAssetClassPropertyValueBinaryObject;
+import telvirio.be.veri95.ejb.entity.physicalAsset.physicalAssetClass.PhysicalAssetClassPropertyValueCode;
+import telvirio.be.veri95.ejb.entity.physicalAsset.physicalAssetClass.PhysicalAssetClassPropertyValueDateTime;
+import telvirio.be.veri95.ejb.entity.physicalAsset.physicalAssetClass.PhysicalAssetClassPropertyValueIdentifier;
+import telvirio.be.veri95.ejb.entity.physicalAsset.physicalAssetClass.PhysicalAssetClassPropertyValueIndicator;
+import telvirio.be.veri95.ejb.entity.physicalAsset.physicalAssetClass.PhysicalAssetClassPropertyValueMeasure;
+import telvirio.be.veri95.ejb.entity.physicalAsset.physicalAssetClass.PhysicalAssetClassPropertyValueNumeric;
+import telvirio.be.veri95.ejb.entity.physicalAsset.physicalAssetClass.PhysicalAssetClassPropertyValueOther;
+import telvirio.be.veri95.ejb.entity.physicalAsset.physicalAssetClass.PhysicalAssetClassPropertyValueQuantity;
+import telvirio.be.veri95.ejb.entity.physicalAsset.physicalAssetClass.PhysicalAssetClassPropertyValueText;
+import telvirio.be.veri95.ejb.entity.processSegment.processSegment.EquipmentSegmentSpecification;
+import telvirio.be.veri95.ejb.entity.processSegment.processSegment.EquipmentSegmentSpecificationDescription;
+import telvirio.be.veri95.ejb.entity.processSegment.processSegment.EquipmentSegmentSpecificationProperty;
+import telvirio.be.veri95.ejb.entity.processSegment.processSegment.EquipmentSegmentSpecificationPropertyDescription;
+import telvirio.be.veri95.ejb.entity.processSegment.processSegment.EquipmentSegmentSpecificationPropertyValueAmount;
+import telvirio.be.veri95.ejb.entity.processSegment.processSegment.EquipmentSegmentSpecificationPropertyValueBinaryObject;
+import telvirio.be.veri95.ejb.entity.processSegment.processSegment.EquipmentSegmentSpecificationPropertyValueCode;
+import telvirio.be.veri95.ejb.entity.processSegment.processSegment.EquipmentSegmentSpecificationPropertyValueDateTime;
+import telvirio.be.veri95.ejb.entity.processSegment.processSegment.EquipmentSegmentSpecificationPropertyValueIdentifier;
+import telvirio.be.veri95.ejb.entity.processSegment.processSegment.EquipmentSegmentSpecificationPropertyValueIndicator;
+import telvirio.be.veri95.ejb.entity.processSegment.processSegment.EquipmentSegmentSpecificationPropertyValueMeasure;
+import telvirio.be.veri95.ejb.entity.processSegment.processSegment.EquipmentSegmentSpecificationPropertyValueNumeric;
+import telvirio.be.veri95.ejb.entity.processSegment.processSegment.EquipmentSegmentSpecificationPropertyValueOther;
+import telvirio.be.veri95.ejb.entity.processSegment.processSegment.EquipmentSegmentSpecificationPropertyValueQuantity;
+import telvirio.be.veri95.ejb.entity.processSegment.processSegment.EquipmentSegmentSpecificationPropertyValueText;
+import telvirio.be.veri95.ejb.entity.processSegment.processSegment.MaterialSegmentSpecification;
+import telvirio.be.veri95.ejb.entity.processSegment.processSegment.MaterialSegmentSpecificationDescription;
+import telvirio.be.veri95.ejb.entity.processSegment.processSegment.MaterialSegmentSpecificationProperty;
+import telvirio.be.veri95.ejb.entity.processSegment.processSegment.MaterialSegmentSpecificationPropertyDescription;
+import telvirio.be.veri95.ejb.entity.processSegment.processSegment.MaterialSegmentSpecificationPropertyValueAmount;
+import telvirio.be.veri95.ejb.entity.processSegment.processSegment.MaterialSegmentSpecificationPropertyValueBinaryObject;
+import telvirio.be.veri95.ejb.entity.processSegment.processSegment.MaterialSegmentSpecificationPropertyValueCode;
+import telvirio.be.veri95.ejb.entity.processSegment.processSegment.MaterialSegmentSpecificationPropertyValueDateTime;
+import telvirio.be.veri95.ejb.entity.processSegment.processSegment.MaterialSegmentSpecificationPropertyValueIdentifier;
+import telvirio.be.veri95.ejb.entity.processSegment.processSegment.MaterialSegmentSpecificationPropertyValueIndicator;
+import telvirio.be.veri95.ejb.entity.processSegment.processSegment.MaterialSegmentSpecificationPropertyValueMeasure;
+import telvirio.be.veri95.ejb.entity.processSegment.processSegment.MaterialSegmentSpecificationPropertyValueNumeric;
+import telvirio.be.veri95.ejb.entity.processSegment.processSegment.MaterialSegmentSpecificationPropertyValueOther;
+import telvirio.be.veri95.ejb.entity.processSegment.processSegment.MaterialSegmentSpecificationPropertyValueQuantity;
+import telvirio.be.veri95.ejb.entity.processSegment.processSegment.MaterialSegmentSpecificationPropertyValueText;
+import telvirio.be.veri95.ejb.entity.processSegment.processSegment.PersonnelSegmentSpecification;
+import telvirio.be.veri95.ejb.entity.processSegment.processSegment.PersonnelSegmentSpecificationDescription;
+import telvirio.be.veri95.ejb.entity.processSegment.processSegment.PersonnelSegmentSpecificationProperty;
+import telvirio.be.veri95.ejb.entity.processSegment.processSegment.PersonnelSegmentSpecificationPropertyDescription;
+import telvirio.be.veri95.ejb.entity.processSegment.processSegment.PersonnelSegmentSpecificationPropertyValueAmount;
+import telvirio.be.veri95.ejb.entity.processSegment.processSegment.PersonnelSegmentSpecificationPropertyValueBinaryObject;
+import telvirio.be.veri95.ejb.entity.processSegment.processSegment.PersonnelSegmentSpecificationPropertyValueCode;
+import telvirio.be.veri95.ejb.entity.processSegment.processSegment.PersonnelSegmentSpecificationPropertyValueDateTime;
+import telvirio.be.veri95.ejb.entity.processSegment.processSegment.PersonnelSegmentSpecificationPropertyValueIdentifier;
+import telvirio.be.veri95.ejb.entity.processSegment.processSegment.PersonnelSegmentSpecificationPropertyValueIndicator;
+import telvirio.be.veri95.ejb.entity.processSegment.processSegment.PersonnelSegmentSpecificationPropertyValueMeasure;
+import telvirio.be.veri95.ejb.entity.processSegment.processSegment.PersonnelSegmentSpecificationPropertyValueNumeric;
+import telvirio.be.veri95.ejb.entity.processSegment.processSegment.PersonnelSegmentSpecificationPropertyValueOther;
+import telvirio.be.veri95.ejb.entity.processSegment.processSegment.PersonnelSegmentSpecificationPropertyValueQuantity;
+import telvirio.be.veri95.ejb.entity.processSegment.processSegment.PersonnelSegmentSpecificationPropertyValueText;
+import telvirio.be.veri95.ejb.entity.processSegment.processSegment.PhysicalAssetSegmentSpecification;
+import telvirio.be.veri95.ejb.entity.processSegment.processSegment.PhysicalAssetSegmentSpecificationDescription;
+import telvirio.be.veri95.ejb.entity.processSegment.processSegment.PhysicalAssetSegmentSpecificationProperty;
+import telvirio.be.veri95.ejb.entity.processSegment.processSegment.PhysicalAssetSegmentSpecificationPropertyDescription;
+import telvirio.be.veri95.ejb.entity.processSegment.processSegment.PhysicalAssetSegmentSpecificationPropertyValueAmount;
+import telvirio.be.veri95.ejb.entity.processSegment.processSegment.PhysicalAssetSegmentSpecificationPropertyValueBinaryObject;
+import telvirio.be.veri95.ejb.entity.processSegment.processSegment.PhysicalAssetSegmentSpecificationPropertyValueCode;
+import telvirio.be.veri95.ejb.entity.processSegment.processSegment.PhysicalAssetSegmentSpecificationPropertyValueDateTime;
+import telvirio.be.veri95.ejb.entity.processSegment.processSegment.PhysicalAssetSegmentSpecificationPropertyValueIdentifier;
+import telvirio.be.veri95.ejb.entity.processSegment.processSegment.PhysicalAssetSegmentSpecificationPropertyValueIndicator;
+import telvirio.be.veri95.ejb.entity.processSegment.processSegment.PhysicalAssetSegmentSpecificationPropertyValueMeasure;
+import telvirio.be.veri95.ejb.entity.processSegment.processSegment.PhysicalAssetSegmentSpecificationPropertyValueNumeric;
+import telvirio.be.veri95.ejb.entity.processSegment.processSegment.PhysicalAssetSegmentSpecificationPropertyValueOther;
+import telvirio.be.veri95.ejb.entity.processSegment.processSegment.PhysicalAssetSegmentSpecificationPropertyValueQuantity;
+import telvirio.be.veri95.ejb.entity.processSegment.processSegment.PhysicalAssetSegmentSpecificationPropertyValueText;
+import telvirio.be.veri95.ejb.entity.processSegment.processSegment.ProcessSegment;
+import telvirio.be.veri95.ejb.entity.processSegment.processSegment.ProcessSegmentDependency;
+import telvirio.be.veri95.ejb.entity.processSegment.processSegment.ProcessSegmentDependencyDescription;
+import telvirio.be.veri95.ejb.entity.processSegment.processSegment.ProcessSegmentDescription;
+import telvirio.be.veri95.ejb.entity.processSegment.processSegment.ProcessSegmentParameter;
+import telvirio.be.veri95.ejb.entity.processSegment.processSegment.ProcessSegmentParameterDescription;
+import telvirio.be.veri95.ejb.service.IServicesCoreLocal;
+import telvirio.be.veri95.ejb.service.common.HierarchyScopeServicesCore;
+import telvirio.be.veri95.ejb.service.equipment.equipment.EquipmentServicesCore;
+import telvirio.be.veri95.ejb.service.equipment.equipmentCapabilityTest.EquipmentCapabilityTestSpecificationServicesCore;
+import telvirio.be.veri95.ejb.service.equipment.equipmentClass.EquipmentClassServicesCore;
+import telvirio.be.veri95.ejb.service.material.materialClass.MaterialClassServicesCore;
+import telvirio.be.veri95.ejb.service.material.materialDefinition.MaterialDefinitionServicesCore;
+import telvirio.be.veri95.ejb.service.material.materialLot.MaterialLotServicesCore;
+import telvirio.be.veri95.ejb.service.material.materialLot.MaterialSubLotServicesCore;
+import telvirio.be.veri95.ejb.service.material.materialTest.MaterialTestSpecificationServicesCore;
+import telvirio.be.veri95.ejb.service.operationsCapability.operationsCapability.OperationsCapabilityServicesCore;
+import telvirio.be.veri95.ejb.service.operationsDefinition.operationsDefinition.OperationsDefinitionServicesCore;
+import telvirio.be.veri95.ejb.service.operationsPerformance.operationsPerformance.OperationsPerformanceServicesCore;
+import telvirio.be.veri95.ejb.service.operationsSchedule.operationsSchedule.OperationsScheduleServicesCore;
+import telvirio.be.veri95.ejb.service.personnel.person.PersonServicesCore;
+import telvirio.be.veri95.ejb.service.personnel.personnelClass.PersonnelClassServicesCore;
+import telvirio.be.veri95.ejb.service.personnel.qualificationTest.QualificationTestSpecificationServicesCore;
+import telvirio.be.veri95.ejb.service.physicalAsset.physicalAsset.PhysicalAssetServicesCore;
+import telvirio.be.veri95.ejb.service.physicalAsset.physicalAssetCapabilityTest.PhysicalAssetCapabilityTestSpecificationServicesCore;
+import telvirio.be.veri95.ejb.service.physicalAsset.physicalAssetClass.PhysicalAssetClassServicesCore;
+import telvirio.be.veri95.ejb.service.processSegment.processSegment.ProcessSegmentServicesCore;
+
+import java.text.MessageFormat;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Central lookup from an entity type name to its entity class and to the service that handles it.
+ * Both tables are built on first use and kept for the life of the class.
+ */
+public class ArchiveHelper {
+
+    /**
+     * Shared fallback that getService returns for every type without its own service. Callers
+     * never get null. isKnownService depends on this being the one instance handed out for all
+     * unmapped types.
+     */
+    public static final IServicesCoreLocal UNKNOWN_SERVICE = new NotImplementedServicesCore();
+
+    /**
+     * Maps the simple type name, as used in archive data, to its entity class. It is filled only
+     * by getEntityToClassMap, so always read it through that method, never directly.
+     */
+    private static Map<String, Class<? extends IEntity>> entityToClassMap;
+
+    /**
+     * Holds one service instance per top-level type. The same instance is reused for every later
+     * call with that type name.
+     */
+    private static Map<String, IServicesCoreLocal> entityToServiceMap;
+
+    /**
+     * Builds the class table on the first call and returns the same map afterwards. Keys are
+     * case-sensitive and must match the entity's simple class name exactly. A repeated key would
+     * silently replace the earlier entry, so each name may appear only once.
+     */
+    private static Map<String, Class<? extends IEntity>> getEntityToClassMap() {
+        // Fills the map only while the field is still null. Entries added after the first call
+        // must therefore go into this block, not be put into the map from elsewhere.
+        if (null == entityToClassMap) {
+            entityToClassMap = new HashMap<String, Class<? extends IEntity>>();
+
+            // H
+            entityToClassMap.put("HierarchyScope", HierarchyScope.class);
+
+            // E
+            entityToClassMap.put("Equipment", Equipment.class);
+            entityToClassMap.put("EquipmentDescription", EquipmentDescription.class);
+            entityToClassMap.put("EquipmentProperty", EquipmentProperty.class);
+            entityToClassMap.put("EquipmentPropertyDescription", EquipmentPropertyDescription.class);
+            entityToClassMap.put("EquipmentPropertyValueAmount", EquipmentPropertyValueAmount.class);
+            entityToClassMap.put("EquipmentPropertyValueBinaryObject", EquipmentPropertyValueBinaryObject.class);
+            entityToClassMap.put("EquipmentPropertyValueCode", EquipmentPropertyValueCode.class);
+            entityToClassMap.put("EquipmentPropertyValueDateTime", EquipmentPropertyValueDateTime.class);
+            entityToClassMap.put("EquipmentPropertyValueIdentifier", EquipmentPropertyValueIdentifier.class);
+            entityToClassMap.put("EquipmentPropertyValueIndicator", EquipmentPropertyValueIndicator.class);
+            entityToClassMap.put("EquipmentPropertyValueMeasure", EquipmentPropertyValueMeasure.class);
+            entityToClassMap.put("EquipmentPropertyValueNumeric", EquipmentPropertyValueNumeric.class);
+            entityToClassMap.put("EquipmentPropertyValueOther", EquipmentPropertyValueOther.class);
+            entityToClassMap.put("EquipmentPropertyValueQuantity", EquipmentPropertyValueQuantity.class);
+            entityToClassMap.put("EquipmentPropertyValueText", EquipmentPropertyValueText.class);
+            // Entries are grouped by the first letter of the key, not by package. The Actual
+            // entities come from the performance package but are listed here under E.
+            entityToClassMap.put("EquipmentActual", EquipmentActual.class);
+            entityToClassMap.put("EquipmentActualDescription", EquipmentActualDescription.class);
+            entityToClassMap.put("EquipmentActualProperty", EquipmentActualProperty.class);
+            entityToClassMap.put("EquipmentActualPropertyDescription", EquipmentActualPropertyDescription.class);
+            entityToClassMap.put("EquipmentActualPropertyValueAmount", EquipmentActualPropertyValueAmount.class);
+            entityToClassMap.put("EquipmentActualPropertyValueBinaryObject", EquipmentActualPropertyValueBinaryObject.class);
+            entityToClassMap.put("EquipmentActualPropertyValueCode", EquipmentActualPropertyValueCode.class);
+            entityToClassMap.put("EquipmentActualPropertyValueDateTime", EquipmentActualPropertyValueDateTime.class);
+            entityToClassMap.put("EquipmentActualPropertyValueIdentifier", EquipmentActualPropertyValueIdentifier.class);
+            entityToClassMap.put("EquipmentActualPropertyValueIndicator", EquipmentActualPropertyValueIndicator.class);
+            entityToClassMap.put("EquipmentActualPropertyValueMeasure", EquipmentActualPropertyValueMeasure.class);
+            entityToClassMap.put("EquipmentActualPropertyValueNumeric", EquipmentActualPropertyValueNumeric.class);
+            entityToClassMap.put("EquipmentActualPropertyValueOther", EquipmentActualPropertyValueOther.class);
+            entityToClassMap.put("EquipmentActualPropertyValueQuantity", EquipmentActualPropertyValueQuantity.class);
+            entityToClassMap.put("EquipmentActualPropertyValueText", EquipmentActualPropertyValueText.class);
+
+            entityToClassMap.put("EquipmentClass", EquipmentClass.class);
+            entityToClassMap.put("EquipmentClassDescription", EquipmentClassDescription.class);
+            entityToClassMap.put("EquipmentClassProperty", EquipmentClassProperty.class);
+            entityToClassMap.put("EquipmentClassPropertyDescription", EquipmentClassPropertyDescription.class);
+            entityToClassMap.put("EquipmentClassPropertyValueAmount", EquipmentClassPropertyValueAmount.class);
+            entityToClassMap.put("EquipmentClassPropertyValueBinaryObject", EquipmentClassPropertyValueBinaryObject.class);
+            entityToClassMap.put("EquipmentClassPropertyValueCode", EquipmentClassPropertyValueCode.class);
+            entityToClassMap.put("EquipmentClassPropertyValueDateTime", EquipmentClassPropertyValueDateTime.class);
+            entityToClassMap.put("EquipmentClassPropertyValueIdentifier", EquipmentClassPropertyValueIdentifier.class);
+            entityToClassMap.put("EquipmentClassPropertyValueIndicator", EquipmentClassPropertyValueIndicator.class);
+            entityToClassMap.put("EquipmentClassPropertyValueMeasure", EquipmentClassPropertyValueMeasure.class);
+            entityToClassMap.put("EquipmentClassPropertyValueNumeric", EquipmentClassPropertyValueNumeric.class);
+            entityToClassMap.put("EquipmentClassPropertyValueOther", EquipmentClassPropertyValueOther.class);
+            entityToClassMap.put("EquipmentClassPropertyValueQuantity", EquipmentClassPropertyValueQuantity.class);
+            entityToClassMap.put("EquipmentClassPropertyValueText", EquipmentClassPropertyValueText.class);
+            
+            entityToClassMap.put("EquipmentCapability", EquipmentCapability.class);
+            entityToClassMap.put("EquipmentCapabilityDescription", EquipmentCapabilityDescription.class);
+            entityToClassMap.put("EquipmentCapabilityProperty", EquipmentCapabilityProperty.class);
+            entityToClassMap.put("EquipmentCapabilityPropertyDescription", EquipmentCapabilityPropertyDescription.class);
+            entityToClassMap.put("EquipmentCapabilityPropertyValueAmount", EquipmentCapabilityPropertyValueAmount.class);
+            entityToClassMap.put("EquipmentCapabilityPropertyValueBinaryObject", EquipmentCapabilityPropertyValueBinaryObject.class);
+            entityToClassMap.put("EquipmentCapabilityPropertyValueCode", EquipmentCapabilityPropertyValueCode.class);
+            entityToClassMap.put("EquipmentCapabilityPropertyValueDateTime", EquipmentCapabilityPropertyValueDateTime.class);
+            entityToClassMap.put("EquipmentCapabilityPropertyValueIdentifier", EquipmentCapabilityPropertyValueIdentifier.class);
+            entityToClassMap.put("EquipmentCapabilityPropertyValueIndicator", EquipmentCapabilityPropertyValueIndicator.class);
+            entityToClassMap.put("EquipmentCapabilityPropertyValueMeasure", EquipmentCapabilityPropertyValueMeasure.class);
+            entityToClassMap.put("EquipmentCapabilityPropertyValueNumeric", EquipmentCapabilityPropertyValueNumeric.class);
+            entityToClassMap.put("EquipmentCapabilityPropertyValueOther", EquipmentCapabilityPropertyValueOther.class);
+            entityToClassMap.put("EquipmentCapabilityPropertyValueQuantity", EquipmentCapabilityPropertyValueQuantity.class);
+            entityToClassMap.put("EquipmentCapabilityPropertyValueText", EquipmentCapabilityPropertyValueText.class);
+
+            entityToClassMap.put("EquipmentAssetMapping", EquipmentAssetMapping.class);
+
+            entityToClassMap.put("EquipmentCapabilityTestResult", EquipmentCapabilityTestResult.class);
+            entityToClassMap.put("EquipmentCapabilityTestResultDescription", EquipmentCapabilityTestResultDescription.class);
+            entityToClassMap.put("EquipmentCapabilityTestResultValueAmount", EquipmentCapabilityTestResultValueAmount.class);
+            entityToClassMap.put("EquipmentCapabilityTestResultValueBinaryObject", EquipmentCapabilityTestResultValueBinaryObject.class);
+            entityToClassMap.put("EquipmentCapabilityTestResultValueCode", EquipmentCapabilityTestResultValueCode.class);
+            entityToClassMap.put("EquipmentCapabilityTestResultValueDateTime", EquipmentCapabilityTestResultValueDateTime.class);
+            entityToClassMap.put("EquipmentCapabilityTestResultValueIdentifier", EquipmentCapabilityTestResultValueIdentifier.class);
+            entityToClassMap.put("EquipmentCapabilityTestResultValueIndicator", EquipmentCapabilityTestResultValueIndicator.class);
+            entityToClassMap.put("EquipmentCapabilityTestResultValueMeasure", EquipmentCapabilityTestResultValueMeasure.class);
+            entityToClassMap.put("EquipmentCapabilityTestResultValueNumeric", EquipmentCapabilityTestResultValueNumeric.class);
+            entityToClassMap.put("EquipmentCapabilityTestResultValueOther", EquipmentCapabilityTestResultValueOther.class);
+            entityToClassMap.put("EquipmentCapabilityTestResultValueQuantity", EquipmentCapabilityTestResultValueQuantity.class);
+            entityToClassMap.put("EquipmentCapabilityTestResultValueText", EquipmentCapabilityTestResultValueText.class);
+
+            entityToClassMap.put("EquipmentCapabilityTestSpecification", EquipmentCapabilityTestSpecification.class);
+            entityToClassMap.put("EquipmentCapabilityTestSpecificationDescription", EquipmentCapabilityTestSpecificationDescription.class);
+
+            entityToClassMap.put("EquipmentRequirement", EquipmentRequirement.class);
+            entityToClassMap.put("EquipmentRequirementDescription", EquipmentRequirementDescription.class);
+            entityToClassMap.put("EquipmentRequirementProperty", EquipmentRequirementProperty.class);
+            entityToClassMap.put("EquipmentRequirementPropertyDescription", EquipmentRequirementPropertyDescription.class);
+            entityToClassMap.put("EquipmentRequirementPropertyValueAmount", EquipmentRequirementPropertyValueAmount.class);
+            entityToClassMap.put("EquipmentRequirementPropertyValueBinaryObject", EquipmentRequirementPropertyValueBinaryObject.class);
+            entityToClassMap.put("EquipmentRequirementPropertyValueCode", EquipmentRequirementPropertyValueCode.class);
+            entityToClassMap.put("EquipmentRequirementPropertyValueDateTime", EquipmentRequirementPropertyValueDateTime.class);
+            entityToClassMap.put("EquipmentRequirementPropertyValueIdentifier", EquipmentRequirementPropertyValueIdentifier.class);
+            entityToClassMap.put("EquipmentRequirementPropertyValueIndicator", EquipmentRequirementPropertyValueIndicator.class);
+            entityToClassMap.put("EquipmentRequirementPropertyValueMeasure", EquipmentRequirementPropertyValueMeasure.class);
+            entityToClassMap.put("EquipmentRequirementPropertyValueNumeric", EquipmentRequirementPropertyValueNumeric.class);
+            entityToClassMap.put("EquipmentRequirementPropertyValueOther", EquipmentRequirementPropertyValueOther.class);
+            entityToClassMap.put("EquipmentRequirementPropertyValueQuantity", EquipmentRequirementPropertyValueQuantity.class);
+            entityToClassMap.put("EquipmentRequirementPropertyValueText", EquipmentRequirementPropertyValueText.class);
+            
+            entityToClassMap.put("EquipmentSegmentSpecification", EquipmentSegmentSpecification.class);
+            entityToClassMap.put("EquipmentSegmentSpecificationDescription", EquipmentSegmentSpecificationDescription.class);
+            entityToClassMap.put("EquipmentSegmentSpecificationProperty", EquipmentSegmentSpecificationProperty.class);
+            entityToClassMap.put("EquipmentSegmentSpecificationPropertyDescription", EquipmentSegmentSpecificationPropertyDescription.class);
+            entityToClassMap.put("EquipmentSegmentSpecificationPropertyValueAmount", EquipmentSegmentSpecificationPropertyValueAmount.class);
+            entityToClassMap.put("EquipmentSegmentSpecificationPropertyValueBinaryObject", EquipmentSegmentSpecificationPropertyValueBinaryObject.class);
+            entityToClassMap.put("EquipmentSegmentSpecificationPropertyValueCode", EquipmentSegmentSpecificationPropertyValueCode.class);
+            entityToClassMap.put("EquipmentSegmentSpecificationPropertyValueDateTime", EquipmentSegmentSpecificationPropertyValueDateTime.class);
+            entityToClassMap.put("EquipmentSegmentSpecificationPropertyValueIdentifier", EquipmentSegmentSpecificationPropertyValueIdentifier.class);
+            entityToClassMap.put("EquipmentSegmentSpecificationPropertyValueIndicator", EquipmentSegmentSpecificationPropertyValueIndicator.class);
+            entityToClassMap.put("EquipmentSegmentSpecificationPropertyValueMeasure", EquipmentSegmentSpecificationPropertyValueMeasure.class);
+            entityToClassMap.put("EquipmentSegmentSpecificationPropertyValueNumeric", EquipmentSegmentSpecificationPropertyValueNumeric.class);
+            entityToClassMap.put("EquipmentSegmentSpecificationPropertyValueOther", EquipmentSegmentSpecificationPropertyValueOther.class);
+            entityToClassMap.put("EquipmentSegmentSpecificationPropertyValueQuantity", EquipmentSegmentSpecificationPropertyValueQuantity.class);
+            entityToClassMap.put("EquipmentSegmentSpecificationPropertyValueText", EquipmentSegmentSpecificationPropertyValueText.class);
+
+            entityToClassMap.put("EquipmentSpecification", EquipmentSpecification.class);
+            entityToClassMap.put("EquipmentSpecificationDescription", EquipmentSpecificationDescription.class);
+            entityToClassMap.put("EquipmentSpecificationProperty", EquipmentSpecificationProperty.class);
+            entityToClassMap.put("EquipmentSpecificationPropertyDescription", EquipmentSpecificationPropertyDescription.class);
+            entityToClassMap.put("EquipmentSpecificationPropertyValueAmount", EquipmentSpecificationPropertyValueAmount.class);
+            entityToClassMap.put("EquipmentSpecificationPropertyValueBinaryObject", EquipmentSpecificationPropertyValueBinaryObject.class);
+            entityToClassMap.put("EquipmentSpecificationPropertyValueCode", EquipmentSpecificationPropertyValueCode.class);
+            entityToClassMap.put("EquipmentSpecificationPropertyValueDateTime", EquipmentSpecificationPropertyValueDateTime.class);
+            entityToClassMap.put("EquipmentSpecificationPropertyValueIdentifier", EquipmentSpecificationPropertyValueIdentifier.class);
+            entityToClassMap.put("EquipmentSpecificationPropertyValueIndicator", EquipmentSpecificationPropertyValueIndicator.class);
+            entityToClassMap.put("EquipmentSpecificationPropertyValueMeasure", EquipmentSpecificationPropertyValueMeasure.class);
+            entityToClassMap.put("EquipmentSpecificationPropertyValueNumeric", EquipmentSpecificationPropertyValueNumeric.class);
+            entityToClassMap.put("EquipmentSpecificationPropertyValueOther", EquipmentSpecificationPropertyValueOther.class);
+            entityToClassMap.put("EquipmentSpecificationPropertyValueQuantity", EquipmentSpecificationPropertyValueQuantity.class);
+            entityToClassMap.put("EquipmentSpecificationPropertyValueText", EquipmentSpecificationPropertyValueText.class);
+
+            // M
+            entityToClassMap.put("MaterialActual", MaterialActual.class);
+            entityToClassMap.put("MaterialActualDescription", MaterialActualDescription.class);
+            entityToClassMap.put("MaterialActualProperty", MaterialActualProperty.class);
+            entityToClassMap.put("MaterialActualPropertyDescription", MaterialActualPropertyDescription.class);
+            entityToClassMap.put("MaterialActualPropertyValueAmount", MaterialActualPropertyValueAmount.class);
+            entityToClassMap.put("MaterialActualPropertyValueBinaryObject", MaterialActualPropertyValueBinaryObject.class);
+            entityToClassMap.put("MaterialActualPropertyValueCode", MaterialActualPropertyValueCode.class);
+            entityToClassMap.put("MaterialActualPropertyValueDateTime", MaterialActualPropertyValueDateTime.class);
+            entityToClassMap.put("MaterialActualPropertyValueIdentifier", MaterialActualPropertyValueIdentifier.class);
+            entityToClassMap.put("MaterialActualPropertyValueIndicator", MaterialActualPropertyValueIndicator.class);
+            entityToClassMap.put("MaterialActualPropertyValueMeasure", MaterialActualPropertyValueMeasure.class);
+            entityToClassMap.put("MaterialActualPropertyValueNumeric", MaterialActualPropertyValueNumeric.class);
+            entityToClassMap.put("MaterialActualPropertyValueOther", MaterialActualPropertyValueOther.class);
+            entityToClassMap.put("MaterialActualPropertyValueQuantity", MaterialActualPropertyValueQuantity.class);
+            entityToClassMap.put("MaterialActualPropertyValueText", MaterialActualPropertyValueText.class);
+
+            entityToClassMap.put("MaterialCapability", MaterialCapability.class);
+            entityToClassMap.put("MaterialCapabilityDescription", MaterialCapabilityDescription.class);
+            entityToClassMap.put("MaterialCapabilityProperty", MaterialCapabilityProperty.class);
+            entityToClassMap.put("MaterialCapabilityPropertyDescription", MaterialCapabilityPropertyDescription.class);
+            entityToClassMap.put("MaterialCapabilityPropertyValueAmount", MaterialCapabilityPropertyValueAmount.class);
+            entityToClassMap.put("MaterialCapabilityPropertyValueBinaryObject", MaterialCapabilityPropertyValueBinaryObject.class);
+            entityToClassMap.put("MaterialCapabilityPropertyValueCode", MaterialCapabilityPropertyValueCode.class);
+            entityToClassMap.put("MaterialCapabilityPropertyValueDateTime", MaterialCapabilityPropertyValueDateTime.class);
+            entityToClassMap.put("MaterialCapabilityPropertyValueIdentifier", MaterialCapabilityPropertyValueIdentifier.class);
+            entityToClassMap.put("MaterialCapabilityPropertyValueIndicator", MaterialCapabilityPropertyValueIndicator.class);
+            entityToClassMap.put("MaterialCapabilityPropertyValueMeasure", MaterialCapabilityPropertyValueMeasure.class);
+            entityToClassMap.put("MaterialCapabilityPropertyValueNumeric", MaterialCapabilityPropertyValueNumeric.class);
+            entityToClassMap.put("MaterialCapabilityPropertyValueOther", MaterialCapabilityPropertyValueOther.class);
+            entityToClassMap.put("MaterialCapabilityPropertyValueQuantity", MaterialCapabilityPropertyValueQuantity.class);
+            entityToClassMap.put("MaterialCapabilityPropertyValueText", MaterialCapabilityPropertyValueText.class);
+
+            entityToClassMap.put("MaterialClass", MaterialClass.class);
+            entityToClassMap.put("MaterialClassDescription", MaterialClassDescription.class);
+            entityToClassMap.put("MaterialClassProperty", MaterialClassProperty.class);
+            entityToClassMap.put("MaterialClassPropertyDescription", MaterialClassPropertyDescription.class);
+            entityToClassMap.put("MaterialClassPropertyValueAmount", MaterialClassPropertyValueAmount.class);
+            entityToClassMap.put("MaterialClassPropertyValueBinaryObject", MaterialClassPropertyValueBinaryObject.class);
+            entityToClassMap.put("MaterialClassPropertyValueCode", MaterialClassPropertyValueCode.class);
+            entityToClassMap.put("MaterialClassPropertyValueDateTime", MaterialClassPropertyValueDateTime.class);
+            entityToClassMap.put("MaterialClassPropertyValueIdentifier", MaterialClassPropertyValueIdentifier.class);
+            entityToClassMap.put("MaterialClassPropertyValueIndicator", MaterialClassPropertyValueIndicator.class);
+            entityToClassMap.put("MaterialClassPropertyValueMeasure", MaterialClassPropertyValueMeasure.class);
+            entityToClassMap.put("MaterialClassPropertyValueNumeric", MaterialClassPropertyValueNumeric.class);
+            entityToClassMap.put("MaterialClassPropertyValueOther", MaterialClassPropertyValueOther.class);
+            entityToClassMap.put("MaterialClassPropertyValueQuantity", MaterialClassPropertyValueQuantity.class);
+            entityToClassMap.put("MaterialClassPropertyValueText", MaterialClassPropertyValueText.class);
+
+            entityToClassMap.put("MaterialDefinition", MaterialDefinition.class);
+            entityToClassMap.put("MaterialDefinitionDescription", MaterialDefinitionDescription.class);
+            entityToClassMap.put("MaterialDefinitionProperty", MaterialDefinitionProperty.class);
+            entityToClassMap.put("MaterialDefinitionPropertyDescription", MaterialDefinitionPropertyDescription.class);
+            entityToClassMap.put("MaterialDefinitionPropertyValueAmount", MaterialDefinitionPropertyValueAmount.class);
+            entityToClassMap.put("MaterialDefinitionPropertyValueBinaryObject", MaterialDefinitionPropertyValueBinaryObject.class);
+            entityToClassMap.put("MaterialDefinitionPropertyValueCode", MaterialDefinitionPropertyValueCode.class);
+            entityToClassMap.put("MaterialDefinitionPropertyValueDateTime", MaterialDefinitionPropertyValueDateTime.class);
+            entityToClassMap.put("MaterialDefinitionPropertyValueIdentifier", MaterialDefinitionPropertyValueIdentifier.class);
+            entityToClassMap.put("MaterialDefinitionPropertyValueIndicator", MaterialDefinitionPropertyValueIndicator.class);
+            entityToClassMap.put("MaterialDefinitionPropertyValueMeasure", MaterialDefinitionPropertyValueMeasure.class);
+            entityToClassMap.put("MaterialDefinitionPropertyValueNumeric", MaterialDefinitionPropertyValueNumeric.class);
+            entityToClassMap.put("MaterialDefinitionPropertyValueOther", MaterialDefinitionPropertyValueOther.class);
+            entityToClassMap.put("MaterialDefinitionPropertyValueQuantity", MaterialDefinitionPropertyValueQuantity.class);
+            entityToClassMap.put("MaterialDefinitionPropertyValueText", MaterialDefinitionPropertyValueText.class);
+
+            entityToClassMap.put("MaterialLot", MaterialLot.class);
+            entityToClassMap.put("MaterialLotDescription", MaterialLotDescription.class);
+            entityToClassMap.put("MaterialLotProperty", MaterialLotProperty.class);
+            entityToClassMap.put("MaterialLotPropertyDescription", MaterialLotPropertyDescription.class);
+            entityToClassMap.put("MaterialLotPropertyValueAmount", MaterialLotPropertyValueAmount.class);
+            entityToClassMap.put("MaterialLotPropertyValueBinaryObject", MaterialLotPropertyValueBinaryObject.class);
+            entityToClassMap.put("MaterialLotPropertyValueCode", MaterialLotPropertyValueCode.class);
+            entityToClassMap.put("MaterialLotPropertyValueDateTime", MaterialLotPropertyValueDateTime.class);
+            entityToClassMap.put("MaterialLotPropertyValueIdentifier", MaterialLotPropertyValueIdentifier.class);
+            entityToClassMap.put("MaterialLotPropertyValueIndicator", MaterialLotPropertyValueIndicator.class);
+            entityToClassMap.put("MaterialLotPropertyValueMeasure", MaterialLotPropertyValueMeasure.class);
+            entityToClassMap.put("MaterialLotPropertyValueNumeric", MaterialLotPropertyValueNumeric.class);
+            entityToClassMap.put("MaterialLotPropertyValueOther", MaterialLotPropertyValueOther.class);
+            entityToClassMap.put("MaterialLotPropertyValueQuantity", MaterialLotPropertyValueQuantity.class);
+            entityToClassMap.put("MaterialLotPropertyValueText", MaterialLotPropertyValueText.class);
+
+            entityToClassMap.put("MaterialRequirement", MaterialRequirement.class);
+            entityToClassMap.put("MaterialRequirementDescription", MaterialRequirementDescription.class);
+            entityToClassMap.put("MaterialRequirementProperty", MaterialRequirementProperty.class);
+            entityToClassMap.put("MaterialRequirementPropertyDescription", MaterialRequirementPropertyDescription.class);
+            entityToClassMap.put("MaterialRequirementPropertyValueAmount", MaterialRequirementPropertyValueAmount.class);
+            entityToClassMap.put("MaterialRequirementPropertyValueBinaryObject", MaterialRequirementPropertyValueBinaryObject.class);
+            entityToClassMap.put("MaterialRequirementPropertyValueCode", MaterialRequirementPropertyValueCode.class);
+            entityToClassMap.put("MaterialRequirementPropertyValueDateTime", MaterialRequirementPropertyValueDateTime.class);
+            entityToClassMap.put("MaterialRequirementPropertyValueIdentifier", MaterialRequirementPropertyValueIdentifier.class);
+            entityToClassMap.put("MaterialRequirementPropertyValueIndicator", MaterialRequirementPropertyValueIndicator.class);
+            entityToClassMap.put("MaterialRequirementPropertyValueMeasure", MaterialRequirementPropertyValueMeasure.class);
+            entityToClassMap.put("MaterialRequirementPropertyValueNumeric", MaterialRequirementPropertyValueNumeric.class);
+            entityToClassMap.put("MaterialRequirementPropertyValueOther", MaterialRequirementPropertyValueOther.class);
+            entityToClassMap.put("MaterialRequirementPropertyValueQuantity", MaterialRequirementPropertyValueQuantity.class);
+            entityToClassMap.put("MaterialRequirementPropertyValueText", MaterialRequirementPropertyValueText.class);
+
+            entityToClassMap.put("MaterialSegmentSpecification", MaterialSegmentSpecification.class);
+            entityToClassMap.put("MaterialSegmentSpecificationDescription", MaterialSegmentSpecificationDescription.class);
+            entityToClassMap.put("MaterialSegmentSpecificationProperty", MaterialSegmentSpecificationProperty.class);
+            entityToClassMap.put("MaterialSegmentSpecificationPropertyDescription", MaterialSegmentSpecificationPropertyDescription.class);
+            entityToClassMap.put("MaterialSegmentSpecificationPropertyValueAmount", MaterialSegmentSpecificationPropertyValueAmount.class);
+            entityToClassMap.put("MaterialSegmentSpecificationPropertyValueBinaryObject", MaterialSegmentSpecificationPropertyValueBinaryObject.class);
+            entityToClassMap.put("MaterialSegmentSpecificationPropertyValueCode", MaterialSegmentSpecificationPropertyValueCode.class);
+            entityToClassMap.put("MaterialSegmentSpecificationPropertyValueDateTime", MaterialSegmentSpecificationPropertyValueDateTime.class);
+            entityToClassMap.put("MaterialSegmentSpecificationPropertyValueIdentifier", MaterialSegmentSpecificationPropertyValueIdentifier.class);
+            entityToClassMap.put("MaterialSegmentSpecificationPropertyValueIndicator", MaterialSegmentSpecificationPropertyValueIndicator.class);
+            entityToClassMap.put("MaterialSegmentSpecificationPropertyValueMeasure", MaterialSegmentSpecificationPropertyValueMeasure.class);
+            entityToClassMap.put("MaterialSegmentSpecificationPropertyValueNumeric", MaterialSegmentSpecificationPropertyValueNumeric.class);
+            entityToClassMap.put("MaterialSegmentSpecificationPropertyValueOther", MaterialSegmentSpecificationPropertyValueOther.class);
+            entityToClassMap.put("MaterialSegmentSpecificationPropertyValueQuantity", MaterialSegmentSpecificationPropertyValueQuantity.class);
+            entityToClassMap.put("MaterialSegmentSpecificationPropertyValueText", MaterialSegmentSpecificationPropertyValueText.class);
+
+            entityToClassMap.put("MaterialSpecification", MaterialSpecification.class);
+            entityToClassMap.put("MaterialSpecificationDescription", MaterialSpecificationDescription.class);
+            entityToClassMap.put("MaterialSpecificationProperty", MaterialSpecificationProperty.class);
+            entityToClassMap.put("MaterialSpecificationPropertyDescription", MaterialSpecificationPropertyDescription.class);
+            entityToClassMap.put("MaterialSpecificationPropertyValueAmount", MaterialSpecificationPropertyValueAmount.class);
+            entityToClassMap.put("MaterialSpecificationPropertyValueBinaryObject", MaterialSpecificationPropertyValueBinaryObject.class);
+            entityToClassMap.put("MaterialSpecificationPropertyValueCode", MaterialSpecificationPropertyValueCode.class);
+            entityToClassMap.put("MaterialSpecificationPropertyValueDateTime", MaterialSpecificationPropertyValueDateTime.class);
+            entityToClassMap.put("MaterialSpecificationPropertyValueIdentifier", MaterialSpecificationPropertyValueIdentifier.class);
+            entityToClassMap.put("MaterialSpecificationPropertyValueIndicator", MaterialSpecificationPropertyValueIndicator.class);
+            entityToClassMap.put("MaterialSpecificationPropertyValueMeasure", MaterialSpecificationPropertyValueMeasure.class);
+            entityToClassMap.put("MaterialSpecificationPropertyValueNumeric", MaterialSpecificationPropertyValueNumeric.class);
+            entityToClassMap.put("MaterialSpecificationPropertyValueOther", MaterialSpecificationPropertyValueOther.class);
+            entityToClassMap.put("MaterialSpecificationPropertyValueQuantity", MaterialSpecificationPropertyValueQuantity.class);
+            entityToClassMap.put("MaterialSpecificationPropertyValueText", MaterialSpecificationPropertyValueText.class);
+
+            entityToClassMap.put("MaterialSubLot", MaterialSubLot.class);
+            entityToClassMap.put("MaterialSubLotDescription", MaterialSubLotDescription.class);
+            // The sublot property keys resolve to the lot property classes. Both key names
+            // therefore return the same class, and no value-type keys exist for sublots.
+            entityToClassMap.put("MaterialSubLotProperty", MaterialLotProperty.class);
+            entityToClassMap.put("MaterialSubLotPropertyDescription", MaterialLotPropertyDescription.class);
+
+            entityToClassMap.put("MaterialTestResult", MaterialTestResult.class);
+            entityToClassMap.put("MaterialTestResultDescription", MaterialTestResultDescription.class);
+            entityToClassMap.put("MaterialTestResultValueAmount", MaterialTestResultValueAmount.class);
+            entityToClassMap.put("MaterialTestResultValueBinaryObject", MaterialTestResultValueBinaryObject.class);
+            entityToClassMap.put("MaterialTestResultValueCode", MaterialTestResultValueCode.class);
+            entityToClassMap.put("MaterialTestResultValueDateTime", MaterialTestResultValueDateTime.class);
+            entityToClassMap.put("MaterialTestResultValueIdentifier", MaterialTestResultValueIdentifier.class);
+            entityToClassMap.put("MaterialTestResultValueIndicator", MaterialTestResultValueIndicator.class);
+            entityToClassMap.put("MaterialTestResultValueMeasure", MaterialTestResultValueMeasure.class);
+            entityToClassMap.put("MaterialTestResultValueNumeric", MaterialTestResultValueNumeric.class);
+            entityToClassMap.put("MaterialTestResultValueOther", MaterialTestResultValueOther.class);
+            entityToClassMap.put("MaterialTestResultValueQuantity", MaterialTestResultValueQuantity.class);
+            entityToClassMap.put("MaterialTestResultValueText", MaterialTestResultValueText.class);
+
+            entityToClassMap.put("MaterialTestSpecification", MaterialTestSpecification.class);
+            entityToClassMap.put("MaterialTestSpecificationDescription", MaterialTestSpecificationDescription.class);
+
+            // O
+            entityToClassMap.put("OperationsCapability", OperationsCapability.class);
+            entityToClassMap.put("OperationsCapabilityDescription", OperationsCapabilityDescription.class);
+
+            entityToClassMap.put("OperationsDefinition", OperationsDefinition.class);
+            entityToClassMap.put("OperationsDefinitionDescription", OperationsDefinitionDescription.class);
+
+            entityToClassMap.put("OperationsMaterialBill", OperationsMaterialBill.class);
+            entityToClassMap.put("OperationsMaterialBillDescription", OperationsMaterialBillDescription.class);
+            entityToClassMap.put("OperationsMaterialBillItem", OperationsMaterialBillItem.class);
+
+            entityToClassMap.put("OperationsPerformance", OperationsPerformance.class);
+            entityToClassMap.put("OperationsPerformanceDescription", OperationsPerformanceDescription.class);
+
+            entityToClassMap.put("OperationsRequest", OperationsRequest.class);
+            entityToClassMap.put("OperationsRequestDescription", OperationsRequestDescription.class);
+
+            entityToClassMap.put("OperationsResponse", OperationsResponse.class);
+            entityToClassMap.put("OperationsResponseDescription", OperationsResponseDescription.class);
+
+            entityToClassMap.put("OperationsSchedule", OperationsSchedule.class);
+            entityToClassMap.put("OperationsScheduleDescription", OperationsScheduleDescription.class);
+
+            entityToClassMap.put("OperationsSegment", OperationsSegment.class);
+            entityToClassMap.put("OperationsSegmentDescription", OperationsSegmentDescription.class);
+            entityToClassMap.put("OperationsSegmentDependency", OperationsSegmentDependency.class);
+            entityToClassMap.put("OperationsSegmentDependencyDescription", OperationsSegmentDependencyDescription.class);
+
+            entityToClassMap.put("ParameterSpecification", ParameterSpecification.class);
+            entityToClassMap.put("ParameterSpecificationDescription", ParameterSpecificationDescription.class);
+
+            // P
+            entityToClassMap.put("Person", Person.class);
+            entityToClassMap.put("PersonDescription", PersonDescription.class);
+            entityToClassMap.put("PersonProperty", PersonProperty.class);
+            entityToClassMap.put("PersonPropertyDescription", PersonPropertyDescription.class);
+            entityToClassMap.put("PersonPropertyValueAmount", PersonPropertyValueAmount.class);
+            entityToClassMap.put("PersonPropertyValueBinaryObject", PersonPropertyValueBinaryObject.class);
+            entityToClassMap.put("PersonPropertyValueCode", PersonPropertyValueCode.class);
+            entityToClassMap.put("PersonPropertyValueDateTime", PersonPropertyValueDateTime.class);
+            entityToClassMap.put("PersonPropertyValueIdentifier", PersonPropertyValueIdentifier.class);
+            entityToClassMap.put("PersonPropertyValueIndicator", PersonPropertyValueIndicator.class);
+            entityToClassMap.put("PersonPropertyValueMeasure", PersonPropertyValueMeasure.class);
+            entityToClassMap.put("PersonPropertyValueNumeric", PersonPropertyValueNumeric.class);
+            entityToClassMap.put("PersonPropertyValueOther", PersonPropertyValueOther.class);
+            entityToClassMap.put("PersonPropertyValueQuantity", PersonPropertyValueQuantity.class);
+            entityToClassMap.put("PersonPropertyValueText", PersonPropertyValueText.class);
+
+            entityToClassMap.put("PersonnelActual", PersonnelActual.class);
+            entityToClassMap.put("PersonnelActualDescription", PersonnelActualDescription.class);
+            entityToClassMap.put("PersonnelActualProperty", PersonnelActualProperty.class);
+            entityToClassMap.put("PersonnelActualPropertyDescription", PersonnelActualPropertyDescription.class);
+            entityToClassMap.put("PersonnelActualPropertyValueAmount", PersonnelActualPropertyValueAmount.class);
+            entityToClassMap.put("PersonnelActualPropertyValueBinaryObject", PersonnelActualPropertyValueBinaryObject.class);
+            entityToClassMap.put("PersonnelActualPropertyValueCode", PersonnelActualPropertyValueCode.class);
+            entityToClassMap.put("PersonnelActualPropertyValueDateTime", PersonnelActualPropertyValueDateTime.class);
+            entityToClassMap.put("PersonnelActualPropertyValueIdentifier", PersonnelActualPropertyValueIdentifier.class);
+            entityToClassMap.put("PersonnelActualPropertyValueIndicator", PersonnelActualPropertyValueIndicator.class);
+            entityToClassMap.put("PersonnelActualPropertyValueMeasure", PersonnelActualPropertyValueMeasure.class);
+            entityToClassMap.put("PersonnelActualPropertyValueNumeric", PersonnelActualPropertyValueNumeric.class);
+            entityToClassMap.put("PersonnelActualPropertyValueOther", PersonnelActualPropertyValueOther.class);
+            entityToClassMap.put("PersonnelActualPropertyValueQuantity", PersonnelActualPropertyValueQuantity.class);
+            entityToClassMap.put("PersonnelActualPropertyValueText", PersonnelActualPropertyValueText.class);
+
+            entityToClassMap.put("PersonnelCapability", PersonnelCapability.class);
+            entityToClassMap.put("PersonnelCapabilityDescription", PersonnelCapabilityDescription.class);
+            entityToClassMap.put("PersonnelCapabilityProperty", PersonnelCapabilityProperty.class);
+            entityToClassMap.put("PersonnelCapabilityPropertyDescription", PersonnelCapabilityPropertyDescription.class);
+            entityToClassMap.put("PersonnelCapabilityPropertyValueAmount", PersonnelCapabilityPropertyValueAmount.class);
+            entityToClassMap.put("PersonnelCapabilityPropertyValueBinaryObject", PersonnelCapabilityPropertyValueBinaryObject.class);
+            entityToClassMap.put("PersonnelCapabilityPropertyValueCode", PersonnelCapabilityPropertyValueCode.class);
+            entityToClassMap.put("PersonnelCapabilityPropertyValueDateTime", PersonnelCapabilityPropertyValueDateTime.class);
+            entityToClassMap.put("PersonnelCapabilityPropertyValueIdentifier", PersonnelCapabilityPropertyValueIdentifier.class);
+            entityToClassMap.put("PersonnelCapabilityPropertyValueIndicator", PersonnelCapabilityPropertyValueIndicator.class);
+            entityToClassMap.put("PersonnelCapabilityPropertyValueMeasure", PersonnelCapabilityPropertyValueMeasure.class);
+            entityToClassMap.put("PersonnelCapabilityPropertyValueNumeric", PersonnelCapabilityPropertyValueNumeric.class);
+            entityToClassMap.put("PersonnelCapabilityPropertyValueOther", PersonnelCapabilityPropertyValueOther.class);
+            entityToClassMap.put("PersonnelCapabilityPropertyValueQuantity", PersonnelCapabilityPropertyValueQuantity.class);
+            entityToClassMap.put("PersonnelCapabilityPropertyValueText", PersonnelCapabilityPropertyValueText.class);
+
+            entityToClassMap.put("PersonnelClass", PersonnelClass.class);
+            entityToClassMap.put("PersonnelClassDescription", PersonnelClassDescription.class);
+            entityToClassMap.put("PersonnelClassProperty", PersonnelClassProperty.class);
+            entityToClassMap.put("PersonnelClassPropertyDescription", PersonnelClassPropertyDescription.class);
+            entityToClassMap.put("PersonnelClassPropertyValueAmount", PersonnelClassPropertyValueAmount.class);
+            entityToClassMap.put("PersonnelClassPropertyValueBinaryObject", PersonnelClassPropertyValueBinaryObject.class);
+            entityToClassMap.put("PersonnelClassPropertyValueCode", PersonnelClassPropertyValueCode.class);
+            entityToClassMap.put("PersonnelClassPropertyValueDateTime", PersonnelClassPropertyValueDateTime.class);
+            entityToClassMap.put("PersonnelClassPropertyValueIdentifier", PersonnelClassPropertyValueIdentifier.class);
+            entityToClassMap.put("PersonnelClassPropertyValueIndicator", PersonnelClassPropertyValueIndicator.class);
+            entityToClassMap.put("PersonnelClassPropertyValueMeasure", PersonnelClassPropertyValueMeasure.class);
+            entityToClassMap.put("PersonnelClassPropertyValueNumeric", PersonnelClassPropertyValueNumeric.class);
+            entityToClassMap.put("PersonnelClassPropertyValueOther", PersonnelClassPropertyValueOther.class);
+            entityToClassMap.put("PersonnelClassPropertyValueQuantity", PersonnelClassPropertyValueQuantity.class);
+            entityToClassMap.put("PersonnelClassPropertyValueText", PersonnelClassPropertyValueText.class);
+
+            entityToClassMap.put("PersonnelRequirement", PersonnelRequirement.class);
+            entityToClassMap.put("PersonnelRequirementDescription", PersonnelRequirementDescription.class);
+            entityToClassMap.put("PersonnelRequirementProperty", PersonnelRequirementProperty.class);
+            entityToClassMap.put("PersonnelRequirementPropertyDescription", PersonnelRequirementPropertyDescription.class);
+            entityToClassMap.put("PersonnelRequirementPropertyValueAmount", PersonnelRequirementPropertyValueAmount.class);
+            entityToClassMap.put("PersonnelRequirementPropertyValueBinaryObject", PersonnelRequirementPropertyValueBinaryObject.class);
+            entityToClassMap.put("PersonnelRequirementPropertyValueCode", PersonnelRequirementPropertyValueCode.class);
+            entityToClassMap.put("PersonnelRequirementPropertyValueDateTime", PersonnelRequirementPropertyValueDateTime.class);
+            entityToClassMap.put("PersonnelRequirementPropertyValueIdentifier", PersonnelRequirementPropertyValueIdentifier.class);
+            entityToClassMap.put("PersonnelRequirementPropertyValueIndicator", PersonnelRequirementPropertyValueIndicator.class);
+            entityToClassMap.put("PersonnelRequirementPropertyValueMeasure", PersonnelRequirementPropertyValueMeasure.class);
+            entityToClassMap.put("PersonnelRequirementPropertyValueNumeric", PersonnelRequirementPropertyValueNumeric.class);
+            entityToClassMap.put("PersonnelRequirementPropertyValueOther", PersonnelRequirementPropertyValueOther.class);
+            entityToClassMap.put("PersonnelRequirementPropertyValueQuantity", PersonnelRequirementPropertyValueQuantity.class);
+            entityToClassMap.put("PersonnelRequirementPropertyValueText", PersonnelRequirementPropertyValueText.class);
+
+            entityToClassMap.put("PersonnelSegmentSpecification", PersonnelSegmentSpecification.class);
+            entityToClassMap.put("PersonnelSegmentSpecificationDescription", PersonnelSegmentSpecificationDescription.class);
+            entityToClassMap.put("PersonnelSegmentSpecificationProperty", PersonnelSegmentSpecificationProperty.class);
+            entityToClassMap.put("PersonnelSegmentSpecificationPropertyDescription", PersonnelSegmentSpecificationPropertyDescription.class);
+            entityToClassMap.put("PersonnelSegmentSpecificationPropertyValueAmount", PersonnelSegmentSpecificationPropertyValueAmount.class);
+            entityToClassMap.put("PersonnelSegmentSpecificationPropertyValueBinaryObject", PersonnelSegmentSpecificationPropertyValueBinaryObject.class);
+            entityToClassMap.put("PersonnelSegmentSpecificationPropertyValueCode", PersonnelSegmentSpecificationPropertyValueCode.class);
+            entityToClassMap.put("PersonnelSegmentSpecificationPropertyValueDateTime", PersonnelSegmentSpecificationPropertyValueDateTime.class);
+            entityToClassMap.put("PersonnelSegmentSpecificationPropertyValueIdentifier", PersonnelSegmentSpecificationPropertyValueIdentifier.class);
+            entityToClassMap.put("PersonnelSegmentSpecificationPropertyValueIndicator", PersonnelSegmentSpecificationPropertyValueIndicator.class);
+            entityToClassMap.put("PersonnelSegmentSpecificationPropertyValueMeasure", PersonnelSegmentSpecificationPropertyValueMeasure.class);
+            entityToClassMap.put("PersonnelSegmentSpecificationPropertyValueNumeric", PersonnelSegmentSpecificationPropertyValueNumeric.class);
+            entityToClassMap.put("PersonnelSegmentSpecificationPropertyValueOther", PersonnelSegmentSpecificationPropertyValueOther.class);
+            entityToClassMap.put("PersonnelSegmentSpecificationPropertyValueQuantity", PersonnelSegmentSpecificationPropertyValueQuantity.class);
+            entityToClassMap.put("PersonnelSegmentSpecificationPropertyValueText", PersonnelSegmentSpecificationPropertyValueText.class);
+
+            entityToClassMap.put("PersonnelSpecification", PersonnelSpecification.class);
+            entityToClassMap.put("PersonnelSpecificationDescription", PersonnelSpecificationDescription.class);
+            entityToClassMap.put("PersonnelSpecificationProperty", PersonnelSpecificationProperty.class);
+            entityToClassMap.put("PersonnelSpecificationPropertyDescription", PersonnelSpecificationPropertyDescription.class);
+            entityToClassMap.put("PersonnelSpecificationPropertyValueAmount", PersonnelSpecificationPropertyValueAmount.class);
+            entityToClassMap.put("PersonnelSpecificationPropertyValueBinaryObject", PersonnelSpecificationPropertyValueBinaryObject.class);
+            entityToClassMap.put("PersonnelSpecificationPropertyValueCode", PersonnelSpecificationPropertyValueCode.class);
+            entityToClassMap.put("PersonnelSpecificationPropertyValueDateTime", PersonnelSpecificationPropertyValueDateTime.class);
+            entityToClassMap.put("PersonnelSpecificationPropertyValueIdentifier", PersonnelSpecificationPropertyValueIdentifier.class);
+            entityToClassMap.put("PersonnelSpecificationPropertyValueIndicator", PersonnelSpecificationPropertyValueIndicator.class);
+            entityToClassMap.put("PersonnelSpecificationPropertyValueMeasure", PersonnelSpecificationPropertyValueMeasure.class);
+            entityToClassMap.put("PersonnelSpecificationPropertyValueNumeric", PersonnelSpecificationPropertyValueNumeric.class);
+            entityToClassMap.put("PersonnelSpecificationPropertyValueOther", PersonnelSpecificationPropertyValueOther.class);
+            entityToClassMap.put("PersonnelSpecificationPropertyValueQuantity", PersonnelSpecificationPropertyValueQuantity.class);
+            entityToClassMap.put("PersonnelSpecificationPropertyValueText", PersonnelSpecificationPropertyValueText.class);
+
+            entityToClassMap.put("PhysicalAsset", PhysicalAsset.class);
+            entityToClassMap.put("PhysicalAssetDescription", PhysicalAssetDescription.class);
+            entityToClassMap.put("PhysicalAssetProperty", PhysicalAssetProperty.class);
+            entityToClassMap.put("PhysicalAssetPropertyDescription", PhysicalAssetPropertyDescription.class);
+            entityToClassMap.put("PhysicalAssetPropertyValueAmount", PhysicalAssetPropertyValueAmount.class);
+            entityToClassMap.put("PhysicalAssetPropertyValueBinaryObject", PhysicalAssetPropertyValueBinaryObject.class);
+            entityToClassMap.put("PhysicalAssetPropertyValueCode", PhysicalAssetPropertyValueCode.class);
+            entityToClassMap.put("PhysicalAssetPropertyValueDateTime", PhysicalAssetPropertyValueDateTime.class);
+            entityToClassMap.put("PhysicalAssetPropertyValueIdentifier", PhysicalAssetPropertyValueIdentifier.class);
+            entityToClassMap.put("PhysicalAssetPropertyValueIndicator", PhysicalAssetPropertyValueIndicator.class);
+            entityToClassMap.put("PhysicalAssetPropertyValueMeasure", PhysicalAssetPropertyValueMeasure.class);
+            entityToClassMap.put("PhysicalAssetPropertyValueNumeric", PhysicalAssetPropertyValueNumeric.class);
+            entityToClassMap.put("PhysicalAssetPropertyValueOther", PhysicalAssetPropertyValueOther.class);
+            entityToClassMap.put("PhysicalAssetPropertyValueQuantity", PhysicalAssetPropertyValueQuantity.class);
+            entityToClassMap.put("PhysicalAssetPropertyValueText", PhysicalAssetPropertyValueText.class);
+
+            entityToClassMap.put("PhysicalAssetActual", PhysicalAssetActual.class);
+            entityToClassMap.put("PhysicalAssetActualDescription", PhysicalAssetActualDescription.class);
+            entityToClassMap.put("PhysicalAssetActualProperty", PhysicalAssetActualProperty.class);
+            entityToClassMap.put("PhysicalAssetActualPropertyDescription", PhysicalAssetActualPropertyDescription.class);
+            entityToClassMap.put("PhysicalAssetActualPropertyValueAmount", PhysicalAssetActualPropertyValueAmount.class);
+            entityToClassMap.put("PhysicalAssetActualPropertyValueBinaryObject", PhysicalAssetActualPropertyValueBinaryObject.class);
+            entityToClassMap.put("PhysicalAssetActualPropertyValueCode", PhysicalAssetActualPropertyValueCode.class);
+            entityToClassMap.put("PhysicalAssetActualPropertyValueDateTime", PhysicalAssetActualPropertyValueDateTime.class);
+            entityToClassMap.put("PhysicalAssetActualPropertyValueIdentifier", PhysicalAssetActualPropertyValueIdentifier.class);
+            entityToClassMap.put("PhysicalAssetActualPropertyValueIndicator", PhysicalAssetActualPropertyValueIndicator.class);
+            entityToClassMap.put("PhysicalAssetActualPropertyValueMeasure", PhysicalAssetActualPropertyValueMeasure.class);
+            entityToClassMap.put("PhysicalAssetActualPropertyValueNumeric", PhysicalAssetActualPropertyValueNumeric.class);
+            entityToClassMap.put("PhysicalAssetActualPropertyValueOther", PhysicalAssetActualPropertyValueOther.class);
+            entityToClassMap.put("PhysicalAssetActualPropertyValueQuantity", PhysicalAssetActualPropertyValueQuantity.class);
+            entityToClassMap.put("PhysicalAssetActualPropertyValueText", PhysicalAssetActualPropertyValueText.class);
+
+            entityToClassMap.put("PhysicalAssetCapability", PhysicalAssetCapability.class);
+            entityToClassMap.put("PhysicalAssetCapabilityDescription", PhysicalAssetCapabilityDescription.class);
+            entityToClassMap.put("PhysicalAssetCapabilityProperty", PhysicalAssetCapabilityProperty.class);
+            entityToClassMap.put("PhysicalAssetCapabilityPropertyDescription", PhysicalAssetCapabilityPropertyDescription.class);
+            entityToClassMap.put("PhysicalAssetCapabilityPropertyValueAmount", PhysicalAssetCapabilityPropertyValueAmount.class);
+            entityToClassMap.put("PhysicalAssetCapabilityPropertyValueBinaryObject", PhysicalAssetCapabilityPropertyValueBinaryObject.class);
+            entityToClassMap.put("PhysicalAssetCapabilityPropertyValueCode", PhysicalAssetCapabilityPropertyValueCode.class);
+            entityToClassMap.put("PhysicalAssetCapabilityPropertyValueDateTime", PhysicalAssetCapabilityPropertyValueDateTime.class);
+            entityToClassMap.put("PhysicalAssetCapabilityPropertyValueIdentifier", PhysicalAssetCapabilityPropertyValueIdentifier.class);
+            entityToClassMap.put("PhysicalAssetCapabilityPropertyValueIndicator", PhysicalAssetCapabilityPropertyValueIndicator.class);
+            entityToClassMap.put("PhysicalAssetCapabilityPropertyValueMeasure", PhysicalAssetCapabilityPropertyValueMeasure.class);
+            entityToClassMap.put("PhysicalAssetCapabilityPropertyValueNumeric", PhysicalAssetCapabilityPropertyValueNumeric.class);
+            entityToClassMap.put("PhysicalAssetCapabilityPropertyValueOther", PhysicalAssetCapabilityPropertyValueOther.class);
+            entityToClassMap.put("PhysicalAssetCapabilityPropertyValueQuantity", PhysicalAssetCapabilityPropertyValueQuantity.class);
+            entityToClassMap.put("PhysicalAssetCapabilityPropertyValueText", PhysicalAssetCapabilityPropertyValueText.class);
+
+            entityToClassMap.put("PhysicalAssetCapabilityTestResult", PhysicalAssetCapabilityTestResult.class);
+            entityToClassMap.put("PhysicalAssetCapabilityTestResultDescription", PhysicalAssetCapabilityTestResultDescription.class);
+            entityToClassMap.put("PhysicalAssetCapabilityTestResultValueAmount", PhysicalAssetCapabilityTestResultValueAmount.class);
+            entityToClassMap.put("PhysicalAssetCapabilityTestResultValueBinaryObject", PhysicalAssetCapabilityTestResultValueBinaryObject.class);
+            entityToClassMap.put("PhysicalAssetCapabilityTestResultValueCode", PhysicalAssetCapabilityTestResultValueCode.class);
+            entityToClassMap.put("PhysicalAssetCapabilityTestResultValueDateTime", PhysicalAssetCapabilityTestResultValueDateTime.class);
+            entityToClassMap.put("PhysicalAssetCapabilityTestResultValueIdentifier", PhysicalAssetCapabilityTestResultValueIdentifier.class);
+            entityToClassMap.put("PhysicalAssetCapabilityTestResultValueIndicator", PhysicalAssetCapabilityTestResultValueIndicator.class);
+            entityToClassMap.put("PhysicalAssetCapabilityTestResultValueMeasure", PhysicalAssetCapabilityTestResultValueMeasure.class);
+            entityToClassMap.put("PhysicalAssetCapabilityTestResultValueNumeric", PhysicalAssetCapabilityTestResultValueNumeric.class);
+            entityToClassMap.put("PhysicalAssetCapabilityTestResultValueOther", PhysicalAssetCapabilityTestResultValueOther.class);
+            entityToClassMap.put("PhysicalAssetCapabilityTestResultValueQuantity", PhysicalAssetCapabilityTestResultValueQuantity.class);
+            entityToClassMap.put("PhysicalAssetCapabilityTestResultValueText", PhysicalAssetCapabilityTestResultValueText.class);
+
+            entityToClassMap.put("PhysicalAssetCapabilityTestSpecification", PhysicalAssetCapabilityTestSpecification.class);
+            entityToClassMap.put("PhysicalAssetCapabilityTestSpecificationDescription", PhysicalAssetCapabilityTestSpecificationDescription.class);
+            
+
+            entityToClassMap.put("PhysicalAssetClass", PhysicalAssetClass.class);
+            entityToClassMap.put("PhysicalAssetClassDescription", PhysicalAssetClassDescription.class);
+            entityToClassMap.put("PhysicalAssetClassProperty", PhysicalAssetClassProperty.class);
+            entityToClassMap.put("PhysicalAssetClassPropertyDescription", PhysicalAssetClassPropertyDescription.class);
+            entityToClassMap.put("PhysicalAssetClassPropertyValueAmount", PhysicalAssetClassPropertyValueAmount.class);
+            entityToClassMap.put("PhysicalAssetClassPropertyValueBinaryObject", PhysicalAssetClassPropertyValueBinaryObject.class);
+            entityToClassMap.put("PhysicalAssetClassPropertyValueCode", PhysicalAssetClassPropertyValueCode.class);
+            entityToClassMap.put("PhysicalAssetClassPropertyValueDateTime", PhysicalAssetClassPropertyValueDateTime.class);
+            entityToClassMap.put("PhysicalAssetClassPropertyValueIdentifier", PhysicalAssetClassPropertyValueIdentifier.class);
+            entityToClassMap.put("PhysicalAssetClassPropertyValueIndicator", PhysicalAssetClassPropertyValueIndicator.class);
+            entityToClassMap.put("PhysicalAssetClassPropertyValueMeasure", PhysicalAssetClassPropertyValueMeasure.class);
+            entityToClassMap.put("PhysicalAssetClassPropertyValueNumeric", PhysicalAssetClassPropertyValueNumeric.class);
+            entityToClassMap.put("PhysicalAssetClassPropertyValueOther", PhysicalAssetClassPropertyValueOther.class);
+            entityToClassMap.put("PhysicalAssetClassPropertyValueQuantity", PhysicalAssetClassPropertyValueQuantity.class);
+            entityToClassMap.put("PhysicalAssetClassPropertyValueText", PhysicalAssetClassPropertyValueText.class);
+
+            entityToClassMap.put("PhysicalAssetRequirement", PhysicalAssetRequirement.class);
+            entityToClassMap.put("PhysicalAssetRequirementDescription", PhysicalAssetRequirementDescription.class);
+            entityToClassMap.put("PhysicalAssetRequirementProperty", PhysicalAssetRequirementProperty.class);
+            entityToClassMap.put("PhysicalAssetRequirementPropertyDescription", PhysicalAssetRequirementPropertyDescription.class);
+            entityToClassMap.put("PhysicalAssetRequirementPropertyValueAmount", PhysicalAssetRequirementPropertyValueAmount.class);
+            entityToClassMap.put("PhysicalAssetRequirementPropertyValueBinaryObject", PhysicalAssetRequirementPropertyValueBinaryObject.class);
+            entityToClassMap.put("PhysicalAssetRequirementPropertyValueCode", PhysicalAssetRequirementPropertyValueCode.class);
+            entityToClassMap.put("PhysicalAssetRequirementPropertyValueDateTime", PhysicalAssetRequirementPropertyValueDateTime.class);
+            entityToClassMap.put("PhysicalAssetRequirementPropertyValueIdentifier", PhysicalAssetRequirementPropertyValueIdentifier.class);
+            entityToClassMap.put("PhysicalAssetRequirementPropertyValueIndicator", PhysicalAssetRequirementPropertyValueIndicator.class);
+            entityToClassMap.put("PhysicalAssetRequirementPropertyValueMeasure", PhysicalAssetRequirementPropertyValueMeasure.class);
+            entityToClassMap.put("PhysicalAssetRequirementPropertyValueNumeric", PhysicalAssetRequirementPropertyValueNumeric.class);
+            entityToClassMap.put("PhysicalAssetRequirementPropertyValueOther", PhysicalAssetRequirementPropertyValueOther.class);
+            entityToClassMap.put("PhysicalAssetRequirementPropertyValueQuantity", PhysicalAssetRequirementPropertyValueQuantity.class);
+            entityToClassMap.put("PhysicalAssetRequirementPropertyValueText", PhysicalAssetRequirementPropertyValueText.class);
+
+            entityToClassMap.put("PhysicalAssetSegmentSpecification", PhysicalAssetSegmentSpecification.class);
+            entityToClassMap.put("PhysicalAssetSegmentSpecificationDescription", PhysicalAssetSegmentSpecificationDescription.class);
+            entityToClassMap.put("PhysicalAssetSegmentSpecificationProperty", PhysicalAssetSegmentSpecificationProperty.class);
+            entityToClassMap.put("PhysicalAssetSegmentSpecificationPropertyDescription", PhysicalAssetSegmentSpecificationPropertyDescription.class);
+            entityToClassMap.put("PhysicalAssetSegmentSpecificationPropertyValueAmount", PhysicalAssetSegmentSpecificationPropertyValueAmount.class);
+            entityToClassMap.put("PhysicalAssetSegmentSpecificationPropertyValueBinaryObject", PhysicalAssetSegmentSpecificationPropertyValueBinaryObject.class);
+            entityToClassMap.put("PhysicalAssetSegmentSpecificationPropertyValueCode", PhysicalAssetSegmentSpecificationPropertyValueCode.class);
+            entityToClassMap.put("PhysicalAssetSegmentSpecificationPropertyValueDateTime", PhysicalAssetSegmentSpecificationPropertyValueDateTime.class);
+            entityToClassMap.put("PhysicalAssetSegmentSpecificationPropertyValueIdentifier", PhysicalAssetSegmentSpecificationPropertyValueIdentifier.class);
+            entityToClassMap.put("PhysicalAssetSegmentSpecificationPropertyValueIndicator", PhysicalAssetSegmentSpecificationPropertyValueIndicator.class);
+            entityToClassMap.put("PhysicalAssetSegmentSpecificationPropertyValueMeasure", PhysicalAssetSegmentSpecificationPropertyValueMeasure.class);
+            entityToClassMap.put("PhysicalAssetSegmentSpecificationPropertyValueNumeric", PhysicalAssetSegmentSpecificationPropertyValueNumeric.class);
+            entityToClassMap.put("PhysicalAssetSegmentSpecificationPropertyValueOther", PhysicalAssetSegmentSpecificationPropertyValueOther.class);
+            entityToClassMap.put("PhysicalAssetSegmentSpecificationPropertyValueQuantity", PhysicalAssetSegmentSpecificationPropertyValueQuantity.class);
+            entityToClassMap.put("PhysicalAssetSegmentSpecificationPropertyValueText", PhysicalAssetSegmentSpecificationPropertyValueText.class);
+
+            entityToClassMap.put("PhysicalAssetSpecification", PhysicalAssetSpecification.class);
+            entityToClassMap.put("PhysicalAssetSpecificationDescription", PhysicalAssetSpecificationDescription.class);
+            entityToClassMap.put("PhysicalAssetSpecificationProperty", PhysicalAssetSpecificationProperty.class);
+            entityToClassMap.put("PhysicalAssetSpecificationPropertyDescription", PhysicalAssetSpecificationPropertyDescription.class);
+            entityToClassMap.put("PhysicalAssetSpecificationPropertyValueAmount", PhysicalAssetSpecificationPropertyValueAmount.class);
+            entityToClassMap.put("PhysicalAssetSpecificationPropertyValueBinaryObject", PhysicalAssetSpecificationPropertyValueBinaryObject.class);
+            entityToClassMap.put("PhysicalAssetSpecificationPropertyValueCode", PhysicalAssetSpecificationPropertyValueCode.class);
+            entityToClassMap.put("PhysicalAssetSpecificationPropertyValueDateTime", PhysicalAssetSpecificationPropertyValueDateTime.class);
+            entityToClassMap.put("PhysicalAssetSpecificationPropertyValueIdentifier", PhysicalAssetSpecificationPropertyValueIdentifier.class);
+            entityToClassMap.put("PhysicalAssetSpecificationPropertyValueIndicator", PhysicalAssetSpecificationPropertyValueIndicator.class);
+            entityToClassMap.put("PhysicalAssetSpecificationPropertyValueMeasure", PhysicalAssetSpecificationPropertyValueMeasure.class);
+            entityToClassMap.put("PhysicalAssetSpecificationPropertyValueNumeric", PhysicalAssetSpecificationPropertyValueNumeric.class);
+            entityToClassMap.put("PhysicalAssetSpecificationPropertyValueOther", PhysicalAssetSpecificationPropertyValueOther.class);
+            entityToClassMap.put("PhysicalAssetSpecificationPropertyValueQuantity", PhysicalAssetSpecificationPropertyValueQuantity.class);
+            entityToClassMap.put("PhysicalAssetSpecificationPropertyValueText", PhysicalAssetSpecificationPropertyValueText.class);
+
+            entityToClassMap.put("ProcessSegment", ProcessSegment.class);
+            entityToClassMap.put("ProcessSegmentDescription", ProcessSegmentDescription.class);
+
+            entityToClassMap.put("ProcessSegmentCapability", ProcessSegmentCapability.class);
+            entityToClassMap.put("ProcessSegmentCapabilityDescription", ProcessSegmentCapabilityDescription.class);
+
+            entityToClassMap.put("ProcessSegmentDependency", ProcessSegmentDependency.class);
+            entityToClassMap.put("ProcessSegmentDependencyDescription", ProcessSegmentDependencyDescription.class);
+
+            entityToClassMap.put("ProcessSegmentParameter", ProcessSegmentParameter.class);
+            entityToClassMap.put("ProcessSegmentParameterDescription", ProcessSegmentParameterDescription.class);
+
+            // Q
+            entityToClassMap.put("QualificationTestResult", QualificationTestResult.class);
+            entityToClassMap.put("QualificationTestResultDescription", QualificationTestResultDescription.class);
+            entityToClassMap.put("QualificationTestResultValueAmount", QualificationTestResultValueAmount.class);
+            entityToClassMap.put("QualificationTestResultValueBinaryObject", QualificationTestResultValueBinaryObject.class);
+            entityToClassMap.put("QualificationTestResultValueCode", QualificationTestResultValueCode.class);
+            entityToClassMap.put("QualificationTestResultValueDateTime", QualificationTestResultValueDateTime.class);
+            entityToClassMap.put("QualificationTestResultValueIdentifier", QualificationTestResultValueIdentifier.class);
+            entityToClassMap.put("QualificationTestResultValueIndicator", QualificationTestResultValueIndicator.class);
+            entityToClassMap.put("QualificationTestResultValueMeasure", QualificationTestResultValueMeasure.class);
+            entityToClassMap.put("QualificationTestResultValueNumeric", QualificationTestResultValueNumeric.class);
+            entityToClassMap.put("QualificationTestResultValueOther", QualificationTestResultValueOther.class);
+            entityToClassMap.put("QualificationTestResultValueQuantity", QualificationTestResultValueQuantity.class);
+            entityToClassMap.put("QualificationTestResultValueText", QualificationTestResultValueText.class);
+
+            entityToClassMap.put("QualificationTestSpecification", QualificationTestSpecification.class);
+            entityToClassMap.put("QualificationTestSpecificationDescription", QualificationTestSpecificationDescription.class);
+
+            // R
+            entityToClassMap.put("RequestedSegmentResponse", RequestedSegmentResponse.class);
+            entityToClassMap.put("RequestedSegmentResponseDescription", RequestedSegmentResponseDescription.class);
+
+            // S
+            entityToClassMap.put("SegmentData", SegmentData.class);
+            entityToClassMap.put("SegmentDataDescription", SegmentDataDescription.class);
+
+            entityToClassMap.put("SegmentParameter", SegmentParameter.class);
+            entityToClassMap.put("SegmentParameterDescription", SegmentParameterDescription.class);
+
+            entityToClassMap.put("SegmentRequirement", SegmentRequirement.class);
+            entityToClassMap.put("SegmentRequirementDescription", SegmentRequirementDescription.class);
+
+            entityToClassMap.put("SegmentResponse", SegmentResponse.class);
+            entityToClassMap.put("SegmentResponseDescription", SegmentResponseDescription.class);
+
+            // Customizing
+            entityToClassMap.put("Mime", Mime.class);
+            entityToClassMap.put("Language", Language.class);
+            entityToClassMap.put("Country", Country.class);
+            entityToClassMap.put("Currency", Currency.class);
+            entityToClassMap.put("ObjectBehaviorOnUpdate", ObjectBehaviorOnUpdate.class);
+            entityToClassMap.put("UOM", UOM.class);
+            entityToClassMap.put("UOMConversion", UOMConversion.class);
+            
+            entityToClassMap.put("GeneralCustomizing", GeneralCustomizing.class);
+            entityToClassMap.put("AssemblyRelationship", AssemblyRelationship.class);
+            entityToClassMap.put("AssemblyType", AssemblyType.class);
+            entityToClassMap.put("CapabilityType", CapabilityType.class);
+            entityToClassMap.put("DependencyType", DependencyType.class);
+            entityToClassMap.put("EquipmentLevel", EquipmentLevel.class);
+            entityToClassMap.put("EquipmentUseType", EquipmentUseType.class);
+            entityToClassMap.put("MaterialUseType", MaterialUseType.class);
+            entityToClassMap.put("OperationsType", OperationsType.class);
+            entityToClassMap.put("PerformanceStateType", PerformanceStateType.class);
+            entityToClassMap.put("PersonnelUseType", PersonnelUseType.class);
+            entityToClassMap.put("PhysicalAssetUseType", PhysicalAssetUseType.class);
+            entityToClassMap.put("RequiredByRequestedSegmentResponseType", RequiredByRequestedSegmentResponseType.class);
+            entityToClassMap.put("RequestStateType", RequestStateType.class);
+            entityToClassMap.put("ResponseStateType", ResponseStateType.class);
+            entityToClassMap.put("ScheduleStateType", ScheduleStateType.class);
+            entityToClassMap.put("SegmentStateType", SegmentStateType.class);
+            entityToClassMap.put("UseType", UseType.class);
+            entityToClassMap.put("ResourceReferenceType", ResourceReferenceType.class);
+        }
+        return entityToClassMap;
+    }
+
+    /**
+     * Builds the service table on the first call and returns the same map afterwards. Only
+     * top-level types are keys. Child types such as descriptions, properties and property values,
+     * and all customizing types, are absent and fall through to UNKNOWN_SERVICE.
+     */
+    private static Map<String, IServicesCoreLocal> getEntityToServiceMap() {
+        // Each service below is constructed once here and then shared by every caller. Replacing
+        // an entry changes the handling of that type for all later lookups.
+        if (null == entityToServiceMap) {
+            entityToServiceMap = new HashMap<String, IServicesCoreLocal>();
+
+            // H
+            entityToServiceMap.put("HierarchyScope", new HierarchyScopeServicesCore());
+
+            // E
+            entityToServiceMap.put("Equipment", new EquipmentServicesCore());
+
+            entityToServiceMap.put("EquipmentClass", new EquipmentClassServicesCore());
+            entityToServiceMap.put("EquipmentCapabilityTestSpecification", new EquipmentCapabilityTestSpecificationServicesCore());
+
+            // M
+            // Material Class
+            entityToServiceMap.put("MaterialClass", new MaterialClassServicesCore());
+
+            // Material Definition
+            entityToServiceMap.put("MaterialDefinition", new MaterialDefinitionServicesCore());
+
+            // Material lot
+            entityToServiceMap.put("MaterialLot", new MaterialLotServicesCore());
+
+            // Material sublot
+            entityToServiceMap.put("MaterialSubLot", new MaterialSubLotServicesCore());
+
+            // Material test Specification
+            entityToServiceMap.put("MaterialTestSpecification", new MaterialTestSpecificationServicesCore());
+
+            // O
+            entityToServiceMap.put("OperationsCapability", new OperationsCapabilityServicesCore());
+            entityToServiceMap.put("OperationsDefinition", new OperationsDefinitionServicesCore());
+            entityToServiceMap.put("OperationsPerformance", new OperationsPerformanceServicesCore());
+            entityToServiceMap.put("OperationsSchedule", new OperationsScheduleServicesCore());
+
+            // P
+            entityToServiceMap.put("Person", new PersonServicesCore());
+            entityToServiceMap.put("PersonnelClass", new PersonnelClassServicesCore());
+            // This key starts with Q but sits with the P entries. Order in this map has no effect
+            // on lookups.
+            entityToServiceMap.put("QualificationTestSpecification", new QualificationTestSpecificationServicesCore());
+            entityToServiceMap.put("PhysicalAsset", new PhysicalAssetServicesCore());
+            entityToServiceMap.put("PhysicalAssetCapabilityTestSpecification", new PhysicalAssetCapabilityTestSpecificationServicesCore());
+            entityToServiceMap.put("PhysicalAssetClass", new PhysicalAssetClassServicesCore());
+            entityToServiceMap.put("ProcessSegment", new ProcessSegmentServicesCore());
+
+        }
+        return entityToServiceMap;
+    }
+
+    /**
+     * Resolves a type name to its entity class. It fails with a checked exception instead of
+     * returning null, so callers must handle an unknown name.
+     */
+    public static Class<? extends IEntity> getEntityClass(String type) throws ClassNotFoundException {
+        Class<? extends IEntity> res = getEntityToClassMap().get(type);
+        // A null or unlisted type name both end here, because a HashMap lookup with an absent key,
+        // including null, returns null.
+        if (null == res) {
+            // MessageFormat writes a null argument as the text "null", so the message still reads
+            // cleanly when type is null.
+            throw new ClassNotFoundException(MessageFormat.format("No IEntity class found for type {0}", type));
+        }
+        return res;
+    }
+
+    /**
+     * Returns the service for a top-level type name, or UNKNOWN_SERVICE when none is registered.
+     * It never returns null, so callers can invoke the result without a null check.
+     */
+    public static IServicesCoreLocal getService(String entityType) {
+        IServicesCoreLocal res = getEntityToServiceMap().get(entityType);
+        // Covers child types, customizing types, misspelled names and null, since none of them are
+        // keys in the service map.
+        if (null == res) {
+            res = UNKNOWN_SERVICE;
+        }
+        return res;
+    }
+
+    /**
+     * True only when firstType has an entry in the service map. For example, "Equipment" gives
+     * true, while "EquipmentDescription" and "UOM" give false because they map to UNKNOWN_SERVICE.
+     */
+    public static boolean isKnownService(String firstType) {
+        // Works because getService substitutes the single shared UNKNOWN_SERVICE instance for
+        // every missing entry. A fallback built per call would break this comparison.
+        return !(UNKNOWN_SERVICE.equals(getService(firstType)));
+
+    }
+
+}

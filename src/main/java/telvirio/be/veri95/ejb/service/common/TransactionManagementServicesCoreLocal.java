@@ -1,0 +1,21 @@
+package telvirio.be.veri95.ejb.service.common;
+
+import telvirio.be.veri95.ejb.service.IServicesCoreLocal;
+
+import java.io.IOException;
+
+import javax.ejb.Local;
+
+@Local
+public interface TransactionManagementServicesCoreLocal extends IServicesCoreLocal {
+    /**
+     * Transactions are identified by the tan number that createTransaction returns.
+     */
+    String rollbackTransaction(String tanNumber);
+
+    String commitTransaction(String tanNumber) throws IOException, ClassNotFoundException;
+
+    void processTransactionCache(String tanNumber) throws Exception;
+
+    String createTransaction(boolean isLocal);
+}

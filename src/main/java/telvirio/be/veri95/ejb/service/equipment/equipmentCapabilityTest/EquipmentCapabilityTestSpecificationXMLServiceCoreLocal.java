@@ -1,0 +1,14 @@
+package telvirio.be.veri95.ejb.service.equipment.equipmentCapabilityTest;
+
+import telvirio.be.veri95.ejb.service.IXmlServiceCoreLocal;
+
+import javax.ejb.Local;
+
+/**
+ * Local EJB view that adds no methods of its own, so all behaviour comes from
+ * IXmlServiceCoreLocal.
+ */
+@Local
+public interface EquipmentCapabilityTestSpecificationXMLServiceCoreLocal extends IXmlServiceCoreLocal {
+
+}

@@ -1,0 +1,17 @@
+package telvirio.be.veri95.ejb.service.miibatch.local;
+
+import telvirio.be.veri95.ejb.service.mii.local.paramName;
+
+public interface PersonnelClassBatchServicesMIILocal {
+
+	String processPersonnelClassXML(@paramName(name = "inputXml") String inputXml, @paramName(name = "transactionID") String transactionID);
+
+	/**
+	 * The exposed parameter name is personID, although the value is a personnel class identifier.
+	 */
+	String removePersonnelClass(@paramName(name = "personID") String personnelClassID, @paramName(name = "transactionID") String transactionID);
+
+	String displayPersonnelClassItemCount();
+
+	String findPersonnelClassByPersonnelClassId(@paramName(name = "personnelClassID") String intuneId);
+}

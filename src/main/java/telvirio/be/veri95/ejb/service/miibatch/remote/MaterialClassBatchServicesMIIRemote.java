@@ -1,0 +1,14 @@
+package telvirio.be.veri95.ejb.service.miibatch.remote;
+
+import telvirio.be.veri95.ejb.service.miibatch.local.MaterialClassBatchServicesMIILocal;
+
+import javax.ejb.Remote;
+
+/**
+ * Remote view of the local batch interface; it adds no methods, so its operations are exactly the
+ * local ones.
+ */
+@Remote
+public interface MaterialClassBatchServicesMIIRemote extends
+		MaterialClassBatchServicesMIILocal {
+}

@@ -1,0 +1,13 @@
+package telvirio.be.veri95.ejb.service.operationsCapability.operationsCapability;
+
+import telvirio.be.veri95.ejb.service.IXmlServiceCoreLocal;
+
+import javax.ejb.Local;
+
+/**
+ * Local XML service; all operations come from the inherited XML service interface.
+ */
+@Local
+public interface OperationsCapabilityXMLServiceCoreLocal extends IXmlServiceCoreLocal{
+
+}

@@ -1,0 +1,191 @@
+package telvirio.be.veri95.ejb.service.operationsDefinition.operationsDefinition;
+
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.EquipmentSpecificationProperty;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.EquipmentSpecificationPropertyValueQuantity;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.EquipmentSpecificationPropertyValueText;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.PersonnelSpecification;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.PersonnelSpecificationDescription;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.PersonnelSpecificationProperty;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.PersonnelSpecificationPropertyDescription;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.PersonnelSpecificationPropertyValueAmount;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.PersonnelSpecificationPropertyValueBinaryObject;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.PersonnelSpecificationPropertyValueCode;
+import telvirio.be.veri95.ejb.service.exception.AuthorizationObjectException;
+import telvirio.be.veri95.ejb.service.exception.CurrencyException;
+import telvirio.be.veri95.ejb.service.exception.DataTypeNotAvailableException;
+import telvirio.be.veri95.ejb.service.exception.IdAlreadyExistsException;
+import telvirio.be.veri95.ejb.service.exception.LanguageException;
+import telvirio.be.veri95.ejb.service.exception.ObjectMixInSpecificationException;
+import telvirio.be.veri95.ejb.service.exception.ObjectNotAvailableException;
+import telvirio.be.veri95.ejb.service.exception.ObjectNotInSpecificationException;
+import telvirio.be.veri95.ejb.service.exception.PropertyLotTypeException;
+import telvirio.be.veri95.ejb.service.exception.PropertyValueMappingException;
+import telvirio.be.veri95.ejb.service.exception.TransactionManagementException;
+import telvirio.be.veri95.ejb.service.exception.UnitException;
+import telvirio.be.veri95.ejb.service.exception.ValueBinaryObjectException;
+import telvirio.be.veri95.ejb.service.exception.ValueCodeException;
+import telvirio.be.veri95.ejb.service.exception.ValueNotInRangeException;
+import telvirio.be.veri95.ejb.service.exception.ValueRangeDefinitionException;
+import telvirio.be.veri95.ejb.service.exception.ValueTextException;
+import telvirio.be.veri95.ejb.utils.LongUtils;
+
+import java.io.IOException;
+import javax.ejb.Stateless;
+import javax.ejb.TransactionAttribute;
+import javax.ejb.TransactionAttributeType;
+import javax.ejb.TransactionManagement;
+import javax.ejb.TransactionManagementType;
+
+@Stateless
+@TransactionManagement(value = TransactionManagementType.CONTAINER)
+@TransactionAttribute(value = TransactionAttributeType.REQUIRED)
+public class OperationsDefinitionServicesCore implements OperationsDefinitionServicesCoreLocal {
+
+	@Override
+	public EquipmentSpecificationPropertyValueQuantity addEquipmentSpecificationPropertyValueQuantity(String operationsDefinitionId, String operationsSegmentId, String equipmentSpecificationId, String equipmentSpecificationPropertyId, EquipmentSpecificationPropertyValueQuantity entity, String transactionID)
+			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+		EquipmentSpecificationProperty masp = checkParentsEquipmentSpecificationProperty(operationsDefinitionId, operationsSegmentId, equipmentSpecificationId, equipmentSpecificationPropertyId, transactionID);
+		return addEquipmentSpecificationPropertyValueQuantity(masp, entity, transactionID);
+	}
+
+	@Override
+	public EquipmentSpecificationPropertyValueQuantity changeEquipmentSpecificationPropertyValueQuantity(String operationsDefinitionId, String operationsSegmentId, String equipmentSpecificationId, String equipmentSpecificationPropertyId, EquipmentSpecificationPropertyValueQuantity entity, Long equipmentSpecificationPropertyValueQuantityUIID, String transactionID)
+			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+		EquipmentSpecificationProperty masp = checkParentsEquipmentSpecificationProperty(operationsDefinitionId, operationsSegmentId, equipmentSpecificationId, equipmentSpecificationPropertyId, transactionID);
+		return changeEquipmentSpecificationPropertyValueQuantity(masp, LongUtils.clean(equipmentSpecificationPropertyValueQuantityUIID), entity, transactionID);
+	}
+
+	@Override
+	public void removeEquipmentSpecificationPropertyValueQuantity(String operationsDefinitionId, String operationsSegmentId, String equipmentSpecificationId, String equipmentSpecificationPropertyId, Long equipmentSpecificationPropertyValueQuantityUIID, boolean removeAll, String transactionID)
+			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, DataTypeNotAvailableException, TransactionManagementException {
+		EquipmentSpecificationProperty masp = checkParentsEquipmentSpecificationProperty(operationsDefinitionId, operationsSegmentId, equipmentSpecificationId, equipmentSpecificationPropertyId, transactionID);
+		removeEquipmentSpecificationPropertyValueQuantity(masp, LongUtils.clean(equipmentSpecificationPropertyValueQuantityUIID), removeAll, transactionID);
+	}
+
+	@Override
+	public EquipmentSpecificationPropertyValueText addEquipmentSpecificationPropertyValueText(String operationsDefinitionId, String operationsSegmentId, String equipmentSpecificationId, String equipmentSpecificationPropertyId, EquipmentSpecificationPropertyValueText entity, String transactionID)
+			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueTextException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+		EquipmentSpecificationProperty masp = checkParentsEquipmentSpecificationProperty(operationsDefinitionId, operationsSegmentId, equipmentSpecificationId, equipmentSpecificationPropertyId, transactionID);
+		return addEquipmentSpecificationPropertyValueText(masp, entity, transactionID);
+	}
+
+	@Override
+	public EquipmentSpecificationPropertyValueText changeEquipmentSpecificationPropertyValueText(String operationsDefinitionId, String operationsSegmentId, String equipmentSpecificationId, String equipmentSpecificationPropertyId, EquipmentSpecificationPropertyValueText entity, Long equipmentSpecificationPropertyValueTextUIID, String transactionID)
+			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueTextException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+		EquipmentSpecificationProperty masp = checkParentsEquipmentSpecificationProperty(operationsDefinitionId, operationsSegmentId, equipmentSpecificationId, equipmentSpecificationPropertyId, transactionID);
+		return changeEquipmentSpecificationPropertyValueText(masp, LongUtils.clean(equipmentSpecificationPropertyValueTextUIID), entity, transactionID);
+	}
+
+	@Override
+	public void removeEquipmentSpecificationPropertyValueText(String operationsDefinitionId, String operationsSegmentId, String equipmentSpecificationId, String equipmentSpecificationPropertyId, Long equipmentSpecificationPropertyValueTextUIID, boolean removeAll, String transactionID)
+			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, DataTypeNotAvailableException, TransactionManagementException {
+		EquipmentSpecificationProperty masp = checkParentsEquipmentSpecificationProperty(operationsDefinitionId, operationsSegmentId, equipmentSpecificationId, equipmentSpecificationPropertyId, transactionID);
+		removeEquipmentSpecificationPropertyValueText(masp, LongUtils.clean(equipmentSpecificationPropertyValueTextUIID), removeAll, transactionID);
+	}
+
+	@Override
+	public PersonnelSpecificationDescription addPersonnelSpecificationDescription(String operationsDefinitionId, String operationsSegmentId, String personnelSpecificationId, PersonnelSpecificationDescription entity, String transactionID)
+			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, TransactionManagementException {
+		PersonnelSpecification mas = checkParentsPersonnelSpecification(operationsDefinitionId, operationsSegmentId, personnelSpecificationId, transactionID);
+		return addPersonnelSpecificationDescription(mas, entity, transactionID);
+	}
+
+	@Override
+	public PersonnelSpecificationDescription changePersonnelSpecificationDescription(String operationsDefinitionId, String operationsSegmentId, String personnelSpecificationId, PersonnelSpecificationDescription entity, String transactionID)
+			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, TransactionManagementException {
+		PersonnelSpecification mas = checkParentsPersonnelSpecification(operationsDefinitionId, operationsSegmentId, personnelSpecificationId, transactionID);
+		return changePersonnelSpecificationDescription(mas, entity, transactionID);
+	}
+
+	@Override
+	public void removePersonnelSpecificationDescription(String operationsDefinitionId, String operationsSegmentId, String personnelSpecificationId, String languageID, String transactionID)
+			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, TransactionManagementException {
+		PersonnelSpecification mas = checkParentsPersonnelSpecification(operationsDefinitionId, operationsSegmentId, personnelSpecificationId, transactionID);
+		removePersonnelSpecificationDescription(mas, languageID, transactionID);
+	}
+
+	@Override
+	public PersonnelSpecificationPropertyDescription addPersonnelSpecificationPropertyDescription(String operationsDefinitionId, String operationsSegmentId, String personnelSpecificationId, String personnelSpecificationPropertyId, PersonnelSpecificationPropertyDescription entity, String transactionID)
+			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, TransactionManagementException {
+		PersonnelSpecificationProperty masp = checkParentsPersonnelSpecificationProperty(operationsDefinitionId, operationsSegmentId, personnelSpecificationId, personnelSpecificationPropertyId, transactionID);
+		return addPersonnelSpecificationPropertyDescription(masp, entity, transactionID);
+	}
+
+	@Override
+	public PersonnelSpecificationPropertyDescription changePersonnelSpecificationPropertyDescription(String operationsDefinitionId, String operationsSegmentId, String personnelSpecificationId, String personnelSpecificationPropertyId, PersonnelSpecificationPropertyDescription entity, String transactionID)
+			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, TransactionManagementException {
+		PersonnelSpecificationProperty masp = checkParentsPersonnelSpecificationProperty(operationsDefinitionId, operationsSegmentId, personnelSpecificationId, personnelSpecificationPropertyId, transactionID);
+		return changePersonnelSpecificationPropertyDescription(masp, entity, transactionID);
+	}
+
+	@Override
+	public void removePersonnelSpecificationPropertyDescription(String operationsDefinitionId, String operationsSegmentId, String personnelSpecificationId, String personnelSpecificationPropertyId, String languageID, String transactionID)
+			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, TransactionManagementException {
+		PersonnelSpecificationProperty masp = checkParentsPersonnelSpecificationProperty(operationsDefinitionId, operationsSegmentId, personnelSpecificationId, personnelSpecificationPropertyId, transactionID);
+		removePersonnelSpecificationPropertyDescription(masp, languageID, transactionID);
+	}
+
+	@Override
+	public PersonnelSpecificationPropertyValueAmount addPersonnelSpecificationPropertyValueAmount(String operationsDefinitionId, String operationsSegmentId, String personnelSpecificationId, String personnelSpecificationPropertyId, PersonnelSpecificationPropertyValueAmount entity, String transactionID)
+			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+		PersonnelSpecificationProperty masp = checkParentsPersonnelSpecificationProperty(operationsDefinitionId, operationsSegmentId, personnelSpecificationId, personnelSpecificationPropertyId, transactionID);
+		return addPersonnelSpecificationPropertyValueAmount(masp, entity, transactionID);
+	}
+
+	@Override
+	public PersonnelSpecificationPropertyValueAmount changePersonnelSpecificationPropertyValueAmount(String operationsDefinitionId, String operationsSegmentId, String personnelSpecificationId, String personnelSpecificationPropertyId, PersonnelSpecificationPropertyValueAmount entity, Long personnelSpecificationPropertyValueAmountUIID, String transactionID)
+			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+		PersonnelSpecificationProperty masp = checkParentsPersonnelSpecificationProperty(operationsDefinitionId, operationsSegmentId, personnelSpecificationId, personnelSpecificationPropertyId, transactionID);
+		return changePersonnelSpecificationPropertyValueAmount(masp, LongUtils.clean(personnelSpecificationPropertyValueAmountUIID), entity, transactionID);
+	}
+
+	@Override
+	public void removePersonnelSpecificationPropertyValueAmount(String operationsDefinitionId, String operationsSegmentId, String personnelSpecificationId, String personnelSpecificationPropertyId, Long personnelSpecificationPropertyValueAmountUIID, boolean removeAll, String transactionID)
+			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, DataTypeNotAvailableException, TransactionManagementException {
+		PersonnelSpecificationProperty masp = checkParentsPersonnelSpecificationProperty(operationsDefinitionId, operationsSegmentId, personnelSpecificationId, personnelSpecificationPropertyId, transactionID);
+		removePersonnelSpecificationPropertyValueAmount(masp, LongUtils.clean(personnelSpecificationPropertyValueAmountUIID), removeAll, transactionID);
+	}
+
+	@Override
+	public PersonnelSpecificationPropertyValueBinaryObject addPersonnelSpecificationPropertyValueBinaryObject(String operationsDefinitionId, String operationsSegmentId, String personnelSpecificationId, String personnelSpecificationPropertyId, PersonnelSpecificationPropertyValueBinaryObject entity, String transactionID)
+			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+		PersonnelSpecificationProperty masp = checkParentsPersonnelSpecificationProperty(operationsDefinitionId, operationsSegmentId, personnelSpecificationId, personnelSpecificationPropertyId, transactionID);
+		return addPersonnelSpecificationPropertyValueBinaryObject(masp, entity, transactionID);
+	}
+
+	@Override
+	public PersonnelSpecificationPropertyValueBinaryObject changePersonnelSpecificationPropertyValueBinaryObject(String operationsDefinitionId, String operationsSegmentId, String personnelSpecificationId, String personnelSpecificationPropertyId, PersonnelSpecificationPropertyValueBinaryObject entity, Long personnelSpecificationPropertyValueBinaryObjectUIID, String transactionID)
+			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+		PersonnelSpecificationProperty masp = checkParentsPersonnelSpecificationProperty(operationsDefinitionId, operationsSegmentId, personnelSpecificationId, personnelSpecificationPropertyId, transactionID);
+		return changePersonnelSpecificationPropertyValueBinaryObject(masp, LongUtils.clean(personnelSpecificationPropertyValueBinaryObjectUIID), entity, transactionID);
+	}
+
+	@Override
+	public void removePersonnelSpecificationPropertyValueBinaryObject(String operationsDefinitionId, String operationsSegmentId, String personnelSpecificationId, String personnelSpecificationPropertyId, Long personnelSpecificationPropertyValueBinaryObjectUIID, boolean removeAll, String transactionID)
+			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, DataTypeNotAvailableException, TransactionManagementException {
+		PersonnelSpecificationProperty masp = checkParentsPersonnelSpecificationProperty(operationsDefinitionId, operationsSegmentId, personnelSpecificationId, personnelSpecificationPropertyId, transactionID);
+		removePersonnelSpecificationPropertyValueBinaryObject(masp, LongUtils.clean(personnelSpecificationPropertyValueBinaryObjectUIID), removeAll, transactionID);
+	}
+
+	@Override
+	public PersonnelSpecificationPropertyValueCode addPersonnelSpecificationPropertyValueCode(String operationsDefinitionId, String operationsSegmentId, String personnelSpecificationId, String personnelSpecificationPropertyId, PersonnelSpecificationPropertyValueCode entity, String transactionID)
+			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+		PersonnelSpecificationProperty masp = checkParentsPersonnelSpecificationProperty(operationsDefinitionId, operationsSegmentId, personnelSpecificationId, personnelSpecificationPropertyId, transactionID);
+		return addPersonnelSpecificationPropertyValueCode(masp, entity, transactionID);
+	}
+
+	@Override
+	public PersonnelSpecificationPropertyValueCode changePersonnelSpecificationPropertyValueCode(String operationsDefinitionId, String operationsSegmentId, String personnelSpecificationId, String personnelSpecificationPropertyId, PersonnelSpecificationPropertyValueCode entity, Long personnelSpecificationPropertyValueCodeUIID, String transactionID)
+			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+		PersonnelSpecificationProperty masp = checkParentsPersonnelSpecificationProperty(operationsDefinitionId, operationsSegmentId, personnelSpecificationId, personnelSpecificationPropertyId, transactionID);
+		return changePersonnelSpecificationPropertyValueCode(masp, LongUtils.clean(personnelSpecificationPropertyValueCodeUIID), entity, transactionID);
+	}
+
+	@Override
+	public void removePersonnelSpecificationPropertyValueCode(String operationsDefinitionId, String operationsSegmentId, String personnelSpecificationId, String personnelSpecificationPropertyId, Long personnelSpecificationPropertyValueCodeUIID, boolean removeAll, String transactionID)
+			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, DataTypeNotAvailableException, TransactionManagementException {
+		PersonnelSpecificationProperty masp = checkParentsPersonnelSpecificationProperty(operationsDefinitionId, operationsSegmentId, personnelSpecificationId, personnelSpecificationPropertyId, transactionID);
+		removePersonnelSpecificationPropertyValueCode(masp, LongUtils.clean(personnelSpecificationPropertyValueCodeUIID), removeAll, transactionID);
+	}
+
+}

@@ -1,0 +1,212 @@
+package telvirio.be.veri95.ejb.service.processSegment.processSegment;
+import telvirio.be.veri95.ejb.entity.processSegment.processSegment.PersonnelSegmentSpecificationProperty;
+import telvirio.be.veri95.ejb.entity.processSegment.processSegment.PersonnelSegmentSpecificationPropertyValueAmount;
+import telvirio.be.veri95.ejb.entity.processSegment.processSegment.PersonnelSegmentSpecificationPropertyValueBinaryObject;
+import telvirio.be.veri95.ejb.entity.processSegment.processSegment.PersonnelSegmentSpecificationPropertyValueCode;
+import telvirio.be.veri95.ejb.entity.processSegment.processSegment.PersonnelSegmentSpecificationPropertyValueDateTime;
+import telvirio.be.veri95.ejb.entity.processSegment.processSegment.PersonnelSegmentSpecificationPropertyValueIdentifier;
+import telvirio.be.veri95.ejb.entity.processSegment.processSegment.PersonnelSegmentSpecificationPropertyValueIndicator;
+import telvirio.be.veri95.ejb.entity.processSegment.processSegment.PersonnelSegmentSpecificationPropertyValueMeasure;
+import telvirio.be.veri95.ejb.service.exception.AuthorizationObjectException;
+import telvirio.be.veri95.ejb.service.exception.CurrencyException;
+import telvirio.be.veri95.ejb.service.exception.DataTypeNotAvailableException;
+import telvirio.be.veri95.ejb.service.exception.IdAlreadyExistsException;
+import telvirio.be.veri95.ejb.service.exception.LanguageException;
+import telvirio.be.veri95.ejb.service.exception.ObjectMixInSegmentSpecificationException;
+import telvirio.be.veri95.ejb.service.exception.ObjectNotAvailableException;
+import telvirio.be.veri95.ejb.service.exception.ObjectNotInSegmentSpecificationException;
+import telvirio.be.veri95.ejb.service.exception.PropertyLotTypeException;
+import telvirio.be.veri95.ejb.service.exception.PropertyValueMappingException;
+import telvirio.be.veri95.ejb.service.exception.TransactionManagementException;
+import telvirio.be.veri95.ejb.service.exception.UnitException;
+import telvirio.be.veri95.ejb.service.exception.ValueBinaryObjectException;
+import telvirio.be.veri95.ejb.service.exception.ValueCodeException;
+import telvirio.be.veri95.ejb.service.exception.ValueIdentifierException;
+import telvirio.be.veri95.ejb.service.exception.ValueIndicatorException;
+import telvirio.be.veri95.ejb.service.exception.ValueNotInRangeException;
+import telvirio.be.veri95.ejb.service.exception.ValueRangeDefinitionException;
+import telvirio.be.veri95.ejb.utils.LongUtils;
+
+import java.io.IOException;
+import javax.ejb.Stateless;
+import javax.ejb.TransactionAttribute;
+import javax.ejb.TransactionAttributeType;
+import javax.ejb.TransactionManagement;
+import javax.ejb.TransactionManagementType;
+import javax.xml.datatype.DatatypeConfigurationException;
+
+@Stateless
+@TransactionManagement(TransactionManagementType.CONTAINER)
+@TransactionAttribute(TransactionAttributeType.REQUIRED)
+public class ProcessSegmentServicesCore implements ProcessSegmentServicesCoreLocal {
+
+	// Personnel Segment Specification Property - Amount property values
+	@Override
+	public PersonnelSegmentSpecificationPropertyValueAmount changePersonnelSegmentSpecificationPropertyValueAmount(
+			String processSegmentId, String personnelSegmentSpecificationId, String personnelSegmentSpecificationPropertyId,
+			PersonnelSegmentSpecificationPropertyValueAmount entity, Long personnelSegmentSpecificationPropertyValueAmountUIID, String transactionID) 
+					throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+		PersonnelSegmentSpecificationProperty massp = this.checkParentsPersonnelSegmentSpecificationProperty(processSegmentId, personnelSegmentSpecificationId, personnelSegmentSpecificationPropertyId, transactionID);
+		return changePersonnelSegmentSpecificationPropertyValueAmount(massp, LongUtils.clean(personnelSegmentSpecificationPropertyValueAmountUIID), entity, transactionID);
+	}
+
+	@Override
+	public void removePersonnelSegmentSpecificationPropertyValueAmount(
+			String processSegmentId, String personnelSegmentSpecificationId, String personnelSegmentSpecificationPropertyId,
+			Long personnelSegmentSpecificationPropertyValueAmountUIID, boolean removeAll, String transactionID) 
+					throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException {
+		PersonnelSegmentSpecificationProperty massp = this.checkParentsPersonnelSegmentSpecificationProperty(processSegmentId, personnelSegmentSpecificationId, personnelSegmentSpecificationPropertyId, transactionID);
+		removePersonnelSegmentSpecificationPropertyValueAmount(massp, LongUtils.clean(personnelSegmentSpecificationPropertyValueAmountUIID), removeAll, transactionID);		
+	}
+
+	// Personnel Segment Specification Property - Binary property values
+	@Override
+	public PersonnelSegmentSpecificationPropertyValueBinaryObject addPersonnelSegmentSpecificationPropertyValueBinaryObject(
+			String processSegmentId, String personnelSegmentSpecificationId, String personnelSegmentSpecificationPropertyId,
+			PersonnelSegmentSpecificationPropertyValueBinaryObject entity, String transactionID) 
+					throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+		PersonnelSegmentSpecificationProperty massp = this.checkParentsPersonnelSegmentSpecificationProperty(processSegmentId, personnelSegmentSpecificationId, personnelSegmentSpecificationPropertyId, transactionID);
+		return addPersonnelSegmentSpecificationPropertyValueBinaryObject(massp, entity, transactionID);
+	}
+
+	@Override
+	public PersonnelSegmentSpecificationPropertyValueBinaryObject changePersonnelSegmentSpecificationPropertyValueBinaryObject(
+			String processSegmentId, String personnelSegmentSpecificationId, String personnelSegmentSpecificationPropertyId,
+			PersonnelSegmentSpecificationPropertyValueBinaryObject entity, Long personnelSegmentSpecificationPropertyValueBinaryObjectUIID, String transactionID) 
+					throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+		PersonnelSegmentSpecificationProperty massp = this.checkParentsPersonnelSegmentSpecificationProperty(processSegmentId, personnelSegmentSpecificationId, personnelSegmentSpecificationPropertyId, transactionID);
+		return changePersonnelSegmentSpecificationPropertyValueBinaryObject(massp, LongUtils.clean(personnelSegmentSpecificationPropertyValueBinaryObjectUIID), entity, transactionID);
+	}
+
+	@Override
+	public void removePersonnelSegmentSpecificationPropertyValueBinaryObject(
+			String processSegmentId, String personnelSegmentSpecificationId, String personnelSegmentSpecificationPropertyId,
+			Long personnelSegmentSpecificationPropertyValueBinaryObjectUIID, boolean removeAll, String transactionID) 
+					throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException {
+		PersonnelSegmentSpecificationProperty massp = this.checkParentsPersonnelSegmentSpecificationProperty(processSegmentId, personnelSegmentSpecificationId, personnelSegmentSpecificationPropertyId, transactionID);
+		removePersonnelSegmentSpecificationPropertyValueBinaryObject(massp, LongUtils.clean(personnelSegmentSpecificationPropertyValueBinaryObjectUIID), removeAll, transactionID);				
+	}
+
+	// Personnel Segment Specification Property Value - Code property values
+	@Override
+	public PersonnelSegmentSpecificationPropertyValueCode addPersonnelSegmentSpecificationPropertyValueCode(
+			String processSegmentId, String personnelSegmentSpecificationId, String personnelSegmentSpecificationPropertyId,
+			PersonnelSegmentSpecificationPropertyValueCode entity, String transactionID) 
+					throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+		PersonnelSegmentSpecificationProperty massp = this.checkParentsPersonnelSegmentSpecificationProperty(processSegmentId, personnelSegmentSpecificationId, personnelSegmentSpecificationPropertyId, transactionID);
+		return addPersonnelSegmentSpecificationPropertyValueCode(massp, entity, transactionID);
+	}
+
+	@Override
+	public PersonnelSegmentSpecificationPropertyValueCode changePersonnelSegmentSpecificationPropertyValueCode(
+			String processSegmentId, String personnelSegmentSpecificationId, String personnelSegmentSpecificationPropertyId,
+			PersonnelSegmentSpecificationPropertyValueCode entity, Long personnelSegmentSpecificationPropertyValueCodeUIID, String transactionID) 
+					throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+		PersonnelSegmentSpecificationProperty massp = this.checkParentsPersonnelSegmentSpecificationProperty(processSegmentId, personnelSegmentSpecificationId, personnelSegmentSpecificationPropertyId, transactionID);
+		return changePersonnelSegmentSpecificationPropertyValueCode(massp, LongUtils.clean(personnelSegmentSpecificationPropertyValueCodeUIID), entity, transactionID);
+	}
+
+	@Override
+	public void removePersonnelSegmentSpecificationPropertyValueCode(
+			String processSegmentId, String personnelSegmentSpecificationId, String personnelSegmentSpecificationPropertyId,
+			Long personnelSegmentSpecificationPropertyValueCodeUIID, boolean removeAll, String transactionID) 
+					throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException {
+		PersonnelSegmentSpecificationProperty massp = this.checkParentsPersonnelSegmentSpecificationProperty(processSegmentId, personnelSegmentSpecificationId, personnelSegmentSpecificationPropertyId, transactionID);
+		removePersonnelSegmentSpecificationPropertyValueCode(massp, LongUtils.clean(personnelSegmentSpecificationPropertyValueCodeUIID), removeAll, transactionID);						
+	}
+
+	// Personnel Segment Specification Property Value - Date/Time property values
+	@Override
+	public PersonnelSegmentSpecificationPropertyValueDateTime addPersonnelSegmentSpecificationPropertyValueDateTime(
+			String processSegmentId, String personnelSegmentSpecificationId, String personnelSegmentSpecificationPropertyId,
+			PersonnelSegmentSpecificationPropertyValueDateTime entity, String transactionID) 
+					throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+		PersonnelSegmentSpecificationProperty massp = this.checkParentsPersonnelSegmentSpecificationProperty(processSegmentId, personnelSegmentSpecificationId, personnelSegmentSpecificationPropertyId, transactionID);
+		return addPersonnelSegmentSpecificationPropertyValueDateTime(massp, entity, transactionID);
+	}
+
+	@Override
+	public PersonnelSegmentSpecificationPropertyValueDateTime changePersonnelSegmentSpecificationPropertyValueDateTime(
+			String processSegmentId, String personnelSegmentSpecificationId, String personnelSegmentSpecificationPropertyId,
+			PersonnelSegmentSpecificationPropertyValueDateTime entity, Long personnelSegmentSpecificationPropertyValueDateTimeUIID, String transactionID) 
+					throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+		PersonnelSegmentSpecificationProperty massp = this.checkParentsPersonnelSegmentSpecificationProperty(processSegmentId, personnelSegmentSpecificationId, personnelSegmentSpecificationPropertyId, transactionID);
+		return changePersonnelSegmentSpecificationPropertyValueDateTime(massp, LongUtils.clean(personnelSegmentSpecificationPropertyValueDateTimeUIID), entity, transactionID);
+	}
+
+	@Override
+	public void removePersonnelSegmentSpecificationPropertyValueDateTime(
+			String processSegmentId, String personnelSegmentSpecificationId, String personnelSegmentSpecificationPropertyId,
+			Long personnelSegmentSpecificationPropertyValueDateTimeUIID, boolean removeAll, String transactionID) 
+					throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException {
+		PersonnelSegmentSpecificationProperty massp = this.checkParentsPersonnelSegmentSpecificationProperty(processSegmentId, personnelSegmentSpecificationId, personnelSegmentSpecificationPropertyId, transactionID);
+		removePersonnelSegmentSpecificationPropertyValueDateTime(massp, LongUtils.clean(personnelSegmentSpecificationPropertyValueDateTimeUIID), removeAll, transactionID);								
+	}
+
+	// Personnel Segment Specification Property - Identifier property values
+	@Override
+	public PersonnelSegmentSpecificationPropertyValueIdentifier addPersonnelSegmentSpecificationPropertyValueIdentifier(
+			String processSegmentId, String personnelSegmentSpecificationId, String personnelSegmentSpecificationPropertyId,
+			PersonnelSegmentSpecificationPropertyValueIdentifier entity, String transactionID) 
+					throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+		PersonnelSegmentSpecificationProperty massp = this.checkParentsPersonnelSegmentSpecificationProperty(processSegmentId, personnelSegmentSpecificationId, personnelSegmentSpecificationPropertyId, transactionID);
+		return addPersonnelSegmentSpecificationPropertyValueIdentifier(massp, entity, transactionID);
+	}
+
+	@Override
+	public PersonnelSegmentSpecificationPropertyValueIdentifier changePersonnelSegmentSpecificationPropertyValueIdentifier(
+			String processSegmentId, String personnelSegmentSpecificationId, String personnelSegmentSpecificationPropertyId,
+			PersonnelSegmentSpecificationPropertyValueIdentifier entity, Long personnelSegmentSpecificationPropertyValueIdentifierUIID, String transactionID) 
+					throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+		PersonnelSegmentSpecificationProperty massp = this.checkParentsPersonnelSegmentSpecificationProperty(processSegmentId, personnelSegmentSpecificationId, personnelSegmentSpecificationPropertyId, transactionID);
+		return changePersonnelSegmentSpecificationPropertyValueIdentifier(massp, LongUtils.clean(personnelSegmentSpecificationPropertyValueIdentifierUIID), entity, transactionID);
+	}
+
+	@Override
+	public void removePersonnelSegmentSpecificationPropertyValueIdentifier(
+			String processSegmentId, String personnelSegmentSpecificationId, String personnelSegmentSpecificationPropertyId,
+			Long personnelSegmentSpecificationPropertyValueIdentifierUIID, boolean removeAll, String transactionID) 
+					throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException {
+		PersonnelSegmentSpecificationProperty massp = this.checkParentsPersonnelSegmentSpecificationProperty(processSegmentId, personnelSegmentSpecificationId, personnelSegmentSpecificationPropertyId, transactionID);
+		removePersonnelSegmentSpecificationPropertyValueIdentifier(massp, LongUtils.clean(personnelSegmentSpecificationPropertyValueIdentifierUIID), removeAll, transactionID);								
+	}
+	
+	// Personnel Segment Specification Property - Indicator property values
+	@Override
+	public PersonnelSegmentSpecificationPropertyValueIndicator addPersonnelSegmentSpecificationPropertyValueIndicator(
+			String processSegmentId, String personnelSegmentSpecificationId, String personnelSegmentSpecificationPropertyId,
+			PersonnelSegmentSpecificationPropertyValueIndicator entity, String transactionID) 
+					throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+		PersonnelSegmentSpecificationProperty massp = this.checkParentsPersonnelSegmentSpecificationProperty(processSegmentId, personnelSegmentSpecificationId, personnelSegmentSpecificationPropertyId, transactionID);
+		return addPersonnelSegmentSpecificationPropertyValueIndicator(massp, entity, transactionID);
+	}
+
+	@Override
+	public PersonnelSegmentSpecificationPropertyValueIndicator changePersonnelSegmentSpecificationPropertyValueIndicator(
+			String processSegmentId, String personnelSegmentSpecificationId, String personnelSegmentSpecificationPropertyId,
+			PersonnelSegmentSpecificationPropertyValueIndicator entity, Long personnelSegmentSpecificationPropertyValueIndicatorUIID, String transactionID) 
+					throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+		PersonnelSegmentSpecificationProperty massp = this.checkParentsPersonnelSegmentSpecificationProperty(processSegmentId, personnelSegmentSpecificationId, personnelSegmentSpecificationPropertyId, transactionID);
+		return changePersonnelSegmentSpecificationPropertyValueIndicator(massp, LongUtils.clean(personnelSegmentSpecificationPropertyValueIndicatorUIID), entity, transactionID);
+	}
+
+	@Override
+	public void removePersonnelSegmentSpecificationPropertyValueIndicator(
+			String processSegmentId, String personnelSegmentSpecificationId, String personnelSegmentSpecificationPropertyId,
+			Long personnelSegmentSpecificationPropertyValueIndicatorUIID, boolean removeAll, String transactionID) 
+					throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException {
+		PersonnelSegmentSpecificationProperty massp = this.checkParentsPersonnelSegmentSpecificationProperty(processSegmentId, personnelSegmentSpecificationId, personnelSegmentSpecificationPropertyId, transactionID);
+		removePersonnelSegmentSpecificationPropertyValueIndicator(massp, LongUtils.clean(personnelSegmentSpecificationPropertyValueIndicatorUIID), removeAll, transactionID);												
+	}
+
+	// Personnel Segment Specification Property - Measure property values
+	@Override
+	public PersonnelSegmentSpecificationPropertyValueMeasure addPersonnelSegmentSpecificationPropertyValueMeasure(
+			String processSegmentId, String personnelSegmentSpecificationId, String personnelSegmentSpecificationPropertyId,
+			PersonnelSegmentSpecificationPropertyValueMeasure entity, String transactionID) 
+					throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+		PersonnelSegmentSpecificationProperty massp = this.checkParentsPersonnelSegmentSpecificationProperty(processSegmentId, personnelSegmentSpecificationId, personnelSegmentSpecificationPropertyId, transactionID);
+		return addPersonnelSegmentSpecificationPropertyValueMeasure(massp, entity, transactionID);
+	}
+
+}

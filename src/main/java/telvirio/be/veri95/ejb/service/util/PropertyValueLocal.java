@@ -1,0 +1,71 @@
+package telvirio.be.veri95.ejb.service.util;
+
+import telvirio.be.veri95.ejb.service.exception.CurrencyException;
+import telvirio.be.veri95.ejb.service.exception.FormatException;
+import telvirio.be.veri95.ejb.service.exception.UnitException;
+import telvirio.be.veri95.ejb.service.exception.ValueBinaryObjectException;
+import telvirio.be.veri95.ejb.service.exception.ValueCodeException;
+import telvirio.be.veri95.ejb.service.exception.ValueIdentifierException;
+import telvirio.be.veri95.ejb.service.exception.ValueIndicatorException;
+import telvirio.be.veri95.ejb.service.exception.ValueNotInRangeException;
+import telvirio.be.veri95.ejb.service.exception.ValueOtherException;
+import telvirio.be.veri95.ejb.service.exception.ValueRangeDefinitionException;
+import telvirio.be.veri95.ejb.service.exception.ValueTextException;
+
+import java.math.BigDecimal;
+import java.sql.Timestamp;
+
+import javax.ejb.Local;
+import javax.xml.datatype.DatatypeConfigurationException;
+
+/**
+ * Local EJB view of the property value checks. Each method returns a boolean but reports a failed
+ * check through the exception type it declares, so callers should handle the exceptions, not only
+ * the result.
+ */
+@Local
+public interface PropertyValueLocal {
+
+	public boolean checkBinaryObject(String value, String mimeType, String encoding, String fileName, String extension,
+			String binaryObjectDescription, String binaryDataType) throws ValueBinaryObjectException;
+
+	/**
+	 * The value arrives as a String, so a FormatException covers text that cannot be read as a
+	 * number. Range definition problems are reported separately from a value that falls outside
+	 * the range.
+	 */
+	public boolean checkNumeric(String value, BigDecimal valueRangeMin, BigDecimal valueRangeMax, BigDecimal step)
+			throws ValueNotInRangeException, ValueRangeDefinitionException, FormatException;
+
+	/**
+	 * Measure, quantity and amount checks take an already parsed BigDecimal. Only the unit or
+	 * currency code comes in as text.
+	 */
+	public boolean checkMeasure(BigDecimal value, BigDecimal valueRangeMin, BigDecimal valueRangeMax,
+			String measurementType) throws ValueNotInRangeException, ValueRangeDefinitionException, UnitException;
+
+	public boolean checkText(String value) throws ValueTextException;
+
+	boolean checkIdentifier(String value) throws ValueIdentifierException;
+
+	boolean checkCode(String value, String codeList) throws ValueCodeException;
+
+	boolean checkOther(String value, String valueNamespace) throws ValueOtherException, UnitException;
+
+	boolean checkQuantity(BigDecimal value, BigDecimal valueRangeMin, BigDecimal valueRangeMax,
+			String measurementType) throws ValueNotInRangeException, ValueRangeDefinitionException, UnitException;
+
+	boolean checkIndicator(String value) throws ValueIndicatorException;
+
+	boolean checkAmount(BigDecimal value, BigDecimal valueRangeMin, BigDecimal valueRangeMax, String valueCurrency)
+			throws CurrencyException, ValueNotInRangeException, ValueRangeDefinitionException;
+
+	/**
+	 * Range bounds and the estimated scope are Timestamps. The datatype exception is declared as
+	 * well, so the value may be converted through the XML datatype factory.
+	 */
+	boolean checkDateTime(String value, Timestamp valueRangeMin, Timestamp valueRangeMax,
+			Timestamp estimatedValueScope) throws ValueNotInRangeException, ValueRangeDefinitionException,
+					DatatypeConfigurationException;
+
+}
