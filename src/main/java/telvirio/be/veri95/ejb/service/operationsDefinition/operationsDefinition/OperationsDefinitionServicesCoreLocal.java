@@ -39,6 +39,89 @@ import telvirio.be.veri95.ejb.service.exception.ValueQuantityException;
 import java.io.IOException;
 
 import javax.ejb.Local;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.MaterialSpecificationDescription;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.MaterialSpecificationPropertyDescription;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.MaterialSpecificationPropertyValueAmount;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.MaterialSpecificationPropertyValueBinaryObject;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.MaterialSpecificationPropertyValueCode;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.MaterialSpecificationPropertyValueDateTime;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.MaterialSpecificationPropertyValueIdentifier;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.MaterialSpecificationPropertyValueIndicator;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.MaterialSpecificationPropertyValueMeasure;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.PersonnelSpecificationProperty;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.PhysicalAssetSpecification;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.PhysicalAssetSpecificationProperty;
+import telvirio.be.veri95.ejb.service.exception.CurrencyException;
+import telvirio.be.veri95.ejb.service.exception.DataTypeNotAvailableException;
+import telvirio.be.veri95.ejb.service.exception.PropertyLotTypeException;
+import telvirio.be.veri95.ejb.service.exception.PropertyValueMappingException;
+import telvirio.be.veri95.ejb.service.exception.ValueBinaryObjectException;
+import telvirio.be.veri95.ejb.service.exception.ValueCodeException;
+import telvirio.be.veri95.ejb.service.exception.ValueIdentifierException;
+import telvirio.be.veri95.ejb.service.exception.ValueIndicatorException;
+import telvirio.be.veri95.ejb.service.exception.ValueNotInRangeException;
+import telvirio.be.veri95.ejb.service.exception.ValueRangeDefinitionException;
+import javax.xml.datatype.DatatypeConfigurationException;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.EquipmentSpecificationDescription;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.EquipmentSpecificationPropertyDescription;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.EquipmentSpecificationPropertyValueAmount;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.EquipmentSpecificationPropertyValueBinaryObject;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.EquipmentSpecificationPropertyValueCode;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.EquipmentSpecificationPropertyValueDateTime;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.EquipmentSpecificationPropertyValueIdentifier;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.EquipmentSpecificationPropertyValueIndicator;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.MaterialSpecificationPropertyValueNumeric;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.MaterialSpecificationPropertyValueOther;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.MaterialSpecificationPropertyValueQuantity;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.MaterialSpecificationPropertyValueText;
+import telvirio.be.veri95.ejb.service.exception.FormatException;
+import telvirio.be.veri95.ejb.service.exception.ValueOtherException;
+import telvirio.be.veri95.ejb.service.exception.ValueTextException;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.EquipmentSpecificationPropertyValueMeasure;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.EquipmentSpecificationPropertyValueNumeric;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.EquipmentSpecificationPropertyValueOther;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.EquipmentSpecificationPropertyValueQuantity;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.EquipmentSpecificationPropertyValueText;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.PersonnelSpecificationDescription;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.PersonnelSpecificationPropertyDescription;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.PersonnelSpecificationPropertyValueAmount;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.PersonnelSpecificationPropertyValueBinaryObject;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.PersonnelSpecificationPropertyValueCode;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.PersonnelSpecificationPropertyValueDateTime;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.PersonnelSpecificationPropertyValueIdentifier;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.PersonnelSpecificationPropertyValueIndicator;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.PersonnelSpecificationPropertyValueMeasure;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.PersonnelSpecificationPropertyValueNumeric;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.PersonnelSpecificationPropertyValueOther;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.PersonnelSpecificationPropertyValueQuantity;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.PersonnelSpecificationPropertyValueText;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.PhysicalAssetSpecificationDescription;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.PhysicalAssetSpecificationPropertyDescription;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.PhysicalAssetSpecificationPropertyValueAmount;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.PhysicalAssetSpecificationPropertyValueBinaryObject;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.PhysicalAssetSpecificationPropertyValueCode;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.PhysicalAssetSpecificationPropertyValueDateTime;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.common.LinkOperationsSegmentMadeUpOf;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.OperationsSegmentDependencyDescription;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.ParameterSpecification;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.ParameterSpecificationDescription;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.PhysicalAssetSpecificationPropertyValueIdentifier;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.PhysicalAssetSpecificationPropertyValueIndicator;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.PhysicalAssetSpecificationPropertyValueMeasure;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.PhysicalAssetSpecificationPropertyValueNumeric;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.PhysicalAssetSpecificationPropertyValueOther;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.PhysicalAssetSpecificationPropertyValueQuantity;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.PhysicalAssetSpecificationPropertyValueText;
+import telvirio.be.veri95.ejb.service.exception.MadeUpOfException;
+import telvirio.be.veri95.ejb.service.exception.ObjectAlreadyInMadeUpOfException;
+import java.util.Collection;
+import java.util.List;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.OperationsDefinition;
+import telvirio.be.veri95.ejb.entity.processSegment.processSegment.ProcessSegment;
+import telvirio.be.veri95.ejb.service.exception.ArchivingManagementException;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.OperationsSegmentDependency;
+import telvirio.be.veri95.ejb.service.exception.ObjectAlreadyInDependencyException;
+import telvirio.be.veri95.ejb.service.exception.UnallowedMethodException;
 
 /**
  * Local EJB view for callers inside the same application. Every mutator here except the two id
@@ -763,4 +846,6904 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
       OperationsTypeNotAvailableException,
       ObjectEntrySpecificationException,
       ObjectMixInSpecificationException;
+
+
+	/**
+	 * --Specifications --Person --Price value.
+	 *
+	 * @param user
+	 *            the user
+	 * @param pin
+	 *            the pin
+	 * @param personnelSpecification
+	 *            the personnel specification
+	 * @param reason
+	 *            the reason
+	 * @return the personnel specification
+	 * @throws ValueQuantityException
+	 *             the value quantity exception
+	 */
+	public PersonnelSpecification changePersonnelSpecificationUnitary(String user, String pin, PersonnelSpecification personnelSpecification, String reason)
+			throws ObjectNotAvailableException, ObjectNotInSpecificationException, IllegalStateException, AuthorizationObjectException, IOException,
+			ValueQuantityException, UnitException, OperationsTypeNotAvailableException, UnitException, TransactionManagementException, ObjectEntrySpecificationException,
+			ObjectMixInSpecificationException;
+
+
+	/**
+	 * Removes the personnel specification.
+	 *
+	 * @param user
+	 *            the user
+	 * @param pin
+	 *            the pin
+	 * @param personnelSpecification
+	 *            the personnel specification
+	 * @param reason
+	 *            the reason
+	 * @throws ObjectNotAvailableException
+	 *             the object not available exception
+	 * @throws TransactionManagementException
+	 *             the transaction management exception
+	 * @throws IllegalStateException
+	 *             the illegal state exception
+	 * @throws AuthorizationObjectException
+	 *             the authorization object exception
+	 * @throws IOException
+	 *             Signals that an I/O exception has occurred.
+	 * @throws ObjectNotInSpecificationException
+	 *             the object not in specification exception
+	 * @throws ObjectMixInSpecificationException
+	 */
+	public void removePersonnelSpecification(String user, String pin, PersonnelSpecification personnelSpecification, String reason)
+			throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException,
+			ObjectNotInSpecificationException, ObjectEntrySpecificationException, ObjectMixInSpecificationException;
+
+
+	/**
+	 * --Specifications --Person --Property.
+	 *
+	 * @param user
+	 *            the user
+	 * @param pin
+	 *            the pin
+	 * @param specificationId
+	 *            the specification id
+	 * @param personnelSpecificationProperty
+	 *            the personnel specification property
+	 * @param reason
+	 *            the reason
+	 * @return the personnel specification property
+	 * @throws TransactionManagementException
+	 *             the transaction management exception
+	 * @throws IllegalStateException
+	 *             the illegal state exception
+	 * @throws AuthorizationObjectException
+	 *             the authorization object exception
+	 * @throws IOException
+	 *             Signals that an I/O exception has occurred.
+	 * @throws ValueQuantityException
+	 *             the value quantity exception
+	 * @throws UnitException
+	 *             the unit exception
+	 * @throws ObjectNotAvailableException
+	 *             the object not available exception
+	 * @throws IdAlreadyExistsException
+	 */
+	public PersonnelSpecificationProperty addPersonnelSpecificationProperty(String user, String pin, String specificationId, PersonnelSpecificationProperty personnelSpecificationProperty, String reason)
+			throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException,
+			ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntrySpecificationException, IdAlreadyExistsException;
+
+
+	/**
+	 * Change personnel specification property.
+	 *
+	 * @param user
+	 *            the user
+	 * @param pin
+	 *            the pin
+	 * @param specificationId
+	 *            the specification id
+	 * @param personnelSpecificationProperty
+	 *            the personnel specification property
+	 * @param reason
+	 *            the reason
+	 * @return the personnel specification property
+	 * @throws ObjectNotAvailableException
+	 *             the object not available exception
+	 * @throws TransactionManagementException
+	 *             the transaction management exception
+	 * @throws IllegalStateException
+	 *             the illegal state exception
+	 * @throws AuthorizationObjectException
+	 *             the authorization object exception
+	 * @throws IOException
+	 *             Signals that an I/O exception has occurred.
+	 * @throws ValueQuantityException
+	 *             the value quantity exception
+	 * @throws UnitException
+	 *             the unit exception
+	 * @throws OperationsTypeNotAvailableException
+	 *             the operations type not available exception
+	 * @throws ObjectNotInSpecificationException
+	 */
+	public PersonnelSpecificationProperty changePersonnelSpecificationProperty(String user, String pin, String specificationId, PersonnelSpecificationProperty personnelSpecificationProperty,
+			String reason) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException,
+			UnitException, ObjectNotInSpecificationException, OperationsTypeNotAvailableException, ObjectEntrySpecificationException, ObjectMixInSpecificationException;
+
+
+	/**
+	 * Change personnel specification property unitary.
+	 *
+	 * @param user
+	 *            the user
+	 * @param pin
+	 *            the pin
+	 * @param specificationId
+	 *            the specification id
+	 * @param personnelSpecificationProperty
+	 *            the personnel specification property
+	 * @param reason
+	 *            the reason
+	 * @return the personnel specification property
+	 * @throws TransactionManagementException
+	 *             the transaction management exception
+	 * @throws IllegalStateException
+	 *             the illegal state exception
+	 * @throws AuthorizationObjectException
+	 *             the authorization object exception
+	 * @throws IOException
+	 *             Signals that an I/O exception has occurred.
+	 * @throws UnitException
+	 *             the unit exception
+	 * @throws ObjectNotAvailableException
+	 *             the object not available exception
+	 * @throws ObjectNotInSpecificationException
+	 *             the object not in specification exception
+	 * @throws OperationsTypeNotAvailableException
+	 *             the operations type not available exception
+	 */
+	public PersonnelSpecificationProperty changePersonnelSpecificationPropertyUnitary(String user, String pin, String specificationId,
+			PersonnelSpecificationProperty personnelSpecificationProperty, String reason) throws ObjectNotAvailableException,
+			TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInSpecificationException,
+			OperationsTypeNotAvailableException, UnitException, ObjectEntrySpecificationException, ObjectMixInSpecificationException;
+
+
+	/**
+	 * Removes the personnel specification property.
+	 *
+	 * @param user
+	 *            the user
+	 * @param pin
+	 *            the pin
+	 * @param specificationId
+	 *            the specification id
+	 * @param personnelSpecificationPropertyId
+	 *            the personnel specification property id
+	 * @param callingDetailsReason
+	 *            the calling details reason
+	 * @throws ObjectNotAvailableException
+	 *             the object not available exception
+	 * @throws TransactionManagementException
+	 *             the transaction management exception
+	 * @throws IllegalStateException
+	 *             the illegal state exception
+	 * @throws AuthorizationObjectException
+	 *             the authorization object exception
+	 * @throws IOException
+	 *             Signals that an I/O exception has occurred.
+	 * @throws ObjectNotInSpecificationException
+	 *             the object not in specification exception
+	 * @throws ObjectMixInSpecificationException
+	 * @throws ObjectEntrySpecificationException
+	 */
+	public void removePersonnelSpecificationProperty(String user, String pin, String specificationId, String personnelSpecificationPropertyId, String callingDetailsReason)
+			throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException,
+			ObjectNotInSpecificationException, ObjectEntrySpecificationException, ObjectMixInSpecificationException;
+
+
+	/**
+	 * --Specifications --Equipment --Price value.
+	 *
+	 * @param user
+	 *            the user
+	 * @param pin
+	 *            the pin
+	 * @param physicalAssetSpecification
+	 *            the physical asset specification
+	 * @param reason
+	 *            the reason
+	 * @return the physical asset specification
+	 * @throws TransactionManagementException
+	 *             the transaction management exception
+	 * @throws IllegalStateException
+	 *             the illegal state exception
+	 * @throws AuthorizationObjectException
+	 *             the authorization object exception
+	 * @throws IOException
+	 *             Signals that an I/O exception has occurred.
+	 * @throws ValueQuantityException
+	 *             the value quantity exception
+	 * @throws UnitException
+	 *             the unit exception
+	 * @throws OperationsTypeNotAvailableException
+	 *             the operations type not available exception
+	 * @throws ObjectNotAvailableException
+	 *             the object not available exception
+	 */
+	public PhysicalAssetSpecification addPhysicalAssetSpecification(String user, String pin, PhysicalAssetSpecification physicalAssetSpecification, String reason)
+			throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException,
+			ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntrySpecificationException, IdAlreadyExistsException;
+
+
+	/**
+	 * Change physical asset specification.
+	 *
+	 * @param user
+	 *            the user
+	 * @param pin
+	 *            the pin
+	 * @param physicalAssetSpecification
+	 *            the physical asset specification
+	 * @param reason
+	 *            the reason
+	 * @return the physical asset specification
+	 * @throws ObjectNotAvailableException
+	 *             the object not available exception
+	 * @throws TransactionManagementException
+	 *             the transaction management exception
+	 * @throws IllegalStateException
+	 *             the illegal state exception
+	 * @throws AuthorizationObjectException
+	 *             the authorization object exception
+	 * @throws IOException
+	 *             Signals that an I/O exception has occurred.
+	 * @throws ValueQuantityException
+	 *             the value quantity exception
+	 * @throws UnitException
+	 *             the unit exception
+	 * @throws OperationsTypeNotAvailableException
+	 *             the operations type not available exception
+	 * @throws ObjectNotInSpecificationException
+	 */
+	public PhysicalAssetSpecification changePhysicalAssetSpecification(String user, String pin, PhysicalAssetSpecification physicalAssetSpecification, String reason)
+			throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException,
+			UnitException, ObjectNotInSpecificationException, OperationsTypeNotAvailableException, ObjectEntrySpecificationException, ObjectMixInSpecificationException;
+
+
+	/**
+	 * Change physical asset specification unitary.
+	 *
+	 * @param user
+	 *            the user
+	 * @param pin
+	 *            the pin
+	 * @param physicalAssetSpecification
+	 *            the physical asset specification
+	 * @param reason
+	 *            the reason
+	 * @return the physical asset specification
+	 * @throws ObjectNotAvailableException
+	 *             the object not available exception
+	 * @throws ObjectNotInSpecificationException
+	 *             the object not in specification exception
+	 * @throws TransactionManagementException
+	 *             the transaction management exception
+	 * @throws IllegalStateException
+	 *             the illegal state exception
+	 * @throws AuthorizationObjectException
+	 *             the authorization object exception
+	 * @throws IOException
+	 *             Signals that an I/O exception has occurred.
+	 * @throws ValueQuantityException
+	 *             the value quantity exception
+	 * @throws UnitException
+	 *             the unit exception
+	 * @throws OperationsTypeNotAvailableException
+	 *             the operations type not available exception
+	 */
+	public PhysicalAssetSpecification changePhysicalAssetSpecificationUnitary(String user, String pin, PhysicalAssetSpecification physicalAssetSpecification, String reason)
+			throws ObjectNotAvailableException, ObjectNotInSpecificationException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException,
+			UnitException, OperationsTypeNotAvailableException, UnitException, TransactionManagementException, ObjectEntrySpecificationException,
+			ObjectMixInSpecificationException;
+
+
+	/**
+	 * Removes the physical asset specification.
+	 *
+	 * @param user
+	 *            the user
+	 * @param pin
+	 *            the pin
+	 * @param physicalAssetSpecification
+	 *            the physical asset specification
+	 * @param reason
+	 *            the reason
+	 * @throws ObjectNotAvailableException
+	 *             the object not available exception
+	 * @throws TransactionManagementException
+	 *             the transaction management exception
+	 * @throws IllegalStateException
+	 *             the illegal state exception
+	 * @throws AuthorizationObjectException
+	 *             the authorization object exception
+	 * @throws IOException
+	 *             Signals that an I/O exception has occurred.
+	 * @throws ObjectNotInSpecificationException
+	 *             the object not in specification exception
+	 * @throws ObjectMixInSpecificationException
+	 */
+	public void removePhysicalAssetSpecification(String user, String pin, PhysicalAssetSpecification physicalAssetSpecification, String reason)
+			throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException,
+			ObjectNotInSpecificationException, ObjectEntrySpecificationException, ObjectMixInSpecificationException;
+
+
+	/**
+	 * --Specifications --Equipment --Property.
+	 *
+	 * @param user
+	 *            the user
+	 * @param pin
+	 *            the pin
+	 * @param specificationId
+	 *            the specification id
+	 * @param physicalAssetSpecificationProperty
+	 *            the physical asset specification property
+	 * @param reason
+	 *            the reason
+	 * @return the physical asset specification property
+	 * @throws TransactionManagementException
+	 *             the transaction management exception
+	 * @throws IllegalStateException
+	 *             the illegal state exception
+	 * @throws AuthorizationObjectException
+	 *             the authorization object exception
+	 * @throws IOException
+	 *             Signals that an I/O exception has occurred.
+	 * @throws ValueQuantityException
+	 *             the value quantity exception
+	 * @throws UnitException
+	 *             the unit exception
+	 * @throws ObjectNotAvailableException
+	 *             the object not available exception
+	 * @throws IdAlreadyExistsException
+	 */
+	public PhysicalAssetSpecificationProperty addPhysicalAssetSpecificationProperty(String user, String pin, String specificationId,
+			PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty, String reason) throws ObjectNotAvailableException, TransactionManagementException,
+			IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException,
+			ObjectEntrySpecificationException, IdAlreadyExistsException;
+
+
+	/**
+	 * Change physical asset specification property.
+	 *
+	 * @param user
+	 *            the user
+	 * @param pin
+	 *            the pin
+	 * @param specificationId
+	 *            the specification id
+	 * @param physicalAssetSpecificationProperty
+	 *            the physical asset specification property
+	 * @param reason
+	 *            the reason
+	 * @return the physical asset specification property
+	 * @throws ObjectNotAvailableException
+	 *             the object not available exception
+	 * @throws TransactionManagementException
+	 *             the transaction management exception
+	 * @throws IllegalStateException
+	 *             the illegal state exception
+	 * @throws AuthorizationObjectException
+	 *             the authorization object exception
+	 * @throws IOException
+	 *             Signals that an I/O exception has occurred.
+	 * @throws ValueQuantityException
+	 *             the value quantity exception
+	 * @throws UnitException
+	 *             the unit exception
+	 * @throws OperationsTypeNotAvailableException
+	 *             the operations type not available exception
+	 * @throws ObjectNotInSpecificationException
+	 */
+	public PhysicalAssetSpecificationProperty changePhysicalAssetSpecificationProperty(String user, String pin, String specificationId,
+			PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty, String reason) throws ObjectNotAvailableException, TransactionManagementException,
+			IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, ObjectNotInSpecificationException,
+			OperationsTypeNotAvailableException, ObjectEntrySpecificationException, ObjectMixInSpecificationException;
+
+
+	/**
+	 * Change physical asset specification property unitary.
+	 *
+	 * @param user
+	 *            the user
+	 * @param pin
+	 *            the pin
+	 * @param specificationId
+	 *            the specification id
+	 * @param physicalAssetSpecificationProperty
+	 *            the physical asset specification property
+	 * @param reason
+	 *            the reason
+	 * @return the physical asset specification property
+	 * @throws ObjectNotAvailableException
+	 *             the object not available exception
+	 * @throws TransactionManagementException
+	 *             the transaction management exception
+	 * @throws IllegalStateException
+	 *             the illegal state exception
+	 * @throws AuthorizationObjectException
+	 *             the authorization object exception
+	 * @throws IOException
+	 *             Signals that an I/O exception has occurred.
+	 * @throws ObjectNotInSpecificationException
+	 *             the object not in specification exception
+	 * @throws OperationsTypeNotAvailableException
+	 *             the operations type not available exception
+	 * @throws UnitException
+	 *             the unit exception
+	 */
+	public PhysicalAssetSpecificationProperty changePhysicalAssetSpecificationPropertyUnitary(String user, String pin, String specificationId,
+			PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty, String reason) throws ObjectNotAvailableException,
+			TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInSpecificationException,
+			OperationsTypeNotAvailableException, UnitException, ObjectEntrySpecificationException, ObjectMixInSpecificationException;
+
+
+	/**
+	 * Removes the physical asset specification property.
+	 *
+	 * @param user
+	 *            the user
+	 * @param pin
+	 *            the pin
+	 * @param specificationId
+	 *            the specification id
+	 * @param physicalAssetSpecificationPropertyId
+	 *            the physical asset specification property id
+	 * @param callingDetailsReason
+	 *            the calling details reason
+	 * @throws ObjectNotAvailableException
+	 *             the object not available exception
+	 * @throws TransactionManagementException
+	 *             the transaction management exception
+	 * @throws IllegalStateException
+	 *             the illegal state exception
+	 * @throws AuthorizationObjectException
+	 *             the authorization object exception
+	 * @throws IOException
+	 *             Signals that an I/O exception has occurred.
+	 * @throws ObjectNotInSpecificationException
+	 *             the object not in specification exception
+	 * @throws ObjectMixInSpecificationException
+	 * @throws ObjectEntrySpecificationException
+	 */
+	public void removePhysicalAssetSpecificationProperty(String user, String pin, String specificationId, String physicalAssetSpecificationPropertyId, String callingDetailsReason)
+			throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException,
+			ObjectNotInSpecificationException, ObjectEntrySpecificationException, ObjectMixInSpecificationException;
+
+
+	/**
+	 * --Specifications --Materials --Description.
+	 *
+	 * @param user
+	 *            the user
+	 * @param pin
+	 *            the pin
+	 * @param specificationId
+	 *            the material specification id
+	 * @param description
+	 *            the description
+	 * @param reason
+	 *            the reason
+	 * @return the material specification description
+	 * @throws ObjectNotAvailableException
+	 *             the object not available exception
+	 * @throws IdAlreadyExistsException
+	 * @throws LanguageException
+	 *             the language exception
+	 * @throws AuthorizationObjectException
+	 *             the authorization object exception
+	 * @throws IOException
+	 *             Signals that an I/O exception has occurred.
+	 * @throws ObjectMixInSpecificationException
+	 * @throws TransactionManagementException
+	 * @throws ObjectNotInSpecificationException
+	 */
+	public MaterialSpecificationDescription addMaterialSpecificationDescription(String user, String pin, String specificationId, MaterialSpecificationDescription description, String reason)
+			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSpecificationException,
+			ObjectNotInSpecificationException, TransactionManagementException;
+
+
+	/**
+	 * Change material specification description.
+	 *
+	 * @param user
+	 *            the user
+	 * @param pin
+	 *            the pin
+	 * @param specificationId
+	 *            the material specification id
+	 * @param description
+	 *            the description
+	 * @param reason
+	 *            the reason
+	 * @return the material specification description
+	 * @throws ObjectNotAvailableException
+	 *             the object not available exception
+	 * @throws LanguageException
+	 *             the language exception
+	 * @throws AuthorizationObjectException
+	 *             the authorization object exception
+	 * @throws IOException
+	 *             Signals that an I/O exception has occurred.
+	 * @throws IdAlreadyExistsException
+	 * @throws ObjectNotInSpecificationException
+	 * @throws ObjectMixInSpecificationException
+	 * @throws TransactionManagementException
+	 */
+	public MaterialSpecificationDescription changeMaterialSpecificationDescription(String user, String pin, String specificationId, MaterialSpecificationDescription description, String reason)
+			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException,
+			ObjectNotInSpecificationException, TransactionManagementException;
+
+
+	/**
+	 * Removes the material specification description.
+	 *
+	 * @param user
+	 *            the user
+	 * @param pin
+	 *            the pin
+	 * @param specificationId
+	 *            the material specification id
+	 * @param descriptionId
+	 *            the description id
+	 * @param callingDetailsReason
+	 *            the calling details reason
+	 * @throws ObjectNotAvailableException
+	 *             the object not available exception
+	 * @throws LanguageException
+	 *             the language exception
+	 * @throws AuthorizationObjectException
+	 *             the authorization object exception
+	 * @throws IOException
+	 *             Signals that an I/O exception has occurred.
+	 * @throws IdAlreadyExistsException
+	 * @throws ObjectNotInSpecificationException
+	 * @throws ObjectMixInSpecificationException
+	 * @throws TransactionManagementException
+	 */
+	public void removeMaterialSpecificationDescription(String user, String pin, String specificationId, String descriptionId, String callingDetailsReason)
+			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException,
+			ObjectNotInSpecificationException, TransactionManagementException;
+
+
+	/**
+	 * --Specifications --Materials --Property --Description.
+	 *
+	 * @param user
+	 *            the user
+	 * @param pin
+	 *            the pin
+	 * @param propertyId
+	 * @param description
+	 *            the description
+	 * @param reason
+	 *            the reason
+	 * @return the material specification property description
+	 * @throws ObjectNotAvailableException
+	 *             the object not available exception
+	 * @throws IdAlreadyExistsException
+	 * @throws LanguageException
+	 *             the language exception
+	 * @throws AuthorizationObjectException
+	 *             the authorization object exception
+	 * @throws IOException
+	 *             Signals that an I/O exception has occurred.
+	 * @throws ObjectMixInSpecificationException
+	 * @throws TransactionManagementException
+	 * @throws ObjectNotInSpecificationException
+	 */
+	public MaterialSpecificationPropertyDescription addMaterialSpecificationPropertyDescription(String user, String pin, String specificationId,
+			String propertyId, MaterialSpecificationPropertyDescription description, String reason) throws ObjectNotAvailableException, IdAlreadyExistsException,
+			LanguageException, AuthorizationObjectException, IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, TransactionManagementException;
+
+
+	/**
+	 * Change material specification property description.
+	 *
+	 * @param user
+	 *            the user
+	 * @param pin
+	 *            the pin
+	 * @param specificationId
+	 *            the specification id
+	 * @param propertyId
+	 *            the property id
+	 * @param description
+	 *            the description
+	 * @param reason
+	 *            the calling details reason
+	 * @return the material specification property description
+	 * @throws ObjectNotAvailableException
+	 *             the object not available exception
+	 * @throws LanguageException
+	 *             the language exception
+	 * @throws AuthorizationObjectException
+	 *             the authorization object exception
+	 * @throws IOException
+	 *             Signals that an I/O exception has occurred.
+	 * @throws IdAlreadyExistsException
+	 * @throws ObjectNotInSpecificationException
+	 * @throws ObjectMixInSpecificationException
+	 * @throws TransactionManagementException
+	 */
+	public MaterialSpecificationPropertyDescription changeMaterialSpecificationPropertyDescription(String user, String pin, String specificationId, String propertyId,
+			MaterialSpecificationPropertyDescription description, String reason) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+			IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, TransactionManagementException;
+
+
+	/**
+	 * Removes the material specification property description.
+	 *
+	 * @param user
+	 *            the user
+	 * @param pin
+	 *            the pin
+	 * @param specificationId
+	 *            the specification id
+	 * @param propertyId
+	 *            the material specification property id
+	 * @param descriptionId
+	 *            the description id
+	 * @param callingDetailsReason
+	 *            the calling details reason
+	 * @throws ObjectNotAvailableException
+	 *             the object not available exception
+	 * @throws LanguageException
+	 *             the language exception
+	 * @throws AuthorizationObjectException
+	 *             the authorization object exception
+	 * @throws IOException
+	 *             Signals that an I/O exception has occurred.
+	 * @throws IdAlreadyExistsException
+	 * @throws ObjectNotInSpecificationException
+	 * @throws ObjectMixInSpecificationException
+	 * @throws TransactionManagementException
+	 */
+	public void removeMaterialSpecificationPropertyDescription(String user, String pin, String specificationId, String propertyId, String descriptionId, String callingDetailsReason)
+			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException,
+			ObjectNotInSpecificationException, TransactionManagementException;
+
+
+	/**
+	 * --Specifications --Materials --Property --Value --Amount.
+	 *
+	 * @param user
+	 *            the user
+	 * @param pin
+	 *            the pin
+	 * @param specificationId
+	 *            the specification id
+	 * @param propertyId
+	 *            the property id
+	 * @param value
+	 *            the new value
+	 * @param reason
+	 *            the calling details reason
+	 * @return the material specification property value amount
+	 * @throws ObjectNotAvailableException
+	 *             the object not available exception
+	 * @throws IdAlreadyExistsException
+	 * @throws LanguageException
+	 *             the language exception
+	 * @throws AuthorizationObjectException
+	 *             the authorization object exception
+	 * @throws IOException
+	 *             Signals that an I/O exception has occurred.
+	 * @throws ObjectMixInSpecificationException
+	 * @throws ObjectNotInSpecificationException
+	 * @throws ValueRangeDefinitionException
+	 * @throws ValueNotInRangeException
+	 * @throws TransactionManagementException
+	 * @throws PropertyLotTypeException
+	 * @throws PropertyValueMappingException
+	 * @throws DataTypeNotAvailableException
+	 * @throws CurrencyException
+	 */
+	public MaterialSpecificationPropertyValueAmount addMaterialSpecificationPropertyValueAmount(String user, String pin, String specificationId, String propertyId,
+			MaterialSpecificationPropertyValueAmount value, String reason) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException,
+			IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException,
+			DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+	/**
+	 * Material specification property value amount.
+	 *
+	 * @param user
+	 *            the user
+	 * @param pin
+	 *            the pin
+	 * @param specificationId
+	 *            the specification id
+	 * @param propertyId
+	 *            the property id
+	 * @param value
+	 *            the value
+	 * @param idm
+	 *            the idm
+	 * @param reason
+	 *            the reason
+	 * @return the material specification property value amount
+	 * @throws ObjectNotAvailableException
+	 *             the object not available exception
+	 * @throws LanguageException
+	 *             the language exception
+	 * @throws AuthorizationObjectException
+	 *             the authorization object exception
+	 * @throws IOException
+	 *             Signals that an I/O exception has occurred.
+	 * @throws IdAlreadyExistsException
+	 * @throws ObjectNotInSpecificationException
+	 * @throws ObjectMixInSpecificationException
+	 * @throws TransactionManagementException
+	 * @throws PropertyLotTypeException
+	 * @throws PropertyValueMappingException
+	 * @throws DataTypeNotAvailableException
+	 * @throws ValueRangeDefinitionException
+	 * @throws ValueNotInRangeException
+	 * @throws CurrencyException
+	 */
+	public MaterialSpecificationPropertyValueAmount changeMaterialSpecificationPropertyValueAmount(String user, String pin, String specificationId, String propertyId,
+			MaterialSpecificationPropertyValueAmount value, Long idm, String reason) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+			IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, CurrencyException, PropertyValueMappingException,
+			DataTypeNotAvailableException, ValueRangeDefinitionException, ValueNotInRangeException, TransactionManagementException, PropertyLotTypeException;
+
+
+	/**
+	 * Removes the material specification property value amount.
+	 *
+	 * @param user
+	 *            the user
+	 * @param pin
+	 *            the pin
+	 * @param specificationId
+	 *            the specification id
+	 * @param propertyId
+	 *            the property id
+	 * @param valueId
+	 *            the value id
+	 * @param reason
+	 *            the calling details reason
+	 * @throws ObjectNotAvailableException
+	 *             the object not available exception
+	 * @throws LanguageException
+	 *             the language exception
+	 * @throws AuthorizationObjectException
+	 *             the authorization object exception
+	 * @throws IOException
+	 *             Signals that an I/O exception has occurred.
+	 * @throws IdAlreadyExistsException
+	 * @throws ObjectNotInSpecificationException
+	 * @throws ObjectMixInSpecificationException
+	 * @throws TransactionManagementException
+	 * @throws DataTypeNotAvailableException
+	 */
+	public void removeMaterialSpecificationPropertyValueAmount(String user, String pin, String specificationId, String propertyId, Long valueId, boolean all, String reason)
+			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException,
+			ObjectNotInSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
+
+
+	/**
+	 * --Specifications --Materials --Property --Value --BinaryObject.
+	 *
+	 * @param user
+	 *            the user
+	 * @param pin
+	 *            the pin
+	 * @param specificationId
+	 *            the specification id
+	 * @param propertyId
+	 *            the property id
+	 * @param value
+	 *            the new value
+	 * @param reason
+	 *            the calling details reason
+	 * @return the material specification property value binary object
+	 * @throws ObjectNotAvailableException
+	 *             the object not available exception
+	 * @throws IdAlreadyExistsException
+	 * @throws LanguageException
+	 *             the language exception
+	 * @throws AuthorizationObjectException
+	 *             the authorization object exception
+	 * @throws IOException
+	 *             Signals that an I/O exception has occurred.
+	 * @throws ObjectMixInSpecificationException
+	 * @throws ObjectNotInSpecificationException
+	 * @throws TransactionManagementException
+	 * @throws DataTypeNotAvailableException
+	 * @throws PropertyValueMappingException
+	 * @throws PropertyLotTypeException
+	 * @throws ValueBinaryObjectException
+	 */
+	public MaterialSpecificationPropertyValueBinaryObject addMaterialSpecificationPropertyValueBinaryObject(String user, String pin, String specificationId, String propertyId,
+			MaterialSpecificationPropertyValueBinaryObject value, String reason) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
+			AuthorizationObjectException, IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueBinaryObjectException, DataTypeNotAvailableException,
+			PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+	/**
+	 * Material specification property value binary object.
+	 *
+	 * @param user
+	 *            the user
+	 * @param pin
+	 *            the pin
+	 * @param specificationId
+	 *            the specification id
+	 * @param propertyId
+	 *            the property id
+	 * @param value
+	 *            the value
+	 * @param idm
+	 *            the idm
+	 * @param reason
+	 *            the reason
+	 * @return the material specification property value binary object
+	 * @throws ObjectNotAvailableException
+	 *             the object not available exception
+	 * @throws LanguageException
+	 *             the language exception
+	 * @throws AuthorizationObjectException
+	 *             the authorization object exception
+	 * @throws IOException
+	 *             Signals that an I/O exception has occurred.
+	 * @throws IdAlreadyExistsException
+	 * @throws ObjectNotInSpecificationException
+	 * @throws ObjectMixInSpecificationException
+	 * @throws ValueBinaryObjectException
+	 * @throws TransactionManagementException
+	 * @throws PropertyLotTypeException
+	 * @throws PropertyValueMappingException
+	 * @throws DataTypeNotAvailableException
+	 */
+	public MaterialSpecificationPropertyValueBinaryObject changeMaterialSpecificationPropertyValueBinaryObject(String user, String pin, String specificationId, String propertyId,
+			MaterialSpecificationPropertyValueBinaryObject value, Long idm, String reason) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+			IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueBinaryObjectException, DataTypeNotAvailableException,
+			PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+	/**
+	 * Removes the material specification property value binary object.
+	 *
+	 * @param user
+	 *            the user
+	 * @param pin
+	 *            the pin
+	 * @param specificationId
+	 *            the specification id
+	 * @param propertyId
+	 *            the property id
+	 * @param valueId
+	 *            the value id
+	 * @param reason
+	 *            the calling details reason
+	 * @throws ObjectNotAvailableException
+	 *             the object not available exception
+	 * @throws LanguageException
+	 *             the language exception
+	 * @throws AuthorizationObjectException
+	 *             the authorization object exception
+	 * @throws IOException
+	 *             Signals that an I/O exception has occurred.
+	 * @throws IdAlreadyExistsException
+	 * @throws ObjectNotInSpecificationException
+	 * @throws ObjectMixInSpecificationException
+	 * @throws TransactionManagementException
+	 * @throws DataTypeNotAvailableException
+	 */
+	public void removeMaterialSpecificationPropertyValueBinaryObject(String user, String pin, String specificationId, String propertyId, Long valueId, boolean all, String reason)
+			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException,
+			ObjectNotInSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
+
+
+	/**
+	 * --Specifications --Materials --Property --Value --Code.
+	 *
+	 * @param user
+	 *            the user
+	 * @param pin
+	 *            the pin
+	 * @param specificationId
+	 *            the specification id
+	 * @param propertyId
+	 *            the property id
+	 * @param value
+	 *            the new value
+	 * @param reason
+	 *            the calling details reason
+	 * @return the material specification property value code
+	 * @throws ObjectNotAvailableException
+	 *             the object not available exception
+	 * @throws IdAlreadyExistsException
+	 * @throws LanguageException
+	 *             the language exception
+	 * @throws AuthorizationObjectException
+	 *             the authorization object exception
+	 * @throws IOException
+	 *             Signals that an I/O exception has occurred.
+	 * @throws ObjectMixInSpecificationException
+	 * @throws ObjectNotInSpecificationException
+	 */
+	public MaterialSpecificationPropertyValueCode addMaterialSpecificationPropertyValueCode(String user, String pin, String specificationId, String propertyId,
+			MaterialSpecificationPropertyValueCode value, String reason) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException,
+			IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException,
+			PropertyLotTypeException, TransactionManagementException;
+
+
+	/**
+	 * Material specification property value code.
+	 *
+	 * @param user
+	 *            the user
+	 * @param pin
+	 *            the pin
+	 * @param specificationId
+	 *            the specification id
+	 * @param propertyId
+	 *            the property id
+	 * @param value
+	 *            the value
+	 * @param idm
+	 *            the idm
+	 * @param reason
+	 *            the reason
+	 * @return the material specification property value code
+	 * @throws ObjectNotAvailableException
+	 *             the object not available exception
+	 * @throws LanguageException
+	 *             the language exception
+	 * @throws AuthorizationObjectException
+	 *             the authorization object exception
+	 * @throws IOException
+	 *             Signals that an I/O exception has occurred.
+	 * @throws IdAlreadyExistsException
+	 * @throws ObjectNotInSpecificationException
+	 * @throws ObjectMixInSpecificationException
+	 * @throws DataTypeNotAvailableException
+	 * @throws PropertyValueMappingException
+	 * @throws PropertyLotTypeException
+	 * @throws TransactionManagementException
+	 * @throws ValueCodeException
+	 */
+	public MaterialSpecificationPropertyValueCode changeMaterialSpecificationPropertyValueCode(String user, String pin, String specificationId, String propertyId,
+			MaterialSpecificationPropertyValueCode value, Long idm, String reason) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+			IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueCodeException, DataTypeNotAvailableException,
+			PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+	/**
+	 * Removes the material specification property value code.
+	 *
+	 * @param user
+	 *            the user
+	 * @param pin
+	 *            the pin
+	 * @param specificationId
+	 *            the specification id
+	 * @param propertyId
+	 *            the property id
+	 * @param valueId
+	 *            the value id
+	 * @param reason
+	 *            the calling details reason
+	 * @throws ObjectNotAvailableException
+	 *             the object not available exception
+	 * @throws LanguageException
+	 *             the language exception
+	 * @throws AuthorizationObjectException
+	 *             the authorization object exception
+	 * @throws IOException
+	 *             Signals that an I/O exception has occurred.
+	 * @throws IdAlreadyExistsException
+	 * @throws ObjectNotInSpecificationException
+	 * @throws ObjectMixInSpecificationException
+	 * @throws TransactionManagementException
+	 * @throws DataTypeNotAvailableException
+	 */
+	public void removeMaterialSpecificationPropertyValueCode(String user, String pin, String specificationId, String propertyId, Long valueId, boolean all, String reason)
+			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException,
+			ObjectNotInSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
+
+
+	/**
+	 * --Specifications --Materials --Property --Value --DateTime.
+	 *
+	 * @param user
+	 *            the user
+	 * @param pin
+	 *            the pin
+	 * @param specificationId
+	 *            the specification id
+	 * @param propertyId
+	 *            the property id
+	 * @param value
+	 *            the new value
+	 * @param reason
+	 *            the reason
+	 * @return the material specification property value date time
+	 * @throws ObjectNotAvailableException
+	 *             the object not available exception
+	 * @throws IdAlreadyExistsException
+	 * @throws LanguageException
+	 *             the language exception
+	 * @throws AuthorizationObjectException
+	 *             the authorization object exception
+	 * @throws IOException
+	 *             Signals that an I/O exception has occurred.
+	 * @throws ObjectMixInSpecificationException
+	 * @throws ObjectNotInSpecificationException
+	 * @throws ValueRangeDefinitionException
+	 * @throws TransactionManagementException
+	 * @throws PropertyLotTypeException
+	 * @throws PropertyValueMappingException
+	 * @throws DataTypeNotAvailableException
+	 * @throws ValueNotInRangeException
+	 * @throws DatatypeConfigurationException
+	 */
+	public MaterialSpecificationPropertyValueDateTime addMaterialSpecificationPropertyValueDateTime(String user, String pin, String specificationId, String propertyId,
+			MaterialSpecificationPropertyValueDateTime value, String reason) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException,
+			IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException,
+			DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+	/**
+	 * Material specification property value date time.
+	 *
+	 * @param user
+	 *            the user
+	 * @param pin
+	 *            the pin
+	 * @param specificationId
+	 *            the specification id
+	 * @param propertyId
+	 *            the property id
+	 * @param value
+	 *            the value
+	 * @param idm
+	 *            the idm
+	 * @param reason
+	 *            the reason
+	 * @return the material specification property value date time
+	 * @throws ObjectNotAvailableException
+	 *             the object not available exception
+	 * @throws LanguageException
+	 *             the language exception
+	 * @throws AuthorizationObjectException
+	 *             the authorization object exception
+	 * @throws IOException
+	 *             Signals that an I/O exception has occurred.
+	 * @throws IdAlreadyExistsException
+	 * @throws ObjectNotInSpecificationException
+	 * @throws ObjectMixInSpecificationException
+	 * @throws DataTypeNotAvailableException
+	 * @throws PropertyValueMappingException
+	 * @throws ValueRangeDefinitionException
+	 * @throws ValueNotInRangeException
+	 * @throws TransactionManagementException
+	 * @throws PropertyLotTypeException
+	 * @throws DatatypeConfigurationException
+	 */
+	public MaterialSpecificationPropertyValueDateTime changeMaterialSpecificationPropertyValueDateTime(String user, String pin, String specificationId, String propertyId,
+			MaterialSpecificationPropertyValueDateTime value, Long idm, String reason) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+			IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException,
+			DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+	/**
+	 * Removes the material specification property value date time.
+	 *
+	 * @param user
+	 *            the user
+	 * @param pin
+	 *            the pin
+	 * @param specificationId
+	 *            the specification id
+	 * @param propertyId
+	 *            the property id
+	 * @param valueId
+	 *            the value id
+	 * @param reason
+	 *            the calling details reason
+	 * @throws ObjectNotAvailableException
+	 *             the object not available exception
+	 * @throws LanguageException
+	 *             the language exception
+	 * @throws AuthorizationObjectException
+	 *             the authorization object exception
+	 * @throws IOException
+	 *             Signals that an I/O exception has occurred.
+	 * @throws IdAlreadyExistsException
+	 * @throws ObjectNotInSpecificationException
+	 * @throws ObjectMixInSpecificationException
+	 * @throws TransactionManagementException
+	 * @throws DataTypeNotAvailableException
+	 */
+	public void removeMaterialSpecificationPropertyValueDateTime(String user, String pin, String specificationId, String propertyId, Long valueId, boolean all, String reason)
+			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException,
+			ObjectNotInSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
+
+
+	/**
+	 * --Specifications --Materials --Property --Value --Identifier.
+	 *
+	 * @param user
+	 *            the user
+	 * @param pin
+	 *            the pin
+	 * @param specificationId
+	 *            the specification id
+	 * @param propertyId
+	 *            the property id
+	 * @param value
+	 *            the new value
+	 * @param reason
+	 *            the calling details reason
+	 * @return the material specification property value identifier
+	 * @throws ObjectNotAvailableException
+	 *             the object not available exception
+	 * @throws IdAlreadyExistsException
+	 * @throws LanguageException
+	 *             the language exception
+	 * @throws AuthorizationObjectException
+	 *             the authorization object exception
+	 * @throws IOException
+	 *             Signals that an I/O exception has occurred.
+	 * @throws ObjectMixInSpecificationException
+	 * @throws ObjectNotInSpecificationException
+	 * @throws ValueIdentifierException
+	 * @throws TransactionManagementException
+	 * @throws PropertyLotTypeException
+	 * @throws PropertyValueMappingException
+	 * @throws DataTypeNotAvailableException
+	 */
+	public MaterialSpecificationPropertyValueIdentifier addMaterialSpecificationPropertyValueIdentifier(String user, String pin, String specificationId, String propertyId,
+			MaterialSpecificationPropertyValueIdentifier value, String reason) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
+			AuthorizationObjectException, IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueIdentifierException, DataTypeNotAvailableException,
+			PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+	/**
+	 * Material specification property value identifier.
+	 *
+	 * @param user
+	 *            the user
+	 * @param pin
+	 *            the pin
+	 * @param specificationId
+	 *            the specification id
+	 * @param propertyId
+	 *            the property id
+	 * @param value
+	 *            the value
+	 * @param idm
+	 *            the idm
+	 * @param reason
+	 *            the reason
+	 * @return the material specification property value identifier
+	 * @throws ObjectNotAvailableException
+	 *             the object not available exception
+	 * @throws LanguageException
+	 *             the language exception
+	 * @throws AuthorizationObjectException
+	 *             the authorization object exception
+	 * @throws IOException
+	 *             Signals that an I/O exception has occurred.
+	 * @throws IdAlreadyExistsException
+	 * @throws ObjectNotInSpecificationException
+	 * @throws ObjectMixInSpecificationException
+	 * @throws DataTypeNotAvailableException
+	 * @throws PropertyValueMappingException
+	 * @throws TransactionManagementException
+	 * @throws PropertyLotTypeException
+	 * @throws ValueIdentifierException
+	 */
+	public MaterialSpecificationPropertyValueIdentifier changeMaterialSpecificationPropertyValueIdentifier(String user, String pin, String specificationId, String propertyId,
+			MaterialSpecificationPropertyValueIdentifier value, Long idm, String reason) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+			IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueIdentifierException, DataTypeNotAvailableException,
+			PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+	/**
+	 * Removes the material specification property value identifier.
+	 *
+	 * @param user
+	 *            the user
+	 * @param pin
+	 *            the pin
+	 * @param specificationId
+	 *            the specification id
+	 * @param propertyId
+	 *            the property id
+	 * @param valueId
+	 *            the value id
+	 * @param reason
+	 *            the calling details reason
+	 * @throws ObjectNotAvailableException
+	 *             the object not available exception
+	 * @throws LanguageException
+	 *             the language exception
+	 * @throws AuthorizationObjectException
+	 *             the authorization object exception
+	 * @throws IOException
+	 *             Signals that an I/O exception has occurred.
+	 * @throws IdAlreadyExistsException
+	 * @throws ObjectNotInSpecificationException
+	 * @throws ObjectMixInSpecificationException
+	 * @throws TransactionManagementException
+	 * @throws DataTypeNotAvailableException
+	 */
+	public void removeMaterialSpecificationPropertyValueIdentifier(String user, String pin, String specificationId, String propertyId, Long valueId, boolean all, String reason)
+			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException,
+			ObjectNotInSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
+
+
+	/**
+	 * --Specifications --Materials --Property --Value --Indicator.
+	 *
+	 * @param user
+	 *            the user
+	 * @param pin
+	 *            the pin
+	 * @param specificationId
+	 *            the specification id
+	 * @param propertyId
+	 *            the property id
+	 * @param value
+	 *            the new value
+	 * @param reason
+	 *            the calling details reason
+	 * @return the material specification property value indicator
+	 * @throws ObjectNotAvailableException
+	 *             the object not available exception
+	 * @throws IdAlreadyExistsException
+	 * @throws LanguageException
+	 *             the language exception
+	 * @throws AuthorizationObjectException
+	 *             the authorization object exception
+	 * @throws IOException
+	 *             Signals that an I/O exception has occurred.
+	 * @throws ObjectMixInSpecificationException
+	 * @throws ObjectNotInSpecificationException
+	 * @throws PropertyLotTypeException
+	 * @throws PropertyValueMappingException
+	 * @throws TransactionManagementException
+	 * @throws ValueIndicatorException
+	 * @throws DataTypeNotAvailableException
+	 */
+	public MaterialSpecificationPropertyValueIndicator addMaterialSpecificationPropertyValueIndicator(String user, String pin, String specificationId, String propertyId,
+			MaterialSpecificationPropertyValueIndicator value, String reason) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException,
+			IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException,
+			PropertyLotTypeException, TransactionManagementException;
+
+
+	/**
+	 * Material specification property value indicator.
+	 *
+	 * @param user
+	 *            the user
+	 * @param pin
+	 *            the pin
+	 * @param specificationId
+	 *            the specification id
+	 * @param propertyId
+	 *            the property id
+	 * @param value
+	 *            the value
+	 * @param idm
+	 *            the idm
+	 * @param reason
+	 *            the reason
+	 * @return the material specification property value indicator
+	 * @throws ObjectNotAvailableException
+	 *             the object not available exception
+	 * @throws LanguageException
+	 *             the language exception
+	 * @throws AuthorizationObjectException
+	 *             the authorization object exception
+	 * @throws IOException
+	 *             Signals that an I/O exception has occurred.
+	 * @throws IdAlreadyExistsException
+	 * @throws ObjectMixInSpecificationException
+	 * @throws ObjectNotInSpecificationException
+	 * @throws PropertyLotTypeException
+	 * @throws PropertyValueMappingException
+	 * @throws TransactionManagementException
+	 * @throws DataTypeNotAvailableException
+	 * @throws ValueIndicatorException
+	 */
+	public MaterialSpecificationPropertyValueIndicator changeMaterialSpecificationPropertyValueIndicator(String user, String pin, String specificationId, String propertyId,
+			MaterialSpecificationPropertyValueIndicator value, Long idm, String reason) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+			IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, DataTypeNotAvailableException, ValueIndicatorException,
+			PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+	/**
+	 * Removes the material specification property value indicator.
+	 *
+	 * @param user
+	 *            the user
+	 * @param pin
+	 *            the pin
+	 * @param specificationId
+	 *            the specification id
+	 * @param propertyId
+	 *            the property id
+	 * @param valueId
+	 *            the value id
+	 * @param reason
+	 *            the calling details reason
+	 * @throws ObjectNotAvailableException
+	 *             the object not available exception
+	 * @throws LanguageException
+	 *             the language exception
+	 * @throws AuthorizationObjectException
+	 *             the authorization object exception
+	 * @throws IOException
+	 *             Signals that an I/O exception has occurred.
+	 * @throws IdAlreadyExistsException
+	 * @throws ObjectNotInSpecificationException
+	 * @throws ObjectMixInSpecificationException
+	 * @throws TransactionManagementException
+	 * @throws DataTypeNotAvailableException
+	 */
+	public void removeMaterialSpecificationPropertyValueIndicator(String user, String pin, String specificationId, String propertyId, Long valueId, boolean all, String reason)
+			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException,
+			ObjectNotInSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
+
+
+	/**
+	 * --Specifications --Materials --Property --Value --Measure.
+	 *
+	 * @param user
+	 *            the user
+	 * @param pin
+	 *            the pin
+	 * @param specificationId
+	 *            the specification id
+	 * @param propertyId
+	 *            the property id
+	 * @param value
+	 *            the new value
+	 * @param reason
+	 *            the calling details reason
+	 * @return the material specification property value measure
+	 * @throws ObjectNotAvailableException
+	 *             the object not available exception
+	 * @throws IdAlreadyExistsException
+	 * @throws LanguageException
+	 *             the language exception
+	 * @throws AuthorizationObjectException
+	 *             the authorization object exception
+	 * @throws IOException
+	 *             Signals that an I/O exception has occurred.
+	 * @throws ObjectMixInSpecificationException
+	 * @throws ObjectNotInSpecificationException
+	 * @throws ValueRangeDefinitionException
+	 * @throws PropertyLotTypeException
+	 * @throws PropertyValueMappingException
+	 * @throws TransactionManagementException
+	 * @throws ValueNotInRangeException
+	 * @throws DataTypeNotAvailableException
+	 * @throws UnitException
+	 */
+	public MaterialSpecificationPropertyValueMeasure addMaterialSpecificationPropertyValueMeasure(String user, String pin, String specificationId, String propertyId,
+			MaterialSpecificationPropertyValueMeasure value, String reason) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException,
+			IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException,
+			DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+    /**
+     * Each change method for a property value takes a Long version right after the value object,
+     * so the value and its version travel as separate arguments. Add methods take no version at
+     * all. This Measure change declares exactly the same exceptions as the Quantity change:
+     * UnitException, both range exceptions and the shared set.
+     */
+    MaterialSpecificationPropertyValueMeasure changeMaterialSpecificationPropertyValueMeasure(
+        String sessionId, String materialSpecificationId,
+        String materialSpecificationVersion, String materialSpecificationPropertyId,
+        MaterialSpecificationPropertyValueMeasure materialSpecificationPropertyValue,
+        Long version, String operationsDefinitionID)
+        throws ObjectNotAvailableException, LanguageException,
+            AuthorizationObjectException, IOException, IdAlreadyExistsException,
+            ObjectMixInSpecificationException, ObjectNotInSpecificationException,
+            ValueNotInRangeException, ValueRangeDefinitionException, UnitException, 
+            DataTypeNotAvailableException, PropertyValueMappingException, 
+            PropertyLotTypeException, TransactionManagementException;
+
+
+    /**
+     * A value removal names the value by its Long version and a boolean force flag, not by a value
+     * object. No remove method declares the value-specific exceptions (range, unit, format, text
+     * and the like), so callers of a remove need not handle them. Like every method here, it still
+     * declares IOException and TransactionManagementException.
+     */
+    void removeMaterialSpecificationPropertyValueMeasure(String sessionId,
+        String materialSpecificationId, String materialSpecificationVersion, 
+        String materialSpecificationPropertyId, Long materialSpecificationPropertyValueVersion, 
+        boolean force, String operationsDefinitionID)
+        throws ObjectNotAvailableException, LanguageException,
+               AuthorizationObjectException, IOException,
+               IdAlreadyExistsException, ObjectMixInSpecificationException,
+               ObjectNotInSpecificationException, DataTypeNotAvailableException,
+               TransactionManagementException;
+
+
+    /**
+     * Numeric is the only material value type here that declares FormatException. It also declares
+     * both range exceptions but, unlike Measure and Quantity, no UnitException.
+     */
+    MaterialSpecificationPropertyValueNumeric
+        addMaterialSpecificationPropertyValueNumeric(String sessionId,
+            String materialSpecificationId, String materialSpecificationVersion,
+            String materialSpecificationPropertyId,
+            MaterialSpecificationPropertyValueNumeric materialSpecificationPropertyValue, 
+            String operationsDefinitionID)
+        throws ObjectNotAvailableException, IdAlreadyExistsException,
+               LanguageException, AuthorizationObjectException, IOException,
+               ObjectMixInSpecificationException, ObjectNotInSpecificationException,
+               ValueNotInRangeException, ValueRangeDefinitionException, FormatException,
+               DataTypeNotAvailableException, PropertyValueMappingException, 
+               PropertyLotTypeException, TransactionManagementException;
+
+
+    /**
+     * The order is sessionId, specification id, specification version, property id, value,
+     * version, operations definition id. The four leading identifiers are all Strings, so swapping
+     * two of them still compiles and is caught only at run time, if at all.
+     */
+    MaterialSpecificationPropertyValueNumeric
+        changeMaterialSpecificationPropertyValueNumeric(String sessionId,
+            String materialSpecificationId, String materialSpecificationVersion,
+            String materialSpecificationPropertyId,
+            MaterialSpecificationPropertyValueNumeric materialSpecificationPropertyValue,
+            Long version, String operationsDefinitionID)
+        throws ObjectNotAvailableException, LanguageException,
+            AuthorizationObjectException, IOException, IdAlreadyExistsException,
+            ObjectMixInSpecificationException, ObjectNotInSpecificationException,
+            ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException,
+            PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+    /**
+     * Numeric removal declares none of the exceptions the Numeric add and change do beyond the
+     * shared set and DataTypeNotAvailableException.
+     */
+    void removeMaterialSpecificationPropertyValueNumeric(String sessionId,
+        String materialSpecificationId, String materialSpecificationVersion,
+        String materialSpecificationPropertyId,
+        Long materialSpecificationPropertyValueVersion, boolean force,
+        String operationsDefinitionID)
+        throws ObjectNotAvailableException, LanguageException,
+               AuthorizationObjectException, IOException,
+               IdAlreadyExistsException, ObjectMixInSpecificationException,
+               ObjectNotInSpecificationException, DataTypeNotAvailableException,
+               TransactionManagementException;
+
+
+    /**
+     * Other values declare ValueOtherException and UnitException but neither range exception.
+     * Callers therefore handle a different set than for Numeric, Measure or Quantity.
+     */
+    MaterialSpecificationPropertyValueOther
+        addMaterialSpecificationPropertyValueOther(String sessionId,
+            String materialSpecificationId, String materialSpecificationVersion,
+            String materialSpecificationPropertyId,
+            MaterialSpecificationPropertyValueOther materialSpecificationPropertyValue,
+            String operationsDefinitionID)
+        throws ObjectNotAvailableException, IdAlreadyExistsException,
+               LanguageException, AuthorizationObjectException, IOException,
+               ObjectMixInSpecificationException, ObjectNotInSpecificationException,
+               ValueOtherException, UnitException,
+               DataTypeNotAvailableException, PropertyValueMappingException, 
+               PropertyLotTypeException, TransactionManagementException;
+
+
+    /**
+     * Same exceptions as the Other add. The added Long version comes after the value object and
+     * before the operations definition id.
+     */
+    MaterialSpecificationPropertyValueOther
+        changeMaterialSpecificationPropertyValueOther(String sessionId,
+            String materialSpecificationId, String materialSpecificationVersion,
+            String materialSpecificationPropertyId,
+            MaterialSpecificationPropertyValueOther materialSpecificationPropertyValue,
+            Long version, String operationsDefinitionID)
+        throws ObjectNotAvailableException, LanguageException,
+            AuthorizationObjectException, IOException, IdAlreadyExistsException,
+            ObjectMixInSpecificationException, ObjectNotInSpecificationException,
+            ValueOtherException, UnitException, DataTypeNotAvailableException,
+            PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+    /**
+     * Other removal has the same shape and throws clause as every other value removal.
+     */
+    void removeMaterialSpecificationPropertyValueOther(String sessionId,
+        String materialSpecificationId, String materialSpecificationVersion,
+        String materialSpecificationPropertyId,
+        Long materialSpecificationPropertyValueVersion, boolean force,
+        String operationsDefinitionID)
+        throws ObjectNotAvailableException, LanguageException,
+               AuthorizationObjectException, IOException,
+               IdAlreadyExistsException, ObjectMixInSpecificationException,
+               ObjectNotInSpecificationException, DataTypeNotAvailableException,
+               TransactionManagementException;
+
+
+    /**
+     * Quantity add declares both range exceptions and UnitException, the same set as the Quantity
+     * change, but takes no version argument.
+     */
+    MaterialSpecificationPropertyValueQuantity
+        addMaterialSpecificationPropertyValueQuantity(String sessionId,
+            String materialSpecificationId, String materialSpecificationVersion,
+            String materialSpecificationPropertyId,
+            MaterialSpecificationPropertyValueQuantity materialSpecificationPropertyValue,
+            String operationsDefinitionID)
+        throws ObjectNotAvailableException, IdAlreadyExistsException,
+               LanguageException, AuthorizationObjectException, IOException,
+               ObjectMixInSpecificationException, ObjectNotInSpecificationException,
+               ValueNotInRangeException, ValueRangeDefinitionException, UnitException,
+               DataTypeNotAvailableException, PropertyValueMappingException, 
+               PropertyLotTypeException, TransactionManagementException;
+
+
+    /**
+     * Differs from the Quantity add only in the Long version argument; the declared exceptions are
+     * identical.
+     */
+    MaterialSpecificationPropertyValueQuantity
+        changeMaterialSpecificationPropertyValueQuantity(String sessionId,
+            String materialSpecificationId, String materialSpecificationVersion,
+            String materialSpecificationPropertyId,
+            MaterialSpecificationPropertyValueQuantity materialSpecificationPropertyValue,
+            Long version, String operationsDefinitionID)
+        throws ObjectNotAvailableException, LanguageException,
+            AuthorizationObjectException, IOException, IdAlreadyExistsException,
+            ObjectMixInSpecificationException, ObjectNotInSpecificationException,
+            ValueNotInRangeException, ValueRangeDefinitionException, UnitException,
+            DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+    /**
+     * Quantity removal declares no UnitException or range exception, unlike the Quantity add and
+     * change.
+     */
+    void removeMaterialSpecificationPropertyValueQuantity(String sessionId,
+        String materialSpecificationId, String materialSpecificationVersion,
+        String materialSpecificationPropertyId,
+        Long materialSpecificationPropertyValueVersion, boolean force,
+        String operationsDefinitionID)
+        throws ObjectNotAvailableException, LanguageException,
+               AuthorizationObjectException, IOException,
+               IdAlreadyExistsException, ObjectMixInSpecificationException,
+               ObjectNotInSpecificationException, DataTypeNotAvailableException,
+               TransactionManagementException;
+
+
+    /**
+     * Text values declare ValueTextException and neither the range nor the unit exceptions.
+     */
+    MaterialSpecificationPropertyValueText
+        addMaterialSpecificationPropertyValueText(String sessionId,
+            String materialSpecificationId, String materialSpecificationVersion,
+            String materialSpecificationPropertyId,
+            MaterialSpecificationPropertyValueText materialSpecificationPropertyValue,
+            String operationsDefinitionID)
+        throws ObjectNotAvailableException, IdAlreadyExistsException,
+               LanguageException, AuthorizationObjectException, IOException,
+               ObjectMixInSpecificationException, ObjectNotInSpecificationException,
+               ValueTextException, DataTypeNotAvailableException,
+               PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+    /**
+     * Same exceptions as the Text add, with the extra Long version placed before the operations
+     * definition id.
+     */
+    MaterialSpecificationPropertyValueText
+        changeMaterialSpecificationPropertyValueText(String sessionId,
+            String materialSpecificationId, String materialSpecificationVersion,
+            String materialSpecificationPropertyId,
+            MaterialSpecificationPropertyValueText materialSpecificationPropertyValue,
+            Long version, String operationsDefinitionID)
+        throws ObjectNotAvailableException, LanguageException,
+            AuthorizationObjectException, IOException, IdAlreadyExistsException,
+            ObjectMixInSpecificationException, ObjectNotInSpecificationException,
+            ValueTextException, DataTypeNotAvailableException, PropertyValueMappingException, 
+            PropertyLotTypeException, TransactionManagementException;
+
+
+    /**
+     * Text removal has the same throws clause as the other value removals, without
+     * ValueTextException.
+     */
+    void removeMaterialSpecificationPropertyValueText(String sessionId,
+        String materialSpecificationId, String materialSpecificationVersion,
+        String materialSpecificationPropertyId,
+        Long materialSpecificationPropertyValueVersion, boolean force,
+        String operationsDefinitionID)
+        throws ObjectNotAvailableException, LanguageException,
+               AuthorizationObjectException, IOException,
+               IdAlreadyExistsException, ObjectMixInSpecificationException,
+               ObjectNotInSpecificationException, DataTypeNotAvailableException,
+               TransactionManagementException;
+
+
+    /**
+     * The description methods declare neither DataTypeNotAvailableException nor any mapping,
+     * lot-type or value exception. Their throws clause is just the eight exceptions that every
+     * method in this interface shares.
+     */
+    EquipmentSpecificationDescription
+        addEquipmentSpecificationDescription(String sessionId,
+            String equipmentSpecificationId,
+            String equipmentSpecificationVersion,
+            EquipmentSpecificationDescription equipmentSpecificationDescription, 
+            String operationsDefinitionID)
+        throws ObjectNotAvailableException, IdAlreadyExistsException,
+               LanguageException, AuthorizationObjectException, IOException,
+               ObjectMixInSpecificationException, ObjectNotInSpecificationException, TransactionManagementException;
+
+
+    /**
+     * Unlike the value change methods, this change takes no version argument. Besides the
+     * identifiers, the description object is the only state passed in.
+     */
+    EquipmentSpecificationDescription
+        changeEquipmentSpecificationDescription(String sessionId,
+            String equipmentSpecificationId,
+            String equipmentSpecificationVersion,
+            EquipmentSpecificationDescription equipmentSpecificationDescription,
+            String operationsDefinitionID)
+        throws ObjectNotAvailableException, LanguageException,
+            AuthorizationObjectException, IOException, IdAlreadyExistsException,
+            ObjectMixInSpecificationException, ObjectNotInSpecificationException, TransactionManagementException;
+
+
+    /**
+     * A description removal names its target by equipmentSpecificationDescriptionId and takes no
+     * force flag. Value removals, by contrast, take a version and force.
+     */
+    void removeEquipmentSpecificationDescription(String sessionId,
+        String equipmentSpecificationId, String equipmentSpecificationVersion,
+        String equipmentSpecificationDescriptionId, String operationsDefinitionID)
+        throws ObjectNotAvailableException, LanguageException,
+               AuthorizationObjectException, IOException,
+               IdAlreadyExistsException, ObjectMixInSpecificationException,
+               ObjectNotInSpecificationException, TransactionManagementException;
+
+
+    /**
+     * A property description adds the property id after the specification id and version. Its
+     * throws clause is the same eight shared exceptions as for specification descriptions.
+     */
+    EquipmentSpecificationPropertyDescription
+        addEquipmentSpecificationPropertyDescription(String sessionId,
+            String equipmentSpecificationId, String equipmentSpecificationVersion,
+            String equipmentSpecificationPropertyId,
+            EquipmentSpecificationPropertyDescription equipmentSpecificationPropertyDescription, 
+            String operationsDefinitionID)
+        throws ObjectNotAvailableException, IdAlreadyExistsException,
+               LanguageException, AuthorizationObjectException, IOException,
+               ObjectMixInSpecificationException, ObjectNotInSpecificationException, TransactionManagementException;
+
+
+    /**
+     * As with the specification description change, there is no version argument here, unlike the
+     * property value change methods.
+     */
+    EquipmentSpecificationPropertyDescription
+        changeEquipmentSpecificationPropertyDescription(String sessionId,
+            String equipmentSpecificationId, String equipmentSpecificationVersion,
+            String equipmentSpecificationPropertyId,
+            EquipmentSpecificationPropertyDescription equipmentSpecificationPropertyDescription,
+            String operationsDefinitionID)
+        throws ObjectNotAvailableException, LanguageException,
+            AuthorizationObjectException, IOException, IdAlreadyExistsException,
+            ObjectMixInSpecificationException, ObjectNotInSpecificationException, TransactionManagementException;
+
+
+    /**
+     * The description id follows the property id, and both are Strings, so the compiler cannot
+     * catch them being passed in the wrong order.
+     */
+    void removeEquipmentSpecificationPropertyDescription(String sessionId,
+        String equipmentSpecificationId, String equipmentSpecificationVersion,
+        String equipmentSpecificationPropertyId,
+        String equipmentSpecificationPropertyDescriptionId, String operationsDefinitionID)
+        throws ObjectNotAvailableException, LanguageException,
+               AuthorizationObjectException, IOException,
+               IdAlreadyExistsException, ObjectMixInSpecificationException,
+               ObjectNotInSpecificationException, TransactionManagementException;
+
+
+    /**
+     * Amount is the only value type here that declares CurrencyException, alongside both range
+     * exceptions. It declares no UnitException, so code written for Measure or Quantity cannot be
+     * reused unchanged for Amount.
+     */
+    EquipmentSpecificationPropertyValueAmount
+        addEquipmentSpecificationPropertyValueAmount(String sessionId,
+            String equipmentSpecificationId, String equipmentSpecificationVersion,
+            String equipmentSpecificationPropertyId,
+            EquipmentSpecificationPropertyValueAmount equipmentSpecificationPropertyValue, 
+            String operationsDefinitionID)
+        throws ObjectNotAvailableException, IdAlreadyExistsException,
+               LanguageException, AuthorizationObjectException, IOException,
+               ObjectMixInSpecificationException, ObjectNotInSpecificationException,
+               ValueNotInRangeException, ValueRangeDefinitionException,
+               CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException,
+               PropertyLotTypeException, TransactionManagementException;
+
+
+    /**
+     * Same exceptions as the Amount add, CurrencyException included. Only the change takes a
+     * version.
+     */
+    EquipmentSpecificationPropertyValueAmount
+        changeEquipmentSpecificationPropertyValueAmount(String sessionId,
+            String equipmentSpecificationId, String equipmentSpecificationVersion,
+            String equipmentSpecificationPropertyId,
+            EquipmentSpecificationPropertyValueAmount equipmentSpecificationPropertyValue,
+            Long version, String operationsDefinitionID)
+        throws ObjectNotAvailableException, LanguageException,
+            AuthorizationObjectException, IOException, IdAlreadyExistsException,
+            ObjectMixInSpecificationException, ObjectNotInSpecificationException,
+            ValueNotInRangeException, ValueRangeDefinitionException,
+            CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException,
+            PropertyLotTypeException, TransactionManagementException;
+
+
+    /**
+     * The version is a boxed Long followed by the primitive force flag, so passing those two in
+     * the wrong order does not compile. The String identifiers before them have no such
+     * protection.
+     */
+    void removeEquipmentSpecificationPropertyValueAmount(String sessionId,
+        String equipmentSpecificationId, String equipmentSpecificationVersion,
+        String equipmentSpecificationPropertyId,
+        Long equipmentSpecificationPropertyValueVersion, boolean force,
+        String operationsDefinitionID)
+        throws ObjectNotAvailableException, LanguageException,
+               AuthorizationObjectException, IOException,
+               IdAlreadyExistsException, ObjectMixInSpecificationException,
+               ObjectNotInSpecificationException, DataTypeNotAvailableException,
+               TransactionManagementException;
+
+
+    /**
+     * BinaryObject values declare ValueBinaryObjectException and no range exceptions.
+     */
+    EquipmentSpecificationPropertyValueBinaryObject
+        addEquipmentSpecificationPropertyValueBinaryObject(String sessionId,
+            String equipmentSpecificationId, String equipmentSpecificationVersion,
+            String equipmentSpecificationPropertyId,
+            EquipmentSpecificationPropertyValueBinaryObject equipmentSpecificationPropertyValue,
+            String operationsDefinitionID)
+        throws ObjectNotAvailableException, IdAlreadyExistsException,
+               LanguageException, AuthorizationObjectException, IOException,
+               ObjectMixInSpecificationException, ObjectNotInSpecificationException,
+               ValueBinaryObjectException, DataTypeNotAvailableException,
+               PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+    /**
+     * Same exceptions as the BinaryObject add. The version argument sits between the value object
+     * and the operations definition id.
+     */
+    EquipmentSpecificationPropertyValueBinaryObject
+        changeEquipmentSpecificationPropertyValueBinaryObject(String sessionId,
+            String equipmentSpecificationId, String equipmentSpecificationVersion,
+            String equipmentSpecificationPropertyId,
+            EquipmentSpecificationPropertyValueBinaryObject equipmentSpecificationPropertyValue,
+            Long version, String operationsDefinitionID)
+        throws ObjectNotAvailableException, LanguageException,
+            AuthorizationObjectException, IOException, IdAlreadyExistsException,
+            ObjectMixInSpecificationException, ObjectNotInSpecificationException,
+            ValueBinaryObjectException, DataTypeNotAvailableException,
+            PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+    /**
+     * BinaryObject removal does not declare ValueBinaryObjectException.
+     */
+    void removeEquipmentSpecificationPropertyValueBinaryObject(String sessionId,
+        String equipmentSpecificationId, String equipmentSpecificationVersion,
+        String equipmentSpecificationPropertyId,
+        Long equipmentSpecificationPropertyValueVersion, boolean force,
+        String operationsDefinitionID)
+        throws ObjectNotAvailableException, LanguageException,
+               AuthorizationObjectException, IOException,
+               IdAlreadyExistsException, ObjectMixInSpecificationException,
+               ObjectNotInSpecificationException, DataTypeNotAvailableException,
+               TransactionManagementException;
+
+
+    /**
+     * Code values declare ValueCodeException and no range exceptions.
+     */
+    EquipmentSpecificationPropertyValueCode
+        addEquipmentSpecificationPropertyValueCode(String sessionId,
+            String equipmentSpecificationId, String equipmentSpecificationVersion,
+            String equipmentSpecificationPropertyId,
+            EquipmentSpecificationPropertyValueCode equipmentSpecificationPropertyValue,
+            String operationsDefinitionID)
+        throws ObjectNotAvailableException, IdAlreadyExistsException,
+               LanguageException, AuthorizationObjectException, IOException,
+               ObjectMixInSpecificationException, ObjectNotInSpecificationException,
+               ValueCodeException, DataTypeNotAvailableException,
+               PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+    /**
+     * Same exceptions as the Code add, plus the version argument.
+     */
+    EquipmentSpecificationPropertyValueCode
+        changeEquipmentSpecificationPropertyValueCode(String sessionId,
+            String equipmentSpecificationId, String equipmentSpecificationVersion,
+            String equipmentSpecificationPropertyId,
+            EquipmentSpecificationPropertyValueCode equipmentSpecificationPropertyValue,
+            Long version, String operationsDefinitionID)
+        throws ObjectNotAvailableException, LanguageException,
+            AuthorizationObjectException, IOException, IdAlreadyExistsException,
+            ObjectMixInSpecificationException, ObjectNotInSpecificationException,
+            ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException,
+            PropertyLotTypeException, TransactionManagementException;
+
+
+    /**
+     * Code removal does not declare ValueCodeException.
+     */
+    void removeEquipmentSpecificationPropertyValueCode(String sessionId,
+        String equipmentSpecificationId, String equipmentSpecificationVersion,
+        String equipmentSpecificationPropertyId,
+        Long equipmentSpecificationPropertyValueVersion, boolean force,
+        String operationsDefinitionID)
+        throws ObjectNotAvailableException, LanguageException,
+               AuthorizationObjectException, IOException,
+               IdAlreadyExistsException, ObjectMixInSpecificationException,
+               ObjectNotInSpecificationException, DataTypeNotAvailableException,
+               TransactionManagementException;
+
+
+    /**
+     * The date-time add and change also declare DatatypeConfigurationException from
+     * javax.xml.datatype. It is a checked exception, so every caller of these two must catch or
+     * rethrow it along with the two range exceptions.
+     */
+    EquipmentSpecificationPropertyValueDateTime
+        addEquipmentSpecificationPropertyValueDateTime(String sessionId,
+            String equipmentSpecificationId, String equipmentSpecificationVersion,
+            String equipmentSpecificationPropertyId,
+            EquipmentSpecificationPropertyValueDateTime equipmentSpecificationPropertyValue,
+            String operationsDefinitionID)
+        throws ObjectNotAvailableException, IdAlreadyExistsException,
+               LanguageException, AuthorizationObjectException, IOException,
+               ObjectMixInSpecificationException, ObjectNotInSpecificationException,
+               ValueNotInRangeException, ValueRangeDefinitionException,
+               DatatypeConfigurationException, DataTypeNotAvailableException,
+               PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+    /**
+     * Same exceptions as the date-time add, DatatypeConfigurationException included, plus the Long
+     * version.
+     */
+    EquipmentSpecificationPropertyValueDateTime
+        changeEquipmentSpecificationPropertyValueDateTime(String sessionId,
+            String equipmentSpecificationId, String equipmentSpecificationVersion,
+            String equipmentSpecificationPropertyId,
+            EquipmentSpecificationPropertyValueDateTime equipmentSpecificationPropertyValue,
+            Long version, String operationsDefinitionID)
+        throws ObjectNotAvailableException, LanguageException,
+            AuthorizationObjectException, IOException, IdAlreadyExistsException,
+            ObjectMixInSpecificationException, ObjectNotInSpecificationException,
+            ValueNotInRangeException, ValueRangeDefinitionException,
+            DatatypeConfigurationException, DataTypeNotAvailableException,
+            PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+    /**
+     * Date-time removal declares neither DatatypeConfigurationException nor the range exceptions,
+     * so callers need not handle them here.
+     */
+    void removeEquipmentSpecificationPropertyValueDateTime(String sessionId,
+        String equipmentSpecificationId, String equipmentSpecificationVersion,
+        String equipmentSpecificationPropertyId,
+        Long equipmentSpecificationPropertyValueVersion, boolean force,
+        String operationsDefinitionID)
+        throws ObjectNotAvailableException, LanguageException,
+               AuthorizationObjectException, IOException,
+               IdAlreadyExistsException, ObjectMixInSpecificationException,
+               ObjectNotInSpecificationException, DataTypeNotAvailableException,
+               TransactionManagementException;
+
+
+    /**
+     * Identifier values declare ValueIdentifierException and no range exceptions.
+     */
+    EquipmentSpecificationPropertyValueIdentifier
+        addEquipmentSpecificationPropertyValueIdentifier
+        (String sessionId, String equipmentSpecificationId,
+         String equipmentSpecificationVersion, String equipmentSpecificationPropertyId,
+         EquipmentSpecificationPropertyValueIdentifier equipmentSpecificationPropertyValue, 
+         String operationsDefinitionID)
+        throws ObjectNotAvailableException, IdAlreadyExistsException,
+               LanguageException, AuthorizationObjectException, IOException,
+               ObjectMixInSpecificationException, ObjectNotInSpecificationException,
+               ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException,
+               PropertyLotTypeException, TransactionManagementException;
+
+
+    /**
+     * Same exceptions as the Identifier add. The Long version follows the value object.
+     */
+    EquipmentSpecificationPropertyValueIdentifier
+        changeEquipmentSpecificationPropertyValueIdentifier
+        (String sessionId, String equipmentSpecificationId,
+         String equipmentSpecificationVersion, String equipmentSpecificationPropertyId,
+         EquipmentSpecificationPropertyValueIdentifier equipmentSpecificationPropertyValue,
+         Long version, String operationsDefinitionID)
+        throws ObjectNotAvailableException, LanguageException,
+            AuthorizationObjectException, IOException, IdAlreadyExistsException,
+            ObjectMixInSpecificationException, ObjectNotInSpecificationException,
+            ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException,
+            PropertyLotTypeException, TransactionManagementException;
+
+
+    /**
+     * Identifier removal does not declare ValueIdentifierException. Like every method in this
+     * interface, sessionId comes first and operationsDefinitionID last.
+     */
+    void removeEquipmentSpecificationPropertyValueIdentifier
+        (String sessionId, String equipmentSpecificationId,
+         String equipmentSpecificationVersion, String equipmentSpecificationPropertyId,
+         Long equipmentSpecificationPropertyValueVersion, boolean force,
+         String operationsDefinitionID)
+        throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
+               IOException, IdAlreadyExistsException, ObjectMixInSpecificationException,
+               ObjectNotInSpecificationException, DataTypeNotAvailableException,
+               TransactionManagementException;
+
+
+    /**
+     * Indicator values declare ValueIndicatorException and no range exceptions.
+     */
+    EquipmentSpecificationPropertyValueIndicator
+        addEquipmentSpecificationPropertyValueIndicator
+            (String sessionId, String equipmentSpecificationId,
+             String equipmentSpecificationVersion, String equipmentSpecificationPropertyId,
+             EquipmentSpecificationPropertyValueIndicator equipmentSpecificationPropertyValue,
+             String operationsDefinitionID)
+        throws ObjectNotAvailableException, IdAlreadyExistsException,
+               LanguageException, AuthorizationObjectException, IOException,
+               ObjectMixInSpecificationException, ObjectNotInSpecificationException,
+               DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException,
+               PropertyLotTypeException, TransactionManagementException;
+
+
+    /**
+     * Same exceptions as the Indicator add, plus the Long version before the operations definition
+     * id.
+     */
+    EquipmentSpecificationPropertyValueIndicator
+        changeEquipmentSpecificationPropertyValueIndicator
+            (String sessionId, String equipmentSpecificationId,
+             String equipmentSpecificationVersion, String equipmentSpecificationPropertyId,
+             EquipmentSpecificationPropertyValueIndicator equipmentSpecificationPropertyValue,
+             Long version, String operationsDefinitionID)
+        throws ObjectNotAvailableException, LanguageException,
+            AuthorizationObjectException, IOException, IdAlreadyExistsException,
+            ObjectMixInSpecificationException, ObjectNotInSpecificationException,
+            DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException,
+             PropertyLotTypeException, TransactionManagementException;
+
+
+    /**
+     * Removes the indicator value selected by valueVersion. Every value remove method in this
+     * interface shares one exception list. It contains no value-validation exceptions such as
+     * range, unit, format or currency, so callers of a remove never handle those.
+     */
+    void removeEquipmentSpecificationPropertyValueIndicator(String languageCode, String organizationId, String queryEquipmentSpecificationId, String queryPropertyId, Long valueVersion, boolean cascade,
+					    String unitOfMeasure)
+	    throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+		       IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException,
+		       DataTypeNotAvailableException, TransactionManagementException;
+
+
+    /////  EquipmentSpecificationPropertyValueMeasure Service Calls  /////////////////////////////////////////////
+    EquipmentSpecificationPropertyValueMeasure addEquipmentSpecificationPropertyValueMeasure(
+	    String languageCode, String organizationId, String queryEquipmentSpecificationId, String queryPropertyId, EquipmentSpecificationPropertyValueMeasure equipmentSpecificationPropertyValue, String unitOfMeasure)
+	    throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException,
+		       IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException,
+		       ValueNotInRangeException, ValueRangeDefinitionException, UnitException,
+		       DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException,
+		       TransactionManagementException;
+
+
+    /**
+     * Changes a measure value, which is selected by version. The fields to apply arrive in
+     * onlyChangableCollection. The exceptions match the measure add method exactly, including
+     * range, unit and lot-type failures, so add and change can share failure handling.
+     */
+    EquipmentSpecificationPropertyValueMeasure changeEquipmentSpecificationPropertyValueMeasure(
+	    String languageCode, String organizationId, String queryEquipmentSpecificationId, String queryPropertyId,
+	    EquipmentSpecificationPropertyValueMeasure onlyChangableCollection,
+	    Long version, String unitOfMeasure) throws ObjectNotAvailableException, LanguageException,
+					       AuthorizationObjectException, IOException, IdAlreadyExistsException,
+					       ObjectMixInSpecificationException, ObjectNotInSpecificationException,
+					       ValueNotInRangeException, ValueRangeDefinitionException, UnitException,
+					       DataTypeNotAvailableException, PropertyValueMappingException,
+					       PropertyLotTypeException, TransactionManagementException;
+
+
+    /**
+     * Removes a measure value by valueVersion. Its exceptions are a subset of the add and change
+     * lists, with every value and unit validation failure left out.
+     */
+    void removeEquipmentSpecificationPropertyValueMeasure(
+	    String languageCode, String organizationId, String queryEquipmentSpecificationId, String queryPropertyId,
+	    Long valueVersion, boolean cascade, String unitOfMeasure) throws ObjectNotAvailableException, LanguageException,
+								     AuthorizationObjectException, IOException,
+								     IdAlreadyExistsException, ObjectMixInSpecificationException,
+								     ObjectNotInSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
+
+
+    /////  EquipmentSpecificationPropertyValueNumeric Service Calls  /////////////////////////////////////////////
+    EquipmentSpecificationPropertyValueNumeric addEquipmentSpecificationPropertyValueNumeric(
+	    String languageCode, String organizationId, String queryEquipmentSpecificationId, String queryPropertyId, EquipmentSpecificationPropertyValueNumeric equipmentSpecificationPropertyValue, String unitOfMeasure)
+	    throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException,
+		       IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException,
+		       ValueNotInRangeException, ValueRangeDefinitionException, FormatException,
+		       DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException,
+		       TransactionManagementException;
+
+
+    /**
+     * Changes a numeric value. Numeric declares FormatException where measure and quantity declare
+     * UnitException, even though it still takes unitOfMeasure. Callers moving between numeric and
+     * measure values must change which exception they catch.
+     */
+    EquipmentSpecificationPropertyValueNumeric changeEquipmentSpecificationPropertyValueNumeric(
+	    String languageCode, String organizationId, String queryEquipmentSpecificationId, String queryPropertyId,
+	    EquipmentSpecificationPropertyValueNumeric onlyChangableCollection,
+	    Long version, String unitOfMeasure) throws ObjectNotAvailableException, LanguageException,
+					       AuthorizationObjectException, IOException, IdAlreadyExistsException,
+					       ObjectMixInSpecificationException, ObjectNotInSpecificationException,
+					       ValueNotInRangeException, ValueRangeDefinitionException, FormatException,
+					       DataTypeNotAvailableException, PropertyValueMappingException,
+					       PropertyLotTypeException, TransactionManagementException;
+
+
+    /**
+     * Removes a numeric value by valueVersion. It does not declare FormatException, although add
+     * and change do.
+     */
+    void removeEquipmentSpecificationPropertyValueNumeric(
+	    String languageCode, String organizationId, String queryEquipmentSpecificationId, String queryPropertyId,
+	    Long valueVersion, boolean cascade, String unitOfMeasure) throws ObjectNotAvailableException, LanguageException,
+								     AuthorizationObjectException, IOException,
+								     IdAlreadyExistsException, ObjectMixInSpecificationException,
+								     ObjectNotInSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
+
+
+    /////  EquipmentSpecificationPropertyValueOther Service Calls  /////////////////////////////////////////////
+    EquipmentSpecificationPropertyValueOther addEquipmentSpecificationPropertyValueOther(
+	    String languageCode, String organizationId, String queryEquipmentSpecificationId, String queryPropertyId, EquipmentSpecificationPropertyValueOther equipmentSpecificationPropertyValue, String unitOfMeasure)
+	    throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException,
+		       IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueOtherException,
+		       UnitException, DataTypeNotAvailableException, PropertyValueMappingException,
+		       PropertyLotTypeException, TransactionManagementException;
+
+
+    /**
+     * Changes an "other" value. This type declares ValueOtherException and UnitException but no
+     * range exceptions, so no range checks surface to the caller for this type, unlike measure,
+     * numeric and quantity.
+     */
+    EquipmentSpecificationPropertyValueOther changeEquipmentSpecificationPropertyValueOther(
+	    String languageCode, String organizationId, String queryEquipmentSpecificationId, String queryPropertyId,
+	    EquipmentSpecificationPropertyValueOther onlyChangableCollection,
+	    Long version, String unitOfMeasure) throws ObjectNotAvailableException, LanguageException,
+					       AuthorizationObjectException, IOException, IdAlreadyExistsException,
+					       ObjectMixInSpecificationException, ObjectNotInSpecificationException,
+					       ValueOtherException, UnitException, DataTypeNotAvailableException,
+					       PropertyValueMappingException, PropertyLotTypeException,
+					       TransactionManagementException;
+
+
+    /**
+     * Removes an "other" value by valueVersion. Neither ValueOtherException nor UnitException is
+     * declared here.
+     */
+    void removeEquipmentSpecificationPropertyValueOther(
+	    String languageCode, String organizationId, String queryEquipmentSpecificationId, String queryPropertyId,
+	    Long valueVersion, boolean cascade, String unitOfMeasure) throws ObjectNotAvailableException, LanguageException,
+								     AuthorizationObjectException, IOException,
+								     IdAlreadyExistsException, ObjectMixInSpecificationException,
+								     ObjectNotInSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
+
+
+    /////  EquipmentSpecificationPropertyValueQuantity Service Calls  /////////////////////////////////////////////
+    EquipmentSpecificationPropertyValueQuantity addEquipmentSpecificationPropertyValueQuantity(
+	    String languageCode, String organizationId, String queryEquipmentSpecificationId, String queryPropertyId, EquipmentSpecificationPropertyValueQuantity equipmentSpecificationPropertyValue, String unitOfMeasure)
+	    throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException,
+		       IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException,
+		       ValueNotInRangeException, ValueRangeDefinitionException, UnitException,
+		       DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException,
+		       TransactionManagementException;
+
+
+    /**
+     * Changes a quantity value. It has the same exception set as measure, with range and unit
+     * checks, and that set matches the quantity add method.
+     */
+    EquipmentSpecificationPropertyValueQuantity changeEquipmentSpecificationPropertyValueQuantity(
+	    String languageCode, String organizationId, String queryEquipmentSpecificationId, String queryPropertyId,
+	    EquipmentSpecificationPropertyValueQuantity onlyChangableCollection,
+	    Long version, String unitOfMeasure) throws ObjectNotAvailableException, LanguageException,
+					       AuthorizationObjectException, IOException, IdAlreadyExistsException,
+					       ObjectMixInSpecificationException, ObjectNotInSpecificationException,
+					       ValueNotInRangeException, ValueRangeDefinitionException, UnitException,
+					       DataTypeNotAvailableException, PropertyValueMappingException,
+					       PropertyLotTypeException, TransactionManagementException;
+
+
+    /**
+     * Removes a quantity value by valueVersion. It has the same exception list as every other
+     * value remove.
+     */
+    void removeEquipmentSpecificationPropertyValueQuantity(
+	    String languageCode, String organizationId, String queryEquipmentSpecificationId, String queryPropertyId,
+	    Long valueVersion, boolean cascade, String unitOfMeasure) throws ObjectNotAvailableException, LanguageException,
+								     AuthorizationObjectException, IOException,
+								     IdAlreadyExistsException, ObjectMixInSpecificationException,
+								     ObjectNotInSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
+
+
+    /////  EquipmentSpecificationPropertyValueText Service Calls  /////////////////////////////////////////////
+    EquipmentSpecificationPropertyValueText addEquipmentSpecificationPropertyValueText(
+	    String languageCode, String organizationId, String queryEquipmentSpecificationId, String queryPropertyId, EquipmentSpecificationPropertyValueText equipmentSpecificationPropertyValue, String unitOfMeasure)
+	    throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException,
+		       IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueTextException,
+		       DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException,
+		       TransactionManagementException;
+
+
+    /**
+     * Changes a text value. Text declares ValueTextException only. It has neither unit nor range
+     * exceptions, even though unitOfMeasure is still part of the signature.
+     */
+    EquipmentSpecificationPropertyValueText changeEquipmentSpecificationPropertyValueText(
+	    String languageCode, String organizationId, String queryEquipmentSpecificationId, String queryPropertyId,
+	    EquipmentSpecificationPropertyValueText onlyChangableCollection,
+	    Long version, String unitOfMeasure) throws ObjectNotAvailableException, LanguageException,
+					       AuthorizationObjectException, IOException, IdAlreadyExistsException,
+					       ObjectMixInSpecificationException, ObjectNotInSpecificationException,
+					       ValueTextException, DataTypeNotAvailableException,
+					       PropertyValueMappingException, PropertyLotTypeException,
+					       TransactionManagementException;
+
+
+    /**
+     * Removes a text value by valueVersion. ValueTextException is not declared, because no value
+     * content is passed in.
+     */
+    void removeEquipmentSpecificationPropertyValueText(
+	    String languageCode, String organizationId, String queryEquipmentSpecificationId, String queryPropertyId,
+	    Long valueVersion, boolean cascade, String unitOfMeasure) throws ObjectNotAvailableException, LanguageException,
+								     AuthorizationObjectException, IOException,
+								     IdAlreadyExistsException, ObjectMixInSpecificationException,
+								     ObjectNotInSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
+
+
+    /////  PersonnelSpecificationDescription Service Calls  /////////////////////////////////////////////
+    PersonnelSpecificationDescription addPersonnelSpecificationDescription(
+	    String languageCode, String organizationId, String queryPersonnelSpecificationId, PersonnelSpecificationDescription personnelSpecificationDescription, String unitOfMeasure)
+	    throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException,
+		       IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException,
+		       TransactionManagementException;
+
+
+    /**
+     * Unlike the value change methods, this takes no version. The description to change is
+     * identified only by the specification id and the content of onlyChangableCollection. It
+     * declares the same exceptions as the add method.
+     */
+    PersonnelSpecificationDescription changePersonnelSpecificationDescription(
+	    String languageCode, String organizationId, String queryPersonnelSpecificationId, PersonnelSpecificationDescription onlyChangableCollection,
+	    String unitOfMeasure) throws ObjectNotAvailableException, LanguageException,
+					 AuthorizationObjectException, IOException, IdAlreadyExistsException,
+					 ObjectMixInSpecificationException, ObjectNotInSpecificationException,
+					 TransactionManagementException;
+
+
+    /**
+     * A personnel specification description is removed by queryLanguageCode, not by a value
+     * version, and takes no cascade flag. Descriptions are therefore keyed per language, and a
+     * second remove for the same language has no version to tell them apart.
+     */
+    void removePersonnelSpecificationDescription(
+	    String languageCode, String organizationId, String queryPersonnelSpecificationId, String queryLanguageCode,
+	    String unitOfMeasure) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
+							       IOException, IdAlreadyExistsException, ObjectMixInSpecificationException,
+							       ObjectNotInSpecificationException, TransactionManagementException;
+
+
+    /////  PersonnelSpecificationPropertyDescription Service Calls  /////////////////////////////////////////////
+    PersonnelSpecificationPropertyDescription addPersonnelSpecificationPropertyDescription(
+	    String languageCode, String organizationId, String queryPersonnelSpecificationId, String queryPropertyId, PersonnelSpecificationPropertyDescription personnelSpecificationPropertyDescription,
+	    String unitOfMeasure) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
+					  AuthorizationObjectException, IOException, ObjectMixInSpecificationException,
+					  ObjectNotInSpecificationException, TransactionManagementException;
+
+
+    /**
+     * Changes a property description without a version argument. The exception list matches the
+     * add method and has no value-validation or data-type exceptions.
+     */
+    PersonnelSpecificationPropertyDescription changePersonnelSpecificationPropertyDescription(
+	    String languageCode, String organizationId, String queryPersonnelSpecificationId, String queryPropertyId,
+	    PersonnelSpecificationPropertyDescription onlyChangableCollection, String unitOfMeasure)
+	    throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+		       IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException,
+		       TransactionManagementException;
+
+
+    /**
+     * Removes one property description, selected by queryLanguageCode. Like the specification
+     * description remove, it takes no version and no cascade flag. It declares no
+     * DataTypeNotAvailableException, because descriptions carry no typed value.
+     */
+    void removePersonnelSpecificationPropertyDescription(
+	    String languageCode, String organizationId, String queryPersonnelSpecificationId, String queryPropertyId,
+	    String queryLanguageCode,
+	    String unitOfMeasure) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
+						  IOException, IdAlreadyExistsException, ObjectMixInSpecificationException,
+						  ObjectNotInSpecificationException, TransactionManagementException;
+
+
+    /////  PersonnelSpecificationPropertyValueAmount Service Calls  /////////////////////////////////////////////
+    PersonnelSpecificationPropertyValueAmount addPersonnelSpecificationPropertyValueAmount(
+	    String languageCode, String organizationId, String queryPersonnelSpecificationId, String queryPropertyId, PersonnelSpecificationPropertyValueAmount personnelSpecificationPropertyValue,
+	    String unitOfMeasure) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
+					 AuthorizationObjectException, IOException, ObjectMixInSpecificationException,
+					 ObjectNotInSpecificationException, ValueNotInRangeException,
+					 ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException,
+					 PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+    /**
+     * Changes an amount value. Amount is the only type that declares CurrencyException, alongside
+     * the range exceptions. Its add and change methods share the same exception list.
+     */
+    PersonnelSpecificationPropertyValueAmount changePersonnelSpecificationPropertyValueAmount(
+	    String languageCode, String organizationId, String queryPersonnelSpecificationId, String queryPropertyId,
+	    PersonnelSpecificationPropertyValueAmount onlyChangableCollection, Long version, String unitOfMeasure)
+	    throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+		       IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException,
+		       ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException,
+		       DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException,
+		       TransactionManagementException;
+
+
+    /**
+     * Removes an amount value by valueVersion. CurrencyException and the range exceptions are
+     * declared only on add and change.
+     */
+    void removePersonnelSpecificationPropertyValueAmount(
+	    String languageCode, String organizationId, String queryPersonnelSpecificationId, String queryPropertyId,
+	    Long valueVersion, boolean cascade, String unitOfMeasure) throws ObjectNotAvailableException, LanguageException,
+								     AuthorizationObjectException, IOException,
+								     IdAlreadyExistsException, ObjectMixInSpecificationException,
+								     ObjectNotInSpecificationException,
+								     DataTypeNotAvailableException, TransactionManagementException;
+
+
+    /////  PersonnelSpecificationPropertyValueBinaryObject Service Calls  /////////////////////////////////////////////
+    PersonnelSpecificationPropertyValueBinaryObject addPersonnelSpecificationPropertyValueBinaryObject(
+	    String languageCode, String organizationId, String queryPersonnelSpecificationId, String queryPropertyId, PersonnelSpecificationPropertyValueBinaryObject personnelSpecificationPropertyValue,
+	    String unitOfMeasure) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
+					 AuthorizationObjectException, IOException, ObjectMixInSpecificationException,
+					 ObjectNotInSpecificationException, ValueBinaryObjectException,
+					 DataTypeNotAvailableException, PropertyValueMappingException,
+					 PropertyLotTypeException, TransactionManagementException;
+
+
+    /**
+     * Changes a binary-object value selected by version. Content failures are reported as
+     * ValueBinaryObjectException, and no range or unit exceptions are declared.
+     */
+    PersonnelSpecificationPropertyValueBinaryObject changePersonnelSpecificationPropertyValueBinaryObject(
+	    String languageCode, String organizationId, String queryPersonnelSpecificationId, String queryPropertyId,
+	    PersonnelSpecificationPropertyValueBinaryObject onlyChangableCollection, Long version, String unitOfMeasure)
+	    throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+		       IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException,
+		       ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException,
+		       PropertyLotTypeException, TransactionManagementException;
+
+
+    /**
+     * Removes a binary-object value by valueVersion. It has the shared remove exception list,
+     * without ValueBinaryObjectException.
+     */
+    void removePersonnelSpecificationPropertyValueBinaryObject(
+	    String languageCode, String organizationId, String queryPersonnelSpecificationId, String queryPropertyId,
+	    Long valueVersion, boolean cascade, String unitOfMeasure) throws ObjectNotAvailableException, LanguageException,
+								     AuthorizationObjectException, IOException,
+								     IdAlreadyExistsException, ObjectMixInSpecificationException,
+								     ObjectNotInSpecificationException,
+								     DataTypeNotAvailableException, TransactionManagementException;
+
+
+    /////  PersonnelSpecificationPropertyValueCode Service Calls  /////////////////////////////////////////////
+    PersonnelSpecificationPropertyValueCode addPersonnelSpecificationPropertyValueCode(
+	    String languageCode, String organizationId, String queryPersonnelSpecificationId, String queryPropertyId, PersonnelSpecificationPropertyValueCode personnelSpecificationPropertyValue,
+	    String unitOfMeasure) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
+					 AuthorizationObjectException, IOException, ObjectMixInSpecificationException,
+					 ObjectNotInSpecificationException, ValueCodeException, DataTypeNotAvailableException,
+					 PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+    /**
+     * Changes a code value. Failures specific to this type are reported as ValueCodeException, and
+     * the exception list matches the code add method.
+     */
+    PersonnelSpecificationPropertyValueCode changePersonnelSpecificationPropertyValueCode(
+	    String languageCode, String organizationId, String queryPersonnelSpecificationId, String queryPropertyId,
+	    PersonnelSpecificationPropertyValueCode onlyChangableCollection, Long version, String unitOfMeasure)
+	    throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+		       IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException,
+		       ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException,
+		       PropertyLotTypeException, TransactionManagementException;
+
+
+    /**
+     * Removes a code value by valueVersion. It has the shared remove exception list, without
+     * ValueCodeException.
+     */
+    void removePersonnelSpecificationPropertyValueCode(
+	    String languageCode, String organizationId, String queryPersonnelSpecificationId, String queryPropertyId,
+	    Long valueVersion, boolean cascade,
+	    String unitOfMeasure) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
+					 IOException, IdAlreadyExistsException, ObjectMixInSpecificationException,
+					 ObjectNotInSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
+
+
+    /////  PersonnelSpecificationPropertyValueDateTime Service Calls  /////////////////////////////////////////////
+    PersonnelSpecificationPropertyValueDateTime addPersonnelSpecificationPropertyValueDateTime(
+	    String languageCode, String organizationId, String queryPersonnelSpecificationId, String queryPropertyId, PersonnelSpecificationPropertyValueDateTime personnelSpecificationPropertyValue,
+	    String unitOfMeasure) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
+					 AuthorizationObjectException, IOException, ObjectMixInSpecificationException,
+					 ObjectNotInSpecificationException, ValueNotInRangeException,
+					 ValueRangeDefinitionException, DatatypeConfigurationException,
+					 DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException,
+					 TransactionManagementException;
+
+
+    /**
+     * Changes a date-time value, which is selected by version. It declares the same exceptions as
+     * the matching add method, including range failures and DatatypeConfigurationException. That
+     * is the checked exception of the javax.xml.datatype factory, so every caller of the date-time
+     * add and change methods must handle it, unlike callers of the other value types.
+     */
+    PersonnelSpecificationPropertyValueDateTime changePersonnelSpecificationPropertyValueDateTime(
+	    String languageCode, String organizationId, String queryPersonnelSpecificationId, String queryPropertyId,
+	    PersonnelSpecificationPropertyValueDateTime onlyChangableCollection, Long version, String unitOfMeasure)
+	    throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+		       IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException,
+		       ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException,
+		       DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException,
+		       TransactionManagementException;
+
+
+    /**
+     * Removes a date-time value by valueVersion. Unlike add and change, it does not declare
+     * DatatypeConfigurationException, so callers need not handle it here.
+     */
+    void removePersonnelSpecificationPropertyValueDateTime(
+	    String languageCode, String organizationId, String queryPersonnelSpecificationId, String queryPropertyId,
+	    Long valueVersion, boolean cascade,
+	    String unitOfMeasure) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
+					 IOException, IdAlreadyExistsException, ObjectMixInSpecificationException,
+					 ObjectNotInSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
+
+
+    /////  PersonnelSpecificationPropertyValueIdentifier Service Calls  /////////////////////////////////////////////
+    PersonnelSpecificationPropertyValueIdentifier addPersonnelSpecificationPropertyValueIdentifier(
+	    String languageCode, String organizationId, String queryPersonnelSpecificationId, String queryPropertyId, PersonnelSpecificationPropertyValueIdentifier personnelSpecificationPropertyValue,
+	    String unitOfMeasure) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
+					 AuthorizationObjectException, IOException, ObjectMixInSpecificationException,
+					 ObjectNotInSpecificationException, ValueIdentifierException,
+					 DataTypeNotAvailableException, PropertyValueMappingException,
+					 PropertyLotTypeException, TransactionManagementException;
+
+
+    /**
+     * Changes an identifier value. Failures specific to this type are reported as
+     * ValueIdentifierException, and the exception list matches the identifier add method.
+     */
+    PersonnelSpecificationPropertyValueIdentifier changePersonnelSpecificationPropertyValueIdentifier(
+	    String languageCode, String organizationId, String queryPersonnelSpecificationId, String queryPropertyId,
+	    PersonnelSpecificationPropertyValueIdentifier onlyChangableCollection, Long version, String unitOfMeasure)
+	    throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+		       IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException,
+		       ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException,
+		       PropertyLotTypeException, TransactionManagementException;
+
+
+    /**
+     * Removes an identifier value by valueVersion. It has the shared remove exception list,
+     * without ValueIdentifierException.
+     */
+    void removePersonnelSpecificationPropertyValueIdentifier(
+	    String languageCode, String organizationId, String queryPersonnelSpecificationId, String queryPropertyId,
+	    Long valueVersion, boolean cascade,
+	    String unitOfMeasure) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
+					 IOException, IdAlreadyExistsException, ObjectMixInSpecificationException,
+					 ObjectNotInSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
+
+
+	/* ------------------- Create and remove objects ------------------- */
+
+	public PhysicalAssetSpecificationDescription addPhysicalAssetSpecificationDescription(String callerId, String languageOfService, String xmlSource,
+			PhysicalAssetSpecificationDescription pasd, String comment) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
+			AuthorizationObjectException, IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, TransactionManagementException;
+
+
+	/**
+	 * Removes a description by its String id alone, with no parent key and no cascade flag. Its
+	 * exception list matches the description add and change, with no data-type or value
+	 * exceptions.
+	 */
+	public void removePhysicalAssetSpecificationDescription(String callerId, String languageOfService, String xmlSource, String id,
+			String comment) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
+			ObjectMixInSpecificationException, ObjectNotInSpecificationException, TransactionManagementException;
+
+
+	/**
+	 * Adds a property description under the String pasdId and returns the resulting entity. Like
+	 * the description calls, it declares none of the data-type, mapping or value exceptions that
+	 * value adds declare.
+	 */
+	public PhysicalAssetSpecificationPropertyDescription addPhysicalAssetSpecificationPropertyDescription(String callerId, String languageOfService,
+			String xmlSource, String pasdId, PhysicalAssetSpecificationPropertyDescription pasdp, String comment) throws ObjectNotAvailableException,
+			IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSpecificationException,
+			ObjectNotInSpecificationException, TransactionManagementException;
+
+
+	/**
+	 * Removes a property description by its String id within pasdId. As with the description
+	 * remove, there is no cascade flag.
+	 */
+	public void removePhysicalAssetSpecificationPropertyDescription(String callerId, String languageOfService, String xmlSource, String pasdId, String id,
+			String comment) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
+			ObjectMixInSpecificationException, ObjectNotInSpecificationException, TransactionManagementException;
+
+
+	/**
+	 * Every value add and change, for physical asset and personnel alike, declares
+	 * DataTypeNotAvailableException, PropertyValueMappingException and PropertyLotTypeException.
+	 * Description and property description calls declare none of these. Amount is the only value
+	 * type that declares CurrencyException. Amount and date-time are the only physical asset value
+	 * types that also declare ValueNotInRangeException and ValueRangeDefinitionException.
+	 */
+	public PhysicalAssetSpecificationPropertyValueAmount addPhysicalAssetSpecificationPropertyValueAmount(String callerId, String languageOfService,
+			String xmlSource, String pasdpId, PhysicalAssetSpecificationPropertyValueAmount pasdpvd, String comment) throws ObjectNotAvailableException,
+			IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSpecificationException,
+			ObjectNotInSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException,
+			PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+	/**
+	 * A value remove addresses the value by a Long id under the parent named by the String
+	 * pasdpId. It also takes a cascade flag, which the description and property description
+	 * removes do not have. Of the value-specific exceptions it declares only
+	 * DataTypeNotAvailableException, so callers need not handle range, currency, mapping or lot
+	 * type exceptions when removing.
+	 */
+	public void removePhysicalAssetSpecificationPropertyValueAmount(String callerId, String languageOfService, String xmlSource, String pasdpId,
+			Long pasdpvaId, boolean cascade, String comment) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+			IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, DataTypeNotAvailableException,
+			TransactionManagementException;
+
+
+	/**
+	 * Binary object values declare ValueBinaryObjectException and no range exceptions.
+	 */
+	public PhysicalAssetSpecificationPropertyValueBinaryObject addPhysicalAssetSpecificationPropertyValueBinaryObject(String callerId, String languageOfService,
+			String xmlSource, String pasdpId, PhysicalAssetSpecificationPropertyValueBinaryObject pasdpvbd, String comment) throws ObjectNotAvailableException,
+			IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSpecificationException,
+			ObjectNotInSpecificationException, ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException,
+			PropertyLotTypeException, TransactionManagementException;
+
+
+	public void removePhysicalAssetSpecificationPropertyValueBinaryObject(String callerId, String languageOfService, String xmlSource, String pasdpId,
+			Long pasdpvbId, boolean cascade, String comment) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+			IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, DataTypeNotAvailableException,
+			TransactionManagementException;
+
+
+	/**
+	 * Code values declare ValueCodeException and no range exceptions.
+	 */
+	public PhysicalAssetSpecificationPropertyValueCode addPhysicalAssetSpecificationPropertyValueCode(String callerId, String languageOfService,
+			String xmlSource, String pasdpId, PhysicalAssetSpecificationPropertyValueCode pasdpvcd, String comment) throws ObjectNotAvailableException,
+			IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSpecificationException,
+			ObjectNotInSpecificationException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException,
+			TransactionManagementException;
+
+
+	public void removePhysicalAssetSpecificationPropertyValueCode(String callerId, String languageOfService, String xmlSource, String pasdpId, Long pasdpvcId,
+			boolean cascade, String comment) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+			IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, DataTypeNotAvailableException,
+			TransactionManagementException;
+
+
+	/**
+	 * Date-time values also declare DatatypeConfigurationException from javax.xml.datatype, which
+	 * that package raises when no DatatypeFactory can be obtained. Callers of this method and of
+	 * the matching change must handle it alongside the range exceptions.
+	 */
+	public PhysicalAssetSpecificationPropertyValueDateTime addPhysicalAssetSpecificationPropertyValueDateTime(String callerId, String languageOfService,
+			String xmlSource, String pasdpId, PhysicalAssetSpecificationPropertyValueDateTime pasdpvdd, String comment) throws ObjectNotAvailableException,
+			IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSpecificationException,
+			ObjectNotInSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException,
+			DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+	public void removePhysicalAssetSpecificationPropertyValueDateTime(String callerId, String languageOfService, String xmlSource, String pasdpId,
+			Long pasdpvddId, boolean cascade, String comment) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+			IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, DataTypeNotAvailableException,
+			TransactionManagementException;
+
+
+	/**
+	 * Personnel values are addressed by psId, where physical asset values use pasdpId. Indicator
+	 * values declare ValueIndicatorException and no unit, range or format exception.
+	 */
+	public PersonnelSpecificationPropertyValueIndicator addPersonnelSpecificationPropertyValueIndicator(String callerId, String languageOfService,
+			String xmlSource, String psId, PersonnelSpecificationPropertyValueIndicator psvid, String comment) throws ObjectNotAvailableException,
+			IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSpecificationException,
+			ObjectNotInSpecificationException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException,
+			PropertyLotTypeException, TransactionManagementException;
+
+
+	/**
+	 * All personnel value removes share one shape: psId, a Long psvId and a cascade flag. The
+	 * declared exceptions are the same as for the physical asset value removes.
+	 */
+	public void removePersonnelSpecificationPropertyValueIndicator(String callerId, String languageOfService, String xmlSource, String psId, Long psvId,
+			boolean cascade, String comment) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+			IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, DataTypeNotAvailableException,
+			TransactionManagementException;
+
+
+	/**
+	 * Measure and quantity values declare the same set: the two range exceptions plus
+	 * UnitException.
+	 */
+	public PersonnelSpecificationPropertyValueMeasure addPersonnelSpecificationPropertyValueMeasure(String callerId, String languageOfService, String xmlSource,
+			String psId, PersonnelSpecificationPropertyValueMeasure psvmd, String comment) throws ObjectNotAvailableException, IdAlreadyExistsException,
+			LanguageException, AuthorizationObjectException, IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException,
+			ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException,
+			PropertyLotTypeException, TransactionManagementException;
+
+
+	public void removePersonnelSpecificationPropertyValueMeasure(String callerId, String languageOfService, String xmlSource, String psId, Long psvId,
+			boolean cascade, String comment) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+			IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, DataTypeNotAvailableException,
+			TransactionManagementException;
+
+
+	/**
+	 * Numeric values declare the range exceptions with FormatException in place of UnitException.
+	 */
+	public PersonnelSpecificationPropertyValueNumeric addPersonnelSpecificationPropertyValueNumeric(String callerId, String languageOfService, String xmlSource,
+			String psId, PersonnelSpecificationPropertyValueNumeric psvnd, String comment) throws ObjectNotAvailableException, IdAlreadyExistsException,
+			LanguageException, AuthorizationObjectException, IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException,
+			ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException, PropertyValueMappingException,
+			PropertyLotTypeException, TransactionManagementException;
+
+
+	public void removePersonnelSpecificationPropertyValueNumeric(String callerId, String languageOfService, String xmlSource, String psId, Long psvId,
+			boolean cascade, String comment) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+			IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, DataTypeNotAvailableException,
+			TransactionManagementException;
+
+
+	/**
+	 * Other values declare UnitException together with ValueOtherException but no range
+	 * exceptions. Unlike measure and quantity, they cannot fail with ValueNotInRangeException.
+	 */
+	public PersonnelSpecificationPropertyValueOther addPersonnelSpecificationPropertyValueOther(String callerId, String languageOfService, String xmlSource,
+			String psId, PersonnelSpecificationPropertyValueOther psvod, String comment) throws ObjectNotAvailableException, IdAlreadyExistsException,
+			LanguageException, AuthorizationObjectException, IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException,
+			ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException,
+			TransactionManagementException;
+
+
+	public void removePersonnelSpecificationPropertyValueOther(String callerId, String languageOfService, String xmlSource, String psId, Long psvId,
+			boolean cascade, String comment) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+			IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, DataTypeNotAvailableException,
+			TransactionManagementException;
+
+
+	/**
+	 * Declares the same exception set as measure, so handling written for one fits the other.
+	 */
+	public PersonnelSpecificationPropertyValueQuantity addPersonnelSpecificationPropertyValueQuantity(String callerId, String languageOfService, String xmlSource,
+			String psId, PersonnelSpecificationPropertyValueQuantity psvqd, String comment) throws ObjectNotAvailableException, IdAlreadyExistsException,
+			LanguageException, AuthorizationObjectException, IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException,
+			ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException,
+			PropertyLotTypeException, TransactionManagementException;
+
+
+	public void removePersonnelSpecificationPropertyValueQuantity(String callerId, String languageOfService, String xmlSource, String psId, Long psvId,
+			boolean cascade, String comment) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+			IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, DataTypeNotAvailableException,
+			TransactionManagementException;
+
+
+	/**
+	 * Text values declare ValueTextException only, with no unit, range or format exception.
+	 */
+	public PersonnelSpecificationPropertyValueText addPersonnelSpecificationPropertyValueText(String callerId, String languageOfService, String xmlSource,
+			String psId, PersonnelSpecificationPropertyValueText psvxd, String comment) throws ObjectNotAvailableException, IdAlreadyExistsException,
+			LanguageException, AuthorizationObjectException, IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueTextException,
+			DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+	public void removePersonnelSpecificationPropertyValueText(String callerId, String languageOfService, String xmlSource, String psId, Long psvId,
+			boolean cascade, String comment) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+			IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, DataTypeNotAvailableException,
+			TransactionManagementException;
+
+
+	/* ------------------ Update existing objects ------------------- */
+
+	public PhysicalAssetSpecificationDescription changePhysicalAssetSpecificationDescription(String callerId, String languageOfService, String xmlSource,
+			PhysicalAssetSpecificationDescription newPasd, String comment) throws ObjectNotAvailableException, LanguageException,
+			AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException,
+			TransactionManagementException;
+
+
+	/**
+	 * Takes pasdId but, unlike the value changes, no idOfTheParent. The exception list matches the
+	 * property description add.
+	 */
+	public PhysicalAssetSpecificationPropertyDescription changePhysicalAssetSpecificationPropertyDescription(String callerId, String languageOfService,
+			String xmlSource, String pasdId, PhysicalAssetSpecificationPropertyDescription newPasdp, String comment) throws ObjectNotAvailableException,
+			LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException,
+			ObjectNotInSpecificationException, TransactionManagementException;
+
+
+	/**
+	 * Unlike the matching add, a value change takes idOfTheParent as a Long next to the String
+	 * pasdpId. No overload omits it, so callers have to pass both keys. The exception list is the
+	 * same as for the add, so a change is subject to the same value checks.
+	 */
+	public PhysicalAssetSpecificationPropertyValueAmount changePhysicalAssetSpecificationPropertyValueAmount(String callerId, String languageOfService,
+			String xmlSource, String pasdpId, PhysicalAssetSpecificationPropertyValueAmount newPasdpva, Long idOfTheParent, String comment)
+			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
+			ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException,
+			DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+	public PhysicalAssetSpecificationPropertyValueBinaryObject changePhysicalAssetSpecificationPropertyValueBinaryObject(String callerId,
+			String languageOfService, String xmlSource, String pasdpId, PhysicalAssetSpecificationPropertyValueBinaryObject newPasdpvb, Long idOfTheParent,
+			String comment) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
+			ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueBinaryObjectException, DataTypeNotAvailableException,
+			PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+	public PhysicalAssetSpecificationPropertyValueCode changePhysicalAssetSpecificationPropertyValueCode(String callerId, String languageOfService,
+			String xmlSource, String pasdpId, PhysicalAssetSpecificationPropertyValueCode newPasdpvc, Long idOfTheParent, String comment)
+			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
+			ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueCodeException, DataTypeNotAvailableException,
+			PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+	/**
+	 * Carries the same DatatypeConfigurationException as the date-time add, in addition to
+	 * idOfTheParent.
+	 */
+	public PhysicalAssetSpecificationPropertyValueDateTime changePhysicalAssetSpecificationPropertyValueDateTime(String callerId, String languageOfService,
+			String xmlSource, String pasdpId, PhysicalAssetSpecificationPropertyValueDateTime newPasdpvd, Long idOfTheParent, String comment)
+			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
+			ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException,
+			DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException,
+			TransactionManagementException;
+
+
+	/**
+	 * The personnel value changes mirror their adds and add idOfTheParent as a Long next to the
+	 * String psId.
+	 */
+	public PersonnelSpecificationPropertyValueIndicator changePersonnelSpecificationPropertyValueIndicator(String callerId, String languageOfService,
+			String xmlSource, String psId, PersonnelSpecificationPropertyValueIndicator newPsvi, Long idOfTheParent, String comment)
+			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
+			ObjectMixInSpecificationException, ObjectNotInSpecificationException, DataTypeNotAvailableException, ValueIndicatorException,
+			PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+	/**
+	 * Same exceptions as the measure add, including UnitException and the range exceptions.
+	 */
+	public PersonnelSpecificationPropertyValueMeasure changePersonnelSpecificationPropertyValueMeasure(String callerId, String languageOfService,
+			String xmlSource, String psId, PersonnelSpecificationPropertyValueMeasure newPsvm, Long idOfTheParent, String comment)
+			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
+			ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException,
+			DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+	/**
+	 * Same exceptions as the numeric add, including FormatException.
+	 */
+	public PersonnelSpecificationPropertyValueNumeric changePersonnelSpecificationPropertyValueNumeric(String callerId, String languageOfService,
+			String xmlSource, String psId, PersonnelSpecificationPropertyValueNumeric newPsvn, Long idOfTheParent, String comment)
+			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
+			ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException,
+			DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+	/**
+	 * Same exceptions as the other add, with UnitException but no range exceptions.
+	 */
+	public PersonnelSpecificationPropertyValueOther changePersonnelSpecificationPropertyValueOther(String callerId, String languageOfService, String xmlSource,
+			String psId, PersonnelSpecificationPropertyValueOther newPsvo, Long idOfTheParent, String comment) throws ObjectNotAvailableException,
+			LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException,
+			ObjectNotInSpecificationException, ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException,
+			PropertyLotTypeException, TransactionManagementException;
+
+
+	public PersonnelSpecificationPropertyValueQuantity changePersonnelSpecificationPropertyValueQuantity(String callerId, String languageOfService,
+			String xmlSource, String psId, PersonnelSpecificationPropertyValueQuantity newPsvq, Long idOfTheParent, String comment)
+			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
+			ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException,
+			DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+	public PersonnelSpecificationPropertyValueText changePersonnelSpecificationPropertyValueText(String callerId, String languageOfService, String xmlSource,
+			String psId, PersonnelSpecificationPropertyValueText newPsvx, Long idOfTheParent, String comment) throws ObjectNotAvailableException,
+			LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException,
+			ObjectNotInSpecificationException, ValueTextException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException,
+			TransactionManagementException;
+
+	/*		PhysicalAssetSpecificationPropertyValueIdentifier	*/
+
+    public PhysicalAssetSpecificationPropertyValueIdentifier addPhysicalAssetSpecificationPropertyValueIdentifier(String userId, String languageId, String specificationId, String propertyId ,PhysicalAssetSpecificationPropertyValueIdentifier propertyValue, String changeComment) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+    /**
+     * Change carries the id of the stored value as a separate Long next to the entity. The boxed
+     * type lets null through at the signature level. The declared exceptions are the same set as
+     * add's, only in a different order. A caller's handling for one therefore serves for the
+     * other.
+     */
+    public PhysicalAssetSpecificationPropertyValueIdentifier changePhysicalAssetSpecificationPropertyValueIdentifier(String userId, String languageId, String specificationId, String propertyId ,PhysicalAssetSpecificationPropertyValueIdentifier propertyValue, Long valueId, String changeComment) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+    /**
+     * Remove declares none of the value-format or mapping exceptions of add and change, yet still
+     * lists IdAlreadyExistsException. The removeAll flag is passed together with valueId. Every
+     * remove method in this interface shares this exact parameter list and throws clause.
+     */
+    public void removePhysicalAssetSpecificationPropertyValueIdentifier(String userId, String languageId, String specificationId, String propertyId, Long valueId, boolean removeAll, String changeComment) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
+
+
+    /*		PhysicalAssetSpecificationPropertyValueIndicator	*/
+
+    public PhysicalAssetSpecificationPropertyValueIndicator addPhysicalAssetSpecificationPropertyValueIndicator(String userId, String languageId, String specificationId, String propertyId ,PhysicalAssetSpecificationPropertyValueIndicator propertyValue, String changeComment) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+    /**
+     * Indicator declares ValueIndicatorException on add and change. The other declared exceptions
+     * match the Identifier and Text methods.
+     */
+    public PhysicalAssetSpecificationPropertyValueIndicator changePhysicalAssetSpecificationPropertyValueIndicator(String userId, String languageId, String specificationId, String propertyId ,PhysicalAssetSpecificationPropertyValueIndicator propertyValue, Long valueId, String changeComment) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+    public void removePhysicalAssetSpecificationPropertyValueIndicator(String userId, String languageId, String specificationId, String propertyId, Long valueId, boolean removeAll, String changeComment) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
+
+
+    /*		PhysicalAssetSpecificationPropertyValueMeasure	*/
+
+    public PhysicalAssetSpecificationPropertyValueMeasure addPhysicalAssetSpecificationPropertyValueMeasure(String userId, String languageId, String specificationId, String propertyId ,PhysicalAssetSpecificationPropertyValueMeasure propertyValue, String changeComment) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+    /**
+     * Measure declares both range exceptions and UnitException on add and change. This is the same
+     * set that the Quantity methods declare.
+     */
+    public PhysicalAssetSpecificationPropertyValueMeasure changePhysicalAssetSpecificationPropertyValueMeasure(String userId, String languageId, String specificationId, String propertyId ,PhysicalAssetSpecificationPropertyValueMeasure propertyValue, Long valueId, String changeComment) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+    public void removePhysicalAssetSpecificationPropertyValueMeasure(String userId, String languageId, String specificationId, String propertyId, Long valueId, boolean removeAll, String changeComment) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
+
+
+    /*		PhysicalAssetSpecificationPropertyValueNumeric	*/
+
+    public PhysicalAssetSpecificationPropertyValueNumeric addPhysicalAssetSpecificationPropertyValueNumeric(String userId, String languageId, String specificationId, String propertyId ,PhysicalAssetSpecificationPropertyValueNumeric propertyValue, String changeComment) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+    /**
+     * Numeric declares the two range exceptions together with FormatException. It declares no
+     * UnitException, unlike Measure and Quantity.
+     */
+    public PhysicalAssetSpecificationPropertyValueNumeric changePhysicalAssetSpecificationPropertyValueNumeric(String userId, String languageId, String specificationId, String propertyId ,PhysicalAssetSpecificationPropertyValueNumeric propertyValue, Long valueId, String changeComment) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+    public void removePhysicalAssetSpecificationPropertyValueNumeric(String userId, String languageId, String specificationId, String propertyId, Long valueId, boolean removeAll, String changeComment) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
+
+
+    /*		PhysicalAssetSpecificationPropertyValueOther	*/
+
+    public PhysicalAssetSpecificationPropertyValueOther addPhysicalAssetSpecificationPropertyValueOther(String userId, String languageId, String specificationId, String propertyId ,PhysicalAssetSpecificationPropertyValueOther propertyValue, String changeComment) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+    /**
+     * Other declares ValueOtherException and UnitException. Unlike Measure, Numeric and Quantity,
+     * it declares no range exception.
+     */
+    public PhysicalAssetSpecificationPropertyValueOther changePhysicalAssetSpecificationPropertyValueOther(String userId, String languageId, String specificationId, String propertyId ,PhysicalAssetSpecificationPropertyValueOther propertyValue, Long valueId, String changeComment) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+    public void removePhysicalAssetSpecificationPropertyValueOther(String userId, String languageId, String specificationId, String propertyId, Long valueId, boolean removeAll, String changeComment) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
+
+
+    /*		PhysicalAssetSpecificationPropertyValueQuantity	*/
+
+    public PhysicalAssetSpecificationPropertyValueQuantity addPhysicalAssetSpecificationPropertyValueQuantity(String userId, String languageId, String specificationId, String propertyId ,PhysicalAssetSpecificationPropertyValueQuantity propertyValue, String changeComment) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+    /**
+     * Same exception set as the Measure methods. A change to one pair's validation contract
+     * usually needs mirroring here.
+     */
+    public PhysicalAssetSpecificationPropertyValueQuantity changePhysicalAssetSpecificationPropertyValueQuantity(String userId, String languageId, String specificationId, String propertyId ,PhysicalAssetSpecificationPropertyValueQuantity propertyValue, Long valueId, String changeComment) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+    public void removePhysicalAssetSpecificationPropertyValueQuantity(String userId, String languageId, String specificationId, String propertyId, Long valueId, boolean removeAll, String changeComment) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
+
+
+    /*		PhysicalAssetSpecificationPropertyValueText	*/
+
+    public PhysicalAssetSpecificationPropertyValueText addPhysicalAssetSpecificationPropertyValueText(String userId, String languageId, String specificationId, String propertyId ,PhysicalAssetSpecificationPropertyValueText propertyValue, String changeComment) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueTextException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+    /**
+     * Text declares ValueTextException on add and change. Otherwise it declares the same set as
+     * the Identifier and Indicator methods.
+     */
+    public PhysicalAssetSpecificationPropertyValueText changePhysicalAssetSpecificationPropertyValueText(String userId, String languageId, String specificationId, String propertyId ,PhysicalAssetSpecificationPropertyValueText propertyValue, Long valueId, String changeComment) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueTextException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+    public void removePhysicalAssetSpecificationPropertyValueText(String userId, String languageId, String specificationId, String propertyId, Long valueId, boolean removeAll, String changeComment) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
+
+
+    /*			ParameterSpecification			 */
+
+	public ParameterSpecification addParameterSpecification(String userId, String languageId, ParameterSpecification parameterSpecification, String changeComment) throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException, IllegalStateException, ValueParameterException, UnitException, OperationsTypeNotAvailableException, DateEntryEndTimeException, ValueQuantityException, ObjectMixInSpecificationException, ObjectAlreadyInSpecificationException, ObjectRelationshipSpecificationException, ObjectEntrySpecificationException, ObjectNotInSpecificationException, TransactionManagementException, ObjectAlreadyInNestingTreeException;
+
+	/**
+	 * Change declares a much narrower set than add. It lists none of the specification,
+	 * nesting-tree, operations-type, date or quantity exceptions. It also lists no
+	 * LanguageException, even though a languageId is passed.
+	 */
+	public ParameterSpecification changeParameterSpecification(String userId, String languageId, ParameterSpecification parameterSpecification, String changeComment) throws ObjectNotAvailableException, IdAlreadyExistsException, IOException, AuthorizationObjectException, IllegalStateException, ValueParameterException, UnitException, TransactionManagementException;
+
+	/**
+	 * Remove works on identifiers instead of an entity, taking specificationId and parameterId. It
+	 * is the only parameter-specification method that declares the in-use and relation exceptions.
+	 * It declares the not-in-nesting-tree counterpart of the exception that add declares.
+	 */
+	public void removeParameterSpecification(String userId, String languageId, String specificationId, String parameterId, String changeComment) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInNestingTreeException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException;
+
+
+	/**
+	 * Description methods take a revisionId in addition to the parameter id. Add declares the same
+	 * exception set as change.
+	 */
+	public ParameterSpecificationDescription addParameterSpecificationDescription(String userId, String languageId, String parameterId, ParameterSpecificationDescription description, String revisionId, String changeComment) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, IllegalStateException, TransactionManagementException;
+
+	public ParameterSpecificationDescription changeParameterSpecificationDescription(String userId, String languageId, String parameterId, ParameterSpecificationDescription description, String revisionId, String changeComment) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, IllegalStateException, TransactionManagementException;
+
+	/**
+	 * Unlike add and change, remove also takes a specificationId. It receives no description
+	 * entity, only identifiers.
+	 */
+	public void removeParameterSpecificationDescription(String userId, String languageId, String specificationId, String parameterId, String revisionId, String changeComment) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, IllegalStateException, TransactionManagementException;
+
+
+
+	/*			Operations Segment	*/
+
+	public Collection<OperationsSegment> displayOperationsSegmentsMadeUpOf(String userId, String languageId, String segmentId, Integer maxResults) throws ObjectNotAvailableException;
+
+	/**
+	 * Adds a batch of links in one call and returns a boolean instead of the stored links. Unlike
+	 * the display methods, it takes no languageId. Its throws clause repeats the specification,
+	 * date, quantity and unit exceptions of addParameterSpecification, apart from the nesting-tree
+	 * one. So callers must handle those here as well.
+	 */
+	public boolean addOperationsSegmentsMadeUpOf(String userId, String homeSegmentId, List<LinkOperationsSegmentMadeUpOf> links, String changeComment) throws ObjectAlreadyInMadeUpOfException, ObjectNotAvailableException, MadeUpOfException, AuthorizationObjectException, IOException, OperationsTypeNotAvailableException, IdAlreadyExistsException, IllegalStateException, DateEntryEndTimeException, ValueQuantityException, UnitException, ObjectMixInSpecificationException, ObjectAlreadyInSpecificationException, ObjectRelationshipSpecificationException, ObjectEntrySpecificationException, ObjectNotInSpecificationException, TransactionManagementException;
+
+	/**
+	 * A single relation is identified by the pair segmentId and relatedSegmentId. Compared with
+	 * the add method, this one drops ObjectAlreadyInMadeUpOfException and MadeUpOfException and
+	 * adds RelationNotAvailableException and ObjectRelationNotDeletedException.
+	 */
+	public void removeOperationsSegmentsMadeUpOf(String userId, String segmentId, String relatedSegmentId, String changeComment) throws ObjectNotAvailableException, RelationNotAvailableException, AuthorizationObjectException, IOException, OperationsTypeNotAvailableException, ObjectRelationNotDeletedException, IdAlreadyExistsException, IllegalStateException, DateEntryEndTimeException, ValueQuantityException, UnitException, ObjectMixInSpecificationException, ObjectAlreadyInSpecificationException, ObjectRelationshipSpecificationException, ObjectEntrySpecificationException, ObjectNotInSpecificationException, TransactionManagementException;
+
+
+	/**
+	 * Display methods declare only ObjectNotAvailableException. They take the limit as a boxed
+	 * Integer, so null is accepted at the type level.
+	 */
+	public Collection<OperationsSegment> displayOperationsSegmentsMadeUpTo(String userId, String languageId, String segmentId, Integer maxResults) throws ObjectNotAvailableException;
+
+	/**
+	 * Takes the same LinkOperationsSegmentMadeUpOf type as the MadeUpOf add method, and declares
+	 * the identical exception set. Callers can therefore build the links and handle the failures
+	 * the same way for both.
+	 */
+	public boolean addOperationsSegmentsMadeUpTo(String userId, String homeSegmentId, List<LinkOperationsSegmentMadeUpOf> links, String changeComment) throws ObjectAlreadyInMadeUpOfException, ObjectNotAvailableException, MadeUpOfException, AuthorizationObjectException, IOException, OperationsTypeNotAvailableException, IdAlreadyExistsException, IllegalStateException, DateEntryEndTimeException, ValueQuantityException, UnitException, ObjectMixInSpecificationException, ObjectAlreadyInSpecificationException, ObjectRelationshipSpecificationException, ObjectEntrySpecificationException, ObjectNotInSpecificationException, TransactionManagementException;
+
+	/**
+	 * Same parameters and exception set as removeOperationsSegmentsMadeUpOf. Keep the two in step
+	 * when either changes.
+	 */
+	public void removeOperationsSegmentsMadeUpTo(String userId, String segmentId, String relatedSegmentId, String changeComment) throws ObjectNotAvailableException, RelationNotAvailableException, AuthorizationObjectException, IOException, OperationsTypeNotAvailableException, ObjectRelationNotDeletedException, IdAlreadyExistsException, IllegalStateException, DateEntryEndTimeException, ValueQuantityException, UnitException, ObjectMixInSpecificationException, ObjectAlreadyInSpecificationException, ObjectRelationshipSpecificationException, ObjectEntrySpecificationException, ObjectNotInSpecificationException, TransactionManagementException;
+
+
+	/**
+	 * Same parameter shape and throws clause as the MadeUpOf and MadeUpTo display methods.
+	 */
+	public Collection<OperationsSegment> displayOperationsSegmentsDependentOn(String userId, String languageId, String segmentId, Integer maxResults) throws ObjectNotAvailableException;
+
+	public Collection<OperationsSegment> displayOperationsSegmentsDependentTo(String userId, String languageId, String segmentId, Integer maxResults) throws ObjectNotAvailableException;
+
+
+	/**
+	 * Unlike the parameter-specification description methods, the dependency description methods
+	 * take no separate languageId. They still declare LanguageException. They declare no
+	 * TransactionManagementException and no IllegalStateException.
+	 */
+	public OperationsSegmentDependencyDescription addOperationsSegmentDependencyDescription(String userId, OperationsSegmentDependencyDescription dependencyDescription, String changeComment) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, OperationsTypeNotAvailableException;
+
+	/**
+	 * Change and remove declare the same set as add, minus IdAlreadyExistsException.
+	 */
+	public OperationsSegmentDependencyDescription changeOperationsSegmentDependencyDescription(String userId, OperationsSegmentDependencyDescription dependencyDescription, String changeComment) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, OperationsTypeNotAvailableException;
+
+	public void removeOperationsSegmentDependencyDescription(String userId, String languageId, String changeComment) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, OperationsTypeNotAvailableException;
+
+	/*******************************************************************************************************************
+	 * operationsDefinition
+	 ******************************************************************************************************************/
+
+	public Collection<ParameterSpecification> displayNestedParameterSpecifications(String userId, String operationsDefinitionId, String operationsSegmentId, String parentParameterSpecificationId, Integer level) throws ObjectNotAvailableException;
+
+
+	/**
+	 * level is a boxed Integer, so a null argument compiles and reaches the implementation instead
+	 * of failing at the call site.
+	 */
+	public Collection<ParameterSpecification> displayParentParameterSpecifications(String userId, String operationsDefinitionId, String operationsSegmentId, String nestedParameterSpecificationId, Integer level) throws ObjectNotAvailableException;
+
+
+	/**
+	 * Takes the same arguments as displayParentParameterSpecifications; only the method name tells
+	 * the two apart at a call site.
+	 */
+	public Collection<ParameterSpecification> displayParameterSpecificationNestedTree(String userId, String operationsDefinitionId, String operationsSegmentId, String nestedParameterSpecificationId, Integer level) throws ObjectNotAvailableException;
+
+
+	/**
+	 * The parameter specification is addressed by path, a list of ids, inside the given definition
+	 * and segment, while value and type travel as plain strings; the ValueParameterException and
+	 * UnitException in the throws clause are the failures to expect from those two.
+	 */
+	public boolean addNestedParameterSpecification(String userId, String operationsDefinitionId, String operationsSegmentId, List<String> path, String value, String type) throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, AuthorizationObjectException, IOException, IllegalStateException, ValueParameterException, UnitException, TransactionManagementException;
+
+
+	/**
+	 * The removal side declares ObjectNotInNestingTreeException and the relation exceptions
+	 * besides the add-side ones, so a caller of both add and remove needs the union of the two
+	 * lists.
+	 */
+	public void removeNestedParameterSpecification(String userId, String operationsDefinitionId, String operationsSegmentId, List<String> path, String value, String type) throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, ObjectNotInNestingTreeException, AuthorizationObjectException, IOException, TransactionManagementException, ObjectRelationNotDeletedException, RelationNotAvailableException;
+
+
+	/**
+	 * The parent link is named by value, type and relation strings instead of a path, unlike the
+	 * nested add and remove above.
+	 */
+	public boolean addParentParameterSpecification(String userId, String operationsDefinitionId, String operationsSegmentId, String value, String type, String relation) throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, AuthorizationObjectException, IOException, TransactionManagementException;
+
+
+	/**
+	 * Only this parent removal, not the nested one, declares ObjectInUseException.
+	 */
+	public void removeParentParameterSpecification(String userId, String operationsDefinitionId, String operationsSegmentId, String value, String type, String relation) throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, ObjectNotInNestingTreeException, AuthorizationObjectException, IOException, TransactionManagementException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException;
+
+
+	/**
+	 * Finders take a languageCode first and declare TransactionManagementException; the display
+	 * and count methods take neither and declare only ObjectNotAvailableException.
+	 */
+	public OperationsMaterialBill findOperationsMaterialBillByOperationsMaterialBillId(String languageCode, String operationsDefinitionId, String operationsMaterialBillId) throws ObjectNotAvailableException, TransactionManagementException;
+
+
+	/**
+	 * Returns a primitive int, so the count is never null.
+	 */
+	public int displayOperationsMaterialBillCount(String operationsDefinitionId) throws ObjectNotAvailableException;
+
+
+	/**
+	 * Only the definition id is needed here, while parameter, material, equipment, personnel and
+	 * physical asset lookups also need the segment id.
+	 */
+	public Collection<OperationsMaterialBill> displayAllOperationsMaterialBills(String operationsDefinitionId) throws ObjectNotAvailableException;
+
+
+	public OperationsSegment findOperationsSegmentByOperationsSegmentId(String languageCode, String operationsDefinitionId, String operationsSegmentId) throws ObjectNotAvailableException, TransactionManagementException;
+
+
+	public int displayOperationsSegmentCount(String operationsDefinitionId) throws ObjectNotAvailableException;
+
+
+	public Collection<OperationsSegment> displayAllOperationsSegments(String operationsDefinitionId) throws ObjectNotAvailableException;
+
+
+	public ParameterSpecification findParameterSpecificationByParameterSpecificationId(String languageCode, String operationsDefinitionId, String operationsSegmentId, String parameterSpecificationId) throws ObjectNotAvailableException, TransactionManagementException;
+
+
+	public int displayParameterSpecificationCount(String operationsDefinitionId, String operationsSegmentId) throws ObjectNotAvailableException;
+
+
+	public Collection<ParameterSpecification> displayAllParameterSpecifications(String operationsDefinitionId, String operationsSegmentId) throws ObjectNotAvailableException;
+
+
+	public MaterialSpecification findMaterialSpecificationByMaterialSpecificationId(String languageCode, String operationsDefinitionId, String operationsSegmentId, String materialSpecificationId) throws ObjectNotAvailableException, TransactionManagementException;
+
+
+	public int displayMaterialSpecificationCount(String operationsDefinitionId, String operationsSegmentId) throws ObjectNotAvailableException;
+
+
+	public Collection<MaterialSpecification> displayAllMaterialSpecifications(String operationsDefinitionId, String operationsSegmentId) throws ObjectNotAvailableException;
+
+
+	/**
+	 * A property is addressed by the whole chain of parent ids (definition, segment,
+	 * specification, property), so a property id alone is not enough to look it up.
+	 */
+	public MaterialSpecificationProperty findMaterialSpecificationPropertyByMaterialSpecificationPropertyId(String languageCode, String operationsDefinitionId, String operationsSegmentId, String materialSpecificationId, String materialSpecificationPropertyId) throws ObjectNotAvailableException, TransactionManagementException;
+
+
+	public Collection<MaterialSpecificationProperty> displayAllMaterialSpecificationProperties(String operationsDefinitionId, String operationsSegmentId, String materialSpecificationId) throws ObjectNotAvailableException;
+
+
+	public int displayMaterialSpecificationPropertyCount(String operationsDefinitionId, String operationsSegmentId, String materialSpecificationId) throws ObjectNotAvailableException;
+
+
+	public EquipmentSpecification findEquipmentSpecificationByEquipmentSpecificationId(String languageCode, String operationsDefinitionId, String operationsSegmentId, String equipmentSpecificationId) throws ObjectNotAvailableException, TransactionManagementException;
+
+
+	public int displayEquipmentSpecificationCount(String operationsDefinitionId, String operationsSegmentId) throws ObjectNotAvailableException;
+
+
+	public Collection<EquipmentSpecification> displayAllEquipmentSpecifications(String operationsDefinitionId, String operationsSegmentId) throws ObjectNotAvailableException;
+
+
+	public EquipmentSpecificationProperty findEquipmentSpecificationPropertyByEquipmentSpecificationPropertyId(String languageCode, String operationsDefinitionId, String operationsSegmentId, String equipmentSpecificationId, String equipmentSpecificationPropertyId) throws ObjectNotAvailableException, TransactionManagementException;
+
+
+	public Collection<EquipmentSpecificationProperty> displayAllEquipmentSpecificationProperties(String operationsDefinitionId, String operationsSegmentId, String equipmentSpecificationId) throws ObjectNotAvailableException;
+
+
+	public int displayEquipmentSpecificationPropertyCount(String operationsDefinitionId, String operationsSegmentId, String equipmentSpecificationId) throws ObjectNotAvailableException;
+
+
+	public PersonnelSpecification findPersonnelSpecificationByPersonnelSpecificationId(String languageCode, String operationsDefinitionId, String operationsSegmentId, String personnelSpecificationId) throws ObjectNotAvailableException, TransactionManagementException;
+
+
+	public int displayPersonnelSpecificationCount(String operationsDefinitionId, String operationsSegmentId) throws ObjectNotAvailableException;
+
+
+	public Collection<PersonnelSpecification> displayAllPersonnelSpecifications(String operationsDefinitionId, String operationsSegmentId) throws ObjectNotAvailableException;
+
+
+	public PersonnelSpecificationProperty findPersonnelSpecificationPropertyByPersonnelSpecificationPropertyId(String languageCode, String operationsDefinitionId, String operationsSegmentId, String personnelSpecificationId, String personnelSpecificationPropertyId) throws ObjectNotAvailableException, TransactionManagementException;
+
+
+	public Collection<PersonnelSpecificationProperty> displayAllPersonnelSpecificationProperties(String operationsDefinitionId, String operationsSegmentId, String personnelSpecificationId) throws ObjectNotAvailableException;
+
+
+	public int displayPersonnelSpecificationPropertyCount(String operationsDefinitionId, String operationsSegmentId, String personnelSpecificationId) throws ObjectNotAvailableException;
+
+
+	public PhysicalAssetSpecification findPhysicalAssetSpecificationByPhysicalAssetSpecificationId(String languageCode, String operationsDefinitionId, String operationsSegmentId, String physicalAssetSpecificationId) throws ObjectNotAvailableException, TransactionManagementException;
+
+
+	public int displayPhysicalAssetSpecificationCount(String operationsDefinitionId, String operationsSegmentId) throws ObjectNotAvailableException;
+
+
+	public Collection<PhysicalAssetSpecification> displayAllPhysicalAssetSpecifications(String operationsDefinitionId, String operationsSegmentId) throws ObjectNotAvailableException;
+
+
+	public PhysicalAssetSpecificationProperty findPhysicalAssetSpecificationPropertyByPhysicalAssetSpecificationPropertyId(String languageCode, String operationsDefinitionId, String operationsSegmentId, String physicalAssetSpecificationId, String physicalAssetSpecificationPropertyId) throws ObjectNotAvailableException, TransactionManagementException;
+
+
+	public Collection<PhysicalAssetSpecificationProperty> displayAllPhysicalAssetSpecificationProperties(String operationsDefinitionId, String operationsSegmentId, String physicalAssetSpecificationId) throws ObjectNotAvailableException;
+
+
+	public int displayPhysicalAssetSpecificationPropertyCount(String operationsDefinitionId, String operationsSegmentId, String physicalAssetSpecificationId) throws ObjectNotAvailableException;
+
+
+	/**
+	 * Mutating methods take the entity objects themselves and the userId last, and they declare
+	 * IOException and AuthorizationObjectException; no finder or display method declares either,
+	 * so read paths never force callers to handle them.
+	 */
+	public OperationsDefinition addOperationsDefinition(OperationsDefinition operationsDefinition, String userId) throws IdAlreadyExistsException, IOException, AuthorizationObjectException, ObjectNotAvailableException, OperationsTypeNotAvailableException, TransactionManagementException, ArchivingManagementException;
+
+
+	public OperationsDefinition changeOperationsDefinition(OperationsDefinition operationsDefinition, String userId) throws ObjectNotAvailableException, IOException, AuthorizationObjectException, OperationsTypeNotAvailableException, TransactionManagementException;
+
+
+	/**
+	 * Unitary variant: unlike addOperationsDefinition it declares neither IdAlreadyExistsException
+	 * nor ArchivingManagementException, so callers need not handle those here.
+	 */
+	public OperationsDefinition changeOperationsDefinitionUnitary(OperationsDefinition operationsDefinition, String userId) throws ObjectNotAvailableException, IOException, AuthorizationObjectException, OperationsTypeNotAvailableException, TransactionManagementException;
+
+
+	/**
+	 * Declares ObjectInUseException, which callers must handle; removeOperationsSegment and
+	 * removeOperationsMaterialBill do not declare it.
+	 */
+	public void removeOperationsDefinition(OperationsDefinition operationsDefinition, String userId) throws ObjectNotAvailableException, IOException, AuthorizationObjectException, TransactionManagementException, ObjectInUseException;
+
+
+	/**
+	 * Unlike addOperationsMaterialBillDescription, this add does not declare
+	 * ObjectNotAvailableException, so the two description adds have different catch requirements.
+	 */
+	public OperationsDefinitionDescription addOperationsDefinitionDescription(OperationsDefinition operationsDefinition, OperationsDefinitionDescription description, String userId) throws IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
+
+
+	public OperationsDefinitionDescription changeOperationsDefinitionDescription(OperationsDefinition operationsDefinition, OperationsDefinitionDescription description, String userId) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * Descriptions are removed by languageCode rather than by passing the description entity,
+	 * while add and change take the entity.
+	 */
+	public void removeOperationsDefinitionDescription(OperationsDefinition operationsDefinition, String languageCode, String userId) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+
+
+	public OperationsMaterialBill addOperationsMaterialBill(OperationsDefinition operationsDefinition, OperationsMaterialBill operationsMaterialBill, String userId) throws IdAlreadyExistsException, IOException, AuthorizationObjectException;
+
+
+	public OperationsMaterialBill changeOperationsMaterialBill(OperationsDefinition operationsDefinition, OperationsMaterialBill operationsMaterialBill, String userId) throws ObjectNotAvailableException, IOException, AuthorizationObjectException;
+
+
+	public void removeOperationsMaterialBill(OperationsDefinition operationsDefinition, OperationsMaterialBill operationsMaterialBill, String userId) throws ObjectNotAvailableException, IOException, AuthorizationObjectException;
+
+
+	public OperationsMaterialBillDescription addOperationsMaterialBillDescription(OperationsMaterialBill operationsMaterialBill, OperationsMaterialBillDescription description, String userId) throws IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectNotAvailableException;
+
+
+	public OperationsMaterialBillDescription changeOperationsMaterialBillDescription(OperationsMaterialBill operationsMaterialBill, OperationsMaterialBillDescription description, String userId) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+
+
+	public void removeOperationsMaterialBillDescription(OperationsMaterialBill operationsMaterialBill, String languageCode, String userId) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * IllegalStateException is unchecked, so listing it in this and the other throws clauses is
+	 * documentary only; the compiler never forces a caller to catch it.
+	 */
+	public OperationsMaterialBillItem addOperationsMaterialBillItem(OperationsMaterialBill operationsMaterialBill, OperationsMaterialBillItem operationsMaterialBillItem, String userId) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, ObjectMixInSpecificationException, ObjectAlreadyInSpecificationException, ObjectRelationshipSpecificationException, OperationsTypeNotAvailableException, ObjectEntrySpecificationException, TransactionManagementException;
+
+
+	/**
+	 * Changing a bill item declares ObjectNotInSpecificationException where the add declares the
+	 * already-in, mix and relationship exceptions; callers handle different sets for add and
+	 * change.
+	 */
+	public OperationsMaterialBillItem changeOperationsMaterialBillItem(OperationsMaterialBill operationsMaterialBill, OperationsMaterialBillItem operationsMaterialBillItem, String userId) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, ObjectNotInSpecificationException, OperationsTypeNotAvailableException, ObjectEntrySpecificationException, TransactionManagementException;
+
+
+	public void removeOperationsMaterialBillItem(OperationsMaterialBill operationsMaterialBill, OperationsMaterialBillItem operationsMaterialBillItem, String userId) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ObjectNotInSpecificationException, ObjectEntrySpecificationException, TransactionManagementException;
+
+
+	public OperationsSegment addOperationsSegment(OperationsDefinition operationsDefinition, OperationsSegment operationsSegment, String userId) throws IdAlreadyExistsException, IOException, AuthorizationObjectException, ObjectNotAvailableException, OperationsTypeNotAvailableException, IllegalStateException, ValueQuantityException, UnitException, ObjectEntrySpecificationException, TransactionManagementException, ValueParameterException, ObjectAlreadyInNestingTreeException;
+
+
+	/**
+	 * The full change declares the failures of adding and removing specifications, nested
+	 * parameters and relations (mix, entry, nesting-tree, in-use and relation exceptions), so
+	 * every caller must handle all of them; the unitary variant below declares far fewer.
+	 */
+	public OperationsSegment changeOperationsSegment(OperationsDefinition operationsDefinition, OperationsSegment operationsSegment, String userId) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, OperationsTypeNotAvailableException, IllegalStateException, ValueQuantityException, UnitException, ObjectMixInSpecificationException, ObjectEntrySpecificationException, ObjectNotInSpecificationException, IdAlreadyExistsException, TransactionManagementException, ObjectNotInNestingTreeException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException, ValueParameterException, ObjectAlreadyInNestingTreeException;
+
+
+	/**
+	 * Unitary counterpart of changeOperationsSegment; its checked exceptions are only IOException,
+	 * AuthorizationObjectException, ObjectNotAvailableException and
+	 * OperationsTypeNotAvailableException, so adding a checked exception here breaks every caller
+	 * that relies on that narrow list.
+	 */
+	public OperationsSegment changeOperationsSegmentUnitary(OperationsDefinition operationsDefinition, OperationsSegment operationsSegment, String userId) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, OperationsTypeNotAvailableException, IllegalStateException;
+
+
+	/**
+	 * This removal declares no ObjectInUseException, unlike removeOperationsDefinition, but does
+	 * declare the relation exceptions, so a segment removal can fail on its relations.
+	 */
+	public void removeOperationsSegment(OperationsDefinition operationsDefinition, OperationsSegment operationsSegment, String userId) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException, IllegalStateException;
+
+
+	public OperationsSegmentDescription addOperationsSegmentDescription(OperationsSegment operationsSegment, OperationsSegmentDescription description, String userId) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, IllegalStateException;
+
+
+	public OperationsSegmentDescription changeOperationsSegmentDescription(OperationsSegment operationsSegment, OperationsSegmentDescription operationsSegmentDescription, String userId) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IllegalStateException;
+
+
+	public void removeOperationsSegmentDescription(OperationsSegment operationsSegment, String languageCode, String userId) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IllegalStateException;
+
+
+	/**
+	 * Linking a process segment declares the same exceptions as addOperationsSegment, so callers
+	 * handle the two the same way.
+	 */
+	public void addOperationsSegmentProcessSegment(OperationsSegment operationsSegment, ProcessSegment processSegment, String userId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IllegalStateException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntrySpecificationException, IdAlreadyExistsException, TransactionManagementException, ValueParameterException, ObjectAlreadyInNestingTreeException;
+
+
+	/**
+	 * Declares the same long list as changeOperationsSegment, including both
+	 * ObjectAlreadyInNestingTreeException and ObjectNotInNestingTreeException, so callers must be
+	 * ready for add-side and remove-side failures from one call.
+	 */
+	public void changeOperationsSegmentProcessSegment(OperationsSegment operationsSegment, ProcessSegment processSegment, String userId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IllegalStateException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectMixInSpecificationException, ObjectEntrySpecificationException, ObjectNotInSpecificationException, IdAlreadyExistsException, TransactionManagementException, ObjectNotInNestingTreeException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException, ValueParameterException, ObjectAlreadyInNestingTreeException;
+
+
+	/**
+	 * Unlinking declares ObjectInUseException and the nesting-tree and relation exceptions, so it
+	 * can be refused while other objects still depend on the link.
+	 */
+	public void removeOperationsSegmentProcessSegment(OperationsSegment operationsSegment, ProcessSegment processSegment, String userId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IllegalStateException, ObjectMixInSpecificationException, ObjectEntrySpecificationException, ObjectNotInSpecificationException, ObjectNotInNestingTreeException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException;
+
+
+	/**
+	 * Material, equipment and other specification adds declare IdAlreadyExistsException and
+	 * TransactionManagementException; the matching change methods declare neither.
+	 */
+	public MaterialSpecification addMaterialSpecification(OperationsSegment operationsSegment, MaterialSpecification materialSpecification, String userId) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntrySpecificationException, IdAlreadyExistsException, TransactionManagementException;
+
+
+	public MaterialSpecification changeMaterialSpecification(OperationsSegment operationsSegment, MaterialSpecification materialSpecification, String userId) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntrySpecificationException;
+
+
+	/**
+	 * Unitary material change declares TransactionManagementException but not
+	 * ValueQuantityException, the reverse of changeMaterialSpecification; callers switching
+	 * between the two must adjust their catch blocks.
+	 */
+	public MaterialSpecification changeMaterialSpecificationUnitary(OperationsSegment operationsSegment, MaterialSpecification materialSpecification, String userId) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, OperationsTypeNotAvailableException, UnitException, ObjectEntrySpecificationException, TransactionManagementException;
+
+
+	public void removeMaterialSpecification(OperationsSegment operationsSegment, MaterialSpecification materialSpecification, String userId) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ObjectEntrySpecificationException;
+
+
+	public MaterialSpecificationProperty addMaterialSpecificationProperty(MaterialSpecification materialSpecification, MaterialSpecificationProperty materialSpecificationProperty, String userId) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntrySpecificationException, IdAlreadyExistsException;
+
+
+	public MaterialSpecificationProperty changeMaterialSpecificationProperty(MaterialSpecification materialSpecification, MaterialSpecificationProperty materialSpecificationProperty, String userId) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntrySpecificationException;
+
+
+	/**
+	 * Unitary property change drops ValueQuantityException from the list that
+	 * changeMaterialSpecificationProperty declares.
+	 */
+	public MaterialSpecificationProperty changeMaterialSpecificationPropertyUnitary(MaterialSpecification materialSpecification, MaterialSpecificationProperty materialSpecificationProperty, String userId) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, OperationsTypeNotAvailableException, UnitException, ObjectEntrySpecificationException;
+
+
+	public void removeMaterialSpecificationProperty(MaterialSpecification materialSpecification, MaterialSpecificationProperty materialSpecificationProperty, String userId) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ObjectEntrySpecificationException;
+
+
+	public EquipmentSpecification addEquipmentSpecification(OperationsSegment operationsSegment, EquipmentSpecification equipmentSpecification, String userId) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntrySpecificationException, IdAlreadyExistsException, TransactionManagementException;
+
+
+	public EquipmentSpecification changeEquipmentSpecification(OperationsSegment operationsSegment, EquipmentSpecification equipmentSpecification, String userId) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntrySpecificationException;
+
+	/**
+	 * Changes an equipment specification according to a unitary approach: no validation is performed for deleting the existing sub elements. 
+	 * id should be set
+	 * @param operationsSegment
+	 * @param value
+	 * @param user
+	 * @return
+	 * @throws IllegalStateException
+	 * @throws AuthorizationObjectException
+	 * @throws IOException
+	 * @throws ObjectNotAvailableException
+	 * @throws OperationsTypeNotAvailableException
+	 * @throws UnitException
+	 * @throws ObjectEntrySpecificationException
+	 * @throws TransactionManagementException
+	 */
+	EquipmentSpecification changeEquipmentSpecificationUnitary(OperationsSegment operationsSegment, EquipmentSpecification value, String user) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, OperationsTypeNotAvailableException, UnitException, ObjectEntrySpecificationException, TransactionManagementException;
+
+
+	/**
+	 * Removes an equipment specification if not used in a segment requirement or other equipment specification (otherwise an exception is thrown)
+	 * @param operationsSegment
+	 * @param value
+	 * @param user
+	 * @throws IllegalStateException
+	 * @throws AuthorizationObjectException
+	 * @throws IOException
+	 * @throws ObjectNotAvailableException
+	 * @throws ObjectEntrySpecificationException
+	 */
+	void removeEquipmentSpecification(OperationsSegment operationsSegment, EquipmentSpecification value, String user) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ObjectEntrySpecificationException;
+
+
+	/**
+	 * Adds an equipment specification property.
+	 * @param equipmentSpecification
+	 * @param equipmentSpecificationProperty
+	 * @param user
+	 * @return
+	 * @throws IllegalStateException
+	 * @throws AuthorizationObjectException
+	 * @throws IOException
+	 * @throws ObjectNotAvailableException
+	 * @throws ValueQuantityException
+	 * @throws UnitException
+	 * @throws OperationsTypeNotAvailableException
+	 * @throws ObjectEntrySpecificationException
+	 * @throws IdAlreadyExistsException
+	 */
+	EquipmentSpecificationProperty addEquipmentSpecificationProperty(EquipmentSpecification equipmentSpecification,
+			EquipmentSpecificationProperty equipmentSpecificationProperty, String user)
+			throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException,
+			ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntrySpecificationException, IdAlreadyExistsException;
+
+
+	/**
+	 * Changes an equipment specification property according to a structural approach: no validation is performed for deleting the existing sub elements.
+	 * @param equipmentSpecification
+	 * @param equipmentSpecificationProperty
+	 * @param user
+	 * @return
+	 * @throws IllegalStateException
+	 * @throws AuthorizationObjectException
+	 * @throws IOException
+	 * @throws ObjectNotAvailableException
+	 * @throws ValueQuantityException
+	 * @throws UnitException
+	 * @throws OperationsTypeNotAvailableException
+	 * @throws ObjectEntrySpecificationException
+	 */
+	EquipmentSpecificationProperty changeEquipmentSpecificationProperty(EquipmentSpecification equipmentSpecification,
+			EquipmentSpecificationProperty equipmentSpecificationProperty, String user)
+			throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException,
+			ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntrySpecificationException;
+
+
+	/**
+	 * Changes an equipment specification property according to a unitary approach: no validation is performed for deleting the existing sub elements.
+	 * @param equipmentSpecification
+	 * @param equipmentSpecificationProperty
+	 * @param user
+	 * @return
+	 * @throws IllegalStateException
+	 * @throws AuthorizationObjectException
+	 * @throws IOException
+	 * @throws ObjectNotAvailableException
+	 * @throws OperationsTypeNotAvailableException
+	 * @throws UnitException
+	 * @throws ObjectEntrySpecificationException
+	 */
+	EquipmentSpecificationProperty changeEquipmentSpecificationPropertyUnitary(EquipmentSpecification equipmentSpecification,
+			EquipmentSpecificationProperty equipmentSpecificationProperty, String user)
+			throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException,
+			OperationsTypeNotAvailableException, UnitException, ObjectEntrySpecificationException;
+
+
+	/**
+	 * Removes an equipment specification property
+	 * @param equipmentSpecification
+	 * @param equipmentSpecificationProperty
+	 * @param user
+	 * @throws IllegalStateException
+	 * @throws AuthorizationObjectException
+	 * @throws IOException
+	 * @throws ObjectNotAvailableException
+	 * @throws ObjectEntrySpecificationException
+	 */
+	void removeEquipmentSpecificationProperty(EquipmentSpecification equipmentSpecification, EquipmentSpecificationProperty equipmentSpecificationProperty,
+			String user) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ObjectEntrySpecificationException;
+
+
+	/*
+	 * Adds a personnel specification
+	 * @param operationsSegment
+	 * @param personnelSpecification
+	 * @param user
+	 * @return
+	 * @throws IllegalStateException
+	 * @throws AuthorizationObjectException
+	 * @throws IOException
+	 * @throws ObjectNotAvailableException
+	 * @throws ValueQuantityException
+	 * @throws UnitException
+	 * @throws OperationsTypeNotAvailableException
+	 * @throws ObjectEntrySpecificationException
+	 * @throws IdAlreadyExistsException
+	 */
+	PersonnelSpecification addPersonnelSpecification(OperationsSegment operationsSegment, PersonnelSpecification personnelSpecification, String user)
+			throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException,
+			OperationsTypeNotAvailableException, ObjectEntrySpecificationException, IdAlreadyExistsException, TransactionManagementException;
+
+
+	/**
+	 * Changes a personnel specification according to a structural approach: no validation is performed for deleting the existing sub elements.
+	 * id should be set
+	 * @param operationsSegment
+	 * @param personnelSpecification
+	 * @param user
+	 * @return
+	 * @throws IllegalStateException
+	 * @throws AuthorizationObjectException
+	 * @throws IOException
+	 * @throws ObjectNotAvailableException
+	 * @throws ValueQuantityException
+	 * @throws UnitException
+	 * @throws OperationsTypeNotAvailableException
+	 * @throws ObjectEntrySpecificationException
+	 */
+	PersonnelSpecification changePersonnelSpecification(OperationsSegment operationsSegment, PersonnelSpecification personnelSpecification, String user)
+			throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException,
+			OperationsTypeNotAvailableException, ObjectEntrySpecificationException;
+
+
+	/**
+	 * Changes a personnel specification according to a unitary approach: no validation is performed for deleting the existing sub elements.
+	 * id should be set
+	 * Valid for components
+	 * @param operationsSegment
+	 * @param personnelSpecification
+	 * @param user
+	 * @return
+	 * @throws IllegalStateException
+	 * @throws AuthorizationObjectException
+	 * @throws IOException
+	 * @throws ObjectNotAvailableException
+	 * @throws OperationsTypeNotAvailableException
+	 * @throws UnitException
+	 * @throws ObjectEntrySpecificationException
+	 * @throws TransactionManagementException
+	 */
+	PersonnelSpecification changePersonnelSpecificationUnitary(OperationsSegment operationsSegment, PersonnelSpecification personnelSpecification, String user)
+			throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, OperationsTypeNotAvailableException, UnitException,
+			ObjectEntrySpecificationException, TransactionManagementException;
+
+
+	/**
+	 * Removes a personnel specification if not used in a segment requirement or other personnel specification (otherwise an exception is thrown)
+	 * @param operationsSegment
+	 * @param personnelSpecification
+	 * @param user
+	 * @throws IllegalStateException
+	 * @throws AuthorizationObjectException
+	 * @throws IOException
+	 * @throws ObjectNotAvailableException
+	 * @throws ObjectEntrySpecificationException
+	 */
+	void removePersonnelSpecification(OperationsSegment operationsSegment, PersonnelSpecification personnelSpecification, String user) throws IllegalStateException,
+			AuthorizationObjectException, IOException, ObjectNotAvailableException, ObjectEntrySpecificationException;
+
+	
+	/**
+	 * Adds a personnel specification property.
+	 * @param personnelSpecification
+	 * @param personnelSpecificationProperty
+	 * @param user
+	 * @return
+	 * @throws IllegalStateException
+	 * @throws AuthorizationObjectException
+	 * @throws IOException
+	 * @throws ObjectNotAvailableException
+	 * @throws ValueQuantityException
+	 * @throws UnitException
+	 * @throws OperationsTypeNotAvailableException
+	 * @throws ObjectEntrySpecificationException
+	 * @throws IdAlreadyExistsException
+	 */
+	PersonnelSpecificationProperty addPersonnelSpecificationProperty(PersonnelSpecification personnelSpecification,
+			PersonnelSpecificationProperty personnelSpecificationProperty, String user)
+			throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException,
+			ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntrySpecificationException, IdAlreadyExistsException;
+
+
+	/**
+	 * Changes a personnel specification property according to a structural approach: no validation is performed for deleting the existing sub elements.
+	 * @param personnelSpecification
+	 * @param personnelSpecificationProperty
+	 * @param user
+	 * @return
+	 * @throws IllegalStateException
+	 * @throws AuthorizationObjectException
+	 * @throws IOException
+	 * @throws ObjectNotAvailableException
+	 * @throws ValueQuantityException
+	 * @throws UnitException
+	 * @throws OperationsTypeNotAvailableException
+	 * @throws ObjectEntrySpecificationException
+	 */
+	PersonnelSpecificationProperty changePersonnelSpecificationProperty(PersonnelSpecification personnelSpecification,
+			PersonnelSpecificationProperty personnelSpecificationProperty, String user)
+			throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException,
+			ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntrySpecificationException;
+
+	
+	/**
+	 * Changes a personnel specification property according to a unitary approach: no validation is performed for deleting the existing sub elements.
+	 * @param personnelSpecification
+	 * @param personnelSpecificationProperty
+	 * @param user
+	 * @return
+	 * @throws IllegalStateException
+	 * @throws AuthorizationObjectException
+	 * @throws IOException
+	 * @throws ObjectNotAvailableException
+	 * @throws OperationsTypeNotAvailableException
+	 * @throws UnitException
+	 * @throws ObjectEntrySpecificationException
+	 */
+	PersonnelSpecificationProperty changePersonnelSpecificationPropertyUnitary(PersonnelSpecification personnelSpecification,
+			PersonnelSpecificationProperty personnelSpecificationProperty, String user)
+			throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException,
+			OperationsTypeNotAvailableException, UnitException, ObjectEntrySpecificationException;
+
+
+	/**
+	 * Deletes a personnel specification property if not used in a segment requirement parameter (otherwise an exception is thrown)
+	 * @param personnelSpecification
+	 * @param personnelSpecificationProperty
+	 * @param user
+	 * @throws IllegalStateException
+	 * @throws AuthorizationObjectException
+	 * @throws IOException
+	 * @throws ObjectNotAvailableException
+	 * @throws ObjectEntrySpecificationException
+	 */
+	void removePersonnelSpecificationProperty(PersonnelSpecification personnelSpecification,
+			PersonnelSpecificationProperty personnelSpecificationProperty, String user)
+			throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ObjectEntrySpecificationException;
+
+
+
+	/**
+	 * Add a phyisical asset specification
+	 * @param operationsSegment
+	 * @param physicalAssetSpecification
+	 * @param user
+	 * @return
+	 * @throws IllegalStateException
+	 * @throws AuthorizationObjectException
+	 * @throws IOException
+	 * @throws ObjectNotAvailableException
+	 * @throws ValueQuantityException
+	 * @throws UnitException
+	 * @throws OperationsTypeNotAvailableException
+	 * @throws ObjectEntrySpecificationException
+	 * @throws IdAlreadyExistsException
+	 * @throws TransactionManagementException
+	 */
+	PhysicalAssetSpecification addPhysicalAssetSpecification(OperationsSegment operationsSegment, PhysicalAssetSpecification physicalAssetSpecification, String user)
+			throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException,
+			OperationsTypeNotAvailableException, ObjectEntrySpecificationException, IdAlreadyExistsException, TransactionManagementException;
+
+
+	/**
+	 * Changes a physical asset specification.
+	 * id should be set. 
+	 * Valid for components
+	 * @param operationsSegment
+	 * @param physicalAssetSpecification
+	 * @param user
+	 * @return
+	 * @throws IllegalStateException
+	 * @throws AuthorizationObjectException
+	 * @throws IOException
+	 * @throws ObjectNotAvailableException
+	 * @throws ValueQuantityException
+	 * @throws UnitException
+	 * @throws OperationsTypeNotAvailableException
+	 * @throws ObjectEntrySpecificationException
+	 */
+	PhysicalAssetSpecification changePhysicalAssetSpecification(OperationsSegment operationsSegment, PhysicalAssetSpecification physicalAssetSpecification, String user)
+			throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException,
+			OperationsTypeNotAvailableException, ObjectEntrySpecificationException;
+
+
+	/**
+	 * Changes a physical asset specification in a unitary manner. Does not delete nor add properties or assembly relations.
+	 * id should be set. 
+	 * Valid for components
+	 * @param operationsSegment
+	 * @param physicalAssetSpecification
+	 * @param user
+	 * @return
+	 * @throws IllegalStateException
+	 * @throws AuthorizationObjectException
+	 * @throws IOException
+	 * @throws ObjectNotAvailableException
+	 * @throws OperationsTypeNotAvailableException
+	 * @throws UnitException
+	 * @throws ObjectEntrySpecificationException
+	 * @throws TransactionManagementException
+	 */
+	PhysicalAssetSpecification changePhysicalAssetSpecificationUnitary(OperationsSegment operationsSegment, PhysicalAssetSpecification physicalAssetSpecification, String user)
+			throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, OperationsTypeNotAvailableException, UnitException,
+			ObjectEntrySpecificationException, TransactionManagementException;
+
+
+	/**
+	 * Removes a physical asset specification if not used in a segment requirement or other physical asset specification (otherwise an exception is thrown)
+	 * @param operationsSegment
+	 * @param physicalAssetSpecification
+	 * @param user
+	 * @throws IllegalStateException
+	 * @throws AuthorizationObjectException
+	 * @throws IOException
+	 * @throws ObjectNotAvailableException
+	 * @throws ObjectEntrySpecificationException
+	 */
+	void removePhysicalAssetSpecification(OperationsSegment operationsSegment, PhysicalAssetSpecification physicalAssetSpecification, String user)
+			throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ObjectEntrySpecificationException;
+
+
+	/**
+	 * Adds a physical asset specification property.
+	 * @param physicalAssetSpecification
+	 * @param physicalAssetSpecificationProperty
+	 * @param user
+	 * @return
+	 * @throws IllegalStateException
+	 * @throws AuthorizationObjectException
+	 * @throws IOException
+	 * @throws ObjectNotAvailableException
+	 * @throws ValueQuantityException
+	 * @throws UnitException
+	 * @throws OperationsTypeNotAvailableException
+	 * @throws ObjectEntrySpecificationException
+	 * @throws IdAlreadyExistsException
+	 */
+	PhysicalAssetSpecificationProperty addPhysicalAssetSpecificationProperty(PhysicalAssetSpecification physicalAssetSpecification, PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty, String user)
+			throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException,
+			OperationsTypeNotAvailableException, ObjectEntrySpecificationException, IdAlreadyExistsException;
+
+
+	/**
+	 * Changes a phyisical asset specification property according to a structural approach: no validation is performed for deleting the existing sub elements.
+	 * @param physicalAssetSpecification
+	 * @param physicalAssetSpecificationProperty
+	 * @param user
+	 * @return
+	 * @throws IllegalStateException
+	 * @throws AuthorizationObjectException
+	 * @throws IOException
+	 * @throws ObjectNotAvailableException
+	 * @throws ValueQuantityException
+	 * @throws UnitException
+	 * @throws OperationsTypeNotAvailableException
+	 * @throws ObjectEntrySpecificationException
+	 */
+	PhysicalAssetSpecificationProperty changePhysicalAssetSpecificationProperty(PhysicalAssetSpecification physicalAssetSpecification, PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty, String user)
+			throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntrySpecificationException;
+
+
+	/**
+	 * Changes a phyisical asset specification property according to a unitary approach: no validation is performed for deleting the existing sub elements.
+	 * @param physicalAssetSpecification
+	 * @param physicalAssetSpecificationProperty
+	 * @param user
+	 * @return
+	 * @throws IllegalStateException
+	 * @throws AuthorizationObjectException
+	 * @throws IOException
+	 * @throws ObjectNotAvailableException
+	 * @throws OperationsTypeNotAvailableException
+	 * @throws UnitException
+	 * @throws ObjectEntrySpecificationException
+	 */
+	PhysicalAssetSpecificationProperty changePhysicalAssetSpecificationPropertyUnitary(PhysicalAssetSpecification physicalAssetSpecification, PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty, String user)
+			throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, OperationsTypeNotAvailableException, UnitException,
+			ObjectEntrySpecificationException;
+
+	
+	/**
+	 * Removes a physical asset specification property if not used in a segment requirement or other physical asset specification parameter (otherwise an exception is thrown)
+	 * @param physicalAssetSpecification
+	 * @param physicalAssetSpecificationProperty
+	 * @param user
+	 * @throws IllegalStateException
+	 * @throws AuthorizationObjectException
+	 * @throws IOException
+	 * @throws ObjectNotAvailableException
+	 * @throws ObjectEntrySpecificationException
+	 */
+	void removePhysicalAssetSpecificationProperty(PhysicalAssetSpecification physicalAssetSpecification,
+			PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty, String user)
+			throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ObjectEntrySpecificationException;
+
+
+
+	/**
+	 * Add a description for a material specification
+	 * @param materialSpecification
+	 * @param description
+	 * @param user
+	 * @return
+	 * @throws ObjectNotAvailableException
+	 * @throws IdAlreadyExistsException
+	 * @throws LanguageException
+	 * @throws AuthorizationObjectException
+	 * @throws IOException
+	 */
+	MaterialSpecificationDescription addMaterialSpecificationDescription(MaterialSpecification materialSpecification, MaterialSpecificationDescription description, String user)
+			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * Updates a material specification description if the version is not changed
+	 * @param materialSpecification
+	 * @param description
+	 * @param user
+	 * @return
+	 * @throws ObjectNotAvailableException
+	 * @throws LanguageException
+	 * @throws AuthorizationObjectException
+	 * @throws IOException
+	 */
+	MaterialSpecificationDescription changeMaterialSpecificationDescription(MaterialSpecification materialSpecification, MaterialSpecificationDescription description, String user)
+			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * Removes the material specification description
+	 * @param materialSpecification
+	 * @param language
+	 * @param user
+	 * @throws ObjectNotAvailableException
+	 * @throws LanguageException
+	 * @throws AuthorizationObjectException
+	 * @throws IOException
+	 */
+	void removeMaterialSpecificationDescription(MaterialSpecification materialSpecification, String language, String user)
+			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+
+
+	
+	/**
+	 * Adds a material specification property description
+	 * @param materialSpecificationProperty
+	 * @param description
+	 * @param user
+	 * @return
+	 * @throws ObjectNotAvailableException
+	 * @throws IdAlreadyExistsException
+	 * @throws LanguageException
+	 * @throws AuthorizationObjectException
+	 * @throws IOException
+	 */
+	MaterialSpecificationPropertyDescription addMaterialSpecificationPropertyDescription(
+			MaterialSpecificationProperty materialSpecificationProperty,
+			MaterialSpecificationPropertyDescription description, String user)
+					throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * Changes a material specification property description
+	 * @param materialSpecificationProperty
+	 * @param description
+	 * @param user
+	 * @return
+	 * @throws ObjectNotAvailableException
+	 * @throws LanguageException
+	 * @throws AuthorizationObjectException
+	 * @throws IOException
+	 */
+	MaterialSpecificationPropertyDescription changeMaterialSpecificationPropertyDescription(
+			MaterialSpecificationProperty materialSpecificationProperty,
+			MaterialSpecificationPropertyDescription description, String user) throws ObjectNotAvailableException,
+			LanguageException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * Removes a material specification property description
+	 * @param materialSpecificationProperty
+	 * @param language
+	 * @param user
+	 * @throws ObjectNotAvailableException
+	 * @throws LanguageException
+	 * @throws AuthorizationObjectException
+	 * @throws IOException
+	 */
+	void removeMaterialSpecificationPropertyDescription(MaterialSpecificationProperty materialSpecificationProperty,
+			String language, String user)
+					throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+
+
+
+	/**
+	 * Adds a material specification value amount
+	 * @param materialSpecificationProperty
+	 * @param value
+	 * @param user
+	 * @return
+	 * @throws ObjectNotAvailableException
+	 * @throws ValueNotInRangeException
+	 * @throws ValueRangeDefinitionException
+	 * @throws CurrencyException
+	 * @throws AuthorizationObjectException
+	 * @throws IOException
+	 */
+	MaterialSpecificationPropertyValueAmount addMaterialSpecificationPropertyValueAmount(
+			MaterialSpecificationProperty materialSpecificationProperty, MaterialSpecificationPropertyValueAmount value, String user)
+			throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException,
+			CurrencyException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * Changes a material specification value amount
+	 * @param materialSpecificationProperty
+	 * @param valueId
+	 * @param value
+	 * @param user
+	 * @return
+	 * @throws ObjectNotAvailableException
+	 * @throws ValueNotInRangeException
+	 * @throws ValueRangeDefinitionException
+	 * @throws CurrencyException
+	 * @throws AuthorizationObjectException
+	 * @throws IOException
+	 */
+	MaterialSpecificationPropertyValueAmount changeMaterialSpecificationPropertyValueAmount(
+			MaterialSpecificationProperty materialSpecificationProperty, Long valueId,
+			MaterialSpecificationPropertyValueAmount value, String user) throws ObjectNotAvailableException,
+					ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException,
+					AuthorizationObjectException, IOException;
+
+
+	/**
+	 * Removes a material specification value amount
+	 * @param materialSpecificationProperty
+	 * @param valueId
+	 * @param isForced
+	 * @param user
+	 * @throws ObjectNotAvailableException
+	 * @throws AuthorizationObjectException
+	 * @throws IOException
+	 */
+	void removeMaterialSpecificationPropertyValueAmount(
+			MaterialSpecificationProperty materialSpecificationProperty, Long valueId, boolean isForced, String user)
+					throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+	
+	/**
+	 * Adds a material specification property value binary object
+	 * @param materialSpecificationProperty
+	 * @param value
+	 * @param user
+	 * @return
+	 * @throws ObjectNotAvailableException
+	 * @throws ValueBinaryObjectException
+	 * @throws AuthorizationObjectException
+	 * @throws IOException
+	 */
+	MaterialSpecificationPropertyValueBinaryObject addMaterialSpecificationPropertyValueBinaryObject(
+			MaterialSpecificationProperty materialSpecificationProperty, MaterialSpecificationPropertyValueBinaryObject value,
+			String user) throws ObjectNotAvailableException, ValueBinaryObjectException,
+			AuthorizationObjectException, IOException;
+
+
+	/**
+	 * Changes a material specification property value binary object
+	 * @param materialSpecificationProperty
+	 * @param valueId
+	 * @param value
+	 * @param user
+	 * @return
+	 * @throws ObjectNotAvailableException
+	 * @throws ValueBinaryObjectException
+	 * @throws AuthorizationObjectException
+	 * @throws IOException
+	 */
+	MaterialSpecificationPropertyValueBinaryObject changeMaterialSpecificationPropertyValueBinaryObject(
+			MaterialSpecificationProperty materialSpecificationProperty, Long valueId,
+			MaterialSpecificationPropertyValueBinaryObject value, String user) throws ObjectNotAvailableException,
+					ValueBinaryObjectException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * Removes a material specification property value binary object
+	 * @param materialSpecificationProperty
+	 * @param valueId
+	 * @param isForced
+	 * @param user
+	 * @throws ObjectNotAvailableException
+	 * @throws AuthorizationObjectException
+	 * @throws IOException
+	 */
+	void removeMaterialSpecificationPropertyValueBinaryObject(
+			MaterialSpecificationProperty materialSpecificationProperty, Long valueId, boolean isForced, String user)
+					throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+	
+	/**
+	 * Add a material specification property value text
+	 * @param materialSpecificationProperty
+	 * @param value
+	 * @param user
+	 * @return
+	 * @throws ObjectNotAvailableException
+	 * @throws ValueTextException
+	 * @throws AuthorizationObjectException
+	 * @throws IOException
+	 * @throws LanguageException
+	 */
+	MaterialSpecificationPropertyValueText addMaterialSpecificationPropertyValueText(
+			MaterialSpecificationProperty materialSpecificationProperty, MaterialSpecificationPropertyValueText value,
+			String user) throws ObjectNotAvailableException, ValueTextException,
+			AuthorizationObjectException, IOException, LanguageException;
+
+
+	/**
+	 * Changes a material specification property value text
+	 * @param materialSpecificationProperty
+	 * @param valueId
+	 * @param value
+	 * @param user
+	 * @return
+	 * @throws ObjectNotAvailableException
+	 * @throws ValueTextException
+	 * @throws AuthorizationObjectException
+	 * @throws IOException
+	 * @throws LanguageException
+	 */
+	MaterialSpecificationPropertyValueText changeMaterialSpecificationPropertyValueText(
+			MaterialSpecificationProperty materialSpecificationProperty, Long valueId,
+			MaterialSpecificationPropertyValueText value, String user) throws ObjectNotAvailableException,
+					ValueTextException, AuthorizationObjectException, IOException, LanguageException;
+
+
+	/**
+	 * Removes a material specification property value text
+	 * @param materialSpecificationProperty
+	 * @param valueId
+	 * @param isForced
+	 * @param user
+	 * @throws ObjectNotAvailableException
+	 * @throws AuthorizationObjectException
+	 * @throws IOException
+	 */
+	void removeMaterialSpecificationPropertyValueText(
+			MaterialSpecificationProperty materialSpecificationProperty, Long valueId, boolean isForced, String user)
+					throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+
+	
+	/**
+	 * Adds a material specification property value quantity
+	 * @param materialSpecificationProperty
+	 * @param value
+	 * @param user
+	 * @return
+	 * @throws ObjectNotAvailableException
+	 * @throws ValueNotInRangeException
+	 * @throws ValueRangeDefinitionException
+	 * @throws UnitException
+	 * @throws AuthorizationObjectException
+	 * @throws IOException
+	 */
+	MaterialSpecificationPropertyValueQuantity addMaterialSpecificationPropertyValueQuantity(
+			MaterialSpecificationProperty materialSpecificationProperty, MaterialSpecificationPropertyValueQuantity value, String user)
+			throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException,
+			AuthorizationObjectException, IOException;
+
+
+	/**
+	 * Changes a material specification property value quantity
+	 * @param materialSpecificationProperty
+	 * @param valueId
+	 * @param value
+	 * @param user
+	 * @return
+	 * @throws ObjectNotAvailableException
+	 * @throws ValueNotInRangeException
+	 * @throws ValueRangeDefinitionException
+	 * @throws UnitException
+	 * @throws AuthorizationObjectException
+	 * @throws IOException
+	 */
+	MaterialSpecificationPropertyValueQuantity changeMaterialSpecificationPropertyValueQuantity(
+			MaterialSpecificationProperty materialSpecificationProperty, Long valueId,
+			MaterialSpecificationPropertyValueQuantity value, String user) throws ObjectNotAvailableException,
+					ValueNotInRangeException, ValueRangeDefinitionException, UnitException,
+					AuthorizationObjectException, IOException;
+
+
+	/**
+	 * Removes a material specification property value quantity
+	 * @param materialSpecificationProperty
+	 * @param valueId
+	 * @param isForced
+	 * @param user
+	 * @throws ObjectNotAvailableException
+	 * @throws AuthorizationObjectException
+	 * @throws IOException
+	 */
+	void removeMaterialSpecificationPropertyValueQuantity(
+			MaterialSpecificationProperty materialSpecificationProperty, Long valueId, boolean isForced, String user)
+					throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+	
+	
+	/**
+	 * Adds a material specification property value other
+	 * @param materialSpecificationProperty
+	 * @param value
+	 * @param user
+	 * @return
+	 * @throws ObjectNotAvailableException
+	 * @throws ValueOtherException
+	 * @throws UnitException
+	 * @throws AuthorizationObjectException
+	 * @throws IOException
+	 */
+	MaterialSpecificationPropertyValueOther addMaterialSpecificationPropertyValueOther(
+			MaterialSpecificationProperty materialSpecificationProperty, MaterialSpecificationPropertyValueOther value, String user)
+			throws ObjectNotAvailableException, ValueOtherException, UnitException,
+			AuthorizationObjectException, IOException;
+
+
+	/**
+	 * Changes a material specification property value other
+	 * @param materialSpecificationProperty
+	 * @param valueId
+	 * @param value
+	 * @param user
+	 * @return
+	 * @throws ObjectNotAvailableException
+	 * @throws ValueOtherException
+	 * @throws UnitException
+	 * @throws AuthorizationObjectException
+	 * @throws IOException
+	 */
+	MaterialSpecificationPropertyValueOther changeMaterialSpecificationPropertyValueOther(
+			MaterialSpecificationProperty materialSpecificationProperty, Long valueId,
+			MaterialSpecificationPropertyValueOther value, String user) throws ObjectNotAvailableException,
+					ValueOtherException, UnitException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * Removes a material specification property value other
+	 * @param materialSpecificationProperty
+	 * @param valueId
+	 * @param isForced
+	 * @param user
+	 * @throws ObjectNotAvailableException
+	 * @throws AuthorizationObjectException
+	 * @throws IOException
+	 */
+	void removeMaterialSpecificationPropertyValueOther(
+			MaterialSpecificationProperty materialSpecificationProperty, Long valueId, boolean isForced, String user)
+					throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+
+	
+	/**
+	 * Adds a material specification property value numeric
+	 * @param materialSpecificationProperty
+	 * @param value
+	 * @param user
+	 * @return
+	 * @throws ObjectNotAvailableException
+	 * @throws ValueNotInRangeException
+	 * @throws ValueRangeDefinitionException
+	 * @throws FormatException
+	 * @throws AuthorizationObjectException
+	 * @throws IOException
+	 */
+	MaterialSpecificationPropertyValueNumeric addMaterialSpecificationPropertyValueNumeric(
+			MaterialSpecificationProperty materialSpecificationProperty, MaterialSpecificationPropertyValueNumeric value, String user)
+			throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException,
+			AuthorizationObjectException, IOException;
+
+
+	/**
+	 * Changes a material specification property value numeric
+	 * @param materialSpecificationProperty
+	 * @param valueId
+	 * @param value
+	 * @param user
+	 * @return
+	 * @throws ObjectNotAvailableException
+	 * @throws ValueNotInRangeException
+	 * @throws ValueRangeDefinitionException
+	 * @throws FormatException
+	 * @throws AuthorizationObjectException
+	 * @throws IOException
+	 */
+	MaterialSpecificationPropertyValueNumeric changeMaterialSpecificationPropertyValueNumeric(
+			MaterialSpecificationProperty materialSpecificationProperty, Long valueId,
+			MaterialSpecificationPropertyValueNumeric value, String user) throws ObjectNotAvailableException,
+					ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * Removes a material specification property value numeric
+	 * @param materialSpecificationProperty
+	 * @param valueId
+	 * @param isForced
+	 * @param user
+	 * @throws ObjectNotAvailableException
+	 * @throws AuthorizationObjectException
+	 * @throws IOException
+	 */
+	void removeMaterialSpecificationPropertyValueNumeric(
+			MaterialSpecificationProperty materialSpecificationProperty, Long valueId, boolean isForced, String user)
+					throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+
+	
+	/**
+	 * Adds a material specification property value measure
+	 * @param materialSpecificationProperty
+	 * @param value
+	 * @param user
+	 * @return
+	 * @throws ObjectNotAvailableException
+	 * @throws ValueNotInRangeException
+	 * @throws ValueRangeDefinitionException
+	 * @throws UnitException
+	 * @throws AuthorizationObjectException
+	 * @throws IOException
+	 */
+	MaterialSpecificationPropertyValueMeasure addMaterialSpecificationPropertyValueMeasure(
+			MaterialSpecificationProperty materialSpecificationProperty, MaterialSpecificationPropertyValueMeasure value, String user)
+			throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException,
+			AuthorizationObjectException, IOException;
+
+
+	/**
+	 * Changes a material specification property value measure
+	 * @param materialSpecificationProperty
+	 * @param valueId
+	 * @param value
+	 * @param user
+	 * @return
+	 * @throws ObjectNotAvailableException
+	 * @throws ValueNotInRangeException
+	 * @throws ValueRangeDefinitionException
+	 * @throws UnitException
+	 * @throws AuthorizationObjectException
+	 * @throws IOException
+	 */
+	MaterialSpecificationPropertyValueMeasure changeMaterialSpecificationPropertyValueMeasure(
+			MaterialSpecificationProperty materialSpecificationProperty, Long valueId,
+			MaterialSpecificationPropertyValueMeasure value, String user) throws ObjectNotAvailableException,
+					ValueNotInRangeException, ValueRangeDefinitionException, UnitException,
+					AuthorizationObjectException, IOException;
+
+
+	/**
+	 * Removes a material specification property value measure
+	 * @param materialSpecificationProperty
+	 * @param valueId
+	 * @param isForced
+	 * @param user
+	 * @throws ObjectNotAvailableException
+	 * @throws AuthorizationObjectException
+	 * @throws IOException
+	 */
+	void removeMaterialSpecificationPropertyValueMeasure(
+			MaterialSpecificationProperty materialSpecificationProperty, Long valueId, boolean isForced, String user)
+					throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+
+	
+	/**
+	 * Adds a material specification property value indicator
+	 * @param materialSpecificationProperty
+	 * @param value
+	 * @param user
+	 * @return
+	 * @throws ObjectNotAvailableException
+	 * @throws AuthorizationObjectException
+	 * @throws IOException
+	 * @throws ValueIndicatorException
+	 */
+	MaterialSpecificationPropertyValueIndicator addMaterialSpecificationPropertyValueIndicator(
+			MaterialSpecificationProperty materialSpecificationProperty, MaterialSpecificationPropertyValueIndicator value, String user)
+			throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
+
+
+	/**
+	 * Changes a material specification property value indicator 
+	 * @param materialSpecificationProperty
+	 * @param valueId
+	 * @param value
+	 * @param user
+	 * @return
+	 * @throws ObjectNotAvailableException
+	 * @throws AuthorizationObjectException
+	 * @throws IOException
+	 * @throws ValueIndicatorException
+	 */
+	MaterialSpecificationPropertyValueIndicator changeMaterialSpecificationPropertyValueIndicator(
+			MaterialSpecificationProperty materialSpecificationProperty, Long valueId,
+			MaterialSpecificationPropertyValueIndicator value, String user) throws ObjectNotAvailableException,
+					AuthorizationObjectException, IOException, ValueIndicatorException;
+
+
+	/**
+	 * Removes a material specification property value indicator
+	 * @param materialSpecificationProperty
+	 * @param valueId
+	 * @param isForced
+	 * @param user
+	 * @throws ObjectNotAvailableException
+	 * @throws AuthorizationObjectException
+	 * @throws IOException
+	 */
+	void removeMaterialSpecificationPropertyValueIndicator(
+			MaterialSpecificationProperty materialSpecificationProperty, Long valueId, boolean isForced, String user)
+					throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+
+	
+	/**
+	 * Adds a material specification property value identifier
+	 * @param materialSpecificationProperty
+	 * @param value
+	 * @param user
+	 * @return
+	 * @throws ObjectNotAvailableException
+	 * @throws ValueIdentifierException
+	 * @throws AuthorizationObjectException
+	 * @throws IOException
+	 */
+	MaterialSpecificationPropertyValueIdentifier addMaterialSpecificationPropertyValueIdentifier(
+			MaterialSpecificationProperty materialSpecificationProperty, MaterialSpecificationPropertyValueIdentifier value, String user)
+			throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * Changes a specification property value identifier 
+	 * @param materialSpecificationProperty
+	 * @param valueId
+	 * @param value
+	 * @param user
+	 * @return
+	 * @throws ObjectNotAvailableException
+	 * @throws ValueIdentifierException
+	 * @throws AuthorizationObjectException
+	 * @throws IOException
+	 */
+	MaterialSpecificationPropertyValueIdentifier changeMaterialSpecificationPropertyValueIdentifier(
+			MaterialSpecificationProperty materialSpecificationProperty, Long valueId,
+			MaterialSpecificationPropertyValueIdentifier value, String user) throws ObjectNotAvailableException,
+					ValueIdentifierException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * Removes a material specification property value identifier
+	 * @param materialSpecificationProperty
+	 * @param valueId
+	 * @param isForced
+	 * @param user
+	 * @throws ObjectNotAvailableException
+	 * @throws AuthorizationObjectException
+	 * @throws IOException
+	 */
+	void removeMaterialSpecificationPropertyValueIdentifier(
+			MaterialSpecificationProperty materialSpecificationProperty, Long valueId, boolean isForced, String user)
+					throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+
+	
+	/**
+	 * Adds a material specification property value datetime
+	 * @param materialSpecificationProperty
+	 * @param value
+	 * @param user
+	 * @return
+	 * @throws ObjectNotAvailableException
+	 * @throws ValueNotInRangeException
+	 * @throws ValueRangeDefinitionException
+	 * @throws DatatypeConfigurationException
+	 * @throws AuthorizationObjectException
+	 * @throws IOException
+	 */
+	MaterialSpecificationPropertyValueDateTime addMaterialSpecificationPropertyValueDateTime(
+			MaterialSpecificationProperty materialSpecificationProperty, MaterialSpecificationPropertyValueDateTime value, String user)
+			throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException,
+			DatatypeConfigurationException, AuthorizationObjectException, IOException;
+
+	/**
+	 * The Long key picks the stored date-time value under the given property, and the passed
+	 * object carries the new content. DatatypeConfigurationException comes from
+	 * javax.xml.datatype, where it signals that no DatatypeFactory could be obtained. A
+	 * configuration fault therefore reaches the caller as a checked exception alongside the range
+	 * pair.
+	 */
+	public MaterialSpecificationPropertyValueDateTime changeMaterialSpecificationPropertyValueDateTime(
+            MaterialSpecificationProperty materialSpecificationPropertyEntity,
+			Long materialSpecificationPropertyValueDateTimeKey, MaterialSpecificationPropertyValueDateTime materialSpecificationPropertyValueDateTime, String _user)
+			throws ObjectNotAvailableException,
+			ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * The forceDelete flag is passed through unchanged on every value removal in this interface,
+	 * while description removals take no such flag. Removals declare no value-validation
+	 * exceptions, so range, unit or format checks cannot fail a removal at compile-time level.
+	 */
+	public void removeMaterialSpecificationPropertyValueDateTime(
+			MaterialSpecificationProperty materialSpecificationPropertyEntity, Long materialSpecificationPropertyValueDateTimeKey, boolean forceDelete, String _user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * Code values declare ValueCodeException and no range pair, so callers need not handle
+	 * ValueNotInRangeException here.
+	 */
+	public MaterialSpecificationPropertyValueCode addMaterialSpecificationPropertyValueCode(
+            MaterialSpecificationProperty materialSpecificationPropertyEntity,
+			MaterialSpecificationPropertyValueCode materialSpecificationPropertyValueCode, String _user) throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * Same exception set as the add, keyed by the Long that selects the existing code value under
+	 * the property.
+	 */
+	public MaterialSpecificationPropertyValueCode changeMaterialSpecificationPropertyValueCode(
+			MaterialSpecificationProperty materialSpecificationPropertyEntity, 
+			Long materialSpecificationPropertyValueCodeKey, 
+			MaterialSpecificationPropertyValueCode materialSpecificationPropertyValueCode, String _user) throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * Declares the same three exceptions as every other value removal.
+	 */
+	public void removeMaterialSpecificationPropertyValueCode(
+			MaterialSpecificationProperty materialSpecificationPropertyEntity, 
+			Long materialSpecificationPropertyValueCodeKey, boolean forceDelete, String _user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * Only the description operations declare IdAlreadyExistsException, and only on add. The
+	 * matching change and remove do not, so a caller handling duplicates needs to do so only here.
+	 */
+	public EquipmentSpecificationDescription addEquipmentSpecificationDescription(
+			EquipmentSpecification equipmentSpecificationEntity,
+			EquipmentSpecificationDescription equipmentSpecificationDescription, String _user) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * There is no key parameter. The description to change is identified only through the passed
+	 * object and its owning specification, unlike value changes, which take a Long key.
+	 */
+	public EquipmentSpecificationDescription changeEquipmentSpecificationDescription(
+			EquipmentSpecification equipmentSpecificationEntity,
+			EquipmentSpecificationDescription equipmentSpecificationDescription, String _user) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * Removal is by language string, not by key or object. LanguageException is declared here as
+	 * well, while value removals never declare it.
+	 */
+	public void removeEquipmentSpecificationDescription(
+			EquipmentSpecification equipmentSpecificationEntity,
+			String language, String _user) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+
+
+	public EquipmentSpecificationPropertyDescription addEquipmentSpecificationPropertyDescription(
+			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity,
+			EquipmentSpecificationPropertyDescription equipmentSpecificationPropertyDescription, String _user) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
+
+
+	public EquipmentSpecificationPropertyDescription changeEquipmentSpecificationPropertyDescription(
+			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity,
+			EquipmentSpecificationPropertyDescription equipmentSpecificationPropertyDescription, String _user) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+
+
+	public void removeEquipmentSpecificationPropertyDescription(
+			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity,
+			String language, String _user) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * Amounts add CurrencyException to the range pair (ValueNotInRangeException and
+	 * ValueRangeDefinitionException). All four checked value exceptions must be handled on both
+	 * add and change.
+	 */
+	public EquipmentSpecificationPropertyValueAmount addEquipmentSpecificationPropertyValueAmount(
+			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity,
+			EquipmentSpecificationPropertyValueAmount equipmentSpecificationPropertyValueAmount, String _user) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * Same exceptions as the add. The key chooses which stored amount the passed object replaces.
+	 */
+	public EquipmentSpecificationPropertyValueAmount changeEquipmentSpecificationPropertyValueAmount(
+			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity, 
+			Long equipmentSpecificationPropertyValueAmountKey, 
+			EquipmentSpecificationPropertyValueAmount equipmentSpecificationPropertyValueAmount, String _user) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
+
+
+	public void removeEquipmentSpecificationPropertyValueAmount(
+			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity, 
+			Long equipmentSpecificationPropertyValueAmountKey, boolean forceDelete, String _user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * Binary objects declare only ValueBinaryObjectException beyond the common set. No range, unit
+	 * or currency exception applies.
+	 */
+	public EquipmentSpecificationPropertyValueBinaryObject addEquipmentSpecificationPropertyValueBinaryObject(
+			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity,
+			EquipmentSpecificationPropertyValueBinaryObject equipmentSpecificationPropertyValueBinaryObject, String _user) throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
+
+
+	public EquipmentSpecificationPropertyValueBinaryObject changeEquipmentSpecificationPropertyValueBinaryObject(
+			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity, 
+			Long equipmentSpecificationPropertyValueBinaryObjectKey, 
+			EquipmentSpecificationPropertyValueBinaryObject equipmentSpecificationPropertyValueBinaryObject, String _user) throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
+
+
+	public void removeEquipmentSpecificationPropertyValueBinaryObject(
+			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity, 
+			Long equipmentSpecificationPropertyValueBinaryObjectKey, boolean forceDelete, String _user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * Text values declare LanguageException on add and change, listed after IOException. The
+	 * matching remove does not declare it.
+	 */
+	public EquipmentSpecificationPropertyValueText addEquipmentSpecificationPropertyValueText(
+			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity,
+			EquipmentSpecificationPropertyValueText equipmentSpecificationPropertyValueText, String _user) throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
+
+
+	/**
+	 * Mirrors the add, with the Long key selecting the stored text value.
+	 */
+	public EquipmentSpecificationPropertyValueText changeEquipmentSpecificationPropertyValueText(
+			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity,
+			Long equipmentSpecificationPropertyValueTextKey,
+			EquipmentSpecificationPropertyValueText equipmentSpecificationPropertyValueText, String _user) throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
+
+
+	public void removeEquipmentSpecificationPropertyValueText(
+			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity,
+			Long equipmentSpecificationPropertyValueTextKey, boolean forceDelete, String _user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * Quantities pair UnitException with the range pair, the same set that Measure declares.
+	 */
+	public EquipmentSpecificationPropertyValueQuantity addEquipmentSpecificationPropertyValueQuantity(
+			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity,
+			EquipmentSpecificationPropertyValueQuantity equipmentSpecificationPropertyValueQuantity, String _user) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+
+
+	public EquipmentSpecificationPropertyValueQuantity changeEquipmentSpecificationPropertyValueQuantity(
+			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity, 
+			Long equipmentSpecificationPropertyValueQuantityKey, 
+			EquipmentSpecificationPropertyValueQuantity equipmentSpecificationPropertyValueQuantity, String _user) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+
+
+	public void removeEquipmentSpecificationPropertyValueQuantity(
+			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity, 
+			Long equipmentSpecificationPropertyValueQuantityKey, boolean forceDelete, String _user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * Other values declare UnitException but no range pair, unlike Quantity and Measure. A unit
+	 * can therefore fail here while range exceptions never need handling.
+	 */
+	public EquipmentSpecificationPropertyValueOther addEquipmentSpecificationPropertyValueOther(
+			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity,
+			EquipmentSpecificationPropertyValueOther equipmentSpecificationPropertyValueOther, String _user) throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * Same exceptions as the add. The key picks the stored value to change.
+	 */
+	public EquipmentSpecificationPropertyValueOther changeEquipmentSpecificationPropertyValueOther(
+			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity,
+			Long equipmentSpecificationPropertyValueOtherKey,
+			EquipmentSpecificationPropertyValueOther equipmentSpecificationPropertyValueOther, String _user) throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
+
+
+	public void removeEquipmentSpecificationPropertyValueOther(
+			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity,
+			Long equipmentSpecificationPropertyValueOtherKey, boolean forceDelete, String _user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * Numeric values declare FormatException instead of a unit or currency exception, together
+	 * with the range pair.
+	 */
+	public EquipmentSpecificationPropertyValueNumeric addEquipmentSpecificationPropertyValueNumeric(
+			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity,
+			EquipmentSpecificationPropertyValueNumeric equipmentSpecificationPropertyValueNumeric, String _user) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * Same exceptions as the add, keyed by the Long of the stored numeric value.
+	 */
+	public EquipmentSpecificationPropertyValueNumeric changeEquipmentSpecificationPropertyValueNumeric(
+			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity, 
+			Long equipmentSpecificationPropertyValueNumericKey, 
+			EquipmentSpecificationPropertyValueNumeric equipmentSpecificationPropertyValueNumeric, String _user) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
+
+
+	public void removeEquipmentSpecificationPropertyValueNumeric(
+			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity, 
+			Long equipmentSpecificationPropertyValueNumericKey, boolean forceDelete, String _user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * Same declared exceptions as Quantity: the range pair and UnitException.
+	 */
+	public EquipmentSpecificationPropertyValueMeasure addEquipmentSpecificationPropertyValueMeasure(
+			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity,
+			EquipmentSpecificationPropertyValueMeasure equipmentSpecificationPropertyValueMeasure, String _user) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+
+
+	public EquipmentSpecificationPropertyValueMeasure changeEquipmentSpecificationPropertyValueMeasure(
+			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity, 
+			Long equipmentSpecificationPropertyValueMeasureKey, 
+			EquipmentSpecificationPropertyValueMeasure equipmentSpecificationPropertyValueMeasure, String _user) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+
+
+	public void removeEquipmentSpecificationPropertyValueMeasure(
+			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity, 
+			Long equipmentSpecificationPropertyValueMeasureKey, boolean forceDelete, String _user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * Indicator values declare ValueIndicatorException, listed last, and no range pair.
+	 */
+	public EquipmentSpecificationPropertyValueIndicator addEquipmentSpecificationPropertyValueIndicator(
+			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity,
+			EquipmentSpecificationPropertyValueIndicator equipmentSpecificationPropertyValueIndicator, String _user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
+
+
+	/**
+	 * Same exception set as the add. The key picks the stored indicator value.
+	 */
+	public EquipmentSpecificationPropertyValueIndicator changeEquipmentSpecificationPropertyValueIndicator(
+			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity, 
+			Long equipmentSpecificationPropertyValueIndicatorKey, 
+			EquipmentSpecificationPropertyValueIndicator equipmentSpecificationPropertyValueIndicator, String _user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
+
+
+	public void removeEquipmentSpecificationPropertyValueIndicator(
+			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity, 
+			Long equipmentSpecificationPropertyValueIndicatorKey, boolean forceDelete, String _user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * Identifier values declare only ValueIdentifierException beyond the common set.
+	 */
+	public EquipmentSpecificationPropertyValueIdentifier addEquipmentSpecificationPropertyValueIdentifier(
+			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity,
+			EquipmentSpecificationPropertyValueIdentifier equipmentSpecificationPropertyValueIdentifier, String _user) throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
+
+
+	public EquipmentSpecificationPropertyValueIdentifier changeEquipmentSpecificationPropertyValueIdentifier(
+			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity, 
+			Long equipmentSpecificationPropertyValueIdentifierKey, 
+			EquipmentSpecificationPropertyValueIdentifier equipmentSpecificationPropertyValueIdentifier, String _user) throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
+
+
+	public void removeEquipmentSpecificationPropertyValueIdentifier(
+			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity, 
+			Long equipmentSpecificationPropertyValueIdentifierKey, boolean forceDelete, String _user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * Same exception set as the date-time change methods, including DatatypeConfigurationException
+	 * from javax.xml.datatype.
+	 */
+	public EquipmentSpecificationPropertyValueDateTime addEquipmentSpecificationPropertyValueDateTime(
+			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity,
+			EquipmentSpecificationPropertyValueDateTime equipmentSpecificationPropertyValueDateTime, String _user) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * The key selects the stored date-time value. This declares exactly what the material
+	 * date-time change declares.
+	 */
+	public EquipmentSpecificationPropertyValueDateTime changeEquipmentSpecificationPropertyValueDateTime(
+			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity,
+			Long equipmentSpecificationPropertyValueDateTimeKey, EquipmentSpecificationPropertyValueDateTime equipmentSpecificationPropertyValueDateTime, String _user)
+			throws ObjectNotAvailableException,
+			ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException;
+
+
+	public void removeEquipmentSpecificationPropertyValueDateTime(
+			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity, Long equipmentSpecificationPropertyValueDateTimeKey, boolean forceDelete, String _user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * Same shape and exceptions as the material code add, but owned by an equipment specification
+	 * property.
+	 */
+	public EquipmentSpecificationPropertyValueCode addEquipmentSpecificationPropertyValueCode(
+			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity,
+			EquipmentSpecificationPropertyValueCode equipmentSpecificationPropertyValueCode, String _user) throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
+
+
+	public EquipmentSpecificationPropertyValueCode changeEquipmentSpecificationPropertyValueCode(
+			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity, 
+			Long equipmentSpecificationPropertyValueCodeKey, 
+			EquipmentSpecificationPropertyValueCode equipmentSpecificationPropertyValueCode, String _user) throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
+
+
+	public void removeEquipmentSpecificationPropertyValueCode(
+			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity, 
+			Long equipmentSpecificationPropertyValueCodeKey, boolean forceDelete, String _user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * Same exceptions as the equipment description add. IdAlreadyExistsException appears on add
+	 * only.
+	 */
+	public PersonnelSpecificationDescription addPersonnelSpecificationDescription(
+			PersonnelSpecification personnelSpecificationEntity,
+			PersonnelSpecificationDescription personnelSpecificationDescription, String _user) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * Identified through the passed description, with no key, as for equipment descriptions.
+	 */
+	public PersonnelSpecificationDescription changePersonnelSpecificationDescription(
+			PersonnelSpecification personnelSpecificationEntity,
+			PersonnelSpecificationDescription personnelSpecificationDescription, String _user) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * Removal is by language string, and LanguageException is declared, matching the equipment
+	 * description remove.
+	 */
+	public void removePersonnelSpecificationDescription(
+			PersonnelSpecification personnelSpecificationEntity,
+			String language, String _user) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * Property descriptions follow the same add rules as specification descriptions: duplicate and
+	 * language exceptions on add.
+	 */
+	public PersonnelSpecificationPropertyDescription addPersonnelSpecificationPropertyDescription(
+			PersonnelSpecificationProperty personnelSpecificationPropertyEntity,
+			PersonnelSpecificationPropertyDescription personnelSpecificationPropertyDescription, String _user) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
+
+
+	public PersonnelSpecificationPropertyDescription changePersonnelSpecificationPropertyDescription(
+			PersonnelSpecificationProperty personnelSpecificationPropertyEntity,
+			PersonnelSpecificationPropertyDescription personnelSpecificationPropertyDescription, String _user) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * Removal is by language string rather than by key.
+	 */
+	public void removePersonnelSpecificationPropertyDescription(
+			PersonnelSpecificationProperty personnelSpecificationPropertyEntity,
+			String language, String _user) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * Same exceptions as the equipment amount add: the range pair plus CurrencyException.
+	 */
+	public PersonnelSpecificationPropertyValueAmount addPersonnelSpecificationPropertyValueAmount(
+			PersonnelSpecificationProperty personnelSpecificationPropertyEntity,
+			PersonnelSpecificationPropertyValueAmount personnelSpecificationPropertyValueAmount, String _user) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
+
+
+	public PersonnelSpecificationPropertyValueAmount changePersonnelSpecificationPropertyValueAmount(
+			PersonnelSpecificationProperty personnelSpecificationPropertyEntity, 
+			Long personnelSpecificationPropertyValueAmountKey, 
+			PersonnelSpecificationPropertyValueAmount personnelSpecificationPropertyValueAmount, String _user) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
+
+
+	public void removePersonnelSpecificationPropertyValueAmount(
+			PersonnelSpecificationProperty personnelSpecificationPropertyEntity, 
+			Long personnelSpecificationPropertyValueAmountKey, boolean forceDelete, String _user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * Only ValueBinaryObjectException is declared beyond the common set, as for equipment binary
+	 * objects.
+	 */
+	public PersonnelSpecificationPropertyValueBinaryObject addPersonnelSpecificationPropertyValueBinaryObject(
+			PersonnelSpecificationProperty personnelSpecificationPropertyEntity,
+			PersonnelSpecificationPropertyValueBinaryObject personnelSpecificationPropertyValueBinaryObject, String _user) throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
+
+
+	public PersonnelSpecificationPropertyValueBinaryObject changePersonnelSpecificationPropertyValueBinaryObject(
+			PersonnelSpecificationProperty personnelSpecificationPropertyEntity, 
+			Long personnelSpecificationPropertyValueBinaryObjectKey, 
+			PersonnelSpecificationPropertyValueBinaryObject personnelSpecificationPropertyValueBinaryObject, String _user) throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
+
+
+	public void removePersonnelSpecificationPropertyValueBinaryObject(
+			PersonnelSpecificationProperty personnelSpecificationPropertyEntity, 
+			Long personnelSpecificationPropertyValueBinaryObjectKey, boolean forceDelete, String _user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * LanguageException is declared on add and change but not on remove, as for equipment text
+	 * values.
+	 */
+	public PersonnelSpecificationPropertyValueText addPersonnelSpecificationPropertyValueText(
+			PersonnelSpecificationProperty personnelSpecificationPropertyEntity,
+			PersonnelSpecificationPropertyValueText personnelSpecificationPropertyValueText, String _user) throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
+
+
+	public PersonnelSpecificationPropertyValueText changePersonnelSpecificationPropertyValueText(
+			PersonnelSpecificationProperty personnelSpecificationPropertyEntity,
+			Long personnelSpecificationPropertyValueTextKey,
+			PersonnelSpecificationPropertyValueText personnelSpecificationPropertyValueText, String _user) throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
+
+
+	/**
+	 * forceDelete is passed as on every other value removal. Only the three common exceptions are
+	 * declared.
+	 */
+	public void removePersonnelSpecificationPropertyValueText(
+			PersonnelSpecificationProperty personnelSpecificationPropertyEntity,
+			Long personnelSpecificationPropertyValueTextKey, boolean forceDelete, String _user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * Adds a quantity value under the given personnel specification property and returns a value
+     * of the same type. Two range-related exceptions are declared beside UnitException, so a
+     * quantity can be refused over its value, its range or its unit.
+     */
+    public PersonnelSpecificationPropertyValueQuantity addPersonnelSpecificationPropertyValueQuantity(
+            PersonnelSpecificationProperty personnelSpecificationProperty,
+            PersonnelSpecificationPropertyValueQuantity personnelSpecificationPropertyValueQuantity, String user)
+        throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException,
+        UnitException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * Change operations take the id of the existing value as a separate argument from the new
+     * content. That argument selects the value to change. The declared exceptions match those of
+     * the add operation, so a changed value faces the same range and unit checks as a new one.
+     */
+    public PersonnelSpecificationPropertyValueQuantity changePersonnelSpecificationPropertyValueQuantity(
+            PersonnelSpecificationProperty personnelSpecificationProperty, Long personnelSpecificationPropertyValueQuantity_id,
+            PersonnelSpecificationPropertyValueQuantity personnelSpecificationPropertyValueQuantity, String user)
+        throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException,
+        UnitException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * Remove operations take the parent, the value id and a forceDelete flag, and return nothing.
+     * Only ObjectNotAvailableException is declared beside authorization and IO, so no value checks
+     * can fail on removal.
+     */
+    public void removePersonnelSpecificationPropertyValueQuantity(
+            PersonnelSpecificationProperty personnelSpecificationProperty, Long personnelSpecificationPropertyValueQuantity_id,
+            boolean forceDelete, String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * Other values declare ValueOtherException and UnitException but no range exceptions, so no
+     * range check can surface from this operation.
+     */
+    public PersonnelSpecificationPropertyValueOther addPersonnelSpecificationPropertyValueOther(
+            PersonnelSpecificationProperty personnelSpecificationProperty,
+            PersonnelSpecificationPropertyValueOther personnelSpecificationPropertyValueOther, String user)
+        throws ObjectNotAvailableException, ValueOtherException, UnitException,
+        AuthorizationObjectException, IOException;
+
+
+    public PersonnelSpecificationPropertyValueOther changePersonnelSpecificationPropertyValueOther(
+            PersonnelSpecificationProperty personnelSpecificationProperty, Long personnelSpecificationPropertyValueOrdinal_id,
+            PersonnelSpecificationPropertyValueOther personnelSpecificationPropertyValueOther, String user)
+        throws ObjectNotAvailableException, ValueOtherException, UnitException,
+        AuthorizationObjectException, IOException;
+
+
+    public void removePersonnelSpecificationPropertyValueOther(
+            PersonnelSpecificationProperty personnelSpecificationProperty, Long personnelSpecificationPropertyValueOrdinal_id,
+            boolean forceDelete, String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * Numeric values declare FormatException where quantities and measures declare UnitException.
+     * They carry range checks but no unit check.
+     */
+    public PersonnelSpecificationPropertyValueNumeric addPersonnelSpecificationPropertyValueNumeric(
+            PersonnelSpecificationProperty personnelSpecificationProperty,
+            PersonnelSpecificationPropertyValueNumeric personnelSpecificationPropertyValueNumeric, String user)
+        throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException,
+        FormatException, AuthorizationObjectException, IOException;
+
+
+    public PersonnelSpecificationPropertyValueNumeric changePersonnelSpecificationPropertyValueNumeric(
+            PersonnelSpecificationProperty personnelSpecificationProperty, Long personnelSpecificationPropertyValueNumeric_id,
+            PersonnelSpecificationPropertyValueNumeric personnelSpecificationPropertyValueNumeric, String user)
+        throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException,
+        FormatException, AuthorizationObjectException, IOException;
+
+
+    public void removePersonnelSpecificationPropertyValueNumeric(
+            PersonnelSpecificationProperty personnelSpecificationProperty, Long personnelSpecificationPropertyValueNumeric_id,
+            boolean forceDelete, String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+    public PersonnelSpecificationPropertyValueMeasure addPersonnelSpecificationPropertyValueMeasure(
+            PersonnelSpecificationProperty personnelSpecificationProperty,
+            PersonnelSpecificationPropertyValueMeasure personnelSpecificationPropertyValueMeasure, String user)
+        throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException,
+        UnitException, AuthorizationObjectException, IOException;
+
+
+    public PersonnelSpecificationPropertyValueMeasure changePersonnelSpecificationPropertyValueMeasure(
+            PersonnelSpecificationProperty personnelSpecificationProperty, Long personnelSpecificationPropertyValueMeasure_id,
+            PersonnelSpecificationPropertyValueMeasure personnelSpecificationPropertyValueMeasure, String user)
+        throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException,
+        UnitException, AuthorizationObjectException, IOException;
+
+
+    public void removePersonnelSpecificationPropertyValueMeasure(
+            PersonnelSpecificationProperty personnelSpecificationProperty,
+            Long personnelSpecificationPropertyValueMeasure_id, boolean forceDelete, String user)
+        throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * Indicator operations declare ValueIndicatorException and no range, unit or format
+     * exceptions.
+     */
+    public PersonnelSpecificationPropertyValueIndicator addPersonnelSpecificationPropertyValueIndicator(
+            PersonnelSpecificationProperty personnelSpecificationProperty,
+            PersonnelSpecificationPropertyValueIndicator personnelSpecificationPropertyValueIndicator, String user)
+        throws ObjectNotAvailableException, AuthorizationObjectException, IOException,
+        ValueIndicatorException;
+
+
+    public PersonnelSpecificationPropertyValueIndicator changePersonnelSpecificationPropertyValueIndicator(
+            PersonnelSpecificationProperty personnelSpecificationProperty, Long personnelSpecificationPropertyValueIndicator_id,
+            PersonnelSpecificationPropertyValueIndicator personnelSpecificationPropertyValueIndicator,
+            String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException,
+        ValueIndicatorException;
+
+
+    public void removePersonnelSpecificationPropertyValueIndicator(
+            PersonnelSpecificationProperty personnelSpecificationProperty,
+            Long personnelSpecificationPropertyValueIndicator_id, boolean forceDelete, String user)
+        throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * Identifier values are checked through ValueIdentifierException alone, with no range or unit
+     * exceptions.
+     */
+    public PersonnelSpecificationPropertyValueIdentifier addPersonnelSpecificationPropertyValueIdentifier(
+            PersonnelSpecificationProperty personnelSpecificationProperty,
+            PersonnelSpecificationPropertyValueIdentifier personnelSpecificationPropertyValueIdentifier,
+            String user) throws ObjectNotAvailableException, ValueIdentifierException,
+        AuthorizationObjectException, IOException;
+
+
+    public PersonnelSpecificationPropertyValueIdentifier changePersonnelSpecificationPropertyValueIdentifier(
+            PersonnelSpecificationProperty personnelSpecificationProperty, Long personnelSpecificationPropertyValueIdentifier_id,
+            PersonnelSpecificationPropertyValueIdentifier personnelSpecificationPropertyValueIdentifier,
+            String user) throws ObjectNotAvailableException, ValueIdentifierException,
+        AuthorizationObjectException, IOException;
+
+
+    public void removePersonnelSpecificationPropertyValueIdentifier(
+            PersonnelSpecificationProperty personnelSpecificationProperty,
+            Long personnelSpecificationPropertyValueIdentifier_id, boolean forceDelete, String user)
+        throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * DateTime operations also declare DatatypeConfigurationException from javax.xml.datatype,
+     * which reports that a DatatypeFactory could not be created. It can surface on add and change
+     * but is not declared on remove.
+     */
+    public PersonnelSpecificationPropertyValueDateTime addPersonnelSpecificationPropertyValueDateTime(
+            PersonnelSpecificationProperty personnelSpecificationProperty,
+            PersonnelSpecificationPropertyValueDateTime personnelSpecificationPropertyValueDateTime,
+            String user) throws ObjectNotAvailableException, ValueNotInRangeException,
+        ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException,
+        IOException;
+
+
+    public PersonnelSpecificationPropertyValueDateTime changePersonnelSpecificationPropertyValueDateTime(
+            PersonnelSpecificationProperty personnelSpecificationProperty, Long personnelSpecificationPropertyValueDateTime_id,
+            PersonnelSpecificationPropertyValueDateTime personnelSpecificationPropertyValueDateTime,
+            String user) throws ObjectNotAvailableException, ValueNotInRangeException,
+        ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException,
+        IOException;
+
+
+    public void removePersonnelSpecificationPropertyValueDateTime(
+            PersonnelSpecificationProperty personnelSpecificationProperty,
+            Long personnelSpecificationPropertyValueDateTime_id, boolean forceDelete, String user)
+        throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * Code values are checked through ValueCodeException alone.
+     */
+    public PersonnelSpecificationPropertyValueCode addPersonnelSpecificationPropertyValueCode(
+            PersonnelSpecificationProperty personnelSpecificationProperty,
+            PersonnelSpecificationPropertyValueCode personnelSpecificationPropertyValueCode, String user)
+        throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException,
+        IOException;
+
+
+    public PersonnelSpecificationPropertyValueCode changePersonnelSpecificationPropertyValueCode(
+            PersonnelSpecificationProperty personnelSpecificationProperty, Long personnelSpecificationPropertyValueCode_id,
+            PersonnelSpecificationPropertyValueCode personnelSpecificationPropertyValueCode, String user)
+        throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException,
+        IOException;
+
+
+    public void removePersonnelSpecificationPropertyValueCode(
+            PersonnelSpecificationProperty personnelSpecificationProperty,
+            Long personnelSpecificationPropertyValueCode_id, boolean forceDelete, String user)
+        throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * Descriptions are keyed by language rather than by a numeric id. IdAlreadyExistsException is
+     * declared, so adding a description whose key is already taken can be refused.
+     * LanguageException covers the language itself.
+     */
+    public PhysicalAssetSpecificationDescription addPhysicalAssetSpecificationDescription(
+            PhysicalAssetSpecification physicalAssetSpecification,
+            PhysicalAssetSpecificationDescription physicalAssetSpecificationDescription, String user)
+        throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
+        AuthorizationObjectException, IOException;
+
+
+    /**
+     * Change takes no separate key, unlike the value changes, so the description to replace is
+     * identified from the passed object. IdAlreadyExistsException is not declared here, only on
+     * add.
+     */
+    public PhysicalAssetSpecificationDescription changePhysicalAssetSpecificationDescription(
+            PhysicalAssetSpecification physicalAssetSpecification,
+            PhysicalAssetSpecificationDescription physicalAssetSpecificationDescription, String user)
+        throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
+        IOException;
+
+
+    /**
+     * Removal is by language string and has no forceDelete flag, unlike the value removals.
+     * LanguageException is declared here too, so the given language is itself checked.
+     */
+    public void removePhysicalAssetSpecificationDescription(
+            PhysicalAssetSpecification physicalAssetSpecification, String physicalAssetSpecificationDescription_language,
+            String user) throws ObjectNotAvailableException, LanguageException,
+        AuthorizationObjectException, IOException;
+
+
+    /**
+     * Property descriptions follow the same language-keyed pattern as specification descriptions.
+     * Add can refuse a taken key with IdAlreadyExistsException.
+     */
+    public PhysicalAssetSpecificationPropertyDescription addPhysicalAssetSpecificationPropertyDescription(
+            PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty,
+            PhysicalAssetSpecificationPropertyDescription physicalAssetSpecificationPropertyDescription,
+            String user) throws ObjectNotAvailableException, IdAlreadyExistsException,
+        LanguageException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * As with specification descriptions, no separate key is passed, so the target is identified
+     * from the passed object.
+     */
+    public PhysicalAssetSpecificationPropertyDescription changePhysicalAssetSpecificationPropertyDescription(
+            PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty,
+            PhysicalAssetSpecificationPropertyDescription physicalAssetSpecificationPropertyDescription,
+            String user) throws ObjectNotAvailableException, LanguageException,
+        AuthorizationObjectException, IOException;
+
+
+    /**
+     * Removal is by language string, with no forceDelete flag.
+     */
+    public void removePhysicalAssetSpecificationPropertyDescription(
+            PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty,
+            String physicalAssetSpecificationPropertyDescription_language, String user)
+        throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
+        IOException;
+
+
+    /**
+     * Amount values declare CurrencyException alongside the two range exceptions, so an amount can
+     * be refused over its currency as well as its value.
+     */
+    public PhysicalAssetSpecificationPropertyValueAmount addPhysicalAssetSpecificationPropertyValueAmount(
+            PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty,
+            PhysicalAssetSpecificationPropertyValueAmount physicalAssetSpecificationPropertyValueAmount,
+            String user) throws ObjectNotAvailableException, ValueNotInRangeException,
+        ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
+
+
+    public PhysicalAssetSpecificationPropertyValueAmount changePhysicalAssetSpecificationPropertyValueAmount(
+            PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty,
+            Long physicalAssetSpecificationPropertyValueAmount_id,
+            PhysicalAssetSpecificationPropertyValueAmount physicalAssetSpecificationPropertyValueAmount,
+            String user) throws ObjectNotAvailableException, ValueNotInRangeException,
+        ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
+
+
+    public void removePhysicalAssetSpecificationPropertyValueAmount(
+            PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty,
+            Long physicalAssetSpecificationPropertyValueAmount_id, boolean forceDelete, String user)
+        throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * Binary object values are checked through ValueBinaryObjectException alone. Add and change
+     * declare the same set.
+     */
+    public PhysicalAssetSpecificationPropertyValueBinaryObject addPhysicalAssetSpecificationPropertyValueBinaryObject(
+            PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty,
+            PhysicalAssetSpecificationPropertyValueBinaryObject physicalAssetSpecificationPropertyValueBinaryObject,
+            String user) throws ObjectNotAvailableException, ValueBinaryObjectException,
+        AuthorizationObjectException, IOException;
+
+
+    public PhysicalAssetSpecificationPropertyValueBinaryObject changePhysicalAssetSpecificationPropertyValueBinaryObject(
+            PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty,
+            Long physicalAssetSpecificationPropertyValueBinaryObject_id,
+            PhysicalAssetSpecificationPropertyValueBinaryObject physicalAssetSpecificationPropertyValueBinaryObject,
+            String user) throws ObjectNotAvailableException, ValueBinaryObjectException,
+        AuthorizationObjectException, IOException;
+
+
+    public void removePhysicalAssetSpecificationPropertyValueBinaryObject(
+            PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty,
+            Long physicalAssetSpecificationPropertyValueBinaryObject_id, boolean forceDelete, String user)
+        throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * Text values declare LanguageException beside ValueTextException, so a text value can be
+     * refused over its language on add and change.
+     */
+    public PhysicalAssetSpecificationPropertyValueText addPhysicalAssetSpecificationPropertyValueText(
+            PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty,
+            PhysicalAssetSpecificationPropertyValueText physicalAssetSpecificationPropertyValueText,
+            String user) throws ObjectNotAvailableException, ValueTextException,
+        AuthorizationObjectException, IOException, LanguageException;
+
+
+    public PhysicalAssetSpecificationPropertyValueText changePhysicalAssetSpecificationPropertyValueText(
+            PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty,
+            Long physicalAssetSpecificationPropertyValueText_id,
+            PhysicalAssetSpecificationPropertyValueText physicalAssetSpecificationPropertyValueText,
+            String user) throws ObjectNotAvailableException, ValueTextException,
+        AuthorizationObjectException, IOException, LanguageException;
+
+
+    public void removePhysicalAssetSpecificationPropertyValueText(
+            PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty,
+            Long physicalAssetSpecificationPropertyValueText_id, boolean forceDelete, String user)
+        throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * Physical asset quantities declare the same exceptions as personnel quantities: two range
+     * exceptions and UnitException.
+     */
+    public PhysicalAssetSpecificationPropertyValueQuantity addPhysicalAssetSpecificationPropertyValueQuantity(
+            PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty,
+            PhysicalAssetSpecificationPropertyValueQuantity physicalAssetSpecificationPropertyValueQuantity,
+            String user) throws ObjectNotAvailableException, ValueNotInRangeException,
+        ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+
+
+    public PhysicalAssetSpecificationPropertyValueQuantity changePhysicalAssetSpecificationPropertyValueQuantity(
+            PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty,
+            Long physicalAssetSpecificationPropertyValueQuantity_id,
+            PhysicalAssetSpecificationPropertyValueQuantity physicalAssetSpecificationPropertyValueQuantity,
+            String user) throws ObjectNotAvailableException, ValueNotInRangeException,
+        ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+
+
+    public void removePhysicalAssetSpecificationPropertyValueQuantity(
+            PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty,
+            Long physicalAssetSpecificationPropertyValueQuantity_id, boolean forceDelete, String user)
+        throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * Physical asset other values declare ValueOtherException and UnitException, with no range
+     * exceptions, as for personnel.
+     */
+    public PhysicalAssetSpecificationPropertyValueOther addPhysicalAssetSpecificationPropertyValueOther(
+            PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty,
+            PhysicalAssetSpecificationPropertyValueOther physicalAssetSpecificationPropertyValueOther,
+            String user) throws ObjectNotAvailableException, ValueOtherException, UnitException,
+        AuthorizationObjectException, IOException;
+
+
+    public PhysicalAssetSpecificationPropertyValueOther changePhysicalAssetSpecificationPropertyValueOther(
+            PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty,
+            Long physicalAssetSpecificationPropertyValueOrdinal_id,
+            PhysicalAssetSpecificationPropertyValueOther physicalAssetSpecificationPropertyValueOther,
+            String user) throws ObjectNotAvailableException, ValueOtherException, UnitException,
+        AuthorizationObjectException, IOException;
+
+
+    public void removePhysicalAssetSpecificationPropertyValueOther(
+            PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty,
+            Long physicalAssetSpecificationPropertyValueOrdinal_id, boolean forceDelete, String user)
+        throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * Physical asset numeric values declare FormatException and the range exceptions, matching the
+     * personnel numeric operations.
+     */
+    public PhysicalAssetSpecificationPropertyValueNumeric addPhysicalAssetSpecificationPropertyValueNumeric(
+            PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty,
+            PhysicalAssetSpecificationPropertyValueNumeric physicalAssetSpecificationPropertyValueNumeric,
+            String user) throws ObjectNotAvailableException, ValueNotInRangeException,
+        ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
+
+
+    public PhysicalAssetSpecificationPropertyValueNumeric changePhysicalAssetSpecificationPropertyValueNumeric(
+            PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty,
+            Long physicalAssetSpecificationPropertyValueNumeric_id,
+            PhysicalAssetSpecificationPropertyValueNumeric physicalAssetSpecificationPropertyValueNumeric,
+            String user) throws ObjectNotAvailableException, ValueNotInRangeException,
+        ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
+
+
+    public void removePhysicalAssetSpecificationPropertyValueNumeric(
+            PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty,
+            Long physicalAssetSpecificationPropertyValueNumeric_id, boolean forceDelete, String user)
+        throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * Physical asset measures declare the range exceptions and UnitException.
+     */
+    public PhysicalAssetSpecificationPropertyValueMeasure addPhysicalAssetSpecificationPropertyValueMeasure(
+            PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty,
+            PhysicalAssetSpecificationPropertyValueMeasure physicalAssetSpecificationPropertyValueMeasure,
+            String user) throws ObjectNotAvailableException, ValueNotInRangeException,
+        ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+
+
+    public PhysicalAssetSpecificationPropertyValueMeasure changePhysicalAssetSpecificationPropertyValueMeasure(
+            PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty,
+            Long physicalAssetSpecificationPropertyValueMeasure_id,
+            PhysicalAssetSpecificationPropertyValueMeasure physicalAssetSpecificationPropertyValueMeasure,
+            String user) throws ObjectNotAvailableException, ValueNotInRangeException,
+        ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+
+
+    public void removePhysicalAssetSpecificationPropertyValueMeasure(
+            PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty,
+            Long physicalAssetSpecificationPropertyValueMeasure_id, boolean forceDelete, String user)
+        throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * Physical asset indicators declare ValueIndicatorException only.
+     */
+    public PhysicalAssetSpecificationPropertyValueIndicator addPhysicalAssetSpecificationPropertyValueIndicator(
+            PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty,
+            PhysicalAssetSpecificationPropertyValueIndicator physicalAssetSpecificationPropertyValueIndicator,
+            String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException,
+        ValueIndicatorException;
+
+
+    public PhysicalAssetSpecificationPropertyValueIndicator changePhysicalAssetSpecificationPropertyValueIndicator(
+            PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty,
+            Long physicalAssetSpecificationPropertyValueIndicator_id,
+            PhysicalAssetSpecificationPropertyValueIndicator physicalAssetSpecificationPropertyValueIndicator,
+            String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException,
+        ValueIndicatorException;
+
+
+    public void removePhysicalAssetSpecificationPropertyValueIndicator(
+            PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty,
+            Long physicalAssetSpecificationPropertyValueIndicator_id, boolean forceDelete, String user)
+        throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * Physical asset identifiers are checked through ValueIdentifierException, as for personnel
+     * identifiers.
+     */
+    public PhysicalAssetSpecificationPropertyValueIdentifier addPhysicalAssetSpecificationPropertyValueIdentifier(
+            PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty,
+            PhysicalAssetSpecificationPropertyValueIdentifier physicalAssetSpecificationPropertyValueIdentifier,
+            String user) throws ObjectNotAvailableException, ValueIdentifierException,
+        AuthorizationObjectException, IOException;
+
+
+	/**
+	 * changePhysicalAssetSpecificationPropertyValueIdentifier : change
+	 * PhysicalAssetSpecificationPropertyValueIdentifier which belongs to a
+	 * physical asset specification property
+	 * 
+	 * @param pasp
+	 *            the owning
+	 *            {@link PhysicalAssetSpecificationProperty}
+	 * @param valueId
+	 *            the value's id
+	 * @param val
+	 *            the PhysicalAssetSpecificationPropertyValueIdentifier
+	 * @param user
+	 *            the user
+	 * @return the changed
+	 *         {@link PhysicalAssetSpecificationPropertyValueIdentifier}
+	 * @throws ObjectNotAvailableException
+	 *             if not available
+	 * @throws ValueIdentifierException
+	 *             if the value identifier is invalid
+	 * @throws AuthorizationObjectException
+	 *             if not allowed
+	 * @throws IOException
+	 *             if an I/O error occurs
+	 */
+	PhysicalAssetSpecificationPropertyValueIdentifier changePhysicalAssetSpecificationPropertyValueIdentifier(
+			PhysicalAssetSpecificationProperty pasp, Long valueId, PhysicalAssetSpecificationPropertyValueIdentifier val, String user)
+			throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * removePhysicalAssetSpecificationPropertyValueIdentifier : remove a
+	 * physical asset specification property value identifier from a physical
+	 * asset specification property
+	 * 
+	 * @param psp
+	 *            the {@link PhysicalAssetSpecificationProperty}
+	 * @param valueId
+	 *            the value's id
+	 * @param cascade
+	 *            whether the removal cascades
+	 * @param user
+	 *            the user
+	 * @throws ObjectNotAvailableException
+	 *             if not available
+	 * @throws AuthorizationObjectException
+	 *             if not allowed
+	 * @throws IOException
+	 *             if an I/O error occurs
+	 */
+	void removePhysicalAssetSpecificationPropertyValueIdentifier(PhysicalAssetSpecificationProperty psp, Long valueId,
+			boolean cascade, String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * addPhysicalAssetSpecificationPropertyValueDateTime : add
+	 * PhysicalAssetSpecificationPropertyValueDateTime to physical asset
+	 * specification property
+	 * 
+	 * @param pasp
+	 *            the {@link PhysicalAssetSpecificationProperty}
+	 * @param val
+	 *            the {@link PhysicalAssetSpecificationPropertyValueDateTime}
+	 * @param user
+	 *            the user
+	 * @return the added
+	 *         {@link PhysicalAssetSpecificationPropertyValueDateTime}
+	 * @throws ObjectNotAvailableException
+	 *             if not available
+	 * @throws ValueNotInRangeException
+	 *             if value not in range
+	 * @throws ValueRangeDefinitionException
+	 *             if the value range definition is invalid
+	 * @throws DatatypeConfigurationException
+	 *             if the datatype factory cannot be configured
+	 * @throws AuthorizationObjectException
+	 *             if not allowed
+	 * @throws IOException
+	 *             if an I/O error occurs
+	 */
+	PhysicalAssetSpecificationPropertyValueDateTime addPhysicalAssetSpecificationPropertyValueDateTime(
+			PhysicalAssetSpecificationProperty pasp, PhysicalAssetSpecificationPropertyValueDateTime val, String user)
+			throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException,
+			DatatypeConfigurationException, AuthorizationObjectException, IOException;
+
+	
+	/**
+	 * changePhysicalAssetSpecificationPropertyValueDateTime : change a physical
+	 * asset specification property value datetime belonging to a physical asset
+	 * specification property
+	 * 
+	 * @param pasp
+	 *            the {@link PhysicalAssetSpecificationProperty}
+	 * @param valueId
+	 *            the value's id
+	 * @param val
+	 *            the {@link PhysicalAssetSpecificationPropertyValueDateTime}
+	 * @param user
+	 *            the user
+	 * @return the changed
+	 *         {@link PhysicalAssetSpecificationPropertyValueDateTime}
+	 * @throws ObjectNotAvailableException
+	 *             if not available
+	 * @throws ValueNotInRangeException
+	 *             if value not in range
+	 * @throws ValueRangeDefinitionException
+	 *             if the value range definition is invalid
+	 * @throws DatatypeConfigurationException
+	 *             if the datatype factory cannot be configured
+	 * @throws AuthorizationObjectException
+	 *             if not allowed
+	 * @throws IOException
+	 *             if an I/O error occurs
+	 */
+	PhysicalAssetSpecificationPropertyValueDateTime changePhysicalAssetSpecificationPropertyValueDateTime(
+			PhysicalAssetSpecificationProperty pasp, Long valueId, PhysicalAssetSpecificationPropertyValueDateTime val,
+			String user) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException,
+			DatatypeConfigurationException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * removePhysicalAssetSpecificationPropertyValueDateTime : remove a physical
+	 * asset specification property DateTime from a physical asset specification
+	 * property
+	 * 
+	 * @param psp
+	 *            the {@link PhysicalAssetSpecificationProperty}
+	 * @param valueId
+	 *            the value's id
+	 * @param cascade
+	 *            whether the removal cascades
+	 * @param user
+	 *            the user
+	 * @throws ObjectNotAvailableException
+	 *             if not available
+	 * @throws AuthorizationObjectException
+	 *             if not allowed
+	 * @throws IOException
+	 *             if an I/O error occurs
+	 */
+	void removePhysicalAssetSpecificationPropertyValueDateTime(PhysicalAssetSpecificationProperty psp, Long valueId,
+			boolean cascade, String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * addPhysicalAssetSpecificationPropertyValueCode : add
+	 * PhysicalAssetSpecificationPropertyValueCode to physical asset
+	 * specification property
+	 * 
+	 * @param pasp
+	 *            the {@link PhysicalAssetSpecificationProperty}
+	 * @param val
+	 *            the {@link PhysicalAssetSpecificationPropertyValueCode}
+	 * @param user
+	 *            the user
+	 * @return the added
+	 *         {@link PhysicalAssetSpecificationPropertyValueCode}
+	 * @throws ObjectNotAvailableException
+	 *             if not available
+	 * @throws ValueCodeException
+	 *             if the value code is invalid
+	 * @throws AuthorizationObjectException
+	 *             if not allowed
+	 * @throws IOException
+	 *             if an I/O error occurs
+	 */
+	PhysicalAssetSpecificationPropertyValueCode addPhysicalAssetSpecificationPropertyValueCode(
+			PhysicalAssetSpecificationProperty pasp, PhysicalAssetSpecificationPropertyValueCode val, String user)
+			throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * changePhysicalAssetSpecificationPropertyValueCode : change a physical
+	 * asset specification property value code belonging to a physical asset
+	 * specification property
+	 * 
+	 * @param pasp
+	 *            the {@link PhysicalAssetSpecificationProperty}
+	 * @param valueId
+	 *            the value's id
+	 * @param val
+	 *            the {@link PhysicalAssetSpecificationPropertyValueCode}
+	 * @param user
+	 *            the user
+	 * @return the changed
+	 *         {@link PhysicalAssetSpecificationPropertyValueCode}
+	 * @throws ObjectNotAvailableException
+	 *             if not available
+	 * @throws ValueCodeException
+	 *             if the value code is invalid
+	 * @throws AuthorizationObjectException
+	 *             if not allowed
+	 * @throws IOException
+	 *             if an I/O error occurs
+	 */
+	PhysicalAssetSpecificationPropertyValueCode changePhysicalAssetSpecificationPropertyValueCode(
+			PhysicalAssetSpecificationProperty pasp, Long valueId, PhysicalAssetSpecificationPropertyValueCode val,
+			String user) throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException,
+			IOException;
+
+
+	/**
+	 * removePhysicalAssetSpecificationPropertyValueCode : remove a physical
+	 * asset specification property value code from a physical asset
+	 * specification property
+	 * 
+	 * @param psp
+	 *            the {@link PhysicalAssetSpecificationProperty}
+	 * @param valueId
+	 *            the value's id
+	 * @param cascade
+	 *            whether the removal cascades
+	 * @param user
+	 *            the user
+	 * @throws ObjectNotAvailableException
+	 *             if not available
+	 * @throws AuthorizationObjectException
+	 *             if not allowed
+	 * @throws IOException
+	 *             if an I/O error occurs
+	 */
+	void removePhysicalAssetSpecificationPropertyValueCode(PhysicalAssetSpecificationProperty psp, Long valueId,
+			boolean cascade, String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * addParameterSpecification : add parameter specification to operations
+	 * segment
+	 * 
+	 * @param os
+	 *            the {@link OperationsSegment}
+	 * @param ps
+	 *            the {@link ParameterSpecification}
+	 * @param user
+	 *            the user
+	 * @return the added {@link ParameterSpecification}
+	 * @throws ObjectNotAvailableException
+	 *             if not available
+	 * @throws IdAlreadyExistsException
+	 *             if id already exists
+	 * @throws AuthorizationObjectException
+	 *             if not allowed
+	 * @throws IOException
+	 *             if an I/O error occurs
+	 * @throws IllegalStateException
+	 *             if state is inconsistent
+	 * @throws ValueParameterException
+	 *             if the parameter value is invalid
+	 * @throws UnitException
+	 *             if unit is wrong
+	 * @throws ObjectAlreadyInNestingTreeException
+	 *             if already in the nesting tree
+	 */
+	ParameterSpecification addParameterSpecification(OperationsSegment os, ParameterSpecification ps, String user)
+			throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException,
+			IllegalStateException, ValueParameterException, UnitException, ObjectAlreadyInNestingTreeException;
+
+
+	/**
+	 * changeParameterSpecification : change parameter specification
+	 * 
+	 * @param os
+	 *            the {@link OperationsSegment}
+	 * @param ps
+	 *            the {@link ParameterSpecification}
+	 * @param user
+	 *            the user
+	 * @return the changed {@link ParameterSpecification}
+	 * @throws ObjectNotAvailableException
+	 *             if not available
+	 * @throws IOException
+	 *             if an I/O error occurs
+	 * @throws AuthorizationObjectException
+	 *             if not allowed
+	 * @throws IllegalStateException
+	 *             if state is inconsistent
+	 * @throws ValueParameterException
+	 *             if the parameter value is invalid
+	 * @throws UnitException
+	 *             if unit is wrong
+	 */
+	ParameterSpecification changeParameterSpecification(OperationsSegment os, ParameterSpecification ps, String user)
+			throws ObjectNotAvailableException, IOException, AuthorizationObjectException, IllegalStateException,
+			ValueParameterException, UnitException;
+
+
+	/**
+	 * removeParameterSpecification : remove parameter specification from
+	 * {@link OperationsSegment}
+	 * 
+	 * @param os
+	 *            the {@link OperationsSegment}
+	 * @param ps
+	 *            the {@link ParameterSpecification}
+	 * @param user
+	 *            the user
+	 * @throws ObjectNotAvailableException
+	 *             if not available
+	 * @throws AuthorizationObjectException
+	 *             if not allowed
+	 * @throws IOException
+	 *             if an I/O error occurs
+	 * @throws ObjectNotInNestingTreeException
+	 *             if not in the nesting tree
+	 * @throws IllegalStateException
+	 *             if state is inconsistent
+	 * @throws ObjectRelationNotDeletedException
+	 *             if relation not deleted
+	 * @throws RelationNotAvailableException
+	 *             if relation not available
+	 * @throws ObjectInUseException
+	 *             if the specification is in use
+	 */
+	void removeParameterSpecification(OperationsSegment os, ParameterSpecification ps, String user)
+			throws ObjectNotAvailableException, AuthorizationObjectException, IOException,
+			ObjectNotInNestingTreeException, IllegalStateException, ObjectRelationNotDeletedException,
+			RelationNotAvailableException, ObjectInUseException;
+
+
+	/**
+	 * addParameterSpecificationDescription : add a parameter specification
+	 * description to a parameter specification
+	 * 
+	 * @param ps
+	 *            the {@link ParameterSpecification}
+	 * @param psd
+	 *            the {@link ParameterSpecificationDescription}
+	 * @param user
+	 *            the user
+	 * @return the added {@link ParameterSpecificationDescription}
+	 * @throws ObjectNotAvailableException
+	 *             if not available
+	 * @throws IdAlreadyExistsException
+	 *             if id already exists
+	 * @throws LanguageException
+	 *             if the language is invalid
+	 * @throws AuthorizationObjectException
+	 *             if not allowed
+	 * @throws IOException
+	 *             if an I/O error occurs
+	 * @throws IllegalStateException
+	 *             if state is inconsistent
+	 */
+	ParameterSpecificationDescription addParameterSpecificationDescription(ParameterSpecification ps,
+			ParameterSpecificationDescription psd, String user) throws ObjectNotAvailableException,
+			IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
+			IllegalStateException;
+
+
+	/**
+	 * changeParameterSpecificationDescription : change parameter specification
+	 * description
+	 * 
+	 * @param ps
+	 *            the {@link ParameterSpecification}
+	 * @param psd
+	 *            the {@link ParameterSpecificationDescription}
+	 * @param user
+	 *            the user
+	 * @return the changed {@link ParameterSpecificationDescription}
+	 * @throws ObjectNotAvailableException
+	 *             if not available
+	 * @throws LanguageException
+	 *             if the language is invalid
+	 * @throws AuthorizationObjectException
+	 *             if not allowed
+	 * @throws IOException
+	 *             if an I/O error occurs
+	 * @throws IllegalStateException
+	 *             if state is inconsistent
+	 */
+	ParameterSpecificationDescription changeParameterSpecificationDescription(ParameterSpecification ps,
+			ParameterSpecificationDescription psd, String user)
+			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+			IllegalStateException;
+
+
+	/**
+	 * removeParameterSpecificationDescription : remove parameter specification
+	 * description from parameter specification
+	 * 
+	 * @param ps
+	 *            the {@link ParameterSpecification}
+	 * @param language
+	 *            the language
+	 * @param user
+	 *            the user
+	 * @throws ObjectNotAvailableException
+	 *             if not available
+	 * @throws LanguageException
+	 *             if the language is invalid
+	 * @throws AuthorizationObjectException
+	 *             if not allowed
+	 * @throws IOException
+	 *             if an I/O error occurs
+	 * @throws IllegalStateException
+	 *             if state is inconsistent
+	 */
+	void removeParameterSpecificationDescription(ParameterSpecification ps, String language, String user)
+			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+			IllegalStateException;
+
+
+	/**
+	 * displayOperationsSegmentsMadeUpTo : display operations segments of which
+	 * an operations segment is made up of
+	 * 
+	 * @param od
+	 *            the {@link OperationsDefinition}
+	 * @param os
+	 *            the {@link OperationsSegment}
+	 * @param lang
+	 *            the language
+	 * @param level
+	 *            the level
+	 * @return the list of found {@link OperationsSegment}s
+	 * @throws ObjectNotAvailableException
+	 *             if not available
+	 */
+	Collection<OperationsSegment> displayOperationsSegmentsMadeUpTo(OperationsDefinition od, OperationsSegment os,
+			String lang, Integer level) throws ObjectNotAvailableException;
+
+
+	/**
+	 * displayOperationsSegmentsMadeUpOf : display operations segments made up
+	 * of an operations segment
+	 * 
+	 * @param os
+	 *            the {@link OperationsSegment}
+	 * @param level
+	 *            the level
+	 * @return the list of found {@link OperationsSegment}s
+	 * @throws ObjectNotAvailableException
+	 *             if not available
+	 */
+	Collection<OperationsSegment> displayOperationsSegmentsMadeUpOf(OperationsSegment os, Integer level)
+			throws ObjectNotAvailableException;
+
+
+	/**
+	 * addOperationsSegmentsMadeUpOf : add operations segments made up of
+	 * operations segment
+	 * 
+	 * @param od
+	 *            the {@link OperationsDefinition}
+	 * @param os
+	 *            the root {@link OperationsSegment}
+	 * @param ls
+	 *            the made up of links
+	 * @param user
+	 *            the user
+	 * @return whether the links were added
+	 * @throws ObjectAlreadyInMadeUpOfException
+	 *             if already in a made up of relation
+	 * @throws ObjectNotAvailableException
+	 *             if not available
+	 * @throws AuthorizationObjectException
+	 *             if not allowed
+	 * @throws IOException
+	 *             if an I/O error occurs
+	 * @throws IllegalStateException
+	 *             if state is inconsistent
+	 */
+	boolean addOperationsSegmentsMadeUpOf(OperationsDefinition od, OperationsSegment os,
+			List<LinkOperationsSegmentMadeUpOf> ls, String user) throws ObjectAlreadyInMadeUpOfException,
+			ObjectNotAvailableException, AuthorizationObjectException, IOException, IllegalStateException;
+
+
+	/**
+	 * removeOperationsSegmentsMadeUpOf : remove operations segments made up of
+	 * operations segments
+	 * 
+	 * @param od
+	 *            the {@link OperationsDefinition}
+	 * @param os
+	 *            the root {@link OperationsSegment}
+	 * @param o
+	 *            the related {@link OperationsSegment}
+	 * @param user
+	 *            the user
+	 * @throws ObjectNotAvailableException
+	 *             if not available
+	 * @throws RelationNotAvailableException
+	 *             if relation not available
+	 * @throws AuthorizationObjectException
+	 *             if not allowed
+	 * @throws IOException
+	 *             if an I/O error occurs
+	 * @throws ObjectRelationNotDeletedException
+	 *             if relation not deleted
+	 * @throws IllegalStateException
+	 *             if state is inconsistent
+	 */
+	void removeOperationsSegmentsMadeUpOf(OperationsDefinition od, OperationsSegment os, OperationsSegment o,
+			String user) throws ObjectNotAvailableException, RelationNotAvailableException, AuthorizationObjectException,
+			IOException, ObjectRelationNotDeletedException, IllegalStateException;
+
+
+	/**
+	 * removeOperationsSegmentsMadeUpOrphaned : remove orphaned made up of
+	 * relations of operations segments
+	 */
+	void removeOperationsSegmentsMadeUpOrphaned();
+
+
+	/**
+	 * displayOperationsSegmentsMadeUpTo : display operations segments of which
+	 * an operations segment is made up of
+	 * 
+	 * @param o
+	 *            the {@link OperationsSegment}
+	 * @param level
+	 *            the level
+	 * @return the list of found {@link OperationsSegment}s
+	 * @throws ObjectNotAvailableException
+	 *             if the {@link OperationsSegment} was not available
+	 */
+	Collection<OperationsSegment> displayOperationsSegmentsMadeUpTo(OperationsSegment o, Integer level)
+			throws ObjectNotAvailableException;
+
+
+	/**
+	 * addOperationsSegmentsMadeUpTo : add operations segments made up of
+	 * operations segments
+	 * 
+	 * @param od
+	 *            the {@link OperationsDefinition}
+	 * @param o
+	 *            the root {@link OperationsSegment}
+	 * @param ls
+	 *            the made up of links
+	 * @param user
+	 *            the user
+	 * @return whether the links were added
+	 * @throws ObjectAlreadyInMadeUpOfException
+	 *             if already in a made up of relation
+	 * @throws ObjectNotAvailableException
+	 *             if not available
+	 * @throws AuthorizationObjectException
+	 *             if not allowed
+	 * @throws IOException
+	 *             if an I/O error occurs
+	 * @throws IllegalStateException
+	 *             if state is inconsistent
+	 */
+	boolean addOperationsSegmentsMadeUpTo(OperationsDefinition od, OperationsSegment o,
+			List<LinkOperationsSegmentMadeUpOf> ls, String user) throws ObjectAlreadyInMadeUpOfException,
+			ObjectNotAvailableException, AuthorizationObjectException, IOException, IllegalStateException;
+
+
+	/**
+	 * removeOperationsSegmentsMadeUpTo : remove operations segments made up of
+	 * operations segments
+	 * 
+	 * @param od
+	 *            the {@link OperationsDefinition}
+	 * @param os
+	 *            the root {@link OperationsSegment}
+	 * @param o
+	 *            the related {@link OperationsSegment}
+	 * @param user
+	 *            the user
+	 * @throws ObjectNotAvailableException
+	 *             if not available
+	 * @throws RelationNotAvailableException
+	 *             if relation not available
+	 * @throws AuthorizationObjectException
+	 *             if not allowed
+	 * @throws IOException
+	 *             if an I/O error occurs
+	 * @throws ObjectRelationNotDeletedException
+	 *             if relation not deleted
+	 * @throws IllegalStateException
+	 *             if state is inconsistent
+	 */
+	void removeOperationsSegmentsMadeUpTo(OperationsDefinition od, OperationsSegment os, OperationsSegment o,
+			String user) throws ObjectNotAvailableException, RelationNotAvailableException, AuthorizationObjectException,
+			IOException, ObjectRelationNotDeletedException, IllegalStateException;
+
+
+	/**
+	 * displayOperationsSegmentsDependentOn : display operations segments
+	 * dependent on an operations segment
+	 * 
+	 * @param od
+	 *            the {@link OperationsDefinition}
+	 * @param osId
+	 *            the operations segment ID
+	 * @param lang
+	 *            the language
+	 * @param level
+	 *            the level
+	 * @return the list of found {@link OperationsSegment}s
+	 * @throws ObjectNotAvailableException
+	 *             if the {@link OperationsDefinition} was not available
+	 */
+	Collection<OperationsSegment> displayOperationsSegmentsDependentOn(OperationsDefinition od, String osId, String lang,
+			Integer level) throws ObjectNotAvailableException;
+
+
+	/**
+	 * addOperationsSegmentsDependency : add operations segments dependency
+	 * 
+	 * @param ocpId
+	 *            the id of the {@link OperationsDefinition}
+	 * @param oss
+	 *            the {@link OperationsSegmentDependency}s to add
+	 * @param user
+	 *            the user
+	 * @return whether the dependencies were added
+	 * @throws ObjectAlreadyInDependencyException
+	 *             if already in a dependency
+	 * @throws ObjectNotAvailableException
+	 *             if The {@link OperationsDefinition} or
+	 *             {@link OperationsSegment} is invalid
+	 * @throws AuthorizationObjectException
+	 *             if not allowed
+	 * @throws IOException
+	 *             if an I/O error occurs
+	 * @throws IdAlreadyExistsException
+	 *             if id already exists
+	 * @throws IllegalStateException
+	 *             if state is inconsistent
+	 * @throws TransactionManagementException
+	 *             if the transaction fails
+	 */
+	boolean addOperationsSegmentsDependency(String ocpId, List<OperationsSegmentDependency> oss, String user)
+			throws ObjectAlreadyInDependencyException, ObjectNotAvailableException, AuthorizationObjectException,
+			IOException, IdAlreadyExistsException, IllegalStateException, TransactionManagementException;
+
+
+	/**
+	 * changeOperationsSegmentsDependency : change operations segments
+	 * dependency
+	 * 
+	 * @param ocpId
+	 *            the id of the {@link OperationsDefinition}
+	 * @param os
+	 *            the {@link OperationsSegmentDependency}
+	 * @param user
+	 *            the user
+	 * @return the operations segments dependency
+	 * @throws ObjectNotAvailableException
+	 *             if The {@link OperationsDefinition} or
+	 *             {@link OperationsSegment} is invalid
+	 * @throws AuthorizationObjectException
+	 *             if not allowed
+	 * @throws IOException
+	 *             if an I/O error occurs
+	 * @throws ObjectAlreadyInDependencyException
+	 *             if object is in dependency
+	 * @throws TransactionManagementException
+	 *             if the transaction fails
+	 */
+
+	OperationsSegmentDependency changeOperationsSegmentsDependency(String ocpId, OperationsSegmentDependency os,
+			String user) throws ObjectAlreadyInDependencyException, ObjectNotAvailableException, AuthorizationObjectException,
+			IOException, TransactionManagementException;
+
+
+	/**
+	 * removeOperationsSegmentsDependency : remove operations segments
+	 * dependency
+	 * 
+	 * @param ocpId
+	 *            the id of the {@link OperationsDefinition}
+	 * @param osdId
+	 *            the operations segments dependency id
+	 * @param user
+	 *            the user
+	 * @throws ObjectNotAvailableException
+	 *             if The {@link OperationsDefinition} or
+	 *             {@link OperationsSegmentDependency} is invalid
+	 * @throws ObjectRelationNotDeletedException
+	 *             if relation not deleted
+	 * @throws IllegalStateException
+	 *             if state is inconsistent
+	 * @throws AuthorizationObjectException
+	 *             if not allowed
+	 * @throws IOException
+	 *             if an I/O error occurs
+	 * @throws TransactionManagementException
+	 *             if the transaction fails
+	 */
+	void removeOperationsSegmentsDependency(String ocpId, String osdId, String user)
+			throws ObjectNotAvailableException, AuthorizationObjectException, IOException,
+			ObjectRelationNotDeletedException, IllegalStateException, TransactionManagementException;
+
+
+	/**
+	 * removeOperationsSegmentsDependencyOrphaned : remove orphaned operations
+	 * segments dependencies
+	 */
+	void removeOperationsSegmentsDependencyOrphaned();
+
+
+	/**
+	 * displayOperationsSegmentsDependentTo : display operations segments
+	 * dependent to an operations segment
+	 * 
+	 * @param od
+	 *            the {@link OperationsDefinition}
+	 * @param osId
+	 *            the operations segment id
+	 * @param lang
+	 *            the language
+	 * @param level
+	 *            the level
+	 * @return the list of found {@link OperationsSegment}s
+	 * @throws ObjectNotAvailableException
+	 *             if the {@link OperationsDefinition} was not available
+	 */
+	Collection<OperationsSegment> displayOperationsSegmentsDependentTo(OperationsDefinition od, String osId, String lang,
+			Integer level) throws ObjectNotAvailableException;
+
+
+	/**
+	 * addOperationsSegmentDependencyDescription : add operations segment
+	 * dependency description
+	 * 
+	 * @param od
+	 *            the {@link OperationsSegmentDependency}
+	 * @param osd
+	 *            the {@link OperationsSegmentDependencyDescription}
+	 * @param user
+	 *            the user
+	 * @return the added {@link OperationsSegmentDependencyDescription}
+	 * @throws ObjectNotAvailableException
+	 *             if The {@link OperationsSegmentDependency} is invalid
+	 * @throws AuthorizationObjectException
+	 *             if not allowed
+	 * @throws IOException
+	 *             if an I/O error occurs
+	 * @throws IdAlreadyExistsException
+	 *             if id already exists
+	 * @throws LanguageException
+	 *             if the language is invalid
+	 */
+	OperationsSegmentDependencyDescription addOperationsSegmentDependencyDescription(OperationsSegmentDependency od,
+			OperationsSegmentDependencyDescription osd, String user) throws ObjectNotAvailableException, IdAlreadyExistsException,
+			LanguageException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * changeOperationsSegmentDependencyDescription : change operations segment
+	 * dependency description
+	 * 
+	 * @param od
+	 *            the {@link OperationsSegmentDependency}
+	 * @param osd
+	 *            the {@link OperationsSegmentDependencyDescription}
+	 * @param user
+	 *            the user
+	 * @return the changed {@link OperationsSegmentDependencyDescription}
+	 * @throws ObjectNotAvailableException
+	 *             if The {@link OperationsSegmentDependency} is invalid
+	 * @throws AuthorizationObjectException
+	 *             if not allowed
+	 * @throws IOException
+	 *             if an I/O error occurs
+	 * @throws LanguageException
+	 *             if the language is invalid
+	 */
+	OperationsSegmentDependencyDescription changeOperationsSegmentDependencyDescription(OperationsSegmentDependency od,
+			OperationsSegmentDependencyDescription osd, String user)
+			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * removeOperationsSegmentDependencyDescription : remove operations segment
+	 * dependency description
+	 * 
+	 * @param od
+	 *            the {@link OperationsSegmentDependency}
+	 * @param lang
+	 *            the language
+	 * @param user
+	 *            the user
+	 * @throws ObjectNotAvailableException
+	 *             if The {@link OperationsSegmentDependency} is invalid
+	 * @throws AuthorizationObjectException
+	 *             if not allowed
+	 * @throws LanguageException
+	 *             if the language is invalid
+	 * @throws IOException
+	 *             if an I/O error occurs
+	 */
+	void removeOperationsSegmentDependencyDescription(OperationsSegmentDependency od, String lang, String user)
+			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * get all nested parameter specifications
+	 * 
+	 * @param os
+	 *            the {@link OperationsSegment}
+	 * @param ps
+	 *            the {@link ParameterSpecification}
+	 * @param level
+	 *            the level
+	 * @return the list of parameter specifications
+	 */
+	Collection<ParameterSpecification> displayNestedParameterSpecifications(OperationsSegment os,
+			ParameterSpecification ps, Integer level);
+
+
+	/**
+	 * get all parent parameter specifications
+	 * 
+	 * @param os
+	 *            the {@link OperationsSegment}
+	 * @param ps
+	 *            the {@link ParameterSpecification}
+	 * @param level
+	 *            the level
+	 * @return the list of parameter specifications
+	 */
+	Collection<ParameterSpecification> displayParentParameterSpecifications(OperationsSegment os,
+			ParameterSpecification ps, Integer level);
+
+
+	/**
+	 * displayParameterSpecificationNestedTree : get all nested parameter
+	 * specifications into a tree
+	 * 
+	 * @param os
+	 *            the {@link OperationsSegment}
+	 * @param ps
+	 *            the {@link ParameterSpecification}
+	 * @param level
+	 *            the level
+	 * @return the list of parameter specifications
+	 */
+	Collection<ParameterSpecification> displayParameterSpecificationNestedTree(OperationsSegment os,
+			ParameterSpecification ps, Integer level);
+
+
+	/**
+	 * addNestedParameterSpecification : add nested parameter specification to
+	 * parameter specification
+	 * 
+	 * @param os
+	 *            the {@link OperationsSegment}
+	 * @param ps
+	 *            the {@link ParameterSpecification}
+	 * @param psId
+	 *            the parameter specification IDs
+	 * @param user
+	 *            the user
+	 * @return true if the action really was executed
+	 * @throws ObjectAlreadyInNestingTreeException
+	 *             if already in the nesting tree
+	 * @throws IOException
+	 *             if an I/O error occurs
+	 */
+	boolean addNestedParameterSpecification(OperationsSegment os, ParameterSpecification ps, List<String> psId, String user)
+			throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException;
+
+
+	/**
+	 * removeNestedParameterSpecification : remove nested parameter
+	 * specification from parameter specification
+	 * 
+	 * @param os
+	 *            the {@link OperationsSegment}
+	 * @param ps
+	 *            the {@link ParameterSpecification}
+	 * @param psId
+	 *            the parameter specification IDs
+	 * @param user
+	 *            the user
+	 * @throws ObjectNotInNestingTreeException
+	 *             if not in the nesting tree
+	 * @throws IOException
+	 *             if an I/O error occurs
+	 * @throws ObjectRelationNotDeletedException
+	 *             if relation not deleted
+	 * @throws RelationNotAvailableException
+	 *             if relation not available
+	 */
+	void removeNestedParameterSpecification(OperationsSegment os, ParameterSpecification ps, List<String> psId, String user)
+			throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectNotInNestingTreeException,
+			ObjectRelationNotDeletedException, RelationNotAvailableException;
+
+
+	/**
+	 * addParentParameterSpecification : add parent parameter specification to
+	 * parameter specification
+	 * 
+	 * @param os
+	 *            the {@link OperationsSegment}
+	 * @param ps
+	 *            the {@link ParameterSpecification}
+	 * @param psp
+	 *            the parent parameter specification
+	 * @param user
+	 *            the user
+	 * @return true if the action really was executed
+	 * @throws ObjectAlreadyInNestingTreeException
+	 *             if specification appears already in nesting tree
+	 * @throws IOException
+	 *             if an I/O error occurs
+	 */
+	boolean addParentParameterSpecification(OperationsSegment os, ParameterSpecification ps, ParameterSpecification psp,
+			String user) throws IOException, AuthorizationObjectException, ObjectNotAvailableException,
+			ObjectAlreadyInNestingTreeException;
+
+
+	/**
+	 * removeParentParameterSpecification : remove parent parameter
+	 * specification
+	 * 
+	 * @param os
+	 *            the {@link OperationsSegment}
+	 * @param ps
+	 *            the {@link ParameterSpecification}
+	 * @param psp
+	 *            the parent parameter specification
+	 * @param user
+	 *            the user
+	 * @throws ObjectNotInNestingTreeException
+	 *             if specification not in nesting tree
+	 * @throws ObjectInUseException
+	 *             if the specification is in use
+	 * @throws IOException
+	 *             if an I/O error occurs
+	 * @throws ObjectRelationNotDeletedException
+	 *             if object relation not deleted
+	 * @throws RelationNotAvailableException
+	 *             if object relation not available
+	 */
+	void removeParentParameterSpecification(OperationsSegment os, ParameterSpecification ps, ParameterSpecification psp,
+			String user) throws IOException, AuthorizationObjectException, ObjectNotAvailableException,
+			ObjectNotInNestingTreeException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException;
+
+
+	/**
+	 * findOperationsDefinitionByOperationsDefinitionId : find operations
+	 * definition by operations definition id
+	 * 
+	 * @param ocpId
+	 *            the id of the {@link OperationsDefinition}
+	 * @param user
+	 *            the user
+	 * @return the {@link OperationsDefinition}
+	 * @throws TransactionManagementException
+	 *             if the transaction fails
+	 */
+	OperationsDefinition findOperationsDefinitionByOperationsDefinitionId(String ocpId, String user)
+			throws TransactionManagementException;
+
+
+	/**
+	 * findOperationsDefinitionByOperationsDefinitionId : find operations
+	 * definition by operations definition id
+	 * 
+	 * @param ocpId
+	 *            the id of the {@link OperationsDefinition}
+	 * @return the {@link OperationsDefinition}
+	 */
+	OperationsDefinition findOperationsDefinitionByOperationsDefinitionId(String ocpId);
+
+
+	/**
+	 * displayOperationsDefinitionCount : find number of operations
+	 * definitions
+	 * 
+	 * @return the count of {@link OperationsDefinition}s
+	 */
+	int displayOperationsDefinitionCount();
+
+
+	/**
+	 * displayAllOperationsDefinitions : display all operations definitions
+	 * 
+	 * @param minIndex
+	 *            the start index
+	 * @param maxIndex
+	 *            the max size of batch
+	 * @return the list of {@link OperationsDefinition}s
+	 * @throws UnallowedMethodException
+	 *             if not allowed
+	 */
+	Collection<OperationsDefinition> displayAllOperationsDefinitions(int minIndex, int maxIndex) throws UnallowedMethodException;
+
+
+	/**
+	 * operationsMaterialBillAvailable : look up an operations material bill
+	 * of an operations definition
+	 * 
+	 * @param od
+	 *            the {@link OperationsDefinition}
+	 * @param ocpmbId
+	 *            the {@link OperationsMaterialBill} id
+	 * @return the {@link OperationsMaterialBill}
+	 */
+	OperationsMaterialBill operationsMaterialBillAvailable(OperationsDefinition od, String ocpmbId);
+
+
+	/**
+	 * operationsMaterialBillDescriptionAvailable : return
+	 * {@link OperationsMaterialBillDescription} from given
+	 * {@link OperationsMaterialBill}
+	 * 
+	 * @param ocpmb
+	 *            the {@link OperationsMaterialBill}
+	 * @param lang
+	 *            the language
+	 * @return the {@link OperationsMaterialBillDescription}
+	 */
+	OperationsMaterialBillDescription operationsMaterialBillDescriptionAvailable(OperationsMaterialBill ocpmb, String lang);
+
+
+	/**
+	 * displayOperationsMaterialBillCount : display number of materialbills for
+	 * operationsDefinition
+	 * 
+	 * @param od
+	 *            the {@link OperationsDefinition}
+	 * @return number of materialbills
+	 */
+	int displayOperationsMaterialBillCount(OperationsDefinition od);
+
+
+	/**
+	 * displayAllOperationsMaterialBills : display all
+	 * {@link OperationsMaterialBill}s for a
+	 * {@link OperationsDefinition}
+	 * 
+	 * @param od
+	 *            the {@link OperationsDefinition}
+	 * @return the list of found {@link OperationsMaterialBill}s
+	 */
+	Collection<OperationsMaterialBill> displayAllOperationsMaterialBills(OperationsDefinition od);
+
+
+	/**
+	 * displayOperationsMaterialBillCount : display count for the given
+	 * operations material bill
+	 * 
+	 * @param ocpmb
+	 *            the {@link OperationsMaterialBill}
+	 * @return the count
+	 */
+	int displayOperationsMaterialBillCount(OperationsMaterialBill ocpmb);
+
+
+	/**
+	 * displayAllOperationsMaterialBillItems : display all
+	 * {@link OperationsMaterialBillItem}s for an operations material bill
+	 * 
+	 * @param ocpmb
+	 *            the {@link OperationsMaterialBill}
+	 * @return the list of found {@link OperationsMaterialBillItem}s
+	 */
+	Collection<OperationsMaterialBillItem> displayAllOperationsMaterialBillItems(OperationsMaterialBill ocpmb);
+
+
+	/**
+	 * operationsDefinitionDescriptionAvailable : operations definition
+	 * description available
+	 * 
+	 * @param od
+	 *            the {@link OperationsDefinition}
+	 * @param lang
+	 *            the language
+	 * @return the {@link OperationsDefinitionDescription}
+	 */
+	OperationsDefinitionDescription operationsDefinitionDescriptionAvailable(OperationsDefinition od, String lang);
+
+
+	/**
+	 * operationsSegmentDescriptionAvailable : operations segment description
+	 * available
+	 * 
+	 * @param os
+	 *            the {@link OperationsSegment}
+	 * @param lang
+	 *            the language
+	 * @return the {@link OperationsSegmentDescription}
+	 */
+	OperationsSegmentDescription operationsSegmentDescriptionAvailable(OperationsSegment os, String lang);
+
+
+	/**
+	 * displayOperationsSegmentCount : display number of operations segments
+	 * 
+	 * @param od
+	 *            the {@link OperationsDefinition}
+	 * @return number of {@link OperationsSegment}s for given
+	 *         {@link OperationsDefinition}
+	 */
+	int displayOperationsSegmentCount(OperationsDefinition od);
+
+
+	/**
+	 * displayAllOperationsSegments : display all
+	 * {@link OperationsSegment}s for a
+	 * {@link OperationsDefinition}
+	 * 
+	 * @param od
+	 *            the {@link OperationsDefinition}
+	 * @return the list of {@link OperationsSegment}s
+	 */
+	Collection<OperationsSegment> displayAllOperationsSegments(OperationsDefinition od);
+
+
+	/**
+	 * operationsSegmentAvailable : operations segment availability
+	 * 
+	 * @param od
+	 *            the {@link OperationsDefinition}
+	 * @param osId
+	 *            the operations segment ID
+	 * @return the {@link OperationsSegment}
+	 */
+	OperationsSegment operationsSegmentAvailable(OperationsDefinition od, String osId);
+
+
+	/**
+	 * getOperationsSegmentByOperationsSegmentByProcessSegment : get operations
+	 * segment by process segment
+	 * 
+	 * @param os
+	 *            the {@link OperationsSegment}
+	 * @param p
+	 *            the {@link ProcessSegment}
+	 * @return the {@link OperationsSegment}
+	 */
+	OperationsSegment getOperationsSegmentByOperationsSegmentByProcessSegment(OperationsSegment os,
+			ProcessSegment p);
+
+
+	/**
+	 * displayParameterSpecificationCount : display number of parameter
+	 * specifications
+	 * 
+	 * @param os
+	 *            the {@link OperationsSegment}
+	 * @return number of parameterspecifications for given
+	 *         Operationssegment
+	 */
+	int displayParameterSpecificationCount(OperationsSegment os);
+
+
+	/**
+	 * displayAllParameterSpecifications : display all
+	 * {@link ParameterSpecification}s for a
+	 * {@link OperationsSegment}
+	 * 
+	 * @param os
+	 *            the {@link OperationsSegment}
+	 * @return the list of {@link ParameterSpecification}s
+	 */
+	Collection<ParameterSpecification> displayAllParameterSpecifications(OperationsSegment os);
+
+
+	/**
+	 * materialSpecificationAvailable : return material specification from
+	 * operations segment
+	 * 
+	 * @param o
+	 *            the {@link OperationsSegment}
+	 * @param msId
+	 *            the {@link MaterialSpecification} ID
+	 * @return the {@link MaterialSpecification}
+	 */
+	MaterialSpecification materialSpecificationAvailable(OperationsSegment o, String msId);
+
+
+	/**
+	 * equipmentSpecificationAvailable : return equipment specification from
+	 * operations segment
+	 * 
+	 * @param o
+	 *            the {@link OperationsSegment}
+	 * @param esId
+	 *            the {@link EquipmentSpecification} ID
+	 * @return the {@link EquipmentSpecification}
+	 */
+	EquipmentSpecification equipmentSpecificationAvailable(OperationsSegment o, String esId);
+
+
+	/**
+	 * personnelSpecificationAvailable : return personnel specification from
+	 * operations segment
+	 * 
+	 * @param o
+	 *            the {@link OperationsSegment}
+	 * @param psId
+	 *            the {@link PersonnelSpecification} ID
+	 * @return the {@link PersonnelSpecification}
+	 */
+	PersonnelSpecification personnelSpecificationAvailable(OperationsSegment o, String psId);
+
+
+	/**
+	 * physicalAssetSpecificationAvailable : return physical asset specification
+	 * from operations segment
+	 * 
+	 * @param o
+	 *            the {@link OperationsSegment}
+	 * @param paId
+	 *            the {@link PhysicalAssetSpecification} ID
+	 * @return the {@link PhysicalAssetSpecification}
+	 */
+	PhysicalAssetSpecification physicalAssetSpecificationAvailable(OperationsSegment o, String paId);
+
+
+	/**
+	 * materialSpecificationPropertyAvailable : material specification property
+	 * available
+	 * 
+	 * @param ms
+	 *            the {@link MaterialSpecification}
+	 * @param id
+	 *            the {@link MaterialSpecificationProperty} ID
+	 * @return the {@link MaterialSpecificationProperty}
+	 */
+	MaterialSpecificationProperty materialSpecificationPropertyAvailable(MaterialSpecification ms, String id);
+
+
+	/**
+	 * equipmentSpecificationPropertyAvailable : equipment specification
+	 * property available
+	 * 
+	 * @param es
+	 *            the {@link EquipmentSpecification}
+	 * @param id
+	 *            the {@link EquipmentSpecificationProperty} ID
+	 * @return the {@link EquipmentSpecificationProperty}
+	 */
+	EquipmentSpecificationProperty equipmentSpecificationPropertyAvailable(EquipmentSpecification es, String id);
+
+
+	/**
+	 * personnelSpecificationPropertyAvailable : personnel specification
+	 * property available
+	 * 
+	 * @param ps
+	 *            the {@link PersonnelSpecification}
+	 * @param id
+	 *            the {@link PersonnelSpecificationProperty} ID
+	 * @return the {@link PersonnelSpecificationProperty}
+	 */
+	PersonnelSpecificationProperty personnelSpecificationPropertyAvailable(PersonnelSpecification ps, String id);
+
+
+	/**
+	 * physicalAssetSpecificationPropertyAvailable : physical asset
+	 * specification property available
+	 * 
+	 * @param pas
+	 *            the {@link PhysicalAssetSpecification}
+	 * @param id
+	 *            the physical asset specification property ID
+	 * @return the {@link PhysicalAssetSpecificationProperty}
+	 */
+	PhysicalAssetSpecificationProperty physicalAssetSpecificationPropertyAvailable(PhysicalAssetSpecification pas, String id);
+
+
+	/**
+	 * materialSpecificationDescriptionAvailable : materialSpecificationDescription
+	 * available
+	 * 
+	 * @param ms
+	 *            the {@link MaterialSpecification}
+	 * @param lang
+	 *            the language
+	 * @return the materialSpecificationDescription
+	 */
+	MaterialSpecificationDescription materialSpecificationDescriptionAvailable(MaterialSpecification ms, String lang);
+
+
+	/**
+	 * materialSpecificationPropertyDescriptionAvailable :
+	 * materialSpecificationPropertyDescription available
+	 * 
+	 * @param msp
+	 *            the {@link MaterialSpecificationProperty}
+	 * @param lang
+	 *            the language
+	 * @return the materialSpecificationPropertyDescription
+	 */
+	MaterialSpecificationPropertyDescription materialSpecificationPropertyDescriptionAvailable(
+			MaterialSpecificationProperty msp, String lang);
+
+
+	/**
+	 * equipmentSpecificationDescriptionAvailable :
+	 * equipmentSpecificationDescription available
+	 * 
+	 * @param es
+	 *            the {@link EquipmentSpecification}
+	 * @param lang
+	 *            the language
+	 * @return the equipmentSpecificationDescription
+	 */
+	EquipmentSpecificationDescription equipmentSpecificationDescriptionAvailable(EquipmentSpecification es, String lang);
+
+
+	/**
+	 * equipmentSpecificationPropertyDescriptionAvailable :
+	 * equipmentSpecificationPropertyDescription available
+	 * 
+	 * @param esp
+	 *            the {@link EquipmentSpecificationProperty}
+	 * @param lang
+	 *            the language
+	 * @return the equipmentSpecificationPropertyDescription
+	 */
+	EquipmentSpecificationPropertyDescription equipmentSpecificationPropertyDescriptionAvailable(
+			EquipmentSpecificationProperty esp, String lang);
+
+
+	/**
+	 * personnelSpecificationDescriptionAvailable :
+	 * personnelSpecificationDescription available
+	 * 
+	 * @param ps
+	 *            the {@link PersonnelSpecification}
+	 * @param lang
+	 *            the language
+	 * @return the personnelSpecificationDescription
+	 */
+	PersonnelSpecificationDescription personnelSpecificationDescriptionAvailable(PersonnelSpecification ps, String lang);
+
+
+	/**
+	 * personnelSpecificationPropertyDescriptionAvailable :
+	 * personnelSpecificationPropertyDescription available
+	 * 
+	 * @param psp
+	 *            the {@link PersonnelSpecificationProperty}
+	 * @param lang
+	 *            the language
+	 * @return the personnelSpecificationPropertyDescription
+	 */
+	PersonnelSpecificationPropertyDescription personnelSpecificationPropertyDescriptionAvailable(
+			PersonnelSpecificationProperty psp, String lang);
+
+
+	/**
+	 * physicalAssetSpecificationDescriptionAvailable :
+	 * physicalAssetSpecificationDescription available
+	 * 
+	 * @param pas
+	 *            the {@link PhysicalAssetSpecification}
+	 * @param lang
+	 *            the language
+	 * @return the physicalAssetSpecificationDescription
+	 */
+	PhysicalAssetSpecificationDescription physicalAssetSpecificationDescriptionAvailable(
+			PhysicalAssetSpecification pas, String lang);
+
+
+	/**
+	 * physicalAssetSpecificationPropertyDescriptionAvailable :
+	 * physicalAssetSpecificationPropertyDescription available
+	 * 
+	 * @param pasp
+	 *            the {@link PhysicalAssetSpecificationProperty}
+	 * @param lang
+	 *            the language
+	 * @return the physicalAssetSpecificationPropertyDescription
+	 */
+	PhysicalAssetSpecificationPropertyDescription physicalAssetSpecificationPropertyDescriptionAvailable(
+			PhysicalAssetSpecificationProperty pasp, String lang);
+
+
+	/**
+	 * parameterSpecificationDescriptionAvailable : parameter specification
+	 * description available
+	 * 
+	 * @param ps
+	 *            the {@link ParameterSpecification}
+	 * @param lang
+	 *            the language
+	 * @return the {@link ParameterSpecificationDescription}
+	 */
+	ParameterSpecificationDescription parameterSpecificationDescriptionAvailable(ParameterSpecification ps,
+			String lang);
+
+
+	/**
+	 * parameterSpecificationAvailable : parameter specification availability
+	 * 
+	 * @param oss
+	 *            the {@link OperationsSegment}
+	 * @param psId
+	 *            the parameter specification ID
+	 * @return the {@link ParameterSpecification}
+	 */
+
+	ParameterSpecification parameterSpecificationAvailable(OperationsSegment oss, String psId, String user);
+
+
+	/**
+	 * parameterSpecificationAvailable : parameter specification availability
+	 * 
+	 * @param os
+	 *            the {@link OperationsSegment}
+	 * @param psId
+	 *            the parameter specification ID
+	 * @return the {@link ParameterSpecification}
+	 */
+	ParameterSpecification parameterSpecificationAvailable(OperationsSegment os, String psId);
+
+
+	/**
+	 * displayMaterialSpecificationCount : number of material specifications for
+	 * given OperationsSegment
+	 * 
+	 * @param os
+	 *            the {@link OperationsSegment}
+	 * @return number of found {@link MaterialSpecification}s
+	 */
+	int displayMaterialSpecificationCount(OperationsSegment os);
+
+
+	/**
+	 * displayAllMaterialSpecifications : find all material specifications of
+	 * given OperationsSegment
+	 * 
+	 * @param os
+	 *            the {@link OperationsSegment}
+	 * @return the list of {@link MaterialSpecification}s
+	 */
+	Collection<MaterialSpecification> displayAllMaterialSpecifications(OperationsSegment os);
+
+
+	/**
+	 * displayMaterialSpecificationPropertyCount : number of material
+	 * specification properties for given
+	 * {@link MaterialSpecification}
+	 * 
+	 * @param ms
+	 *            the {@link MaterialSpecification}
+	 * @return number of {@link MaterialSpecificationProperty}s
+	 */
+	int displayMaterialSpecificationPropertyCount(MaterialSpecification ms);
+
+
+	/**
+	 * displayAllMaterialSpecificationProperties : find all material
+	 * specification properties for given MaterialSpecification
+	 * 
+	 * @param ms
+	 *            the {@link MaterialSpecification}
+	 * @return the list of found {@link MaterialSpecificationProperty}s
+	 */
+	Collection<MaterialSpecificationProperty> displayAllMaterialSpecificationProperties(MaterialSpecification ms);
+
+
+	/**
+	 * displayEquipmentSpecificationCount : display number of equipment
+	 * specifications for given OperationsSegment
+	 * 
+	 * @param os
+	 *            the {@link OperationsSegment}
+	 * @return number of {@link EquipmentSpecification}s
+	 */
+	int displayEquipmentSpecificationCount(OperationsSegment os);
+
+
+	/**
+	 * displayAllEquipmentSpecifications : find all equipment specifications for
+	 * given OperationsSegment
+	 * 
+	 * @param os
+	 *            the {@link OperationsSegment}
+	 * @return the list of found {@link EquipmentSpecification}s
+	 */
+	Collection<EquipmentSpecification> displayAllEquipmentSpecifications(OperationsSegment os);
+
+
+	/**
+	 * displayEquipmentSpecificationPropertyCount : number of equipment
+	 * specification properties for given
+	 * {@link EquipmentSpecification}
+	 * 
+	 * @param es
+	 *            the {@link EquipmentSpecification}
+	 * @return number of {@link EquipmentSpecificationProperty}s
+	 */
+	int displayEquipmentSpecificationPropertyCount(EquipmentSpecification es);
+
+
+	/**
+	 * displayAllEquipmentSpecificationProperties : find all equipment
+	 * specification properties for given EquipmentSpecification
+	 * 
+	 * @param es
+	 *            the {@link EquipmentSpecification}
+	 * @return the list of {@link EquipmentSpecificationProperty}s
+	 */
+	Collection<EquipmentSpecificationProperty> displayAllEquipmentSpecificationProperties(EquipmentSpecification es);
+
+
+	/**
+	 * displayPersonnelSpecificationCount : display number of personnel
+	 * specifications for given OperationsSegment
+	 * 
+	 * @param os
+	 *            the {@link OperationsSegment}
+	 * @return number of found {@link PersonnelSpecification}s
+	 */
+	int displayPersonnelSpecificationCount(OperationsSegment os);
+
+
+	/**
+	 * displayAllPersonnelSpecifications : find all personnel specifications of
+	 * given OperationsSegment
+	 * 
+	 * @param os
+	 *            the {@link OperationsSegment}
+	 * @return the list of found {@link PersonnelSpecification}s
+	 */
+	Collection<PersonnelSpecification> displayAllPersonnelSpecifications(OperationsSegment os);
+
+
+	/**
+	 * displayPersonnelSpecificationPropertyCount : number of personnel
+	 * specification properties for given
+	 * {@link PersonnelSpecification}
+	 * 
+	 * @param ps
+	 *            the {@link PersonnelSpecification}
+	 * @return number of {@link PersonnelSpecificationProperty}s
+	 */
+	int displayPersonnelSpecificationPropertyCount(PersonnelSpecification ps);
+
+
+	/**
+	 * displayAllPersonnelSpecificationProperties : find personnel specification
+	 * properties for given PersonnelSpecification
+	 * 
+	 * @param ps
+	 *            the {@link PersonnelSpecification}
+	 * @return the list of {@link PersonnelSpecificationProperty}s
+	 */
+	Collection<PersonnelSpecificationProperty> displayAllPersonnelSpecificationProperties(PersonnelSpecification ps);
+
+
+	/**
+	 * displayPhysicalAssetSpecificationCount : display number of physical asset
+	 * specifications for given OperationsSegment
+	 * 
+	 * @param o
+	 *            the {@link OperationsSegment}
+	 * @return number of {@link PhysicalAssetSpecification}s
+	 */
+	int displayPhysicalAssetSpecificationCount(OperationsSegment o);
+
+
+	/**
+	 * displayAllPhysicalAssetSpecifications : find all physical asset
+	 * specifications of given OperationsSegment
+	 * 
+	 * @param o
+	 *            the {@link OperationsSegment}
+	 * @return the list of found {@link PhysicalAssetSpecification}s
+	 */
+	Collection<PhysicalAssetSpecification> displayAllPhysicalAssetSpecifications(OperationsSegment o);
+
+
+	/**
+	 * displayPhysicalAssetSpecificationPropertyCount : number of physical asset
+	 * specification properties for given
+	 * {@link PhysicalAssetSpecification}
+	 * 
+	 * @param pas
+	 *            the {@link PhysicalAssetSpecification}
+	 * @return number of {@link PhysicalAssetSpecificationProperty}s
+	 */
+	int displayPhysicalAssetSpecificationPropertyCount(PhysicalAssetSpecification pas);
+
+
+	/**
+	 * displayAllPhysicalAssetSpecificationProperties : find physical asset
+	 * specification properties for given PhysicalAssetSpecification
+	 * 
+	 * @param pas
+	 *            the {@link PhysicalAssetSpecification}
+	 * @return the list of {@link PhysicalAssetSpecificationProperty}s
+	 */
+	Collection<PhysicalAssetSpecificationProperty> displayAllPhysicalAssetSpecificationProperties(PhysicalAssetSpecification pas);
+
+
+	/**
+	 * operationsSegmentDependencyAvailable : availability methods for operation
+	 * segment dependency
+	 * 
+	 * @param o
+	 *            the {@link OperationsSegment}
+	 * @param osdId
+	 *            the operations segment dependency ID
+	 * @return the {@link OperationsSegmentDependency}
+	 */
+	OperationsSegmentDependency operationsSegmentDependencyAvailable(OperationsSegment o, String osdId);
+
+
+	/**
+	 * displayAllOperationsSegmentDependenciesByParent : display operations
+	 * segment dependencies
+	 * 
+	 * @param ocpId
+	 *            the operations definition ID
+	 * @param osId
+	 *            the operations segment ID
+	 * @return the list of found operations segment dependencies
+	 * @throws ObjectNotAvailableException
+	 *             The {@link OperationsDefinition} is unavailable
+	 */
+	Collection<OperationsSegmentDependency> displayAllOperationsSegmentDependenciesByParent(String ocpId, String osId)
+			throws ObjectNotAvailableException;
+
+
+	/**
+	 * displayAllOperationsSegmentDependenciesByParent : display operations
+	 * segment dependencies of a parent operations segment
+	 * 
+	 * @param operationsSegment
+	 *            the parent {@link OperationsSegment}
+	 * @return the list of found operations segment dependencies
+	 */
+	Collection<OperationsSegmentDependency> displayAllOperationsSegmentDependenciesByParent(OperationsSegment operationsSegment);
+
+
+	/**
+	 * displayAllOperationsSegmentDependencies : display all
+	 * {@link OperationsSegmentDependency}s
+	 * 
+	 * @return the list of found operations segment dependencies
+	 */
+	Collection<OperationsSegmentDependency> displayAllOperationsSegmentDependencies();
+
+
+	/**
+	 * findOperationsSegmentDependencyByOperationsSegmentDependencyId : find
+	 * operations segment dependency by its id
+	 * 
+	 * @param osdId
+	 *            the operations segment dependency ID
+	 * @return the {@link OperationsSegmentDependency}
+	 */
+	OperationsSegmentDependency findOperationsSegmentDependencyByOperationsSegmentDependencyId(String osdId);
+
 }

@@ -47,6 +47,88 @@ import telvirio.be.veri95.ejb.service.exception.ValueQuantityException;
 import java.io.IOException;
 
 import javax.ejb.Local;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.MaterialActualDescription;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.MaterialActualPropertyDescription;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.MaterialActualPropertyValueAmount;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.MaterialActualPropertyValueBinaryObject;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.MaterialActualPropertyValueCode;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.MaterialActualPropertyValueDateTime;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.MaterialActualPropertyValueIdentifier;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.MaterialActualPropertyValueIndicator;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.MaterialActualPropertyValueMeasure;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.MaterialActualPropertyValueNumeric;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.MaterialActualPropertyValueOther;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.PersonnelActualProperty;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.PhysicalAssetActual;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.PhysicalAssetActualProperty;
+import telvirio.be.veri95.ejb.service.exception.CurrencyException;
+import telvirio.be.veri95.ejb.service.exception.DataTypeNotAvailableException;
+import telvirio.be.veri95.ejb.service.exception.FormatException;
+import telvirio.be.veri95.ejb.service.exception.PropertyLotTypeException;
+import telvirio.be.veri95.ejb.service.exception.PropertyValueMappingException;
+import telvirio.be.veri95.ejb.service.exception.ValueBinaryObjectException;
+import telvirio.be.veri95.ejb.service.exception.ValueCodeException;
+import telvirio.be.veri95.ejb.service.exception.ValueIdentifierException;
+import telvirio.be.veri95.ejb.service.exception.ValueIndicatorException;
+import telvirio.be.veri95.ejb.service.exception.ValueNotInRangeException;
+import telvirio.be.veri95.ejb.service.exception.ValueOtherException;
+import telvirio.be.veri95.ejb.service.exception.ValueRangeDefinitionException;
+import javax.xml.datatype.DatatypeConfigurationException;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.EquipmentActualDescription;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.EquipmentActualPropertyDescription;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.EquipmentActualPropertyValueAmount;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.EquipmentActualPropertyValueBinaryObject;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.EquipmentActualPropertyValueCode;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.EquipmentActualPropertyValueDateTime;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.EquipmentActualPropertyValueIdentifier;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.EquipmentActualPropertyValueIndicator;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.EquipmentActualPropertyValueMeasure;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.EquipmentActualPropertyValueNumeric;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.EquipmentActualPropertyValueOther;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.MaterialActualPropertyValueQuantity;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.MaterialActualPropertyValueText;
+import telvirio.be.veri95.ejb.service.exception.ValueTextException;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.EquipmentActualPropertyValueQuantity;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.EquipmentActualPropertyValueText;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.PersonnelActualDescription;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.PersonnelActualPropertyDescription;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.PersonnelActualPropertyValueAmount;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.PersonnelActualPropertyValueBinaryObject;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.PersonnelActualPropertyValueCode;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.PersonnelActualPropertyValueDateTime;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.PersonnelActualPropertyValueIdentifier;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.PersonnelActualPropertyValueIndicator;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.PersonnelActualPropertyValueMeasure;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.PersonnelActualPropertyValueNumeric;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.PersonnelActualPropertyValueOther;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.PersonnelActualPropertyValueQuantity;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.PersonnelActualPropertyValueText;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.PhysicalAssetActualDescription;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.PhysicalAssetActualPropertyDescription;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.PhysicalAssetActualPropertyValueAmount;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.PhysicalAssetActualPropertyValueBinaryObject;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.PhysicalAssetActualPropertyValueCode;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.PhysicalAssetActualPropertyValueDateTime;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.PhysicalAssetActualPropertyValueIdentifier;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.PhysicalAssetActualPropertyValueIndicator;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.PhysicalAssetActualPropertyValueMeasure;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.PhysicalAssetActualPropertyValueNumeric;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.PhysicalAssetActualPropertyValueOther;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.PhysicalAssetActualPropertyValueQuantity;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.common.LinkSegmentResponseContains;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.OperationsPerformance;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.PhysicalAssetActualPropertyValueText;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.SegmentData;
+import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.SegmentDataDescription;
+import telvirio.be.veri95.ejb.service.exception.ArchivingManagementException;
+import telvirio.be.veri95.ejb.service.exception.ContainsException;
+import telvirio.be.veri95.ejb.service.exception.ObjectAlreadyInContainsException;
+import telvirio.be.veri95.ejb.service.util.jaxb.StringResult;
+import java.util.Collection;
+import java.util.List;
+import telvirio.be.veri95.ejb.entity.processSegment.processSegment.ProcessSegment;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.OperationsDefinition;
+import telvirio.be.veri95.ejb.service.exception.UnallowedMethodException;
 
 /**
  * Local services for operations performance:
@@ -582,4 +664,5126 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
         		IllegalStateException, AuthorizationObjectException, IOException, 
         		ObjectNotInActualException, ObjectEntryActualException, 
         		ObjectMixInActualException;
+
+    
+    /**
+     * Every method in this interface takes tenantId, languageCode and dataSet first and user last,
+     * and the overloads differ only in what sits between. IllegalStateException appears in several
+     * throws clauses but is unchecked, so the compiler does not make callers catch it. IOException
+     * and TransactionManagementException, by contrast, are declared on every method and must
+     * always be handled or rethrown.
+     */
+    PersonnelActualProperty addPersonnelActualProperty(
+            String tenantId,
+            String languageCode,
+            String dataSet,
+            String materialActualID,
+            PersonnelActualProperty personnelActualProperty,
+            boolean persist,
+            String user
+    )
+            throws ObjectNotAvailableException,
+            TransactionManagementException,
+            IllegalStateException,
+            AuthorizationObjectException,
+            IOException,
+            ValueQuantityException,
+            UnitException,
+            OperationsTypeNotAvailableException,
+            ObjectEntryActualException,
+            IdAlreadyExistsException;
+
+
+    /**
+     * Compared with add, change declares ObjectNotInActualException and ObjectMixInActualException
+     * and drops IdAlreadyExistsException. The persist flag and the parent id argument are kept.
+     */
+    PersonnelActualProperty changePersonnelActualProperty(
+            String tenantId,
+            String languageCode,
+            String dataSet,
+            String materialActualID,
+            PersonnelActualProperty personnelActualProperty,
+            boolean persist,
+            String user
+    )
+            throws ObjectNotAvailableException,
+            TransactionManagementException,
+            IllegalStateException,
+            AuthorizationObjectException,
+            IOException,
+            ValueQuantityException,
+            UnitException,
+            ObjectNotInActualException,
+            OperationsTypeNotAvailableException,
+            ObjectEntryActualException,
+            ObjectMixInActualException;
+
+
+    /**
+     * The unitary variant has no persist flag. Unlike changePersonnelActualProperty, it does not
+     * declare ValueQuantityException. Code that switches between the two calls has to adjust its
+     * catch blocks in both directions.
+     */
+    PersonnelActualProperty changePersonnelActualPropertyUnitary(
+            String tenantId,
+            String languageCode,
+            String dataSet,
+            String materialActualID,
+            PersonnelActualProperty personnelActualProperty,
+            String user
+    )
+            throws ObjectNotAvailableException,
+            TransactionManagementException,
+            IllegalStateException,
+            AuthorizationObjectException,
+            IOException,
+            ObjectNotInActualException,
+            OperationsTypeNotAvailableException,
+            UnitException,
+            ObjectEntryActualException,
+            ObjectMixInActualException;
+
+
+    /**
+     * Removal identifies the property by the parent id and propertyCode rather than by an entity
+     * instance. It declares no value, quantity or unit exceptions.
+     */
+    void removePersonnelActualProperty(
+            String tenantId,
+            String languageCode,
+            String dataSet,
+            String materialActualID,
+            String propertyCode, 
+            String user
+    )
+            throws ObjectNotAvailableException,
+            TransactionManagementException,
+            IllegalStateException,
+            AuthorizationObjectException,
+            IOException,
+            ObjectNotInActualException,
+            ObjectEntryActualException,
+            ObjectMixInActualException;
+
+
+
+    /**
+     * Unlike the property methods, this takes no parent id; the entity itself is the only object
+     * argument besides the strings.
+     */
+    PhysicalAssetActual addPhysicalAssetActual(
+            String tenantId,
+            String languageCode,
+            String dataSet, 
+            PhysicalAssetActual physicalAssetActual,
+            boolean persist,
+            String user
+    )
+     throws ObjectNotAvailableException,
+            TransactionManagementException,
+            IllegalStateException,
+            AuthorizationObjectException,
+            IOException,
+            ValueQuantityException,
+            UnitException,
+            OperationsTypeNotAvailableException,
+            ObjectEntryActualException,
+            IdAlreadyExistsException;
+
+
+    /**
+     * Has the same exception list as changePersonnelActualProperty, with a PhysicalAssetActual in
+     * place of the property.
+     */
+    PhysicalAssetActual changePhysicalAssetActual(
+            String tenantId,
+            String languageCode,
+            String dataSet, 
+            PhysicalAssetActual physicalAssetActual,
+            boolean persist,
+            String user
+    )
+     throws ObjectNotAvailableException,
+            TransactionManagementException,
+            IllegalStateException,
+            AuthorizationObjectException,
+            IOException,
+            ValueQuantityException,
+            UnitException,
+            ObjectNotInActualException,
+            OperationsTypeNotAvailableException,
+            ObjectEntryActualException,
+            ObjectMixInActualException;
+
+
+    /**
+     * Unlike changePersonnelActualPropertyUnitary, this unitary variant still declares
+     * ValueQuantityException, so the two unitary methods cannot share one catch list.
+     */
+    PhysicalAssetActual changePhysicalAssetActualUnitary(
+            String tenantId,
+            String languageCode,
+            String dataSet, 
+            PhysicalAssetActual physicalAssetActual,
+            String user
+    )
+     throws IllegalStateException,
+            AuthorizationObjectException,
+            IOException,
+            ObjectNotAvailableException,
+            ValueQuantityException,
+            UnitException,
+            ObjectNotInActualException,
+            OperationsTypeNotAvailableException,
+            UnitException,
+            ObjectEntryActualException,
+            ObjectMixInActualException,
+            TransactionManagementException;
+
+
+    /**
+     * Removal takes the whole PhysicalAssetActual, whereas the property removals in this interface
+     * take only a propertyCode.
+     */
+    void removePhysicalAssetActual(
+            String tenantId,
+            String languageCode,
+            String dataSet, 
+            PhysicalAssetActual physicalAssetActual,
+            String user
+    )
+     throws ObjectNotAvailableException,
+            TransactionManagementException,
+            IllegalStateException,
+            AuthorizationObjectException,
+            IOException,
+            ObjectNotInActualException,
+            ObjectEntryActualException,
+            ObjectMixInActualException;
+
+
+
+    /**
+     * Has the same shape and exceptions as addPersonnelActualProperty, with physicalAssetActualID
+     * as the parent id.
+     */
+    PhysicalAssetActualProperty addPhysicalAssetActualProperty(
+            String tenantId,
+            String languageCode,
+            String dataSet,
+            String physicalAssetActualID,
+            PhysicalAssetActualProperty physicalAssetActualProperty,
+            boolean persist,
+            String user
+    )
+            throws ObjectNotAvailableException,
+            TransactionManagementException,
+            IllegalStateException,
+            AuthorizationObjectException,
+            IOException,
+            ValueQuantityException,
+            UnitException,
+            OperationsTypeNotAvailableException,
+            ObjectEntryActualException,
+            IdAlreadyExistsException;
+
+
+    /**
+     * Like the other non-unitary changes, this declares ValueQuantityException and keeps the
+     * persist flag.
+     */
+    PhysicalAssetActualProperty changePhysicalAssetActualProperty(
+            String tenantId,
+            String languageCode,
+            String dataSet,
+            String physicalAssetActualID,
+            PhysicalAssetActualProperty physicalAssetActualProperty,
+            boolean persist,
+            String user
+    )
+            throws ObjectNotAvailableException,
+            TransactionManagementException,
+            IllegalStateException,
+            AuthorizationObjectException,
+            IOException,
+            ValueQuantityException,
+            UnitException,
+            ObjectNotInActualException,
+            OperationsTypeNotAvailableException,
+            ObjectEntryActualException,
+            ObjectMixInActualException;
+
+
+    /**
+     * Like changePersonnelActualPropertyUnitary, this has no persist flag and does not declare
+     * ValueQuantityException.
+     */
+    PhysicalAssetActualProperty changePhysicalAssetActualPropertyUnitary(
+            String tenantId,
+            String languageCode,
+            String dataSet,
+            String physicalAssetActualID,
+            PhysicalAssetActualProperty physicalAssetActualProperty,
+            String user
+    )
+            throws ObjectNotAvailableException,
+            TransactionManagementException,
+            IllegalStateException,
+            AuthorizationObjectException,
+            IOException,
+            ObjectNotInActualException,
+            OperationsTypeNotAvailableException,
+            UnitException,
+            ObjectEntryActualException,
+            ObjectMixInActualException;
+
+
+    /**
+     * The property is selected by physicalAssetActualID and propertyCode.
+     */
+    void removePhysicalAssetActualProperty(
+            String tenantId,
+            String languageCode,
+            String dataSet,
+            String physicalAssetActualID,
+            String propertyCode, 
+            String user
+    )
+            throws ObjectNotAvailableException,
+            TransactionManagementException,
+            IllegalStateException,
+            AuthorizationObjectException,
+            IOException,
+            ObjectNotInActualException,
+            ObjectEntryActualException,
+            ObjectMixInActualException;
+
+
+
+    /**
+     * Description methods take no persist flag. They declare LanguageException and none of the
+     * value, unit or quantity exceptions. Add declares IdAlreadyExistsException, as do change and
+     * remove here.
+     */
+    MaterialActualDescription addMaterialActualDescription(
+            String tenantId,
+            String languageCode,
+            String dataSet,
+            String materialActualId,
+            MaterialActualDescription materialActualDescription,
+            String user
+    )
+            throws ObjectNotAvailableException,
+            IdAlreadyExistsException,
+            LanguageException,
+            AuthorizationObjectException,
+            IOException,
+            ObjectMixInActualException,
+            ObjectNotInActualException,
+            TransactionManagementException;
+
+
+    MaterialActualDescription changeMaterialActualDescription(
+            String tenantId,
+            String languageCode,
+            String dataSet,
+            String materialActualId,
+            MaterialActualDescription materialActualDescription,
+            String user
+    )
+            throws ObjectNotAvailableException,
+            LanguageException,
+            AuthorizationObjectException,
+            IOException,
+            IdAlreadyExistsException,
+            ObjectMixInActualException,
+            ObjectNotInActualException,
+            TransactionManagementException;
+
+
+    /**
+     * language and languageCode are separate arguments with the same type. Passing one in place of
+     * the other compiles without complaint, so keep their order straight at the call site.
+     */
+    void removeMaterialActualDescription(
+            String tenantId,
+            String languageCode,
+            String dataSet,
+            String materialActualId,
+            String language,
+            String user
+    )
+            throws ObjectNotAvailableException,
+            LanguageException,
+            AuthorizationObjectException,
+            IOException,
+            IdAlreadyExistsException,
+            ObjectMixInActualException,
+            ObjectNotInActualException,
+            TransactionManagementException;
+
+
+
+    /**
+     * The description belongs to the property chosen by materialActualId and propertyCode. The
+     * signature is otherwise the same as addMaterialActualDescription.
+     */
+    MaterialActualPropertyDescription addMaterialActualPropertyDescription(
+            String tenantId,
+            String languageCode,
+            String dataSet,
+            String materialActualId, 
+            String propertyCode,
+            MaterialActualPropertyDescription actualMaterialPropertyDescription,
+            String user
+    )
+            throws ObjectNotAvailableException,
+            IdAlreadyExistsException,
+            LanguageException,
+            AuthorizationObjectException,
+            IOException,
+            ObjectMixInActualException,
+            ObjectNotInActualException,
+            TransactionManagementException;
+
+
+    MaterialActualPropertyDescription changeMaterialActualPropertyDescription(
+            String tenantId,
+            String languageCode,
+            String dataSet,
+            String materialActualId, 
+            String propertyCode,
+            MaterialActualPropertyDescription actualMaterialPropertyDescription,
+            String user
+    )
+            throws ObjectNotAvailableException,
+            LanguageException,
+            AuthorizationObjectException,
+            IOException,
+            IdAlreadyExistsException,
+            ObjectMixInActualException,
+            ObjectNotInActualException,
+            TransactionManagementException;
+
+
+    /**
+     * language here is a separate argument from languageCode, as in
+     * removeMaterialActualDescription. The property is selected by materialActualId and
+     * propertyCode together.
+     */
+    void removeMaterialActualPropertyDescription(
+            String tenantId,
+            String languageCode,
+            String dataSet,
+            String materialActualId, 
+            String propertyCode,
+            String language,
+            String user
+    )
+            throws ObjectNotAvailableException,
+            LanguageException,
+            AuthorizationObjectException,
+            IOException,
+            IdAlreadyExistsException,
+            ObjectMixInActualException,
+            ObjectNotInActualException,
+            TransactionManagementException;
+
+
+
+
+    /**
+     * Amount is the only value type that declares CurrencyException. Like DateTime, Measure and
+     * Numeric, it also declares ValueNotInRangeException and ValueRangeDefinitionException. Every
+     * value add and change in this interface declares DataTypeNotAvailableException,
+     * PropertyValueMappingException and PropertyLotTypeException.
+     */
+    MaterialActualPropertyValueAmount addMaterialActualPropertyValueAmount(
+            String tenantId,
+            String languageCode,
+            String dataSet,
+            String materialActualId, 
+            String propertyCode,
+            MaterialActualPropertyValueAmount actualMaterialPropertyValue,
+            String user
+    )
+            throws ObjectNotAvailableException,
+            IdAlreadyExistsException,
+            LanguageException,
+            AuthorizationObjectException,
+            IOException,
+            ObjectMixInActualException,
+            ObjectNotInActualException,
+            ValueNotInRangeException,
+            ValueRangeDefinitionException,
+            CurrencyException,
+            DataTypeNotAvailableException,
+            PropertyValueMappingException,
+            PropertyLotTypeException,
+            TransactionManagementException;
+
+
+    /**
+     * A change addresses the existing value by propertyValueId as well as by materialActualId and
+     * propertyCode; the matching add takes no such id. The id is a boxed Long, so a null argument
+     * compiles. Apart from that, a change declares the same value exceptions as its add.
+     */
+    MaterialActualPropertyValueAmount changeMaterialActualPropertyValueAmount(
+            String tenantId,
+            String languageCode,
+            String dataSet,
+            String materialActualId, 
+            String propertyCode,
+            MaterialActualPropertyValueAmount actualMaterialPropertyValue, 
+            Long propertyValueId,
+            String user
+    )
+            throws ObjectNotAvailableException,
+            LanguageException,
+            AuthorizationObjectException,
+            IOException,
+            IdAlreadyExistsException,
+            ObjectMixInActualException,
+            ObjectNotInActualException,
+            ValueNotInRangeException,
+            ValueRangeDefinitionException,
+            CurrencyException,
+            DataTypeNotAvailableException,
+            PropertyValueMappingException,
+            PropertyLotTypeException,
+            TransactionManagementException;
+
+
+    /**
+     * Value removals take a checkOnly flag that adds and changes lack. They declare
+     * DataTypeNotAvailableException but not PropertyValueMappingException,
+     * PropertyLotTypeException or any type-specific value exception. A removal therefore cannot
+     * fail for the reasons those exceptions name.
+     */
+    void removeMaterialActualPropertyValueAmount(
+            String tenantId,
+            String languageCode,
+            String dataSet,
+            String materialActualId, 
+            String propertyCode,
+            Long propertyValueId,
+            boolean checkOnly,
+            String user
+    )
+            throws ObjectNotAvailableException,
+            LanguageException,
+            AuthorizationObjectException,
+            IOException,
+            IdAlreadyExistsException,
+            ObjectMixInActualException,
+            ObjectNotInActualException,
+            DataTypeNotAvailableException,
+            TransactionManagementException;
+
+
+
+
+    /**
+     * BinaryObject declares ValueBinaryObjectException and none of the range exceptions.
+     */
+    MaterialActualPropertyValueBinaryObject addMaterialActualPropertyValueBinaryObject(
+            String tenantId,
+            String languageCode,
+            String dataSet,
+            String materialActualId, 
+            String propertyCode,
+            MaterialActualPropertyValueBinaryObject actualMaterialPropertyValue,
+            String user
+    )
+            throws ObjectNotAvailableException,
+            IdAlreadyExistsException,
+            LanguageException,
+            AuthorizationObjectException,
+            IOException,
+            ObjectMixInActualException,
+            ObjectNotInActualException,
+            ValueBinaryObjectException,
+            DataTypeNotAvailableException,
+            PropertyValueMappingException,
+            PropertyLotTypeException,
+            TransactionManagementException;
+
+
+    MaterialActualPropertyValueBinaryObject changeMaterialActualPropertyValueBinaryObject(
+            String tenantId,
+            String languageCode,
+            String dataSet,
+            String materialActualId, 
+            String propertyCode,
+            MaterialActualPropertyValueBinaryObject actualMaterialPropertyValue,
+            Long propertyValueId,
+            String user
+    )
+            throws ObjectNotAvailableException,
+            LanguageException,
+            AuthorizationObjectException,
+            IOException,
+            IdAlreadyExistsException,
+            ObjectMixInActualException,
+            ObjectNotInActualException,
+            ValueBinaryObjectException,
+            DataTypeNotAvailableException,
+            PropertyValueMappingException,
+            PropertyLotTypeException,
+            TransactionManagementException;
+
+
+    void removeMaterialActualPropertyValueBinaryObject(
+            String tenantId,
+            String languageCode,
+            String dataSet,
+            String materialActualId, 
+            String propertyCode,
+            Long propertyValueId,
+            boolean checkOnly,
+            String user
+    )
+            throws ObjectNotAvailableException,
+            LanguageException,
+            AuthorizationObjectException,
+            IOException,
+            IdAlreadyExistsException,
+            ObjectMixInActualException,
+            ObjectNotInActualException,
+            DataTypeNotAvailableException,
+            TransactionManagementException;
+
+
+
+    /**
+     * Code declares ValueCodeException and none of the range exceptions.
+     */
+    MaterialActualPropertyValueCode addMaterialActualPropertyValueCode(
+            String tenantId,
+            String languageCode,
+            String dataSet,
+            String materialActualId, 
+            String propertyCode,
+            MaterialActualPropertyValueCode actualMaterialPropertyValue,
+            String user
+    )
+            throws ObjectNotAvailableException,
+            IdAlreadyExistsException,
+            LanguageException,
+            AuthorizationObjectException,
+            IOException,
+            ObjectMixInActualException,
+            ObjectNotInActualException,
+            ValueCodeException,
+            DataTypeNotAvailableException,
+            PropertyValueMappingException,
+            PropertyLotTypeException,
+            TransactionManagementException;
+
+
+    MaterialActualPropertyValueCode changeMaterialActualPropertyValueCode(
+            String tenantId,
+            String languageCode,
+            String dataSet,
+            String materialActualId, 
+            String propertyCode,
+            MaterialActualPropertyValueCode actualMaterialPropertyValue, 
+            Long propertyValueId,
+            String user
+    )
+            throws ObjectNotAvailableException,
+            LanguageException,
+            AuthorizationObjectException,
+            IOException,
+            IdAlreadyExistsException,
+            ObjectMixInActualException,
+            ObjectNotInActualException,
+            ValueCodeException,
+            DataTypeNotAvailableException,
+            PropertyValueMappingException,
+            PropertyLotTypeException,
+            TransactionManagementException;
+
+
+    void removeMaterialActualPropertyValueCode(
+            String tenantId,
+            String languageCode,
+            String dataSet,
+            String materialActualId, 
+            String propertyCode,
+            Long propertyValueId,
+            boolean checkOnly,
+            String user
+    )
+            throws ObjectNotAvailableException,
+            LanguageException,
+            AuthorizationObjectException,
+            IOException,
+            IdAlreadyExistsException,
+            ObjectMixInActualException,
+            ObjectNotInActualException,
+            DataTypeNotAvailableException,
+            TransactionManagementException;
+
+
+
+    /**
+     * This is the only value type whose add and change declare DatatypeConfigurationException. It
+     * is a checked exception from javax.xml.datatype, so callers of these two methods must handle
+     * it even though no other method here needs it. Like Amount, Measure and Numeric, DateTime
+     * also declares ValueNotInRangeException and ValueRangeDefinitionException.
+     */
+    MaterialActualPropertyValueDateTime addMaterialActualPropertyValueDateTime(
+            String tenantId,
+            String languageCode,
+            String dataSet,
+            String materialActualId, 
+            String propertyCode,
+            MaterialActualPropertyValueDateTime actualMaterialPropertyValue,
+            String user
+    )
+            throws ObjectNotAvailableException,
+            IdAlreadyExistsException,
+            LanguageException,
+            AuthorizationObjectException,
+            IOException,
+            ObjectMixInActualException,
+            ObjectNotInActualException,
+            ValueNotInRangeException,
+            ValueRangeDefinitionException,
+            DatatypeConfigurationException,
+            DataTypeNotAvailableException,
+            PropertyValueMappingException,
+            PropertyLotTypeException,
+            TransactionManagementException;
+
+
+    MaterialActualPropertyValueDateTime changeMaterialActualPropertyValueDateTime(
+            String tenantId,
+            String languageCode,
+            String dataSet,
+            String materialActualId, 
+            String propertyCode,
+            MaterialActualPropertyValueDateTime actualMaterialPropertyValue, 
+            Long propertyValueId,
+            String user
+    )
+            throws ObjectNotAvailableException,
+            LanguageException,
+            AuthorizationObjectException,
+            IOException,
+            IdAlreadyExistsException,
+            ObjectMixInActualException,
+            ObjectNotInActualException,
+            ValueNotInRangeException,
+            ValueRangeDefinitionException,
+            DatatypeConfigurationException,
+            DataTypeNotAvailableException,
+            PropertyValueMappingException,
+            PropertyLotTypeException,
+            TransactionManagementException;
+
+
+    void removeMaterialActualPropertyValueDateTime(
+            String tenantId,
+            String languageCode,
+            String dataSet,
+            String materialActualId, 
+            String propertyCode,
+            Long propertyValueId,
+            boolean checkOnly,
+            String user
+    )
+            throws ObjectNotAvailableException,
+            LanguageException,
+            AuthorizationObjectException,
+            IOException,
+            IdAlreadyExistsException,
+            ObjectMixInActualException,
+            ObjectNotInActualException,
+            DataTypeNotAvailableException,
+            TransactionManagementException;
+
+
+
+    /**
+     * Identifier declares ValueIdentifierException and none of the range exceptions.
+     */
+    MaterialActualPropertyValueIdentifier addMaterialActualPropertyValueIdentifier(
+            String tenantId,
+            String languageCode,
+            String dataSet,
+            String materialActualId, 
+            String propertyCode,
+            MaterialActualPropertyValueIdentifier actualMaterialPropertyValue,
+            String user
+    )
+            throws ObjectNotAvailableException,
+            IdAlreadyExistsException,
+            LanguageException,
+            AuthorizationObjectException,
+            IOException,
+            ObjectMixInActualException,
+            ObjectNotInActualException,
+            ValueIdentifierException,
+            DataTypeNotAvailableException,
+            PropertyValueMappingException,
+            PropertyLotTypeException,
+            TransactionManagementException;
+
+
+    MaterialActualPropertyValueIdentifier changeMaterialActualPropertyValueIdentifier(
+            String tenantId,
+            String languageCode,
+            String dataSet,
+            String materialActualId, 
+            String propertyCode,
+            MaterialActualPropertyValueIdentifier actualMaterialPropertyValue, 
+            Long propertyValueId,
+            String user
+    )
+            throws ObjectNotAvailableException,
+            LanguageException,
+            AuthorizationObjectException,
+            IOException,
+            IdAlreadyExistsException,
+            ObjectMixInActualException,
+            ObjectNotInActualException,
+            ValueIdentifierException,
+            DataTypeNotAvailableException,
+            PropertyValueMappingException,
+            PropertyLotTypeException,
+            TransactionManagementException;
+
+
+    void removeMaterialActualPropertyValueIdentifier(
+            String tenantId,
+            String languageCode,
+            String dataSet,
+            String materialActualId, 
+            String propertyCode,
+            Long propertyValueId,
+            boolean checkOnly,
+            String user
+    )
+            throws ObjectNotAvailableException,
+            LanguageException,
+            AuthorizationObjectException,
+            IOException,
+            IdAlreadyExistsException,
+            ObjectMixInActualException,
+            ObjectNotInActualException,
+            DataTypeNotAvailableException,
+            TransactionManagementException;
+
+
+
+    /**
+     * Indicator declares ValueIndicatorException and none of the range exceptions.
+     */
+    MaterialActualPropertyValueIndicator addMaterialActualPropertyValueIndicator(
+            String tenantId,
+            String languageCode,
+            String dataSet,
+            String materialActualId, 
+            String propertyCode,
+            MaterialActualPropertyValueIndicator actualMaterialPropertyValue,
+            String user
+    )
+            throws ObjectNotAvailableException,
+            IdAlreadyExistsException,
+            LanguageException,
+            AuthorizationObjectException,
+            IOException,
+            ObjectMixInActualException,
+            ObjectNotInActualException,
+            DataTypeNotAvailableException,
+            ValueIndicatorException,
+            PropertyValueMappingException,
+            PropertyLotTypeException,
+            TransactionManagementException;
+
+
+    MaterialActualPropertyValueIndicator changeMaterialActualPropertyValueIndicator(
+            String tenantId,
+            String languageCode,
+            String dataSet,
+            String materialActualId, 
+            String propertyCode,
+            MaterialActualPropertyValueIndicator actualMaterialPropertyValue, 
+            Long propertyValueId,
+            String user
+    )
+            throws ObjectNotAvailableException,
+            LanguageException,
+            AuthorizationObjectException,
+            IOException,
+            IdAlreadyExistsException,
+            ObjectMixInActualException,
+            ObjectNotInActualException,
+            DataTypeNotAvailableException,
+            ValueIndicatorException,
+            PropertyValueMappingException,
+            PropertyLotTypeException,
+            TransactionManagementException;
+
+
+    void removeMaterialActualPropertyValueIndicator(
+            String tenantId,
+            String languageCode,
+            String dataSet,
+            String materialActualId, 
+            String propertyCode,
+            Long propertyValueId,
+            boolean checkOnly,
+            String user
+    )
+            throws ObjectNotAvailableException,
+            LanguageException,
+            AuthorizationObjectException,
+            IOException,
+            IdAlreadyExistsException,
+            ObjectMixInActualException,
+            ObjectNotInActualException,
+            DataTypeNotAvailableException,
+            TransactionManagementException;
+
+
+
+    /**
+     * Measure declares UnitException together with both range exceptions.
+     */
+    MaterialActualPropertyValueMeasure addMaterialActualPropertyValueMeasure(
+            String tenantId,
+            String languageCode,
+            String dataSet,
+            String materialActualId, 
+            String propertyCode,
+            MaterialActualPropertyValueMeasure actualMaterialPropertyValue,
+            String user
+    )
+            throws ObjectNotAvailableException,
+            IdAlreadyExistsException,
+            LanguageException,
+            AuthorizationObjectException,
+            IOException,
+            ObjectMixInActualException,
+            ObjectNotInActualException,
+            ValueNotInRangeException,
+            ValueRangeDefinitionException,
+            UnitException,
+            DataTypeNotAvailableException,
+            PropertyValueMappingException,
+            PropertyLotTypeException,
+            TransactionManagementException;
+
+
+    MaterialActualPropertyValueMeasure changeMaterialActualPropertyValueMeasure(
+            String tenantId,
+            String languageCode,
+            String dataSet,
+            String materialActualId, 
+            String propertyCode,
+            MaterialActualPropertyValueMeasure actualMaterialPropertyValue, 
+            Long propertyValueId,
+            String user
+    )
+            throws ObjectNotAvailableException,
+            LanguageException,
+            AuthorizationObjectException,
+            IOException,
+            IdAlreadyExistsException,
+            ObjectMixInActualException,
+            ObjectNotInActualException,
+            ValueNotInRangeException,
+            ValueRangeDefinitionException,
+            UnitException,
+            DataTypeNotAvailableException,
+            PropertyValueMappingException,
+            PropertyLotTypeException,
+            TransactionManagementException;
+
+
+    void removeMaterialActualPropertyValueMeasure(
+            String tenantId,
+            String languageCode,
+            String dataSet,
+            String materialActualId, 
+            String propertyCode,
+            Long propertyValueId,
+            boolean checkOnly,
+            String user
+    )
+            throws ObjectNotAvailableException,
+            LanguageException,
+            AuthorizationObjectException,
+            IOException,
+            IdAlreadyExistsException,
+            ObjectMixInActualException,
+            ObjectNotInActualException,
+            DataTypeNotAvailableException,
+            TransactionManagementException;
+
+
+
+    /**
+     * Numeric declares FormatException together with both range exceptions.
+     */
+    MaterialActualPropertyValueNumeric addMaterialActualPropertyValueNumeric(
+            String tenantId,
+            String languageCode,
+            String dataSet,
+            String materialActualId, 
+            String propertyCode,
+            MaterialActualPropertyValueNumeric actualMaterialPropertyValue,
+            String user
+    )
+            throws ObjectNotAvailableException,
+            IdAlreadyExistsException,
+            LanguageException,
+            AuthorizationObjectException,
+            IOException,
+            ObjectMixInActualException,
+            ObjectNotInActualException,
+            ValueNotInRangeException,
+            ValueRangeDefinitionException,
+            FormatException,
+            DataTypeNotAvailableException,
+            PropertyValueMappingException,
+            PropertyLotTypeException,
+            TransactionManagementException;
+
+
+    MaterialActualPropertyValueNumeric changeMaterialActualPropertyValueNumeric(
+            String tenantId,
+            String languageCode,
+            String dataSet,
+            String materialActualId, 
+            String propertyCode,
+            MaterialActualPropertyValueNumeric actualMaterialPropertyValue, 
+            Long propertyValueId,
+            String user
+    )
+            throws ObjectNotAvailableException,
+            LanguageException,
+            AuthorizationObjectException,
+            IOException,
+            IdAlreadyExistsException,
+            ObjectMixInActualException,
+            ObjectNotInActualException,
+            ValueNotInRangeException,
+            ValueRangeDefinitionException,
+            FormatException,
+            DataTypeNotAvailableException,
+            PropertyValueMappingException,
+            PropertyLotTypeException,
+            TransactionManagementException;
+
+
+    void removeMaterialActualPropertyValueNumeric(
+            String tenantId,
+            String languageCode,
+            String dataSet,
+            String materialActualId, 
+            String propertyCode,
+            Long propertyValueId,
+            boolean checkOnly,
+            String user
+    )
+            throws ObjectNotAvailableException,
+            LanguageException,
+            AuthorizationObjectException,
+            IOException,
+            IdAlreadyExistsException,
+            ObjectMixInActualException,
+            ObjectNotInActualException,
+            DataTypeNotAvailableException,
+            TransactionManagementException;
+
+
+
+
+    /**
+     * Other declares ValueOtherException and UnitException but neither range exception.
+     */
+    MaterialActualPropertyValueOther addMaterialActualPropertyValueOther(
+            String tenantId,
+            String languageCode,
+            String dataSet,
+            String materialActualId, 
+            String propertyCode,
+            MaterialActualPropertyValueOther actualMaterialPropertyValue,
+            String user
+    )
+            throws ObjectNotAvailableException,
+            IdAlreadyExistsException,
+            LanguageException,
+            AuthorizationObjectException,
+            IOException,
+            ObjectMixInActualException,
+            ObjectNotInActualException,
+            ValueOtherException,
+            UnitException,
+            DataTypeNotAvailableException,
+            PropertyValueMappingException,
+            PropertyLotTypeException,
+            TransactionManagementException;
+
+
+	// Material Actual PropertyValueOther
+	public MaterialActualPropertyValueOther changeMaterialActualPropertyValueOther(String clientId, String companyId, String plantId, String materialActualId, String propertyId, MaterialActualPropertyValueOther changeMaterialActualPropertyValueOther, Long propertyValueId, String language) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+	/**
+	 * Removing a property value takes a forceRemove flag, which description removes do not have.
+	 * No remove method declares a value-check, PropertyValueMappingException or
+	 * PropertyLotTypeException, so those checked failures cannot reach a caller on removal.
+	 * DataTypeNotAvailableException still can.
+	 */
+	public void removeMaterialActualPropertyValueOther(String clientId, String companyId, String plantId, String materialActualId, String propertyId, Long propertyValueId, boolean forceRemove, String language) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
+
+	
+	/**
+	 * Quantity declares both ValueNotInRangeException and ValueRangeDefinitionException, as do
+	 * Amount, DateTime, Measure and Numeric. Text, Code, Identifier, Indicator, BinaryObject and
+	 * Other declare neither, so no range failure reaches callers of those types.
+	 */
+	public MaterialActualPropertyValueQuantity addMaterialActualPropertyValueQuantity(String clientId, String companyId, String plantId, String materialActualId, String propertyId, MaterialActualPropertyValueQuantity materialActualPropertyValueQuantity, String language) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+	/**
+	 * Change passes the value's Long id separately from the entity. It still declares
+	 * IdAlreadyExistsException, so callers cannot assume that exception only comes from add.
+	 */
+	public MaterialActualPropertyValueQuantity changeMaterialActualPropertyValueQuantity(String clientId, String companyId, String plantId, String materialActualId, String propertyId, MaterialActualPropertyValueQuantity quantityProperty, Long propertyValueId, String language) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+	/**
+	 * The quantity value is named by its Long id, together with the property it belongs to.
+	 */
+	public void removeMaterialActualPropertyValueQuantity(String clientId, String companyId, String plantId, String materialActualId, String propertyId, Long propertyValueId, boolean forceRemove, String language) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
+
+
+	/**
+	 * Text values report content failures through ValueTextException and take no unit, currency or
+	 * range exception.
+	 */
+	public MaterialActualPropertyValueText addMaterialActualPropertyValueText(String clientId, String companyId, String plantId, String materialActualId, String propertyId, MaterialActualPropertyValueText materialActualPropertyValueText, String language) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueTextException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+	/**
+	 * The id of the value being changed is passed apart from the text entity.
+	 */
+	public MaterialActualPropertyValueText changeMaterialActualPropertyValueText(String clientId, String companyId, String plantId, String materialActualId, String propertyId, MaterialActualPropertyValueText materialActualPropertyValueText, Long actualPropertyValueId, String language) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueTextException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+	public void removeMaterialActualPropertyValueText(String clientId, String companyId, String plantId, String materialActualId, String propertyId, Long actualPropertyValueId, boolean forceRemove, String language) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
+
+
+
+
+	// EquipmentActualDescription
+	public EquipmentActualDescription addEquipmentActualDescription(String clientId, String companyId, String plantId, String equipmentActualId, EquipmentActualDescription equipmentActualDescription, String language)  throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, TransactionManagementException;
+
+	/**
+	 * Description operations declare no DataTypeNotAvailableException,
+	 * PropertyValueMappingException or PropertyLotTypeException, unlike property values. Change
+	 * takes only the entity and no separate id.
+	 */
+	public EquipmentActualDescription changeEquipmentActualDescription(String clientId, String companyId, String plantId, String equipmentActualId, EquipmentActualDescription equipmentActualDescription, String language)  throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, TransactionManagementException;
+
+	/**
+	 * A description is removed by its String id, while property values are removed by a Long id.
+	 */
+	public void removeEquipmentActualDescription(String clientId, String companyId, String plantId, String equipmentActualId, String equipmentActualDescriptionId, String language) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, TransactionManagementException;
+
+	
+	// EquipmentActualPropertyDescription
+
+	public EquipmentActualPropertyDescription addEquipmentActualPropertyDescription(String clientId, String companyId, String plantId, String equipmentActualId, String propertyId, EquipmentActualPropertyDescription equipmentActualPropertyDescription, String language) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, TransactionManagementException;
+
+	/**
+	 * This is the same contract as the actual-level description, scoped one level down by
+	 * propertyId.
+	 */
+	public EquipmentActualPropertyDescription changeEquipmentActualPropertyDescription(String clientId, String companyId, String plantId, String equipmentActualId, String propertyId, EquipmentActualPropertyDescription equipmentActualPropertyDescription, String language) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, TransactionManagementException;
+
+	/**
+	 * The String description id is given alongside propertyId. There is no forceRemove flag.
+	 */
+	public void removeEquipmentActualPropertyDescription(String clientId, String companyId, String plantId, String equipmentActualId, String propertyId, String equipmentActualDescriptionId, String language) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, TransactionManagementException;
+
+	
+	// EquipmentActualPropertyValueAmount
+	
+	public EquipmentActualPropertyValueAmount addEquipmentActualPropertyValueAmount(String clientId, String companyId, String plantId, String equipmentActualId, String propertyId, EquipmentActualPropertyValueAmount equipmentActualPropertyValueAmount, String language) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+	/**
+	 * Amount is the only type that declares CurrencyException. It also carries both range
+	 * exceptions.
+	 */
+	public EquipmentActualPropertyValueAmount changeEquipmentActualPropertyValueAmount(String clientId, String companyId, String plantId, String equipmentActualId, String propertyId, EquipmentActualPropertyValueAmount equipmentActualPropertyValueAmount, Long propertyValueId, String language) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+	/**
+	 * The Long names the amount value to remove under this property.
+	 */
+	public void removeEquipmentActualPropertyValueAmount(String clientId, String companyId, String plantId, String equipmentActualId, String propertyId, Long equipmentActualPropertyValueAmountId, boolean forceRemove, String language) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
+
+	
+	// EquipmentActualPropertyValueBinaryObject
+	public EquipmentActualPropertyValueBinaryObject addEquipmentActualPropertyValueBinaryObject(String clientId, String companyId, String plantId, String equipmentActualId, String propertyId, EquipmentActualPropertyValueBinaryObject equipmentActualPropertyValueBinaryObject, String language) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+	/**
+	 * BinaryObject content failures surface as ValueBinaryObjectException. No range, unit or
+	 * currency check is declared.
+	 */
+	public EquipmentActualPropertyValueBinaryObject changeEquipmentActualPropertyValueBinaryObject(String clientId, String companyId, String plantId, String equipmentActualId, String propertyId, EquipmentActualPropertyValueBinaryObject equipmentActualPropertyValueBinaryObject, Long propertyValueId, String language) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+	/**
+	 * The forceRemove flag and the exception list match the other property-value removes.
+	 */
+	public void removeEquipmentActualPropertyValueBinaryObject(String clientId, String companyId, String plantId, String equipmentActualId, String propertyId, Long equipmentActualPropertyValueAmountId, boolean forceRemove, String language) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
+
+	
+	// EquipmentActualPropertyValueCode
+	public EquipmentActualPropertyValueCode addEquipmentActualPropertyValueCode(String clientId, String companyId, String plantId, String equipmentActualId, String propertyId, EquipmentActualPropertyValueCode changeEquipmentActualPropertyValueCode, String language) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+	/**
+	 * Code values report content failures through ValueCodeException and declare no range
+	 * exceptions.
+	 */
+	public EquipmentActualPropertyValueCode changeEquipmentActualPropertyValueCode(String clientId, String companyId, String plantId, String equipmentActualId, String propertyId, EquipmentActualPropertyValueCode changeEquipmentActualPropertyValueCode, Long propertyValueId, String language) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+	/**
+	 * The value to remove is named by its Long id under propertyId.
+	 */
+	public void removeEquipmentActualPropertyValueCode(String clientId, String companyId, String plantId, String equipmentActualId, String propertyId, Long propertyValueId, boolean forceRemove, String language) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
+
+	
+	// EquipmentActualPropertyValueDateTime
+	public EquipmentActualPropertyValueDateTime addEquipmentActualPropertyValueDateTime(String clientId, String companyId, String plantId, String equipmentActualId, String propertyId, EquipmentActualPropertyValueDateTime changeEquipmentActualPropertyValueDateTime, String language) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+	/**
+	 * DateTime add and change also declare DatatypeConfigurationException from javax.xml.datatype.
+	 * That exception reports that an XML datatype factory could not be created, which is a
+	 * configuration failure. Changing the submitted value will not make it go away, so callers
+	 * should not treat it as bad input.
+	 */
+	public EquipmentActualPropertyValueDateTime changeEquipmentActualPropertyValueDateTime(String clientId, String companyId, String plantId, String equipmentActualId, String propertyId, EquipmentActualPropertyValueDateTime changeEquipmentActualPropertyValueDateTime, Long propertyValueId, String language) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+	/**
+	 * Removing a DateTime value does not declare DatatypeConfigurationException, unlike add and
+	 * change.
+	 */
+	public void removeEquipmentActualPropertyValueDateTime(String clientId, String companyId, String plantId, String equipmentActualId, String propertyId, Long propertyValueId, boolean forceRemove, String language) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
+
+	
+	// EquipmentActualPropertyValueIdentifier
+	public EquipmentActualPropertyValueIdentifier addEquipmentActualPropertyValueIdentifier(String clientId, String companyId, String plantId, String equipmentActualId, String propertyId, EquipmentActualPropertyValueIdentifier changeEquipmentActualPropertyValueIdentifier, String language) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+	/**
+	 * Identifier values report content failures through ValueIdentifierException and declare no
+	 * range exceptions.
+	 */
+	public EquipmentActualPropertyValueIdentifier changeEquipmentActualPropertyValueIdentifier(String clientId, String companyId, String plantId, String equipmentActualId, String propertyId, EquipmentActualPropertyValueIdentifier changeEquipmentActualPropertyValueIdentifier, Long propertyValueId, String language) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+	/**
+	 * The value to remove is named by its Long id under propertyId.
+	 */
+	public void removeEquipmentActualPropertyValueIdentifier(String clientId, String companyId, String plantId, String equipmentActualId, String propertyId, Long propertyValueId, boolean forceRemove, String language) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
+
+	
+	// EquipmentActualPropertyValueIndicator
+	public EquipmentActualPropertyValueIndicator addEquipmentActualPropertyValueIndicator(String clientId, String companyId, String plantId, String equipmentActualId, String propertyId, EquipmentActualPropertyValueIndicator equipmentActualPropertyValueIndicator, String language) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+	/**
+	 * Indicator values report content failures through ValueIndicatorException and declare no
+	 * range or unit exception.
+	 */
+	public EquipmentActualPropertyValueIndicator changeEquipmentActualPropertyValueIndicator(String clientId, String companyId, String plantId, String equipmentActualId, String propertyId, EquipmentActualPropertyValueIndicator equipmentActualPropertyValueIndicator, Long propertyValueId, String language) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+	/**
+	 * The value to remove is named by its Long id under propertyId.
+	 */
+	public void removeEquipmentActualPropertyValueIndicator(String clientId, String companyId, String plantId, String equipmentActualId, String propertyId, Long propertyValueId, boolean forceRemove, String language) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
+
+	
+	// EquipmentActualPropertyValueMeasure
+	public EquipmentActualPropertyValueMeasure addEquipmentActualPropertyValueMeasure(String clientId, String companyId, String plantId, String equipmentActualId, String propertyId, EquipmentActualPropertyValueMeasure changeEquipmentActualPropertyValueMeasure, String language) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+	/**
+	 * Measure declares UnitException together with both range exceptions, so a value can be
+	 * rejected for its unit as well as its range.
+	 */
+	public EquipmentActualPropertyValueMeasure changeEquipmentActualPropertyValueMeasure(String clientId, String companyId, String plantId, String equipmentActualId, String propertyId, EquipmentActualPropertyValueMeasure changeEquipmentActualPropertyValueMeasure, Long propertyValueId, String language) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+	/**
+	 * The value to remove is named by its Long id under propertyId.
+	 */
+	public void removeEquipmentActualPropertyValueMeasure(String clientId, String companyId, String plantId, String equipmentActualId, String propertyId, Long propertyValueId, boolean forceRemove, String language) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
+
+	
+	// EquipmentActualPropertyValueNumeric
+	public EquipmentActualPropertyValueNumeric addEquipmentActualPropertyValueNumeric(String clientId, String companyId, String plantId, String equipmentActualId, String propertyId, EquipmentActualPropertyValueNumeric changeEquipmentActualPropertyValueNumeric, String language) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+	/**
+	 * Numeric is the only value type that declares FormatException, alongside both range
+	 * exceptions.
+	 */
+	public EquipmentActualPropertyValueNumeric changeEquipmentActualPropertyValueNumeric(String clientId, String companyId, String plantId, String equipmentActualId, String propertyId, EquipmentActualPropertyValueNumeric changeEquipmentActualPropertyValueNumeric, Long propertyValueId, String language) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+	/**
+	 * The value to remove is named by its Long id under propertyId.
+	 */
+	public void removeEquipmentActualPropertyValueNumeric(String clientId, String companyId, String plantId, String equipmentActualId, String propertyId, Long propertyValueId, boolean forceRemove, String language) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
+
+	
+	// EquipmentActualPropertyValueOther
+	public EquipmentActualPropertyValueOther addEquipmentActualPropertyValueOther(String clientId, String companyId, String plantId, String equipmentActualId, String propertyId, EquipmentActualPropertyValueOther changeEquipmentActualPropertyValueOther, String language) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+	/**
+	 * Other declares UnitException next to ValueOtherException, the same pair as the
+	 * material-actual Other value. It declares no range exceptions.
+	 */
+	public EquipmentActualPropertyValueOther changeEquipmentActualPropertyValueOther(String clientId, String companyId, String plantId, String equipmentActualId, String propertyId, EquipmentActualPropertyValueOther equipmentActualPropertyValueOther, Long propertyValueId, String language) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+	/**
+	 * The value to remove is named by its Long id under propertyId.
+	 */
+	public void removeEquipmentActualPropertyValueOther(String clientId, String companyId, String plantId, String equipmentActualId, String propertyId, Long propertyValueId, boolean forceRemove, String language) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
+
+
+	// Equipment Actual Property Value Quantity
+
+	public EquipmentActualPropertyValueQuantity addEquipmentActualPropertyValueQuantity(String clientId, String siteId,
+			String areaId, String processId, String equipmentId, EquipmentActualPropertyValueQuantity data,
+			String userName) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
+			AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException,
+			ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException,
+			PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+	/**
+	 * Equipment quantity values share the rule set of personnel Measure and Quantity values:
+	 * range, range definition and UnitException. The value to change is named by propertyId, a
+	 * boxed Long that callers may pass as null.
+	 */
+	public EquipmentActualPropertyValueQuantity changeEquipmentActualPropertyValueQuantity(String clientId,
+			String siteId, String areaId, String processId, String equipmentId, EquipmentActualPropertyValueQuantity data,
+			Long propertyId, String userName) throws ObjectNotAvailableException, LanguageException,
+			AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException,
+			ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException,
+			DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+	/**
+	 * Property value removals take forceDelete and a Long propertyId. They declare none of the
+	 * value-type checks that add and change carry, only the exceptions common to every removal in
+	 * this interface.
+	 */
+	public void removeEquipmentActualPropertyValueQuantity(String clientId, String siteId, String areaId,
+			String processId, String equipmentId, Long propertyId, boolean forceDelete, String userName)
+			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+			IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException,
+			DataTypeNotAvailableException, TransactionManagementException;
+
+
+	// Equipment Actual Property Value Text
+
+	public EquipmentActualPropertyValueText addEquipmentActualPropertyValueText(String clientId, String siteId,
+			String areaId, String processId, String equipmentId, EquipmentActualPropertyValueText data,
+			String userName) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
+			AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException,
+			ValueTextException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+	/**
+	 * Text values declare ValueTextException and no range or unit exceptions. Equipment values are
+	 * addressed by equipmentId within processId, where personnel values use personnelId.
+	 */
+	public EquipmentActualPropertyValueText changeEquipmentActualPropertyValueText(String clientId,
+			String siteId, String areaId, String processId, String equipmentId, EquipmentActualPropertyValueText data,
+			Long propertyId, String userName) throws ObjectNotAvailableException, LanguageException,
+			AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException,
+			ObjectNotInActualException, ValueTextException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+	public void removeEquipmentActualPropertyValueText(String clientId, String siteId, String areaId,
+			String processId, String equipmentId, Long propertyId, boolean forceDelete, String userName)
+			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+			IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException,
+			DataTypeNotAvailableException, TransactionManagementException;
+
+
+	// Personnel Actual Description
+
+	public PersonnelActualDescription addPersonnelActualDescription(String clientId, String siteId, String areaId,
+			String processId, PersonnelActualDescription data, String userName) throws ObjectNotAvailableException, IdAlreadyExistsException,
+			LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException,
+			ObjectNotInActualException, TransactionManagementException;
+
+
+	/**
+	 * Unlike removePersonnelActualDescription, this takes no personnelId, so the record to change
+	 * is picked out only by what data carries. Callers must fill in data's own key, since no
+	 * parameter supplies it.
+	 */
+	public PersonnelActualDescription changePersonnelActualDescription(String clientId, String siteId,
+			String areaId, String processId, PersonnelActualDescription data, String userName) throws ObjectNotAvailableException, LanguageException,
+			AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException,
+			ObjectNotInActualException, TransactionManagementException;
+
+
+	/**
+	 * This removal takes no forceDelete flag, unlike the property value removals. It declares the
+	 * same exception set as add and change for descriptions.
+	 */
+	public void removePersonnelActualDescription(String clientId, String siteId, String areaId, String processId,
+			String personnelId, String userName) throws ObjectNotAvailableException, LanguageException,
+			AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException,
+			ObjectNotInActualException, TransactionManagementException;
+
+
+	// Personnel Actual Property Description
+
+	public PersonnelActualPropertyDescription addPersonnelActualPropertyDescription(String clientId,
+			String siteId, String areaId, String processId, String personnelId,
+			PersonnelActualPropertyDescription data, String userName) throws ObjectNotAvailableException,
+			IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
+			ObjectMixInActualException, ObjectNotInActualException, TransactionManagementException;
+
+
+	/**
+	 * There is no propertyDescriptionId parameter here, unlike the matching removal. The
+	 * description to change is therefore found within personnelId by the contents of data alone.
+	 */
+	public PersonnelActualPropertyDescription changePersonnelActualPropertyDescription(String clientId,
+			String siteId, String areaId, String processId, String personnelId,
+			PersonnelActualPropertyDescription data, String userName) throws ObjectNotAvailableException,
+			LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
+			ObjectMixInActualException, ObjectNotInActualException, TransactionManagementException;
+
+
+	/**
+	 * Description keys are Strings, while property value keys are Long. This removal takes no
+	 * forceDelete flag, unlike the property value removals.
+	 */
+	public void removePersonnelActualPropertyDescription(String clientId, String siteId,
+			String areaId, String processId, String personnelId, String propertyDescriptionId,
+			String userName) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
+			IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException,
+			TransactionManagementException;
+
+
+	// Personnel Actual Property Value Amount
+
+	public PersonnelActualPropertyValueAmount addPersonnelActualPropertyValueAmount(String clientId,
+			String siteId, String areaId, String processId, String personnelId,
+			PersonnelActualPropertyValueAmount data, String userName) throws ObjectNotAvailableException,
+			IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
+			ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException,
+			ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException,
+			PropertyLotTypeException, TransactionManagementException;
+
+
+	/**
+	 * Amount values declare CurrencyException next to the range and range-definition exceptions.
+	 * propertyId is a boxed Long, so a null can reach the implementation and must be allowed for
+	 * there.
+	 */
+	public PersonnelActualPropertyValueAmount changePersonnelActualPropertyValueAmount(String clientId,
+			String siteId, String areaId, String processId, String personnelId,
+			PersonnelActualPropertyValueAmount data, Long propertyId,
+			String userName) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
+			IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException,
+			ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException,
+			PropertyLotTypeException, TransactionManagementException;
+
+
+	/**
+	 * This has the same removal contract as the equipment removals: Long propertyId plus
+	 * forceDelete. No currency or range exception is declared here.
+	 */
+	public void removePersonnelActualPropertyValueAmount(String clientId, String siteId,
+			String areaId, String processId, String personnelId, Long propertyId, boolean forceDelete,
+			String userName) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
+			IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException,
+			DataTypeNotAvailableException, TransactionManagementException;
+
+
+	// Personnel Actual Property Value Binary Object
+
+	public PersonnelActualPropertyValueBinaryObject addPersonnelActualPropertyValueBinaryObject(String clientId,
+			String siteId, String areaId, String processId, String personnelId,
+			PersonnelActualPropertyValueBinaryObject data, String userName) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
+			AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException,
+			ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+	/**
+	 * Binary object values declare ValueBinaryObjectException for their content. IOException is
+	 * declared on every method in this interface, so it is not tied to binary content alone.
+	 */
+	public PersonnelActualPropertyValueBinaryObject changePersonnelActualPropertyValueBinaryObject(String clientId,
+			String siteId, String areaId, String processId, String personnelId,
+			PersonnelActualPropertyValueBinaryObject data, Long propertyId, String userName) throws ObjectNotAvailableException, LanguageException,
+			AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException,
+			ObjectNotInActualException, ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+	public void removePersonnelActualPropertyValueBinaryObject(String clientId, String siteId,
+			String areaId, String processId, String personnelId, Long propertyId,
+			boolean forceDelete, String userName) throws ObjectNotAvailableException, LanguageException,
+			AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException,
+			ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
+
+
+	// Personnel Actual Property Value Code
+
+	public PersonnelActualPropertyValueCode addPersonnelActualPropertyValueCode(String clientId, String siteId,
+			String areaId, String processId, String personnelId, PersonnelActualPropertyValueCode data,
+			String userName) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
+			AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException,
+			ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+	/**
+	 * Code values declare ValueCodeException and no range or unit exceptions. propertyId names the
+	 * existing value, and data holds the replacement.
+	 */
+	public PersonnelActualPropertyValueCode changePersonnelActualPropertyValueCode(String clientId, String siteId,
+			String areaId, String processId, String personnelId, PersonnelActualPropertyValueCode data,
+			Long propertyId, String userName) throws ObjectNotAvailableException, LanguageException,
+			AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException,
+			ObjectNotInActualException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+	public void removePersonnelActualPropertyValueCode(String clientId, String siteId, String areaId,
+			String processId, String personnelId, Long propertyId, boolean forceDelete, String userName)
+			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+			IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException,
+			DataTypeNotAvailableException, TransactionManagementException;
+
+
+	// Personnel Actual Property Value DateTime
+
+	public PersonnelActualPropertyValueDateTime addPersonnelActualPropertyValueDateTime(String clientId,
+			String siteId, String areaId, String processId, String personnelId,
+			PersonnelActualPropertyValueDateTime data, String userName) throws ObjectNotAvailableException,
+			IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
+			ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException,
+			ValueRangeDefinitionException, DatatypeConfigurationException, DataTypeNotAvailableException,
+			PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+	/**
+	 * Date-time values add DatatypeConfigurationException to the usual range checks. The
+	 * javax.xml.datatype API throws it when no DatatypeFactory can be created, so callers of both
+	 * add and change must handle it even for valid input.
+	 */
+	public PersonnelActualPropertyValueDateTime changePersonnelActualPropertyValueDateTime(String clientId,
+			String siteId, String areaId, String processId, String personnelId,
+			PersonnelActualPropertyValueDateTime data, Long propertyId, String userName)
+			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+			IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException,
+			ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException,
+			DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+	/**
+	 * Only add and change declare the range and DatatypeConfigurationException checks; this
+	 * removal does not. A stored date-time value can therefore be removed without meeting the
+	 * current range definition as a checked failure.
+	 */
+	public void removePersonnelActualPropertyValueDateTime(String clientId, String siteId,
+			String areaId, String processId, String personnelId, Long propertyId, boolean forceDelete,
+			String userName) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
+			IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException,
+			DataTypeNotAvailableException, TransactionManagementException;
+
+
+	// Personnel Actual Property Value Identifier
+
+	public PersonnelActualPropertyValueIdentifier addPersonnelActualPropertyValueIdentifier(String clientId,
+			String siteId, String areaId, String processId, String personnelId,
+			PersonnelActualPropertyValueIdentifier data, String userName) throws ObjectNotAvailableException, IdAlreadyExistsException,
+			LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException,
+			ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+	/**
+	 * Identifier values declare ValueIdentifierException and no range or unit exceptions. Callers
+	 * handling other value types cannot reuse their range handling here.
+	 */
+	public PersonnelActualPropertyValueIdentifier changePersonnelActualPropertyValueIdentifier(String clientId,
+			String siteId, String areaId, String processId, String personnelId,
+			PersonnelActualPropertyValueIdentifier data, Long propertyId, String userName) throws ObjectNotAvailableException,
+			LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException,
+			ObjectNotInActualException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+	public void removePersonnelActualPropertyValueIdentifier(String clientId, String siteId, String areaId,
+			String processId, String personnelId, Long propertyId, boolean forceDelete, String userName) throws ObjectNotAvailableException,
+			LanguageException, AuthorizationObjectException, IOException,
+			IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException,
+			DataTypeNotAvailableException, TransactionManagementException;
+
+
+	// Personnel Actual Property Value Indicator
+
+	public PersonnelActualPropertyValueIndicator addPersonnelActualPropertyValueIndicator(String clientId,
+			String siteId, String areaId, String processId, String personnelId,
+			PersonnelActualPropertyValueIndicator data, String userName) throws ObjectNotAvailableException, IdAlreadyExistsException,
+			LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException,
+			DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+	/**
+	 * Indicator values declare ValueIndicatorException and no range or unit exceptions. Add and
+	 * change share exactly the same set, apart from IdAlreadyExistsException's position.
+	 */
+	public PersonnelActualPropertyValueIndicator changePersonnelActualPropertyValueIndicator(String clientId,
+			String siteId, String areaId, String processId, String personnelId,
+			PersonnelActualPropertyValueIndicator data, Long propertyId, String userName)
+			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
+			IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException,
+			DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+	public void removePersonnelActualPropertyValueIndicator(String clientId, String siteId,
+			String areaId, String processId, String personnelId, Long propertyId, boolean forceDelete,
+			String userName) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
+			IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException,
+			DataTypeNotAvailableException, TransactionManagementException;
+
+
+	// Personnel Actual Property Value Measure
+
+	public PersonnelActualPropertyValueMeasure addPersonnelActualPropertyValueMeasure(String clientId,
+			String siteId, String areaId, String processId, String personnelId,
+			PersonnelActualPropertyValueMeasure data, String userName) throws ObjectNotAvailableException,
+			IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
+			ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException,
+			ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException,
+			PropertyLotTypeException, TransactionManagementException;
+
+
+	/**
+	 * Measure values follow the same checks as quantity values: ranges, range definition and
+	 * UnitException. Both add and change declare the full set.
+	 */
+	public PersonnelActualPropertyValueMeasure changePersonnelActualPropertyValueMeasure(String clientId,
+			String siteId, String areaId, String processId, String personnelId,
+			PersonnelActualPropertyValueMeasure data, Long propertyId, String userName)
+			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+			IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException,
+			ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException,
+			PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+	public void removePersonnelActualPropertyValueMeasure(String clientId, String siteId,
+			String areaId, String processId, String personnelId, Long propertyId, boolean forceDelete,
+			String userName) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
+			IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException,
+			DataTypeNotAvailableException, TransactionManagementException;
+
+
+	// Personnel Actual Property Value Numeric
+
+	public PersonnelActualPropertyValueNumeric addPersonnelActualPropertyValueNumeric(String clientId,
+			String siteId, String areaId, String processId, String personnelId,
+			PersonnelActualPropertyValueNumeric data, String userName) throws ObjectNotAvailableException,
+			IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
+			ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException,
+			ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException, PropertyValueMappingException,
+			PropertyLotTypeException, TransactionManagementException;
+
+
+	/**
+	 * Numeric values declare FormatException alongside the range checks. Measure and Quantity
+	 * values declare UnitException in that place instead, so a numeric value carries no unit
+	 * check.
+	 */
+	public PersonnelActualPropertyValueNumeric changePersonnelActualPropertyValueNumeric(String clientId,
+			String siteId, String areaId, String processId, String personnelId,
+			PersonnelActualPropertyValueNumeric data, Long propertyId, String userName)
+			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+			IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException,
+			ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException,
+			PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+	public void removePersonnelActualPropertyValueNumeric(String clientId, String siteId,
+			String areaId, String processId, String personnelId, Long propertyId, boolean forceDelete,
+			String userName) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
+			IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException,
+			DataTypeNotAvailableException, TransactionManagementException;
+
+
+	// Personnel Actual Property Value Other
+
+	public PersonnelActualPropertyValueOther addPersonnelActualPropertyValueOther(String clientId, String siteId,
+			String areaId, String processId, String personnelId, PersonnelActualPropertyValueOther data,
+			String userName) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
+			AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException,
+			ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException,
+			PropertyLotTypeException, TransactionManagementException;
+
+
+	/**
+	 * Other values declare ValueOtherException and UnitException but no range exceptions. A value
+	 * of this type is checked for its unit but not against a range as a checked failure.
+	 */
+	public PersonnelActualPropertyValueOther changePersonnelActualPropertyValueOther(String clientId, String siteId,
+			String areaId, String processId, String personnelId, PersonnelActualPropertyValueOther data,
+			Long propertyId, String userName) throws ObjectNotAvailableException, LanguageException,
+			AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException,
+			ObjectNotInActualException, ValueOtherException, UnitException, DataTypeNotAvailableException,
+			PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+	public void removePersonnelActualPropertyValueOther(String clientId, String siteId,
+			String areaId, String processId, String personnelId, Long propertyId, boolean forceDelete,
+			String userName) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
+			IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException,
+			DataTypeNotAvailableException, TransactionManagementException;
+
+
+	// Personnel Actual Property Value Quantity
+
+	public PersonnelActualPropertyValueQuantity addPersonnelActualPropertyValueQuantity(String clientId,
+			String siteId, String areaId, String processId, String personnelId,
+			PersonnelActualPropertyValueQuantity data, String userName) throws ObjectNotAvailableException,
+			IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
+			ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException,
+			ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException,
+			PropertyLotTypeException, TransactionManagementException;
+
+
+    //Actual Personnel Property Value Quantity
+
+    public PersonnelActualPropertyValueQuantity changePersonnelActualPropertyValueQuantity(String userID, String companyID, String plantID, String objectID, String propertyID, PersonnelActualPropertyValueQuantity quantity, Long serialNumber, String clientList) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+    /**
+     * A value removal is keyed by a Long serialNumber plus a boolean flag, and no entity is
+     * passed. It declares none of the range, unit, mapping or lot-type exceptions that change
+     * declares. Callers therefore only handle lookup, authorization, actual-state, data-type and
+     * transaction failures here.
+     */
+    public void removePersonnelActualPropertyValueQuantity(String userID, String companyID, String plantID, String objectID, String propertyID, Long serialNumber, boolean indicator, String clientList) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
+
+
+
+    //Actual Personnel Property Value Text
+
+    public PersonnelActualPropertyValueText addPersonnelActualPropertyValueText(String userID, String companyID, String plantID, String objectID, String propertyID, PersonnelActualPropertyValueText text, String clientList) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueTextException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+    /**
+     * Change takes the new text together with a Long serialNumber. Because serialNumber is boxed,
+     * null is accepted at this interface. Text validation surfaces as ValueTextException; this
+     * method declares no range or unit exceptions.
+     */
+    public PersonnelActualPropertyValueText changePersonnelActualPropertyValueText(String userID, String companyID, String plantID, String objectID, String propertyID, PersonnelActualPropertyValueText text, Long serialNumber, String clientList) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueTextException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+    /**
+     * Same contract as the quantity removal: keyed by serialNumber, with no value-validation
+     * exceptions declared.
+     */
+    public void removePersonnelActualPropertyValueText(String userID, String companyID, String plantID, String objectID, String propertyID, Long serialNumber, boolean indicator, String clientList) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
+
+
+
+    //Actual PhysicalAsset Description
+
+    public PhysicalAssetActualDescription addPhysicalAssetActualDescription(String userID, String companyID, String plantID, String physicalAssetID, PhysicalAssetActualDescription description, String clientList) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, TransactionManagementException;
+
+
+    /**
+     * Unlike the property-value changes, a description change takes no serialNumber. Apart from
+     * physicalAssetID, the description entity is the only input that identifies what is changed.
+     * Descriptions declare no DataTypeNotAvailableException and no value-validation exceptions.
+     */
+    public PhysicalAssetActualDescription changePhysicalAssetActualDescription(String userID, String companyID, String plantID, String physicalAssetID, PhysicalAssetActualDescription description, String clientList) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, TransactionManagementException;
+
+
+    /**
+     * Description removal is keyed by a String named language instead of a Long serial number. A
+     * description is therefore addressed per physical asset by that string.
+     */
+    public void removePhysicalAssetActualDescription(String userID, String companyID, String plantID, String physicalAssetID, String language, String clientList) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, TransactionManagementException;
+
+
+
+    //Actual PhysicalAsset Property Description
+
+    public PhysicalAssetActualPropertyDescription addPhysicalAssetActualPropertyDescription(String userID, String companyID, String plantID, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyDescription actualPropertyDescription, String clientList) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, TransactionManagementException;
+
+
+    /**
+     * Same shape as the physical-asset description change, with propertyID added to address the
+     * property. No serialNumber is taken here either.
+     */
+    public PhysicalAssetActualPropertyDescription changePhysicalAssetActualPropertyDescription(String userID, String companyID, String plantID, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyDescription actualPropertyDescription, String clientList) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, TransactionManagementException;
+
+
+    /**
+     * The property description to remove is identified by a String actualPropertyDescriptionID.
+     * The value removals use a Long in the same position.
+     */
+    public void removePhysicalAssetActualPropertyDescription(String userID, String companyID, String plantID, String physicalAssetID, String propertyID, String actualPropertyDescriptionID, String clientList) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, TransactionManagementException;
+
+
+
+    // Actual PhysicalAsset Property Value Amount
+    public PhysicalAssetActualPropertyValueAmount addPhysicalAssetActualPropertyValueAmount(String userID, String companyID, String plantID, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyValueAmount amount, String clientList) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+    /**
+     * Amount is the only value type that declares CurrencyException. It also declares both range
+     * exceptions, so one call can fail on currency or on range, and callers must handle all three.
+     */
+    public PhysicalAssetActualPropertyValueAmount changePhysicalAssetActualPropertyValueAmount(String userID, String companyID, String plantID, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyValueAmount amount, Long serialNumber, String clientList) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+    /**
+     * Amount removal declares neither CurrencyException nor the range exceptions, so a currency or
+     * range failure cannot surface from this call.
+     */
+    public void removePhysicalAssetActualPropertyValueAmount(String userID, String companyID, String plantID, String physicalAssetID, String propertyID, Long serialNumber, boolean indicator, String clientList) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
+
+
+
+    // Actual PhysicalAsset Property Value BinaryObject
+    public PhysicalAssetActualPropertyValueBinaryObject addPhysicalAssetActualPropertyValueBinaryObject(String userID, String companyID, String plantID, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyValueBinaryObject binaryObject, String clientList) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+    /**
+     * Binary objects declare ValueBinaryObjectException but no range, unit, currency or format
+     * exceptions.
+     */
+    public PhysicalAssetActualPropertyValueBinaryObject changePhysicalAssetActualPropertyValueBinaryObject(String userID, String companyID, String plantID, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyValueBinaryObject binaryObject, Long serialNumber, String clientList) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+    /**
+     * Keyed by serialNumber; the binary-object validation exception is not declared for removal.
+     */
+    public void removePhysicalAssetActualPropertyValueBinaryObject(String userID, String companyID, String plantID, String physicalAssetID, String propertyID, Long serialNumber, boolean indicator, String clientList) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
+
+
+
+    // Actual PhysicalAsset Property Value Code
+    public PhysicalAssetActualPropertyValueCode addPhysicalAssetActualPropertyValueCode(String userID, String companyID, String plantID, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyValueCode actualPropertyValueCode, String clientList) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+    /**
+     * Code values declare ValueCodeException and no range exceptions, so a code is validated by
+     * its own rule rather than against a range definition.
+     */
+    public PhysicalAssetActualPropertyValueCode changePhysicalAssetActualPropertyValueCode(String userID, String companyID, String plantID, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyValueCode actualPropertyValueCode, Long serialNumber, String clientList) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+    /**
+     * The Long key is named actualPropertyValueCodeID rather than serialNumber. It sits in the
+     * same position as serialNumber in the other value removals.
+     */
+    public void removePhysicalAssetActualPropertyValueCode(String userID, String companyID, String plantID, String physicalAssetID, String propertyID, Long actualPropertyValueCodeID, boolean indicator, String clientList) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
+
+
+
+    // Actual PhysicalAsset Property Value DateTime
+    public PhysicalAssetActualPropertyValueDateTime addPhysicalAssetActualPropertyValueDateTime(String userID, String companyID, String plantID, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyValueDateTime actualPropertyValueDateTime, String clientList) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+    /**
+     * DateTime is the only value type that declares
+     * javax.xml.datatype.DatatypeConfigurationException. It is checked, so every caller of the
+     * DateTime add and change must catch or rethrow it, alongside the range exceptions it shares
+     * with amount, measure, numeric and quantity.
+     */
+    public PhysicalAssetActualPropertyValueDateTime changePhysicalAssetActualPropertyValueDateTime(String userID, String companyID, String plantID, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyValueDateTime actualPropertyValueDateTime, Long serialNumber, String clientList) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+    /**
+     * The Long key is named actualPropertyValueDateTimeID, in the serialNumber position. Removal
+     * does not declare DatatypeConfigurationException, unlike the DateTime add and change.
+     */
+    public void removePhysicalAssetActualPropertyValueDateTime(String userID, String companyID, String plantID, String physicalAssetID, String propertyID, Long actualPropertyValueDateTimeID, boolean indicator, String clientList) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
+
+
+
+    // Actual PhysicalAsset Property Value Identifier
+    public PhysicalAssetActualPropertyValueIdentifier addPhysicalAssetActualPropertyValueIdentifier(String userID, String companyID, String plantID, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyValueIdentifier actualPropertyValueIdentifier, String clientList) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+    /**
+     * Identifier values declare ValueIdentifierException as their only value-validation exception,
+     * with no range or unit checks.
+     */
+    public PhysicalAssetActualPropertyValueIdentifier changePhysicalAssetActualPropertyValueIdentifier(String userID, String companyID, String plantID, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyValueIdentifier actualPropertyValueIdentifier, Long serialNumber, String clientList) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+    /**
+     * The Long key is named actualPropertyValueIdentifierID, in the serialNumber position of the
+     * other removals.
+     */
+    public void removePhysicalAssetActualPropertyValueIdentifier(String userID, String companyID, String plantID, String physicalAssetID, String propertyID, Long actualPropertyValueIdentifierID, boolean indicator, String clientList) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
+
+
+
+    // Actual PhysicalAsset Property Value Indicator
+    public PhysicalAssetActualPropertyValueIndicator addPhysicalAssetActualPropertyValueIndicator(String userID, String companyID, String plantID, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyValueIndicator actualPropertyValueIndicator, String clientList) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+    /**
+     * Indicator values declare ValueIndicatorException and no range exceptions. In this signature
+     * DataTypeNotAvailableException is listed before the type-specific exception, but
+     * throws-clause order has no effect on callers.
+     */
+    public PhysicalAssetActualPropertyValueIndicator changePhysicalAssetActualPropertyValueIndicator(String userID, String companyID, String plantID, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyValueIndicator actualPropertyValueIndicator, Long serialNumber, String clientList) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+    /**
+     * The parameters here carry an "actual" prefix, but their order and types match the other
+     * removals. Callers, who bind by position, see the same contract.
+     */
+    public void removePhysicalAssetActualPropertyValueIndicator(String userID, String actualcompanyID, String actualPlantID, String actualPhysicalAssetID, String actualPropertyID, Long actualPropertyValueIndicatorID, boolean indicator, String clientList) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
+
+
+
+    // Actual PhysicalAsset Property Value Measure
+    public PhysicalAssetActualPropertyValueMeasure addPhysicalAssetActualPropertyValueMeasure(String userID, String companyID, String plantID, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyValueMeasure actualPhysicalAssetPropertyValueMeasure, String clientList) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+    /**
+     * Measure declares the same range and unit exceptions as the quantity add and change. A
+     * measure can fail on either its unit or its range definition.
+     */
+    public PhysicalAssetActualPropertyValueMeasure changePhysicalAssetActualPropertyValueMeasure(String userID, String companyID, String plantID, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyValueMeasure actualPhysicalAssetPropertyValueMeasure, Long serialNumber, String clientList) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+    /**
+     * The Long key is named actualPhysicalAssetPropertyValueMeasureID. Removal declares neither
+     * UnitException nor the range exceptions.
+     */
+    public void removePhysicalAssetActualPropertyValueMeasure(String userID, String companyID, String plantID, String physicalAssetID, String propertyID, Long actualPhysicalAssetPropertyValueMeasureID, boolean indicator, String clientList) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
+
+
+
+    // Actual PhysicalAsset Property Value Numeric
+    public PhysicalAssetActualPropertyValueNumeric addPhysicalAssetActualPropertyValueNumeric(String userID, String companyID, String plantID, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyValueNumeric actualPhysicalAssetPropertyValueNumeric, String clientList) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+    /**
+     * Numeric declares FormatException in addition to both range exceptions, so a numeric value
+     * can fail on format and on range.
+     */
+    public PhysicalAssetActualPropertyValueNumeric changePhysicalAssetActualPropertyValueNumeric(String userID, String companyID, String plantID, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyValueNumeric actualPhysicalAssetPropertyValueNumeric, Long serialNumber, String clientList) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+    /**
+     * The Long key is named actualPhysicalAssetPropertyValueNumericID. FormatException is not
+     * declared for removal.
+     */
+    public void removePhysicalAssetActualPropertyValueNumeric(String userID, String companyID, String plantID, String physicalAssetID, String propertyID, Long actualPhysicalAssetPropertyValueNumericID, boolean indicator, String clientList) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
+
+
+
+    // Actual PhysicalAsset Property Value Other
+    public PhysicalAssetActualPropertyValueOther addPhysicalAssetActualPropertyValueOther(String userID, String companyID, String plantID, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyValueOther actualPhysicalAssetPropertyValueOther, String clientList) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+    /**
+     * Other declares ValueOtherException together with UnitException but no range exceptions. A
+     * unit can be rejected even though no range is checked.
+     */
+    public PhysicalAssetActualPropertyValueOther changePhysicalAssetActualPropertyValueOther(String userID, String companyID, String plantID, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyValueOther actualPhysicalAssetPropertyValueOther, Long serialNumber, String clientList) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+    /**
+     * The Long key is named actualPhysicalAssetPropertyValueOtherID. Removal declares no unit or
+     * value exceptions.
+     */
+    public void removePhysicalAssetActualPropertyValueOther(String userID, String companyID, String plantID, String physicalAssetID, String propertyID, Long actualPhysicalAssetPropertyValueOtherID, boolean indicator, String clientList) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
+
+
+
+    // Actual PhysicalAsset Property Value Quantity
+    public PhysicalAssetActualPropertyValueQuantity addPhysicalAssetActualPropertyValueQuantity(String userID, String companyID, String plantID, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyValueQuantity actualPhysicalAssetPropertyValueQuantity, String clientList) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+	
+	/**
+	 * The new value object and its id are passed separately, and the id is a boxed Long, so null
+	 * compiles. Among the physical asset value methods, only this one declares
+	 * ValueNotInRangeException, ValueRangeDefinitionException and UnitException.
+	 */
+	PhysicalAssetActualPropertyValueQuantity changePhysicalAssetActualPropertyValueQuantity(
+			String organizationId, String operationsPerformanceId,
+			String operationsResponseId, String physicalAssetActualId,
+			String physicalAssetActualPropertyId,
+			PhysicalAssetActualPropertyValueQuantity valueQuantity,
+			Long valueQuantityId, String languageId)
+			throws ObjectNotAvailableException, LanguageException,
+			AuthorizationObjectException, IOException,
+			IdAlreadyExistsException, ObjectMixInActualException,
+			ObjectNotInActualException, ValueNotInRangeException,
+			ValueRangeDefinitionException, UnitException,
+			DataTypeNotAvailableException, PropertyValueMappingException,
+			PropertyLotTypeException, TransactionManagementException;
+
+	
+	/**
+	 * forceDelete is a plain boolean between the Long id and languageId. This removal still
+	 * declares IdAlreadyExistsException, so a handler for that exception cannot assume it comes
+	 * only from adds.
+	 */
+	void removePhysicalAssetActualPropertyValueQuantity(String organizationId,
+			String operationsPerformanceId, String operationsResponseId,
+			String physicalAssetActualId, String physicalAssetActualPropertyId,
+			Long valueQuantityId, boolean forceDelete, String languageId)
+			throws ObjectNotAvailableException, LanguageException,
+			AuthorizationObjectException, IOException,
+			IdAlreadyExistsException, ObjectMixInActualException,
+			ObjectNotInActualException, DataTypeNotAvailableException,
+			TransactionManagementException;
+
+	
+	/**
+	 * No id parameter is passed in, and the stored entity comes back as the return value. This
+	 * declares ValueTextException but none of the range or unit exceptions the quantity change
+	 * declares.
+	 */
+	PhysicalAssetActualPropertyValueText addPhysicalAssetActualPropertyValueText(
+			String organizationId, String operationsPerformanceId,
+			String operationsResponseId, String physicalAssetActualId,
+			String physicalAssetActualPropertyId,
+			PhysicalAssetActualPropertyValueText valueText, String languageId)
+			throws ObjectNotAvailableException, IdAlreadyExistsException,
+			LanguageException, AuthorizationObjectException, IOException,
+			ObjectMixInActualException, ObjectNotInActualException,
+			ValueTextException, DataTypeNotAvailableException,
+			PropertyValueMappingException, PropertyLotTypeException,
+			TransactionManagementException;
+
+	
+	/**
+	 * As with the quantity change, the entity and its Long id are passed separately. This declares
+	 * ValueTextException in place of the range and unit exceptions.
+	 */
+	PhysicalAssetActualPropertyValueText changePhysicalAssetActualPropertyValueText(
+			String organizationId, String operationsPerformanceId,
+			String operationsResponseId, String physicalAssetActualId,
+			String physicalAssetActualPropertyId,
+			PhysicalAssetActualPropertyValueText valueText, Long valueTextId,
+			String languageId) throws ObjectNotAvailableException,
+			LanguageException, AuthorizationObjectException, IOException,
+			IdAlreadyExistsException, ObjectMixInActualException,
+			ObjectNotInActualException, ValueTextException,
+			DataTypeNotAvailableException, PropertyValueMappingException,
+			PropertyLotTypeException, TransactionManagementException;
+
+	
+	/**
+	 * Same parameter shape and declared exceptions as
+	 * removePhysicalAssetActualPropertyValueQuantity, but keyed by valueTextId.
+	 */
+	void removePhysicalAssetActualPropertyValueText(String organizationId,
+			String operationsPerformanceId, String operationsResponseId,
+			String physicalAssetActualId, String physicalAssetActualPropertyId,
+			Long valueTextId, boolean forceDelete, String languageId)
+			throws ObjectNotAvailableException, LanguageException,
+			AuthorizationObjectException, IOException,
+			IdAlreadyExistsException, ObjectMixInActualException,
+			ObjectNotInActualException, DataTypeNotAvailableException,
+			TransactionManagementException;
+
+	
+	/**
+	 * This service method adds a segmentData under the given OperationsResponse entity.
+	 * 
+	 * @param organizationId
+	 * @param operationsPerformanceId
+	 * @param operationsResponseId
+	 * @param segmentData
+	 * @param languageId
+	 * @return SegmentData
+	 * @throws TransactionManagementException
+	 * @throws ObjectNotAvailableException
+	 * @throws IllegalStateException
+	 * @throws IdAlreadyExistsException
+	 * @throws AuthorizationObjectException
+	 * @throws IOException
+	 * @throws ValueParameterException
+	 * @throws UnitException
+	 * @throws ObjectAlreadyInNestingTreeException 
+	 */
+	SegmentData addSegmentData(String organizationId,
+			String operationsPerformanceId, String operationsResponseId,
+			SegmentData segmentData, String languageId)
+			throws TransactionManagementException,
+			ObjectNotAvailableException, IllegalStateException,
+			IdAlreadyExistsException, AuthorizationObjectException,
+			IOException, ValueParameterException, UnitException, 
+			ObjectAlreadyInNestingTreeException;
+
+	
+	/**
+	 * No separate segmentDataId is taken, so the target can only be identified through the
+	 * segmentData argument. Unlike addSegmentData, this does not declare
+	 * ObjectAlreadyInNestingTreeException.
+	 */
+	SegmentData changeSegmentData(String organizationId,
+			String operationsPerformanceId, String operationsResponseId,
+			SegmentData segmentData, String languageId)
+			throws ObjectNotAvailableException, IdAlreadyExistsException,
+			IOException, AuthorizationObjectException, IllegalStateException,
+			ValueParameterException, UnitException, TransactionManagementException;
+
+	
+	/**
+	 * The parameter list ends with languageId and then parentSegmentDataId. Both are Strings, so
+	 * swapping them still compiles. This method also declares ObjectInUseException and
+	 * ObjectNotInNestingTreeException, which the add and change methods for segment data do not.
+	 */
+	void removeSegmentData(String organizationId, String operationsPerformanceId,
+			String operationsResponseId, String segmentDataId, String languageId, String parentSegmentDataId)
+			throws ObjectNotAvailableException,
+			TransactionManagementException, IllegalStateException,
+			AuthorizationObjectException, IOException, ObjectNotInNestingTreeException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException;
+
+	
+	/**
+	 * Parameter order is organization, performance, response, segment data, description, language,
+	 * parent. segmentDataId and parentId are both Strings, so mixing them up compiles.
+	 */
+	SegmentDataDescription addSegmentDataDescription(String organizationId,
+			String operationsPerformanceId, String operationsResponseId, String segmentDataId,
+			SegmentDataDescription description, String languageId, String parentId)
+			throws ObjectNotAvailableException,
+			IdAlreadyExistsException, LanguageException,
+			AuthorizationObjectException, IOException,
+			IllegalStateException, TransactionManagementException;
+
+	
+	/**
+	 * Same parameter order as addSegmentDataDescription. Although this is a change, it also
+	 * declares IdAlreadyExistsException.
+	 */
+	SegmentDataDescription changeSegmentDataDescription(
+			String organizationId, String operationsPerformanceId, String operationsResponseId, String segmentDataId,
+			SegmentDataDescription description, String languageId, String parentId)
+			throws ObjectNotAvailableException, LanguageException,
+			AuthorizationObjectException, IOException,
+			IdAlreadyExistsException, IllegalStateException,
+			TransactionManagementException;
+
+	
+	/**
+	 * descriptionId sits between segmentDataId and languageId, and parentId comes last. That makes
+	 * seven adjacent String parameters, so any swap compiles silently. The parameter order differs
+	 * from addSegmentDataDescription, where the description object takes that slot.
+	 */
+	void removeSegmentDataDescription(String organizationId,
+			String operationsPerformanceId, String operationsResponseId,
+			String segmentDataId, String descriptionId, String languageId, String parentId)
+			throws ObjectNotAvailableException, LanguageException,
+			AuthorizationObjectException, IOException,
+			IdAlreadyExistsException, IllegalStateException,
+			TransactionManagementException;
+
+	
+	/**
+	 * iteratorId is a boxed Integer rather than an int. No languageId is taken, unlike the segment
+	 * data display methods, and only ObjectNotAvailableException is declared.
+	 */
+	Collection<SegmentResponse> displaySegmentResponsesContains(
+			String organizationId, String operationsPerformanceId,
+			String operationsResponseId, String segmentResponseId,
+			Integer iteratorId) throws ObjectNotAvailableException;
+
+	
+	/**
+	 * Returns a boolean rather than the linked objects. It takes a list of links, while
+	 * removeSegmentResponsesContains takes a single segmentResponseId.
+	 */
+	boolean addSegmentResponsesContains(String organizationId,
+			String operationsPerformanceId, String operationsResponseId,
+			List<LinkSegmentResponseContains> links, String languageId)
+			throws TransactionManagementException,
+			ObjectNotAvailableException, IllegalStateException,
+			ObjectAlreadyInContainsException, AuthorizationObjectException,
+			IOException;
+
+	
+	/**
+	 * Removes by a single segmentResponseId. It declares RelationNotAvailableException and
+	 * ObjectRelationNotDeletedException, neither of which the add declares.
+	 */
+	void removeSegmentResponsesContains(
+			String organizationId, String operationsPerformanceId,
+			String operationsResponseId, String segmentResponseId, String languageId)
+			throws TransactionManagementException,
+			ObjectNotAvailableException, IllegalStateException,
+			RelationNotAvailableException, AuthorizationObjectException,
+			IOException, ObjectRelationNotDeletedException;
+
+	
+	/**
+	 * Same parameters and declared exception as displaySegmentResponsesContains; only the method
+	 * name selects the relation.
+	 */
+	Collection<SegmentResponse> displaySegmentResponsesComposes(
+			String organizationId, String operationsPerformanceId,
+			String operationsResponseId, String segmentResponseId,
+			Integer iteratorId) throws ObjectNotAvailableException;
+
+	
+	/**
+	 * Links are passed as LinkSegmentResponseContains, the same element type
+	 * addSegmentResponsesContains takes, so the list type alone does not say which relation is
+	 * meant; the method chosen does. Besides the contains exceptions, this also declares the
+	 * requirement, unit, quantity, process-segment and segment-state exceptions, so a caller must
+	 * handle all of them on one link call.
+	 */
+	boolean addSegmentResponsesComposes(String organizationId,
+			String operationsPerformanceId, String operationsResponseId,
+			List<LinkSegmentResponseContains> links, String languageId)
+			throws ObjectAlreadyInContainsException,
+			ObjectNotAvailableException, ContainsException,
+			AuthorizationObjectException, IOException,
+			OperationsTypeNotAvailableException, IdAlreadyExistsException,
+			DateEntryEndTimeException, ProcessSegmentInconsistentException,
+			SegmentStateTypeNotAvailableException, IllegalStateException,
+			ValueQuantityException, UnitException,
+			ObjectMixInRequirementException,
+			ObjectAlreadyInRequirementException,
+			ObjectRelationshipRequirementException,
+			ObjectEntryRequirementException, ObjectNotInRequirementException, TransactionManagementException;
+
+	
+	/**
+	 * Removal declares nearly the same requirement, unit, quantity and state exceptions as
+	 * addSegmentResponsesComposes, plus RelationNotAvailableException and
+	 * ObjectRelationNotDeletedException, but not ContainsException or
+	 * ObjectAlreadyInContainsException. It takes one segmentResponseId rather than a list of
+	 * links.
+	 */
+	void removeSegmentResponsesComposes(String organizationId, String operationsPerformanceId,
+			String operationsResponseId, String segmentResponseId, String languageId)
+			throws ObjectNotAvailableException,
+			RelationNotAvailableException, AuthorizationObjectException,
+			IOException, OperationsTypeNotAvailableException,
+			ObjectRelationNotDeletedException, IdAlreadyExistsException,
+			DateEntryEndTimeException, ProcessSegmentInconsistentException,
+			SegmentStateTypeNotAvailableException, IllegalStateException,
+			ValueQuantityException, UnitException,
+			ObjectMixInRequirementException,
+			ObjectAlreadyInRequirementException,
+			ObjectRelationshipRequirementException,
+			ObjectEntryRequirementException, ObjectNotInRequirementException,
+			TransactionManagementException;
+
+	
+	/**
+	 * The nested, parent and tree display methods share one parameter list ending in languageId
+	 * and then iteratorId. Each declares only ObjectNotAvailableException.
+	 */
+	Collection<SegmentData> displayNestedSegmentDatas(
+			String organizationId, String operationsPerformanceId, String operationsResponseId, String segmentDataId,
+			String languageId, Integer iteratorId) throws ObjectNotAvailableException;
+
+	
+	/**
+	 * Same parameter list as displayNestedSegmentDatas; only the method name selects the
+	 * direction.
+	 */
+	Collection<SegmentData> displayParentSegmentDatas(
+			String organizationId, String operationsPerformanceId, String operationsResponseId, String segmentDataId,
+			String languageId, Integer iteratorId) throws ObjectNotAvailableException;
+
+	
+	/**
+	 * Same parameter list as displayNestedSegmentDatas and displayParentSegmentDatas.
+	 */
+	Collection<SegmentData> displaySegmentDataNestedTree(
+			String organizationId, String operationsPerformanceId, String operationsResponseId, String segmentDataId,
+			String languageId, Integer iteratorId) throws ObjectNotAvailableException;
+
+	
+	/**
+	 * Takes a list of nested ids under one segmentDataId and one parentId, and returns a boolean
+	 * rather than the nested entities.
+	 */
+	boolean addNestedSegmentData(String organizationId,
+			String operationsPerformanceId, String operationsResponseId,
+			String segmentDataId, List<String> nestedSegmentDataIds,
+			String languageId, String parentId) throws ObjectNotAvailableException,
+			ObjectAlreadyInNestingTreeException, IdAlreadyExistsException,
+			AuthorizationObjectException, IOException, IllegalStateException,
+			ValueParameterException, UnitException, TransactionManagementException;
+
+	
+	/**
+	 * Declares both ObjectAlreadyInNestingTreeException and ObjectNotInNestingTreeException, along
+	 * with the relation exceptions the add does not declare.
+	 */
+	void removeNestedSegmentData(String organizationId,
+			String operationsPerformanceId, String operationsResponseId, String segmentDataId, List<String> nestedSegmentDataIds,
+			String languageId, String parentId) throws ObjectNotAvailableException,
+			ObjectAlreadyInNestingTreeException, IdAlreadyExistsException,
+			ObjectNotInNestingTreeException, AuthorizationObjectException,
+			IOException, TransactionManagementException, 
+			ObjectRelationNotDeletedException, RelationNotAvailableException;
+
+	
+	/**
+	 * Takes a single parent id, unlike the list in addNestedSegmentData. It declares neither
+	 * ValueParameterException nor UnitException.
+	 */
+	boolean addParentSegmentData(String organizationId,
+			String operationsPerformanceId, String operationsResponseId, String segmentDataId,
+			String parentSegmentDataId, String languageId, String parentId)
+			throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException,
+			AuthorizationObjectException, IOException,
+			TransactionManagementException;
+
+	
+	/**
+	 * Declares ObjectInUseException, which addParentSegmentData does not.
+	 */
+	void removeParentSegmentData(String organizationId,
+			String operationsPerformanceId, String operationsResponseId,
+			String segmentDataId, String parentSegmentDataId,
+			String languageId, String parentId) throws ObjectNotAvailableException,
+			ObjectAlreadyInNestingTreeException,
+			ObjectNotInNestingTreeException, AuthorizationObjectException,
+			IOException, TransactionManagementException, 
+			ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException;
+
+	
+	/**
+	 * Lookups by id declare TransactionManagementException, while the count and display-all
+	 * methods declare only ObjectNotAvailableException.
+	 */
+	OperationsResponse findOperationsResponseByOperationsResponseId(String organizationId, String operationsPerformanceId, String operationsResponseId) throws ObjectNotAvailableException, TransactionManagementException;
+
+    
+	/**
+	 * Keyed by organizationId alone. The result is an int, so it cannot exceed Integer.MAX_VALUE.
+	 */
+	int displayOperationsResponseCount(String organizationId) throws ObjectNotAvailableException;
+
+	
+	/**
+	 * Keyed by organizationId alone, like the matching count.
+	 */
+	Collection<OperationsResponse> displayAllOperationsResponses(String organizationId) throws ObjectNotAvailableException;
+
+	
+	/**
+	 * Needs the full chain of organization, performance, response and segment response ids.
+	 */
+	SegmentResponse findSegmentResponseBySegmentResponseId(String organizationId, String operationsPerformanceId, String operationsResponseId, String segmentResponseId) throws ObjectNotAvailableException, TransactionManagementException;
+
+    
+	/**
+	 * Takes no operationsResponseId, although findSegmentResponseBySegmentResponseId needs one.
+	 */
+	int displaySegmentResponseCount(String organizationId, String operationsPerformanceId) throws ObjectNotAvailableException;
+
+	
+	/**
+	 * Same keys as displaySegmentResponseCount.
+	 */
+	Collection<SegmentResponse> displayAllSegmentResponses(String organizationId, String operationsPerformanceId) throws ObjectNotAvailableException;
+
+	
+	/**
+	 * Among the find methods shown, this is the only one that takes a languageId.
+	 */
+	SegmentData findSegmentDataBySegmentDataId(String organizationId, String operationsPerformanceId, String operationsResponseId, String segmentDataId, String languageId) throws ObjectNotAvailableException, TransactionManagementException;
+
+    
+	/**
+	 * Keyed by organization, performance and response, with no languageId.
+	 */
+	int displaySegmentDataCount(String organizationId, String operationsPerformanceId, String operationsResponseId) throws ObjectNotAvailableException;
+
+	
+	/**
+	 * Same keys as displaySegmentDataCount.
+	 */
+	Collection<SegmentData> displayAllSegmentDatas(String organizationId, String operationsPerformanceId, String operationsResponseId) throws ObjectNotAvailableException;
+
+	
+	/**
+	 * The lookup needs segmentDataId, but the material actual count and display-all take ids only
+	 * up to operationsResponseId.
+	 */
+	MaterialActual findMaterialActualByMaterialActualId(
+			String organizationId, String operationsPerformanceId,
+			String operationsResponseId, String segmentDataId,
+			String materialActualId) throws ObjectNotAvailableException,
+			TransactionManagementException;
+
+	
+	/**
+	 * No segmentDataId is taken, unlike findMaterialActualByMaterialActualId.
+	 */
+	int displayMaterialActualCount(String organizationId,
+			String operationsPerformanceId, String operationsResponseId)
+			throws ObjectNotAvailableException;
+
+	
+	/**
+	 * Same keys as displayMaterialActualCount.
+	 */
+	Collection<MaterialActual> displayAllMaterialActuals(String organizationId,
+			String operationsPerformanceId, String operationsResponseId)
+			throws ObjectNotAvailableException;
+
+	
+	/**
+	 * Needs both segmentDataId and materialActualId. The property listing and count take
+	 * materialActualId without segmentDataId.
+	 */
+	MaterialActualProperty findMaterialActualPropertyByMaterialActualPropertyId(
+			String organizationId, String operationsPerformanceId,
+			String operationsResponseId, String segmentDataId,
+			String materialActualId, String materialActualPropertyId)
+			throws ObjectNotAvailableException, TransactionManagementException;
+
+  
+	/**
+	 * No segmentDataId is taken, unlike the single-property lookup.
+	 */
+	Collection<MaterialActualProperty> displayAllMaterialActualProperties(
+			String organizationId, String operationsPerformanceId,
+			String operationsResponseId, String materialActualId)
+			throws ObjectNotAvailableException;
+
+	
+	/**
+	 * Same keys as displayAllMaterialActualProperties. The count is an int.
+	 */
+	int displayMaterialActualPropertyCount(String organizationId,
+			String operationsPerformanceId, String operationsResponseId,
+			String materialActualId) throws ObjectNotAvailableException;
+
+  
+	/**
+	 * Same addressing as findMaterialActualByMaterialActualId: segmentDataId is needed here but
+	 * not for the equipment count or listing.
+	 */
+	EquipmentActual findEquipmentActualByEquipmentActualId(
+			String organizationId, String operationsPerformanceId,
+			String operationsResponseId, String segmentDataId,
+			String equipmentActualId) throws ObjectNotAvailableException,
+			TransactionManagementException;
+
+	
+	/**
+	 * No segmentDataId is taken.
+	 */
+	int displayEquipmentActualCount(String organizationId,
+			String operationsPerformanceId, String operationsResponseId)
+			throws ObjectNotAvailableException;
+
+	
+	/**
+	 * Same keys as displayEquipmentActualCount.
+	 */
+	Collection<EquipmentActual> displayAllEquipmentActuals(String organizationId,
+			String operationsPerformanceId, String operationsResponseId)
+			throws ObjectNotAvailableException;
+
+	
+	/**
+	 * Needs segmentDataId and equipmentActualId. The equipment property listing and count omit
+	 * segmentDataId.
+	 */
+	EquipmentActualProperty findEquipmentActualPropertyByEquipmentActualPropertyId(
+			String organizationId, String operationsPerformanceId,
+			String operationsResponseId, String segmentDataId,
+			String equipmentActualId, String equipmentActualPropertyId)
+			throws ObjectNotAvailableException, TransactionManagementException;
+
+  
+	/**
+	 * No segmentDataId is taken, unlike the single-property lookup.
+	 */
+	Collection<EquipmentActualProperty> displayAllEquipmentActualProperties(
+			String organizationId, String operationsPerformanceId,
+			String operationsResponseId, String equipmentActualId)
+			throws ObjectNotAvailableException;
+
+	
+	/**
+	 * Same keys as displayAllEquipmentActualProperties.
+	 */
+	int displayEquipmentActualPropertyCount(String organizationId,
+			String operationsPerformanceId, String operationsResponseId,
+			String equipmentActualId) throws ObjectNotAvailableException;
+
+  
+	/**
+	 * Same addressing as the material and equipment lookups, with segmentDataId required.
+	 */
+	PersonnelActual findPersonnelActualByPersonnelActualId(
+			String organizationId, String operationsPerformanceId,
+			String operationsResponseId, String segmentDataId,
+			String personnelActualId) throws ObjectNotAvailableException,
+			TransactionManagementException;
+
+	
+	/**
+	 * No segmentDataId is taken.
+	 */
+	int displayPersonnelActualCount(String organizationId,
+			String operationsPerformanceId, String operationsResponseId)
+			throws ObjectNotAvailableException;
+
+	
+	/**
+	 * Same keys as displayPersonnelActualCount.
+	 */
+	Collection<PersonnelActual> displayAllPersonnelActuals(String organizationId,
+			String operationsPerformanceId, String operationsResponseId)
+			throws ObjectNotAvailableException;
+
+	
+	/**
+	 * Needs segmentDataId and personnelActualId. The personnel property listing and count omit
+	 * segmentDataId.
+	 */
+	PersonnelActualProperty findPersonnelActualPropertyByPersonnelActualPropertyId(
+			String organizationId, String operationsPerformanceId,
+			String operationsResponseId, String segmentDataId,
+			String personnelActualId, String personnelActualPropertyId)
+			throws ObjectNotAvailableException, TransactionManagementException;
+
+  
+	/**
+	 * No segmentDataId is taken, unlike the single-property lookup.
+	 */
+	Collection<PersonnelActualProperty> displayAllPersonnelActualProperties(
+			String organizationId, String operationsPerformanceId,
+			String operationsResponseId, String personnelActualId)
+			throws ObjectNotAvailableException;
+
+	
+	/**
+	 * Same keys as displayAllPersonnelActualProperties.
+	 */
+	int displayPersonnelActualPropertyCount(String organizationId,
+			String operationsPerformanceId, String operationsResponseId,
+			String personnelActualId) throws ObjectNotAvailableException;
+
+  
+	/**
+	 * Same addressing as the other actual lookups, with segmentDataId required.
+	 */
+	PhysicalAssetActual findPhysicalAssetActualByPhysicalAssetActualId(
+			String organizationId, String operationsPerformanceId,
+			String operationsResponseId, String segmentDataId,
+			String physicalAssetActualId) throws ObjectNotAvailableException,
+			TransactionManagementException;
+
+	
+	/**
+	 * No segmentDataId is taken.
+	 */
+	int displayPhysicalAssetActualCount(String organizationId,
+			String operationsPerformanceId, String operationsResponseId)
+			throws ObjectNotAvailableException;
+
+	
+	/**
+	 * Same keys as displayPhysicalAssetActualCount.
+	 */
+	Collection<PhysicalAssetActual> displayAllPhysicalAssetActuals(String organizationId,
+			String operationsPerformanceId, String operationsResponseId)
+			throws ObjectNotAvailableException;
+
+	
+	/**
+	 * Needs segmentDataId and physicalAssetActualId. The physical asset property listing and count
+	 * omit segmentDataId.
+	 */
+	PhysicalAssetActualProperty findPhysicalAssetActualPropertyByPhysicalAssetActualPropertyId(
+			String organizationId, String operationsPerformanceId,
+			String operationsResponseId, String segmentDataId, String physicalAssetActualId,
+			String physicalAssetActualPropertyId) throws ObjectNotAvailableException, TransactionManagementException;
+
+  
+	/**
+	 * No segmentDataId is taken, unlike the single-property lookup.
+	 */
+	Collection<PhysicalAssetActualProperty> displayAllPhysicalAssetActualProperties(
+			String organizationId, String operationsPerformanceId,
+			String operationsResponseId, String physicalAssetActualId)
+			throws ObjectNotAvailableException;
+
+	
+	/**
+	 * Same keys as displayAllPhysicalAssetActualProperties. The count is an int.
+	 */
+	int displayPhysicalAssetActualPropertyCount(String organizationId,
+			String operationsPerformanceId, String operationsResponseId,
+			String physicalAssetActualId) throws ObjectNotAvailableException;
+
+	
+    /**
+     * This service method adds an OperationsPerformance into the EIS and makes it persistent.
+     * 
+     * @param operationsPerformance OperationsPerformance, OperationsPerformance to be persisted.
+     * @param languageId
+     * @return operationsPerformance OperationsPerformance.
+     * @throws IdAlreadyExistsException if the OperationsPerformance Entity already exists (determined by the Id) in the EIS.
+     * @throws IOException if any input-/output error occurs while updating the EIS.
+     * @throws AuthorizationObjectException if the call fails because of invalid Credentials or AuthorizationObject.
+     * @throws ObjectNotAvailableException if any of the mandatory child objects is Not Available.
+     */
+    OperationsPerformance addOperationsPerformance(OperationsPerformance operationsPerformance, String languageId) throws IdAlreadyExistsException, IOException, AuthorizationObjectException, ObjectNotAvailableException, OperationsTypeNotAvailableException, PerformanceStateTypeNotAvailableException, DateEntryEndTimeException, TransactionManagementException, ArchivingManagementException;
+    
+
+	/**
+     * This service method changes the entire OperationsPerformance object.
+     * 
+     *  @param operationsPerformance OperationsPerformance, object to be persisted.
+     *  @param languageId
+     *  @return OperationsPerformance
+     *  @throws IOException if any input-/output error occurs while updating the EIS.
+     *  @throws AuthorizationObjectException if the call fails because of invalid Credentials or AuthorizationObject.
+     *  @throws ObjectNotAvailableException if updating a sub-object of the OperationsPerformance fails
+     *  @throws OperationsTypeNotAvailableException if the OperationsTypeId cannot be found
+     */
+    OperationsPerformance changeOperationsPerformance(OperationsPerformance operationsPerformance, String languageId) throws ObjectNotAvailableException, IOException, AuthorizationObjectException, OperationsTypeNotAvailableException, DateEntryEndTimeException, PerformanceStateTypeNotAvailableException, TransactionManagementException;
+
+    
+    /**
+     * This service method changes the single attributes of the OperationsPerformance object.
+     *   
+     *  @param operationsPerformance OperationsPerformance, object to be persisted.
+     *  @param languageId
+     *  @return OperationsPerformance
+     *  @throws IOException if any input-/output error occurs while updating the EIS.
+     *  @throws AuthorizationObjectException if the call fails because of invalid Credentials or AuthorizationObject.
+     *  @throws ObjectNotAvailableException if updating a sub-object of the OperationsPerformance fails
+     *  @throws OperationsTypeNotAvailableException if the OperationsTypeId cannot be found
+     */
+    OperationsPerformance changeOperationsPerformanceUnitary(OperationsPerformance operationsPerformance, String languageId) throws ObjectNotAvailableException, IOException, AuthorizationObjectException, OperationsTypeNotAvailableException, DateEntryEndTimeException, PerformanceStateTypeNotAvailableException, TransactionManagementException;
+
+    
+    /**
+     * This service method deletes the OperationsPerformance.
+     *   
+     *  @param operationsPerformance OperationsPerformance, object to be deleted
+     *  @param languageId
+     *  @throws IOException if any input-/output error occurs while updating the EIS.
+     *  @throws AuthorizationObjectException if the call fails because of invalid Credentials or AuthorizationObject.
+     *  @throws ObjectNotAvailableException if the OperationsPerformance is not available.
+     */
+    void removeOperationsPerformance(OperationsPerformance operationsPerformance, String languageId) throws ObjectNotAvailableException,IOException, AuthorizationObjectException, TransactionManagementException;
+
+	    
+    /**
+     * This service method adds an OperationsPerformanceDescription to the specified OperationsPerformance.
+     *   
+     *  @param operationsPerformance OperationsPerformance, object on which description to be adjusted
+     *  @param description OperationsPerformanceDescription, description to add
+     *  @param languageId
+     *  @return OperationsPerformanceDescription
+     *  @throws IOException if any input-/output error occurs while updating the EIS.
+     *  @throws AuthorizationObjectException if the call fails because of invalid Credentials or AuthorizationObject.
+     *  @throws ObjectNotAvailableException if updating a sub-object of the OperationsPerformance fails
+     *  @throws LanguageException if the LanguageId of the description cannot be found
+     *  @throws IdAlreadyExistsException if the OperationsPerformanceDescription Entity already exists (determined by the Id) in the EIS.
+     */
+    OperationsPerformanceDescription addOperationsPerformanceDescription(OperationsPerformance operationsPerformance, OperationsPerformanceDescription description, String languageId) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
+
+    
+
+    /**
+     * This service method modifies an OperationsPerformanceDescription of an OperationsPerformance.
+     *   
+     *  @param operationsPerformance OperationsPerformance, object on which description to be adjusted
+     *  @param desc OperationsPerformanceDescription, description to modify
+     *  @param languageId
+     *  @return OperationsPerformanceDescription
+     *  @throws IOException if any input-/output error occurs while updating the EIS.
+     *  @throws AuthorizationObjectException if the call fails because of invalid Credentials or AuthorizationObject.
+     *  @throws ObjectNotAvailableException if updating a sub-object of the OperationsPerformance fails
+     *  @throws LanguageException if the LanguageId of the description cannot be found
+     */
+    OperationsPerformanceDescription changeOperationsPerformanceDescription(OperationsPerformance operationsPerformance, OperationsPerformanceDescription desc, String languageId) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * This service method removes an OperationsPerformanceDescription from an OperationsPerformance.
+     *   
+     *  @param operationsPerformance OperationsPerformance, object on which description to be cleaned up
+     *  @param languageId
+     *  @param descriptionId id of the description to delete
+     *  @throws IOException if any input-/output error occurs while updating the EIS.
+     *  @throws AuthorizationObjectException if the call fails because of invalid Credentials or AuthorizationObject.
+     *  @throws ObjectNotAvailableException if updating a sub-object of the OperationsPerformance fails
+     *  @throws LanguageException if the LanguageId of the description cannot be found
+     */
+    void removeOperationsPerformanceDescription(OperationsPerformance operationsPerformance, String languageId, String descriptionId) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+
+    
+    /**
+     * This service method adds an OperationsResponse to the specified OperationsPerformance as parent.
+     *  
+     *  @param operationsPerformance OperationsPerformance, object on which the response will be added
+     *  @param operationsResponse OperationsResponse, the response that will be added to the OperationsPerformance
+     *  @param updateFlag
+     *  @param languageId
+     *  @return OperationsResponse
+     *  @throws IdAlreadyExistsException if the OperationsResponse Entity already exists (determined by the Id) in the EIS.
+     *  @throws IOException if any input-/output error occurs while updating the EIS.
+     *  @throws AuthorizationObjectException if the call fails because of invalid Credentials or AuthorizationObject.
+     *  @throws ObjectNotAvailableException if adding a sub-object of the OperationsResponse fails
+     *  @throws OperationsTypeNotAvailableException if the OperationsTypeId cannot be found
+     *  @throws ResponseStateTypeNotAvailableException if the ResponseStateTypeId cannot be found
+     */
+    OperationsResponse addOperationsResponse(OperationsPerformance operationsPerformance, OperationsResponse operationsResponse, boolean updateFlag,String languageId) throws IdAlreadyExistsException, IOException, AuthorizationObjectException, ObjectNotAvailableException, OperationsTypeNotAvailableException, DateEntryEndTimeException, ResponseStateTypeNotAvailableException, TransactionManagementException, IllegalStateException, ValueQuantityException, UnitException, ObjectEntryActualException, ValueParameterException, ObjectAlreadyInNestingTreeException, SegmentStateTypeNotAvailableException;
+
+    
+    /**
+     * This service method modifies an OperationsResponse of a parent OperationsPerformance.
+     *  
+     *  @param operationsPerformance OperationsPerformance, object on which the response is adjusted
+     *  @param operationsResponse OperationsResponse, object to be modified
+     *  @param updateFlag
+     *  @param languageId
+     *  @return OperationsResponse
+     *  @throws IOException if any input-/output error occurs while updating the EIS.
+     *  @throws AuthorizationObjectException if the call fails because of invalid Credentials or AuthorizationObject.
+     *  @throws ObjectNotAvailableException if changing a sub-object of the OperationsResponse fails
+     *  @throws OperationsTypeNotAvailableException if the OperationsTypeId cannot be found
+     *  @throws ResponseStateTypeNotAvailableException if the ResponseStateTypeId cannot be found
+     */
+    OperationsResponse changeOperationsResponse(OperationsPerformance operationsPerformance, OperationsResponse operationsResponse, boolean updateFlag, String languageId) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, OperationsTypeNotAvailableException, DateEntryEndTimeException, ResponseStateTypeNotAvailableException, TransactionManagementException, IllegalStateException, ValueQuantityException, UnitException, ObjectMixInActualException, ObjectEntryActualException, ObjectNotInActualException, IdAlreadyExistsException, ValueParameterException, ObjectAlreadyInNestingTreeException, ObjectNotInNestingTreeException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException, SegmentStateTypeNotAvailableException;
+
+    
+    
+    /**
+     * This service method updates the OperationsResponse with the values of the given operationsResponse.
+     * 
+     * @param operationsPerformance
+     * @param operationsResponse
+     * @param languageId
+     * @return OperationsResponse
+     * @throws IOException 
+     * @throws AuthorizationObjectException 
+     * @throws ObjectNotAvailableException 
+     * @throws DateEntryEndTimeException 
+     * @throws ResponseStateTypeNotAvailableException 
+     * @throws OperationsTypeNotAvailableException 
+     */
+    OperationsResponse changeOperationsResponseUnitary(OperationsPerformance operationsPerformance, OperationsResponse operationsResponse, String languageId) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, OperationsTypeNotAvailableException, DateEntryEndTimeException, ResponseStateTypeNotAvailableException;
+
+    
+    /**
+     * Unlike the other OperationsResponse methods of this interface, which take entity objects,
+     * this one is addressed only by id Strings and returns a StringResult instead of an entity.
+     */
+    StringResult switchOperationsResponse(String organizationId,
+			String operationsPerformanceId, String operationsResponseId, String languageId) 
+			throws IdAlreadyExistsException, IOException,
+			AuthorizationObjectException, ObjectNotAvailableException, TransactionManagementException;
+
+    
+    /**
+     * This service method removes the reference to an existing OperationsResponse from the OperationsPerformance.
+     *  
+     *  @param operationsPerformance OperationsPerformance, object
+     *  @param operationsResponse OperationsResponse, object to be removed
+     *  @param languageId
+     *  @throws IOException if any input-/output error occurs while updating the EIS.
+     *  @throws AuthorizationObjectException if the call fails because of invalid Credentials or AuthorizationObject.
+     *  @throws ObjectNotAvailableException if the OperationsResponse is not available
+     */
+    void removeOperationsResponse(OperationsPerformance operationsPerformance, OperationsResponse operationsResponse, String languageId) throws IOException, AuthorizationObjectException, ObjectNotAvailableException;
+
+    
+    /**
+     * This service method adds an OperationsResponseDescription to the specified OperationsResponse.
+     *   
+     *  @param operationsResponse OperationsResponse, object on which description to be adjusted
+     *  @param description OperationsResponseDescription, description to add
+     *  @param languageId
+     *  @return OperationsResponseDescription
+     *  @throws IOException if any input-/output error occurs while updating the EIS.
+     *  @throws AuthorizationObjectException if the call fails because of invalid Credentials or AuthorizationObject.
+     *  @throws ObjectNotAvailableException if updating a sub-object of the OperationsResponse fails
+     *  @throws LanguageException if the LanguageId of the description cannot be found
+     *  @throws IdAlreadyExistsException if the OperationsResponseDescription Entity already exists (determined by the Id) in the EIS.
+     */
+    OperationsResponseDescription addOperationsResponseDescription(OperationsResponse operationsResponse, OperationsResponseDescription description, String languageId) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
+
+    
+
+    /**
+     * This service method modifies an OperationsResponseDescription of an OperationsResponse.
+     *   
+     *  @param operationsResponse OperationsResponse, object on which description to be adjusted
+     *  @param desc OperationsResponseDescription, description to modify
+     *  @param languageId
+     *  @return OperationsResponseDescription
+     *  @throws IOException if any input-/output error occurs while updating the EIS.
+     *  @throws AuthorizationObjectException if the call fails because of invalid Credentials or AuthorizationObject.
+     *  @throws ObjectNotAvailableException if updating a sub-object of the OperationsResponse fails
+     *  @throws LanguageException if the LanguageId of the description cannot be found
+     */
+    OperationsResponseDescription changeOperationsResponseDescription(OperationsResponse operationsResponse, OperationsResponseDescription desc, String languageId) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * This service method removes an OperationsResponseDescription from an OperationsResponse.
+     *   
+     *  @param operationsResponse OperationsResponse, object on which description to be cleaned up
+     *  @param languageId
+     *  @param descriptionId id of the description to delete
+     *  @throws IOException if any input-/output error occurs while updating the EIS.
+     *  @throws AuthorizationObjectException if the call fails because of invalid Credentials or AuthorizationObject.
+     *  @throws ObjectNotAvailableException if updating a sub-object of the OperationsResponse fails
+     *  @throws LanguageException if the LanguageId of the description cannot be found
+     */
+    void removeOperationsResponseDescription(OperationsResponse operationsResponse, String languageId, String descriptionId) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+
+
+	   /**
+	    * Adds a segment response under the given operations response. Besides id clashes, this can
+	    * fail on quantities, units, parameters and the nesting tree. It also declares
+	    * TransactionManagementException.
+	    */
+	   public SegmentResponse addSegmentResponse(OperationsResponse oResponse, SegmentResponse exSegmentResponse, boolean complete, String user) throws IdAlreadyExistsException, 
+	   IOException, AuthorizationObjectException, ObjectNotAvailableException, OperationsTypeNotAvailableException, SegmentStateTypeNotAvailableException, 
+	   DateEntryEndTimeException, IllegalStateException, ValueQuantityException, UnitException, ObjectEntryActualException, TransactionManagementException,ValueParameterException, ObjectAlreadyInNestingTreeException;
+
+
+	   /**
+	    * A change can still raise IdAlreadyExistsException, and also nesting-tree, in-use and
+	    * relation-deletion exceptions. Callers need to handle the same id clash as on add, plus
+	    * failures from detaching related objects.
+	    */
+	   public SegmentResponse changeSegmentResponse(OperationsResponse oResponse, SegmentResponse exSegmentResponse, boolean complete, String user) throws 
+	   IOException, AuthorizationObjectException, ObjectNotAvailableException, OperationsTypeNotAvailableException, DateEntryEndTimeException, SegmentStateTypeNotAvailableException, 
+	   IllegalStateException, ValueQuantityException, UnitException, ObjectNotInActualException, ObjectEntryActualException, ObjectMixInActualException, IdAlreadyExistsException,
+	   TransactionManagementException,ObjectNotInNestingTreeException,ObjectInUseException,ObjectRelationNotDeletedException, RelationNotAvailableException,ValueParameterException, ObjectAlreadyInNestingTreeException;
+
+
+	   /**
+	    * The unitary variant takes no complete flag and declares a narrower set than
+	    * changeSegmentResponse. Quantity, parameter, nesting-tree, relation and id exceptions are
+	    * absent, so callers relying on those checks must use the full change method.
+	    */
+	   public SegmentResponse changeSegmentResponseUnitary(OperationsResponse oResponse, SegmentResponse exSegmentResponse, String user) throws IOException, AuthorizationObjectException, 
+	   ObjectNotAvailableException, OperationsTypeNotAvailableException, DateEntryEndTimeException, SegmentStateTypeNotAvailableException, IllegalStateException, UnitException;
+
+
+	   /**
+	    * Switch addresses both responses by string ids rather than entities and returns a
+	    * StringResult, not an entity. seqNr is passed as a String. Among the declared failures are
+	    * IdAlreadyExistsException and TransactionManagementException.
+	    */
+	   public StringResult switchSegmentResponse(String idOperationsResponseUsedFrom, String idSegmentResponseUsedFrom, String idOperationsResponseUsedTo, String idSegmentResponseUsedTo, String seqNr, String user) throws 
+	   IdAlreadyExistsException, IOException, AuthorizationObjectException, ObjectNotAvailableException, TransactionManagementException;
+
+
+       /**
+        * This method has the widest throws list here. It declares every value-type exception plus
+        * ClassNotFoundException and DatatypeConfigurationException, all checked, so each caller
+        * must catch or propagate them. newId names the copy, and a clash surfaces as
+        * IdAlreadyExistsException. Source and target are given as string ids, with
+        * copyMasterDataLanguage also a plain string.
+        */
+       public StringResult copySegmentResponse(String idOperationsResponseUsedFrom, String idSegmentResponseUsedFrom, String idOperationsResponseUsedTo, String idSegmentResponseUsedTo, String newId, String copyMasterDataLanguage, String user) throws IdAlreadyExistsException, IOException, 
+       AuthorizationObjectException, ObjectNotAvailableException, TransactionManagementException, ClassNotFoundException, IllegalStateException, ValueQuantityException, UnitException,
+       OperationsTypeNotAvailableException, ObjectEntryActualException, LanguageException, ValueParameterException,ValueNotInRangeException, ValueRangeDefinitionException,CurrencyException,
+	   DatatypeConfigurationException, FormatException, ValueBinaryObjectException, ValueCodeException, ValueTextException,ValueIdentifierException, ValueIndicatorException, ValueOtherException, UnitException, ObjectAlreadyInNestingTreeException;
+
+
+	   /**
+	    * Removal returns nothing. It declares RelationNotAvailableException and
+	    * ObjectRelationNotDeletedException, so a response whose relations cannot be resolved or
+	    * removed is reported through those.
+	    */
+	   public void removeSegmentResponse(OperationsResponse oResponse, SegmentResponse exSegmentResponse, String user) throws IOException, AuthorizationObjectException, 
+	   ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException, IllegalStateException;
+
+
+	   /**
+	    * Adding a description declares IdAlreadyExistsException and LanguageException. The change
+	    * variant drops the id exception.
+	    */
+	   public SegmentResponseDescription addSegmentResponseDescription(SegmentResponse exSegmentResponse, SegmentResponseDescription exSegmentResponseDescription, String user) 
+	   throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, IllegalStateException ;
+
+
+	   public SegmentResponseDescription changeSegmentResponseDescription(SegmentResponse exSegmentResponse, SegmentResponseDescription exSegmentResponseDescription, String user) 
+	   throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IllegalStateException;
+
+
+	   /**
+	    * Removal takes only the parent and a language string. The language is the sole argument
+	    * that picks which description of the segment response is removed.
+	    */
+	   public void removeSegmentResponseDescription(SegmentResponse exSegmentResponse, String language, String user) throws ObjectNotAvailableException, LanguageException, 
+	   AuthorizationObjectException, IOException, IllegalStateException;
+
+
+	   /**
+	    * Links a process segment to a segment response and returns nothing. Like
+	    * addSegmentResponse, it declares nesting-tree, parameter and transaction exceptions.
+	    */
+	   public void addSegmentResponseProcessSegment(SegmentResponse exSegmentResponse, ProcessSegment exProcessSegment, boolean complete, String user) 
+	   throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IllegalStateException, ValueQuantityException, UnitException, 
+	   OperationsTypeNotAvailableException,ObjectEntryActualException, IdAlreadyExistsException,TransactionManagementException, ValueParameterException,ObjectAlreadyInNestingTreeException ;
+
+
+	   /**
+	    * Changing the linked process segment can raise ObjectMixInActualException and
+	    * ObjectNotInActualException. It also declares the in-use and relation-deletion exceptions
+	    * of changeSegmentResponse.
+	    */
+	   public void changeSegmentResponseProcessSegment(SegmentResponse exSegmentResponse, ProcessSegment exProcessSegment, boolean complete, String user)
+	   throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IllegalStateException, ValueQuantityException, UnitException, ObjectMixInActualException, OperationsTypeNotAvailableException,
+	   ObjectEntryActualException, ObjectNotInActualException, IdAlreadyExistsException, TransactionManagementException,ObjectNotInNestingTreeException,ObjectInUseException,ObjectRelationNotDeletedException, RelationNotAvailableException, ValueParameterException,ObjectAlreadyInNestingTreeException;
+
+
+	   /**
+	    * Unlinking declares the same actual, nesting-tree and relation exceptions as the change
+	    * method, but no quantity or unit exceptions.
+	    */
+	   public void removeSegmentResponseProcessSegment(SegmentResponse exSegmentResponse, ProcessSegment exProcessSegment, String user) throws ObjectNotAvailableException,
+	   AuthorizationObjectException, IOException, IllegalStateException, ObjectNotInActualException, ObjectEntryActualException, ObjectMixInActualException,ObjectNotInNestingTreeException,ObjectInUseException,ObjectRelationNotDeletedException, RelationNotAvailableException;
+
+
+	   /**
+	    * Material actuals follow a four-method pattern that equipment, personnel and physical
+	    * asset actuals repeat. Add declares IdAlreadyExistsException and
+	    * TransactionManagementException. Change declares neither. The unitary change drops the
+	    * complete flag and ValueQuantityException but keeps TransactionManagementException. Remove
+	    * declares ObjectEntryActualException.
+	    */
+	   public MaterialActual addMaterialActual(SegmentResponse exSegmentResponse, MaterialActual exMaterialActual, boolean complete, String user) throws IllegalStateException,
+	   AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryActualException, 
+	   IdAlreadyExistsException, TransactionManagementException;
+
+
+	   /**
+	    * Unlike add, change does not declare IdAlreadyExistsException. It keeps the quantity and
+	    * unit checks that the unitary variant omits.
+	    */
+	   public MaterialActual changeMaterialActual(SegmentResponse exSegmentResponse, MaterialActual exMaterialActual, boolean complete, String user) throws IllegalStateException, 
+	   AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryActualException;
+
+
+	   /**
+	    * This variant has no complete flag and no ValueQuantityException, yet it declares
+	    * TransactionManagementException, which the full change method does not.
+	    */
+	   public MaterialActual changeMaterialActualUnitary(SegmentResponse exSegmentResponse, MaterialActual exMaterialActual, String user) throws IllegalStateException,
+	   AuthorizationObjectException, IOException, ObjectNotAvailableException, OperationsTypeNotAvailableException, ObjectEntryActualException, UnitException, TransactionManagementException;
+
+	   
+	   public void removeMaterialActual(SegmentResponse exSegmentResponse, MaterialActual exMaterialActual, String user) throws IllegalStateException, AuthorizationObjectException,
+	   IOException, ObjectNotAvailableException, ObjectEntryActualException;
+
+
+	   /**
+	    * Property methods mirror the actual methods one level down. Add declares
+	    * IdAlreadyExistsException but, unlike addMaterialActual, not
+	    * TransactionManagementException.
+	    */
+	   public MaterialActualProperty addMaterialActualProperty(MaterialActual exMaterialActual, MaterialActualProperty exMaterialActualProperty, boolean complete, String user)
+	   throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, 
+	   ObjectEntryActualException, IdAlreadyExistsException;
+
+
+	   public MaterialActualProperty changeMaterialActualProperty(MaterialActual exMaterialActual, MaterialActualProperty exMaterialActualProperty, boolean complete, String user)
+	   throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, 
+	   ObjectEntryActualException;
+
+
+	   /**
+	    * The unitary property change omits the complete flag and ValueQuantityException. Unlike
+	    * the unitary actual change, it does not declare TransactionManagementException.
+	    */
+	   public MaterialActualProperty changeMaterialActualPropertyUnitary(MaterialActual exMaterialActual, MaterialActualProperty exMaterialActualProperty, String user)
+       throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, OperationsTypeNotAvailableException, UnitException, ObjectEntryActualException;
+
+
+	   public void removeMaterialActualProperty(MaterialActual exMaterialActual, MaterialActualProperty exMaterialActualProperty, String user) throws IllegalStateException, AuthorizationObjectException, 
+	   IOException, ObjectNotAvailableException, ObjectEntryActualException;
+
+
+
+	   /**
+	    * Same contract as the material actual methods, applied to equipment actuals.
+	    */
+	   public EquipmentActual addEquipmentActual(SegmentResponse exSegmentResponse, EquipmentActual exEquipmentActual, boolean complete, String user) throws IllegalStateException,
+	   AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryActualException, 
+	   IdAlreadyExistsException, TransactionManagementException;
+
+
+	   public EquipmentActual changeEquipmentActual(SegmentResponse exSegmentResponse, EquipmentActual exEquipmentActual, boolean complete, String user) throws IllegalStateException, 
+	   AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryActualException;
+
+	   
+	   public EquipmentActual changeEquipmentActualUnitary(SegmentResponse exSegmentResponse, EquipmentActual exEquipmentActual, String user) throws IllegalStateException,
+	   AuthorizationObjectException, IOException, ObjectNotAvailableException, OperationsTypeNotAvailableException, UnitException, ObjectEntryActualException, TransactionManagementException;
+
+
+	   public void removeEquipmentActual(SegmentResponse exSegmentResponse, EquipmentActual exEquipmentActual, String user) throws IllegalStateException, AuthorizationObjectException,
+	   IOException, ObjectNotAvailableException, ObjectEntryActualException;
+
+
+	   /**
+	    * Same contract as the material actual property methods, applied to equipment actual
+	    * properties.
+	    */
+	   public EquipmentActualProperty addEquipmentActualProperty(EquipmentActual exEquipmentActual, EquipmentActualProperty exEquipmentActualProperty, boolean complete, String user)
+	   throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, 
+	   ObjectEntryActualException, IdAlreadyExistsException;
+
+
+	   public EquipmentActualProperty changeEquipmentActualProperty(EquipmentActual exEquipmentActual, EquipmentActualProperty exEquipmentActualProperty, boolean complete, String user)
+	   throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, 
+	   ObjectEntryActualException;
+
+
+	   public EquipmentActualProperty changeEquipmentActualPropertyUnitary(EquipmentActual exEquipmentActual, EquipmentActualProperty exEquipmentActualProperty, String user)
+       throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, OperationsTypeNotAvailableException, UnitException, ObjectEntryActualException;
+
+
+	   public void removeEquipmentActualProperty(EquipmentActual exEquipmentActual, EquipmentActualProperty exEquipmentActualProperty, String user) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ObjectEntryActualException;
+
+
+	   /**
+	    * Same contract as the material actual methods, applied to personnel actuals.
+	    */
+	   public PersonnelActual addPersonnelActual(SegmentResponse exSegmentResponse, PersonnelActual exPersonnelActual, boolean complete, String user) throws IllegalStateException,
+	   AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryActualException, 
+	   IdAlreadyExistsException, TransactionManagementException;
+
+
+	   public PersonnelActual changePersonnelActual(SegmentResponse exSegmentResponse, PersonnelActual exPersonnelActual, boolean complete, String user) throws IllegalStateException, 
+	   AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryActualException;
+
+	   
+	   public PersonnelActual changePersonnelActualUnitary(SegmentResponse exSegmentResponse, PersonnelActual exPersonnelActual, String user) throws IllegalStateException,
+	   AuthorizationObjectException, IOException, ObjectNotAvailableException, OperationsTypeNotAvailableException, UnitException, ObjectEntryActualException, TransactionManagementException;
+
+
+	   public void removePersonnelActual(SegmentResponse exSegmentResponse, PersonnelActual exPersonnelActual, String user) throws IllegalStateException, AuthorizationObjectException,
+	   IOException, ObjectNotAvailableException, ObjectEntryActualException;
+
+
+	   /**
+	    * Same contract as the material actual property methods, applied to personnel actual
+	    * properties.
+	    */
+	   public PersonnelActualProperty addPersonnelActualProperty(PersonnelActual exPersonnelActual, PersonnelActualProperty exPersonnelActualProperty, boolean complete, String user)
+	   throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, 
+	   ObjectEntryActualException, IdAlreadyExistsException;
+
+
+	   public PersonnelActualProperty changePersonnelActualProperty(PersonnelActual exPersonnelActual, PersonnelActualProperty exPersonnelActualProperty, boolean complete, String user)
+	   throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, 
+	   ObjectEntryActualException;
+
+
+	   public PersonnelActualProperty changePersonnelActualPropertyUnitary(PersonnelActual exPersonnelActual, PersonnelActualProperty exPersonnelActualProperty, String user)
+       throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, OperationsTypeNotAvailableException, UnitException, ObjectEntryActualException;
+
+
+	   public void removePersonnelActualProperty(PersonnelActual exPersonnelActual, PersonnelActualProperty exPersonnelActualProperty, String user) throws IllegalStateException, AuthorizationObjectException, 
+	   IOException, ObjectNotAvailableException, ObjectEntryActualException;
+
+
+	   /**
+	    * Same contract as the material actual methods, applied to physical asset actuals.
+	    */
+	   public PhysicalAssetActual addPhysicalAssetActual(SegmentResponse exSegmentResponse, PhysicalAssetActual exPhysicalAssetActual, boolean complete, String user) throws IllegalStateException,
+	   AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryActualException, 
+	   IdAlreadyExistsException, TransactionManagementException;
+
+
+	   public PhysicalAssetActual changePhysicalAssetActual(SegmentResponse exSegmentResponse, PhysicalAssetActual exPhysicalAssetActual, boolean complete, String user) throws IllegalStateException, 
+	   AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryActualException;
+
+	   
+	   public PhysicalAssetActual changePhysicalAssetActualUnitary(SegmentResponse exSegmentResponse, PhysicalAssetActual exPhysicalAssetActual, String user) throws IllegalStateException,
+	   AuthorizationObjectException, IOException, ObjectNotAvailableException, OperationsTypeNotAvailableException, UnitException, ObjectEntryActualException, TransactionManagementException;
+
+
+	   public void removePhysicalAssetActual(SegmentResponse exSegmentResponse, PhysicalAssetActual exPhysicalAssetActual, String user) throws IllegalStateException, AuthorizationObjectException,
+	   IOException, ObjectNotAvailableException, ObjectEntryActualException;
+
+
+	   /**
+	    * Same contract as the material actual property methods, applied to physical asset actual
+	    * properties.
+	    */
+	   public PhysicalAssetActualProperty addPhysicalAssetActualProperty(PhysicalAssetActual exPhysicalAssetActual, PhysicalAssetActualProperty exPhysicalAssetActualProperty, boolean complete, String user)
+	   throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, 
+	   ObjectEntryActualException, IdAlreadyExistsException;
+
+
+	   public PhysicalAssetActualProperty changePhysicalAssetActualProperty(PhysicalAssetActual exPhysicalAssetActual, PhysicalAssetActualProperty exPhysicalAssetActualProperty, boolean complete, String user)
+	   throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, 
+	   ObjectEntryActualException;
+
+
+	   public PhysicalAssetActualProperty changePhysicalAssetActualPropertyUnitary(PhysicalAssetActual exPhysicalAssetActual, PhysicalAssetActualProperty exPhysicalAssetActualProperty, String user)
+       throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, OperationsTypeNotAvailableException, UnitException, ObjectEntryActualException;
+
+
+	   public void removePhysicalAssetActualProperty(PhysicalAssetActual exPhysicalAssetActual, PhysicalAssetActualProperty exPhysicalAssetActualProperty, String user) throws IllegalStateException, AuthorizationObjectException, 
+	   IOException, ObjectNotAvailableException, ObjectEntryActualException;
+
+
+	   /**
+	    * Material actual descriptions follow the segment response description pattern. Add
+	    * declares IdAlreadyExistsException, change does not, and remove selects by language
+	    * string.
+	    */
+	   public MaterialActualDescription addMaterialActualDescription(MaterialActual materialActual, MaterialActualDescription materialActualDescription, String user) 
+	   throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
+
+
+	   public MaterialActualDescription changeMaterialActualDescription(MaterialActual materialActual, MaterialActualDescription materialActualDescription, String user) 
+	   throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+
+
+	   public void removeMaterialActualDescription(MaterialActual materialActual, String language, String user) 
+	   throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+
+	   
+	   /**
+	    * Material actual property descriptions follow the same pattern: add declares
+	    * IdAlreadyExistsException and remove selects by language.
+	    */
+	   public MaterialActualPropertyDescription  addMaterialActualPropertyDescription(MaterialActualProperty materialActualProperty, MaterialActualPropertyDescription materialActualPropertyDescription, String user) 
+	   throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
+
+
+	   public MaterialActualPropertyDescription changeMaterialActualPropertyDescription(MaterialActualProperty materialActualProperty, MaterialActualPropertyDescription materialActualPropertyDescription, String user) 
+	   throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+
+
+	   public void removeMaterialActualPropertyDescription(MaterialActualProperty materialActualProperty, String language, String user) 
+	   throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+
+
+
+	   /**
+	    * Adding a value takes no time index. Change and remove select an existing value by a boxed
+	    * Long timeIndex, so a null index compiles. Amount values can fail range checks
+	    * (ValueNotInRangeException, ValueRangeDefinitionException) and currency checks
+	    * (CurrencyException).
+	    */
+	   public MaterialActualPropertyValueAmount addMaterialActualPropertyValueAmount(MaterialActualProperty materialActualProperty, MaterialActualPropertyValueAmount materialActualPropertyValueAmount, String user) 
+	   throws ObjectNotAvailableException, ValueNotInRangeException,ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
+
+
+	   public MaterialActualPropertyValueAmount changeMaterialActualPropertyValueAmount(MaterialActualProperty materialActualProperty, Long timeIndex, MaterialActualPropertyValueAmount materialActualPropertyValueAmount, String user) 
+	   throws ObjectNotAvailableException, ValueNotInRangeException,ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
+
+
+	   /**
+	    * Removal takes a deleteMasterData flag in addition to the time index. It declares only
+	    * availability, authorization and IO failures.
+	    */
+	   public void removeMaterialActualPropertyValueAmount(MaterialActualProperty materialActualProperty, Long timeIndex, boolean deleteMasterData, String user)
+	   throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+
+	   /**
+	    * Binary object values report content problems as ValueBinaryObjectException instead of the
+	    * range and currency exceptions used for amounts.
+	    */
+	   public MaterialActualPropertyValueBinaryObject addMaterialActualPropertyValueBinaryObject(MaterialActualProperty materialActualProperty, MaterialActualPropertyValueBinaryObject materialActualPropertyValueBinaryObject, String user) 
+	   throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
+
+
+	   public MaterialActualPropertyValueBinaryObject changeMaterialActualPropertyValueBinaryObject(MaterialActualProperty materialActualProperty, Long timeIndex, MaterialActualPropertyValueBinaryObject materialActualPropertyValueBinaryObject, String user) 
+	   throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException ;
+
+
+	   /**
+	    * The same time-index and deleteMasterData contract as amount values applies here.
+	    */
+	   public void removeMaterialActualPropertyValueBinaryObject(MaterialActualProperty materialActualProperty, Long timeIndex, boolean deleteMasterData, String user) 
+	   throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+
+	   /**
+	    * Text values additionally declare LanguageException besides ValueTextException.
+	    */
+	   public MaterialActualPropertyValueText addMaterialActualPropertyValueText(MaterialActualProperty materialActualProperty, MaterialActualPropertyValueText materialActualPropertyValueText, String user) 
+	   throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
+
+
+	/**
+	 * Text values are the only material values here that declare LanguageException, so the
+	 * language of the text can fail independently of ValueTextException. The returned instance is
+	 * what the service hands back after the change.
+	 */
+	MaterialActualPropertyValueText changeMaterialActualPropertyValueText(MaterialActualProperty materialActualProperty, Long objId, MaterialActualPropertyValueText obj, String user) throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
+
+
+	/**
+	 * Every value removal takes removeCascaded and passes no default. Each caller has to choose it
+	 * explicitly, and its effect is set by the implementation, not by this contract.
+	 */
+	void removeMaterialActualPropertyValueText(MaterialActualProperty materialActualProperty, Long objId, boolean removeCascaded, String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * Quantity, Measure, Numeric, DateTime and Amount values all declare ValueNotInRangeException
+	 * together with ValueRangeDefinitionException. Callers must handle both range failures
+	 * separately from unit, format or currency errors.
+	 */
+	MaterialActualPropertyValueQuantity addMaterialActualPropertyValueQuantity(MaterialActualProperty materialActualProperty, MaterialActualPropertyValueQuantity obj, String user) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * Change declares the same checked exceptions as add, so a changed value meets the same range
+	 * and unit failures as a new one. objId selects the stored value under materialActualProperty,
+	 * and obj supplies the new content.
+	 */
+	MaterialActualPropertyValueQuantity changeMaterialActualPropertyValueQuantity(MaterialActualProperty materialActualProperty, Long objId, MaterialActualPropertyValueQuantity obj, String user) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+
+
+	void removeMaterialActualPropertyValueQuantity(MaterialActualProperty materialActualProperty, Long objId, boolean removeCascaded, String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * Other values declare UnitException and ValueOtherException but no range exceptions. They are
+	 * not range-checked under this contract.
+	 */
+	MaterialActualPropertyValueOther addMaterialActualPropertyValueOther(MaterialActualProperty materialActualProperty, MaterialActualPropertyValueOther obj, String user) throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
+
+
+	MaterialActualPropertyValueOther changeMaterialActualPropertyValueOther(MaterialActualProperty materialActualProperty, Long objId, MaterialActualPropertyValueOther obj, String user) throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
+
+
+	void removeMaterialActualPropertyValueOther(MaterialActualProperty materialActualProperty, Long objId, boolean removeCascaded, String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * Numeric values declare FormatException in place of UnitException. The number's format can
+	 * fail, but no unit is involved.
+	 */
+	MaterialActualPropertyValueNumeric addMaterialActualPropertyValueNumeric(MaterialActualProperty materialActualProperty, MaterialActualPropertyValueNumeric obj, String user) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
+
+
+	MaterialActualPropertyValueNumeric changeMaterialActualPropertyValueNumeric(MaterialActualProperty materialActualProperty, Long objId, MaterialActualPropertyValueNumeric obj, String user) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
+
+
+	void removeMaterialActualPropertyValueNumeric(MaterialActualProperty materialActualProperty, Long objId, boolean removeCascaded, String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+	MaterialActualPropertyValueMeasure addMaterialActualPropertyValueMeasure(MaterialActualProperty materialActualProperty, MaterialActualPropertyValueMeasure obj, String user) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+
+
+	MaterialActualPropertyValueMeasure changeMaterialActualPropertyValueMeasure(MaterialActualProperty materialActualProperty, Long objId, MaterialActualPropertyValueMeasure obj, String user) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+
+
+	void removeMaterialActualPropertyValueMeasure(MaterialActualProperty materialActualProperty, Long objId, boolean removeCascaded, String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * Indicator values declare only ValueIndicatorException beyond the common failures, with no
+	 * range or unit check.
+	 */
+	MaterialActualPropertyValueIndicator addMaterialActualPropertyValueIndicator(MaterialActualProperty materialActualProperty, MaterialActualPropertyValueIndicator obj, String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
+
+
+	MaterialActualPropertyValueIndicator changeMaterialActualPropertyValueIndicator(MaterialActualProperty materialActualProperty, Long objId, MaterialActualPropertyValueIndicator obj, String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
+
+
+	void removeMaterialActualPropertyValueIndicator(MaterialActualProperty materialActualProperty, Long objId, boolean removeCascaded, String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * Identifier values declare only ValueIdentifierException beyond the common failures.
+	 */
+	MaterialActualPropertyValueIdentifier addMaterialActualPropertyValueIdentifier(MaterialActualProperty materialActualProperty, MaterialActualPropertyValueIdentifier obj, String user) throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
+
+
+	MaterialActualPropertyValueIdentifier changeMaterialActualPropertyValueIdentifier(MaterialActualProperty materialActualProperty, Long objId, MaterialActualPropertyValueIdentifier obj, String user) throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
+
+
+	void removeMaterialActualPropertyValueIdentifier(MaterialActualProperty materialActualProperty, Long objId, boolean removeCascaded, String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * DatatypeConfigurationException is the javax.xml.datatype error for a DatatypeFactory that
+	 * cannot be created. A failure of this kind comes from the runtime's XML setup, not from the
+	 * submitted date-time value.
+	 */
+	MaterialActualPropertyValueDateTime addMaterialActualPropertyValueDateTime(MaterialActualProperty materialActualProperty, MaterialActualPropertyValueDateTime obj, String user) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException;
+
+
+	MaterialActualPropertyValueDateTime changeMaterialActualPropertyValueDateTime(MaterialActualProperty materialActualProperty, Long objId, MaterialActualPropertyValueDateTime obj, String user) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException;
+
+
+	void removeMaterialActualPropertyValueDateTime(MaterialActualProperty materialActualProperty, Long objId, boolean removeCascaded, String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * Code values declare only ValueCodeException beyond the common failures.
+	 */
+	MaterialActualPropertyValueCode addMaterialActualPropertyValueCode(MaterialActualProperty materialActualProperty, MaterialActualPropertyValueCode obj, String user) throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
+
+
+	MaterialActualPropertyValueCode changeMaterialActualPropertyValueCode(MaterialActualProperty materialActualProperty, Long objId, MaterialActualPropertyValueCode obj, String user) throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
+
+
+	void removeMaterialActualPropertyValueCode(MaterialActualProperty materialActualProperty, Long objId, boolean removeCascaded, String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * Descriptions have no numeric id in this interface. Add and change receive only the parent
+	 * and the description, and removal selects by language code. Only add declares
+	 * IdAlreadyExistsException, so an add that collides with an existing entry can be reported as
+	 * an error instead of replacing it; change is the operation for replacing an entry.
+	 */
+	EquipmentActualDescription addEquipmentActualDescription(EquipmentActual equipmentActual, EquipmentActualDescription obj, String user) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * Unlike the property value changes, there is no objId parameter. The entry to replace has to
+	 * be identified from obj itself, so obj must carry the key of a description already stored
+	 * under equipmentActual.
+	 */
+	EquipmentActualDescription changeEquipmentActualDescription(EquipmentActual equipmentActual, EquipmentActualDescription obj, String user) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * objLanguageCode is the removal key. LanguageException is declared alongside
+	 * ObjectNotAvailableException, so an unaccepted language code and an absent description can
+	 * surface as different errors.
+	 */
+	void removeEquipmentActualDescription(EquipmentActual equipmentActual, String objLanguageCode, String user) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * Property descriptions follow the same keying as equipment descriptions. Add alone declares
+	 * IdAlreadyExistsException, and the parent here is the property, not the equipment actual.
+	 */
+	EquipmentActualPropertyDescription addEquipmentActualPropertyDescription(EquipmentActualProperty equipmentActualProperty, EquipmentActualPropertyDescription obj, String user) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
+
+
+	EquipmentActualPropertyDescription changeEquipmentActualPropertyDescription(EquipmentActualProperty equipmentActualProperty, EquipmentActualPropertyDescription obj, String user) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+
+
+	void removeEquipmentActualPropertyDescription(EquipmentActualProperty equipmentActualProperty, String objLanguageCode, String user) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * Amount is the only value type declaring CurrencyException, in addition to the two range
+	 * exceptions. A valid number in an unaccepted currency is a distinct failure.
+	 */
+	EquipmentActualPropertyValueAmount addEquipmentActualPropertyValueAmount(EquipmentActualProperty equipmentActualProperty, EquipmentActualPropertyValueAmount obj, String user) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
+
+
+	EquipmentActualPropertyValueAmount changeEquipmentActualPropertyValueAmount(EquipmentActualProperty equipmentActualProperty, Long objId, EquipmentActualPropertyValueAmount obj, String user) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
+
+
+	void removeEquipmentActualPropertyValueAmount(EquipmentActualProperty equipmentActualProperty, Long objId, boolean removeCascaded, String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * Binary object values declare ValueBinaryObjectException as their only content-specific
+	 * failure, with no range, unit or language check.
+	 */
+	EquipmentActualPropertyValueBinaryObject addEquipmentActualPropertyValueBinaryObject(EquipmentActualProperty equipmentActualProperty, EquipmentActualPropertyValueBinaryObject obj, String user) throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
+
+
+	EquipmentActualPropertyValueBinaryObject changeEquipmentActualPropertyValueBinaryObject(EquipmentActualProperty equipmentActualProperty, Long objId, EquipmentActualPropertyValueBinaryObject obj, String user) throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
+
+
+	void removeEquipmentActualPropertyValueBinaryObject(EquipmentActualProperty equipmentActualProperty, Long objId, boolean removeCascaded, String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * Equipment text values declare LanguageException the same way material text values do.
+	 */
+	EquipmentActualPropertyValueText addEquipmentActualPropertyValueText(EquipmentActualProperty equipmentActualProperty, EquipmentActualPropertyValueText obj, String user) throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
+
+
+	EquipmentActualPropertyValueText changeEquipmentActualPropertyValueText(EquipmentActualProperty equipmentActualProperty, Long objId, EquipmentActualPropertyValueText obj, String user) throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
+
+
+	void removeEquipmentActualPropertyValueText(EquipmentActualProperty equipmentActualProperty, Long objId, boolean removeCascaded, String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+	EquipmentActualPropertyValueQuantity addEquipmentActualPropertyValueQuantity(EquipmentActualProperty equipmentActualProperty, EquipmentActualPropertyValueQuantity obj, String user) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+
+
+	EquipmentActualPropertyValueQuantity changeEquipmentActualPropertyValueQuantity(EquipmentActualProperty equipmentActualProperty, Long objId, EquipmentActualPropertyValueQuantity obj, String user) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+
+
+	void removeEquipmentActualPropertyValueQuantity(EquipmentActualProperty equipmentActualProperty, Long objId, boolean removeCascaded, String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+	EquipmentActualPropertyValueOther addEquipmentActualPropertyValueOther(EquipmentActualProperty equipmentActualProperty, EquipmentActualPropertyValueOther obj, String user) throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
+
+
+	EquipmentActualPropertyValueOther changeEquipmentActualPropertyValueOther(EquipmentActualProperty equipmentActualProperty, Long objId, EquipmentActualPropertyValueOther obj, String user) throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
+
+
+	void removeEquipmentActualPropertyValueOther(EquipmentActualProperty equipmentActualProperty, Long objId, boolean removeCascaded, String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+	EquipmentActualPropertyValueNumeric addEquipmentActualPropertyValueNumeric(EquipmentActualProperty equipmentActualProperty, EquipmentActualPropertyValueNumeric obj, String user) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
+
+
+	EquipmentActualPropertyValueNumeric changeEquipmentActualPropertyValueNumeric(EquipmentActualProperty equipmentActualProperty, Long objId, EquipmentActualPropertyValueNumeric obj, String user) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
+
+
+	void removeEquipmentActualPropertyValueNumeric(EquipmentActualProperty equipmentActualProperty, Long objId, boolean removeCascaded, String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+	EquipmentActualPropertyValueMeasure addEquipmentActualPropertyValueMeasure(EquipmentActualProperty equipmentActualProperty, EquipmentActualPropertyValueMeasure obj, String user) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+
+
+	EquipmentActualPropertyValueMeasure changeEquipmentActualPropertyValueMeasure(EquipmentActualProperty equipmentActualProperty, Long objId, EquipmentActualPropertyValueMeasure obj, String user) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+
+
+	void removeEquipmentActualPropertyValueMeasure(EquipmentActualProperty equipmentActualProperty, Long objId, boolean removeCascaded, String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+	EquipmentActualPropertyValueIndicator addEquipmentActualPropertyValueIndicator(EquipmentActualProperty equipmentActualProperty, EquipmentActualPropertyValueIndicator obj, String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
+
+
+	EquipmentActualPropertyValueIndicator changeEquipmentActualPropertyValueIndicator(EquipmentActualProperty equipmentActualProperty, Long objId, EquipmentActualPropertyValueIndicator obj, String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
+
+
+	void removeEquipmentActualPropertyValueIndicator(EquipmentActualProperty equipmentActualProperty, Long objId, boolean removeCascaded, String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+	EquipmentActualPropertyValueIdentifier addEquipmentActualPropertyValueIdentifier(EquipmentActualProperty equipmentActualProperty, EquipmentActualPropertyValueIdentifier obj, String user) throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
+
+
+	EquipmentActualPropertyValueIdentifier changeEquipmentActualPropertyValueIdentifier(EquipmentActualProperty equipmentActualProperty, Long objId, EquipmentActualPropertyValueIdentifier obj, String user) throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
+
+
+	void removeEquipmentActualPropertyValueIdentifier(EquipmentActualProperty equipmentActualProperty, Long objId, boolean removeCascaded, String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+	EquipmentActualPropertyValueDateTime addEquipmentActualPropertyValueDateTime(EquipmentActualProperty equipmentActualProperty, EquipmentActualPropertyValueDateTime obj, String user) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException;
+
+
+	EquipmentActualPropertyValueDateTime changeEquipmentActualPropertyValueDateTime(EquipmentActualProperty equipmentActualProperty, Long objId, EquipmentActualPropertyValueDateTime obj, String user) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException;
+
+
+	void removeEquipmentActualPropertyValueDateTime(EquipmentActualProperty equipmentActualProperty, Long objId, boolean removeCascaded, String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+	EquipmentActualPropertyValueCode addEquipmentActualPropertyValueCode(EquipmentActualProperty equipmentActualProperty, EquipmentActualPropertyValueCode obj, String user) throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
+
+
+	EquipmentActualPropertyValueCode changeEquipmentActualPropertyValueCode(EquipmentActualProperty equipmentActualProperty, Long objId, EquipmentActualPropertyValueCode obj, String user) throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
+
+
+	void removeEquipmentActualPropertyValueCode(EquipmentActualProperty equipmentActualProperty, Long objId, boolean removeCascaded, String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * Personnel descriptions use the same pattern as equipment descriptions. Add declares
+	 * IdAlreadyExistsException, while change declares neither that exception nor an objId.
+	 */
+	PersonnelActualDescription addPersonnelActualDescription(PersonnelActual personnelActual, PersonnelActualDescription obj, String user) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
+
+
+	PersonnelActualDescription changePersonnelActualDescription(PersonnelActual personnelActual, PersonnelActualDescription obj, String user) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+
+    /**
+     * This service allows to remove a description for a personnel actual
+     *
+     * @param personnelActual personnel actual for which the description will be removed
+     * @param languageCode    language code
+     * @param userName        for authorisation
+     * @throws ObjectNotAvailableException
+     * @throws LanguageException
+     * @throws AuthorizationObjectException
+     * @throws IOException
+     */
+    void removePersonnelActualDescription(PersonnelActual personnelActual, String languageCode, String userName) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * This service allows to add a description for a personnel actual property
+     *
+     * @param personnelActualProperty personnel actual property for which the description will be added
+     * @param description             personnel actual property description to be added (moc id and language code should be filled in at least)
+     * @param userName                for authorisation
+     * @return created personnel actual property description
+     * @throws ObjectNotAvailableException
+     * @throws LanguageException
+     * @throws AuthorizationObjectException
+     * @throws IOException
+     * @throws IdAlreadyExistsException
+     */
+    PersonnelActualPropertyDescription addPersonnelActualPropertyDescription(PersonnelActualProperty personnelActualProperty, PersonnelActualPropertyDescription description, String userName) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * This service allows to change a description for a personnel actual property
+     *
+     * @param personnelActualProperty personnel actual property for which the description will be changed
+     * @param description             personnel actual property description to be changed (moc id and language code should be filled in at least)
+     * @param userName                for authorisation
+     * @return changed personnel actual property description
+     * @throws ObjectNotAvailableException
+     * @throws LanguageException
+     * @throws AuthorizationObjectException
+     * @throws IOException
+     */
+    PersonnelActualPropertyDescription changePersonnelActualPropertyDescription(PersonnelActualProperty personnelActualProperty, PersonnelActualPropertyDescription description, String userName) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * This service allows to remove a description for a personnel actual property
+     *
+     * @param personnelActualProperty personnel actual property for which the description will be removed
+     * @param languageCode            language code
+     * @param userName                for authorisation
+     * @throws ObjectNotAvailableException
+     * @throws LanguageException
+     * @throws AuthorizationObjectException
+     * @throws IOException
+     */
+    void removePersonnelActualPropertyDescription(PersonnelActualProperty personnelActualProperty, String languageCode, String userName) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * This service allows to add a personnel actual property value of type amount
+     *
+     * @param personnelActualProperty       personnel actual property for which the value will be added
+     * @param selectedValue                 value to be added (moc id and currency code should be filled in at least)
+     * @param userName                      for authorisation
+     * @return created personnel actual property value
+     * @throws ObjectNotAvailableException
+     * @throws ValueNotInRangeException
+     * @throws ValueRangeDefinitionException
+     * @throws CurrencyException
+     * @throws AuthorizationObjectException
+     * @throws IOException
+     */
+    PersonnelActualPropertyValueAmount addPersonnelActualPropertyValueAmount(PersonnelActualProperty personnelActualProperty, PersonnelActualPropertyValueAmount selectedValue, String userName) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * This service allows to change a personnel actual property value of type amount
+     *
+     * @param personnelActualProperty       personnel actual property for which the value will be changed
+     * @param id                            id
+     * @param changedValue                  value to be changed (moc id and currency code should be filled in at least)
+     * @param userName                      for authorisation
+     * @return changed personnel actual property value
+     * @throws ObjectNotAvailableException
+     * @throws ValueNotInRangeException
+     * @throws ValueRangeDefinitionException
+     * @throws CurrencyException
+     * @throws AuthorizationObjectException
+     * @throws IOException
+     */
+    PersonnelActualPropertyValueAmount changePersonnelActualPropertyValueAmount(PersonnelActualProperty personnelActualProperty, Long id, PersonnelActualPropertyValueAmount changedValue, String userName) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * This service allows to remove a personnel actual property value of type amount
+     *
+     * @param personnelActualProperty       personnel actual property for which the value will be removed
+     * @param id                            id
+     * @param removeAll                     this flag can have a value 'true' or 'false'.
+     *                                      Assume the inputs id='abc', removeAll = false.
+     *                                      Then only the object with id = 'abc' is removed.
+     *                                      When user wants to remove all objects with id = 'abc',
+     *                                      it needs to set removeAll flag = true.
+     * @param userName                      for authorisation
+     * @throws ObjectNotAvailableException
+     * @throws AuthorizationObjectException
+     * @throws IOException
+     */
+    void removePersonnelActualPropertyValueAmount(PersonnelActualProperty personnelActualProperty, Long id, boolean removeAll, String userName) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * This service allows to add a personnel actual property value of type binary object
+     *
+     * @param personnelActualProperty       personnel actual property for which the value will be added
+     * @param selectedValue                 value to be added (moc id, mime type and binary object should be filled in at least)
+     * @param userName                      for authorisation
+     * @return created personnel actual property value
+     * @throws ObjectNotAvailableException
+     * @throws ValueBinaryObjectException
+     * @throws AuthorizationObjectException
+     * @throws IOException
+     */
+    PersonnelActualPropertyValueBinaryObject addPersonnelActualPropertyValueBinaryObject(PersonnelActualProperty personnelActualProperty, PersonnelActualPropertyValueBinaryObject selectedValue, String userName) throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * This service allows to change a personnel actual property value of type binary object
+     *
+     * @param personnelActualProperty       personnel actual property for which the value will be changed
+     * @param id                            id
+     * @param changedValue                  value to be changed (moc id, mime type and binary object should be filled in at least)
+     * @param userName                      for authorisation
+     * @return changed personnel actual property value
+     * @throws ObjectNotAvailableException
+     * @throws ValueBinaryObjectException
+     * @throws AuthorizationObjectException
+     * @throws IOException
+     */
+    PersonnelActualPropertyValueBinaryObject changePersonnelActualPropertyValueBinaryObject(PersonnelActualProperty personnelActualProperty, Long id, PersonnelActualPropertyValueBinaryObject changedValue, String userName) throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * This service allows to remove a personnel actual property value of type binary object
+     *
+     * @param personnelActualProperty       personnel actual property for which the value will be removed
+     * @param id                            id
+     * @param removeAll                     this flag can have a value 'true' or 'false'.
+     *                                      Assume the inputs id='abc', removeAll = false.
+     *                                      Then only the object with id = 'abc' is removed.
+     *                                      When user wants to remove all objects with id = 'abc',
+     *                                      it needs to set removeAll flag = true.
+     * @param userName                      for authorisation
+     * @throws ObjectNotAvailableException
+     * @throws AuthorizationObjectException
+     * @throws IOException
+     */
+    void removePersonnelActualPropertyValueBinaryObject(PersonnelActualProperty personnelActualProperty, Long id, boolean removeAll, String userName) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * This service allows to add a personnel actual property value of type text
+     *
+     * @param personnelActualProperty       personnel actual property for which the value will be added
+     * @param selectedValue                 value to be added (moc id and text should be filled in at least)
+     * @param userName                      for authorisation
+     * @return created personnel actual property value
+     * @throws ObjectNotAvailableException
+     * @throws ValueTextException
+     * @throws AuthorizationObjectException
+     * @throws IOException
+     * @throws LanguageException
+     */
+    PersonnelActualPropertyValueText addPersonnelActualPropertyValueText(PersonnelActualProperty personnelActualProperty, PersonnelActualPropertyValueText selectedValue, String userName) throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
+
+
+    /**
+     * This service allows to change a personnel actual property value of type text
+     *
+     * @param personnelActualProperty       personnel actual property for which the value will be changed
+     * @param id                            id
+     * @param changedValue                  value to be changed (moc id and text should be filled in at least)
+     * @param userName                      for authorisation
+     * @return changed personnel actual property value
+     * @throws ObjectNotAvailableException
+     * @throws ValueTextException
+     * @throws AuthorizationObjectException
+     * @throws IOException
+     * @throws LanguageException
+     */
+    PersonnelActualPropertyValueText changePersonnelActualPropertyValueText(PersonnelActualProperty personnelActualProperty, Long id, PersonnelActualPropertyValueText changedValue, String userName) throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
+
+
+    /**
+     * This service allows to remove a personnel actual property value of type text
+     *
+     * @param personnelActualProperty       personnel actual property for which the value will be removed
+     * @param id                            id
+     * @param removeAll                     this flag can have a value 'true' or 'false'.
+     *                                      Assume the inputs id='abc', removeAll = false.
+     *                                      Then only the object with id = 'abc' is removed.
+     *                                      When user wants to remove all objects with id = 'abc',
+     *                                      it needs to set removeAll flag = true.
+     * @param userName                      for authorisation
+     * @throws ObjectNotAvailableException
+     * @throws AuthorizationObjectException
+     * @throws IOException
+     */
+    void removePersonnelActualPropertyValueText(PersonnelActualProperty personnelActualProperty, Long id, boolean removeAll, String userName) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * This service allows to add a personnel actual property value of type quantity
+     *
+     * @param personnelActualProperty       personnel actual property for which the value will be added
+     * @param selectedValue                 value to be added (moc id and unit code should be filled in at least)
+     * @param userName                      for authorisation
+     * @return created personnel actual property value
+     * @throws ObjectNotAvailableException
+     * @throws ValueNotInRangeException
+     * @throws ValueRangeDefinitionException
+     * @throws UnitException
+     * @throws AuthorizationObjectException
+     * @throws IOException
+     */
+    PersonnelActualPropertyValueQuantity addPersonnelActualPropertyValueQuantity(PersonnelActualProperty personnelActualProperty, PersonnelActualPropertyValueQuantity selectedValue, String userName) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * This service allows to change a personnel actual property value of type quantity
+     *
+     * @param personnelActualProperty       personnel actual property for which the value will be changed
+     * @param id                            id
+     * @param changedValue                  value to be changed (moc id and unit code should be filled in at least)
+     * @param userName                      for authorisation
+     * @return changed personnel actual property value
+     * @throws ObjectNotAvailableException
+     * @throws ValueNotInRangeException
+     * @throws ValueRangeDefinitionException
+     * @throws UnitException
+     * @throws AuthorizationObjectException
+     * @throws IOException
+     */
+    PersonnelActualPropertyValueQuantity changePersonnelActualPropertyValueQuantity(PersonnelActualProperty personnelActualProperty, Long id, PersonnelActualPropertyValueQuantity changedValue, String userName) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * This service allows to remove a personnel actual property value of type quantity
+     *
+     * @param personnelActualProperty       personnel actual property for which the value will be removed
+     * @param id                            id
+     * @param removeAll                     this flag can have a value 'true' or 'false'.
+     *                                      Assume the inputs id='abc', removeAll = false.
+     *                                      Then only the object with id = 'abc' is removed.
+     *                                      When user wants to remove all objects with id = 'abc',
+     *                                      it needs to set removeAll flag = true.
+     * @param userName                      for authorisation
+     * @throws ObjectNotAvailableException
+     * @throws AuthorizationObjectException
+     * @throws IOException
+     */
+    void removePersonnelActualPropertyValueQuantity(PersonnelActualProperty personnelActualProperty, Long id, boolean removeAll, String userName) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * This service allows to add a personnel actual property value of type other
+     *
+     * @param personnelActualProperty       personnel actual property for which the value will be added
+     * @param selectedValue                 value to be added (moc id and value should be filled in at least)
+     * @param userName                      for authorisation
+     * @return created personnel actual property value
+     * @throws ObjectNotAvailableException
+     * @throws ValueOtherException
+     * @throws UnitException
+     * @throws AuthorizationObjectException
+     * @throws IOException
+     */
+    PersonnelActualPropertyValueOther addPersonnelActualPropertyValueOther(PersonnelActualProperty personnelActualProperty, PersonnelActualPropertyValueOther selectedValue, String userName) throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * This service allows to change a personnel actual property value of type other
+     *
+     * @param personnelActualProperty       personnel actual property for which the value will be changed
+     * @param id                            id
+     * @param changedValue                  value to be changed (moc id and value should be filled in at least)
+     * @param userName                      for authorisation
+     * @return changed personnel actual property value
+     * @throws ObjectNotAvailableException
+     * @throws ValueOtherException
+     * @throws UnitException
+     * @throws AuthorizationObjectException
+     * @throws IOException
+     */
+    PersonnelActualPropertyValueOther changePersonnelActualPropertyValueOther(PersonnelActualProperty personnelActualProperty, Long id, PersonnelActualPropertyValueOther changedValue, String userName) throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * This service allows to remove a personnel actual property value of type other
+     *
+     * @param personnelActualProperty       personnel actual property for which the value will be removed
+     * @param id                            id
+     * @param removeAll                     this flag can have a value 'true' or 'false'.
+     *                                      Assume the inputs id='abc', removeAll = false.
+     *                                      Then only the object with id = 'abc' is removed.
+     *                                      When user wants to remove all objects with id = 'abc',
+     *                                      it needs to set removeAll flag = true.
+     * @param userName                      for authorisation
+     * @throws ObjectNotAvailableException
+     * @throws AuthorizationObjectException
+     * @throws IOException
+     */
+    void removePersonnelActualPropertyValueOther(PersonnelActualProperty personnelActualProperty, Long id, boolean removeAll, String userName) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * This service allows to add a personnel actual property value of type numeric
+     *
+     * @param personnelActualProperty       personnel actual property for which the value will be added
+     * @param selectedValue                 value to be added (moc id and value should be filled in at least)
+     * @param userName                      for authorisation
+     * @return created personnel actual property value
+     * @throws ObjectNotAvailableException
+     * @throws ValueNotInRangeException
+     * @throws ValueRangeDefinitionException
+     * @throws FormatException
+     * @throws AuthorizationObjectException
+     * @throws IOException
+     */
+    PersonnelActualPropertyValueNumeric addPersonnelActualPropertyValueNumeric(PersonnelActualProperty personnelActualProperty, PersonnelActualPropertyValueNumeric selectedValue, String userName) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * This service allows to change a personnel actual property value of type numeric
+     *
+     * @param personnelActualProperty       personnel actual property for which the value will be changed
+     * @param id                            id
+     * @param changedValue                  value to be changed (moc id and value should be filled in at least)
+     * @param userName                      for authorisation
+     * @return changed personnel actual property value
+     * @throws ObjectNotAvailableException
+     * @throws ValueNotInRangeException
+     * @throws ValueRangeDefinitionException
+     * @throws FormatException
+     * @throws AuthorizationObjectException
+     * @throws IOException
+     */
+    PersonnelActualPropertyValueNumeric changePersonnelActualPropertyValueNumeric(PersonnelActualProperty personnelActualProperty, Long id, PersonnelActualPropertyValueNumeric changedValue, String userName) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * This service allows to remove a personnel actual property value of type numeric
+     *
+     * @param personnelActualProperty       personnel actual property for which the value will be removed
+     * @param id                            id
+     * @param removeAll                     this flag can have a value 'true' or 'false'.
+     *                                      Assume the inputs id='abc', removeAll = false.
+     *                                      Then only the object with id = 'abc' is removed.
+     *                                      When user wants to remove all objects with id = 'abc',
+     *                                      it needs to set removeAll flag = true.
+     * @param userName                      for authorisation
+     * @throws ObjectNotAvailableException
+     * @throws AuthorizationObjectException
+     * @throws IOException
+     */
+    void removePersonnelActualPropertyValueNumeric(PersonnelActualProperty personnelActualProperty, Long id, boolean removeAll, String userName) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * This service allows to add a personnel actual property value of type measure
+     *
+     * @param personnelActualProperty       personnel actual property for which the value will be added
+     * @param selectedValue                 value to be added (moc id and unit code should be filled in at least)
+     * @param userName                      for authorisation
+     * @return created personnel actual property value
+     * @throws ObjectNotAvailableException
+     * @throws ValueNotInRangeException
+     * @throws ValueRangeDefinitionException
+     * @throws UnitException
+     * @throws AuthorizationObjectException
+     * @throws IOException
+     */
+    PersonnelActualPropertyValueMeasure addPersonnelActualPropertyValueMeasure(PersonnelActualProperty personnelActualProperty, PersonnelActualPropertyValueMeasure selectedValue, String userName) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * This service allows to change a personnel actual property value of type measure
+     *
+     * @param personnelActualProperty       personnel actual property for which the value will be changed
+     * @param id                            id
+     * @param changedValue                  value to be changed (moc id and unit code should be filled in at least)
+     * @param userName                      for authorisation
+     * @return changed personnel actual property value
+     * @throws ObjectNotAvailableException
+     * @throws ValueNotInRangeException
+     * @throws ValueRangeDefinitionException
+     * @throws UnitException
+     * @throws AuthorizationObjectException
+     * @throws IOException
+     */
+    PersonnelActualPropertyValueMeasure changePersonnelActualPropertyValueMeasure(PersonnelActualProperty personnelActualProperty, Long id, PersonnelActualPropertyValueMeasure changedValue, String userName) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * This service allows to remove a personnel actual property value of type measure
+     *
+     * @param personnelActualProperty       personnel actual property for which the value will be removed
+     * @param id                            id
+     * @param removeAll                     this flag can have a value 'true' or 'false'.
+     *                                      Assume the inputs id='abc', removeAll = false.
+     *                                      Then only the object with id = 'abc' is removed.
+     *                                      When user wants to remove all objects with id = 'abc',
+     *                                      it needs to set removeAll flag = true.
+     * @param userName                      for authorisation
+     * @throws ObjectNotAvailableException
+     * @throws AuthorizationObjectException
+     * @throws IOException
+     */
+    void removePersonnelActualPropertyValueMeasure(PersonnelActualProperty personnelActualProperty, Long id, boolean removeAll, String userName) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * This service allows to add a personnel actual property value of type indicator
+     *
+     * @param personnelActualProperty       personnel actual property for which the value will be added
+     * @param selectedValue                 value to be added (moc id and id should be filled in at least)
+     * @param userName                      for authorisation
+     * @return created personnel actual property value
+     * @throws ObjectNotAvailableException
+     * @throws AuthorizationObjectException
+     * @throws IOException
+     * @throws ValueIndicatorException
+     */
+    PersonnelActualPropertyValueIndicator addPersonnelActualPropertyValueIndicator(PersonnelActualProperty personnelActualProperty, PersonnelActualPropertyValueIndicator selectedValue, String userName) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
+
+
+    /**
+     * This service allows to change a personnel actual property value of type indicator
+     *
+     * @param personnelActualProperty       personnel actual property for which the value will be changed
+     * @param id                            id
+     * @param changedValue                  value to be changed (moc id and id should be filled in at least)
+     * @param userName                      for authorisation
+     * @return changed personnel actual property value
+     * @throws ObjectNotAvailableException
+     * @throws AuthorizationObjectException
+     * @throws IOException
+     * @throws ValueIndicatorException
+     */
+    PersonnelActualPropertyValueIndicator changePersonnelActualPropertyValueIndicator(PersonnelActualProperty personnelActualProperty, Long id, PersonnelActualPropertyValueIndicator changedValue, String userName) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
+
+
+    /**
+     * This service allows to remove a personnel actual property value of type indicator
+     *
+     * @param personnelActualProperty       personnel actual property for which the value will be removed
+     * @param id                            id
+     * @param removeAll                     this flag can have a value 'true' or 'false'.
+     *                                      Assume the inputs id='abc', removeAll = false.
+     *                                      Then only the object with id = 'abc' is removed.
+     *                                      When user wants to remove all objects with id = 'abc',
+     *                                      it needs to set removeAll flag = true.
+     * @param userName                      for authorisation
+     * @throws ObjectNotAvailableException
+     * @throws AuthorizationObjectException
+     * @throws IOException
+     */
+    void removePersonnelActualPropertyValueIndicator(PersonnelActualProperty personnelActualProperty, Long id, boolean removeAll, String userName) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * This service allows to add a personnel actual property value of type identifier
+     *
+     * @param personnelActualProperty       personnel actual property for which the value will be added
+     * @param selectedValue                 value to be added (moc id and id should be filled in at least)
+     * @param userName                      for authorisation
+     * @return created personnel actual property value
+     * @throws ObjectNotAvailableException
+     * @throws ValueIdentifierException
+     * @throws AuthorizationObjectException
+     * @throws IOException
+     */
+    PersonnelActualPropertyValueIdentifier addPersonnelActualPropertyValueIdentifier(PersonnelActualProperty personnelActualProperty, PersonnelActualPropertyValueIdentifier selectedValue, String userName) throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * This service allows to change a personnel actual property value of type identifier
+     *
+     * @param personnelActualProperty       personnel actual property for which the value will be changed
+     * @param id                            id
+     * @param changedValue                  value to be changed (moc id and id should be filled in at least)
+     * @param userName                      for authorisation
+     * @return changed personnel actual property value
+     * @throws ObjectNotAvailableException
+     * @throws ValueIdentifierException
+     * @throws AuthorizationObjectException
+     * @throws IOException
+     */
+    PersonnelActualPropertyValueIdentifier changePersonnelActualPropertyValueIdentifier(PersonnelActualProperty personnelActualProperty, Long id, PersonnelActualPropertyValueIdentifier changedValue, String userName) throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * This service allows to remove a personnel actual property value of type identifier
+     *
+     * @param personnelActualProperty       personnel actual property for which the value will be removed
+     * @param id                            id
+     * @param removeAll                     this flag can have a value 'true' or 'false'.
+     *                                      Assume the inputs id='abc', removeAll = false.
+     *                                      Then only the object with id = 'abc' is removed.
+     *                                      When user wants to remove all objects with id = 'abc',
+     *                                      it needs to set removeAll flag = true.
+     * @param userName                      for authorisation
+     * @throws ObjectNotAvailableException
+     * @throws AuthorizationObjectException
+     * @throws IOException
+     */
+    void removePersonnelActualPropertyValueIdentifier(PersonnelActualProperty personnelActualProperty, Long id, boolean removeAll, String userName) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * This service allows to add a personnel actual property value of type datetime
+     *
+     * @param personnelActualProperty       personnel actual property for which the value will be added
+     * @param selectedValue                 value to be added (moc id and datetime should be filled in at least)
+     * @param userName                      for authorisation
+     * @return created personnel actual property value
+     * @throws ObjectNotAvailableException
+     * @throws ValueNotInRangeException
+     * @throws ValueRangeDefinitionException
+     * @throws DatatypeConfigurationException
+     * @throws AuthorizationObjectException
+     * @throws IOException
+     */
+    PersonnelActualPropertyValueDateTime addPersonnelActualPropertyValueDateTime(PersonnelActualProperty personnelActualProperty, PersonnelActualPropertyValueDateTime selectedValue, String userName) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * This service allows to change a personnel actual property value of type datetime
+     *
+     * @param personnelActualProperty       personnel actual property for which the value will be changed
+     * @param id                            id
+     * @param changedValue                  value to be changed (moc id and datetime should be filled in at least)
+     * @param userName                      for authorisation
+     * @return changed personnel actual property value
+     * @throws ObjectNotAvailableException
+     * @throws ValueNotInRangeException
+     * @throws ValueRangeDefinitionException
+     * @throws DatatypeConfigurationException
+     * @throws AuthorizationObjectException
+     * @throws IOException
+     */
+    PersonnelActualPropertyValueDateTime changePersonnelActualPropertyValueDateTime(PersonnelActualProperty personnelActualProperty, Long id, PersonnelActualPropertyValueDateTime changedValue, String userName) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * This service allows to remove a personnel actual property value of type datetime
+     *
+     * @param personnelActualProperty       personnel actual property for which the value will be removed
+     * @param id                            id
+     * @param removeAll                     this flag can have a value 'true' or 'false'.
+     *                                      Assume the inputs id='abc', removeAll = false.
+     *                                      Then only the object with id = 'abc' is removed.
+     *                                      When user wants to remove all objects with id = 'abc',
+     *                                      it needs to set removeAll flag = true.
+     * @param userName                      for authorisation
+     * @throws ObjectNotAvailableException
+     * @throws AuthorizationObjectException
+     * @throws IOException
+     */
+    void removePersonnelActualPropertyValueDateTime(PersonnelActualProperty personnelActualProperty, Long id, boolean removeAll, String userName) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * This service allows to add a personnel actual property value of type code
+     *
+     * @param personnelActualProperty       personnel actual property for which the value will be added
+     * @param selectedValue                 value to be added (moc id and code should be filled in at least)
+     * @param userName                      for authorisation
+     * @return created personnel actual property value
+     * @throws ObjectNotAvailableException
+     * @throws ValueCodeException
+     * @throws AuthorizationObjectException
+     * @throws IOException
+     */
+    PersonnelActualPropertyValueCode addPersonnelActualPropertyValueCode(PersonnelActualProperty personnelActualProperty, PersonnelActualPropertyValueCode selectedValue, String userName) throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * This service allows to change a personnel actual property value of type code
+     *
+     * @param personnelActualProperty       personnel actual property for which the value will be changed
+     * @param id                            id
+     * @param changedValue                  value to be changed (moc id and code should be filled in at least)
+     * @param userName                      for authorisation
+     * @return changed personnel actual property value
+     * @throws ObjectNotAvailableException
+     * @throws ValueCodeException
+     * @throws AuthorizationObjectException
+     * @throws IOException
+     */
+    PersonnelActualPropertyValueCode changePersonnelActualPropertyValueCode(PersonnelActualProperty personnelActualProperty, Long id, PersonnelActualPropertyValueCode changedValue, String userName) throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * This service allows to remove a personnel actual property value of type code
+     *
+     * @param personnelActualProperty       personnel actual property for which the value will be removed
+     * @param id                            id
+     * @param removeAll                     this flag can have a value 'true' or 'false'.
+     *                                      Assume the inputs id='abc', removeAll = false.
+     *                                      Then only the object with id = 'abc' is removed.
+     *                                      When user wants to remove all objects with id = 'abc',
+     *                                      it needs to set removeAll flag = true.
+     * @param userName                      for authorisation
+     * @throws ObjectNotAvailableException
+     * @throws AuthorizationObjectException
+     * @throws IOException
+     */
+    void removePersonnelActualPropertyValueCode(PersonnelActualProperty personnelActualProperty, Long id, boolean removeAll, String userName) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * This service allows to add a description for a physical asset actual
+     *
+     * @param physicalAssetActual physical asset actual for which the description will be created
+     * @param description         physical asset actual description to be added (moc id and language code should be filled in at least)
+     * @param userName            for authorisation
+     * @return created physical asset actual description
+     * @throws ObjectNotAvailableException
+     * @throws LanguageException
+     * @throws AuthorizationObjectException
+     * @throws IOException
+     */
+    PhysicalAssetActualDescription addPhysicalAssetActualDescription(PhysicalAssetActual physicalAssetActual, PhysicalAssetActualDescription description, String userName) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * This service allows to change a description for a physical asset actual
+     *
+     * @param physicalAssetActual physical asset actual for which the description will be changed
+     * @param description         physical asset actual description to be changed (moc id and language code should be filled in at least)
+     * @param userName            for authorisation
+     * @return changed physical asset actual description
+     * @throws ObjectNotAvailableException
+     * @throws LanguageException
+     * @throws AuthorizationObjectException
+     * @throws IOException
+     */
+    PhysicalAssetActualDescription changePhysicalAssetActualDescription(PhysicalAssetActual physicalAssetActual, PhysicalAssetActualDescription description, String userName) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * This service allows to remove a description for a physical asset actual
+     *
+     * @param physicalAssetActual physical asset actual for which the description will be removed
+     * @param languageCode        language code
+     * @param userName            for authorisation
+     * @throws ObjectNotAvailableException
+     * @throws LanguageException
+     * @throws AuthorizationObjectException
+     * @throws IOException
+     */
+    void removePhysicalAssetActualDescription(PhysicalAssetActual physicalAssetActual, String languageCode, String userName) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * This service allows to add a description for a physical asset actual property
+     *
+     * @param physicalAssetActualProperty physical asset actual property for which the description will be added
+     * @param description                 physical asset actual property description to be added (moc id and language code should be filled in at least)
+     * @param userName                    for authorisation
+     * @return created physical asset actual property description
+     * @throws ObjectNotAvailableException
+     * @throws LanguageException
+     * @throws AuthorizationObjectException
+     * @throws IOException
+     */
+    PhysicalAssetActualPropertyDescription addPhysicalAssetActualPropertyDescription(PhysicalAssetActualProperty physicalAssetActualProperty, PhysicalAssetActualPropertyDescription description, String userName) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * This service allows to change a description for a physical asset actual property
+     *
+     * @param physicalAssetActualProperty physical asset actual property for which the description will be changed
+     * @param description                 physical asset actual property description to be changed (moc id and language code should be filled in at least)
+     * @param userName                    for authorisation
+     * @return changed physical asset actual property description
+     * @throws ObjectNotAvailableException
+     * @throws LanguageException
+     * @throws AuthorizationObjectException
+     * @throws IOException
+     */
+    PhysicalAssetActualPropertyDescription changePhysicalAssetActualPropertyDescription(PhysicalAssetActualProperty physicalAssetActualProperty, PhysicalAssetActualPropertyDescription description, String userName) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * This service allows to remove a description for a physical asset actual property
+     *
+     * @param physicalAssetActualProperty physical asset property for which the description will be removed
+     * @param languageCode                language code
+     * @param userName                    for authorisation
+     * @throws ObjectNotAvailableException
+     * @throws LanguageException
+     * @throws AuthorizationObjectException
+     * @throws IOException
+     */
+    void removePhysicalAssetActualPropertyDescription(PhysicalAssetActualProperty physicalAssetActualProperty, String languageCode, String userName) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * This service allows to add a physical asset actual property value of type amount
+     *
+     * @param physicalAssetActualProperty   physical asset actual property for which the value will be added
+     * @param selectedValue                 value to be added (moc id and currency code should be filled in at least)
+     * @param userName                      for authorisation
+     * @return created physical asset actual property value
+     * @throws ObjectNotAvailableException
+     * @throws ValueNotInRangeException
+     * @throws ValueRangeDefinitionException
+     * @throws CurrencyException
+     * @throws AuthorizationObjectException
+     * @throws IOException
+     */
+    PhysicalAssetActualPropertyValueAmount addPhysicalAssetActualPropertyValueAmount(PhysicalAssetActualProperty physicalAssetActualProperty, PhysicalAssetActualPropertyValueAmount selectedValue, String userName) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * This service allows to change a physical asset actual property value of type amount
+     *
+     * @param physicalAssetActualProperty   physical asset actual property for which the value will be changed
+     * @param id                            id
+     * @param changedValue                  value to be changed (moc id and currency code should be filled in at least)
+     * @param userName                      for authorisation
+     * @return changed physical asset actual property value
+     * @throws ObjectNotAvailableException
+     * @throws ValueNotInRangeException
+     * @throws ValueRangeDefinitionException
+     * @throws CurrencyException
+     * @throws AuthorizationObjectException
+     * @throws IOException
+     */
+    PhysicalAssetActualPropertyValueAmount changePhysicalAssetActualPropertyValueAmount(PhysicalAssetActualProperty physicalAssetActualProperty, Long id, PhysicalAssetActualPropertyValueAmount changedValue, String userName) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * This service allows to remove a physical asset actual property value of type amount
+     *
+     * @param physicalAssetActualProperty   physical asset actual property for which the value will be removed
+     * @param id                            id
+     * @param removeAll                     this flag can have a value 'true' or 'false'.
+     *                                      Assume the inputs id='abc', removeAll = false.
+     *                                      Then only the object with id = 'abc' is removed.
+     *                                      When user wants to remove all objects with id = 'abc',
+     *                                      it needs to set removeAll flag = true.
+     * @param userName                      for authorisation
+     * @throws ObjectNotAvailableException
+     * @throws AuthorizationObjectException
+     * @throws IOException
+     */
+    void removePhysicalAssetActualPropertyValueAmount(PhysicalAssetActualProperty physicalAssetActualProperty, Long id, boolean removeAll, String userName) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * This service allows to add a physical asset actual property value of type binary object
+     *
+     * @param physicalAssetActualProperty   physical asset actual property for which the value will be added
+     * @param selectedValue                 value to be added (moc id, mime type and binary object should be filled in at least)
+     * @param userName                      for authorisation
+     * @return created physical asset  actual property value
+     * @throws ObjectNotAvailableException
+     * @throws ValueBinaryObjectException
+     * @throws AuthorizationObjectException
+     * @throws IOException
+     */
+    PhysicalAssetActualPropertyValueBinaryObject addPhysicalAssetActualPropertyValueBinaryObject(PhysicalAssetActualProperty physicalAssetActualProperty, PhysicalAssetActualPropertyValueBinaryObject selectedValue, String userName) throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * This service allows to change a physical asset actual property value of type binary object
+     *
+     * @param physicalAssetActualProperty   physical asset actual property for which the value will be changed
+     * @param id                            id
+     * @param changedValue                  value to be changed (moc id, mime type and binary object should be filled in at least)
+     * @param userName                      for authorisation
+     * @return changed physical asset actual property value
+     * @throws ObjectNotAvailableException
+     * @throws ValueBinaryObjectException
+     * @throws AuthorizationObjectException
+     * @throws IOException
+     */
+    PhysicalAssetActualPropertyValueBinaryObject changePhysicalAssetActualPropertyValueBinaryObject(PhysicalAssetActualProperty physicalAssetActualProperty, Long id, PhysicalAssetActualPropertyValueBinaryObject changedValue, String userName) throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * This service allows to remove a physical asset actual property value of type binary object
+     *
+     * @param physicalAssetActualProperty   physical asset actual property for which the value will be removed
+     * @param id                            id
+     * @param removeAll                     this flag can have a value 'true' or 'false'.
+     *                                      Assume the inputs id='abc', removeAll = false.
+     *                                      Then only the object with id = 'abc' is removed.
+     *                                      When user wants to remove all objects with id = 'abc',
+     *                                      it needs to set removeAll flag = true.
+     * @param userName                      for authorisation
+     * @throws ObjectNotAvailableException
+     * @throws AuthorizationObjectException
+     * @throws IOException
+     */
+    void removePhysicalAssetActualPropertyValueBinaryObject(PhysicalAssetActualProperty physicalAssetActualProperty, Long id, boolean removeAll, String userName) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * This service allows to add a physical asset actual property value of type text
+     *
+     * @param physicalAssetActualProperty   physical asset actual property for which the value will be added
+     * @param selectedValue                 value to be added (moc id and text should be filled in at least)
+     * @param userName                      for authorisation
+     * @return created physical asset actual property value
+     * @throws ObjectNotAvailableException
+     * @throws ValueTextException
+     * @throws AuthorizationObjectException
+     * @throws IOException
+     * @throws LanguageException
+     */
+    PhysicalAssetActualPropertyValueText addPhysicalAssetActualPropertyValueText(PhysicalAssetActualProperty physicalAssetActualProperty, PhysicalAssetActualPropertyValueText selectedValue, String userName) throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
+
+
+    /**
+     * This service allows to change a physical asset actual property value of type text
+     *
+     * @param physicalAssetActualProperty   physical asset actual property for which the value will be changed
+     * @param id                            id
+     * @param changedValue                  value to be changed (moc id and text should be filled in at least)
+     * @param userName                      for authorisation
+     * @return changed physical asset actual property value
+     * @throws ObjectNotAvailableException
+     * @throws ValueTextException
+     * @throws AuthorizationObjectException
+     * @throws IOException
+     * @throws LanguageException
+     */
+    PhysicalAssetActualPropertyValueText changePhysicalAssetActualPropertyValueText(PhysicalAssetActualProperty physicalAssetActualProperty, Long id, PhysicalAssetActualPropertyValueText changedValue, String userName) throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
+
+
+    /**
+     * This service allows to remove a physical asset actual property value of type text
+     *
+     * @param physicalAssetActualProperty   physical asset actual property for which the value will be removed
+     * @param id                            id
+     * @param removeAll                     this flag can have a value 'true' or 'false'.
+     *                                      Assume the inputs id='abc', removeAll = false.
+     *                                      Then only the object with id = 'abc' is removed.
+     *                                      When user wants to remove all objects with id = 'abc',
+     *                                      it needs to set removeAll flag = true.
+     * @param userName                      for authorisation
+     * @throws ObjectNotAvailableException
+     * @throws AuthorizationObjectException
+     * @throws IOException
+     */
+    void removePhysicalAssetActualPropertyValueText(PhysicalAssetActualProperty physicalAssetActualProperty, Long id, boolean removeAll, String userName) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * Allows to add a physical asset actual property value of type quantity
+     *
+     * @param physicalAssetActualProperty   physical asset actual property for which the value will be added
+     * @param selectedValue                 value to be added (moc id and unit code should be filled in at least)
+     * @param userName                      for authorisation
+     * @return created physical asset actual property value
+     * @throws ObjectNotAvailableException
+     * @throws ValueNotInRangeException
+     * @throws ValueRangeDefinitionException
+     * @throws UnitException
+     * @throws AuthorizationObjectException
+     * @throws IOException
+     */
+    PhysicalAssetActualPropertyValueQuantity addPhysicalAssetActualPropertyValueQuantity(PhysicalAssetActualProperty physicalAssetActualProperty, PhysicalAssetActualPropertyValueQuantity selectedValue, String userName) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * This service allows to change a physical asset actual property value of type quantity
+     *
+     * @param physicalAssetActualProperty   physical asset actual property for which the value will be changed
+     * @param id                            id
+     * @param changedValue                  value to be changed (moc id and unit code should be filled in at least)
+     * @param userName                      for authorisation
+     * @return changed physical asset actual property value
+     * @throws ObjectNotAvailableException
+     * @throws ValueNotInRangeException
+     * @throws ValueRangeDefinitionException
+     * @throws UnitException
+     * @throws AuthorizationObjectException
+     * @throws IOException
+     */
+    PhysicalAssetActualPropertyValueQuantity changePhysicalAssetActualPropertyValueQuantity(PhysicalAssetActualProperty physicalAssetActualProperty, Long id, PhysicalAssetActualPropertyValueQuantity changedValue, String userName) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * This service allows to remove a physical asset actual property value of type quantity
+     *
+     * @param physicalAssetActualProperty   physical asset actual property for which the value will be removed
+     * @param id                            id
+     * @param removeAll                     this flag can have a value 'true' or 'false'.
+     *                                      Assume the inputs id='abc', removeAll = false.
+     *                                      Then only the object with id = 'abc' is removed.
+     *                                      When user wants to remove all objects with id = 'abc',
+     *                                      it needs to set removeAll flag = true.
+     * @param userName                      for authorisation
+     * @throws ObjectNotAvailableException
+     * @throws AuthorizationObjectException
+     * @throws IOException
+     */
+    void removePhysicalAssetActualPropertyValueQuantity(PhysicalAssetActualProperty physicalAssetActualProperty, Long id, boolean removeAll, String userName) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * This service allows to add a physical asset actual property value of type other
+     *
+     * @param physicalAssetActualProperty physical asset actual property for which the value will be added
+     * @param selectedValue               value to be added (moc id and value should be filled in at least)
+     * @param userName                    for authorisation
+     * @return created physical asset actual property value
+     * @throws ObjectNotAvailableException
+     * @throws ValueOtherException
+     * @throws UnitException
+     * @throws AuthorizationObjectException
+     * @throws IOException
+     */
+    PhysicalAssetActualPropertyValueOther addPhysicalAssetActualPropertyValueOther(PhysicalAssetActualProperty physicalAssetActualProperty, PhysicalAssetActualPropertyValueOther selectedValue, String userName) throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * This service allows to change a physical asset actual property value of type other
+     *
+     * @param physicalAssetActualProperty physical asset actual property for which the value will be changed
+     * @param id                          id
+     * @param changedValue                value to be changed (moc id and value should be filled in at least)
+     * @param userName                    for authorisation
+     * @return changed physical asset actual property value
+     * @throws ObjectNotAvailableException
+     * @throws ValueOtherException
+     * @throws UnitException
+     * @throws AuthorizationObjectException
+     * @throws IOException
+     */
+    PhysicalAssetActualPropertyValueOther changePhysicalAssetActualPropertyValueOther(PhysicalAssetActualProperty physicalAssetActualProperty, Long id, PhysicalAssetActualPropertyValueOther changedValue, String userName) throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * This service allows to remove a physical asset actual property value of type other
+     *
+     * @param physicalAssetActualProperty   physical asset actual property for which the value will be removed
+     * @param id                            id
+     * @param removeAll                     this flag can have a value 'true' or 'false'.
+     *                                      Assume the inputs id='abc', removeAll = false.
+     *                                      Then only the object with id = 'abc' is removed.
+     *                                      When user wants to remove all objects with id = 'abc',
+     *                                      it needs to set removeAll flag = true.
+     * @param userName                      for authorisation
+     * @throws ObjectNotAvailableException
+     * @throws AuthorizationObjectException
+     * @throws IOException
+     */
+    void removePhysicalAssetActualPropertyValueOther(PhysicalAssetActualProperty physicalAssetActualProperty, Long id, boolean removeAll, String userName) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * This service allows to add a physical asset actual property value of type numeric
+     *
+     * @param physicalAssetActualProperty   physical asset actual property for which the value will be added
+     * @param selectedValue                 value to be added (moc id and value should be filled in at least)
+     * @param userName                      for authorisation
+     * @return created physical asset actual property value
+     * @throws ObjectNotAvailableException
+     * @throws ValueNotInRangeException
+     * @throws ValueRangeDefinitionException
+     * @throws FormatException
+     * @throws AuthorizationObjectException
+     * @throws IOException
+     */
+    PhysicalAssetActualPropertyValueNumeric addPhysicalAssetActualPropertyValueNumeric(PhysicalAssetActualProperty physicalAssetActualProperty, PhysicalAssetActualPropertyValueNumeric selectedValue, String userName) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * This service allows to change a physical asset actual property value of type numeric
+     *
+     * @param physicalAssetActualProperty   physical asset actual property for which the value will be changed
+     * @param id                            id
+     * @param changedValue                  value to be changed (moc id and value should be filled in at least)
+     * @param userName                      for authorisation
+     * @return changed physical asset actual property value
+     * @throws ObjectNotAvailableException
+     * @throws ValueNotInRangeException
+     * @throws ValueRangeDefinitionException
+     * @throws FormatException
+     * @throws AuthorizationObjectException
+     * @throws IOException
+     */
+    PhysicalAssetActualPropertyValueNumeric changePhysicalAssetActualPropertyValueNumeric(PhysicalAssetActualProperty physicalAssetActualProperty, Long id, PhysicalAssetActualPropertyValueNumeric changedValue, String userName) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * This service allows to remove a physical asset actual property value of type numeric
+     *
+     * @param physicalAssetActualProperty   physical asset actual property for which the value will be removed
+     * @param id                            id
+     * @param removeAll                     this flag can have a value 'true' or 'false'.
+     *                                      Assume the inputs id='abc', removeAll = false.
+     *                                      Then only the object with id = 'abc' is removed.
+     *                                      When user wants to remove all objects with id = 'abc',
+     *                                      it needs to set removeAll flag = true.
+     * @param userName                      for authorisation
+     * @throws ObjectNotAvailableException
+     * @throws AuthorizationObjectException
+     * @throws IOException
+     */
+    void removePhysicalAssetActualPropertyValueNumeric(PhysicalAssetActualProperty physicalAssetActualProperty, Long id, boolean removeAll, String userName) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * This service allows to add a physical asset actual property value of type measure
+     *
+     * @param physicalAssetActualProperty   physical asset actual property for which the value will be added
+     * @param selectedValue                 value to be added (moc id and unit code should be filled in at least)
+     * @param userName                      for authorisation
+     * @return created physical asset actual property value
+     * @throws ObjectNotAvailableException
+     * @throws ValueNotInRangeException
+     * @throws ValueRangeDefinitionException
+     * @throws UnitException
+     * @throws AuthorizationObjectException
+     * @throws IOException
+     */
+    PhysicalAssetActualPropertyValueMeasure addPhysicalAssetActualPropertyValueMeasure(PhysicalAssetActualProperty physicalAssetActualProperty, PhysicalAssetActualPropertyValueMeasure selectedValue, String userName) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * This service allows to change a physical asset actual property value of type measure
+     *
+     * @param physicalAssetActualProperty   physical asset actual property for which the value will be changed
+     * @param id                            id
+     * @param changedValue                  value to be changed (moc id and unit code should be filled in at least)
+     * @param userName                      for authorisation
+     * @return changed physical asset actual property value
+     * @throws ObjectNotAvailableException
+     * @throws ValueNotInRangeException
+     * @throws ValueRangeDefinitionException
+     * @throws UnitException
+     * @throws AuthorizationObjectException
+     * @throws IOException
+     */
+    PhysicalAssetActualPropertyValueMeasure changePhysicalAssetActualPropertyValueMeasure(PhysicalAssetActualProperty physicalAssetActualProperty, Long id, PhysicalAssetActualPropertyValueMeasure changedValue, String userName) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * This service allows to remove a physical asset actual property value of type measure
+     *
+     * @param physicalAssetActualProperty   physical asset actual property for which the value will be removed
+     * @param id                            id
+     * @param removeAll                     this flag can have a value 'true' or 'false'.
+     *                                      Assume the inputs id='abc', removeAll = false.
+     *                                      Then only the object with id = 'abc' is removed.
+     *                                      When user wants to remove all objects with id = 'abc',
+     *                                      it needs to set removeAll flag = true.
+     * @param userName                      for authorisation
+     * @throws ObjectNotAvailableException
+     * @throws AuthorizationObjectException
+     * @throws IOException
+     */
+    void removePhysicalAssetActualPropertyValueMeasure(PhysicalAssetActualProperty physicalAssetActualProperty, Long id, boolean removeAll, String userName) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+	/* Physical Asset Actual Property */
+
+	public PhysicalAssetActualPropertyValueIndicator addPhysicalAssetActualPropertyValueIndicator
+		(PhysicalAssetActualProperty physicalAssetActualProperty,
+		PhysicalAssetActualPropertyValueIndicator physicalAssetActualPropertyValueIndicator, String userId) throws ObjectNotAvailableException,
+		AuthorizationObjectException, IOException, ValueIndicatorException;
+
+
+	/**
+	 * The target value is selected by id within physicalAssetActualProperty. The passed object
+	 * carries the new content, and the method declares the same exceptions as the add.
+	 */
+	public PhysicalAssetActualPropertyValueIndicator changePhysicalAssetActualPropertyValueIndicator
+		(PhysicalAssetActualProperty physicalAssetActualProperty,
+		java.lang.Long id,
+		PhysicalAssetActualPropertyValueIndicator physicalAssetActualPropertyValueIndicator, String userId) throws ObjectNotAvailableException,
+		AuthorizationObjectException, IOException, ValueIndicatorException;
+
+
+	/**
+	 * The boolean remove is passed through with the id, and every remove in this group takes it in
+	 * the same position. Keep that order when adding value kinds.
+	 */
+	public void removePhysicalAssetActualPropertyValueIndicator(PhysicalAssetActualProperty physicalAssetActualProperty, java.lang.Long id,
+		boolean remove, String userId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+		
+	public PhysicalAssetActualPropertyValueIdentifier addPhysicalAssetActualPropertyValueIdentifier
+		(PhysicalAssetActualProperty physicalAssetActualProperty,
+		PhysicalAssetActualPropertyValueIdentifier physicalAssetActualPropertyValueIdentifier, String userId) throws ObjectNotAvailableException,
+		ValueIdentifierException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * Replaces the identifier value with the given id under the property and declares
+	 * ValueIdentifierException like the add.
+	 */
+	public PhysicalAssetActualPropertyValueIdentifier changePhysicalAssetActualPropertyValueIdentifier
+		(PhysicalAssetActualProperty physicalAssetActualProperty,
+		java.lang.Long id,
+		PhysicalAssetActualPropertyValueIdentifier physicalAssetActualPropertyValueIdentifier, String userId) throws ObjectNotAvailableException,
+		ValueIdentifierException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * Same shape as the other value removals: property, id, remove flag, userId.
+	 */
+	public void removePhysicalAssetActualPropertyValueIdentifier(PhysicalAssetActualProperty physicalAssetActualProperty, java.lang.Long id,
+		boolean remove, String userId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * Only the DateTime value methods declare ValueNotInRangeException,
+	 * ValueRangeDefinitionException and the javax.xml.datatype DatatypeConfigurationException.
+	 * Callers switching from another value kind must handle these as well.
+	 */
+	public PhysicalAssetActualPropertyValueDateTime addPhysicalAssetActualPropertyValueDateTime
+		(PhysicalAssetActualProperty physicalAssetActualProperty,
+		PhysicalAssetActualPropertyValueDateTime physicalAssetActualPropertyValueDateTime, String userId) throws ObjectNotAvailableException,
+		ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * Same extra exceptions as the DateTime add. The value to replace is chosen by id under the
+	 * given property, not by the argument object.
+	 */
+	public PhysicalAssetActualPropertyValueDateTime changePhysicalAssetActualPropertyValueDateTime
+		(PhysicalAssetActualProperty physicalAssetActualProperty,
+		java.lang.Long id,
+		PhysicalAssetActualPropertyValueDateTime physicalAssetActualPropertyValueDateTime, String userId) throws ObjectNotAvailableException,
+		ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * Same shape as the other value removals. The DateTime-specific range exceptions are not
+	 * declared on removal.
+	 */
+	public void removePhysicalAssetActualPropertyValueDateTime(PhysicalAssetActualProperty physicalAssetActualProperty,
+		java.lang.Long id, boolean remove, String userId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+	public PhysicalAssetActualPropertyValueCode addPhysicalAssetActualPropertyValueCode
+		(PhysicalAssetActualProperty physicalAssetActualProperty,
+		PhysicalAssetActualPropertyValueCode physicalAssetActualPropertyValueCode, String userId) throws ObjectNotAvailableException,
+		ValueCodeException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * Replaces the code value with the given id under the property and declares ValueCodeException
+	 * like the add.
+	 */
+	public PhysicalAssetActualPropertyValueCode changePhysicalAssetActualPropertyValueCode
+		(PhysicalAssetActualProperty physicalAssetActualProperty,
+		java.lang.Long id,
+		PhysicalAssetActualPropertyValueCode physicalAssetActualPropertyValueCode, String userId) throws ObjectNotAvailableException,
+		ValueCodeException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * Same shape as the other value removals: property, id, remove flag, userId.
+	 */
+	public void removePhysicalAssetActualPropertyValueCode(PhysicalAssetActualProperty physicalAssetActualProperty,
+		java.lang.Long id, boolean remove, String userId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+	
+
+	/* Segment Data */
+
+	public SegmentData addSegmentData(SegmentResponse segmentResponse, SegmentData segmentData, String userId) throws ObjectNotAvailableException,
+		IdAlreadyExistsException, AuthorizationObjectException, IOException, IllegalStateException, ValueParameterException, UnitException, ObjectAlreadyInNestingTreeException;
+
+	
+    /**
+     * Unlike the property value change methods, this takes no separate id; the SegmentData
+     * argument itself identifies the target. IllegalStateException is unchecked, so listing it
+     * here and elsewhere does not force callers to catch it.
+     */
+    public SegmentData changeSegmentData(SegmentResponse segmentResponse, SegmentData segmentData, String userId) throws ObjectNotAvailableException,
+    		IOException, AuthorizationObjectException, IllegalStateException, ValueParameterException, UnitException;
+
+
+	/**
+	 * Removal can be refused with ObjectInUseException or ObjectNotInNestingTreeException, so a
+	 * segment data may not be removable while other records still point to it.
+	 */
+	public void removeSegmentData(SegmentResponse segmentResponse, SegmentData segmentData, String userId) throws ObjectNotAvailableException,
+		AuthorizationObjectException, IOException, ObjectNotInNestingTreeException, IllegalStateException, ObjectRelationNotDeletedException, RelationNotAvailableException, ObjectInUseException;
+
+	
+	/**
+	 * Declares IdAlreadyExistsException and LanguageException, so at add time a description can be
+	 * rejected either as a duplicate or over its language.
+	 */
+	public SegmentDataDescription addSegmentDataDescription(SegmentData segmentData, SegmentDataDescription segmentDataDescription, String userId)
+		throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, IllegalStateException;
+
+
+	/**
+	 * The segment data and the description object identify what to change. Unlike the add, no
+	 * IdAlreadyExistsException is declared.
+	 */
+	public SegmentDataDescription changeSegmentDataDescription(SegmentData segmentData, SegmentDataDescription segmentDataDescription, String userId)
+		throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IllegalStateException;
+
+
+	/**
+	 * The description to remove is chosen by languageId, not by a description object.
+	 */
+	public void removeSegmentDataDescription(SegmentData segmentData, java.lang.String languageId, String userId) throws ObjectNotAvailableException,
+		LanguageException, AuthorizationObjectException, IOException, IllegalStateException;
+
+	
+
+	/* Segment Response <--contains--> Segment Response */
+
+	public boolean addSegmentResponsesContains(OperationsResponse operationsResponse, SegmentResponse segmentResponse,
+		List<LinkSegmentResponseContains> containedSegmentResponsesCreate, String userId) throws ObjectAlreadyInContainsException,
+		ObjectNotAvailableException, AuthorizationObjectException, IOException, IllegalStateException;
+
+		
+	/**
+	 * Takes no operationsResponse, unlike addSegmentResponsesContains. The two segment responses
+	 * alone identify the link. RelationNotAvailableException is declared for a link that the pair
+	 * does not form.
+	 */
+	public void removeSegmentResponsesContains(SegmentResponse mainAsset, SegmentResponse containedSegmentResponses, String userId)
+		throws ObjectNotAvailableException, RelationNotAvailableException, AuthorizationObjectException, IOException, ObjectRelationNotDeletedException,
+		IllegalStateException;
+
+		
+	/**
+	 * Declares no checked exceptions and takes no userId, so it can be called without an acting
+	 * user or authorization context.
+	 */
+	public void removeSegmentResponsesContainsOrphaned();
+
+
+	/**
+	 * depth is a boxed Integer, so the signature admits null as well as numbers.
+	 */
+	public Collection<SegmentResponse> displaySegmentResponsesContains(SegmentResponse segmentResponse, Integer depth)
+		throws ObjectNotAvailableException;
+
+	
+	/**
+	 * Same signature shape as the contains display, including the boxed Integer depth.
+	 */
+	public Collection<SegmentResponse> displaySegmentResponsesComposes(SegmentResponse segmentResponse, Integer depth)
+		throws ObjectNotAvailableException;
+
+	
+	/**
+	 * Composes links use the same LinkSegmentResponseContains type and the same
+	 * ObjectAlreadyInContainsException as contains links, so a change to that link type affects
+	 * both relations.
+	 */
+	public boolean addSegmentResponsesComposes(OperationsResponse operationsResponse, SegmentResponse segmentResponse,
+			List<LinkSegmentResponseContains> composedSegmentResponsesCreate, String userId) throws ObjectAlreadyInContainsException,
+			ObjectNotAvailableException, AuthorizationObjectException, IOException, IllegalStateException;
+
+
+	/**
+	 * Unlike removeSegmentResponsesContains, this takes both segment responses as String ids plus
+	 * the owning operationsResponse. Callers holding entities must pass their ids.
+	 */
+	public void removeSegmentResponsesComposes(OperationsResponse operationsResponse, String segmentResponse, String containedSegmentResponses,
+			String userId) throws ObjectNotAvailableException, RelationNotAvailableException, AuthorizationObjectException, IOException, ObjectRelationNotDeletedException,
+			IllegalStateException;
+
+
+	/* Segment Data nesting */
+	public Collection<SegmentData> displayNestedSegmentDatas(SegmentResponse segmentResponse, SegmentData segmentData, Integer depth);
+
+	/**
+	 * The nesting display methods declare no checked exceptions, unlike
+	 * displaySegmentResponsesContains and displaySegmentResponsesComposes.
+	 */
+	public Collection<SegmentData> displayParentSegmentDatas(SegmentResponse segmentResponse, SegmentData segmentData, Integer depth);
+
+	public Collection<SegmentData> displaySegmentDataNestedTree(SegmentResponse segmentResponse, SegmentData segmentData, Integer depth);
+
+	/**
+	 * Nested entries are passed as a list of String ids, while addParentSegmentData takes
+	 * SegmentData objects. The two directions are not interchangeable at call sites.
+	 */
+	public boolean addNestedSegmentData(SegmentResponse segmentResponse, SegmentData mainSegmentData,
+			List<String> segmentDatasCreate, String userId) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException;
+
+	/**
+	 * Declares no ObjectInUseException, while removeParentSegmentData does, so only the
+	 * parent-side removal can report that the entry is still referenced.
+	 */
+	public void removeNestedSegmentData(SegmentResponse segmentResponse, SegmentData mainSegmentData,
+			List<String> segmentDatasDelete, String userId) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectNotInNestingTreeException,
+			ObjectRelationNotDeletedException, RelationNotAvailableException;
+
+	/**
+	 * The parent is passed as a SegmentData object, not as an id list as in addNestedSegmentData.
+	 */
+	public boolean addParentSegmentData(SegmentResponse segmentResponse, SegmentData nestedSegmentData,
+			SegmentData parentSegmentData, String userId) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException;
+
+	/**
+	 * The only nesting method that declares ObjectInUseException, in addition to the not-in-tree
+	 * and relation exceptions.
+	 */
+	public void removeParentSegmentData(SegmentResponse segmentResponse, SegmentData nestedSegmentData,
+			SegmentData parentSegmentDataDelete, String userId) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectNotInNestingTreeException, ObjectInUseException,
+			ObjectRelationNotDeletedException, RelationNotAvailableException;
+
+
+
+	/* Operations Performance */
+
+	public OperationsPerformance findOperationsPerformanceByOperationsPerformanceId(java.lang.String operationsPerformanceId, java.lang.String languageId)
+		throws TransactionManagementException;
+
+
+	/**
+	 * The overload without languageId declares no TransactionManagementException, unlike the one
+	 * above.
+	 */
+	public OperationsPerformance findOperationsPerformanceByOperationsPerformanceId(java.lang.String operationsPerformanceId);
+
+
+	/**
+	 * The count to pair with displayAllOperationsPerformances when paging.
+	 */
+	public int displayOperationsPerformanceCount();
+
+
+	/**
+	 * Paging parameters come with UnallowedMethodException. displayOperationsPerformanceCount
+	 * gives the total to page over.
+	 */
+	public Collection<OperationsPerformance> displayAllOperationsPerformances(int firstResult, int maxResults) throws UnallowedMethodException;
+
+
+	public OperationsPerformanceDescription operationsPerformanceDescriptionAvailable(OperationsPerformance operationsPerformance,
+		java.lang.String languageId);
+
+
+
+	/* Operations Response */
+
+	public OperationsResponseDescription operationsResponseDescriptionAvailable(OperationsResponse operationsResponse,
+		java.lang.String languageId);
+
+
+	/**
+	 * Counts only within the given operationsPerformance.
+	 */
+	public int displayOperationsResponseCount(OperationsPerformance operationsPerformance);
+
+
+	public Collection<OperationsResponse> displayAllOperationsResponses(OperationsPerformance operationsPerformance);
+
+
+	/**
+	 * Looks up a response by String id within the given operationsPerformance.
+	 */
+	public OperationsResponse operationsResponseAvailable(OperationsPerformance operationsPerformance, java.lang.String id);
+
+
+
+	/* Segment Response */
+
+	public SegmentResponseDescription segmentResponseDescriptionAvailable(SegmentResponse segmentResponse, java.lang.String languageId);
+
+
+	/**
+	 * Counts only within the given operationsResponse.
+	 */
+	public int displaySegmentResponseCount(OperationsResponse operationsResponse);
+
+
+	public Collection<SegmentResponse> displayAllSegmentResponses(OperationsResponse operationsResponse);
+
+
+	/**
+	 * Looks up a segment response by String id within the given operationsResponse.
+	 */
+	public SegmentResponse segmentResponseAvailable(OperationsResponse operationsResponse, java.lang.String id);
+
+	
+	/**
+	 * Takes a segment response and a process segment and returns a SegmentResponse. It declares no
+	 * checked exceptions.
+	 */
+	public SegmentResponse getSegmentResponseBySegmentResponseByProcessSegment(SegmentResponse destinationSegmentProductionResponse,
+	ProcessSegment processSegment);
+
+
+
+	/* Segment Data */
+
+	public int displaySegmentDataCount(SegmentResponse segmentResponse);
+
+
+	public Collection<SegmentData> displayAllSegmentDatas(SegmentResponse segmentResponse);
+
+	
+	
+	/* Material Actual */
+
+	public MaterialActual materialActualAvailable(SegmentResponse segmentResponse, java.lang.String id);
+
+	
+	/* Equipment Actual */
+
+	public EquipmentActual equipmentActualAvailable(SegmentResponse segmentResponse, java.lang.String id);
+
+	
+	/* Personnel Actual */
+
+	public PersonnelActual personnelActualAvailable(SegmentResponse segmentResponse, java.lang.String id);
+
+	
+	/* Physical Asset Actual */
+
+	public PhysicalAssetActual physicalAssetActualAvailable(SegmentResponse segmentResponse, java.lang.String id);
+
+	
+
+	/* Material Actual Property */
+
+	public MaterialActualProperty materialActualPropertyAvailable(MaterialActual materialActual,
+		java.lang.String id);
+
+	
+	/* Equipment Actual Property */
+
+	public EquipmentActualProperty equipmentActualPropertyAvailable(EquipmentActual equipmentActual,
+		java.lang.String id);
+
+	
+	/* Personnel Actual Property */
+
+	public PersonnelActualProperty personnelActualPropertyAvailable(PersonnelActual personnelActual,
+		java.lang.String id);
+
+	
+	/* Physical Asset Actual Property */
+
+	public PhysicalAssetActualProperty physicalAssetActualPropertyAvailable(PhysicalAssetActual physicalAssetActualDefinition,
+		java.lang.String id);
+
+	
+
+	/* Material Actual Description */
+
+	public MaterialActualDescription materialActualDescriptionAvailable(MaterialActual materialActual,
+		java.lang.String languageId);
+
+
+
+	/* Material Actual Property Description */
+
+	public MaterialActualPropertyDescription materialActualPropertyDescriptionAvailable(MaterialActualProperty materialActualProperty,
+		java.lang.String languageId);
+
+	
+	
+	/* Equipment Actual Description */
+
+	public EquipmentActualDescription equipmentActualDescriptionAvailable(EquipmentActual equipmentActual,
+		java.lang.String languageId);
+
+
+
+	/* Equipment Actual Property Description */
+
+	public EquipmentActualPropertyDescription equipmentActualPropertyDescriptionAvailable(EquipmentActualProperty equipmentActualProperty,
+		java.lang.String languageId);
+
+	
+	
+	/* Personnel Actual Description */
+
+	public PersonnelActualDescription personnelActualDescriptionAvailable(PersonnelActual personnelActual,
+		java.lang.String languageId);
+
+
+
+	/* Personnel Actual Property Description */
+
+	public PersonnelActualPropertyDescription personnelActualPropertyDescriptionAvailable(PersonnelActualProperty personnelActualProperty,
+		java.lang.String languageId);
+
+	
+	
+	/* Physical Asset Actual Description */
+
+	public PhysicalAssetActualDescription physicalAssetActualDescriptionAvailable(PhysicalAssetActual physicalAssetActual,
+		java.lang.String languageId);
+
+
+
+	/* Physical Asset Actual Property Description */
+
+	public PhysicalAssetActualPropertyDescription physicalAssetActualPropertyDescriptionAvailable(PhysicalAssetActualProperty physicalAssetActualProperty,
+		java.lang.String languageId);
+
+	
+	
+	/* Segment Data Description */
+
+	public SegmentDataDescription segmentDataDescriptionAvailable(SegmentData segmentData, java.lang.String languageId);
+
+
+	/**
+	 * The overload with languageId. The two-argument overload below omits it.
+	 */
+	public SegmentData segmentDataAvailable(SegmentResponse segmentResponse, java.lang.String id, java.lang.String languageId);
+
+
+	public SegmentData segmentDataAvailable(SegmentResponse segmentResponse, java.lang.String id);
+	
+	
+
+	/* Material Actual */
+
+	public int displayMaterialActualCount(SegmentResponse segmentResponse);
+
+
+	public Collection<MaterialActual> displayAllMaterialActuals(SegmentResponse segmentResponse);
+
+	
+	
+	/* Material Actual Property */
+
+	public int displayMaterialActualPropertyCount(MaterialActual materialActual);
+
+
+	public Collection<MaterialActualProperty> displayAllMaterialActualProperties(MaterialActual materialActual);
+
+	
+	
+	/* Equipment Actual */
+
+	public int displayEquipmentActualCount(SegmentResponse segmentResponse);
+
+
+	public Collection<EquipmentActual> displayAllEquipmentActuals(SegmentResponse segmentResponse);
+
+	
+	
+	/* Equipment Actual Property */
+
+	public int displayEquipmentActualPropertyCount(EquipmentActual equipmentActual);
+
+
+	public Collection<EquipmentActualProperty> displayAllEquipmentActualProperties(EquipmentActual equipmentActual);
+
+	
+	
+	/* Personnel Actual */
+
+	public int displayPersonnelActualCount(SegmentResponse segmentResponse);
+
+
+	public Collection<PersonnelActual> displayAllPersonnelActuals(SegmentResponse segmentResponse);
+
+	
+	
+	/* Personnel Actual Property */
+
+	public int displayPersonnelActualPropertyCount(PersonnelActual personnelActual);
+
+
+	public Collection<PersonnelActualProperty> displayAllPersonnelActualProperties(PersonnelActual personnelActual);
+
+	
+	
+	/* Physical Asset Actual */
+
+	public int displayPhysicalAssetActualCount(SegmentResponse segmentResponse);
+
+
+	public Collection<PhysicalAssetActual> displayAllPhysicalAssetActuals(SegmentResponse segmentResponse);
+
+	
+	
+	/* Physical Asset Actual Property */
+
+	public int displayPhysicalAssetActualPropertyCount(PhysicalAssetActual physicalAssetActual);
+
+
+	public Collection<PhysicalAssetActualProperty> displayAllPhysicalAssetActualProperties(PhysicalAssetActual physicalAssetActual);
+
+
+	/**
+	 * The string-id overload of remove. Like its change and add siblings, it takes languageId but
+	 * no userId, and it takes no saveServices flag. It still declares AuthorizationObjectException
+	 * and TransactionManagementException, so callers must handle both even without passing a user.
+	 */
+	public void removeOperationsResponseOperationsDefinition(java.lang.String operationsPerformanceId, java.lang.String
+		operationsScheduleId, java.lang.String operationsResponseId, java.lang.String languageId) throws ObjectNotAvailableException,
+		IdAlreadyExistsException, AuthorizationObjectException, IOException, IllegalStateException, DateEntryEndTimeException, ValueQuantityException,
+		UnitException, OperationsTypeNotAvailableException, ObjectNotInActualException, ObjectEntryActualException, SegmentStateTypeNotAvailableException,
+		ObjectMixInActualException, ObjectAlreadyInActualException, TransactionManagementException, ObjectNotInNestingTreeException, ObjectInUseException,
+		ObjectRelationNotDeletedException, RelationNotAvailableException;
+
+
+	/**
+	 * saveServices appears on change and add in both overload families but never on remove. Keep
+	 * it in the same position when adding overloads, since callers pass it positionally between
+	 * the ids and languageId.
+	 */
+	public void changeOperationsResponseOperationsDefinition(java.lang.String operationsPerformanceId, java.lang.String operationsScheduleId, java.lang.String
+		operationsResponseId, boolean saveServices, java.lang.String languageId) throws ObjectNotAvailableException, IdAlreadyExistsException,
+		AuthorizationObjectException, IOException, IllegalStateException, DateEntryEndTimeException, ValueQuantityException, UnitException,
+		OperationsTypeNotAvailableException, ObjectMixInActualException, ObjectAlreadyInActualException, ObjectEntryActualException,
+		ObjectNotInActualException, SegmentStateTypeNotAvailableException, TransactionManagementException, ValueParameterException,
+		ObjectAlreadyInNestingTreeException, ObjectNotInNestingTreeException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException;
+
+
+	/**
+	 * This overload takes capabilityTypeId where the other string overloads take
+	 * operationsResponseId, so the caller does not name the response here. It is also the only
+	 * variant that declares the capability exceptions (CapabilityTypeNotAvailable,
+	 * ObjectMixInCapability, ObjectAlreadyInCapability, ObjectRelationshipCapability,
+	 * ObjectEntryCapability). Callers of the entity overload never see these.
+	 */
+	public void addOperationsResponseOperationsDefinition(java.lang.String operationsPerformanceId, java.lang.String operationsScheduleId, java.lang.String
+		capabilityTypeId, boolean saveServices, java.lang.String languageId) throws ObjectNotAvailableException, IdAlreadyExistsException,
+		AuthorizationObjectException, IOException, IllegalStateException, CapabilityTypeNotAvailableException, DateEntryEndTimeException,
+		ValueQuantityException, UnitException, ObjectMixInCapabilityException, ObjectAlreadyInCapabilityException, ObjectRelationshipCapabilityException,
+		ObjectEntryCapabilityException, OperationsTypeNotAvailableException, ObjectMixInActualException, ObjectAlreadyInActualException,
+		ObjectEntryActualException, SegmentStateTypeNotAvailableException, ObjectNotInActualException, TransactionManagementException,
+		ValueParameterException, ObjectAlreadyInNestingTreeException;
+
+
+	/**
+	 * The entity overload of remove. Unlike the string-id remove, it does not declare
+	 * IdAlreadyExistsException, DateEntryEndTimeException, ValueQuantityException, UnitException,
+	 * OperationsTypeNotAvailableException, SegmentStateTypeNotAvailableException or
+	 * TransactionManagementException. Switching a caller between the two overloads changes which
+	 * checked exceptions it must catch.
+	 */
+	public void removeOperationsResponseOperationsDefinition(OperationsResponse operationsResponse, OperationsDefinition operationsDefinition,
+		java.lang.String languageId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IllegalStateException, ObjectNotInActualException, ObjectEntryActualException,
+		ObjectMixInActualException, ObjectNotInNestingTreeException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException;
+
+
+	/**
+	 * The entity overload of change. It declares the same nesting and relation exceptions as the
+	 * string-id change but not ObjectAlreadyInActualException.
+	 */
+	public void changeOperationsResponseOperationsDefinition(OperationsResponse operationsResponse, OperationsDefinition operationsDefinition,
+		boolean saveServices, java.lang.String languageId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException,
+		IllegalStateException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectMixInActualException,
+		ObjectEntryActualException, ObjectNotInActualException, IdAlreadyExistsException, TransactionManagementException, ValueParameterException,
+		ObjectAlreadyInNestingTreeException, ObjectNotInNestingTreeException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException,
+		SegmentStateTypeNotAvailableException, DateEntryEndTimeException;
+
+
+	/**
+	 * The entity overload of add. Unlike the string-id add, it declares no capability exceptions
+	 * and no ObjectMixInActual, ObjectAlreadyInActual or ObjectNotInActual exceptions.
+	 */
+	public void addOperationsResponseOperationsDefinition(OperationsResponse operationsResponse, OperationsDefinition operationsDefinition, boolean saveServices,
+		java.lang.String languageId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IllegalStateException,
+		ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryActualException, IdAlreadyExistsException,
+		TransactionManagementException, ValueParameterException, ObjectAlreadyInNestingTreeException, SegmentStateTypeNotAvailableException,DateEntryEndTimeException;
+
 }

@@ -43,6 +43,89 @@ import telvirio.be.veri95.ejb.service.exception.ValueQuantityException;
 import java.io.IOException;
 
 import javax.ejb.Local;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.EquipmentRequirementProperty;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.MaterialRequirementDescription;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.MaterialRequirementPropertyDescription;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.MaterialRequirementPropertyValueAmount;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.MaterialRequirementPropertyValueBinaryObject;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.MaterialRequirementPropertyValueCode;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.MaterialRequirementPropertyValueDateTime;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.MaterialRequirementPropertyValueIdentifier;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.PersonnelRequirement;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.PersonnelRequirementProperty;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.PhysicalAssetRequirement;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.PhysicalAssetRequirementProperty;
+import telvirio.be.veri95.ejb.service.exception.CurrencyException;
+import telvirio.be.veri95.ejb.service.exception.DataTypeNotAvailableException;
+import telvirio.be.veri95.ejb.service.exception.PropertyLotTypeException;
+import telvirio.be.veri95.ejb.service.exception.PropertyValueMappingException;
+import telvirio.be.veri95.ejb.service.exception.ValueBinaryObjectException;
+import telvirio.be.veri95.ejb.service.exception.ValueCodeException;
+import telvirio.be.veri95.ejb.service.exception.ValueIdentifierException;
+import telvirio.be.veri95.ejb.service.exception.ValueNotInRangeException;
+import telvirio.be.veri95.ejb.service.exception.ValueRangeDefinitionException;
+import javax.xml.datatype.DatatypeConfigurationException;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.EquipmentRequirementDescription;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.EquipmentRequirementPropertyDescription;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.EquipmentRequirementPropertyValueAmount;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.EquipmentRequirementPropertyValueBinaryObject;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.EquipmentRequirementPropertyValueCode;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.EquipmentRequirementPropertyValueDateTime;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.EquipmentRequirementPropertyValueIdentifier;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.MaterialRequirementPropertyValueIndicator;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.MaterialRequirementPropertyValueMeasure;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.MaterialRequirementPropertyValueNumeric;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.MaterialRequirementPropertyValueOther;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.MaterialRequirementPropertyValueQuantity;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.MaterialRequirementPropertyValueText;
+import telvirio.be.veri95.ejb.service.exception.FormatException;
+import telvirio.be.veri95.ejb.service.exception.ValueIndicatorException;
+import telvirio.be.veri95.ejb.service.exception.ValueOtherException;
+import telvirio.be.veri95.ejb.service.exception.ValueTextException;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.EquipmentRequirementPropertyValueIndicator;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.EquipmentRequirementPropertyValueMeasure;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.EquipmentRequirementPropertyValueNumeric;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.EquipmentRequirementPropertyValueOther;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.EquipmentRequirementPropertyValueQuantity;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.EquipmentRequirementPropertyValueText;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.PersonnelRequirementDescription;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.PersonnelRequirementPropertyDescription;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.PersonnelRequirementPropertyValueAmount;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.PersonnelRequirementPropertyValueBinaryObject;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.PersonnelRequirementPropertyValueCode;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.PersonnelRequirementPropertyValueDateTime;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.PersonnelRequirementPropertyValueIdentifier;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.PersonnelRequirementPropertyValueIndicator;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.PersonnelRequirementPropertyValueMeasure;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.PersonnelRequirementPropertyValueNumeric;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.PersonnelRequirementPropertyValueOther;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.PersonnelRequirementPropertyValueQuantity;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.PersonnelRequirementPropertyValueText;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.PhysicalAssetRequirementDescription;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.PhysicalAssetRequirementPropertyDescription;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.PhysicalAssetRequirementPropertyValueAmount;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.PhysicalAssetRequirementPropertyValueBinaryObject;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.PhysicalAssetRequirementPropertyValueCode;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.PhysicalAssetRequirementPropertyValueDateTime;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.common.LinkSegmentRequirementContains;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.PhysicalAssetRequirementPropertyValueIdentifier;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.PhysicalAssetRequirementPropertyValueIndicator;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.PhysicalAssetRequirementPropertyValueMeasure;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.PhysicalAssetRequirementPropertyValueNumeric;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.PhysicalAssetRequirementPropertyValueOther;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.PhysicalAssetRequirementPropertyValueQuantity;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.PhysicalAssetRequirementPropertyValueText;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.SegmentParameter;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.SegmentParameterDescription;
+import telvirio.be.veri95.ejb.service.exception.ObjectAlreadyInContainsException;
+import java.util.Collection;
+import java.util.List;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.OperationsSchedule;
+import telvirio.be.veri95.ejb.entity.processSegment.processSegment.ProcessSegment;
+import telvirio.be.veri95.ejb.service.exception.ArchivingManagementException;
+import telvirio.be.veri95.ejb.service.util.jaxb.StringResult;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.OperationsDefinition;
+import telvirio.be.veri95.ejb.service.exception.UnallowedMethodException;
 
 /**
  * Local service operations that add, change and remove operations schedules, requests, segment
@@ -469,4 +552,4535 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 			ValueQuantityException, UnitException, ObjectNotInRequirementException,
 			OperationsTypeNotAvailableException, UnitException, ObjectEntryRequirementException,
 			ObjectMixInRequirementException, TransactionManagementException;
+
+
+	// Equipment Requirement
+	public void removeEquipmentRequirement(String organisationCode, String userName, String operationsScheduleCode, EquipmentRequirement equipmentRequirement, String timeZone) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInRequirementException, ObjectEntryRequirementException, ObjectMixInRequirementException;
+
+
+	// Equipment Requirement Property
+	public EquipmentRequirementProperty addEquipmentRequirementProperty(String organisationCode, String userName, String operationsScheduleCode, String operationsScheduleSpecificationMaterialSpecificationCode, EquipmentRequirementProperty equipmentRequirementProperty, boolean independentTransaction, String timeZone) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryRequirementException, IdAlreadyExistsException;
+
+
+	/**
+	 * The requirement is selected by equipmentRequirementCode and the property comes in as an
+	 * entity. Unlike the add method, this declares ObjectNotInRequirementException and
+	 * ObjectMixInRequirementException but not IdAlreadyExistsException. A change therefore does
+	 * not report a duplicate id through a checked exception.
+	 */
+	public EquipmentRequirementProperty changeEquipmentRequirementProperty(String organisationCode, String userName, String operationsScheduleCode, String equipmentRequirementCode, EquipmentRequirementProperty equipmentRequirementProperty, boolean independentTransaction, String timeZone) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, ObjectNotInRequirementException, OperationsTypeNotAvailableException, ObjectEntryRequirementException, ObjectMixInRequirementException;
+
+
+	/**
+	 * This variant takes no independentTransaction flag, so the caller cannot choose the
+	 * transaction mode here. It also declares no ValueQuantityException, unlike
+	 * changeEquipmentRequirementProperty. Callers moving between the two must adjust both the
+	 * arguments and the catch blocks.
+	 */
+	public EquipmentRequirementProperty changeEquipmentRequirementPropertyUnitary(String organisationCode, String userName, String operationsScheduleCode, String equipmentRequirementCode, EquipmentRequirementProperty equipmentRequirementProperty, String timeZone) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInRequirementException, OperationsTypeNotAvailableException, UnitException, ObjectEntryRequirementException, ObjectMixInRequirementException;
+
+
+	/**
+	 * Both the requirement and the property are given as code strings rather than an entity, and
+	 * nothing is returned. The caller must already know the property code.
+	 */
+	public void removeEquipmentRequirementProperty(String organisationCode, String userName, String operationsScheduleCode, String equipmentRequirementCode, String equipmentRequirementPropertyCode, String timeZone) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInRequirementException, ObjectEntryRequirementException, ObjectMixInRequirementException;
+
+
+	// Personnel Requirement
+	public PersonnelRequirement addPersonnelRequirement(String organisationCode, String userName, String operationsScheduleCode, PersonnelRequirement personnelRequirement, boolean independentTransaction, String timeZone) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryRequirementException, IdAlreadyExistsException;
+
+
+	/**
+	 * The requirement is identified from the entity passed in, since there is no separate
+	 * requirement code argument. This differs from the property methods, which name the parent by
+	 * code. The returned entity is the one to keep using after the call.
+	 */
+	public PersonnelRequirement changePersonnelRequirement(String organisationCode, String userName, String operationsScheduleCode, PersonnelRequirement personnelRequirement, boolean independentTransaction, String timeZone) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, ObjectNotInRequirementException, OperationsTypeNotAvailableException, ObjectEntryRequirementException, ObjectMixInRequirementException;
+
+
+	/**
+	 * Unitary variant without the independentTransaction flag. Unlike the property Unitary
+	 * methods, it still declares ValueQuantityException, so quantity checks can fail here as well.
+	 */
+	public PersonnelRequirement changePersonnelRequirementUnitary(String organisationCode, String userName, String operationsScheduleCode, PersonnelRequirement personnelRequirement, String timeZone) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, ObjectNotInRequirementException, OperationsTypeNotAvailableException, UnitException, ObjectEntryRequirementException, ObjectMixInRequirementException, TransactionManagementException;
+
+
+	/**
+	 * Takes the whole PersonnelRequirement entity rather than a code. The caller has to hold a
+	 * loaded entity before removing it.
+	 */
+	public void removePersonnelRequirement(String organisationCode, String userName, String operationsScheduleCode, PersonnelRequirement personnelRequirement, String timeZone) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInRequirementException, ObjectEntryRequirementException, ObjectMixInRequirementException;
+
+
+	// Personnel Requirement Property
+	public PersonnelRequirementProperty addPersonnelRequirementProperty(String organisationCode, String userName, String operationsScheduleCode, String equipmentSpecificationMaterialSpecificationCode, PersonnelRequirementProperty personnelRequirementProperty, boolean independentTransaction, String timeZone) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryRequirementException, IdAlreadyExistsException;
+
+
+	/**
+	 * personnelRequirementCode sits in the fourth position. The add method above uses the same
+	 * position for equipmentSpecificationMaterialSpecificationCode, so argument order matches
+	 * across add, change and remove.
+	 */
+	public PersonnelRequirementProperty changePersonnelRequirementProperty(String organisationCode, String userName, String operationsScheduleCode, String personnelRequirementCode, PersonnelRequirementProperty personnelRequirementProperty, boolean independentTransaction, String timeZone) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, ObjectNotInRequirementException, OperationsTypeNotAvailableException, ObjectEntryRequirementException, ObjectMixInRequirementException;
+
+
+	/**
+	 * Same contract as changePersonnelRequirementProperty minus the independentTransaction flag
+	 * and ValueQuantityException.
+	 */
+	public PersonnelRequirementProperty changePersonnelRequirementPropertyUnitary(String organisationCode, String userName, String operationsScheduleCode, String personnelRequirementCode, PersonnelRequirementProperty personnelRequirementProperty, String timeZone) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInRequirementException, OperationsTypeNotAvailableException, UnitException, ObjectEntryRequirementException, ObjectMixInRequirementException;
+
+
+	/**
+	 * Parent and property are both addressed by code strings, as for equipment requirement
+	 * properties.
+	 */
+	public void removePersonnelRequirementProperty(String organisationCode, String userName, String operationsScheduleCode, String personnelRequirementCode, String personnelRequirementPropertyCode, String timeZone) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInRequirementException, ObjectEntryRequirementException, ObjectMixInRequirementException;
+
+
+	// Physical Asset Requirement
+	public PhysicalAssetRequirement addPhysicalAssetRequirement(String organisationCode, String userName, String operationsScheduleCode, PhysicalAssetRequirement physicalAssetRequirement, boolean independentTransaction, String timeZone) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryRequirementException, IdAlreadyExistsException;
+
+
+	/**
+	 * Mirrors changePersonnelRequirement. The requirement is taken from the entity, and the
+	 * checked exceptions are the same.
+	 */
+	public PhysicalAssetRequirement changePhysicalAssetRequirement(String organisationCode, String userName, String operationsScheduleCode, PhysicalAssetRequirement physicalAssetRequirement, boolean independentTransaction, String timeZone) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, ObjectNotInRequirementException, OperationsTypeNotAvailableException, ObjectEntryRequirementException, ObjectMixInRequirementException;
+
+
+	/**
+	 * Mirrors changePersonnelRequirementUnitary. There is no transaction flag, and
+	 * ValueQuantityException is still declared.
+	 */
+	public PhysicalAssetRequirement changePhysicalAssetRequirementUnitary(String organisationCode, String userName, String operationsScheduleCode, PhysicalAssetRequirement physicalAssetRequirement, String timeZone) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, ObjectNotInRequirementException, OperationsTypeNotAvailableException, UnitException, ObjectEntryRequirementException, ObjectMixInRequirementException, TransactionManagementException;
+
+
+	/**
+	 * Removal needs the loaded PhysicalAssetRequirement entity, not a code.
+	 */
+	public void removePhysicalAssetRequirement(String organisationCode, String userName, String operationsScheduleCode, PhysicalAssetRequirement physicalAssetRequirement, String timeZone) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInRequirementException, ObjectEntryRequirementException, ObjectMixInRequirementException;
+
+
+	// Physical Asset Requirement Property
+	public PhysicalAssetRequirementProperty addPhysicalAssetRequirementProperty(String organisationCode, String userName, String operationsScheduleCode, String equipmentSpecificationMaterialSpecificationCode, PhysicalAssetRequirementProperty physicalAssetRequirementProperty, boolean independentTransaction, String timeZone) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryRequirementException, IdAlreadyExistsException;
+
+
+	/**
+	 * physicalAssetRequirementCode selects the parent. The add method uses
+	 * equipmentSpecificationMaterialSpecificationCode in the same position.
+	 */
+	public PhysicalAssetRequirementProperty changePhysicalAssetRequirementProperty(String organisationCode, String userName, String operationsScheduleCode, String physicalAssetRequirementCode, PhysicalAssetRequirementProperty physicalAssetRequirementProperty, boolean independentTransaction, String timeZone) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, ObjectNotInRequirementException, OperationsTypeNotAvailableException, ObjectEntryRequirementException, ObjectMixInRequirementException;
+
+
+	/**
+	 * Same as changePhysicalAssetRequirementProperty without the independentTransaction flag and
+	 * without ValueQuantityException.
+	 */
+	public PhysicalAssetRequirementProperty changePhysicalAssetRequirementPropertyUnitary(String organisationCode, String userName, String operationsScheduleCode, String physicalAssetRequirementCode, PhysicalAssetRequirementProperty physicalAssetRequirementProperty, String timeZone) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInRequirementException, OperationsTypeNotAvailableException, UnitException, ObjectEntryRequirementException, ObjectMixInRequirementException;
+
+
+	/**
+	 * Addressed purely by codes, like the other requirement property removals.
+	 */
+	public void removePhysicalAssetRequirementProperty(String organisationCode, String userName, String operationsScheduleCode, String physicalAssetRequirementCode, String physicalAssetRequirementPropertyCode, String timeZone) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInRequirementException, ObjectEntryRequirementException, ObjectMixInRequirementException;
+
+
+	// Material Requirement Description
+	public MaterialRequirementDescription addMaterialRequirementDescription(String organisationCode, String userName, String operationsScheduleCode, String materialRequirementCode, MaterialRequirementDescription materialSpecificationDescription, String timeZone) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException;
+
+
+	/**
+	 * Descriptions take neither a version nor an independentTransaction flag, unlike the property
+	 * value changes below. LanguageException is declared, so the language of the passed
+	 * description is checked. IdAlreadyExistsException is declared on change as well as on add.
+	 */
+	public MaterialRequirementDescription changeMaterialRequirementDescription(String organisationCode, String userName, String operationsScheduleCode, String materialRequirementCode, MaterialRequirementDescription materialSpecificationDescription, String timeZone) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException;
+
+
+	/**
+	 * The description to remove is selected by the languageISO681_1 string rather than by an
+	 * entity. The string must match the language stored on the description.
+	 */
+	public void removeMaterialRequirementDescription(String organisationCode, String userName, String operationsScheduleCode, String materialRequirementCode, String languageISO681_1, String timeZone) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException;
+
+
+	// Material Requirement Property Description
+	public MaterialRequirementPropertyDescription addMaterialRequirementPropertyDescription(String organisationCode, String userName, String operationsScheduleCode, String materialRequirementCode, String materialRequirementPropertyCode, MaterialRequirementPropertyDescription materialRequirementPropertyDescription, String timeZone) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException;
+
+
+	/**
+	 * One level deeper than material requirement descriptions. materialRequirementPropertyCode
+	 * picks the property inside the requirement given by materialRequirementCode. The exception
+	 * list is the same.
+	 */
+	public MaterialRequirementPropertyDescription changeMaterialRequirementPropertyDescription(String organisationCode, String userName, String operationsScheduleCode, String materialRequirementCode, String materialRequirementPropertyCode, MaterialRequirementPropertyDescription materialRequirementPropertyDescription, String timeZone) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException;
+
+
+	/**
+	 * Selects the property description by requirement code, property code and the languageISO681_1
+	 * string.
+	 */
+	public void removeMaterialRequirementPropertyDescription(String organisationCode, String userName, String operationsScheduleCode, String materialRequirementCode, String materialRequirementPropertyCode, String languageISO681_1, String timeZone) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException;
+
+
+	// Material Requirement Property Value Amount
+	public MaterialRequirementPropertyValueAmount addMaterialRequirementPropertyValueAmount(String organisationCode, String userName, String operationsScheduleCode, String materialRequirementCode, String materialRequirementPropertyCode, MaterialRequirementPropertyValueAmount materialRequirementPropertyValueAmount, String timeZone) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+	/**
+	 * Change takes a Long version that add does not. Being boxed, the signature admits null.
+	 * Besides the shared exceptions it declares ValueNotInRangeException,
+	 * ValueRangeDefinitionException and CurrencyException, so amount values are checked against a
+	 * range and a currency. PropertyValueMappingException and PropertyLotTypeException are
+	 * declared on every add and change of a property value.
+	 */
+	public MaterialRequirementPropertyValueAmount changeMaterialRequirementPropertyValueAmount(String organisationCode, String userName, String operationsScheduleCode, String materialRequirementCode, String materialRequirementPropertyCode, MaterialRequirementPropertyValueAmount materialRequirementPropertyValueAmount, Long version, String timeZone) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+	/**
+	 * Removal of a value takes both the version and an independentTransaction flag. Among the
+	 * value checks it declares only DataTypeNotAvailableException; no range, currency or
+	 * type-specific exception is declared, because no new value is supplied.
+	 */
+	public void removeMaterialRequirementPropertyValueAmount(String organisationCode, String userName, String operationsScheduleCode, String materialRequirementCode, String materialRequirementPropertyCode, Long version, boolean independentTransaction, String timeZone) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
+
+
+	// Material Requirement Property Value Binary Object
+	public MaterialRequirementPropertyValueBinaryObject addMaterialRequirementPropertyValueBinaryObject(String organisationCode, String userName, String operationsScheduleCode, String materialRequirementCode, String materialRequirementPropertyCode, MaterialRequirementPropertyValueBinaryObject materialRequirementPropertyValueBinaryObject, String timeZone) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+	/**
+	 * For binary objects, ValueBinaryObjectException takes the place of the range and currency
+	 * exceptions declared for amounts. No range check is declared here.
+	 */
+	public MaterialRequirementPropertyValueBinaryObject changeMaterialRequirementPropertyValueBinaryObject(String organisationCode, String userName, String operationsScheduleCode, String materialRequirementCode, String materialRequirementPropertyCode, MaterialRequirementPropertyValueBinaryObject materialRequirementPropertyValueBinaryObject, Long version, String timeZone) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+	/**
+	 * Same removal contract as for amounts: version plus independentTransaction, and only
+	 * DataTypeNotAvailableException among the value checks.
+	 */
+	public void removeMaterialRequirementPropertyValueBinaryObject(String organisationCode, String userName, String operationsScheduleCode, String materialRequirementCode, String materialRequirementPropertyCode, Long version, boolean independentTransaction, String timeZone) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
+
+
+	// Material Requirement Property Value Code
+	public MaterialRequirementPropertyValueCode addMaterialRequirementPropertyValueCode(String organisationCode, String userName, String operationsScheduleCode, String materialRequirementCode, String materialRequirementPropertyCode, MaterialRequirementPropertyValueCode materialRequirementPropertyValueCode, String timeZone) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+	/**
+	 * ValueCodeException is the type-specific check for code values. As with binary objects, no
+	 * range exceptions are declared.
+	 */
+	public MaterialRequirementPropertyValueCode changeMaterialRequirementPropertyValueCode(String organisationCode, String userName, String operationsScheduleCode, String materialRequirementCode, String materialRequirementPropertyCode, MaterialRequirementPropertyValueCode materialRequirementPropertyValueCode, Long version, String timeZone) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+	/**
+	 * Same removal contract as the other value types.
+	 */
+	public void removeMaterialRequirementPropertyValueCode(String organisationCode, String userName, String operationsScheduleCode, String materialRequirementCode, String materialRequirementPropertyCode, Long version, boolean independentTransaction, String timeZone) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
+
+
+	// Material Requirement Property Value Date Time
+	public MaterialRequirementPropertyValueDateTime addMaterialRequirementPropertyValueDateTime(String organisationCode, String userName, String operationsScheduleCode, String materialRequirementCode, String materialRequirementPropertyCode, MaterialRequirementPropertyValueDateTime materialRequirementPropertyValueDateTime, String timeZone) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+	/**
+	 * Besides the range exceptions shared with amounts, this declares
+	 * javax.xml.datatype.DatatypeConfigurationException. That checked exception is raised when a
+	 * DatatypeFactory cannot be created, so callers must handle it even for well-formed input. The
+	 * time zone string is the only zone argument the signature carries.
+	 */
+	public MaterialRequirementPropertyValueDateTime changeMaterialRequirementPropertyValueDateTime(String organisationCode, String userName, String operationsScheduleCode, String materialRequirementCode, String materialRequirementPropertyCode, MaterialRequirementPropertyValueDateTime materialRequirementPropertyValueDateTime, Long version, String timeZone) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+	/**
+	 * DatatypeConfigurationException is not declared here, so removing a date time value does not
+	 * need that catch.
+	 */
+	public void removeMaterialRequirementPropertyValueDateTime(String organisationCode, String userName, String operationsScheduleCode, String materialRequirementCode, String materialRequirementPropertyCode, Long version, boolean independentTransaction, String timeZone) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
+
+
+	// Material Requirement Property Value Identifier
+	public MaterialRequirementPropertyValueIdentifier addMaterialRequirementPropertyValueIdentifier(String organisationCode, String userName, String operationsScheduleCode, String materialRequirementCode, String materialRequirementPropertyCode, MaterialRequirementPropertyValueIdentifier materialRequirementPropertyValueIdentifier, String timeZone) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+	/**
+	 * ValueIdentifierException is the type-specific check for identifier values. No range or
+	 * currency exceptions are declared.
+	 */
+	public MaterialRequirementPropertyValueIdentifier changeMaterialRequirementPropertyValueIdentifier(String organisationCode, String userName, String operationsScheduleCode, String materialRequirementCode, String materialRequirementPropertyCode, MaterialRequirementPropertyValueIdentifier materialRequirementPropertyValueIdentifier, Long version, String timeZone) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+	/**
+	 * Same removal contract as the other value types: version, independentTransaction flag and
+	 * DataTypeNotAvailableException.
+	 */
+	public void removeMaterialRequirementPropertyValueIdentifier(String organisationCode, String userName, String operationsScheduleCode, String materialRequirementCode, String materialRequirementPropertyCode, Long version, boolean independentTransaction, String timeZone) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
+
+
+    /**
+     * Adds an indicator value under the material requirement named by materialId. Apart from the
+     * shared lookup, authorization and transaction failures, the only value-specific failure
+     * declared is ValueIndicatorException, with no range or unit check. The returned object is the
+     * one to use afterwards.
+     */
+    public MaterialRequirementPropertyValueIndicator addMaterialRequirementPropertyValueIndicator(String plant, String operationsScheduleId,
+                                                                                                  String operationsScheduleVersion, String operationsRequestId,
+                                                                                                  String materialId,
+                                                                                                  MaterialRequirementPropertyValueIndicator prop, String companyCode)
+        throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
+               ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException,
+               ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+    /**
+     * Change takes the Long propsDbId alongside prop, while add has no such id. The stored value
+     * to replace is named by that id, so callers must keep the id returned from an earlier add or
+     * read. The same value check as on add applies, shown by ValueIndicatorException in both
+     * throws lists.
+     */
+    public MaterialRequirementPropertyValueIndicator changeMaterialRequirementPropertyValueIndicator(String plant, String operationsScheduleId,
+                                                                                                     String operationsScheduleVersion,
+                                                                                                     String operationsRequestId,
+                                                                                                     String materialId,
+                                                                                                     MaterialRequirementPropertyValueIndicator prop,
+                                                                                                     Long propsDbId, String companyCode)
+        throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
+               ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, ValueIndicatorException,
+               PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+    /**
+     * Remove takes only the database id, not a value object, so it declares no value-specific
+     * exception such as ValueIndicatorException. Callers must pass cascadeSubObjects explicitly on
+     * every property value removal; there is no overload with a default.
+     */
+    public void removeMaterialRequirementPropertyValueIndicator(String plant, String operationsScheduleId,
+                                                                String operationsScheduleVersion, String operationsRequestId,
+                                                                String materialId, Long propsDbId,
+                                                                boolean cascadeSubObjects, String companyCode)
+        throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
+               ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
+
+
+    /**
+     * Measure values declare ValueNotInRangeException, ValueRangeDefinitionException and
+     * UnitException, so a value can be rejected both against a range and for its unit. Callers
+     * handling these must cover all three.
+     */
+    public MaterialRequirementPropertyValueMeasure addMaterialRequirementPropertyValueMeasure(String plant, String operationsScheduleId,
+                                                                                              String operationsScheduleVersion, String operationsRequestId,
+                                                                                              String materialId,
+                                                                                              MaterialRequirementPropertyValueMeasure prop,
+                                                                                              String companyCode)
+        throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
+               ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException,
+               UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException,
+               TransactionManagementException;
+
+
+    /**
+     * Same checks as the measure add. The stored value to replace is named by propsDbId, not by
+     * prop.
+     */
+    public MaterialRequirementPropertyValueMeasure changeMaterialRequirementPropertyValueMeasure(String plant, String operationsScheduleId,
+                                                                                                 String operationsScheduleVersion,
+                                                                                                 String operationsRequestId,
+                                                                                                 String materialId,
+                                                                                                 MaterialRequirementPropertyValueMeasure prop,
+                                                                                                 Long propsDbId, String companyCode)
+        throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
+               ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException,
+               UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException,
+               TransactionManagementException;
+
+
+    /**
+     * Removal declares none of the range or unit exceptions because no value is supplied.
+     * cascadeSubObjects decides whether dependent objects are removed along with it.
+     */
+    public void removeMaterialRequirementPropertyValueMeasure(String plant, String operationsScheduleId,
+                                                              String operationsScheduleVersion, String operationsRequestId,
+                                                              String materialId, Long propsDbId,
+                                                              boolean cascadeSubObjects, String companyCode)
+        throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
+               ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
+
+
+    /**
+     * Numeric values declare FormatException where measure and quantity declare UnitException,
+     * alongside the same two range exceptions. A badly formatted number is reported separately
+     * from an out-of-range one.
+     */
+    public MaterialRequirementPropertyValueNumeric addMaterialRequirementPropertyValueNumeric(String plant, String operationsScheduleId,
+                                                                                              String operationsScheduleVersion, String operationsRequestId,
+                                                                                              String materialId,
+                                                                                              MaterialRequirementPropertyValueNumeric prop,
+                                                                                              String companyCode)
+        throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
+               ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException,
+               FormatException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException,
+               TransactionManagementException;
+
+
+    /**
+     * Same format and range checks as the numeric add, applied to the value named by propsDbId.
+     */
+    public MaterialRequirementPropertyValueNumeric changeMaterialRequirementPropertyValueNumeric(String plant, String operationsScheduleId,
+                                                                                                 String operationsScheduleVersion,
+                                                                                                 String operationsRequestId,
+                                                                                                 String materialId,
+                                                                                                 MaterialRequirementPropertyValueNumeric prop,
+                                                                                                 Long propsDbId, String companyCode)
+        throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
+               ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException,
+               FormatException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException,
+               TransactionManagementException;
+
+
+    /**
+     * Numeric removal has the same throws list as the other material removals; no format or range
+     * check applies.
+     */
+    public void removeMaterialRequirementPropertyValueNumeric(String plant, String operationsScheduleId,
+                                                              String operationsScheduleVersion, String operationsRequestId,
+                                                              String materialId, Long propsDbId,
+                                                              boolean cascadeSubObjects, String companyCode)
+        throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
+               ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException,
+               TransactionManagementException;
+
+
+    /**
+     * Other values declare ValueOtherException and UnitException but no range exception, so no
+     * range failure is reported for this type.
+     */
+    public MaterialRequirementPropertyValueOther addMaterialRequirementPropertyValueOther(String plant, String operationsScheduleId,
+                                                                                          String operationsScheduleVersion, String operationsRequestId,
+                                                                                          String materialId,
+                                                                                          MaterialRequirementPropertyValueOther prop,
+                                                                                          String companyCode)
+        throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
+               ObjectMixInRequirementException, ObjectNotInRequirementException, ValueOtherException, UnitException,
+               DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+    /**
+     * Same checks as the other-value add, applied to the value named by propsDbId.
+     */
+    public MaterialRequirementPropertyValueOther changeMaterialRequirementPropertyValueOther(String plant, String operationsScheduleId,
+                                                                                             String operationsScheduleVersion,
+                                                                                             String operationsRequestId,
+                                                                                             String materialId,
+                                                                                             MaterialRequirementPropertyValueOther prop,
+                                                                                             Long propsDbId, String companyCode)
+        throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
+               ObjectMixInRequirementException, ObjectNotInRequirementException, ValueOtherException, UnitException,
+               DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+    /**
+     * Removes the other value named by propsDbId. The throws list matches every material value
+     * removal.
+     */
+    public void removeMaterialRequirementPropertyValueOther(String plant, String operationsScheduleId,
+                                                            String operationsScheduleVersion, String operationsRequestId,
+                                                            String materialId, Long propsDbId,
+                                                            boolean cascadeSubObjects, String companyCode)
+        throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
+               ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
+
+
+    /**
+     * Quantity values declare the same failures as measure values: both range exceptions and
+     * UnitException.
+     */
+    public MaterialRequirementPropertyValueQuantity addMaterialRequirementPropertyValueQuantity(String plant, String operationsScheduleId,
+                                                                                                String operationsScheduleVersion,
+                                                                                                String operationsRequestId,
+                                                                                                String materialId,
+                                                                                                MaterialRequirementPropertyValueQuantity prop,
+                                                                                                String companyCode)
+        throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
+               ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException,
+               UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException,
+               TransactionManagementException;
+
+
+    /**
+     * Same range and unit checks as the quantity add. The target is named by propsDbId.
+     */
+    public MaterialRequirementPropertyValueQuantity changeMaterialRequirementPropertyValueQuantity(String plant,
+                                                                                                   String operationsScheduleId,
+                                                                                                   String operationsScheduleVersion,
+                                                                                                   String operationsRequestId,
+                                                                                                   String materialId,
+                                                                                                   MaterialRequirementPropertyValueQuantity prop,
+                                                                                                   Long propsDbId, String companyCode)
+        throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
+               ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException,
+               UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException,
+               TransactionManagementException;
+
+
+    /**
+     * Removes the quantity value named by propsDbId. cascadeSubObjects applies as in the other
+     * removals.
+     */
+    public void removeMaterialRequirementPropertyValueQuantity(String plant, String operationsScheduleId,
+                                                               String operationsScheduleVersion, String operationsRequestId,
+                                                               String materialId, Long propsDbId,
+                                                               boolean cascadeSubObjects, String companyCode)
+        throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
+               ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
+
+
+    /**
+     * Text values declare only ValueTextException beyond the shared failures, with no range, unit
+     * or format check.
+     */
+    public MaterialRequirementPropertyValueText addMaterialRequirementPropertyValueText(String plant, String operationsScheduleId,
+                                                                                        String operationsScheduleVersion, String operationsRequestId,
+                                                                                        String materialId,
+                                                                                        MaterialRequirementPropertyValueText prop,
+                                                                                        String companyCode)
+        throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
+               ObjectMixInRequirementException, ObjectNotInRequirementException, ValueTextException, DataTypeNotAvailableException,
+               PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+    /**
+     * Same text check as add, applied to the value named by propsDbId.
+     */
+    public MaterialRequirementPropertyValueText changeMaterialRequirementPropertyValueText(String plant, String operationsScheduleId,
+                                                                                           String operationsScheduleVersion, String operationsRequestId,
+                                                                                           String materialId,
+                                                                                           MaterialRequirementPropertyValueText prop,
+                                                                                           Long propsDbId, String companyCode)
+        throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
+               ObjectMixInRequirementException, ObjectNotInRequirementException, ValueTextException, DataTypeNotAvailableException,
+               PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+    /**
+     * Removes the text value named by propsDbId. No text check is declared because no value is
+     * passed.
+     */
+    public void removeMaterialRequirementPropertyValueText(String plant, String operationsScheduleId,
+                                                           String operationsScheduleVersion, String operationsRequestId,
+                                                           String materialId, Long propsDbId,
+                                                           boolean cascadeSubObjects, String companyCode)
+        throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
+               ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
+
+
+    /**
+     * Adds an equipment requirement under the operations request. Here there is no materialId or
+     * equipment id parameter, so eq is the only source of what is added. IdAlreadyExistsException
+     * means a duplicate must be expected.
+     */
+    public EquipmentRequirementDescription addEquipmentRequirementDescription(String plant, String operationsScheduleId,
+                                                                              String operationsScheduleVersion, String operationsRequestId,
+                                                                              EquipmentRequirementDescription eq,
+                                                                              String companyCode)
+        throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
+               ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException;
+
+
+    /**
+     * Unlike the property value changes, this takes no database id, so the description to change
+     * can only come from eq itself. The throws list matches add and remove, and there is no
+     * value-type, mapping or lot-type failure because a description carries no typed value.
+     */
+    public EquipmentRequirementDescription changeEquipmentRequirementDescription(String plant, String operationsScheduleId,
+                                                                                 String operationsScheduleVersion, String operationsRequestId,
+                                                                                 EquipmentRequirementDescription eq,
+                                                                                 String companyCode)
+        throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
+               ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException;
+
+
+    /**
+     * Removes a whole equipment requirement by equipmentId, with no cascadeSubObjects flag, unlike
+     * the property value removals.
+     */
+    public void removeEquipmentRequirementDescription(String plant, String operationsScheduleId, String operationsScheduleVersion,
+                                                      String operationsRequestId, String equipmentId, String companyCode)
+        throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
+               ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException;
+
+
+    /**
+     * Adds a property description under equipmentRequirementId. Like the requirement description
+     * it declares no value-type, mapping or lot-type failure.
+     */
+    public EquipmentRequirementPropertyDescription addEquipmentRequirementPropertyDescription(String plant, String operationsScheduleId,
+                                                                                              String operationsScheduleVersion, String operationsRequestId,
+                                                                                              String equipmentRequirementId,
+                                                                                              EquipmentRequirementPropertyDescription prop, String companyCode)
+        throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
+               ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException;
+
+
+    /**
+     * Changes a property description. There is no database id, so the description to change is
+     * taken from prop.
+     */
+    public EquipmentRequirementPropertyDescription changeEquipmentRequirementPropertyDescription(String plant,
+                                                                                                 String operationsScheduleId,
+                                                                                                 String operationsScheduleVersion,
+                                                                                                 String operationsRequestId,
+                                                                                                 String equipmentRequirementId,
+                                                                                                 EquipmentRequirementPropertyDescription prop,
+                                                                                                 String companyCode)
+        throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
+               ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException;
+
+
+    /**
+     * The property description is removed by propertyRequirementId within equipmentRequirementId,
+     * a String key rather than the Long database id the value removals use.
+     */
+    public void removeEquipmentRequirementPropertyDescription(String plant, String operationsScheduleId,
+                                                              String operationsScheduleVersion, String operationsRequestId,
+                                                              String equipmentRequirementId,
+                                                              String propertyRequirementId, String companyCode)
+        throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
+               ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException;
+
+
+    /**
+     * Amount values declare CurrencyException together with both range exceptions, so the currency
+     * is checked in addition to the range.
+     */
+    public EquipmentRequirementPropertyValueAmount addEquipmentRequirementPropertyValueAmount(String plant, String operationsScheduleId,
+                                                                                              String operationsScheduleVersion,
+                                                                                              String operationsRequestId,
+                                                                                              String equipmentRequirementId,
+                                                                                              EquipmentRequirementPropertyValueAmount prop,
+                                                                                              String companyCode)
+        throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
+               ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException,
+               CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException,
+               TransactionManagementException;
+
+
+    /**
+     * Same currency and range checks as the amount add, applied to the value named by propsDbId.
+     */
+    public EquipmentRequirementPropertyValueAmount changeEquipmentRequirementPropertyValueAmount(String plant,
+                                                                                                 String operationsScheduleId,
+                                                                                                 String operationsScheduleVersion,
+                                                                                                 String operationsRequestId,
+                                                                                                 String equipmentRequirementId,
+                                                                                                 EquipmentRequirementPropertyValueAmount prop,
+                                                                                                 Long propsDbId, String companyCode)
+        throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
+               ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException,
+               CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException,
+               TransactionManagementException;
+
+
+    /**
+     * Removes the amount value named by propsDbId. No currency or range check applies on removal.
+     */
+    public void removeEquipmentRequirementPropertyValueAmount(String plant, String operationsScheduleId,
+                                                              String operationsScheduleVersion, String operationsRequestId,
+                                                              String equipmentRequirementId, Long propsDbId,
+                                                              boolean cascadeSubObjects, String companyCode)
+        throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
+               ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
+
+
+    /**
+     * Binary object values declare only ValueBinaryObjectException beyond the shared failures.
+     */
+    public EquipmentRequirementPropertyValueBinaryObject addEquipmentRequirementPropertyValueBinaryObject(String plant,
+                                                                                                          String operationsScheduleId,
+                                                                                                          String operationsScheduleVersion,
+                                                                                                          String operationsRequestId,
+                                                                                                          String equipmentRequirementId,
+                                                                                                          EquipmentRequirementPropertyValueBinaryObject prop,
+                                                                                                          String companyCode)
+        throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
+               ObjectMixInRequirementException, ObjectNotInRequirementException, ValueBinaryObjectException, DataTypeNotAvailableException,
+               PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+    /**
+     * The id parameter is named propDbId here and in the following equipment methods, but it holds
+     * the same role as propsDbId. It is a Long naming the stored value to replace.
+     */
+    public EquipmentRequirementPropertyValueBinaryObject changeEquipmentRequirementPropertyValueBinaryObject(String plant,
+                                                                                                             String operationsScheduleId,
+                                                                                                             String operationsScheduleVersion,
+                                                                                                             String operationsRequestId,
+                                                                                                             String equipmentRequirementId,
+                                                                                                             EquipmentRequirementPropertyValueBinaryObject prop,
+                                                                                                             Long propDbId, String companyCode)
+        throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
+               ObjectMixInRequirementException, ObjectNotInRequirementException, ValueBinaryObjectException, DataTypeNotAvailableException,
+               PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+    /**
+     * Removes the binary object value named by propDbId. cascadeSubObjects must be given
+     * explicitly.
+     */
+    public void removeEquipmentRequirementPropertyValueBinaryObject(String plant, String operationsScheduleId,
+                                                                    String operationsScheduleVersion, String operationsRequestId,
+                                                                    String equipmentRequirementId,
+                                                                    Long propDbId, boolean cascadeSubObjects, String companyCode)
+        throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
+               ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
+
+
+    /**
+     * Code values declare only ValueCodeException beyond the shared failures, with no range check.
+     */
+    public EquipmentRequirementPropertyValueCode addEquipmentRequirementPropertyValueCode(String plant, String operationsScheduleId,
+                                                                                          String operationsScheduleVersion,
+                                                                                          String operationsRequestId,
+                                                                                          String equipmentRequirementId,
+                                                                                          EquipmentRequirementPropertyValueCode prop,
+                                                                                          String companyCode)
+        throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
+               ObjectMixInRequirementException, ObjectNotInRequirementException, ValueCodeException, DataTypeNotAvailableException,
+               PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+    /**
+     * Same code check as add, applied to the value named by propDbId.
+     */
+    public EquipmentRequirementPropertyValueCode changeEquipmentRequirementPropertyValueCode(String plant,
+                                                                                             String operationsScheduleId,
+                                                                                             String operationsScheduleVersion,
+                                                                                             String operationsRequestId,
+                                                                                             String equipmentRequirementId,
+                                                                                             EquipmentRequirementPropertyValueCode prop,
+                                                                                             Long propDbId, String companyCode)
+        throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
+               ObjectMixInRequirementException, ObjectNotInRequirementException, ValueCodeException, DataTypeNotAvailableException,
+               PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+    /**
+     * Removes the code value named by propDbId. The throws list matches the other equipment value
+     * removals.
+     */
+    public void removeEquipmentRequirementPropertyValueCode(String plant, String operationsScheduleId,
+                                                            String operationsScheduleVersion, String operationsRequestId,
+                                                            String equipmentRequirementId,
+                                                            Long propDbId, boolean cascadeSubObjects, String companyCode)
+        throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
+               ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
+
+
+    /**
+     * DatatypeConfigurationException is the checked javax.xml.datatype exception that
+     * DatatypeFactory.newInstance declares. Callers of both the date-time add and change must
+     * handle it in addition to the range failures.
+     */
+    public EquipmentRequirementPropertyValueDateTime addEquipmentRequirementPropertyValueDateTime(String plant,
+                                                                                                  String operationsScheduleId,
+                                                                                                  String operationsScheduleVersion,
+                                                                                                  String operationsRequestId,
+                                                                                                  String equipmentRequirementId,
+                                                                                                  EquipmentRequirementPropertyValueDateTime prop,
+                                                                                                  String companyCode)
+        throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
+               ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException,
+               DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException,
+               TransactionManagementException;
+
+
+    /**
+     * Same range and datatype failures as the date-time add, applied to the value named by
+     * propDbId.
+     */
+    public EquipmentRequirementPropertyValueDateTime changeEquipmentRequirementPropertyValueDateTime(String plant,
+                                                                                                     String operationsScheduleId,
+                                                                                                     String operationsScheduleVersion,
+                                                                                                     String operationsRequestId,
+                                                                                                     String equipmentRequirementId,
+                                                                                                     EquipmentRequirementPropertyValueDateTime prop,
+                                                                                                     Long propDbId, String companyCode)
+        throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
+               ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException,
+               DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException,
+               TransactionManagementException;
+
+
+    /**
+     * Removal declares neither range exceptions nor DatatypeConfigurationException, because no
+     * date-time value is supplied.
+     */
+    public void removeEquipmentRequirementPropertyValueDateTime(String plant, String operationsScheduleId,
+                                                                String operationsScheduleVersion, String operationsRequestId,
+                                                                String equipmentRequirementId, Long propDbId,
+                                                                boolean cascadeSubObjects, String companyCode)
+        throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
+               ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
+
+
+    /**
+     * The fifth key is named equipmentId here but fills the same position as
+     * equipmentRequirementId in the other equipment property value methods.
+     * ValueIdentifierException is the only value-specific failure declared; no range, unit or
+     * format check appears.
+     */
+    public EquipmentRequirementPropertyValueIdentifier addEquipmentRequirementPropertyValueIdentifier(String plant, String operationsScheduleId,
+                                                                                                      String operationsScheduleVersion,
+                                                                                                      String operationsRequestId,
+                                                                                                      String equipmentId,
+                                                                                                      EquipmentRequirementPropertyValueIdentifier prop,
+                                                                                                      String companyCode)
+        throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
+               ObjectMixInRequirementException, ObjectNotInRequirementException, ValueIdentifierException, DataTypeNotAvailableException,
+               PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+	/**
+	 * The ids run operationsScheduleId, equipmentRequirementId, equipmentRequirementPropertyId, in
+	 * that order. They are followed by the replacement value object, the numeric
+	 * oldPropertyValueId and the string mappedPropertyValueId. The add methods take the same list
+	 * without the numeric id.
+	 */
+	public EquipmentRequirementPropertyValueIdentifier changeEquipmentRequirementPropertyValueIdentifier(String operatorLogin,
+			String companyId, String operationsScheduleId, String equipmentRequirementId, String equipmentRequirementPropertyId, EquipmentRequirementPropertyValueIdentifier epvi,
+			Long oldPropertyValueId, String mappedPropertyValueId) throws ObjectNotAvailableException,
+			LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
+			ObjectMixInRequirementException, ObjectNotInRequirementException, ValueIdentifierException,
+			DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException,
+			TransactionManagementException;
+
+
+	/**
+	 * The remove methods declare no value-specific exceptions, with no range, unit, format or text
+	 * failures. They carry only the failures shared by all value methods plus
+	 * DataTypeNotAvailableException. Removal is addressed by the Long propertyValueId, with the
+	 * checkRemoval flag and the string mapped id passed alongside.
+	 */
+	public void removeEquipmentRequirementPropertyValueIdentifier(String operatorLogin, String companyId,
+			String operationsScheduleId, String equipmentRequirementId, String equipmentRequirementPropertyId,
+			Long propertyValueId, boolean checkRemoval, String mappedPropertyValueId) throws ObjectNotAvailableException,
+			LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
+			ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException,
+			TransactionManagementException;
+
+
+	/**
+	 * Indicator values declare ValueIndicatorException and no range or unit checks.
+	 */
+	public EquipmentRequirementPropertyValueIndicator addEquipmentRequirementPropertyValueIndicator(String operatorLogin,
+			String companyId, String operationsScheduleId, String equipmentRequirementId, String equipmentRequirementPropertyId,
+			EquipmentRequirementPropertyValueIndicator epvi, String mappedPropertyValueId) throws ObjectNotAvailableException,
+			IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
+			ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException,
+			ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException,
+			TransactionManagementException;
+
+
+	public EquipmentRequirementPropertyValueIndicator changeEquipmentRequirementPropertyValueIndicator(String operatorLogin,
+			String companyId, String operationsScheduleId, String equipmentRequirementId, String equipmentRequirementPropertyId, EquipmentRequirementPropertyValueIndicator epvi,
+			Long oldPropertyValueId, String mappedPropertyValueId) throws ObjectNotAvailableException,
+			LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
+			ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException,
+			ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException,
+			TransactionManagementException;
+
+
+	public void removeEquipmentRequirementPropertyValueIndicator(String operatorLogin, String companyId,
+			String operationsScheduleId, String equipmentRequirementId, String equipmentRequirementPropertyId,
+			Long propertyValueId, boolean checkRemoval, String mappedPropertyValueId) throws ObjectNotAvailableException,
+			LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
+			ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException,
+			TransactionManagementException;
+
+
+	/**
+	 * Measure values declare both range exceptions and UnitException. An out-of-range figure and a
+	 * unit problem therefore reach the caller as different checked types.
+	 */
+	public EquipmentRequirementPropertyValueMeasure addEquipmentRequirementPropertyValueMeasure(String operatorLogin,
+			String companyId, String operationsScheduleId, String equipmentRequirementId, String equipmentRequirementPropertyId,
+			EquipmentRequirementPropertyValueMeasure epvm, String mappedPropertyValueId) throws ObjectNotAvailableException,
+			IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
+			ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException,
+			ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException,
+			PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+	/**
+	 * Same exception set as the add method. A change re-runs the range and unit checks on the
+	 * replacement value.
+	 */
+	public EquipmentRequirementPropertyValueMeasure changeEquipmentRequirementPropertyValueMeasure(String operatorLogin,
+			String companyId, String operationsScheduleId, String equipmentRequirementId, String equipmentRequirementPropertyId,
+			EquipmentRequirementPropertyValueMeasure epvm, Long oldPropertyValueId, String mappedPropertyValueId)
+			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+			IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException,
+			ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException,
+			PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+	public void removeEquipmentRequirementPropertyValueMeasure(String operatorLogin, String companyId,
+			String operationsScheduleId, String equipmentRequirementId, String equipmentRequirementPropertyId,
+			Long oldPropertyValueId, boolean checkRemoval, String mappedPropertyValueId) throws ObjectNotAvailableException,
+			LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
+			ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException,
+			TransactionManagementException;
+
+
+	/**
+	 * Numeric values declare the range exceptions with FormatException in place of UnitException.
+	 */
+	public EquipmentRequirementPropertyValueNumeric addEquipmentRequirementPropertyValueNumeric(String operatorLogin,
+			String companyId, String operationsScheduleId, String equipmentRequirementId, String equipmentRequirementPropertyId,
+			EquipmentRequirementPropertyValueNumeric epvn, String mappedPropertyValueId) throws ObjectNotAvailableException,
+			IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
+			ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException,
+			ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException,
+			PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+	/**
+	 * Same exception set as the add method, including FormatException.
+	 */
+	public EquipmentRequirementPropertyValueNumeric changeEquipmentRequirementPropertyValueNumeric(String operatorLogin,
+			String companyId, String operationsScheduleId, String equipmentRequirementId, String equipmentRequirementPropertyId,
+			EquipmentRequirementPropertyValueNumeric epvn, Long oldPropertyValueId, String mappedPropertyValueId)
+			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+			IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException,
+			ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException,
+			PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+	public void removeEquipmentRequirementPropertyValueNumeric(String operatorLogin, String companyId,
+			String operationsScheduleId, String equipmentRequirementId, String equipmentRequirementPropertyId,
+			Long oldPropertyValueId, boolean checkRemoval, String mappedPropertyValueId) throws ObjectNotAvailableException,
+			LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
+			ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException,
+			TransactionManagementException;
+
+
+	/**
+	 * Other values are the only non-numeric kind that declare UnitException, next to
+	 * ValueOtherException.
+	 */
+	public EquipmentRequirementPropertyValueOther addEquipmentRequirementPropertyValueOther(String operatorLogin,
+			String companyId, String operationsScheduleId, String equipmentRequirementId, String equipmentRequirementPropertyId,
+			EquipmentRequirementPropertyValueOther epvo, String mappedPropertyValueId) throws ObjectNotAvailableException,
+			IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
+			ObjectMixInRequirementException, ObjectNotInRequirementException, ValueOtherException, UnitException,
+			DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException,
+			TransactionManagementException;
+
+
+	public EquipmentRequirementPropertyValueOther changeEquipmentRequirementPropertyValueOther(String operatorLogin,
+			String companyId, String operationsScheduleId, String equipmentRequirementId, String equipmentRequirementPropertyId,
+			EquipmentRequirementPropertyValueOther epvo, Long oldPropertyValueId, String mappedPropertyValueId)
+			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+			IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException,
+			ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException,
+			PropertyLotTypeException, TransactionManagementException;
+
+
+	public void removeEquipmentRequirementPropertyValueOther(String operatorLogin, String companyId,
+			String operationsScheduleId, String equipmentRequirementId, String equipmentRequirementPropertyId,
+			Long oldPropertyValueId, boolean checkRemoval, String mappedPropertyValueId) throws ObjectNotAvailableException,
+			LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
+			ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException,
+			TransactionManagementException;
+
+
+	/**
+	 * Quantity values carry the same exception set as measure values: range checks plus
+	 * UnitException.
+	 */
+	public EquipmentRequirementPropertyValueQuantity addEquipmentRequirementPropertyValueQuantity(String operatorLogin,
+			String companyId, String operationsScheduleId, String equipmentRequirementId, String equipmentRequirementPropertyId,
+			EquipmentRequirementPropertyValueQuantity epvq, String mappedPropertyValueId) throws ObjectNotAvailableException,
+			IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
+			ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException,
+			ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException,
+			PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+	public EquipmentRequirementPropertyValueQuantity changeEquipmentRequirementPropertyValueQuantity(String operatorLogin,
+			String companyId, String operationsScheduleId, String equipmentRequirementId, String equipmentRequirementPropertyId,
+			EquipmentRequirementPropertyValueQuantity epvq, Long oldPropertyValueId, String mappedPropertyValueId)
+			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+			IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException,
+			ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException,
+			PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+	public void removeEquipmentRequirementPropertyValueQuantity(String operatorLogin, String companyId,
+			String operationsScheduleId, String equipmentRequirementId, String equipmentRequirementPropertyId,
+			Long oldPropertyValueId, boolean checkRemoval, String mappedPropertyValueId) throws ObjectNotAvailableException,
+			LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
+			ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException,
+			TransactionManagementException;
+
+
+	/**
+	 * Text values declare ValueTextException and no unit or range checks.
+	 */
+	public EquipmentRequirementPropertyValueText addEquipmentRequirementPropertyValueText(String operatorLogin,
+			String companyId, String operationsScheduleId, String equipmentRequirementId, String equipmentRequirementPropertyId,
+			EquipmentRequirementPropertyValueText epvt, String mappedPropertyValueId) throws ObjectNotAvailableException,
+			IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
+			ObjectMixInRequirementException, ObjectNotInRequirementException, ValueTextException,
+			DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException,
+			TransactionManagementException;
+
+
+	public EquipmentRequirementPropertyValueText changeEquipmentRequirementPropertyValueText(String operatorLogin,
+			String companyId, String operationsScheduleId, String equipmentRequirementId, String equipmentRequirementPropertyId,
+			EquipmentRequirementPropertyValueText epvt, Long oldPropertyValueId, String mappedPropertyValueId)
+			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+			IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException,
+			ValueTextException, DataTypeNotAvailableException, PropertyValueMappingException,
+			PropertyLotTypeException, TransactionManagementException;
+
+
+	public void removeEquipmentRequirementPropertyValueText(String operatorLogin, String companyId,
+			String operationsScheduleId, String equipmentRequirementId, String equipmentRequirementPropertyId,
+			Long oldPropertyValueId, boolean checkRemoval, String mappedPropertyValueId) throws ObjectNotAvailableException,
+			LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
+			ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException,
+			TransactionManagementException;
+
+
+	/**
+	 * Description methods declare neither DataTypeNotAvailableException nor the
+	 * PropertyValueMappingException and PropertyLotTypeException that every property value add and
+	 * change method carries.
+	 */
+	public PersonnelRequirementDescription addPersonnelRequirementDescription(String operatorLogin, String companyId,
+			String operationsScheduleId, String personnelRequirementId,
+			PersonnelRequirementDescription prd, String mappedDescriptionId)
+			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
+			AuthorizationObjectException, IOException, ObjectMixInRequirementException,
+			ObjectNotInRequirementException, TransactionManagementException;
+
+
+	public PersonnelRequirementDescription changePersonnelRequirementDescription(String operatorLogin,
+			String companyId, String operationsScheduleId, String personnelRequirementId, PersonnelRequirementDescription prd,
+			String mappedDescriptionId) throws ObjectNotAvailableException, LanguageException,
+			AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException,
+			ObjectNotInRequirementException, TransactionManagementException;
+
+
+	/**
+	 * Removal here is by the string descriptionId, unlike the property value removals, which take
+	 * a Long id.
+	 */
+	public void removePersonnelRequirementDescription(String operatorLogin, String companyId,
+			String operationsScheduleId, String personnelRequirementId, String descriptionId, String mappedDescriptionId)
+			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+			IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException,
+			TransactionManagementException;
+
+
+	/**
+	 * Unlike the requirement description methods, this one also takes descriptionId, and the new
+	 * entity goes in beside it.
+	 */
+	public PersonnelRequirementPropertyDescription addPersonnelRequirementPropertyDescription(String operatorLogin,
+			String companyId, String operationsScheduleId, String personnelRequirementId, String descriptionId,
+			PersonnelRequirementPropertyDescription prpd, String mappedDescriptionId) throws ObjectNotAvailableException,
+			IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
+			ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException;
+
+
+	public PersonnelRequirementPropertyDescription changePersonnelRequirementPropertyDescription(String operatorLogin,
+			String companyId, String operationsScheduleId, String personnelRequirementId, String descriptionId,
+			PersonnelRequirementPropertyDescription prpd, String mappedDescriptionId) throws ObjectNotAvailableException,
+			LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
+			ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException;
+
+
+	/**
+	 * Takes three string ids: descriptionId, originalDescriptionId and mappedDescriptionId.
+	 * Because they share a type, swapped arguments still compile.
+	 */
+	public void removePersonnelRequirementPropertyDescription(String operatorLogin, String companyId,
+			String operationsScheduleId, String personnelRequirementId, String descriptionId, String originalDescriptionId,
+			String mappedDescriptionId) throws ObjectNotAvailableException, LanguageException,
+			AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException,
+			ObjectNotInRequirementException, TransactionManagementException;
+
+
+	/**
+	 * Amount values are the only ones here that declare CurrencyException. They sit alongside the
+	 * range exceptions shared with measure, numeric, quantity and date-time values.
+	 */
+	public PersonnelRequirementPropertyValueAmount addPersonnelRequirementPropertyValueAmount(String operatorLogin,
+			String companyId, String operationsScheduleId, String personnelRequirementId, String propertyId,
+			PersonnelRequirementPropertyValueAmount pvd, String propertyValueId) throws ObjectNotAvailableException,
+			IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
+			ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException,
+			ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException,
+			PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+	/**
+	 * reloadPropertyValueId is a numeric id that sits next to the new value object, where the
+	 * equipment change methods put oldPropertyValueId. The String propertyValueId comes last, as
+	 * in the add method.
+	 */
+	public PersonnelRequirementPropertyValueAmount changePersonnelRequirementPropertyValueAmount(String operatorLogin,
+			String companyId, String operationsScheduleId, String personnelRequirementId, String propertyId,
+			PersonnelRequirementPropertyValueAmount pvd, Long reloadPropertyValueId, String propertyValueId)
+			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+			IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException,
+			ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException,
+			PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+	/**
+	 * The Long propertyValueId picks the value to remove, while the String that the add and change
+	 * methods call propertyValueId arrives here as propertyValueId2. The same name carries a
+	 * different type and role across these methods, so match arguments by position, not by name.
+	 */
+	public void removePersonnelRequirementPropertyValueAmount(String operatorLogin, String companyId,
+			String operationsScheduleId, String personnelRequirementId, String propertyId, Long propertyValueId,
+			boolean checkTypes, String propertyValueId2) throws ObjectNotAvailableException, LanguageException,
+			AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException,
+			ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
+
+
+	/**
+	 * Binary object values have their own ValueBinaryObjectException and declare no range checks.
+	 */
+	public PersonnelRequirementPropertyValueBinaryObject addPersonnelRequirementPropertyValueBinaryObject(
+			String operatorLogin, String companyId, String operationsScheduleId, String personnelRequirementId,
+			String propertyId, PersonnelRequirementPropertyValueBinaryObject pvd, String propertyValueId)
+			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
+			AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException,
+			ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException,
+			PropertyLotTypeException, TransactionManagementException;
+
+
+	public PersonnelRequirementPropertyValueBinaryObject changePersonnelRequirementPropertyValueBinaryObject(
+			String operatorLogin, String companyId, String operationsScheduleId, String personnelRequirementId,
+			String propertyId, PersonnelRequirementPropertyValueBinaryObject pvd, Long reloadPropertyValueId,
+			String propertyValueId) throws ObjectNotAvailableException, LanguageException,
+			AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException,
+			ObjectNotInRequirementException, ValueBinaryObjectException, DataTypeNotAvailableException,
+			PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+	public void removePersonnelRequirementPropertyValueBinaryObject(String operatorLogin, String companyId,
+			String operationsScheduleId, String personnelRequirementId, String propertyId, Long propertyValueId,
+			boolean checkTypes, String propertyValueId2) throws ObjectNotAvailableException, LanguageException,
+			AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException,
+			ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
+
+
+	/**
+	 * Code values declare ValueCodeException and no range or unit checks.
+	 */
+	public PersonnelRequirementPropertyValueCode addPersonnelRequirementPropertyValueCode(String operatorLogin,
+			String companyId, String operationsScheduleId, String personnelRequirementId, String propertyId,
+			PersonnelRequirementPropertyValueCode pvd, String propertyValueId) throws ObjectNotAvailableException,
+			IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
+			ObjectMixInRequirementException, ObjectNotInRequirementException, ValueCodeException,
+			DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException,
+			TransactionManagementException;
+
+
+	public PersonnelRequirementPropertyValueCode changePersonnelRequirementPropertyValueCode(String operatorLogin,
+			String companyId, String operationsScheduleId, String personnelRequirementId, String propertyId,
+			PersonnelRequirementPropertyValueCode pvd, Long reloadPropertyValueId, String propertyValueId)
+			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+			IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException,
+			ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException,
+			PropertyLotTypeException, TransactionManagementException;
+
+
+	public void removePersonnelRequirementPropertyValueCode(String operatorLogin, String companyId,
+			String operationsScheduleId, String personnelRequirementId, String propertyId, Long propertyValueId,
+			boolean checkTypes, String propertyValueId2) throws ObjectNotAvailableException, LanguageException,
+			AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException,
+			ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
+
+
+	/**
+	 * The date-time methods are the only ones here that declare DatatypeConfigurationException
+	 * from javax.xml.datatype. That exception signals that an XML datatype factory could not be
+	 * obtained. Callers must catch it on top of the range exceptions.
+	 */
+	public PersonnelRequirementPropertyValueDateTime addPersonnelRequirementPropertyValueDateTime(
+			String operatorLogin, String companyId, String operationsScheduleId, String personnelRequirementId,
+			String propertyId, PersonnelRequirementPropertyValueDateTime pvd, String propertyValueId)
+			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
+			AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException,
+			ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException,
+			DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException,
+			TransactionManagementException;
+
+
+	public PersonnelRequirementPropertyValueDateTime changePersonnelRequirementPropertyValueDateTime(
+			String operatorLogin, String companyId, String operationsScheduleId, String personnelRequirementId,
+			String propertyId, PersonnelRequirementPropertyValueDateTime pvd, Long reloadPropertyValueId,
+			String propertyValueId) throws ObjectNotAvailableException, LanguageException,
+			AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException,
+			ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException,
+			DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException,
+			PropertyLotTypeException, TransactionManagementException;
+
+
+	/**
+	 * Same parameter pattern as the other personnel value removals: the Long id selects the value,
+	 * checkTypes is passed through, and propertyValueId2 carries the string id.
+	 */
+	public void removePersonnelRequirementPropertyValueDateTime(String operatorLogin, String companyId,
+			String operationsScheduleId, String personnelRequirementId, String propertyId, Long propertyValueId,
+			boolean checkTypes, String propertyValueId2) throws ObjectNotAvailableException, LanguageException,
+			AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException,
+			ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
+
+
+	//////////////////////////////////////////////
+	// PersonnelRequirementPropertyValueIdentifier //
+	//////////////////////////////////////////////
+
+	PersonnelRequirementPropertyValueIdentifier addPersonnelRequirementPropertyValueIdentifier(String p_sessionID, String p_languageCode,
+		String p_installationID, String p_operationsScheduleID, String p_personnelRequirementID,
+		PersonnelRequirementPropertyValueIdentifier p_personnelRequirementPropertyValueIdentifier, String p_remark)
+		throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException,
+		IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueIdentifierException,
+		DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+	/**
+	 * Change methods take the updated entity and the Long ID of the stored value as separate
+	 * arguments. Here the ID is named p_personnelRequirementPropertyValueIdentificationID, not the
+	 * ...IdentifierID form, and the matching removal uses the same name. Change also declares
+	 * IdAlreadyExistsException, so callers must handle it on updates as well as on adds.
+	 */
+	PersonnelRequirementPropertyValueIdentifier changePersonnelRequirementPropertyValueIdentifier(String p_sessionID,
+		String p_languageCode, String p_installationID, String p_operationsScheduleID, String p_personnelRequirementID,
+		PersonnelRequirementPropertyValueIdentifier p_personnelRequirementPropertyValueIdentifier,
+		Long p_personnelRequirementPropertyValueIdentificationID, String p_remark)
+		throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+		IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException,
+		ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+	/**
+	 * Removal takes only the Long ID plus p_historyON, never the entity. Because no value is
+	 * supplied, its throws clause drops ValueIdentifierException, PropertyValueMappingException
+	 * and PropertyLotTypeException, which add and change both declare.
+	 */
+	void removePersonnelRequirementPropertyValueIdentifier(String p_sessionID, String p_languageCode,
+		String p_installationID, String p_operationsScheduleID, String p_personnelRequirementID,
+		Long p_personnelRequirementPropertyValueIdentificationID, boolean p_historyON, String p_remark)
+		throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+		IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException,
+		DataTypeNotAvailableException, TransactionManagementException;
+
+
+	/////////////////////////////////////////////
+	// PersonnelRequirementPropertyValueIndicator //
+	/////////////////////////////////////////////
+
+	PersonnelRequirementPropertyValueIndicator addPersonnelRequirementPropertyValueIndicator(String p_sessionID,
+		String p_languageCode, String p_installationID, String p_operationsScheduleID, String p_personnelRequirementID,
+		PersonnelRequirementPropertyValueIndicator p_personnelRequirementPropertyValueIndicator, String p_remark)
+		throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException,
+		IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException,
+		ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+	/**
+	 * The throws clauses are part of the contract. Adding a checked exception to one of these
+	 * methods forces every caller to catch or declare it, while an implementation may declare
+	 * fewer than listed. Indicator's only type-specific exception is ValueIndicatorException.
+	 */
+	PersonnelRequirementPropertyValueIndicator changePersonnelRequirementPropertyValueIndicator(String p_sessionID,
+		String p_languageCode, String p_installationID, String p_operationsScheduleID, String p_personnelRequirementID,
+		PersonnelRequirementPropertyValueIndicator p_personnelRequirementPropertyValueIndicator,
+		Long p_personnelRequirementPropertyValueIndicatorID, String p_remark)
+		throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+		IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException,
+		DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+	/**
+	 * The ID parameter here carries the same name as in the Indicator change method above. As with
+	 * the other value removals, the throws clause has no value, mapping or lot-type exceptions.
+	 */
+	void removePersonnelRequirementPropertyValueIndicator(String p_sessionID, String p_languageCode,
+		String p_installationID, String p_operationsScheduleID, String p_personnelRequirementID,
+		Long p_personnelRequirementPropertyValueIndicatorID, boolean p_historyON, String p_remark)
+		throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+		IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException,
+		DataTypeNotAvailableException, TransactionManagementException;
+
+
+	////////////////////////////////////////////
+	// PersonnelRequirementPropertyValueMeasure //
+	////////////////////////////////////////////
+
+	PersonnelRequirementPropertyValueMeasure addPersonnelRequirementPropertyValueMeasure(String p_sessionID,
+		String p_languageCode, String p_installationID, String p_operationsScheduleID, String p_personnelRequirementID,
+		PersonnelRequirementPropertyValueMeasure p_personnelRequirementPropertyValueMeasure, String p_remark)
+		throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException,
+		IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException,
+		ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException,
+		PropertyLotTypeException, TransactionManagementException;
+
+
+	/**
+	 * Measure declares ValueNotInRangeException, ValueRangeDefinitionException and UnitException,
+	 * so a change can fail on the value's bounds, on the range definition, or on the unit. Callers
+	 * need to handle all three on top of the common set.
+	 */
+	PersonnelRequirementPropertyValueMeasure changePersonnelRequirementPropertyValueMeasure(String p_sessionID,
+		String p_languageCode, String p_installationID, String p_operationsScheduleID, String p_personnelRequirementID,
+		PersonnelRequirementPropertyValueMeasure p_personnelRequirementPropertyValueMeasure,
+		Long p_personnelRequirementPropertyValueMeasureID, String p_remark)
+		throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+		IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException,
+		ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+	/**
+	 * Removing a Measure value declares neither UnitException nor the range exceptions, because no
+	 * new value is passed in.
+	 */
+	void removePersonnelRequirementPropertyValueMeasure(String p_sessionID, String p_languageCode,
+		String p_installationID, String p_operationsScheduleID, String p_personnelRequirementID,
+		Long p_personnelRequirementPropertyValueMeasureID, boolean p_historyON, String p_remark)
+		throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+		IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException,
+		DataTypeNotAvailableException, TransactionManagementException;
+
+
+	///////////////////////////////////////////
+	// PersonnelRequirementPropertyValueNumeric //
+	///////////////////////////////////////////
+
+	PersonnelRequirementPropertyValueNumeric addPersonnelRequirementPropertyValueNumeric(String p_sessionID, String p_languageCode,
+		String p_installationID, String p_operationsScheduleID, String p_personnelRequirementID,
+		PersonnelRequirementPropertyValueNumeric p_personnelRequirementPropertyValueNumeric, String p_remark)
+		throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException,
+		IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException,
+		ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+	/**
+	 * Numeric shares the two range exceptions with Measure and Quantity but declares
+	 * FormatException where they declare UnitException.
+	 */
+	PersonnelRequirementPropertyValueNumeric changePersonnelRequirementPropertyValueNumeric(String p_sessionID,
+		String p_languageCode, String p_installationID, String p_operationsScheduleID, String p_personnelRequirementID,
+		PersonnelRequirementPropertyValueNumeric p_personnelRequirementPropertyValueNumeric,
+		Long p_personnelRequirementPropertyValueNumericID, String p_remark)
+		throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+		IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException,
+		ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+	/**
+	 * Removal of a Numeric value drops FormatException and the range exceptions that add and
+	 * change declare.
+	 */
+	void removePersonnelRequirementPropertyValueNumeric(String p_sessionID, String p_languageCode,
+		String p_installationID, String p_operationsScheduleID, String p_personnelRequirementID,
+		Long p_personnelRequirementPropertyValueNumericID, boolean p_historyON, String p_remark)
+		throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+		IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException,
+		DataTypeNotAvailableException, TransactionManagementException;
+
+
+	//////////////////////////////////////////
+	// PersonnelRequirementPropertyValueOther //
+	//////////////////////////////////////////
+
+	PersonnelRequirementPropertyValueOther addPersonnelRequirementPropertyValueOther(String p_sessionID,
+		String p_languageCode, String p_installationID, String p_operationsScheduleID, String p_personnelRequirementID,
+		PersonnelRequirementPropertyValueOther p_personnelRequirementPropertyValueOther, String p_remark)
+		throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException,
+		IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueOtherException, UnitException,
+		DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+	/**
+	 * Other declares UnitException but, unlike Measure and Quantity, neither range exception.
+	 * ValueOtherException is its type-specific failure.
+	 */
+	PersonnelRequirementPropertyValueOther changePersonnelRequirementPropertyValueOther(String p_sessionID,
+		String p_languageCode, String p_installationID, String p_operationsScheduleID, String p_personnelRequirementID,
+		PersonnelRequirementPropertyValueOther p_personnelRequirementPropertyValueOther,
+		Long p_personnelRequirementPropertyValueOtherID, String p_remark)
+		throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+		IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException,
+		ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+	/**
+	 * Only the common removal exceptions apply here. ValueOtherException and UnitException appear
+	 * on add and change alone.
+	 */
+	void removePersonnelRequirementPropertyValueOther(String p_sessionID, String p_languageCode,
+		String p_installationID, String p_operationsScheduleID, String p_personnelRequirementID,
+		Long p_personnelRequirementPropertyValueOtherID, boolean p_historyON, String p_remark)
+		throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+		IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException,
+		DataTypeNotAvailableException, TransactionManagementException;
+
+
+	///////////////////////////////////////////
+	// PersonnelRequirementPropertyValueQuantity //
+	///////////////////////////////////////////
+
+	PersonnelRequirementPropertyValueQuantity addPersonnelRequirementPropertyValueQuantity(String p_sessionID,
+		String p_languageCode, String p_installationID, String p_operationsScheduleID, String p_personnelRequirementID,
+		PersonnelRequirementPropertyValueQuantity p_personnelRequirementPropertyValueQuantity, String p_remark)
+		throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException,
+		IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException,
+		ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException,
+		PropertyLotTypeException, TransactionManagementException;
+
+
+	/**
+	 * Quantity declares the same value exceptions as Measure: both range exceptions plus
+	 * UnitException. Code catching Measure failures therefore covers the same checked types here.
+	 */
+	PersonnelRequirementPropertyValueQuantity changePersonnelRequirementPropertyValueQuantity(String p_sessionID,
+		String p_languageCode, String p_installationID, String p_operationsScheduleID, String p_personnelRequirementID,
+		PersonnelRequirementPropertyValueQuantity p_personnelRequirementPropertyValueQuantity,
+		Long p_personnelRequirementPropertyValueQuantityID, String p_remark)
+		throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+		IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException,
+		ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+	/**
+	 * The shape matches the Measure removal: a Long ID, p_historyON, and no unit or range
+	 * exceptions.
+	 */
+	void removePersonnelRequirementPropertyValueQuantity(String p_sessionID, String p_languageCode,
+		String p_installationID, String p_operationsScheduleID, String p_personnelRequirementID,
+		Long p_personnelRequirementPropertyValueQuantityID, boolean p_historyON, String p_remark)
+		throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+		IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException,
+		DataTypeNotAvailableException, TransactionManagementException;
+
+
+	//////////////////////////////////////////
+	// PersonnelRequirementPropertyValueText //
+	//////////////////////////////////////////
+
+	PersonnelRequirementPropertyValueText addPersonnelRequirementPropertyValueText(String p_sessionID,
+		String p_languageCode, String p_installationID, String p_operationsScheduleID, String p_personnelRequirementID,
+		PersonnelRequirementPropertyValueText p_personnelRequirementPropertyValueText, String p_remark)
+		throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException,
+		IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueTextException,
+		DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+	/**
+	 * Text's only type-specific exception is ValueTextException. It has no range, unit or format
+	 * checks in its throws clause.
+	 */
+	PersonnelRequirementPropertyValueText changePersonnelRequirementPropertyValueText(String p_sessionID,
+		String p_languageCode, String p_installationID, String p_operationsScheduleID, String p_personnelRequirementID,
+		PersonnelRequirementPropertyValueText p_personnelRequirementPropertyValueText,
+		Long p_personnelRequirementPropertyValueTextID, String p_remark)
+		throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+		IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueTextException,
+		DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+	/**
+	 * Removing a Text value drops ValueTextException along with the mapping and lot-type
+	 * exceptions.
+	 */
+	void removePersonnelRequirementPropertyValueText(String p_sessionID, String p_languageCode,
+		String p_installationID, String p_operationsScheduleID, String p_personnelRequirementID,
+		Long p_personnelRequirementPropertyValueTextID, boolean p_historyON, String p_remark)
+		throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+		IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException,
+		DataTypeNotAvailableException, TransactionManagementException;
+
+
+	///////////////////////////////////////////
+	// PhysicalAssetRequirementDescription //
+	///////////////////////////////////////////
+
+	PhysicalAssetRequirementDescription addPhysicalAssetRequirementDescription(String p_sessionID, String p_languageCode,
+		String p_installationID, String p_operationsScheduleID,
+		PhysicalAssetRequirementDescription p_physicalAssetRequirementDescription, String p_remark)
+		throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException,
+		IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException;
+
+
+	/**
+	 * No separate ID argument is passed here, unlike the property-value change methods. Whatever
+	 * identifies the description to change must travel on p_physicalAssetRequirementDescription
+	 * itself.
+	 */
+	PhysicalAssetRequirementDescription changePhysicalAssetRequirementDescription(String p_sessionID,
+		String p_languageCode, String p_installationID, String p_operationsScheduleID,
+		PhysicalAssetRequirementDescription p_physicalAssetRequirementDescription, String p_remark)
+		throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+		IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException;
+
+
+	/**
+	 * Unlike the property-value removals, this one identifies the description by a String ID
+	 * rather than a Long. It takes no p_historyON flag and declares no
+	 * DataTypeNotAvailableException, so handling written for the value removals does not carry
+	 * over unchanged.
+	 */
+	void removePhysicalAssetRequirementDescription(String p_sessionID, String p_languageCode,
+		String p_installationID, String p_operationsScheduleID, String p_physicalAssetRequirementDescriptionID,
+		String p_remark) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
+		IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException;
+
+
+	///////////////////////////////////////////////////
+	// PhysicalAssetRequirementPropertyDescription //
+	///////////////////////////////////////////////////
+
+	PhysicalAssetRequirementPropertyDescription addPhysicalAssetRequirementPropertyDescription(String p_sessionID,
+		String p_languageCode, String p_installationID, String p_operationsScheduleID, String p_requirementID,
+		PhysicalAssetRequirementPropertyDescription p_physicalAssetRequirementPropertyDescription, String p_remark)
+		throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException,
+		IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException;
+
+
+	/**
+	 * As with the requirement description, the entity carries its own identity; there is no ID
+	 * argument. p_requirementID names the requirement that holds the property description.
+	 */
+	PhysicalAssetRequirementPropertyDescription changePhysicalAssetRequirementPropertyDescription(String p_sessionID,
+		String p_languageCode, String p_installationID, String p_operationsScheduleID, String p_requirementID,
+		PhysicalAssetRequirementPropertyDescription p_physicalAssetRequirementPropertyDescription, String p_remark)
+		throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+		IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException;
+
+
+	/**
+	 * This has the same shape as the requirement description removal: a String ID, no history flag
+	 * and no DataTypeNotAvailableException. The difference is that the description is located
+	 * under p_requirementID.
+	 */
+	void removePhysicalAssetRequirementPropertyDescription(String p_sessionID, String p_languageCode,
+		String p_installationID, String p_operationsScheduleID, String p_requirementID,
+		String p_physicalAssetRequirementPropertyDescriptionID, String p_remark)
+		throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+		IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException;
+
+
+	//////////////////////////////////////////////////////
+	// PhysicalAssetRequirementPropertyValueAmount //
+	//////////////////////////////////////////////////////
+
+	PhysicalAssetRequirementPropertyValueAmount addPhysicalAssetRequirementPropertyValueAmount(String p_sessionID,
+		String p_languageCode, String p_installationID, String p_operationsScheduleID, String p_requirementID,
+		PhysicalAssetRequirementPropertyValueAmount p_physicalAssetRequirementPropertyValueAmount, String p_remark)
+		throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException,
+		IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException,
+		ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+	/**
+	 * Amount pairs the two range exceptions with CurrencyException instead of UnitException. It is
+	 * also scoped by p_requirementID rather than p_personnelRequirementID.
+	 */
+	PhysicalAssetRequirementPropertyValueAmount changePhysicalAssetRequirementPropertyValueAmount(
+		String p_sessionID, String p_languageCode, String p_installationID, String p_operationsScheduleID,
+		String p_requirementID,
+		PhysicalAssetRequirementPropertyValueAmount p_physicalAssetRequirementPropertyValueAmount,
+		Long p_physicalAssetRequirementPropertyValueAmountID, String p_remark)
+		throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+		IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException,
+		ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+	/**
+	 * Physical asset value removals are scoped by p_requirementID. Otherwise they follow the
+	 * personnel pattern: a Long ID, p_historyON, and the common exception set including
+	 * DataTypeNotAvailableException.
+	 */
+	void removePhysicalAssetRequirementPropertyValueAmount(String p_sessionID, String p_languageCode,
+		String p_installationID, String p_operationsScheduleID, String p_requirementID,
+		Long p_physicalAssetRequirementPropertyValueAmountID, boolean p_historyON, String p_remark)
+		throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+		IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException,
+		DataTypeNotAvailableException, TransactionManagementException;
+
+
+	/////////////////////////////////////////////////////
+	// PhysicalAssetRequirementPropertyValueBinaryObject //
+	/////////////////////////////////////////////////////
+
+	PhysicalAssetRequirementPropertyValueBinaryObject addPhysicalAssetRequirementPropertyValueBinaryObject(
+		String p_sessionID, String p_languageCode, String p_installationID, String p_operationsScheduleID,
+		String p_requirementID,
+		PhysicalAssetRequirementPropertyValueBinaryObject p_physicalAssetRequirementPropertyValueBinaryObject,
+		String p_remark) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
+		AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException,
+		ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+	/**
+	 * BinaryObject declares ValueBinaryObjectException as its only type-specific failure,
+	 * alongside the mapping and lot-type exceptions shared by every value add and change.
+	 */
+	PhysicalAssetRequirementPropertyValueBinaryObject changePhysicalAssetRequirementPropertyValueBinaryObject(
+		String p_sessionID, String p_languageCode, String p_installationID, String p_operationsScheduleID,
+		String p_requirementID,
+		PhysicalAssetRequirementPropertyValueBinaryObject p_physicalAssetRequirementPropertyValueBinaryObject,
+		Long p_physicalAssetRequirementPropertyValueBinaryObjectID, String p_remark)
+		throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+		IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException,
+		ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+	/**
+	 * The removal declares no ValueBinaryObjectException, since only the Long ID of the stored
+	 * value is passed.
+	 */
+	void removePhysicalAssetRequirementPropertyValueBinaryObject(String p_sessionID, String p_languageCode,
+		String p_installationID, String p_operationsScheduleID, String p_requirementID,
+		Long p_physicalAssetRequirementPropertyValueBinaryObjectID, boolean p_historyON, String p_remark)
+		throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+		IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException,
+		DataTypeNotAvailableException, TransactionManagementException;
+
+
+	////////////////////////////////////////////////
+	// PhysicalAssetRequirementPropertyValueCode //
+	////////////////////////////////////////////////
+
+	PhysicalAssetRequirementPropertyValueCode addPhysicalAssetRequirementPropertyValueCode(String p_sessionID,
+		String p_languageCode, String p_installationID, String p_operationsScheduleID, String p_requirementID,
+		PhysicalAssetRequirementPropertyValueCode p_physicalAssetRequirementPropertyValueCode, String p_remark)
+		throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException,
+		IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueCodeException,
+		DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+	/**
+	 * Code declares ValueCodeException as its only type-specific failure. Like the other physical
+	 * asset value changes, it takes the entity and its Long ID separately.
+	 */
+	PhysicalAssetRequirementPropertyValueCode changePhysicalAssetRequirementPropertyValueCode(String p_sessionID,
+		String p_languageCode, String p_installationID, String p_operationsScheduleID, String p_requirementID,
+		PhysicalAssetRequirementPropertyValueCode p_physicalAssetRequirementPropertyValueCode,
+		Long p_physicalAssetRequirementPropertyValueCodeID, String p_remark)
+		throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+		IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException,
+		ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+	/**
+	 * This follows the other physical asset value removals: a Long ID, p_historyON, and only the
+	 * common exception set.
+	 */
+	void removePhysicalAssetRequirementPropertyValueCode(String p_sessionID, String p_languageCode,
+		String p_installationID, String p_operationsScheduleID, String p_requirementID,
+		Long p_physicalAssetRequirementPropertyValueCodeID, boolean p_historyON, String p_remark)
+		throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+		IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException,
+		DataTypeNotAvailableException, TransactionManagementException;
+
+
+	////////////////////////////////////////////////////
+	// PhysicalAssetRequirementPropertyValueDateTime //
+	////////////////////////////////////////////////////
+
+	PhysicalAssetRequirementPropertyValueDateTime addPhysicalAssetRequirementPropertyValueDateTime(String p_sessionID,
+		String p_languageCode, String p_installationID, String p_operationsScheduleID, String p_requirementID,
+		PhysicalAssetRequirementPropertyValueDateTime p_physicalAssetRequirementPropertyValueDateTime, String p_remark)
+		throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException,
+		IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException,
+		ValueRangeDefinitionException, DatatypeConfigurationException, DataTypeNotAvailableException,
+		PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+
+    // Start PhysicalAssetRequirementPropertyValueDateTime operations
+    public PhysicalAssetRequirementPropertyValueDateTime changePhysicalAssetRequirementPropertyValueDateTime(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, PhysicalAssetRequirementPropertyValueDateTime physicalAssetRequirementPropertyValueDateTime, Long version, String languageCode) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+    /**
+     * Every method here declares checked exceptions that callers must catch or rethrow. An
+     * implementation may declare fewer but not more. Adding a checked exception to any of these
+     * lists breaks each caller that neither catches nor declares it. The value to remove is
+     * reached only through the schedule, request, segment response, segment requirement and
+     * physical asset requirement ids; no value object or value id is passed. The version is a Long
+     * here, and deleteRelations is a primitive boolean, so it can never be null.
+     */
+    public void removePhysicalAssetRequirementPropertyValueDateTime(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, Long version, boolean deleteRelations, String languageCode) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
+
+    // End PhysicalAssetRequirementPropertyValueDateTime operations
+
+    // Start PhysicalAssetRequirementPropertyValueIdentifier operations
+    public PhysicalAssetRequirementPropertyValueIdentifier addPhysicalAssetRequirementPropertyValueIdentifier(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, PhysicalAssetRequirementPropertyValueIdentifier physicalAssetRequirementPropertyValueIdentifier, String languageCode) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+    /**
+     * Identifier changes declare ValueIdentifierException but no range or unit exceptions.
+     */
+    public PhysicalAssetRequirementPropertyValueIdentifier changePhysicalAssetRequirementPropertyValueIdentifier(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, PhysicalAssetRequirementPropertyValueIdentifier physicalAssetRequirementPropertyValueIdentifier, Long version, String languageCode) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+    /**
+     * All removal methods for property values share one exception set. None of them declares a
+     * value-checking exception.
+     */
+    public void removePhysicalAssetRequirementPropertyValueIdentifier(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, Long version, boolean deleteRelations, String languageCode) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
+
+    // End PhysicalAssetRequirementPropertyValueIdentifier operations
+
+    // Start PhysicalAssetRequirementPropertyValueIndicator operations
+    public PhysicalAssetRequirementPropertyValueIndicator addPhysicalAssetRequirementPropertyValueIndicator(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, PhysicalAssetRequirementPropertyValueIndicator physicalAssetRequirementPropertyValueIndicator, String languageCode) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+    /**
+     * Indicator changes declare ValueIndicatorException and no range or unit exceptions.
+     */
+    public PhysicalAssetRequirementPropertyValueIndicator changePhysicalAssetRequirementPropertyValueIndicator(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, PhysicalAssetRequirementPropertyValueIndicator physicalAssetRequirementPropertyValueIndicator, Long version, String languageCode) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+    public void removePhysicalAssetRequirementPropertyValueIndicator(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, Long version, boolean deleteRelations, String languageCode) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
+
+    // End PhysicalAssetRequirementPropertyValueIndicator operations
+
+    // Start PhysicalAssetRequirementPropertyValueMeasure operations
+    public PhysicalAssetRequirementPropertyValueMeasure addPhysicalAssetRequirementPropertyValueMeasure(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, PhysicalAssetRequirementPropertyValueMeasure physicalAssetRequirementPropertyValueMeasure, String languageCode) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+    /**
+     * Measure changes declare both range exceptions and UnitException. This is the same set as the
+     * Quantity methods, so keep the two in step.
+     */
+    public PhysicalAssetRequirementPropertyValueMeasure changePhysicalAssetRequirementPropertyValueMeasure(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, PhysicalAssetRequirementPropertyValueMeasure physicalAssetRequirementPropertyValueMeasure, Long version, String languageCode) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+    public void removePhysicalAssetRequirementPropertyValueMeasure(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, Long version, boolean deleteRelations, String languageCode) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
+
+    // End PhysicalAssetRequirementPropertyValueMeasure operations
+
+    // Start PhysicalAssetRequirementPropertyValueNumeric operations
+    public PhysicalAssetRequirementPropertyValueNumeric addPhysicalAssetRequirementPropertyValueNumeric(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, PhysicalAssetRequirementPropertyValueNumeric physicalAssetRequirementPropertyValueNumeric, String languageCode) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+    /**
+     * Numeric changes declare FormatException together with the range exceptions, and no
+     * UnitException.
+     */
+    public PhysicalAssetRequirementPropertyValueNumeric changePhysicalAssetRequirementPropertyValueNumeric(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, PhysicalAssetRequirementPropertyValueNumeric physicalAssetRequirementPropertyValueNumeric, Long version, String languageCode) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+    public void removePhysicalAssetRequirementPropertyValueNumeric(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, Long version, boolean deleteRelations, String languageCode) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
+
+    // End PhysicalAssetRequirementPropertyValueNumeric operations
+
+    // Start PhysicalAssetRequirementPropertyValueOther operations
+    public PhysicalAssetRequirementPropertyValueOther addPhysicalAssetRequirementPropertyValueOther(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, PhysicalAssetRequirementPropertyValueOther physicalAssetRequirementPropertyValueOther, String languageCode) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+    /**
+     * Other changes declare ValueOtherException and UnitException but no range exceptions.
+     */
+    public PhysicalAssetRequirementPropertyValueOther changePhysicalAssetRequirementPropertyValueOther(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, PhysicalAssetRequirementPropertyValueOther physicalAssetRequirementPropertyValueOther, Long version, String languageCode) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+    public void removePhysicalAssetRequirementPropertyValueOther(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, Long version, boolean deleteRelations, String languageCode) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
+
+    // End PhysicalAssetRequirementPropertyValueOther operations
+
+    // Start PhysicalAssetRequirementPropertyValueQuantity operations
+    public PhysicalAssetRequirementPropertyValueQuantity addPhysicalAssetRequirementPropertyValueQuantity(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, PhysicalAssetRequirementPropertyValueQuantity physicalAssetRequirementPropertyValueQuantity, String languageCode) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+    /**
+     * Quantity changes carry the same exception set as Measure changes.
+     */
+    public PhysicalAssetRequirementPropertyValueQuantity changePhysicalAssetRequirementPropertyValueQuantity(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, PhysicalAssetRequirementPropertyValueQuantity physicalAssetRequirementPropertyValueQuantity, Long version, String languageCode) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+    public void removePhysicalAssetRequirementPropertyValueQuantity(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, Long version, boolean deleteRelations, String languageCode) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
+
+    // End PhysicalAssetRequirementPropertyValueQuantity operations
+
+    // Start PhysicalAssetRequirementPropertyValueText operations
+    public PhysicalAssetRequirementPropertyValueText addPhysicalAssetRequirementPropertyValueText(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, PhysicalAssetRequirementPropertyValueText physicalAssetRequirementPropertyValueText, String languageCode) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueTextException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+    /**
+     * Text changes declare ValueTextException and no range, unit or format exceptions.
+     */
+    public PhysicalAssetRequirementPropertyValueText changePhysicalAssetRequirementPropertyValueText(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, PhysicalAssetRequirementPropertyValueText physicalAssetRequirementPropertyValueText, Long version, String languageCode) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueTextException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+    public void removePhysicalAssetRequirementPropertyValueText(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, Long version, boolean deleteRelations, String languageCode) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
+
+    // End PhysicalAssetRequirementPropertyValueText operations
+
+    // Start SegmentParameter operations
+    public SegmentParameter addSegmentParameter(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, SegmentParameter segmentParameter, String languageCode) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, IdAlreadyExistsException, AuthorizationObjectException, IOException, ValueParameterException, UnitException, ObjectAlreadyInNestingTreeException;
+
+    /**
+     * Unlike removeSegmentParameter, this signature has no version argument. IllegalStateException
+     * is unchecked, so listing it documents it, but the compiler never forces a caller to catch
+     * it.
+     */
+    public SegmentParameter changeSegmentParameter(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, SegmentParameter segmentParameter, String languageCode) throws ObjectNotAvailableException, IdAlreadyExistsException, IOException, AuthorizationObjectException, IllegalStateException, ValueParameterException, UnitException, TransactionManagementException;
+
+    /**
+     * The version is a String here, while the property value methods take a Long, so callers must
+     * convert to whichever form each signature asks for. The parameter to remove is named by id
+     * within the schedule, request and segment requirement path.
+     */
+    public void removeSegmentParameter(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String id, String version, String languageCode) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInNestingTreeException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException;
+
+    // End SegmentParameter operations
+
+    // Start SegmentParameterDescription operations
+    public SegmentParameterDescription addSegmentParameterDescription(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String segmentParameterId, SegmentParameterDescription segmentParameterDescription, String description, String languageCode) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, IllegalStateException, TransactionManagementException;
+
+    /**
+     * The description text is passed as a separate String beside the SegmentParameterDescription
+     * object.
+     */
+    public SegmentParameterDescription changeSegmentParameterDescription(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String segmentParameterId, SegmentParameterDescription segmentParameterDescription, String description, String languageCode) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, IllegalStateException, TransactionManagementException;
+
+    /**
+     * The version is a String here, as in removeSegmentParameter.
+     */
+    public void removeSegmentParameterDescription(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String segmentParameterId, String id, String version, String languageCode) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, IllegalStateException, TransactionManagementException;
+
+    // End SegmentParameterDescription operations
+
+    // Start SegmentRequirementsContains operations
+    public Collection<SegmentRequirement> displaySegmentRequirementsContains(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String type, Integer maxResults) throws ObjectNotAvailableException;
+
+    /**
+     * The whole list of links goes in one call, and the result is a boolean rather than the
+     * updated requirement.
+     */
+    public boolean addSegmentRequirementsContains(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, List<LinkSegmentRequirementContains> links, String languageCode) throws TransactionManagementException, IllegalStateException, ObjectAlreadyInContainsException, ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+    /**
+     * The relation is selected by segmentRequirementId and relationVersion alone; no id of the
+     * other requirement is passed.
+     */
+    public void removeSegmentRequirementsContains(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String relationVersion, String languageCode) throws IllegalStateException, ObjectNotAvailableException, RelationNotAvailableException, AuthorizationObjectException, IOException, ObjectRelationNotDeletedException, TransactionManagementException;
+
+    // End SegmentRequirementsContains operations
+
+    // Start SegmentRequirementsComposes operations
+    public Collection<SegmentRequirement> displaySegmentRequirementsComposes(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String type, Integer maxResults) throws ObjectNotAvailableException;
+
+    /**
+     * Composes links reuse LinkSegmentRequirementContains and ObjectAlreadyInContainsException,
+     * the same types as the contains methods. Changing that link class or exception changes both
+     * relations at once.
+     */
+    public boolean addSegmentRequirementsComposes(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, List<LinkSegmentRequirementContains> links, String languageCode) throws TransactionManagementException, ObjectNotAvailableException, IllegalStateException, ObjectAlreadyInContainsException, AuthorizationObjectException, IOException;
+
+    /**
+     * As with the contains removal, only relationVersion picks the link, and the exception set
+     * matches removeSegmentRequirementsContains.
+     */
+    public void removeSegmentRequirementsComposes(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String relationVersion, String languageCode) throws ObjectNotAvailableException, IllegalStateException, RelationNotAvailableException, AuthorizationObjectException, IOException, ObjectRelationNotDeletedException, TransactionManagementException;
+
+    // End SegmentRequirementsComposes operations
+
+    // Start SegmentParameterParameters operations
+    public Collection<SegmentParameter> displayNestedSegmentParameters(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String segmentParameterId, String type, Integer maxResults) throws ObjectNotAvailableException;
+
+    /**
+     * Like the other display methods, this declares only ObjectNotAvailableException.
+     */
+    public Collection<SegmentParameter> displayParentSegmentParameters(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String segmentParameterId, String type, Integer maxResults) throws ObjectNotAvailableException;
+
+    /**
+     * The result is a Collection, so the signature promises no order; callers that need one must
+     * sort. maxResults is an Integer, so the type admits null.
+     */
+    public Collection<SegmentParameter> displaySegmentParameterNestedTree(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String segmentParameterId, String type, Integer maxResults) throws ObjectNotAvailableException;
+
+    /**
+     * Both a list of nested ids and a single nestedSegmentParameterId are passed. It declares the
+     * same ValueParameterException and UnitException as addSegmentParameter, so callers must
+     * handle them here too.
+     */
+    public boolean addNestedSegmentParameter(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String segmentParameterId, List<String> nestedSegmentParameterIds, String nestedSegmentParameterId, String languageCode) throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, AuthorizationObjectException, IOException, IllegalStateException, ValueParameterException, UnitException, TransactionManagementException;
+
+    /**
+     * Both ObjectAlreadyInNestingTreeException and ObjectNotInNestingTreeException are declared,
+     * and callers must catch or declare each of them.
+     */
+    public void removeNestedSegmentParameter(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String segmentParameterId, List<String> nestedSegmentParameterIds, String nestedSegmentParameterId, String languageCode) throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, ObjectNotInNestingTreeException, AuthorizationObjectException, IOException, TransactionManagementException, ObjectRelationNotDeletedException, RelationNotAvailableException;
+
+    /**
+     * Three segment parameter ids are passed: segmentParameterId, parentSegmentParameterId and
+     * nestedSegmentParameterId. Mixing up their order compiles, because all three are Strings.
+     */
+    public boolean addParentSegmentParameter(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String segmentParameterId, String parentSegmentParameterId, String nestedSegmentParameterId, String languageCode) throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, AuthorizationObjectException, IOException, TransactionManagementException;
+
+    /**
+     * Unlike addParentSegmentParameter, this declares ObjectInUseException and the two relation
+     * exceptions as well.
+     */
+    public void removeParentSegmentParameter(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String segmentParameterId, String parentSegmentParameterId, String nestedSegmentParameterId, String languageCode) throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, ObjectNotInNestingTreeException, AuthorizationObjectException, IOException, TransactionManagementException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException;
+
+    // End SegmentParameterParameters operations
+
+    // Start OperationsRequest operations
+    public OperationsRequest findOperationsRequestByOperationsRequestId(String operationsScheduleId, String operationsScheduleVersion, String languageCode) throws ObjectNotAvailableException, TransactionManagementException;
+
+    /**
+     * The count is a primitive int, so it is never null.
+     */
+    public int displayOperationsRequestCount(String operationsScheduleId) throws ObjectNotAvailableException;
+
+    /**
+     * Only ObjectNotAvailableException is declared, so unlike the find method, callers need no
+     * TransactionManagementException handling.
+     */
+    public Collection<OperationsRequest> displayAllOperationsRequests(String operationsScheduleId) throws ObjectNotAvailableException;
+
+    // End OperationsRequest operations
+
+    // Start RequestedSegmentResponse operations
+    public RequestedSegmentResponse findRequestedSegmentResponseByRequestedSegmentResponseId(String operationsScheduleId, String operationsRequestId, String operationsRequestVersion, String languageCode) throws ObjectNotAvailableException, TransactionManagementException;
+
+    /**
+     * The count is a primitive int and never null. The request is named by operationsRequestId
+     * within operationsScheduleId.
+     */
+    public int displayRequestedSegmentResponseCount(String operationsScheduleId, String operationsRequestId) throws ObjectNotAvailableException;
+
+    /**
+     * Only ObjectNotAvailableException is declared, so unlike the find method, callers need no
+     * TransactionManagementException handling.
+     */
+    public Collection<RequestedSegmentResponse> displayAllRequestedSegmentResponses(String operationsScheduleId, String operationsRequestId) throws ObjectNotAvailableException;
+
+
+	// ------------------------------------------------------------------------
+	// ---- SegmentRequirement methods ----
+	// ------------------------------------------------------------------------
+
+	SegmentRequirement findSegmentRequirementBySegmentRequirementId(
+			String segmentRequirementId, String operationsScheduleId,
+			String operationsRequestId, String transactionId)
+			throws ObjectNotAvailableException,
+			TransactionManagementException;
+
+
+	/**
+	 * Scoped by operations request id only, while the matching find method also takes a schedule
+	 * id.
+	 */
+	int displaySegmentRequirementCount(String operationsRequestId,
+			String transactionId) throws ObjectNotAvailableException;
+
+
+	/**
+	 * Takes the same scope arguments as the count above and, like it, does not declare
+	 * TransactionManagementException.
+	 */
+	Collection<SegmentRequirement> displayAllSegmentRequirements(
+			String operationsRequestId, String transactionId)
+			throws ObjectNotAvailableException;
+
+
+
+	/**
+	 * Finding a parameter takes schedule, request and segment requirement ids besides the
+	 * parameter id; among the parameter methods only this one declares
+	 * TransactionManagementException.
+	 */
+	SegmentParameter findSegmentParameterBySegmentParameterId(
+			String segmentParameterId, String operationsScheduleId,
+			String operationsRequestId,
+			String segmentRequirementId, String transactionId)
+	throws ObjectNotAvailableException, TransactionManagementException;
+
+
+	/**
+	 * Scoped by request and segment requirement ids, with no schedule id.
+	 */
+	int displaySegmentParameterCount(String operationsRequestId,
+			String segmentRequirementId, String transactionId)
+	throws ObjectNotAvailableException;
+
+
+	Collection<SegmentParameter> displayAllSegmentParameters(
+			String operationsRequestId,
+			String segmentRequirementId, String transactionId)
+	throws ObjectNotAvailableException;
+
+
+	// ------------------------------------------------------------------------
+	// ---- MaterialRequirement methods ----
+	// ------------------------------------------------------------------------
+	MaterialRequirement findMaterialRequirementByMaterialRequirementId(
+			String materialRequirementId, String operationsScheduleId,
+			String operationsRequestId, String segmentRequirementId,
+			String transactionId) throws ObjectNotAvailableException,
+			TransactionManagementException;
+
+
+	/**
+	 * Material, equipment, personnel and physical asset counts and lists share this scope: request
+	 * id plus segment requirement id, no schedule id.
+	 */
+	int displayMaterialRequirementCount(String operationsRequestId,
+			String segmentRequirementId, String transactionId)
+			throws ObjectNotAvailableException;
+
+	
+	Collection<MaterialRequirement> displayAllMaterialRequirements(
+			String operationsRequestId, String segmentRequirementId, 
+			String transactionId) throws ObjectNotAvailableException;
+
+	
+	//MaterialRequirementProperties
+	MaterialRequirementProperty findMaterialRequirementPropertyByMaterialRequirementPropertyId(
+			String materialRequirementPropertyId, String operationsScheduleId,
+			String operationsRequestId, String segmentRequirementId,
+			String materialRequirementId, String transactionId) 
+			throws ObjectNotAvailableException, TransactionManagementException;
+
+	
+	/**
+	 * Property lists add the owning requirement id to that scope and still take no schedule id.
+	 */
+	Collection<MaterialRequirementProperty> displayAllMaterialRequirementProperties(
+			String operationsRequestId, String segmentRequirementId, 
+			String materialRequirementId, String transactionId)
+			throws ObjectNotAvailableException;
+
+	
+	/**
+	 * The argument order here matches displayAllMaterialRequirementProperties.
+	 */
+	int displayMaterialRequirementPropertyCount(String operationsRequestId,
+			String segmentRequirementId, String materialRequirementId,
+			String transactionId) throws ObjectNotAvailableException;
+
+	
+	// ------------------------------------------------------------------------
+	// ---- EquipmentRequirement methods ----
+	// ------------------------------------------------------------------------
+	EquipmentRequirement findEquipmentRequirementByEquipmentRequirementId(
+			String equipmentRequirementId, String operationsScheduleId,
+			String operationsRequestId, String segmentRequirementId,
+			String transactionId) throws ObjectNotAvailableException,
+			TransactionManagementException;
+
+	
+	int displayEquipmentRequirementCount(String operationsRequestId,
+			String segmentRequirementId, String transactionId)
+			throws ObjectNotAvailableException;
+
+	
+	Collection<EquipmentRequirement> displayAllEquipmentRequirements(
+			String operationsRequestId, String segmentRequirementId, 
+			String transactionId) throws ObjectNotAvailableException;
+
+	
+	// EquipmentRequirementProperties
+	EquipmentRequirementProperty findEquipmentRequirementPropertyByEquipmentRequirementPropertyId(
+			String equipmentRequirementPropertyId, String operationsScheduleId,
+			String operationsRequestId, String segmentRequirementId,
+			String equipmentRequirementId, String transactionId) 
+			throws ObjectNotAvailableException, TransactionManagementException;
+
+	
+	Collection<EquipmentRequirementProperty> displayAllEquipmentRequirementProperties(
+			String operationsRequestId, String segmentRequirementId, 
+			String equipmentRequirementId, String transactionId)
+			throws ObjectNotAvailableException;
+
+	
+	int displayEquipmentRequirementPropertyCount(String operationsRequestId,
+			String segmentRequirementId, String equipmentRequirementId,
+			String transactionId) throws ObjectNotAvailableException;
+
+
+	// ------------------------------------------------------------------------
+	// ---- PersonnelRequirement methods ----
+	// ------------------------------------------------------------------------
+	PersonnelRequirement findPersonnelRequirementByPersonnelRequirementId(
+			String personnelRequirementId, String operationsScheduleId,
+			String operationsRequestId, String segmentRequirementId,
+			String transactionId) throws ObjectNotAvailableException,
+			TransactionManagementException;
+
+
+	int displayPersonnelRequirementCount(String operationsRequestId,
+			String segmentRequirementId, String transactionId)
+			throws ObjectNotAvailableException;
+
+
+	Collection<PersonnelRequirement> displayAllPersonnelRequirements(
+			String operationsRequestId, String segmentRequirementId, 
+			String transactionId) throws ObjectNotAvailableException;
+
+	
+	//PersonnelRequirementProperties
+	PersonnelRequirementProperty findPersonnelRequirementPropertyByPersonnelRequirementPropertyId(
+			String personnelRequirementPropertyId, String operationsScheduleId,
+			String operationsRequestId, String segmentRequirementId,
+			String personnelRequirementId, String transactionId) 
+			throws ObjectNotAvailableException, TransactionManagementException;
+
+	
+	Collection<PersonnelRequirementProperty> displayAllPersonnelRequirementProperties(
+			String operationsRequestId, String segmentRequirementId, 
+			String personnelRequirementId, String transactionId)
+			throws ObjectNotAvailableException;
+
+	
+	int displayPersonnelRequirementPropertyCount(String operationsRequestId,
+			String segmentRequirementId, String personnelRequirementId,
+			String transactionId) throws ObjectNotAvailableException;
+
+	
+	// ------------------------------------------------------------------------
+	// ---- PhysicalAssetRequirement methods ----
+	// ------------------------------------------------------------------------
+	PhysicalAssetRequirement findPhysicalAssetRequirementByPhysicalAssetRequirementId(
+			String physicalAssetRequirementId, String operationsScheduleId,
+			String operationsRequestId, String segmentRequirementId,
+			String transactionId) throws ObjectNotAvailableException,
+			TransactionManagementException;
+
+	
+	int displayPhysicalAssetRequirementCount(String operationsRequestId,
+			String segmentRequirementId, String transactionId)
+			throws ObjectNotAvailableException;
+
+	
+	Collection<PhysicalAssetRequirement> displayAllPhysicalAssetRequirements(
+			String operationsRequestId, String segmentRequirementId, 
+			String transactionId) throws ObjectNotAvailableException;
+
+	
+	// PhysicalAssetRequirementProperties
+	PhysicalAssetRequirementProperty findPhysicalAssetRequirementPropertyByPhysicalAssetRequirementPropertyId(
+			String physicalAssetRequirementPropertyId, String operationsScheduleId,
+			String operationsRequestId, String segmentRequirementId,
+			String physicalAssetRequirementId, String transactionId) 
+			throws ObjectNotAvailableException, TransactionManagementException;
+
+	
+	Collection<PhysicalAssetRequirementProperty> displayAllPhysicalAssetRequirementProperties(
+			String operationsRequestId, String segmentRequirementId, 
+			String physicalAssetRequirementId, String transactionId)
+			throws ObjectNotAvailableException;
+
+	
+	int displayPhysicalAssetRequirementPropertyCount(String operationsRequestId,
+			String segmentRequirementId, String physicalAssetRequirementId,
+			String transactionId) throws ObjectNotAvailableException;
+
+
+	// ------------------------------------------------------------------------
+	// ---- OperationsSchedule MainObject methods ----
+	// ------------------------------------------------------------------------
+	OperationsSchedule addOperationsSchedule(
+			OperationsSchedule operationsSchedule, String transactionId)
+			throws IdAlreadyExistsException, IOException,
+			AuthorizationObjectException, ObjectNotAvailableException,
+			OperationsTypeNotAvailableException,
+			ScheduleStateTypeNotAvailableException,
+			DateEntryEndTimeException, TransactionManagementException, ArchivingManagementException;
+
+
+	/**
+	 * Declares neither IdAlreadyExistsException nor ArchivingManagementException, both of which
+	 * addOperationsSchedule declares; a schedule that cannot be found can surface as
+	 * ObjectNotAvailableException.
+	 */
+	OperationsSchedule changeOperationsSchedule(
+			OperationsSchedule operationsSchedule, String transactionId)
+			throws ObjectNotAvailableException, IOException,
+			AuthorizationObjectException, OperationsTypeNotAvailableException, DateEntryEndTimeException,
+			ScheduleStateTypeNotAvailableException, TransactionManagementException;
+
+
+	/**
+	 * Declares the same checked exceptions as changeOperationsSchedule. Neither schedule method
+	 * takes a checkRequirements flag, so the unitary form drops nothing here, unlike the request
+	 * and segment requirement pairs.
+	 */
+	OperationsSchedule changeOperationsScheduleUnitary(
+			OperationsSchedule operationsSchedule, String transactionId)
+			throws ObjectNotAvailableException, IOException,
+			AuthorizationObjectException, OperationsTypeNotAvailableException,
+			DateEntryEndTimeException, ScheduleStateTypeNotAvailableException, 
+			TransactionManagementException;
+
+
+	/**
+	 * Takes the schedule entity, not its id.
+	 */
+	void removeOperationsSchedule(OperationsSchedule operationsSchedule,
+			String transactionId) throws ObjectNotAvailableException,
+			IOException, AuthorizationObjectException,
+			TransactionManagementException;
+
+
+	// ------------------------------------------------------------------------
+	// ---- OperationsSchedule subobjects methods ----
+	// ------------------------------------------------------------------------
+
+	OperationsScheduleDescription addOperationsScheduleDescription(
+			OperationsSchedule operationsSchedule,
+			OperationsScheduleDescription operationsScheduleDescription,
+			String transactionId) throws ObjectNotAvailableException,
+			IdAlreadyExistsException, LanguageException,
+			AuthorizationObjectException, IOException;
+
+
+	/**
+	 * Unlike addOperationsScheduleDescription, this declares no IdAlreadyExistsException; a
+	 * missing description surfaces through ObjectNotAvailableException or LanguageException.
+	 */
+	OperationsScheduleDescription changeOperationsScheduleDescription(
+			OperationsSchedule operationsSchedule,
+			OperationsScheduleDescription operationsScheduleDescription,
+			String transactionId) throws ObjectNotAvailableException,
+			LanguageException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * Descriptions are removed by language code, not by passing the description object. Only the
+	 * add method declares IdAlreadyExistsException.
+	 */
+	void removeOperationsScheduleDescription(
+			OperationsSchedule operationsSchedule, String languageCode,
+			String transactionId) throws ObjectNotAvailableException,
+			LanguageException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * IllegalStateException is unchecked, so listing it here and in the methods below does not
+	 * force callers to catch it. checkRequirements is a plain boolean and has no default.
+	 */
+	OperationsRequest addOperationsRequest(
+			OperationsSchedule operationsSchedule,
+			OperationsRequest operationsRequest, boolean checkRequirements,
+			String transactionId) throws IdAlreadyExistsException,
+			IOException, AuthorizationObjectException,
+			ObjectNotAvailableException, OperationsTypeNotAvailableException,
+			DateEntryEndTimeException, RequestStateTypeNotAvailableException, 
+			TransactionManagementException, IllegalStateException, ValueQuantityException, 
+			UnitException, ObjectEntryRequirementException, ValueParameterException, 
+			ObjectAlreadyInNestingTreeException, SegmentStateTypeNotAvailableException;
+
+
+	/**
+	 * Beyond the exceptions of addOperationsRequest, this declares the mix, not-in-requirement,
+	 * not-in-nesting-tree, in-use and relation exceptions, so callers of a change must handle more
+	 * failure kinds than callers of an add.
+	 */
+	OperationsRequest changeOperationsRequest(
+			OperationsSchedule operationsSchedule,
+			OperationsRequest operationsRequest, boolean checkRequirements,
+			String transactionId) throws IOException,
+			AuthorizationObjectException, ObjectNotAvailableException,
+			OperationsTypeNotAvailableException, DateEntryEndTimeException,
+			RequestStateTypeNotAvailableException, TransactionManagementException,
+			IllegalStateException, ValueQuantityException, 
+			UnitException, ObjectMixInRequirementException, ObjectEntryRequirementException,
+			ObjectNotInRequirementException, IdAlreadyExistsException, ValueParameterException,
+			ObjectAlreadyInNestingTreeException, ObjectNotInNestingTreeException, 
+			ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException,
+			SegmentStateTypeNotAvailableException;
+
+
+	/**
+	 * Unitary variant of changeOperationsRequest: it takes no checkRequirements flag and declares
+	 * neither TransactionManagementException nor any requirement, nesting or relation exception.
+	 * Callers of this variant handle only the six exceptions listed here.
+	 */
+	OperationsRequest changeOperationsRequestUnitary(
+			OperationsSchedule operationsSchedule,
+			OperationsRequest operationsRequest, String transactionId)
+			throws ObjectNotAvailableException, IOException,
+			AuthorizationObjectException, OperationsTypeNotAvailableException,
+			DateEntryEndTimeException, RequestStateTypeNotAvailableException;
+
+	
+	/**
+	 * Takes only a target request id and no target schedule id, unlike switchSegmentRequirement,
+	 * and returns a StringResult. IdAlreadyExistsException is among its declared failures.
+	 */
+	StringResult switchOperationsRequest(String nestedOperationsRequestId,
+			String nestedOperationsScheduleId, String targetOperationsRequestId,
+			String transactionId) throws IdAlreadyExistsException,
+			IOException, AuthorizationObjectException,
+			ObjectNotAvailableException, TransactionManagementException;
+
+
+	/**
+	 * Declares only I/O, authorization and not-available failures, fewer than
+	 * removeSegmentRequirement.
+	 */
+	void removeOperationsRequest(OperationsSchedule OperationsSchedule,
+			OperationsRequest operationsRequest, String transactionId)
+			throws IOException, AuthorizationObjectException,
+			ObjectNotAvailableException;
+
+
+	OperationsRequestDescription addOperationsRequestDescription(
+			OperationsRequest operationsRequest,
+			OperationsRequestDescription OperationsRequestDescription,
+			String transactionId) throws ObjectNotAvailableException,
+			IdAlreadyExistsException, LanguageException,
+			AuthorizationObjectException, IOException;
+
+
+	OperationsRequestDescription changeOperationsRequestDescription(
+			OperationsRequest operationsRequest,
+			OperationsRequestDescription operationsRequestDescription,
+			String transactionId) throws ObjectNotAvailableException,
+			LanguageException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * Removed by language code; the same add/change/remove pattern as the schedule descriptions
+	 * applies.
+	 */
+	void removeOperationsRequestDescription(
+			OperationsRequest operationsRequest, String languageCode,
+			String transactionId) throws ObjectNotAvailableException,
+			LanguageException, AuthorizationObjectException, IOException;
+
+	//RequestedSegmentResponse
+
+	RequestedSegmentResponse addRequestedSegmentResponse(
+			OperationsRequest operationsRequest,
+			RequestedSegmentResponse requestedSegmentResponse,
+			String transactionId) throws IdAlreadyExistsException, IOException,
+			AuthorizationObjectException, ObjectNotAvailableException;
+
+
+	/**
+	 * A change declares only not-available, I/O and authorization failures.
+	 */
+	RequestedSegmentResponse changeRequestedSegmentResponse(
+			OperationsRequest operationsRequest,
+			RequestedSegmentResponse requestedSegmentResponse,
+			String transactionId) throws ObjectNotAvailableException,
+			IOException, AuthorizationObjectException;
+
+
+	/**
+	 * Takes the response entity, not an id or language code; neither change nor remove declares
+	 * IdAlreadyExistsException.
+	 */
+	void removeRequestedSegmentResponse(OperationsRequest operationsRequest,
+			RequestedSegmentResponse requestedSegmentResponse,
+			String transactionId) throws ObjectNotAvailableException,
+			IOException, AuthorizationObjectException;
+
+
+	RequestedSegmentResponseDescription addRequestedSegmentResponseDescription(
+			RequestedSegmentResponse requestedSegmentResponse,
+			RequestedSegmentResponseDescription requestedSegmentResponseDescription,
+			String transactionId) throws ObjectNotAvailableException,
+			IdAlreadyExistsException, LanguageException,
+			AuthorizationObjectException, IOException;
+
+
+	RequestedSegmentResponseDescription changeRequestedSegmentResponseDescription(
+			RequestedSegmentResponse requestedSegmentResponse,
+			RequestedSegmentResponseDescription requestedSegmentResponseDescription, 
+			String transactionId) throws ObjectNotAvailableException,
+			LanguageException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * Removed by language code, like the other description types.
+	 */
+	void removeRequestedSegmentResponseDescription(
+			RequestedSegmentResponse requestedSegmentResponse,
+			String languageCode, String transactionId)
+			throws ObjectNotAvailableException, LanguageException,
+			AuthorizationObjectException, IOException;
+
+
+	// SegmentRequirements
+	SegmentRequirement addSegmentRequirement(
+			OperationsRequest operationsRequest,
+			SegmentRequirement segmentRequirement, boolean checkRequirements, 
+			String transactionId) throws IdAlreadyExistsException,
+			IOException, AuthorizationObjectException,
+			ObjectNotAvailableException, OperationsTypeNotAvailableException,
+			SegmentStateTypeNotAvailableException,
+			DateEntryEndTimeException, 
+			IllegalStateException, ValueQuantityException, 
+			UnitException, ObjectEntryRequirementException,
+			TransactionManagementException, ValueParameterException,
+			ObjectAlreadyInNestingTreeException;
+
+
+	/**
+	 * The flag here is named checkRequirement; callers pass it positionally like the
+	 * checkRequirements flag of the other change methods.
+	 */
+	SegmentRequirement changeSegmentRequirement(
+			OperationsRequest operationsRequest,
+			SegmentRequirement segmentRequirement, boolean checkRequirement,
+			String transactionId) throws IOException,
+			AuthorizationObjectException, ObjectNotAvailableException,
+			OperationsTypeNotAvailableException, DateEntryEndTimeException,
+			SegmentStateTypeNotAvailableException, IllegalStateException, ValueQuantityException,
+			UnitException, ObjectMixInRequirementException, 
+			ObjectEntryRequirementException, ObjectNotInRequirementException, 
+			IdAlreadyExistsException, TransactionManagementException, ValueParameterException,
+			ObjectAlreadyInNestingTreeException, ObjectNotInNestingTreeException,
+			ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException;
+
+
+	/**
+	 * Unitary variant of changeSegmentRequirement: it takes no flag and declares no requirement,
+	 * nesting, relation, value or transaction exception.
+	 */
+	SegmentRequirement changeSegmentRequirementUnitary(
+			OperationsRequest operationsRequest,
+			SegmentRequirement segmentRequirement, String transactionId)
+			throws IOException, AuthorizationObjectException,
+			ObjectNotAvailableException, OperationsTypeNotAvailableException,
+			DateEntryEndTimeException, SegmentStateTypeNotAvailableException, IllegalStateException, 
+			UnitException;
+
+
+	/**
+	 * Takes the segment requirement id with the nested request and schedule ids and the target
+	 * schedule and request ids. Unlike copySegmentRequirement it takes no target segment
+	 * requirement id and declares none of the value exceptions.
+	 */
+	StringResult switchSegmentRequirement(
+			String nestedOperationsRequestId, String nestedOperationsScheduleId, 
+			String segmentRequirementId, String targetOperationsScheduleId,
+			String targetOperationsRequestId,
+			String transactionId) throws IdAlreadyExistsException,
+			IOException, AuthorizationObjectException,
+			ObjectNotAvailableException, TransactionManagementException;
+
+
+	/**
+	 * Copies a segment requirement, named by its id, into the target schedule, request and segment
+	 * requirement, all given as ids, and returns a StringResult rather than an entity. It declares
+	 * every value, unit, currency, format, language and datatype exception, so a caller must be
+	 * ready for any property or parameter of the source to make the copy fail.
+	 */
+	StringResult copySegmentRequirement(
+			String nestedOperationsRequestId, String nestedOperationsScheduleId, 
+			String segmentRequirementId, String targetOperationsScheduleId,
+			String targetOperationsRequestId,
+			String targetSegmentRequirementId, String transactionId) throws IdAlreadyExistsException,
+			IOException, AuthorizationObjectException,
+			ObjectNotAvailableException, TransactionManagementException,
+			ClassNotFoundException, IllegalStateException, ValueQuantityException, 
+			UnitException, OperationsTypeNotAvailableException,
+			ObjectEntryRequirementException, LanguageException, ValueParameterException, ValueNotInRangeException, 
+			ValueRangeDefinitionException, CurrencyException, DatatypeConfigurationException, 
+			FormatException, ValueBinaryObjectException, ValueCodeException, ValueTextException, 
+			ValueIdentifierException, ValueIndicatorException, ValueOtherException, UnitException,
+			ObjectAlreadyInNestingTreeException;
+
+
+	/**
+	 * Declares RelationNotAvailableException and ObjectRelationNotDeletedException, so removing a
+	 * segment requirement can fail on its relations; removeOperationsRequest declares neither.
+	 */
+	void removeSegmentRequirement(OperationsRequest operationsRequest,
+			SegmentRequirement segmentRequirement, String transactionId)
+			throws IOException, AuthorizationObjectException,
+			ObjectNotAvailableException, RelationNotAvailableException, 
+			ObjectRelationNotDeletedException, IllegalStateException;
+
+
+	/**
+	 * Only this add declares IdAlreadyExistsException among the segment requirement description
+	 * methods.
+	 */
+	SegmentRequirementDescription addSegmentRequirementDescription(
+			SegmentRequirement segmentRequirement,
+			SegmentRequirementDescription segmentRequirementDescription,
+			String transactionId) throws ObjectNotAvailableException,
+			IdAlreadyExistsException, LanguageException,
+			AuthorizationObjectException, IOException, IllegalStateException;
+
+
+	SegmentRequirementDescription changeSegmentRequirementDescription(
+			SegmentRequirement segmentRequirement,
+			SegmentRequirementDescription segmentRequirementDescription,
+			String transactionId) throws ObjectNotAvailableException,
+			LanguageException, AuthorizationObjectException, IOException, IllegalStateException;
+
+
+	/**
+	 * Segment requirement description methods also declare IllegalStateException, which the
+	 * schedule and request description methods do not.
+	 */
+	void removeSegmentRequirementDescription(
+			SegmentRequirement segmentRequirement, String languageCode,
+			String transactionId) throws ObjectNotAvailableException,
+			LanguageException, AuthorizationObjectException, IOException,
+			IllegalStateException;
+
+
+	// ProcessSegments
+	void addSegmentRequirementProcessSegment(
+			SegmentRequirement segmentRequirement,
+			ProcessSegment processSegment, boolean checkRequirements,
+			String transactionId) throws ObjectNotAvailableException,
+			AuthorizationObjectException, IOException, IllegalStateException, ValueQuantityException, 
+			UnitException, OperationsTypeNotAvailableException, 
+			ObjectEntryRequirementException, 
+			IdAlreadyExistsException, TransactionManagementException, ValueParameterException,
+			ObjectAlreadyInNestingTreeException;
+
+
+	/**
+	 * Compared with addSegmentRequirementProcessSegment, this also declares the mix,
+	 * not-in-requirement, not-in-nesting-tree, in-use and relation exceptions.
+	 */
+	void changeSegmentRequirementProcessSegment(
+			SegmentRequirement segmentRequirement,
+			ProcessSegment processSegment, boolean checkRequirements,
+			String transactionId) throws ObjectNotAvailableException,
+			AuthorizationObjectException, IOException, IllegalStateException, ValueQuantityException,
+			UnitException, OperationsTypeNotAvailableException, ObjectMixInRequirementException,
+			ObjectEntryRequirementException, ObjectNotInRequirementException, 
+			IdAlreadyExistsException, TransactionManagementException, ValueParameterException, 
+			ObjectAlreadyInNestingTreeException, ObjectNotInNestingTreeException, 
+			ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException;
+
+
+	/**
+	 * Takes no checkRequirements flag, yet it declares the requirement, nesting-tree, in-use and
+	 * relation exceptions, so a removal can fail for the same kinds of reasons as a change.
+	 */
+	void removeSegmentRequirementProcessSegment(
+			SegmentRequirement segmentRequirement,
+			ProcessSegment processSegment, String transactionId)
+			throws ObjectNotAvailableException, AuthorizationObjectException,
+			IOException, IllegalStateException, ObjectNotInRequirementException, 
+			ObjectEntryRequirementException, ObjectMixInRequirementException,
+			ObjectNotInNestingTreeException, ObjectInUseException, 
+			ObjectRelationNotDeletedException, RelationNotAvailableException;
+
+	// MaterialRequirement
+	
+	MaterialRequirement addMaterialRequirement(
+			SegmentRequirement segmentRequirement,
+			MaterialRequirement materialRequirement, boolean checkRequirements, 
+			String transactionId) throws IllegalStateException,
+			AuthorizationObjectException, IOException,
+			ObjectNotAvailableException, ValueQuantityException, 
+			UnitException, OperationsTypeNotAvailableException, 
+			ObjectEntryRequirementException, 
+			IdAlreadyExistsException, TransactionManagementException;
+
+
+	/**
+	 * Takes checkRequirements but declares neither IdAlreadyExistsException nor
+	 * TransactionManagementException, while changeMaterialRequirementUnitary declares
+	 * TransactionManagementException.
+	 */
+	MaterialRequirement changeMaterialRequirement(
+			SegmentRequirement segmentRequirement,
+			MaterialRequirement materialRequirement, boolean checkRequirements, String transactionId)
+			throws IllegalStateException, AuthorizationObjectException,
+			IOException, ObjectNotAvailableException, ValueQuantityException, 
+			UnitException, OperationsTypeNotAvailableException, ObjectEntryRequirementException;
+
+
+	/**
+	 * Unitary variant: no flag and no ValueQuantityException, unlike changeMaterialRequirement.
+	 */
+	MaterialRequirement changeMaterialRequirementUnitary(
+			SegmentRequirement segmentRequirement,
+			MaterialRequirement materialRequirement, String transactionId) 
+			throws IllegalStateException,
+			AuthorizationObjectException, IOException,
+			ObjectNotAvailableException, OperationsTypeNotAvailableException, 
+			ObjectEntryRequirementException, UnitException, TransactionManagementException;
+
+
+	/**
+	 * Removal of a material requirement declares ObjectEntryRequirementException, so it can be
+	 * refused on requirement grounds.
+	 */
+	void removeMaterialRequirement(SegmentRequirement segmentRequirement,
+			MaterialRequirement materialRequirement, String transactionId) 
+			throws IllegalStateException,
+			AuthorizationObjectException, IOException,
+			ObjectNotAvailableException, ObjectEntryRequirementException;
+
+
+	// MaterialRequirementProperties
+	MaterialRequirementProperty addMaterialRequirementProperty(
+			MaterialRequirement materialRequirement,
+			MaterialRequirementProperty materialRequirementProperty,
+			boolean checkRequirements,
+			String transactionId) throws 
+			IllegalStateException, AuthorizationObjectException,
+			IOException, ObjectNotAvailableException, ValueQuantityException, 
+			UnitException, OperationsTypeNotAvailableException, 
+			ObjectEntryRequirementException, 
+			IdAlreadyExistsException;
+
+    
+    /**
+     * The requirement that owns the property comes first, so the property is always handled in the
+     * context of its parent. p_checkValueWellFormedWRequestedValues is the only switch that
+     * separates this method from the Unitary variant. Only the flagged variant declares
+     * ValueQuantityException, so callers of this method must handle it.
+     */
+    public MaterialRequirementProperty changeMaterialRequirementProperty( MaterialRequirement p_MaterialRequirement,  MaterialRequirementProperty p_MaterialRequirementProperty, boolean p_checkValueWellFormedWRequestedValues, String p_UserId ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryRequirementException;
+
+    
+    /**
+     * Unlike changeMaterialRequirementProperty, this variant takes no
+     * p_checkValueWellFormedWRequestedValues flag and does not declare ValueQuantityException.
+     * Code switching between the two must adjust both the argument list and the catch blocks.
+     */
+    public MaterialRequirementProperty changeMaterialRequirementPropertyUnitary( MaterialRequirement p_MaterialRequirement,  MaterialRequirementProperty p_MaterialRequirementProperty, String p_UserId ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, OperationsTypeNotAvailableException, ObjectEntryRequirementException, UnitException;
+
+
+    /**
+     * Removal declares neither UnitException nor OperationsTypeNotAvailableException. Only
+     * availability, authorization, entry-requirement and I/O failures can surface here.
+     */
+    public void removeMaterialRequirementProperty( MaterialRequirement p_MaterialRequirement,  MaterialRequirementProperty p_MaterialRequirementProperty, String p_UserId ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ObjectEntryRequirementException;
+
+
+    /**
+     * Adding a requirement under a segment requirement is one of the few operations that declares
+     * both IdAlreadyExistsException and TransactionManagementException. Callers must expect a
+     * duplicate id to be rejected, and must also expect a failure in transaction handling.
+     */
+    public EquipmentRequirement addEquipmentRequirement( SegmentRequirement p_SegmentRequirement, EquipmentRequirement p_EquipmentRequirement, boolean p_checkValueWellFormedWRequestedValues, String p_UserId ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryRequirementException, IdAlreadyExistsException, TransactionManagementException;
+
+
+    /**
+     * The plain change of a segment-level requirement does not declare
+     * TransactionManagementException, although its Unitary counterpart does. Changing which
+     * variant is called changes which checked exceptions must be caught.
+     */
+    public EquipmentRequirement changeEquipmentRequirement( SegmentRequirement p_SegmentRequirement,  EquipmentRequirement p_EquipmentRequirement, boolean p_checkValueWellFormedWRequestedValues, String p_UserId ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryRequirementException;
+
+
+    /**
+     * The Unitary change of an equipment requirement declares TransactionManagementException. The
+     * flagged change does not, and neither do the property-level Unitary changes.
+     */
+    public EquipmentRequirement changeEquipmentRequirementUnitary( SegmentRequirement p_SegmentRequirement,  EquipmentRequirement p_EquipmentRequirement, String p_UserId ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, OperationsTypeNotAvailableException, ObjectEntryRequirementException, UnitException, UnitException, TransactionManagementException;
+
+
+    /**
+     * Removal is keyed by the parent segment requirement and the requirement object. It is not
+     * keyed by an id value.
+     */
+    public void removeEquipmentRequirement( SegmentRequirement p_SegmentRequirement,  EquipmentRequirement p_EquipmentRequirement, String p_UserId ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ObjectEntryRequirementException;
+
+
+    /**
+     * Property additions declare IdAlreadyExistsException like the requirement additions do. They
+     * do not declare TransactionManagementException, so callers may not need the same handling at
+     * both levels.
+     */
+    public EquipmentRequirementProperty addEquipmentRequirementProperty( EquipmentRequirement p_EquipmentRequirement, EquipmentRequirementProperty p_EquipmentRequirementProperty, boolean p_checkValueWellFormedWRequestedValues, String p_UserId ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryRequirementException, IdAlreadyExistsException;
+
+
+    public EquipmentRequirementProperty changeEquipmentRequirementProperty( EquipmentRequirement p_EquipmentRequirement, EquipmentRequirementProperty p_EquipmentRequirementProperty, boolean p_checkValueWellFormedWRequestedValues, String p_UserId ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryRequirementException;
+
+
+    /**
+     * Same contract as the other property-level Unitary changes: no validation flag, no
+     * ValueQuantityException and no TransactionManagementException.
+     */
+    public EquipmentRequirementProperty changeEquipmentRequirementPropertyUnitary( EquipmentRequirement p_EquipmentRequirement,  EquipmentRequirementProperty p_EquipmentRequirementProperty, String p_UserId ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, OperationsTypeNotAvailableException, UnitException, ObjectEntryRequirementException;
+
+
+    public void removeEquipmentRequirementProperty( EquipmentRequirement p_EquipmentRequirement,  EquipmentRequirementProperty p_EquipmentRequirementProperty, String p_UserId ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ObjectEntryRequirementException;
+
+
+    /**
+     * Personnel requirements follow the same add, change, Unitary change and remove pattern as
+     * equipment requirements. The declared exceptions match one for one, so handling written for
+     * one kind carries over.
+     */
+    public PersonnelRequirement addPersonnelRequirement( SegmentRequirement p_SegmentRequirement, PersonnelRequirement p_PersonnelRequirement, boolean p_checkValueWellFormedWRequestedValues, String p_UserId ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryRequirementException, IdAlreadyExistsException, TransactionManagementException;
+
+
+    public PersonnelRequirement changePersonnelRequirement( SegmentRequirement p_SegmentRequirement,  PersonnelRequirement p_PersonnelRequirement, boolean p_checkValueWellFormedWRequestedValues, String p_UserId ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryRequirementException;
+
+
+    public PersonnelRequirement changePersonnelRequirementUnitary( SegmentRequirement p_SegmentRequirement,  PersonnelRequirement p_PersonnelRequirement, String p_UserId ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, OperationsTypeNotAvailableException, UnitException, ObjectEntryRequirementException, TransactionManagementException;
+
+
+    public void removePersonnelRequirement( SegmentRequirement p_SegmentRequirement,  PersonnelRequirement p_PersonnelRequirement, String p_UserId ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ObjectEntryRequirementException;
+
+
+    /**
+     * Personnel requirement properties mirror the equipment property operations. The owning
+     * personnel requirement is passed first, and duplicates surface as IdAlreadyExistsException.
+     */
+    public PersonnelRequirementProperty addPersonnelRequirementProperty( PersonnelRequirement p_PersonnelRequirement, PersonnelRequirementProperty p_PersonnelRequirementProperty, boolean p_checkValueWellFormedWRequestedValues, String p_UserId ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryRequirementException, IdAlreadyExistsException;
+
+
+    public PersonnelRequirementProperty changePersonnelRequirementProperty( PersonnelRequirement p_PersonnelRequirement, PersonnelRequirementProperty p_PersonnelRequirementProperty, boolean p_checkValueWellFormedWRequestedValues, String p_UserId ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryRequirementException;
+
+
+    public PersonnelRequirementProperty changePersonnelRequirementPropertyUnitary( PersonnelRequirement p_PersonnelRequirement,  PersonnelRequirementProperty p_PersonnelRequirementProperty, String p_UserId ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, OperationsTypeNotAvailableException, UnitException, ObjectEntryRequirementException;
+
+
+    public void removePersonnelRequirementProperty( PersonnelRequirement p_PersonnelRequirement,  PersonnelRequirementProperty p_PersonnelRequirementProperty, String p_UserId ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ObjectEntryRequirementException;
+
+
+    /**
+     * Physical asset requirements use the same signatures as equipment and personnel requirements,
+     * including TransactionManagementException on add and on the Unitary change.
+     */
+    public PhysicalAssetRequirement addPhysicalAssetRequirement( SegmentRequirement p_SegmentRequirement, PhysicalAssetRequirement p_PhysicalAssetRequirement, boolean p_checkValueWellFormedWRequestedValues, String p_UserId ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryRequirementException, IdAlreadyExistsException, TransactionManagementException;
+
+
+    public PhysicalAssetRequirement changePhysicalAssetRequirement( SegmentRequirement p_SegmentRequirement,  PhysicalAssetRequirement p_PhysicalAssetRequirement, boolean p_checkValueWellFormedWRequestedValues, String p_UserId ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryRequirementException;
+
+
+    public PhysicalAssetRequirement changePhysicalAssetRequirementUnitary( SegmentRequirement p_SegmentRequirement,  PhysicalAssetRequirement p_PhysicalAssetRequirement, String p_UserId ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, OperationsTypeNotAvailableException, UnitException, ObjectEntryRequirementException, TransactionManagementException;
+
+
+    public void removePhysicalAssetRequirement( SegmentRequirement p_SegmentRequirement,  PhysicalAssetRequirement p_PhysicalAssetRequirement, String p_UserId ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ObjectEntryRequirementException;
+
+
+    /**
+     * Physical asset requirement properties mirror the equipment and personnel property
+     * operations, including the exceptions they declare.
+     */
+    public PhysicalAssetRequirementProperty addPhysicalAssetRequirementProperty( PhysicalAssetRequirement p_PhysicalAssetRequirement, PhysicalAssetRequirementProperty p_PhysicalAssetRequirementProperty, boolean p_checkValueWellFormedWRequestedValues, String p_UserId ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryRequirementException, IdAlreadyExistsException;
+
+
+    public PhysicalAssetRequirementProperty changePhysicalAssetRequirementProperty( PhysicalAssetRequirement p_PhysicalAssetRequirement, PhysicalAssetRequirementProperty p_PhysicalAssetRequirementProperty, boolean p_checkValueWellFormedWRequestedValues, String p_UserId ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryRequirementException;
+
+
+    public PhysicalAssetRequirementProperty changePhysicalAssetRequirementPropertyUnitary( PhysicalAssetRequirement p_PhysicalAssetRequirement,  PhysicalAssetRequirementProperty p_PhysicalAssetRequirementProperty, String p_UserId ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, OperationsTypeNotAvailableException, UnitException, ObjectEntryRequirementException;
+
+
+    public void removePhysicalAssetRequirementProperty( PhysicalAssetRequirement p_PhysicalAssetRequirement,  PhysicalAssetRequirementProperty p_PhysicalAssetRequirementProperty, String p_UserId ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ObjectEntryRequirementException;
+
+
+    /**
+     * Description operations declare LanguageException instead of the value and unit exceptions.
+     * They also declare no IllegalStateException. IllegalStateException is unchecked anyway, so
+     * listing it elsewhere only documents it.
+     */
+    public MaterialRequirementDescription addMaterialRequirementDescription( MaterialRequirement p_MaterialRequirement, MaterialRequirementDescription p_MaterialRequirementDescription, String p_UserId ) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
+
+
+    public MaterialRequirementDescription changeMaterialRequirementDescription( MaterialRequirement p_MaterialRequirement,  MaterialRequirementDescription p_MaterialRequirementDescription, String p_UserId ) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * A description is removed by its language string rather than by passing the description
+     * object. The language identifies which description of the requirement is meant, and a bad
+     * value surfaces as LanguageException.
+     */
+    public void removeMaterialRequirementDescription( MaterialRequirement p_MaterialRequirement,  String p_Language, String p_UserId ) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+
+
+    public MaterialRequirementPropertyDescription addMaterialRequirementPropertyDescription( MaterialRequirementProperty p_MaterialRequirementProperty, MaterialRequirementPropertyDescription p_MaterialRequirementPropertyDescription, String p_UserId ) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
+
+
+    public MaterialRequirementPropertyDescription changeMaterialRequirementPropertyDescription( MaterialRequirementProperty p_MaterialRequirementProperty,  MaterialRequirementPropertyDescription p_MaterialRequirementPropertyDescription, String p_UserId ) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * Property descriptions are also removed by language, with the same exceptions as the material
+     * requirement description removal.
+     */
+    public void removeMaterialRequirementPropertyDescription( MaterialRequirementProperty p_MaterialRequirementProperty,  String p_Language, String p_UserId ) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * Each value kind declares the checks that apply to it. Amounts can fail a range check
+     * (ValueNotInRangeException), a range definition check (ValueRangeDefinitionException) or a
+     * currency check (CurrencyException).
+     */
+    public MaterialRequirementPropertyValueAmount addMaterialRequirementPropertyValueAmount( MaterialRequirementProperty p_MaterialRequirementProperty, MaterialRequirementPropertyValueAmount p_MaterialRequirementPropertyValueAmount, String p_UserId ) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * Changing a value needs both p_Id, which selects the stored value under the property, and the
+     * new value object. The two are separate arguments, so the id does not have to be read from
+     * the passed object.
+     */
+    public MaterialRequirementPropertyValueAmount changeMaterialRequirementPropertyValueAmount( MaterialRequirementProperty p_MaterialRequirementProperty, Long p_Id,  MaterialRequirementPropertyValueAmount p_MaterialRequirementPropertyValueAmount, String p_UserId ) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * Every value removal takes p_partOfRemoval in addition to the id. Removal declares none of
+     * the value-specific exceptions, so only availability, authorization and I/O failures apply.
+     */
+    public void removeMaterialRequirementPropertyValueAmount( MaterialRequirementProperty p_MaterialRequirementProperty, Long p_Id, boolean p_partOfRemoval, String p_UserId ) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * Binary object values declare only ValueBinaryObjectException beyond the common exceptions.
+     * No range or unit check is declared for them.
+     */
+    public MaterialRequirementPropertyValueBinaryObject addMaterialRequirementPropertyValueBinaryObject( MaterialRequirementProperty p_MaterialRequirementProperty, MaterialRequirementPropertyValueBinaryObject p_MaterialRequirementPropertyValueBinaryObject, String p_UserId ) throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
+
+
+    public MaterialRequirementPropertyValueBinaryObject changeMaterialRequirementPropertyValueBinaryObject( MaterialRequirementProperty p_MaterialRequirementProperty, Long p_Id,  MaterialRequirementPropertyValueBinaryObject p_MaterialRequirementPropertyValueBinaryObject, String p_UserId ) throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
+
+
+    public void removeMaterialRequirementPropertyValueBinaryObject( MaterialRequirementProperty p_MaterialRequirementProperty, Long p_Id, boolean p_partOfRemoval, String p_UserId ) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * Text values declare LanguageException on add and change, so the language carried with the
+     * text is subject to validation.
+     */
+    public MaterialRequirementPropertyValueText addMaterialRequirementPropertyValueText( MaterialRequirementProperty p_MaterialRequirementProperty, MaterialRequirementPropertyValueText p_MaterialRequirementPropertyValueText, String p_UserId ) throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
+
+
+    public MaterialRequirementPropertyValueText changeMaterialRequirementPropertyValueText( MaterialRequirementProperty p_MaterialRequirementProperty, Long p_Id,  MaterialRequirementPropertyValueText p_MaterialRequirementPropertyValueText, String p_UserId ) throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
+
+
+    public void removeMaterialRequirementPropertyValueText( MaterialRequirementProperty p_MaterialRequirementProperty, Long p_Id, boolean p_partOfRemoval, String p_UserId ) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * Quantities declare UnitException together with the range exceptions, so both the unit and
+     * the bounds can reject a value.
+     */
+    public MaterialRequirementPropertyValueQuantity addMaterialRequirementPropertyValueQuantity( MaterialRequirementProperty p_MaterialRequirementProperty, MaterialRequirementPropertyValueQuantity p_MaterialRequirementPropertyValueQuantity, String p_UserId ) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+
+
+    public MaterialRequirementPropertyValueQuantity changeMaterialRequirementPropertyValueQuantity( MaterialRequirementProperty p_MaterialRequirementProperty, Long p_Id,  MaterialRequirementPropertyValueQuantity p_MaterialRequirementPropertyValueQuantity, String p_UserId ) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+
+
+    public void removeMaterialRequirementPropertyValueQuantity( MaterialRequirementProperty p_MaterialRequirementProperty, Long p_Id, boolean p_partOfRemoval, String p_UserId ) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * Other values declare UnitException but no range exceptions.
+     */
+    public MaterialRequirementPropertyValueOther addMaterialRequirementPropertyValueOther( MaterialRequirementProperty p_MaterialRequirementProperty, MaterialRequirementPropertyValueOther p_MaterialRequirementPropertyValueOther, String p_UserId ) throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
+
+
+    public MaterialRequirementPropertyValueOther changeMaterialRequirementPropertyValueOther( MaterialRequirementProperty p_MaterialRequirementProperty, Long p_Id,  MaterialRequirementPropertyValueOther p_MaterialRequirementPropertyValueOther, String p_UserId ) throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
+
+
+    public void removeMaterialRequirementPropertyValueOther( MaterialRequirementProperty p_MaterialRequirementProperty, Long p_Id, boolean p_partOfRemoval, String p_UserId ) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * Numeric values declare FormatException in place of a unit or currency check, alongside the
+     * range exceptions.
+     */
+    public MaterialRequirementPropertyValueNumeric addMaterialRequirementPropertyValueNumeric( MaterialRequirementProperty p_MaterialRequirementProperty, MaterialRequirementPropertyValueNumeric p_MaterialRequirementPropertyValueNumeric, String p_UserId ) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
+
+
+    public MaterialRequirementPropertyValueNumeric changeMaterialRequirementPropertyValueNumeric( MaterialRequirementProperty p_MaterialRequirementProperty, Long p_Id,  MaterialRequirementPropertyValueNumeric p_MaterialRequirementPropertyValueNumeric, String p_UserId ) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
+
+
+    public void removeMaterialRequirementPropertyValueNumeric( MaterialRequirementProperty p_MaterialRequirementProperty, Long p_Id, boolean p_partOfRemoval, String p_UserId ) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * Measures carry the same declared checks as quantities: range, range definition and unit.
+     */
+    public MaterialRequirementPropertyValueMeasure addMaterialRequirementPropertyValueMeasure( MaterialRequirementProperty p_MaterialRequirementProperty, MaterialRequirementPropertyValueMeasure p_MaterialRequirementPropertyValueMeasure, String p_UserId ) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+
+
+    public MaterialRequirementPropertyValueMeasure changeMaterialRequirementPropertyValueMeasure( MaterialRequirementProperty p_MaterialRequirementProperty, Long p_Id,  MaterialRequirementPropertyValueMeasure p_MaterialRequirementPropertyValueMeasure, String p_UserId ) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+
+
+    public void removeMaterialRequirementPropertyValueMeasure( MaterialRequirementProperty p_MaterialRequirementProperty, Long p_Id, boolean p_partOfRemoval, String p_UserId ) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * Indicator values declare only ValueIndicatorException beyond the common exceptions.
+     */
+    public MaterialRequirementPropertyValueIndicator addMaterialRequirementPropertyValueIndicator( MaterialRequirementProperty p_MaterialRequirementProperty, MaterialRequirementPropertyValueIndicator p_MaterialRequirementPropertyValueIndicator, String p_UserId ) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
+
+
+    public MaterialRequirementPropertyValueIndicator changeMaterialRequirementPropertyValueIndicator( MaterialRequirementProperty p_MaterialRequirementProperty, Long p_Id,  MaterialRequirementPropertyValueIndicator p_MaterialRequirementPropertyValueIndicator, String p_UserId ) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
+
+
+    public void removeMaterialRequirementPropertyValueIndicator( MaterialRequirementProperty p_MaterialRequirementProperty, Long p_Id, boolean p_partOfRemoval, String p_UserId ) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * Identifier values declare ValueIdentifierException on add and change.
+     */
+    public MaterialRequirementPropertyValueIdentifier addMaterialRequirementPropertyValueIdentifier( MaterialRequirementProperty p_MaterialRequirementProperty, MaterialRequirementPropertyValueIdentifier p_MaterialRequirementPropertyValueIdentifier, String p_UserId ) throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * As with the other value kinds, the id selects the stored identifier value and the passed
+     * object carries the new content.
+     */
+    public MaterialRequirementPropertyValueIdentifier changeMaterialRequirementPropertyValueIdentifier( MaterialRequirementProperty p_MaterialRequirementProperty, Long p_Id,  MaterialRequirementPropertyValueIdentifier p_MaterialRequirementPropertyValueIdentifier, String p_UserId ) throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
+
+	
+	
+	/**
+	 * The identifier value is selected by id within the given property. Like every remove here, it
+	 * declares only lookup and authorization failures and no value-specific exception. The force
+	 * flag is passed through unchanged.
+	 */
+	public void removeMaterialRequirementPropertyValueIdentifier(MaterialRequirementProperty materialRequirementProperty, Long id, boolean force, String user) 
+		throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * Date-time values declare DatatypeConfigurationException. In javax.xml.datatype this
+	 * exception is raised when a DatatypeFactory cannot be created, which is a runtime setup
+	 * failure rather than a bad value. The value range and the range definition each have their
+	 * own exception, so callers can tell those two failures apart.
+	 */
+	public MaterialRequirementPropertyValueDateTime addMaterialRequirementPropertyValueDateTime(MaterialRequirementProperty materialRequirementProperty, MaterialRequirementPropertyValueDateTime materialRequirementPropertyValueDateTime, String user) 
+		throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException;
+
+	
+	/**
+	 * The id selects the stored value under the property. The new object supplies only the
+	 * replacement content, so its own id is not the one this call uses to find the value. Callers
+	 * should keep the returned entity as the result.
+	 */
+	public MaterialRequirementPropertyValueDateTime changeMaterialRequirementPropertyValueDateTime(MaterialRequirementProperty materialRequirementProperty, Long id, MaterialRequirementPropertyValueDateTime newMaterialRequirementPropertyValueDateTime, String user) 
+		throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException;
+
+	
+	/**
+	 * Selected by id within the property. Only lookup and authorization failures are declared.
+	 */
+	public void removeMaterialRequirementPropertyValueDateTime(MaterialRequirementProperty materialRequirementProperty, Long id, boolean force, String user) 
+		throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+	
+	/**
+	 * Code values declare ValueCodeException and no range exceptions.
+	 */
+	public MaterialRequirementPropertyValueCode addMaterialRequirementPropertyValueCode(MaterialRequirementProperty materialRequirementProperty, MaterialRequirementPropertyValueCode materialRequirementPropertyValueCode, String user)
+		throws  ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * The id picks the stored code value, and the new object carries the replacement.
+	 */
+	public MaterialRequirementPropertyValueCode changeMaterialRequirementPropertyValueCode(MaterialRequirementProperty materialRequirementProperty, Long id, MaterialRequirementPropertyValueCode newMaterialRequirementPropertyValueCode, String user)
+		throws  ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
+
+	
+	/**
+	 * Selected by id within the property.
+	 */
+	public void removeMaterialRequirementPropertyValueCode(MaterialRequirementProperty materialRequirementProperty, Long id, boolean force, String user)
+		throws  ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	
+
+
+	/*
+	 * Equipment requirement: description
+	 */	
+	public EquipmentRequirementDescription addEquipmentRequirementDescription(EquipmentRequirement equipmentRequirement,
+			EquipmentRequirementDescription newEquipmentRequirementDescription, String user)
+			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
+
+	
+	/**
+	 * Apart from the new description, change receives no id and no language code, so the entry to
+	 * replace can only be found from the description object itself. Unlike add, it does not
+	 * declare IdAlreadyExistsException.
+	 */
+	public EquipmentRequirementDescription changeEquipmentRequirementDescription(EquipmentRequirement equipmentRequirement,
+			EquipmentRequirementDescription newEquipmentRequirementDescription, String user)
+			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+
+	
+	/**
+	 * The language code is the only key this call receives, so it alone selects which description
+	 * of the requirement is removed. LanguageException is declared for that code.
+	 */
+	public void removeEquipmentRequirementDescription(EquipmentRequirement equipmentRequirement, String languageCode, String user)
+			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+
+	
+	
+	
+	
+	
+
+	/*
+	 * Equipment requirement property: description
+	 */
+	public EquipmentRequirementPropertyDescription addEquipmentRequirementPropertyDescription(EquipmentRequirementProperty equipmentRequirementProperty,
+			EquipmentRequirementPropertyDescription newEquipmentRequirementPropertyDescription, String user)
+			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
+
+	
+	/**
+	 * No id or language code is passed, so the description to replace is identified from the
+	 * object. Unlike add, IdAlreadyExistsException is not declared.
+	 */
+	public EquipmentRequirementPropertyDescription changeEquipmentRequirementPropertyDescription(EquipmentRequirementProperty equipmentRequirementProperty,
+			EquipmentRequirementPropertyDescription newEquipmentRequirementPropertyDescription, String user)
+			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * The language code is the only key, so it selects the description to remove within the
+	 * property.
+	 */
+	public void removeEquipmentRequirementPropertyDescription(EquipmentRequirementProperty equipmentRequirementProperty, String languageCode, String user)
+			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+
+	
+	/*
+	 * Equipment requirement property: value amount
+	 */
+	public EquipmentRequirementPropertyValueAmount addEquipmentRequirementPropertyValueAmount(EquipmentRequirementProperty equipmentRequirementProperty,
+			EquipmentRequirementPropertyValueAmount equipmentRequirementPropertyValueAmount, String user)
+			throws  ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
+
+	
+	/**
+	 * Amount values declare CurrencyException next to both range exceptions. The id selects the
+	 * stored value, and the payload holds the new content.
+	 */
+	public EquipmentRequirementPropertyValueAmount changeEquipmentRequirementPropertyValueAmount(EquipmentRequirementProperty equipmentRequirementProperty, Long id,
+			EquipmentRequirementPropertyValueAmount equipmentRequirementPropertyValueAmount, String user)
+			throws  ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
+
+
+
+	/**
+	 * Selected by id. Only lookup and authorization failures are declared.
+	 */
+	public void removeEquipmentRequirementPropertyValueAmount(EquipmentRequirementProperty equipmentRequirementProperty, Long id, boolean force, String user)
+			throws  ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+	/*
+	 * Equipment requirement property: value binary object
+	 */
+	public EquipmentRequirementPropertyValueBinaryObject addEquipmentRequirementPropertyValueBinaryObject(EquipmentRequirementProperty equipmentRequirementProperty, EquipmentRequirementPropertyValueBinaryObject equipmentRequirementPropertyValueBinaryObject, String user)
+			throws  ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
+
+	
+	/**
+	 * Binary object values declare ValueBinaryObjectException and no range exceptions. The id
+	 * selects the stored value.
+	 */
+	public EquipmentRequirementPropertyValueBinaryObject changeEquipmentRequirementPropertyValueBinaryObject(EquipmentRequirementProperty equipmentRequirementProperty, Long id, EquipmentRequirementPropertyValueBinaryObject equipmentRequirementPropertyValueBinaryObject, String user)
+			throws  ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
+
+
+
+
+	/**
+	 * Selected by id within the property.
+	 */
+	public void removeEquipmentRequirementPropertyValueBinaryObject(EquipmentRequirementProperty equipmentRequirementProperty, Long id, boolean force, String user)
+			throws  ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+	
+	/*
+	 * Equipment requirement property: value text
+	 */
+	public EquipmentRequirementPropertyValueText addEquipmentRequirementPropertyValueText(EquipmentRequirementProperty equipmentRequirementProperty, EquipmentRequirementPropertyValueText equipmentRequirementPropertyValueText, String user)
+			throws  ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
+
+	
+	/**
+	 * Text values declare LanguageException alongside ValueTextException on both add and change,
+	 * so a text value is checked against a language. Remove takes only the id and declares neither
+	 * exception.
+	 */
+	public EquipmentRequirementPropertyValueText changeEquipmentRequirementPropertyValueText(EquipmentRequirementProperty equipmentRequirementProperty, Long id, EquipmentRequirementPropertyValueText equipmentRequirementPropertyValueText, String user)
+			throws  ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
+
+
+
+	/**
+	 * Removal does not declare LanguageException, although add and change do.
+	 */
+	public void removeEquipmentRequirementPropertyValueText(EquipmentRequirementProperty equipmentRequirementProperty, Long id, boolean force, String user)
+			throws  ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+	
+
+	/*
+	 * Equipment requirement property: value quantity
+	 */
+	public EquipmentRequirementPropertyValueQuantity addEquipmentRequirementPropertyValueQuantity(EquipmentRequirementProperty equipmentRequirementProperty, EquipmentRequirementPropertyValueQuantity equipmentRequirementPropertyValueQuantity, String user)
+			throws  ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+
+	
+	/**
+	 * Quantity values declare UnitException next to both range exceptions.
+	 */
+	public EquipmentRequirementPropertyValueQuantity changeEquipmentRequirementPropertyValueQuantity(EquipmentRequirementProperty equipmentRequirementProperty, Long id, EquipmentRequirementPropertyValueQuantity equipmentRequirementPropertyValueQuantity, String user)
+			throws  ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+
+
+
+	/**
+	 * Selected by id within the property.
+	 */
+	public void removeEquipmentRequirementPropertyValueQuantity(EquipmentRequirementProperty equipmentRequirementProperty, Long id, boolean force, String user)
+			throws  ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+	
+	/*
+	 * Equipment requirement property: value other
+	 */
+	public EquipmentRequirementPropertyValueOther addEquipmentRequirementPropertyValueOther(EquipmentRequirementProperty equipmentRequirementProperty, EquipmentRequirementPropertyValueOther equipmentRequirementPropertyValueOther, String user)
+			throws  ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
+
+	
+	/**
+	 * Other values declare UnitException but, unlike quantity and measure, no range exceptions.
+	 */
+	public EquipmentRequirementPropertyValueOther changeEquipmentRequirementPropertyValueOther(EquipmentRequirementProperty equipmentRequirementProperty, Long id, EquipmentRequirementPropertyValueOther equipmentRequirementPropertyValueOther, String user)
+			throws  ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
+
+
+
+
+
+	/**
+	 * Selected by id within the property.
+	 */
+	public void removeEquipmentRequirementPropertyValueOther(EquipmentRequirementProperty equipmentRequirementProperty, Long id, boolean force, String user)
+			throws  ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+	
+
+	
+	/*
+	 * Equipment requirement property: value numeric
+	 */
+	public EquipmentRequirementPropertyValueNumeric addEquipmentRequirementPropertyValueNumeric(EquipmentRequirementProperty equipmentRequirementProperty, EquipmentRequirementPropertyValueNumeric equipmentRequirementPropertyValueNumeric, String user)
+			throws  ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
+
+	
+	/**
+	 * Numeric values declare FormatException next to both range exceptions, so a value can be
+	 * rejected for its form before any range applies.
+	 */
+	public EquipmentRequirementPropertyValueNumeric changeEquipmentRequirementPropertyValueNumeric(EquipmentRequirementProperty equipmentRequirementProperty, Long id, EquipmentRequirementPropertyValueNumeric equipmentRequirementPropertyValueNumeric, String user)
+			throws  ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
+
+
+
+
+	/**
+	 * Selected by id within the property.
+	 */
+	public void removeEquipmentRequirementPropertyValueNumeric(EquipmentRequirementProperty equipmentRequirementProperty, Long id, boolean force, String user) 
+			throws  ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+	
+	/*
+	 * Equipment requirement property: value measure
+	 */
+	public EquipmentRequirementPropertyValueMeasure addEquipmentRequirementPropertyValueMeasure(EquipmentRequirementProperty equipmentRequirementProperty, EquipmentRequirementPropertyValueMeasure equipmentRequirementPropertyValueMeasure, String user)
+			throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+
+	
+	/**
+	 * Measure values declare UnitException next to both range exceptions, the same set as quantity
+	 * values.
+	 */
+	public EquipmentRequirementPropertyValueMeasure changeEquipmentRequirementPropertyValueMeasure(EquipmentRequirementProperty equipmentRequirementProperty, Long id, EquipmentRequirementPropertyValueMeasure equipmentRequirementPropertyValueMeasure, String user)
+			throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+
+
+
+
+	/**
+	 * Selected by id within the property.
+	 */
+	public void removeEquipmentRequirementPropertyValueMeasure(EquipmentRequirementProperty equipmentRequirementProperty, Long id, boolean force, String user)
+			throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+	
+	/*
+	 * Equipment requirement property: value indicator
+	 */
+	public EquipmentRequirementPropertyValueIndicator addEquipmentRequirementPropertyValueIndicator(EquipmentRequirementProperty equipmentRequirementProperty, EquipmentRequirementPropertyValueIndicator equipmentRequirementPropertyValueIndicator, String user)
+			throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
+
+	
+	/**
+	 * Indicator values declare ValueIndicatorException and no range exceptions.
+	 */
+	public EquipmentRequirementPropertyValueIndicator changeEquipmentRequirementPropertyValueIndicator(EquipmentRequirementProperty equipmentRequirementProperty, Long id, EquipmentRequirementPropertyValueIndicator equipmentRequirementPropertyValueIndicator, String user)
+			throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
+
+
+
+
+	/**
+	 * Selected by id within the property.
+	 */
+	public void removeEquipmentRequirementPropertyValueIndicator(EquipmentRequirementProperty equipmentRequirementProperty, Long id, boolean force, String user)
+			throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+	
+	/*
+	 * Equipment requirement property: value identifier
+	 */
+	public EquipmentRequirementPropertyValueIdentifier addEquipmentRequirementPropertyValueIdentifier(EquipmentRequirementProperty equipmentRequirementProperty, EquipmentRequirementPropertyValueIdentifier equipmentRequirementPropertyValueIdentifier, String user)
+			throws  ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
+
+	
+	/**
+	 * Identifier values declare ValueIdentifierException. The id argument selects the stored value
+	 * and is separate from the identifier content.
+	 */
+	public EquipmentRequirementPropertyValueIdentifier changeEquipmentRequirementPropertyValueIdentifier(EquipmentRequirementProperty equipmentRequirementProperty, Long id, EquipmentRequirementPropertyValueIdentifier equipmentRequirementPropertyValueIdentifier, String user)
+			throws  ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
+
+	
+	/**
+	 * Selected by id within the property.
+	 */
+	public void removeEquipmentRequirementPropertyValueIdentifier(EquipmentRequirementProperty equipmentRequirementProperty, Long id, boolean force, String user) 
+			throws  ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+
+	/*
+	 * Equipment requirement property: value date time
+	 */
+	public EquipmentRequirementPropertyValueDateTime addEquipmentRequirementPropertyValueDateTime(EquipmentRequirementProperty equipmentRequirementProperty, EquipmentRequirementPropertyValueDateTime equipmentRequirementPropertyValueDateTime, String user)
+			throws  ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException;
+
+	
+	/**
+	 * DatatypeConfigurationException is declared here as well, for the same setup failure as
+	 * material date-time values.
+	 */
+	public EquipmentRequirementPropertyValueDateTime changeEquipmentRequirementPropertyValueDateTime(EquipmentRequirementProperty equipmentRequirementProperty, Long id, EquipmentRequirementPropertyValueDateTime equipmentRequirementPropertyValueDateTime, String user)
+			throws  ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * Selected by id within the property.
+	 */
+	public void removeEquipmentRequirementPropertyValueDateTime(EquipmentRequirementProperty equipmentRequirementProperty, Long id, boolean force, String user)
+			throws  ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+
+	/*
+	 * Equipment requirement property: value code
+	 */
+	public EquipmentRequirementPropertyValueCode addEquipmentRequirementPropertyValueCode(EquipmentRequirementProperty equipmentRequirementProperty, EquipmentRequirementPropertyValueCode equipmentRequirementPropertyValueCode, String user)
+			throws  ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
+
+	
+	/**
+	 * The id picks the stored code value, and the new object carries the replacement.
+	 */
+	public EquipmentRequirementPropertyValueCode changeEquipmentRequirementPropertyValueCode(EquipmentRequirementProperty equipmentRequirementProperty, Long id, EquipmentRequirementPropertyValueCode equipmentRequirementPropertyValueCode, String user)
+			throws  ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * Selected by id within the property.
+	 */
+	public void removeEquipmentRequirementPropertyValueCode(EquipmentRequirementProperty equipmentRequirementProperty, Long id, boolean force, String user)
+			throws  ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+
+	
+
+	/*
+	 * Personnel requirement: description
+	 */	
+	public PersonnelRequirementDescription addPersonnelRequirementDescription(PersonnelRequirement personnelRequirement,
+			PersonnelRequirementDescription newPersonnelRequirementDescription, String user)
+			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
+
+	
+	/**
+	 * The description to replace is identified from the object, because no id or language code is
+	 * passed. IdAlreadyExistsException is not declared.
+	 */
+	public PersonnelRequirementDescription changePersonnelRequirementDescription(PersonnelRequirement personnelRequirement,
+			PersonnelRequirementDescription newPersonnelRequirementDescription, String user)
+			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+
+	
+	/**
+	 * The language code is the only key, so it selects the description to remove within the
+	 * requirement.
+	 */
+	public void removePersonnelRequirementDescription(PersonnelRequirement personnelRequirement, String languageCode, String user)
+			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+
+	
+	
+
+	/*
+	 * Personnel requirement property: description
+	 */
+	public PersonnelRequirementPropertyDescription addPersonnelRequirementPropertyDescription(PersonnelRequirementProperty personnelRequirementProperty,
+			PersonnelRequirementPropertyDescription newPersonnelRequirementPropertyDescription, String user)
+			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
+
+	
+	/**
+	 * The description to replace is identified from the object. IdAlreadyExistsException is
+	 * declared only by add.
+	 */
+	public PersonnelRequirementPropertyDescription changePersonnelRequirementPropertyDescription(PersonnelRequirementProperty personnelRequirementProperty,
+			PersonnelRequirementPropertyDescription newPersonnelRequirementPropertyDescription, String user)
+			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+
+
+	/**
+	 * The language code is the only key, so it selects the description to remove within the
+	 * property.
+	 */
+	public void removePersonnelRequirementPropertyDescription(PersonnelRequirementProperty personnelRequirementProperty, String languageCode, String user)
+			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+
+
+	
+	/*
+	 * Personnel requirement property: value amount
+	 */
+	public PersonnelRequirementPropertyValueAmount addPersonnelRequirementPropertyValueAmount(PersonnelRequirementProperty personnelRequirementProperty,
+			PersonnelRequirementPropertyValueAmount equipmentRequirementPropertyValueAmount, String user)
+			throws  ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
+
+	
+	/**
+	 * CurrencyException and both range exceptions are declared, the same set as equipment amount
+	 * values.
+	 */
+	public PersonnelRequirementPropertyValueAmount changePersonnelRequirementPropertyValueAmount(PersonnelRequirementProperty personnelRequirementProperty, Long id,
+			PersonnelRequirementPropertyValueAmount equipmentRequirementPropertyValueAmount, String user)
+			throws  ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
+
+
+
+	/**
+	 * Selected by id. Only lookup and authorization failures are declared.
+	 */
+	public void removePersonnelRequirementPropertyValueAmount(PersonnelRequirementProperty personnelRequirementProperty, Long id, boolean force, String user)
+			throws  ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+	
+	/*
+	 * Personnel requirement property: value binary object
+	 */
+	public PersonnelRequirementPropertyValueBinaryObject addPersonnelRequirementPropertyValueBinaryObject(PersonnelRequirementProperty personnelRequirementProperty, PersonnelRequirementPropertyValueBinaryObject personnelRequirementPropertyValueBinaryObject, String user)
+			throws  ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
+
+	
+	/**
+	 * The id selects the stored binary object value, and the payload holds the replacement.
+	 */
+	public PersonnelRequirementPropertyValueBinaryObject changePersonnelRequirementPropertyValueBinaryObject(PersonnelRequirementProperty personnelRequirementProperty, Long id, PersonnelRequirementPropertyValueBinaryObject personnelRequirementPropertyValueBinaryObject, String user)
+			throws  ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
+
+
+
+
+	/**
+	 * Selected by id within the property.
+	 */
+	public void removePersonnelRequirementPropertyValueBinaryObject(PersonnelRequirementProperty personnelRequirementProperty, Long id, boolean force, String user)
+			throws  ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+	
+	/*
+	 * Personnel requirement property: value text
+	 */
+	public PersonnelRequirementPropertyValueText addPersonnelRequirementPropertyValueText(PersonnelRequirementProperty personnelRequirementProperty, PersonnelRequirementPropertyValueText personnelRequirementPropertyValueText, String user)
+			throws  ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
+
+
+	/**
+	 * LanguageException is declared next to ValueTextException, as for equipment text values.
+	 */
+	public PersonnelRequirementPropertyValueText changePersonnelRequirementPropertyValueText(PersonnelRequirementProperty personnelRequirementProperty, Long id, PersonnelRequirementPropertyValueText personnelRequirementPropertyValueText, String user)
+			throws  ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
+
+
+
+	/**
+	 * Removal does not declare LanguageException, although add and change do.
+	 */
+	public void removePersonnelRequirementPropertyValueText(PersonnelRequirementProperty personnelRequirementProperty, Long id, boolean force, String user)
+			throws  ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+    // =================== PersonnelRequirementPropertyValueQuantity ===================
+
+    PersonnelRequirementPropertyValueQuantity addPersonnelRequirementPropertyValueQuantity(PersonnelRequirementProperty personnelRequirementProperty, PersonnelRequirementPropertyValueQuantity value, String user)
+            throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * valueObId selects the stored value to change, and value carries the new content. The
+     * declared exceptions match the add method, so a caller must handle the same range,
+     * range-definition and unit failures on change as on add.
+     */
+    PersonnelRequirementPropertyValueQuantity changePersonnelRequirementPropertyValueQuantity(PersonnelRequirementProperty personnelRequirementProperty, Long valueObId, PersonnelRequirementPropertyValueQuantity value, String user)
+            throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * Every value remove method declares only availability, authorization and IO failures, and
+     * none of the value-check exceptions. deleteRelations appears on every value remove method but
+     * on neither description remove method.
+     */
+    void removePersonnelRequirementPropertyValueQuantity(PersonnelRequirementProperty personnelRequirementProperty, Long valueObId, boolean deleteRelations, String user)
+            throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+    // =================== PersonnelRequirementPropertyValueOther ===================
+
+    PersonnelRequirementPropertyValueOther addPersonnelRequirementPropertyValueOther(PersonnelRequirementProperty personnelRequirementProperty, PersonnelRequirementPropertyValueOther value, String user)
+            throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * This has the same exceptions as the add method. Other values declare ValueOtherException and
+     * UnitException but no range exceptions.
+     */
+    PersonnelRequirementPropertyValueOther changePersonnelRequirementPropertyValueOther(PersonnelRequirementProperty personnelRequirementProperty, Long valueObId, PersonnelRequirementPropertyValueOther value, String user)
+            throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * This has the same contract as the other value remove methods: keyed by valueObId, with the
+     * deleteRelations flag.
+     */
+    void removePersonnelRequirementPropertyValueOther(PersonnelRequirementProperty personnelRequirementProperty, Long valueObId, boolean deleteRelations, String user)
+            throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+    // =================== PersonnelRequirementPropertyValueNumeric ===================
+
+    PersonnelRequirementPropertyValueNumeric addPersonnelRequirementPropertyValueNumeric(PersonnelRequirementProperty personnelRequirementProperty, PersonnelRequirementPropertyValueNumeric value, String user)
+            throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * Numeric values declare FormatException where quantity and measure values declare
+     * UnitException. The range exceptions are the same as on add.
+     */
+    PersonnelRequirementPropertyValueNumeric changePersonnelRequirementPropertyValueNumeric(PersonnelRequirementProperty personnelRequirementProperty, Long valueObId, PersonnelRequirementPropertyValueNumeric value, String user)
+            throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * This is keyed by valueObId, and only the remove-time exceptions are declared.
+     */
+    void removePersonnelRequirementPropertyValueNumeric(PersonnelRequirementProperty personnelRequirementProperty, Long valueObId, boolean deleteRelations, String user)
+            throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+    // =================== PersonnelRequirementPropertyValueMeasure ===================
+
+    PersonnelRequirementPropertyValueMeasure addPersonnelRequirementPropertyValueMeasure(PersonnelRequirementProperty personnelRequirementProperty, PersonnelRequirementPropertyValueMeasure value, String user)
+            throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * This has the same exceptions as the add method, including UnitException and both range
+     * exceptions.
+     */
+    PersonnelRequirementPropertyValueMeasure changePersonnelRequirementPropertyValueMeasure(PersonnelRequirementProperty personnelRequirementProperty, Long valueObId, PersonnelRequirementPropertyValueMeasure value, String user)
+            throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * This is keyed by valueObId, and only the remove-time exceptions are declared.
+     */
+    void removePersonnelRequirementPropertyValueMeasure(PersonnelRequirementProperty personnelRequirementProperty, Long valueObId, boolean deleteRelations, String user)
+            throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+    // =================== PersonnelRequirementPropertyValueIndicator ===================
+
+    PersonnelRequirementPropertyValueIndicator addPersonnelRequirementPropertyValueIndicator(PersonnelRequirementProperty personnelRequirementProperty, PersonnelRequirementPropertyValueIndicator value, String user)
+            throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
+
+
+    /**
+     * Indicator values declare no range exceptions, only ValueIndicatorException, which is listed
+     * last here and on add.
+     */
+    PersonnelRequirementPropertyValueIndicator changePersonnelRequirementPropertyValueIndicator(PersonnelRequirementProperty personnelRequirementProperty, Long valueObId, PersonnelRequirementPropertyValueIndicator value, String user)
+            throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
+
+
+    /**
+     * This is keyed by valueObId, and only the remove-time exceptions are declared.
+     */
+    void removePersonnelRequirementPropertyValueIndicator(PersonnelRequirementProperty personnelRequirementProperty, Long valueObId, boolean deleteRelations, String user)
+            throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+    // =================== PersonnelRequirementPropertyValueIdentifier ===================
+
+    PersonnelRequirementPropertyValueIdentifier addPersonnelRequirementPropertyValueIdentifier(PersonnelRequirementProperty personnelRequirementProperty, PersonnelRequirementPropertyValueIdentifier value, String user)
+            throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * Identifier values declare ValueIdentifierException and no range exceptions, the same as on
+     * add.
+     */
+    PersonnelRequirementPropertyValueIdentifier changePersonnelRequirementPropertyValueIdentifier(PersonnelRequirementProperty personnelRequirementProperty, Long valueObId, PersonnelRequirementPropertyValueIdentifier value, String user)
+            throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * This is keyed by valueObId, and only the remove-time exceptions are declared.
+     */
+    void removePersonnelRequirementPropertyValueIdentifier(PersonnelRequirementProperty personnelRequirementProperty, Long valueObId, boolean deleteRelations, String user)
+            throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+    // =================== PersonnelRequirementPropertyValueDateTime ===================
+
+    PersonnelRequirementPropertyValueDateTime addPersonnelRequirementPropertyValueDateTime(PersonnelRequirementProperty personnelRequirementProperty, PersonnelRequirementPropertyValueDateTime value, String user)
+            throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * This also declares the checked javax.xml.datatype DatatypeConfigurationException, which
+     * signals a datatype factory configuration problem rather than bad input. Callers must catch
+     * or declare it alongside the range exceptions.
+     */
+    PersonnelRequirementPropertyValueDateTime changePersonnelRequirementPropertyValueDateTime(PersonnelRequirementProperty personnelRequirementProperty, Long valueObId, PersonnelRequirementPropertyValueDateTime value, String user)
+            throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * This is keyed by valueObId. DatatypeConfigurationException is not declared on removal.
+     */
+    void removePersonnelRequirementPropertyValueDateTime(PersonnelRequirementProperty personnelRequirementProperty, Long valueObId, boolean deleteRelations, String user)
+            throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+    // =================== PersonnelRequirementPropertyValueCode ===================
+
+    PersonnelRequirementPropertyValueCode addPersonnelRequirementPropertyValueCode(PersonnelRequirementProperty personnelRequirementProperty, PersonnelRequirementPropertyValueCode value, String user)
+            throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * Code values declare ValueCodeException and no range exceptions, the same as on add.
+     */
+    PersonnelRequirementPropertyValueCode changePersonnelRequirementPropertyValueCode(PersonnelRequirementProperty personnelRequirementProperty, Long valueObId, PersonnelRequirementPropertyValueCode value, String user)
+            throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * This is keyed by valueObId, and only the remove-time exceptions are declared.
+     */
+    void removePersonnelRequirementPropertyValueCode(PersonnelRequirementProperty personnelRequirementProperty, Long valueObId, boolean deleteRelations, String user)
+            throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+    // =================== PhysicalAssetRequirementDescription ===================
+
+    PhysicalAssetRequirementDescription addPhysicalAssetRequirementDescription(PhysicalAssetRequirement physicalAssetRequirement, PhysicalAssetRequirementDescription propertyDescription, String user)
+            throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * Unlike the value change methods, this takes no Long id, so the only key for the description
+     * being changed is what the two passed objects carry. It drops IdAlreadyExistsException, which
+     * only the add variant declares, so callers see a duplicate error on add and never here.
+     */
+    PhysicalAssetRequirementDescription changePhysicalAssetRequirementDescription(PhysicalAssetRequirement physicalAssetRequirement, PhysicalAssetRequirementDescription propertyDescription, String user)
+            throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * Descriptions are removed by language code rather than by an object id, and there is no
+     * deleteRelations flag. LanguageException is declared even on removal, so callers must handle
+     * it here too.
+     */
+    void removePhysicalAssetRequirementDescription(PhysicalAssetRequirement physicalAssetRequirement, String languageCode, String user)
+            throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+
+
+    // =================== PhysicalAssetRequirementPropertyDescription ===================
+
+    PhysicalAssetRequirementPropertyDescription addPhysicalAssetRequirementPropertyDescription(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, PhysicalAssetRequirementPropertyDescription propertyDescription, String user)
+            throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * This follows the same contract as changePhysicalAssetRequirementDescription. The target is
+     * keyed only by the passed objects, and IdAlreadyExistsException is declared only on add.
+     */
+    PhysicalAssetRequirementPropertyDescription changePhysicalAssetRequirementPropertyDescription(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, PhysicalAssetRequirementPropertyDescription propertyDescription, String user)
+            throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * Removal is by language code with no deleteRelations flag, and LanguageException is declared,
+     * just as for requirement descriptions.
+     */
+    void removePhysicalAssetRequirementPropertyDescription(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, String languageCode, String user)
+            throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+
+
+    // =================== PhysicalAssetRequirementPropertyValueAmount ===================
+
+    PhysicalAssetRequirementPropertyValueAmount addPhysicalAssetRequirementPropertyValueAmount(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, PhysicalAssetRequirementPropertyValueAmount value, String user)
+            throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * Amount values declare CurrencyException where quantity and measure values declare
+     * UnitException. The range exceptions are the same as for the other ranged types.
+     */
+    PhysicalAssetRequirementPropertyValueAmount changePhysicalAssetRequirementPropertyValueAmount(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long valueObId, PhysicalAssetRequirementPropertyValueAmount value, String user)
+            throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * This is keyed by valueObId. CurrencyException is not declared on removal.
+     */
+    void removePhysicalAssetRequirementPropertyValueAmount(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long valueObId, boolean deleteRelations, String user)
+            throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+    // =================== PhysicalAssetRequirementPropertyValueBinaryObject ===================
+
+    PhysicalAssetRequirementPropertyValueBinaryObject addPhysicalAssetRequirementPropertyValueBinaryObject(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, PhysicalAssetRequirementPropertyValueBinaryObject value, String user)
+            throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * Binary object values declare ValueBinaryObjectException and no range exceptions, the same as
+     * on add.
+     */
+    PhysicalAssetRequirementPropertyValueBinaryObject changePhysicalAssetRequirementPropertyValueBinaryObject(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long valueObId, PhysicalAssetRequirementPropertyValueBinaryObject value, String user)
+            throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * This is keyed by valueObId, and only the remove-time exceptions are declared.
+     */
+    void removePhysicalAssetRequirementPropertyValueBinaryObject(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long valueObId, boolean deleteRelations, String user)
+            throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+    // =================== PhysicalAssetRequirementPropertyValueText ===================
+
+    PhysicalAssetRequirementPropertyValueText addPhysicalAssetRequirementPropertyValueText(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, PhysicalAssetRequirementPropertyValueText value, String user)
+            throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
+
+
+    /**
+     * Text is the only value type in this interface that declares LanguageException, and it does
+     * so on change as well as on add.
+     */
+    PhysicalAssetRequirementPropertyValueText changePhysicalAssetRequirementPropertyValueText(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long valueObId, PhysicalAssetRequirementPropertyValueText value, String user)
+            throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
+
+
+    /**
+     * This is keyed by valueObId. LanguageException is not declared on removal, unlike description
+     * removal.
+     */
+    void removePhysicalAssetRequirementPropertyValueText(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long valueObId, boolean deleteRelations, String user)
+            throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+    // =================== PhysicalAssetRequirementPropertyValueQuantity ===================
+
+    PhysicalAssetRequirementPropertyValueQuantity addPhysicalAssetRequirementPropertyValueQuantity(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, PhysicalAssetRequirementPropertyValueQuantity value, String user)
+            throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * This mirrors changePersonnelRequirementPropertyValueQuantity, but is scoped to a physical
+     * asset requirement property.
+     */
+    PhysicalAssetRequirementPropertyValueQuantity changePhysicalAssetRequirementPropertyValueQuantity(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long valueObId, PhysicalAssetRequirementPropertyValueQuantity value, String user)
+            throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * This is keyed by valueObId, and only the remove-time exceptions are declared.
+     */
+    void removePhysicalAssetRequirementPropertyValueQuantity(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long valueObId, boolean deleteRelations, String user)
+            throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+    // =================== PhysicalAssetRequirementPropertyValueOther ===================
+
+    PhysicalAssetRequirementPropertyValueOther addPhysicalAssetRequirementPropertyValueOther(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, PhysicalAssetRequirementPropertyValueOther value, String user)
+            throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * This mirrors the personnel variant: ValueOtherException and UnitException, with no range
+     * exceptions.
+     */
+    PhysicalAssetRequirementPropertyValueOther changePhysicalAssetRequirementPropertyValueOther(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long valueObId, PhysicalAssetRequirementPropertyValueOther value, String user)
+            throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * This is keyed by valueObId, and only the remove-time exceptions are declared.
+     */
+    void removePhysicalAssetRequirementPropertyValueOther(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long valueObId, boolean deleteRelations, String user)
+            throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+    // =================== PhysicalAssetRequirementPropertyValueNumeric ===================
+
+    PhysicalAssetRequirementPropertyValueNumeric addPhysicalAssetRequirementPropertyValueNumeric(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, PhysicalAssetRequirementPropertyValueNumeric value, String user)
+            throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * FormatException is declared here as in the personnel numeric methods, together with both
+     * range exceptions.
+     */
+    PhysicalAssetRequirementPropertyValueNumeric changePhysicalAssetRequirementPropertyValueNumeric(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long valueObId, PhysicalAssetRequirementPropertyValueNumeric value, String user)
+            throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * This is keyed by valueObId, and only the remove-time exceptions are declared.
+     */
+    void removePhysicalAssetRequirementPropertyValueNumeric(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long valueObId, boolean deleteRelations, String user)
+            throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+    // =================== PhysicalAssetRequirementPropertyValueMeasure ===================
+
+    PhysicalAssetRequirementPropertyValueMeasure addPhysicalAssetRequirementPropertyValueMeasure(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, PhysicalAssetRequirementPropertyValueMeasure value, String user)
+            throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * This has the same exceptions as the add method, including UnitException and both range
+     * exceptions.
+     */
+    PhysicalAssetRequirementPropertyValueMeasure changePhysicalAssetRequirementPropertyValueMeasure(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long valueObId, PhysicalAssetRequirementPropertyValueMeasure value, String user)
+            throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * This is keyed by valueObId, and only the remove-time exceptions are declared.
+     */
+    void removePhysicalAssetRequirementPropertyValueMeasure(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long valueObId, boolean deleteRelations, String user)
+            throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+    // =================== PhysicalAssetRequirementPropertyValueIndicator ===================
+
+    PhysicalAssetRequirementPropertyValueIndicator addPhysicalAssetRequirementPropertyValueIndicator(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, PhysicalAssetRequirementPropertyValueIndicator value, String user)
+            throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
+
+
+    /**
+     * Only ValueIndicatorException is declared as a value check, and no range exceptions.
+     */
+    PhysicalAssetRequirementPropertyValueIndicator changePhysicalAssetRequirementPropertyValueIndicator(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long valueObId, PhysicalAssetRequirementPropertyValueIndicator value, String user)
+            throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
+
+
+    /**
+     * This is keyed by valueObId, and only the remove-time exceptions are declared.
+     */
+    void removePhysicalAssetRequirementPropertyValueIndicator(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long valueObId, boolean deleteRelations, String user)
+            throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+    // =================== PhysicalAssetRequirementPropertyValueIdentifier ===================
+
+    PhysicalAssetRequirementPropertyValueIdentifier addPhysicalAssetRequirementPropertyValueIdentifier(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, PhysicalAssetRequirementPropertyValueIdentifier value, String user)
+            throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * ValueIdentifierException is the only value check declared, the same as on add.
+     */
+    PhysicalAssetRequirementPropertyValueIdentifier changePhysicalAssetRequirementPropertyValueIdentifier(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long valueObId, PhysicalAssetRequirementPropertyValueIdentifier value, String user)
+            throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
+
+
+    /**
+     * This is keyed by valueObId, and only the remove-time exceptions are declared.
+     */
+    void removePhysicalAssetRequirementPropertyValueIdentifier(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long valueObId, boolean deleteRelations, String user)
+            throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+
+
+    // =================== PhysicalAssetRequirementPropertyValueDateTime ===================
+
+    PhysicalAssetRequirementPropertyValueDateTime addPhysicalAssetRequirementPropertyValueDateTime(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, PhysicalAssetRequirementPropertyValueDateTime value, String user)
+            throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException;
+
+    
+    /**
+     * The value is located by its owning property plus the Long key valueDateTimePKPK, and its
+     * replacement comes as a whole entity. DatatypeConfigurationException is a checked exception
+     * from javax.xml.datatype, so every caller must catch or declare it along with IOException.
+     */
+    public PhysicalAssetRequirementPropertyValueDateTime changePhysicalAssetRequirementPropertyValueDateTime(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, 
+                                                                                                     Long valueDateTimePKPK, 
+                                                                                                     PhysicalAssetRequirementPropertyValueDateTime newPhysicalAssetRequirementPropertyValueDateTime, 
+                                                                                                     String codingSchemeDescription) 
+                                                     throws ObjectNotAvailableException, 
+                                                            ValueNotInRangeException, 
+                                                            ValueRangeDefinitionException, 
+                                                            DatatypeConfigurationException, 
+                                                            AuthorizationObjectException, 
+                                                            IOException;
+
+    /**
+     * The date-time value is addressed the same way as in the change method, by property plus
+     * valueDateTimePKPK. The caller supplies the cascade flag.
+     */
+    public void removePhysicalAssetRequirementPropertyValueDateTime(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, 
+                                                                    Long valueDateTimePKPK, 
+                                                                    boolean cascade, 
+                                                                    String codingSchemeDescription) 
+                throws ObjectNotAvailableException, 
+                       AuthorizationObjectException, 
+                       IOException;
+
+    
+    /**
+     * Adds a code value to a physical asset requirement property. The new value is passed as an
+     * entity, and ValueCodeException is declared for it.
+     */
+    public PhysicalAssetRequirementPropertyValueCode addPhysicalAssetRequirementPropertyValueCode(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, 
+                                                                                          PhysicalAssetRequirementPropertyValueCode newPhysicalAssetRequirementPropertyValueCode, 
+                                                                                          String codingSchemeDescription) 
+                                                          throws ObjectNotAvailableException, 
+                                                                 ValueCodeException, 
+                                                                 AuthorizationObjectException, 
+                                                                 IOException;
+    
+    /**
+     * Change counterpart of the add, keyed by property plus valueCodePKPK. It declares the same
+     * exceptions as the add.
+     */
+    public PhysicalAssetRequirementPropertyValueCode changePhysicalAssetRequirementPropertyValueCode(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, 
+                                                                                             Long valueCodePKPK, 
+                                                                                             PhysicalAssetRequirementPropertyValueCode newPhysicalAssetRequirementPropertyValueCode, 
+                                                                                             String codingSchemeDescription) 
+                                                             throws ObjectNotAvailableException, 
+                                                                    ValueCodeException, 
+                                                                    AuthorizationObjectException, 
+                                                                    IOException;
+
+    /**
+     * Removes a code value by property plus valueCodePKPK. As with the date-time remove, the
+     * caller supplies the cascade flag.
+     */
+    public void removePhysicalAssetRequirementPropertyValueCode(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, 
+                                                               Long valueCodePKPK, 
+                                                               boolean cascade, 
+                                                               String codingSchemeDescription) 
+                throws ObjectNotAvailableException, 
+                        AuthorizationObjectException, 
+                        IOException;
+
+    
+    /**
+     * IllegalStateException is unchecked, so listing it here documents the case but the compiler
+     * does not enforce handling. This add also declares IdAlreadyExistsException and
+     * ObjectAlreadyInNestingTreeException, which the change form does not.
+     */
+    public SegmentParameter addSegmentParameter(SegmentRequirement segmentRequirement, 
+                                                SegmentParameter segmentParameter, 
+                                                String codingSchemeDescription) 
+                                throws ObjectNotAvailableException, 
+                                IdAlreadyExistsException, 
+                                AuthorizationObjectException, 
+                                IOException, 
+                                IllegalStateException, 
+                                ValueParameterException, 
+                                UnitException, 
+                                ObjectAlreadyInNestingTreeException;
+
+
+    /**
+     * The change form declares value and unit checks but no id-collision or nesting-tree
+     * exception.
+     */
+    public SegmentParameter changeSegmentParameter(SegmentRequirement segmentRequirement, 
+                                                   SegmentParameter segmentParameter, 
+                                                   String codingSchemeDescription) 
+                throws ObjectNotAvailableException, 
+                        IOException, 
+                        AuthorizationObjectException, 
+                        IllegalStateException, 
+                        ValueParameterException, 
+                        UnitException;
+
+    
+    /**
+     * Removal declares nesting-tree, relation and ObjectInUseException. The add and change forms
+     * declare none of these.
+     */
+    public void removeSegmentParameter(SegmentRequirement segmentRequirement, 
+                                       SegmentParameter segmentParameter, 
+                                       String codingSchemeDescription) 
+                throws ObjectNotAvailableException, 
+                        AuthorizationObjectException, 
+                        IOException, 
+                        ObjectNotInNestingTreeException, 
+                        IllegalStateException, 
+                        ObjectRelationNotDeletedException, 
+                        RelationNotAvailableException, 
+                        ObjectInUseException;
+
+       
+    /**
+     * Segment parameter descriptions are added under a segment parameter. LanguageException is
+     * declared on the add, change and remove.
+     */
+    public SegmentParameterDescription addSegmentParameterDescription(SegmentParameter segmentParameter, 
+                                                                      SegmentParameterDescription newSegmentParameterDescription, 
+                                                                      String codingSchemeDescription) 
+                throws ObjectNotAvailableException, 
+                        IdAlreadyExistsException, 
+                        LanguageException, 
+                        AuthorizationObjectException, 
+                        IOException, 
+                        IllegalStateException;
+
+    
+    public SegmentParameterDescription changeSegmentParameterDescription(SegmentParameter segmentParameter, 
+                                                                         SegmentParameterDescription newSegmentParameterDescription, 
+                                                                         String codingSchemeDescription) 
+                throws ObjectNotAvailableException, 
+                        LanguageException, 
+                        AuthorizationObjectException, 
+                        IOException, 
+                        IllegalStateException;
+
+    
+    /**
+     * A description is addressed by its parameter plus a language code, not by a description
+     * entity.
+     */
+    public void removeSegmentParameterDescription(SegmentParameter segmentParameter, 
+                                                  String languageCode, 
+                                                  String codingSchemeDescription) 
+                throws ObjectNotAvailableException, 
+                        LanguageException, 
+                        AuthorizationObjectException, 
+                        IOException, 
+                        IllegalStateException;
+
+    
+    /**
+     * nestingDepth is a boxed Integer, so null compiles; what null means is left to the
+     * implementation. This query declares ObjectNotAvailableException.
+     */
+    public Collection<SegmentRequirement> displaySegmentRequirementsContains(SegmentRequirement segmentRequirement, 
+                                                                                         Integer nestingDepth) 
+                                                     throws ObjectNotAvailableException;
+
+
+    /**
+     * Takes the contained segment requirements as a list of LinkSegmentRequirementContains under
+     * segmentRequirementPK1, within operationsRequest, and returns a boolean.
+     */
+    public boolean addSegmentRequirementsContains(OperationsRequest operationsRequest, 
+                                                  SegmentRequirement segmentRequirementPK1, 
+                                                  List<LinkSegmentRequirementContains> listContainedSegmentRequirements, 
+                                                  String codingSchemeDescription) 
+                                  throws ObjectAlreadyInContainsException, 
+                                          ObjectNotAvailableException, 
+                                          AuthorizationObjectException, 
+                                          IOException, 
+                                          IllegalStateException;
+
+
+    /**
+     * The link to remove is given as two SegmentRequirement arguments. The trailing String is
+     * named userId here, whereas the add names it codingSchemeDescription.
+     */
+    public void removeSegmentRequirementsContains(OperationsRequest operationsRequest, 
+                                                  SegmentRequirement segmentRequirementPK1, 
+                                                  SegmentRequirement segmentRequirementPK2,
+                                                  String userId) 
+                throws ObjectNotAvailableException, 
+                        RelationNotAvailableException, 
+                        AuthorizationObjectException, 
+                        IOException, 
+                        ObjectRelationNotDeletedException, 
+                        IllegalStateException;
+
+
+    /**
+     * Takes no arguments and declares no exceptions, so it is not scoped to any request or
+     * requirement.
+     */
+    public void removeSegmentRequirementsContainsOrphaned();
+
+
+    /**
+     * Composes counterpart of the contains query. It is also depth-limited by a boxed Integer and
+     * declares ObjectNotAvailableException.
+     */
+    public Collection<SegmentRequirement> displaySegmentRequirementsComposes(SegmentRequirement segmentRequirementPK, 
+                                                                                         Integer nestingDepth) 
+                                                     throws ObjectNotAvailableException;
+
+
+    /**
+     * Uses the same LinkSegmentRequirementContains list type as the contains add. The link type
+     * alone does not tell the two relations apart; the method chosen does.
+     */
+    public boolean addSegmentRequirementsComposes(OperationsRequest operationsRequest, 
+                                                  SegmentRequirement segmentRequirementPK1, 
+                                                  List<LinkSegmentRequirementContains> listContainedSegmentRequirements, 
+                                                  String codingSchemeDescription) 
+                                  throws ObjectAlreadyInContainsException, 
+                                          ObjectNotAvailableException, 
+                                          AuthorizationObjectException, 
+                                          IOException, IllegalStateException;
+
+
+    /**
+     * Mirrors removeSegmentRequirementsContains, with the same userId naming for the trailing
+     * String.
+     */
+    public void removeSegmentRequirementsComposes(OperationsRequest operationsRequest, 
+                                                  SegmentRequirement segmentRequirementPK1, 
+                                                  SegmentRequirement segmentRequirementPK2,
+                                                  String userId) 
+                    throws ObjectNotAvailableException, 
+                    RelationNotAvailableException, 
+                    AuthorizationObjectException, 
+                    IOException, 
+                    ObjectRelationNotDeletedException, 
+                    IllegalStateException;
+
+
+    /**
+     * These three nested-parameter queries declare no checked exceptions, unlike
+     * displaySegmentRequirementsContains.
+     */
+    public Collection<SegmentParameter> displayNestedSegmentParameters(SegmentRequirement segmentRequirementPK1, 
+                                                                                   SegmentParameter segmentParameter, 
+                                                                                   Integer nestingDepth);
+
+
+    public Collection<SegmentParameter> displayParentSegmentParameters(SegmentRequirement segmentRequirementPK1, 
+                                                                           SegmentParameter segmentParameter, 
+                                                                           Integer nestingDepth);
+
+
+    public Collection<SegmentParameter> displaySegmentParameterNestedTree(SegmentRequirement segmentRequirementPK1, 
+                                                                          SegmentParameter segmentParameterPK, 
+                                                                          Integer nestingDepth);
+
+
+    /**
+     * Children are passed as a List<String> of ids rather than as entities, and the method returns
+     * a boolean. ObjectAlreadyInNestingTreeException is declared.
+     */
+    public boolean addNestedSegmentParameter(SegmentRequirement segmentRequirement, 
+                                            SegmentParameter nestingSegmentParameter, 
+                                            List<String> listId, 
+                                            String userId) 
+                            throws IOException, 
+                                    AuthorizationObjectException, 
+                                    ObjectNotAvailableException, 
+                                    ObjectAlreadyInNestingTreeException;
+
+
+    /**
+     * Uses the same id-list form as the add. It declares ObjectNotInNestingTreeException but,
+     * unlike removeParentSegmentParameter, not ObjectInUseException.
+     */
+    public void removeNestedSegmentParameter(SegmentRequirement segmentRequirement, 
+                                            SegmentParameter nestingSegmentParameter, 
+                                            List<String> listId,
+                                            String userId) 
+                throws IOException, 
+                        AuthorizationObjectException, 
+                        ObjectNotAvailableException, 
+                        ObjectNotInNestingTreeException, 
+                        ObjectRelationNotDeletedException, 
+                        RelationNotAvailableException;
+
+
+    /**
+     * The parent link is given as two entities, the nested parameter and its parent, under one
+     * segment requirement.
+     */
+    public boolean addParentSegmentParameter(SegmentRequirement segmentRequirement, 
+                                            SegmentParameter nestedSegmentParameter, 
+                                            SegmentParameter parentSegmentParameter, 
+                                            String userId) 
+                        throws IOException, 
+                                AuthorizationObjectException, 
+                                ObjectNotAvailableException, 
+                                ObjectAlreadyInNestingTreeException;
+
+
+    /**
+     * Declares ObjectInUseException, which the nested-side remove does not.
+     */
+    public void removeParentSegmentParameter(SegmentRequirement segmentRequirement, 
+                                            SegmentParameter nestedSegmentParameter, 
+                                            SegmentParameter parentSegmentParameter, 
+                                            String userId) 
+                throws IOException, 
+                        AuthorizationObjectException, 
+                        ObjectNotAvailableException, 
+                        ObjectNotInNestingTreeException, 
+                        ObjectInUseException, 
+                        ObjectRelationNotDeletedException, 
+                        RelationNotAvailableException;
+
+    
+    /**
+     * Two overloads share this name. This one takes a coding system and declares
+     * TransactionManagementException. The one-argument form below declares no checked exception,
+     * so switching between them changes the caller's exception handling.
+     */
+    public OperationsSchedule findOperationsScheduleByOperationsScheduleId(final String idOperationsSchedule, 
+                                                                                 final String codingSystem) 
+                throws TransactionManagementException;
+
+
+    /**
+     * Single-argument lookup by id. It declares no checked exception.
+     */
+    public OperationsSchedule findOperationsScheduleByOperationsScheduleId(String id);
+
+
+    /**
+     * This count is a separate call from the paged listing. Unless both run in one transaction,
+     * the count can differ from what the listing returns if rows change between the calls.
+     */
+    public int displayOperationsScheduleCount();
+
+    /**
+     * The paging arguments come in the order maxresults, then firstresult. Because both are int,
+     * swapping them still compiles. UnallowedMethodException is declared for this listing.
+     */
+    public Collection<OperationsSchedule> displayAllOperationsSchedules(int maxresults, 
+                                                                                int firstresult) 
+            throws UnallowedMethodException;
+ 
+            
+    /**
+     * Like the other description lookups here, this takes the owner plus a language code.
+     */
+    public OperationsScheduleDescription operationsScheduleDescriptionAvailable(final OperationsSchedule operationsSchedule, 
+                                                                                     final String languageCode);
+
+    
+    /**
+     * This no-argument count is overloaded by the form below, which restricts the count to one
+     * operations request.
+     */
+    public int displayRequestedSegmentResponseCount();
+ 
+    
+    /**
+     * Looks up a requested segment response by id within one operations request.
+     */
+    public RequestedSegmentResponse requestedSegmentResponseAvailable(OperationsRequest operationsRequest, 
+                                                                            final String id);
+ 
+    public RequestedSegmentResponseDescription requestedSegmentResponseDescriptionAvailable(final RequestedSegmentResponse requestedSegmentResponse, 
+                                                                                                 final String languageCode);
+
+    
+    /**
+     * Count for one operations request; it pairs with displayAllRequestedSegmentResponses for the
+     * same request.
+     */
+    public int displayRequestedSegmentResponseCount(OperationsRequest operationsRequest);
+ 
+    
+    public Collection<RequestedSegmentResponse> displayAllRequestedSegmentResponses(OperationsRequest operationsRequest);
+ 
+    
+    public OperationsRequestDescription operationsRequestDescriptionAvailable(final OperationsRequest operationsRequest, 
+                                                                                   final String languageCode);
+
+    
+    public int displayOperationsRequestCount(final OperationsSchedule operationsSchedule);
+
+    
+    public Collection<OperationsRequest> displayAllOperationsRequests(final OperationsSchedule operationsSchedule);
+
+    
+    public OperationsRequest operationsRequestAvailable(final OperationsSchedule operationsSchedule, 
+                                                              final String id);
+
+    
+    public SegmentRequirementDescription segmentRequirementDescriptionAvailable(final SegmentRequirement segmentRequirement, 
+                                                                                     final String languageCode);
+
+    
+    public int displaySegmentRequirementCount(final OperationsRequest operationsRequest);
+
+    
+    public Collection<SegmentRequirement> displayAllSegmentRequirements(final OperationsRequest operationsRequest);
+
+    
+    public SegmentRequirement segmentRequirementAvailable(final OperationsRequest operationsRequest, 
+                                                                final String id);
+
+    
+    /**
+     * Takes both a segment requirement and a process segment and returns a SegmentRequirement.
+     */
+    public SegmentRequirement getSegmentRequirementBySegmentRequirementByProcessSegment(SegmentRequirement segmentRequirement,
+                                                                                         ProcessSegment processSegment);
+
+    
+    public int displaySegmentParameterCount(final SegmentRequirement segmentRequirement);
+
+
+    public Collection<SegmentParameter> displayAllSegmentParameters(final SegmentRequirement segmentRequirement);
+
+    
+    public MaterialRequirement materialRequirementAvailable(final SegmentRequirement segmentRequirement, 
+                                                                  final String id);
+  
+    
+    public EquipmentRequirement equipmentRequirementAvailable(final SegmentRequirement segmentRequirement, 
+                                                                    final String id);
+
+    
+    public PersonnelRequirement personnelRequirementAvailable(final SegmentRequirement segmentRequirement, 
+                                                                    final String id);
+  
+    
+    public PhysicalAssetRequirement physicalAssetRequirementAvailable(final SegmentRequirement segmentRequirement, 
+                                                                            final String id);
+
+    
+    public MaterialRequirementProperty materialRequirementPropertyAvailable(final MaterialRequirement materialRequirement, 
+                                                                                  final String id);
+
+    
+    public EquipmentRequirementProperty equipmentRequirementPropertyAvailable(final EquipmentRequirement equipmentRequirement, 
+                                                                                    final String id);
+
+    
+    public PersonnelRequirementProperty personnelRequirementPropertyAvailable(final PersonnelRequirement personnelRequirement, 
+                                                                                    final String id);
+
+    
+    public PhysicalAssetRequirementProperty physicalAssetRequirementPropertyAvailable(final PhysicalAssetRequirement physicalAssetRequirement, 
+                                                                                            final String id);
+
+    
+    public MaterialRequirementDescription materialRequirementDescriptionAvailable(final MaterialRequirement materialRequirement, 
+                                                                                        final String languageCode);
+
+    
+    public MaterialRequirementPropertyDescription materialRequirementPropertyDescriptionAvailable(final MaterialRequirementProperty materialRequirementProperty, 
+                                                                                                        final String languageCode);
+
+    
+    public EquipmentRequirementDescription equipmentRequirementDescriptionAvailable(final EquipmentRequirement equipmentRequirement, 
+                                                                                          final String languageCode);
+
+    
+    public EquipmentRequirementPropertyDescription equipmentRequirementPropertyDescriptionAvailable(final EquipmentRequirementProperty equipmentRequirementProperty, 
+                                                                                                          final String languageCode);
+
+    
+    public PersonnelRequirementDescription personnelRequirementDescriptionAvailable(final PersonnelRequirement personnelRequirement, 
+                                                                                          final String languageCode);
+
+    
+    public PersonnelRequirementPropertyDescription personnelRequirementPropertyDescriptionAvailable(final PersonnelRequirementProperty personnelRequirementProperty, 
+                                                                                                          final String languageCode);
+
+    
+    public PhysicalAssetRequirementDescription physicalAssetRequirementDescriptionAvailable(final PhysicalAssetRequirement physicalAssetRequirement, 
+                                                                                                  final String languageCode);
+
+    
+    public PhysicalAssetRequirementPropertyDescription physicalAssetRequirementPropertyDescriptionAvailable(final PhysicalAssetRequirementProperty physicalAssetRequirementProperty, 
+                                                                                                                  final String languageCode);
+
+    
+    public SegmentParameterDescription segmentParameterDescriptionAvailable(final SegmentParameter segmentParameter, 
+                                                                                 final String languageCode);
+
+    
+    /**
+     * This overload adds a languageCode; the two-argument form below omits it.
+     */
+    public SegmentParameter segmentParameterAvailable(final SegmentRequirement segmentRequirement,
+                                                           final String id,
+                                                           final String languageCode);
+
+    
+    public SegmentParameter segmentParameterAvailable(final SegmentRequirement segmentRequirement,
+                                                           final String id);
+
+    
+    /**
+     * The count and the collection for the same owner are separate calls. Unless they share a
+     * transaction, the collection size can differ from the count.
+     */
+    public int displayMaterialRequirementCount(final SegmentRequirement segmentRequirement);
+ 
+    
+    public Collection<MaterialRequirement> displayAllMaterialRequirements(SegmentRequirement segmentRequirement);
+
+
+    public int displayMaterialRequirementPropertyCount(final MaterialRequirement materialRequirement);
+
+
+    public Collection<MaterialRequirementProperty> displayAllMaterialRequirementProperties(MaterialRequirement materialRequirement);
+
+
+    public int displayEquipmentRequirementCount(final SegmentRequirement segmentRequirement);
+ 
+
+    public Collection<EquipmentRequirement> displayAllEquipmentRequirements(SegmentRequirement segmentRequirement);
+
+
+    public int displayEquipmentRequirementPropertyCount(final EquipmentRequirement equipmentRequirement);
+
+
+    public Collection<EquipmentRequirementProperty> displayAllEquipmentRequirementProperties(EquipmentRequirement equipmentRequirement);
+
+
+    public int displayPersonnelRequirementCount(final SegmentRequirement segmentRequirement);
+ 
+
+    public Collection<PersonnelRequirement> displayAllPersonnelRequirements(SegmentRequirement segmentRequirement);
+
+
+    public int displayPersonnelRequirementPropertyCount(final PersonnelRequirement personnelRequirement);
+
+
+    public Collection<PersonnelRequirementProperty> displayAllPersonnelRequirementProperties(PersonnelRequirement personnelRequirement);
+
+
+    public int displayPhysicalAssetRequirementCount(final SegmentRequirement segmentRequirement);
+ 
+
+    public Collection<PhysicalAssetRequirement> displayAllPhysicalAssetRequirements(SegmentRequirement segmentRequirement);
+
+
+    public int displayPhysicalAssetRequirementPropertyCount(final PhysicalAssetRequirement physicalAssetRequirement);
+
+
+    public Collection<PhysicalAssetRequirementProperty> displayAllPhysicalAssetRequirementProperties(PhysicalAssetRequirement physicalAssetRequirement);
+
+    
+    /**
+     * Links an operations definition to an operations request. The cascade flag appears here and
+     * in the change form but not in the entity-based remove. The exception list spans value, unit,
+     * id, nesting tree and segment state checks, and includes TransactionManagementException.
+     */
+    public void addOperationsRequestOperationsDefinition(OperationsRequest operationsRequest, 
+                                                         OperationsDefinition operationsDefinition, 
+                                                         boolean cascade, 
+                                                         String codingSchemeDescription) 
+                    throws ObjectNotAvailableException, 
+                    AuthorizationObjectException, 
+                    IOException, 
+                    IllegalStateException, 
+                    ValueQuantityException, 
+                    UnitException, 
+                    OperationsTypeNotAvailableException, 
+                    ObjectEntryRequirementException, 
+                    IdAlreadyExistsException, 
+                    TransactionManagementException, 
+                    ValueParameterException, 
+                    ObjectAlreadyInNestingTreeException, 
+                    SegmentStateTypeNotAvailableException, 
+                    DateEntryEndTimeException;
+
+    
+    /**
+     * Change form of the link above. Besides the add-side exceptions, it declares the removal-side
+     * ones: not-in-requirement, not-in-nesting-tree, in-use and relation-not-deleted.
+     */
+    public void changeOperationsRequestOperationsDefinition(OperationsRequest operationsRequest, 
+                                                            OperationsDefinition operationsDefinition, 
+                                                            boolean cascade, 
+                                                            String codingSchemeDescription) 
+                    throws ObjectNotAvailableException, 
+                    AuthorizationObjectException, 
+                    IOException, 
+                    IllegalStateException, 
+                    ValueQuantityException, 
+                    UnitException, 
+                    OperationsTypeNotAvailableException, 
+                    ObjectMixInRequirementException, 
+                    ObjectEntryRequirementException, 
+                    ObjectNotInRequirementException, 
+                    IdAlreadyExistsException, 
+                    TransactionManagementException, 
+                    ValueParameterException, 
+                    ObjectAlreadyInNestingTreeException, 
+                    ObjectNotInNestingTreeException, 
+                    ObjectInUseException, 
+                    ObjectRelationNotDeletedException, 
+                    RelationNotAvailableException, 
+                    SegmentStateTypeNotAvailableException, 
+                    DateEntryEndTimeException;
+
+
+    /**
+     * The entity-based remove has no cascade flag. Unlike the add and change forms, it declares no
+     * value, unit or id-creation exceptions.
+     */
+    public void removeOperationsRequestOperationsDefinition(OperationsRequest operationsRequest, 
+                                                            OperationsDefinition operationsDefinition, 
+                                                            String codingSchemeDescription) 
+                    throws ObjectNotAvailableException, 
+                    AuthorizationObjectException, 
+                    IOException, 
+                    IllegalStateException, 
+                    ObjectNotInRequirementException, 
+                    ObjectEntryRequirementException, 
+                    ObjectMixInRequirementException, 
+                    ObjectNotInNestingTreeException, 
+                    ObjectInUseException, 
+                    ObjectRelationNotDeletedException, 
+                    RelationNotAvailableException;
+
+    
+    /**
+     * This overload names both sides by id, takes no cascade flag, and carries both
+     * codingSchemeDescription and userId, unlike the entity form above. It also declares add-side
+     * types such as IdAlreadyExistsException, DateEntryEndTimeException and
+     * ValueQuantityException. Callers of this form must catch or declare every checked type
+     * listed, not just the ones the entity form lists.
+     */
+    public void removeOperationsRequestOperationsDefinition(String operationsRequestId,
+                                                            String operationsDefinitionId,
+                                                            String codingSchemeDescription,
+                                                            String userId) 
+        throws ObjectNotAvailableException, 
+               IdAlreadyExistsException, 
+               AuthorizationObjectException, 
+               IOException, 
+               IllegalStateException, 
+               DateEntryEndTimeException, 
+               ValueQuantityException, 
+               UnitException, 
+               OperationsTypeNotAvailableException, 
+               ObjectNotInRequirementException, 
+               ObjectEntryRequirementException, 
+               SegmentStateTypeNotAvailableException, 
+               ObjectMixInRequirementException, 
+               ObjectAlreadyInRequirementException, 
+               ObjectRelationshipRequirementException, 
+               TransactionManagementException, 
+               ObjectNotInNestingTreeException, 
+               ObjectInUseException, 
+               ObjectRelationNotDeletedException, 
+               RelationNotAvailableException;
+
+    
+    /**
+     * The id-based change takes a description string and a cascade flag but no userId, unlike the
+     * id-based remove. Beyond the entity change form, it also declares
+     * ObjectAlreadyInRequirementException and ObjectRelationshipRequirementException.
+     */
+    public void changeOperationsRequestOperationsDefinition(String operationsRequestId,
+                                                            String operationsDefinitionId,
+                                                            String description,
+                                                            boolean cascade,
+                                                            String codingSchemeDescription) 
+        throws ObjectNotAvailableException,
+               IdAlreadyExistsException,
+               AuthorizationObjectException,
+               IOException, 
+               IllegalStateException,
+               DateEntryEndTimeException,
+               ValueQuantityException,
+               UnitException,
+               OperationsTypeNotAvailableException,
+               ObjectMixInRequirementException,
+               ObjectAlreadyInRequirementException,
+               ObjectRelationshipRequirementException,
+               ObjectEntryRequirementException,
+               ObjectNotInRequirementException,
+               SegmentStateTypeNotAvailableException,
+               TransactionManagementException,
+               ValueParameterException,
+               ObjectAlreadyInNestingTreeException,
+               ObjectNotInNestingTreeException,
+               ObjectInUseException,
+               ObjectRelationNotDeletedException,
+               RelationNotAvailableException;
+
+    
+    /**
+     * This id-based add is the only method here that declares the capability exceptions
+     * (CapabilityTypeNotAvailableException, ObjectMixInCapabilityException and the rest). The
+     * entity-based add does not, so moving a caller between the two forms changes what it has to
+     * handle.
+     */
+    public void addOperationsRequestOperationsDefinition(String operationsRequestId,
+                                                         String operationsDefinitionId,
+                                                         String description,
+                                                         boolean cascade,
+                                                         String codingSchemeDescription) 
+        throws ObjectNotAvailableException,
+               IdAlreadyExistsException,
+               AuthorizationObjectException,
+               IOException,
+               IllegalStateException,
+               CapabilityTypeNotAvailableException,
+               DateEntryEndTimeException,
+               ValueQuantityException,
+               UnitException,
+               ObjectMixInCapabilityException, 
+            ObjectAlreadyInCapabilityException, 
+            ObjectRelationshipCapabilityException, 
+            ObjectEntryCapabilityException,
+               OperationsTypeNotAvailableException, 
+               ObjectMixInRequirementException, 
+            ObjectAlreadyInRequirementException, 
+            ObjectRelationshipRequirementException, 
+            ObjectEntryRequirementException,
+               SegmentStateTypeNotAvailableException,
+               ObjectNotInRequirementException,
+               TransactionManagementException,
+               ValueParameterException, 
+               ObjectAlreadyInNestingTreeException;
+
 }
