@@ -31,7 +31,7 @@ import javax.xml.bind.annotation.XmlElement;
         // Every query filters by tenant as well, so a row is only found or deleted within the
         // tenant given in the Tenant parameter.
         @NamedQuery(name = "JpqlInputQueue.getJpqlInputQueueByUIID", query = "SELECT jq FROM JpqlInputQueue jq WHERE jq.uiid =:UIID AND jq.tenant =:Tenant"),
-        @NamedQuery(name = "JpqlInputQueue.deleteJpqlInputQueueBeforeCreatedOn", query = "DELETE FROM JpqlInputQueue jq WHERE jq.createdon <:Createdon AND jq.tenant =:Tenant"),
+        @NamedQuery(name = "JpqlInputQueue.deleteJpqlInputQueueBeforeCreatedOn", query = "DELETE FROM JpqlInputQueue jq WHERE jq.createdon <:CreatedOn AND jq.tenant =:Tenant"),
         @NamedQuery(name = "JpqlInputQueue.deleteJpqlInputQueueByStatus", query = "DELETE FROM JpqlInputQueue jq WHERE jq.status =:Status AND jq.tenant =:Tenant") })
 
 public class JpqlInputQueue implements IEntityQueue {
