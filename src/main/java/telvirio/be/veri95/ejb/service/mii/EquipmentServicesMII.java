@@ -1530,7 +1530,7 @@ public class EquipmentServicesMII implements EquipmentServicesMIILocal, Equipmen
 		String result;
 		try {
 			// The fixed 0 is passed through to the service unchanged.
-			List<Equipment> list = eqs.displayEquipmentsMadeUpOf(equipmentID,0);
+			List<Equipment> list = (List<Equipment>) eqs.displayEquipmentsMadeUpOf(equipmentID,0);
 			if (null != list && !list.isEmpty()) {
 				result = XmlMessage.xmlConvert(EnumMessageType.Success,
 						ListMarshaller.marshalListNoHeader(list));
@@ -1549,7 +1549,7 @@ public class EquipmentServicesMII implements EquipmentServicesMIILocal, Equipmen
 	public String displayEquipmentsMadeUpTo(@paramName(name = "equipmentID") String equipmentID) {
 		String result;
 		try {
-			List<Equipment> list = eqs.displayEquipmentsMadeUpTo(equipmentID,0);
+			List<Equipment> list = (List<Equipment>) eqs.displayEquipmentsMadeUpTo(equipmentID,0);
 			if (null != list && !list.isEmpty()) {
 				result = XmlMessage.xmlConvert(EnumMessageType.Success,
 						ListMarshaller.marshalListNoHeader(list));
@@ -1880,7 +1880,7 @@ public class EquipmentServicesMII implements EquipmentServicesMIILocal, Equipmen
 			@paramName(name = "equipmentID") String equipmentID) {
 		String result;
 		try {
-			List<EquipmentClass> list = eqs.displayEquipmentClassDefinedBy(equipmentID);
+			List<EquipmentClass> list = (List<EquipmentClass>) eqs.displayEquipmentClassDefinedBy(equipmentID);
 			if (null != list && !list.isEmpty()) {
 				result = XmlMessage.xmlConvert(EnumMessageType.Success,
 						ListMarshaller.marshalListNoHeader(list));
@@ -1964,7 +1964,7 @@ public class EquipmentServicesMII implements EquipmentServicesMIILocal, Equipmen
 			@paramName(name = "equipmentID") String equipmentID) {
 		String result;
 		try {
-			List<PhysicalAsset> list = eqs.displayPhysicalAssetMapped(equipmentID);
+			List<PhysicalAsset> list = (List<PhysicalAsset>) eqs.displayPhysicalAssetMapped(equipmentID);
 			if (null != list && !list.isEmpty()) {
 				result = XmlMessage.xmlConvert(EnumMessageType.Success,
 						ListMarshaller.marshalListNoHeader(list));
@@ -2055,7 +2055,7 @@ public class EquipmentServicesMII implements EquipmentServicesMIILocal, Equipmen
 			@paramName(name = "equipmentID") String equipmentID) {
 		String result;
 		try {
-			List<EquipmentCapabilityTestSpecification> list = eqs.displayEquipmentTestSpecifications(equipmentID);
+			List<EquipmentCapabilityTestSpecification> list = (List<EquipmentCapabilityTestSpecification>) eqs.displayEquipmentTestSpecifications(equipmentID);
 			if (null != list && !list.isEmpty()) {
 				result = XmlMessage.xmlConvert(EnumMessageType.Success,
 						ListMarshaller.marshalListNoHeader(list));
@@ -2077,7 +2077,7 @@ public class EquipmentServicesMII implements EquipmentServicesMIILocal, Equipmen
 			@paramName(name = "nestingPath") String nestingPath) {
 		String result;
 		try {
-			List<EquipmentCapabilityTestSpecification> list = eqs.displayEquipmentPropertyTestSpecifications
+			List<EquipmentCapabilityTestSpecification> list = (List<EquipmentCapabilityTestSpecification>) eqs.displayEquipmentPropertyTestSpecifications
 					(equipmentID,equipmentPropertyID, nestingPath);
 			if (null != list && !list.isEmpty()) {
 				result = XmlMessage.xmlConvert(EnumMessageType.Success,

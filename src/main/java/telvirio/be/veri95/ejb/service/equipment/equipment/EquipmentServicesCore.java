@@ -345,7 +345,202 @@ public class EquipmentServicesCore implements EquipmentServicesCoreLocal {
         return addEquipmentPropertyValueQuantity(eq, eqp, entity, transactionID);
     }
 
+    @Override
+    public EquipmentPropertyValueQuantity changeEquipmentPropertyValueQuantity(String equipmentID, String equipmentPropertyID, String nestingPath, Long equipmentPropertyValueQuantityUIID, EquipmentPropertyValueQuantity entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, UnitException {
+        Equipment eq = findEquipmentByEquipmentId(equipmentID, transactionID);
+        if (eq == null) throw new ObjectNotAvailableException("Equipment", equipmentID);
 
+        EquipmentProperty eqp = equipmentPropertyAvailable(eq, equipmentPropertyID, nestingPath);
+        if (eqp == null) throw new ObjectNotAvailableException(MessageFormat.format(" {0} : {1} -- ", "Equipment", equipmentID) + "EquipmentProperty", StringUtils.isEmpty(nestingPath) ? equipmentPropertyID : nestingPath + ">" + equipmentPropertyID);
+
+        return changeEquipmentPropertyValueQuantity(eq, eqp, equipmentPropertyValueQuantityUIID, entity, transactionID);
+    }
+
+    @Override
+    public void removeEquipmentPropertyValueQuantity(String equipmentID, String equipmentPropertyID, String nestingPath, Long equipmentPropertyValueQuantityUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException {
+        Equipment eq = findEquipmentByEquipmentId(equipmentID, transactionID);
+        if (eq == null) throw new ObjectNotAvailableException("Equipment", equipmentID);
+
+        EquipmentProperty eqp = equipmentPropertyAvailable(eq, equipmentPropertyID, nestingPath);
+        if (eqp == null) throw new ObjectNotAvailableException(MessageFormat.format(" {0} : {1} -- ", "Equipment", equipmentID) + "EquipmentProperty", StringUtils.isEmpty(nestingPath) ? equipmentPropertyID : nestingPath + ">" + equipmentPropertyID);
+
+        removeEquipmentPropertyValueQuantity(eq, eqp, equipmentPropertyValueQuantityUIID, removeAll, transactionID);
+    }
+
+    //--------EquipmentPropertyValueOther----------------------------------------------------------------
+
+    @Override
+    public EquipmentPropertyValueOther addEquipmentPropertyValueOther(String equipmentID, String equipmentPropertyID, String nestingPath, EquipmentPropertyValueOther entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ValueOtherException, UnitException {
+        Equipment eq = findEquipmentByEquipmentId(equipmentID, transactionID);
+        if (eq == null) throw new ObjectNotAvailableException("Equipment", equipmentID);
+
+        EquipmentProperty eqp = equipmentPropertyAvailable(eq, equipmentPropertyID, nestingPath);
+        if (eqp == null) throw new ObjectNotAvailableException(MessageFormat.format(" {0} : {1} -- ", "Equipment", equipmentID) + "EquipmentProperty", StringUtils.isEmpty(nestingPath) ? equipmentPropertyID : nestingPath + ">" + equipmentPropertyID);
+
+        return addEquipmentPropertyValueOther(eq, eqp, entity, transactionID);
+    }
+
+    @Override
+    public EquipmentPropertyValueOther changeEquipmentPropertyValueOther(String equipmentID, String equipmentPropertyID, String nestingPath, Long equipmentPropertyValueOtherUIID, EquipmentPropertyValueOther entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ValueOtherException, UnitException {
+        Equipment eq = findEquipmentByEquipmentId(equipmentID, transactionID);
+        if (eq == null) throw new ObjectNotAvailableException("Equipment", equipmentID);
+
+        EquipmentProperty eqp = equipmentPropertyAvailable(eq, equipmentPropertyID, nestingPath);
+        if (eqp == null) throw new ObjectNotAvailableException(MessageFormat.format(" {0} : {1} -- ", "Equipment", equipmentID) + "EquipmentProperty", StringUtils.isEmpty(nestingPath) ? equipmentPropertyID : nestingPath + ">" + equipmentPropertyID);
+
+        return changeEquipmentPropertyValueOther(eq, eqp, equipmentPropertyValueOtherUIID, entity, transactionID);
+    }
+
+    @Override
+    public void removeEquipmentPropertyValueOther(String equipmentID, String equipmentPropertyID, String nestingPath, Long equipmentPropertyValueOtherUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException {
+        Equipment eq = findEquipmentByEquipmentId(equipmentID, transactionID);
+        if (eq == null) throw new ObjectNotAvailableException("Equipment", equipmentID);
+
+        EquipmentProperty eqp = equipmentPropertyAvailable(eq, equipmentPropertyID, nestingPath);
+        if (eqp == null) throw new ObjectNotAvailableException(MessageFormat.format(" {0} : {1} -- ", "Equipment", equipmentID) + "EquipmentProperty", StringUtils.isEmpty(nestingPath) ? equipmentPropertyID : nestingPath + ">" + equipmentPropertyID);
+
+        removeEquipmentPropertyValueOther(eq, eqp, equipmentPropertyValueOtherUIID, removeAll, transactionID);
+    }
+
+    //--------EquipmentPropertyValueNumeric----------------------------------------------------------------
+
+    @Override
+    public EquipmentPropertyValueNumeric addEquipmentPropertyValueNumeric(String equipmentID, String equipmentPropertyID, String nestingPath, EquipmentPropertyValueNumeric entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, FormatException {
+        Equipment eq = findEquipmentByEquipmentId(equipmentID, transactionID);
+        if (eq == null) throw new ObjectNotAvailableException("Equipment", equipmentID);
+
+        EquipmentProperty eqp = equipmentPropertyAvailable(eq, equipmentPropertyID, nestingPath);
+        if (eqp == null) throw new ObjectNotAvailableException(MessageFormat.format(" {0} : {1} -- ", "Equipment", equipmentID) + "EquipmentProperty", StringUtils.isEmpty(nestingPath) ? equipmentPropertyID : nestingPath + ">" + equipmentPropertyID);
+
+        return addEquipmentPropertyValueNumeric(eq, eqp, entity, transactionID);
+    }
+
+    @Override
+    public EquipmentPropertyValueNumeric changeEquipmentPropertyValueNumeric(String equipmentID, String equipmentPropertyID, String nestingPath, Long equipmentPropertyValueNumericUIID, EquipmentPropertyValueNumeric entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, FormatException {
+        Equipment eq = findEquipmentByEquipmentId(equipmentID, transactionID);
+        if (eq == null) throw new ObjectNotAvailableException("Equipment", equipmentID);
+
+        EquipmentProperty eqp = equipmentPropertyAvailable(eq, equipmentPropertyID, nestingPath);
+        if (eqp == null) throw new ObjectNotAvailableException(MessageFormat.format(" {0} : {1} -- ", "Equipment", equipmentID) + "EquipmentProperty", StringUtils.isEmpty(nestingPath) ? equipmentPropertyID : nestingPath + ">" + equipmentPropertyID);
+
+        return changeEquipmentPropertyValueNumeric(eq, eqp, equipmentPropertyValueNumericUIID, entity, transactionID);
+    }
+
+    @Override
+    public void removeEquipmentPropertyValueNumeric(String equipmentID, String equipmentPropertyID, String nestingPath, Long equipmentPropertyValueNumericUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException {
+        Equipment eq = findEquipmentByEquipmentId(equipmentID, transactionID);
+        if (eq == null) throw new ObjectNotAvailableException("Equipment", equipmentID);
+
+        EquipmentProperty eqp = equipmentPropertyAvailable(eq, equipmentPropertyID, nestingPath);
+        if (eqp == null) throw new ObjectNotAvailableException(MessageFormat.format(" {0} : {1} -- ", "Equipment", equipmentID) + "EquipmentProperty", StringUtils.isEmpty(nestingPath) ? equipmentPropertyID : nestingPath + ">" + equipmentPropertyID);
+
+        removeEquipmentPropertyValueNumeric(eq, eqp, equipmentPropertyValueNumericUIID, removeAll, transactionID);
+    }
+
+    //--------EquipmentPropertyValueMeasure----------------------------------------------------------------
+
+    @Override
+    public EquipmentPropertyValueMeasure addEquipmentPropertyValueMeasure(String equipmentID, String equipmentPropertyID, String nestingPath, EquipmentPropertyValueMeasure entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, UnitException {
+        Equipment eq = findEquipmentByEquipmentId(equipmentID, transactionID);
+        if (eq == null) throw new ObjectNotAvailableException("Equipment", equipmentID);
+
+        EquipmentProperty eqp = equipmentPropertyAvailable(eq, equipmentPropertyID, nestingPath);
+        if (eqp == null) throw new ObjectNotAvailableException(MessageFormat.format(" {0} : {1} -- ", "Equipment", equipmentID) + "EquipmentProperty", StringUtils.isEmpty(nestingPath) ? equipmentPropertyID : nestingPath + ">" + equipmentPropertyID);
+
+        return addEquipmentPropertyValueMeasure(eq, eqp, entity, transactionID);
+    }
+
+    @Override
+    public EquipmentPropertyValueMeasure changeEquipmentPropertyValueMeasure(String equipmentID, String equipmentPropertyID, String nestingPath, Long equipmentPropertyValueMeasureUIID, EquipmentPropertyValueMeasure entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, UnitException {
+        Equipment eq = findEquipmentByEquipmentId(equipmentID, transactionID);
+        if (eq == null) throw new ObjectNotAvailableException("Equipment", equipmentID);
+
+        EquipmentProperty eqp = equipmentPropertyAvailable(eq, equipmentPropertyID, nestingPath);
+        if (eqp == null) throw new ObjectNotAvailableException(MessageFormat.format(" {0} : {1} -- ", "Equipment", equipmentID) + "EquipmentProperty", StringUtils.isEmpty(nestingPath) ? equipmentPropertyID : nestingPath + ">" + equipmentPropertyID);
+
+        return changeEquipmentPropertyValueMeasure(eq, eqp, equipmentPropertyValueMeasureUIID, entity, transactionID);
+    }
+
+    @Override
+    public void removeEquipmentPropertyValueMeasure(String equipmentID, String equipmentPropertyID, String nestingPath, Long equipmentPropertyValueMeasureUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException {
+        Equipment eq = findEquipmentByEquipmentId(equipmentID, transactionID);
+        if (eq == null) throw new ObjectNotAvailableException("Equipment", equipmentID);
+
+        EquipmentProperty eqp = equipmentPropertyAvailable(eq, equipmentPropertyID, nestingPath);
+        if (eqp == null) throw new ObjectNotAvailableException(MessageFormat.format(" {0} : {1} -- ", "Equipment", equipmentID) + "EquipmentProperty", StringUtils.isEmpty(nestingPath) ? equipmentPropertyID : nestingPath + ">" + equipmentPropertyID);
+
+        removeEquipmentPropertyValueMeasure(eq, eqp, equipmentPropertyValueMeasureUIID, removeAll, transactionID);
+    }
+
+    //--------EquipmentPropertyValueIndicator----------------------------------------------------------------
+
+    @Override
+    public EquipmentPropertyValueIndicator addEquipmentPropertyValueIndicator(String equipmentID, String equipmentPropertyID, String nestingPath, EquipmentPropertyValueIndicator entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ValueIndicatorException {
+        Equipment eq = findEquipmentByEquipmentId(equipmentID, transactionID);
+        if (eq == null) throw new ObjectNotAvailableException("Equipment", equipmentID);
+
+        EquipmentProperty eqp = equipmentPropertyAvailable(eq, equipmentPropertyID, nestingPath);
+        if (eqp == null) throw new ObjectNotAvailableException(MessageFormat.format(" {0} : {1} -- ", "Equipment", equipmentID) + "EquipmentProperty", StringUtils.isEmpty(nestingPath) ? equipmentPropertyID : nestingPath + ">" + equipmentPropertyID);
+
+        return addEquipmentPropertyValueIndicator(eq, eqp, entity, transactionID);
+    }
+
+    @Override
+    public EquipmentPropertyValueIndicator changeEquipmentPropertyValueIndicator(String equipmentID, String equipmentPropertyID, String nestingPath, Long equipmentPropertyValueIndicatorUIID, EquipmentPropertyValueIndicator entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ValueIndicatorException {
+        Equipment eq = findEquipmentByEquipmentId(equipmentID, transactionID);
+        if (eq == null) throw new ObjectNotAvailableException("Equipment", equipmentID);
+
+        EquipmentProperty eqp = equipmentPropertyAvailable(eq, equipmentPropertyID, nestingPath);
+        if (eqp == null) throw new ObjectNotAvailableException(MessageFormat.format(" {0} : {1} -- ", "Equipment", equipmentID) + "EquipmentProperty", StringUtils.isEmpty(nestingPath) ? equipmentPropertyID : nestingPath + ">" + equipmentPropertyID);
+
+        return changeEquipmentPropertyValueIndicator(eq, eqp, equipmentPropertyValueIndicatorUIID, entity, transactionID);
+    }
+
+    @Override
+    public void removeEquipmentPropertyValueIndicator(String equipmentID, String equipmentPropertyID, String nestingPath, Long equipmentPropertyValueIndicatorUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException {
+        Equipment eq = findEquipmentByEquipmentId(equipmentID, transactionID);
+        if (eq == null) throw new ObjectNotAvailableException("Equipment", equipmentID);
+
+        EquipmentProperty eqp = equipmentPropertyAvailable(eq, equipmentPropertyID, nestingPath);
+        if (eqp == null) throw new ObjectNotAvailableException(MessageFormat.format(" {0} : {1} -- ", "Equipment", equipmentID) + "EquipmentProperty", StringUtils.isEmpty(nestingPath) ? equipmentPropertyID : nestingPath + ">" + equipmentPropertyID);
+
+        removeEquipmentPropertyValueIndicator(eq, eqp, equipmentPropertyValueIndicatorUIID, removeAll, transactionID);
+    }
+
+    //--------EquipmentPropertyValueIdentifier----------------------------------------------------------------
+
+    @Override
+    public EquipmentPropertyValueIdentifier addEquipmentPropertyValueIdentifier(String equipmentID, String equipmentPropertyID, String nestingPath, EquipmentPropertyValueIdentifier entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ValueIdentifierException {
+        Equipment eq = findEquipmentByEquipmentId(equipmentID, transactionID);
+        if (eq == null) throw new ObjectNotAvailableException("Equipment", equipmentID);
+
+        EquipmentProperty eqp = equipmentPropertyAvailable(eq, equipmentPropertyID, nestingPath);
+        if (eqp == null) throw new ObjectNotAvailableException(MessageFormat.format(" {0} : {1} -- ", "Equipment", equipmentID) + "EquipmentProperty", StringUtils.isEmpty(nestingPath) ? equipmentPropertyID : nestingPath + ">" + equipmentPropertyID);
+
+        return addEquipmentPropertyValueIdentifier(eq, eqp, entity, transactionID);
+    }
+
+    @Override
+    public EquipmentPropertyValueIdentifier changeEquipmentPropertyValueIdentifier(String equipmentID, String equipmentPropertyID, String nestingPath, Long equipmentPropertyValueIdentifierUIID, EquipmentPropertyValueIdentifier entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ValueIdentifierException {
+        Equipment eq = findEquipmentByEquipmentId(equipmentID, transactionID);
+        if (eq == null) throw new ObjectNotAvailableException("Equipment", equipmentID);
+
+        EquipmentProperty eqp = equipmentPropertyAvailable(eq, equipmentPropertyID, nestingPath);
+        if (eqp == null) throw new ObjectNotAvailableException(MessageFormat.format(" {0} : {1} -- ", "Equipment", equipmentID) + "EquipmentProperty", StringUtils.isEmpty(nestingPath) ? equipmentPropertyID : nestingPath + ">" + equipmentPropertyID);
+
+        return changeEquipmentPropertyValueIdentifier(eq, eqp, equipmentPropertyValueIdentifierUIID, entity, transactionID);
+    }
+
+    @Override
+    public void removeEquipmentPropertyValueIdentifier(String equipmentID, String equipmentPropertyID, String nestingPath, Long equipmentPropertyValueIdentifierUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException {
+        Equipment eq = findEquipmentByEquipmentId(equipmentID, transactionID);
+        if (eq == null) throw new ObjectNotAvailableException("Equipment", equipmentID);
+
+        EquipmentProperty eqp = equipmentPropertyAvailable(eq, equipmentPropertyID, nestingPath);
+        if (eqp == null) throw new ObjectNotAvailableException(MessageFormat.format(" {0} : {1} -- ", "Equipment", equipmentID) + "EquipmentProperty", StringUtils.isEmpty(nestingPath) ? equipmentPropertyID : nestingPath + ">" + equipmentPropertyID);
+
+        removeEquipmentPropertyValueIdentifier(eq, eqp, equipmentPropertyValueIdentifierUIID, removeAll, transactionID);
+    }
 
 
     @Override
@@ -4476,7 +4671,7 @@ public class EquipmentServicesCore implements EquipmentServicesCoreLocal {
         if (StringUtils.isEmpty(transactionID)) {
             transactionManagement.checkEnqueuedUpdates("Equipment", equipmentId);
         } else {
-            result = transactionManagement.<Equipment>getLastEnqueuedUpdate("Equipment", equipmentId);
+            result = (Equipment) transactionManagement.getLastEnqueuedUpdate("Equipment", equipmentId);
         }
         if (result == null) {
             return findEquipmentByEquipmentId(equipmentId);

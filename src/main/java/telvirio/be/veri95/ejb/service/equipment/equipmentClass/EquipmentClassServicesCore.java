@@ -731,6 +731,346 @@ public class EquipmentClassServicesCore implements EquipmentClassServicesCoreLoc
 
 
     @Override
+    public EquipmentClassPropertyValueIndicator changeEquipmentClassPropertyValueIndicator(String equipmentClassID,
+            String equipmentClassPropertyID, String nestingPath, Long equipmentClassPropertyValueIndicatorUIID,
+            EquipmentClassPropertyValueIndicator entity, String transactionID)
+                    throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException,
+                    DataTypeNotAvailableException, ValueIndicatorException, TransactionManagementException, ObjectAlreadyInNestingTreeException,
+                    LanguageException, PropertyValueMappingException, PropertyLotTypeException {
+        // get equipmentClass related to equipmentClassID
+        EquipmentClass ec = findEquipmentClassByEquipmentClassId(equipmentClassID, transactionID);
+
+        if (ec == null) {
+            throw new ObjectNotAvailableException("EquipmentClass", equipmentClassID);
+        }
+
+        EquipmentClassProperty ecp = this.equipmentClassPropertyAvailable(ec, equipmentClassPropertyID, nestingPath);
+        // is ecp available ?
+        if (ecp == null) {
+            throw new ObjectNotAvailableException(MessageFormat.format(" {0} : {1} -- ", "EquipmentClass", equipmentClassID)
+                    + "EquipmentClassProperty", StringUtils.isEmpty(nestingPath) ? equipmentClassPropertyID
+                            : (nestingPath + ">" + equipmentClassPropertyID));
+        }
+
+        return changeEquipmentClassPropertyValueIndicator(ec, ecp, equipmentClassPropertyValueIndicatorUIID, entity, transactionID);
+    }
+
+
+    @Override
+    public void removeEquipmentClassPropertyValueIndicator(String equipmentClassID,
+            String equipmentClassPropertyID, String nestingPath, Long equipmentClassPropertyValueIndicatorUIID,
+            boolean removeAll, String transactionID)
+                    throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
+                    ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException,
+                    PropertyLotTypeException, TransactionManagementException {
+        // get equipmentClass related to equipmentClassID
+        EquipmentClass ec = findEquipmentClassByEquipmentClassId(equipmentClassID, transactionID);
+
+        if (ec == null) {
+            throw new ObjectNotAvailableException("EquipmentClass", equipmentClassID);
+        }
+
+        EquipmentClassProperty ecp = this.equipmentClassPropertyAvailable(ec, equipmentClassPropertyID, nestingPath);
+        // is ecp available ?
+        if (ecp == null) {
+            throw new ObjectNotAvailableException(MessageFormat.format(" {0} : {1} -- ", "EquipmentClass", equipmentClassID)
+                    + "EquipmentClassProperty", StringUtils.isEmpty(nestingPath) ? equipmentClassPropertyID
+                            : (nestingPath + ">" + equipmentClassPropertyID));
+        }
+
+        removeEquipmentClassPropertyValueIndicator(ec, ecp, equipmentClassPropertyValueIndicatorUIID, removeAll, transactionID);
+    }
+
+
+    @Override
+    public EquipmentClassPropertyValueIdentifier addEquipmentClassPropertyValueIdentifier(String equipmentClassID,
+            String equipmentClassPropertyID, String nestingPath,
+            EquipmentClassPropertyValueIdentifier entity, String transactionID)
+                    throws ObjectNotAvailableException, IdAlreadyExistsException, ValueIdentifierException, AuthorizationObjectException,
+                    IOException, DataTypeNotAvailableException, TransactionManagementException, ObjectAlreadyInNestingTreeException,
+                    LanguageException, PropertyValueMappingException, PropertyLotTypeException {
+        // get equipmentClass related to equipmentClassID
+        EquipmentClass ec = findEquipmentClassByEquipmentClassId(equipmentClassID, transactionID);
+
+        if (ec == null) {
+            throw new ObjectNotAvailableException("EquipmentClass", equipmentClassID);
+        }
+
+        EquipmentClassProperty ecp = this.equipmentClassPropertyAvailable(ec, equipmentClassPropertyID, nestingPath);
+        // is ecp available ?
+        if (ecp == null) {
+            throw new ObjectNotAvailableException(MessageFormat.format(" {0} : {1} -- ", "EquipmentClass", equipmentClassID)
+                    + "EquipmentClassProperty", StringUtils.isEmpty(nestingPath) ? equipmentClassPropertyID
+                            : (nestingPath + ">" + equipmentClassPropertyID));
+        }
+
+        return addEquipmentClassPropertyValueIdentifier(ec, ecp, entity, transactionID);
+    }
+
+
+    @Override
+    public EquipmentClassPropertyValueIdentifier changeEquipmentClassPropertyValueIdentifier(String equipmentClassID,
+            String equipmentClassPropertyID, String nestingPath, Long equipmentClassPropertyValueIdentifierUIID,
+            EquipmentClassPropertyValueIdentifier entity, String transactionID)
+                    throws ObjectNotAvailableException, IdAlreadyExistsException, ValueIdentifierException, AuthorizationObjectException,
+                    IOException, DataTypeNotAvailableException, TransactionManagementException, ObjectAlreadyInNestingTreeException,
+                    LanguageException, PropertyValueMappingException, PropertyLotTypeException {
+        // get equipmentClass related to equipmentClassID
+        EquipmentClass ec = findEquipmentClassByEquipmentClassId(equipmentClassID, transactionID);
+
+        if (ec == null) {
+            throw new ObjectNotAvailableException("EquipmentClass", equipmentClassID);
+        }
+
+        EquipmentClassProperty ecp = this.equipmentClassPropertyAvailable(ec, equipmentClassPropertyID, nestingPath);
+        // is ecp available ?
+        if (ecp == null) {
+            throw new ObjectNotAvailableException(MessageFormat.format(" {0} : {1} -- ", "EquipmentClass", equipmentClassID)
+                    + "EquipmentClassProperty", StringUtils.isEmpty(nestingPath) ? equipmentClassPropertyID
+                            : (nestingPath + ">" + equipmentClassPropertyID));
+        }
+
+        return changeEquipmentClassPropertyValueIdentifier(ec, ecp, equipmentClassPropertyValueIdentifierUIID, entity, transactionID);
+    }
+
+
+    @Override
+    public void removeEquipmentClassPropertyValueIdentifier(String equipmentClassID,
+            String equipmentClassPropertyID, String nestingPath, Long equipmentClassPropertyValueIdentifierUIID,
+            boolean removeAll, String transactionID)
+                    throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
+                    ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException,
+                    PropertyLotTypeException, TransactionManagementException {
+        // get equipmentClass related to equipmentClassID
+        EquipmentClass ec = findEquipmentClassByEquipmentClassId(equipmentClassID, transactionID);
+
+        if (ec == null) {
+            throw new ObjectNotAvailableException("EquipmentClass", equipmentClassID);
+        }
+
+        EquipmentClassProperty ecp = this.equipmentClassPropertyAvailable(ec, equipmentClassPropertyID, nestingPath);
+        // is ecp available ?
+        if (ecp == null) {
+            throw new ObjectNotAvailableException(MessageFormat.format(" {0} : {1} -- ", "EquipmentClass", equipmentClassID)
+                    + "EquipmentClassProperty", StringUtils.isEmpty(nestingPath) ? equipmentClassPropertyID
+                            : (nestingPath + ">" + equipmentClassPropertyID));
+        }
+
+        removeEquipmentClassPropertyValueIdentifier(ec, ecp, equipmentClassPropertyValueIdentifierUIID, removeAll, transactionID);
+    }
+
+
+    @Override
+    public EquipmentClassPropertyValueDateTime addEquipmentClassPropertyValueDateTime(String equipmentClassID,
+            String equipmentClassPropertyID, String nestingPath,
+            EquipmentClassPropertyValueDateTime entity, String transactionID)
+                    throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException,
+                    DatatypeConfigurationException, AuthorizationObjectException, IOException, DataTypeNotAvailableException,
+                    TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException, PropertyValueMappingException,
+                    PropertyLotTypeException {
+        // get equipmentClass related to equipmentClassID
+        EquipmentClass ec = findEquipmentClassByEquipmentClassId(equipmentClassID, transactionID);
+
+        if (ec == null) {
+            throw new ObjectNotAvailableException("EquipmentClass", equipmentClassID);
+        }
+
+        EquipmentClassProperty ecp = this.equipmentClassPropertyAvailable(ec, equipmentClassPropertyID, nestingPath);
+        // is ecp available ?
+        if (ecp == null) {
+            throw new ObjectNotAvailableException(MessageFormat.format(" {0} : {1} -- ", "EquipmentClass", equipmentClassID)
+                    + "EquipmentClassProperty", StringUtils.isEmpty(nestingPath) ? equipmentClassPropertyID
+                            : (nestingPath + ">" + equipmentClassPropertyID));
+        }
+
+        return addEquipmentClassPropertyValueDateTime(ec, ecp, entity, transactionID);
+    }
+
+
+    @Override
+    public EquipmentClassPropertyValueDateTime changeEquipmentClassPropertyValueDateTime(String equipmentClassID,
+            String equipmentClassPropertyID, String nestingPath, Long equipmentClassPropertyValueDateTimeUIID,
+            EquipmentClassPropertyValueDateTime entity, String transactionID)
+                    throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException,
+                    DatatypeConfigurationException, AuthorizationObjectException, IOException, DataTypeNotAvailableException,
+                    TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException, PropertyValueMappingException,
+                    PropertyLotTypeException {
+        // get equipmentClass related to equipmentClassID
+        EquipmentClass ec = findEquipmentClassByEquipmentClassId(equipmentClassID, transactionID);
+
+        if (ec == null) {
+            throw new ObjectNotAvailableException("EquipmentClass", equipmentClassID);
+        }
+
+        EquipmentClassProperty ecp = this.equipmentClassPropertyAvailable(ec, equipmentClassPropertyID, nestingPath);
+        // is ecp available ?
+        if (ecp == null) {
+            throw new ObjectNotAvailableException(MessageFormat.format(" {0} : {1} -- ", "EquipmentClass", equipmentClassID)
+                    + "EquipmentClassProperty", StringUtils.isEmpty(nestingPath) ? equipmentClassPropertyID
+                            : (nestingPath + ">" + equipmentClassPropertyID));
+        }
+
+        return changeEquipmentClassPropertyValueDateTime(ec, ecp, equipmentClassPropertyValueDateTimeUIID, entity, transactionID);
+    }
+
+
+    @Override
+    public void removeEquipmentClassPropertyValueDateTime(String equipmentClassID,
+            String equipmentClassPropertyID, String nestingPath, Long equipmentClassPropertyValueDateTimeUIID,
+            boolean removeAll, String transactionID)
+                    throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
+                    ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException,
+                    PropertyLotTypeException, TransactionManagementException {
+        // get equipmentClass related to equipmentClassID
+        EquipmentClass ec = findEquipmentClassByEquipmentClassId(equipmentClassID, transactionID);
+
+        if (ec == null) {
+            throw new ObjectNotAvailableException("EquipmentClass", equipmentClassID);
+        }
+
+        EquipmentClassProperty ecp = this.equipmentClassPropertyAvailable(ec, equipmentClassPropertyID, nestingPath);
+        // is ecp available ?
+        if (ecp == null) {
+            throw new ObjectNotAvailableException(MessageFormat.format(" {0} : {1} -- ", "EquipmentClass", equipmentClassID)
+                    + "EquipmentClassProperty", StringUtils.isEmpty(nestingPath) ? equipmentClassPropertyID
+                            : (nestingPath + ">" + equipmentClassPropertyID));
+        }
+
+        removeEquipmentClassPropertyValueDateTime(ec, ecp, equipmentClassPropertyValueDateTimeUIID, removeAll, transactionID);
+    }
+
+
+    @Override
+    public EquipmentClassPropertyValueCode addEquipmentClassPropertyValueCode(String equipmentClassID,
+            String equipmentClassPropertyID, String nestingPath,
+            EquipmentClassPropertyValueCode entity, String transactionID)
+                    throws ObjectNotAvailableException, IdAlreadyExistsException, ValueCodeException, AuthorizationObjectException,
+                    IOException, DataTypeNotAvailableException, TransactionManagementException, ObjectAlreadyInNestingTreeException,
+                    LanguageException, PropertyValueMappingException, PropertyLotTypeException {
+        // get equipmentClass related to equipmentClassID
+        EquipmentClass ec = findEquipmentClassByEquipmentClassId(equipmentClassID, transactionID);
+
+        if (ec == null) {
+            throw new ObjectNotAvailableException("EquipmentClass", equipmentClassID);
+        }
+
+        EquipmentClassProperty ecp = this.equipmentClassPropertyAvailable(ec, equipmentClassPropertyID, nestingPath);
+        // is ecp available ?
+        if (ecp == null) {
+            throw new ObjectNotAvailableException(MessageFormat.format(" {0} : {1} -- ", "EquipmentClass", equipmentClassID)
+                    + "EquipmentClassProperty", StringUtils.isEmpty(nestingPath) ? equipmentClassPropertyID
+                            : (nestingPath + ">" + equipmentClassPropertyID));
+        }
+
+        return addEquipmentClassPropertyValueCode(ec, ecp, entity, transactionID);
+    }
+
+
+    @Override
+    public EquipmentClassPropertyValueCode changeEquipmentClassPropertyValueCode(String equipmentClassID,
+            String equipmentClassPropertyID, String nestingPath, Long equipmentClassPropertyValueCodeUIID,
+            EquipmentClassPropertyValueCode entity, String transactionID)
+                    throws ObjectNotAvailableException, IdAlreadyExistsException, ValueCodeException, AuthorizationObjectException,
+                    IOException, DataTypeNotAvailableException, TransactionManagementException, ObjectAlreadyInNestingTreeException,
+                    LanguageException, PropertyValueMappingException, PropertyLotTypeException {
+        // get equipmentClass related to equipmentClassID
+        EquipmentClass ec = findEquipmentClassByEquipmentClassId(equipmentClassID, transactionID);
+
+        if (ec == null) {
+            throw new ObjectNotAvailableException("EquipmentClass", equipmentClassID);
+        }
+
+        EquipmentClassProperty ecp = this.equipmentClassPropertyAvailable(ec, equipmentClassPropertyID, nestingPath);
+        // is ecp available ?
+        if (ecp == null) {
+            throw new ObjectNotAvailableException(MessageFormat.format(" {0} : {1} -- ", "EquipmentClass", equipmentClassID)
+                    + "EquipmentClassProperty", StringUtils.isEmpty(nestingPath) ? equipmentClassPropertyID
+                            : (nestingPath + ">" + equipmentClassPropertyID));
+        }
+
+        return changeEquipmentClassPropertyValueCode(ec, ecp, equipmentClassPropertyValueCodeUIID, entity, transactionID);
+    }
+
+
+    @Override
+    public void removeEquipmentClassPropertyValueCode(String equipmentClassID,
+            String equipmentClassPropertyID, String nestingPath, Long equipmentClassPropertyValueCodeUIID,
+            boolean removeAll, String transactionID)
+                    throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
+                    ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException,
+                    PropertyLotTypeException, TransactionManagementException {
+        // get equipmentClass related to equipmentClassID
+        EquipmentClass ec = findEquipmentClassByEquipmentClassId(equipmentClassID, transactionID);
+
+        if (ec == null) {
+            throw new ObjectNotAvailableException("EquipmentClass", equipmentClassID);
+        }
+
+        EquipmentClassProperty ecp = this.equipmentClassPropertyAvailable(ec, equipmentClassPropertyID, nestingPath);
+        // is ecp available ?
+        if (ecp == null) {
+            throw new ObjectNotAvailableException(MessageFormat.format(" {0} : {1} -- ", "EquipmentClass", equipmentClassID)
+                    + "EquipmentClassProperty", StringUtils.isEmpty(nestingPath) ? equipmentClassPropertyID
+                            : (nestingPath + ">" + equipmentClassPropertyID));
+        }
+
+        removeEquipmentClassPropertyValueCode(ec, ecp, equipmentClassPropertyValueCodeUIID, removeAll, transactionID);
+    }
+
+
+    @Override
+    public EquipmentClassPropertyDescription addEquipmentClassPropertyDescription(String equipmentClassID,
+            String equipmentClassPropertyID, String nestingPath,
+            EquipmentClassPropertyDescription entity, String transactionID)
+                    throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException,
+                    IOException, DataTypeNotAvailableException, TransactionManagementException, ObjectAlreadyInNestingTreeException,
+                    ValueCodeException, PropertyValueMappingException, PropertyLotTypeException {
+        // get equipmentClass related to equipmentClassID
+        EquipmentClass ec = findEquipmentClassByEquipmentClassId(equipmentClassID, transactionID);
+
+        if (ec == null) {
+            throw new ObjectNotAvailableException("EquipmentClass", equipmentClassID);
+        }
+
+        EquipmentClassProperty ecp = this.equipmentClassPropertyAvailable(ec, equipmentClassPropertyID, nestingPath);
+        // is ecp available ?
+        if (ecp == null) {
+            throw new ObjectNotAvailableException(MessageFormat.format(" {0} : {1} -- ", "EquipmentClass", equipmentClassID)
+                    + "EquipmentClassProperty", StringUtils.isEmpty(nestingPath) ? equipmentClassPropertyID
+                            : (nestingPath + ">" + equipmentClassPropertyID));
+        }
+
+        return addEquipmentClassPropertyDescription(ec, ecp, entity, transactionID);
+    }
+
+
+    @Override
+    public EquipmentClassPropertyDescription changeEquipmentClassPropertyDescription(String equipmentClassID,
+            String equipmentClassPropertyID, String nestingPath,
+            EquipmentClassPropertyDescription entity, String transactionID)
+                    throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+                    IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException, ObjectAlreadyInNestingTreeException,
+                    PropertyValueMappingException, PropertyLotTypeException {
+        // get equipmentClass related to equipmentClassID
+        EquipmentClass ec = findEquipmentClassByEquipmentClassId(equipmentClassID, transactionID);
+
+        if (ec == null) {
+            throw new ObjectNotAvailableException("EquipmentClass", equipmentClassID);
+        }
+
+        EquipmentClassProperty ecp = this.equipmentClassPropertyAvailable(ec, equipmentClassPropertyID, nestingPath);
+        // is ecp available ?
+        if (ecp == null) {
+            throw new ObjectNotAvailableException(MessageFormat.format(" {0} : {1} -- ", "EquipmentClass", equipmentClassID)
+                    + "EquipmentClassProperty", StringUtils.isEmpty(nestingPath) ? equipmentClassPropertyID
+                            : (nestingPath + ">" + equipmentClassPropertyID));
+        }
+
+        return changeEquipmentClassPropertyDescription(ec, ecp, entity, transactionID);
+    }
+
+
+    @Override
     public void removeEquipmentClassPropertyDescription(String equipmentClassID, String equipmentClassPropertyID,
                                                         String nestingPath, String languageID,
                                                         String transactionID) throws ObjectNotAvailableException,
