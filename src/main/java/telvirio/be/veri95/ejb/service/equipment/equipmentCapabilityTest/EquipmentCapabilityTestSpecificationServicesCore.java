@@ -272,10 +272,155 @@ public class EquipmentCapabilityTestSpecificationServicesCore  implements  Equip
         return changeEquipmentCapabilityTestResultValueQuantity(tsr, equipmentCapabilityTestResultValueQuantityUIID, entity, transactionID);
     }
 
+    @Override
+    public void removeEquipmentCapabilityTestResultValueQuantity(String equipmentCapabilityTestSpecificationID, String equipmentCapabilityTestResultID, Long equipmentCapabilityTestResultValueQuantityUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException {
+        EquipmentCapabilityTestResult tsr = checkParentsEquipmentCapabilityTestResult(equipmentCapabilityTestSpecificationID, equipmentCapabilityTestResultID, transactionID);
+        removeEquipmentCapabilityTestResultValueQuantity(tsr, equipmentCapabilityTestResultValueQuantityUIID, removeAll, transactionID);
+    }
+
+    @Override
+    public EquipmentCapabilityTestResultValueOther addEquipmentCapabilityTestResultValueOther(String equipmentCapabilityTestSpecificationID, String equipmentCapabilityTestResultID, EquipmentCapabilityTestResultValueOther entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ValueOtherException, UnitException {
+        EquipmentCapabilityTestResult tsr = checkParentsEquipmentCapabilityTestResult(equipmentCapabilityTestSpecificationID, equipmentCapabilityTestResultID, transactionID);
+        return addEquipmentCapabilityTestResultValueOther(tsr, entity, transactionID);
+    }
+
+    @Override
+    public EquipmentCapabilityTestResultValueOther changeEquipmentCapabilityTestResultValueOther(String equipmentCapabilityTestSpecificationID, String equipmentCapabilityTestResultID, Long equipmentCapabilityTestResultValueOtherUIID,
+        EquipmentCapabilityTestResultValueOther entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ValueOtherException, UnitException {
+        EquipmentCapabilityTestResult tsr = checkParentsEquipmentCapabilityTestResult(equipmentCapabilityTestSpecificationID, equipmentCapabilityTestResultID, transactionID);
+        return changeEquipmentCapabilityTestResultValueOther(tsr, equipmentCapabilityTestResultValueOtherUIID, entity, transactionID);
+    }
+
+    @Override
+    public void removeEquipmentCapabilityTestResultValueOther(String equipmentCapabilityTestSpecificationID, String equipmentCapabilityTestResultID, Long equipmentCapabilityTestResultValueOtherUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException {
+        EquipmentCapabilityTestResult tsr = checkParentsEquipmentCapabilityTestResult(equipmentCapabilityTestSpecificationID, equipmentCapabilityTestResultID, transactionID);
+        removeEquipmentCapabilityTestResultValueOther(tsr, equipmentCapabilityTestResultValueOtherUIID, removeAll, transactionID);
+    }
+
+    @Override
+    public EquipmentCapabilityTestResultValueNumeric addEquipmentCapabilityTestResultValueNumeric(String equipmentCapabilityTestSpecificationID, String equipmentCapabilityTestResultID, EquipmentCapabilityTestResultValueNumeric entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, FormatException {
+        EquipmentCapabilityTestResult tsr = checkParentsEquipmentCapabilityTestResult(equipmentCapabilityTestSpecificationID, equipmentCapabilityTestResultID, transactionID);
+        return addEquipmentCapabilityTestResultValueNumeric(tsr, entity, transactionID);
+    }
+
+    @Override
+    public EquipmentCapabilityTestResultValueNumeric changeEquipmentCapabilityTestResultValueNumeric(String equipmentCapabilityTestSpecificationID, String equipmentCapabilityTestResultID, Long equipmentCapabilityTestResultValueNumericUIID,
+        EquipmentCapabilityTestResultValueNumeric entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, FormatException {
+        EquipmentCapabilityTestResult tsr = checkParentsEquipmentCapabilityTestResult(equipmentCapabilityTestSpecificationID, equipmentCapabilityTestResultID, transactionID);
+        return changeEquipmentCapabilityTestResultValueNumeric(tsr, equipmentCapabilityTestResultValueNumericUIID, entity, transactionID);
+    }
+
+    @Override
+    public void removeEquipmentCapabilityTestResultValueNumeric(String equipmentCapabilityTestSpecificationID, String equipmentCapabilityTestResultID, Long equipmentCapabilityTestResultValueNumericUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException {
+        EquipmentCapabilityTestResult tsr = checkParentsEquipmentCapabilityTestResult(equipmentCapabilityTestSpecificationID, equipmentCapabilityTestResultID, transactionID);
+        removeEquipmentCapabilityTestResultValueNumeric(tsr, equipmentCapabilityTestResultValueNumericUIID, removeAll, transactionID);
+    }
+
+    @Override
+    public EquipmentCapabilityTestResultValueMeasure addEquipmentCapabilityTestResultValueMeasure(String equipmentCapabilityTestSpecificationID, String equipmentCapabilityTestResultID, EquipmentCapabilityTestResultValueMeasure entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, UnitException {
+        EquipmentCapabilityTestResult tsr = checkParentsEquipmentCapabilityTestResult(equipmentCapabilityTestSpecificationID, equipmentCapabilityTestResultID, transactionID);
+        return addEquipmentCapabilityTestResultValueMeasure(tsr, entity, transactionID);
+    }
+
+    @Override
+    public EquipmentCapabilityTestResultValueMeasure changeEquipmentCapabilityTestResultValueMeasure(String equipmentCapabilityTestSpecificationID, String equipmentCapabilityTestResultID, Long equipmentCapabilityTestResultValueMeasureUIID,
+        EquipmentCapabilityTestResultValueMeasure entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, UnitException {
+        EquipmentCapabilityTestResult tsr = checkParentsEquipmentCapabilityTestResult(equipmentCapabilityTestSpecificationID, equipmentCapabilityTestResultID, transactionID);
+        return changeEquipmentCapabilityTestResultValueMeasure(tsr, equipmentCapabilityTestResultValueMeasureUIID, entity, transactionID);
+    }
+
+    @Override
+    public void removeEquipmentCapabilityTestResultValueMeasure(String equipmentCapabilityTestSpecificationID, String equipmentCapabilityTestResultID, Long equipmentCapabilityTestResultValueMeasureUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException {
+        EquipmentCapabilityTestResult tsr = checkParentsEquipmentCapabilityTestResult(equipmentCapabilityTestSpecificationID, equipmentCapabilityTestResultID, transactionID);
+        removeEquipmentCapabilityTestResultValueMeasure(tsr, equipmentCapabilityTestResultValueMeasureUIID, removeAll, transactionID);
+    }
+
+    @Override
+    public EquipmentCapabilityTestResultValueIndicator addEquipmentCapabilityTestResultValueIndicator(String equipmentCapabilityTestSpecificationID, String equipmentCapabilityTestResultID, EquipmentCapabilityTestResultValueIndicator entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ValueIndicatorException {
+        EquipmentCapabilityTestResult tsr = checkParentsEquipmentCapabilityTestResult(equipmentCapabilityTestSpecificationID, equipmentCapabilityTestResultID, transactionID);
+        return addEquipmentCapabilityTestResultValueIndicator(tsr, entity, transactionID);
+    }
+
+    @Override
+    public EquipmentCapabilityTestResultValueIndicator changeEquipmentCapabilityTestResultValueIndicator(String equipmentCapabilityTestSpecificationID, String equipmentCapabilityTestResultID, Long equipmentCapabilityTestResultValueIndicatorUIID,
+        EquipmentCapabilityTestResultValueIndicator entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ValueIndicatorException {
+        EquipmentCapabilityTestResult tsr = checkParentsEquipmentCapabilityTestResult(equipmentCapabilityTestSpecificationID, equipmentCapabilityTestResultID, transactionID);
+        return changeEquipmentCapabilityTestResultValueIndicator(tsr, equipmentCapabilityTestResultValueIndicatorUIID, entity, transactionID);
+    }
+
+    @Override
+    public void removeEquipmentCapabilityTestResultValueIndicator(String equipmentCapabilityTestSpecificationID, String equipmentCapabilityTestResultID, Long equipmentCapabilityTestResultValueIndicatorUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException {
+        EquipmentCapabilityTestResult tsr = checkParentsEquipmentCapabilityTestResult(equipmentCapabilityTestSpecificationID, equipmentCapabilityTestResultID, transactionID);
+        removeEquipmentCapabilityTestResultValueIndicator(tsr, equipmentCapabilityTestResultValueIndicatorUIID, removeAll, transactionID);
+    }
+
+    @Override
+    public EquipmentCapabilityTestResultValueIdentifier addEquipmentCapabilityTestResultValueIdentifier(String equipmentCapabilityTestSpecificationID, String equipmentCapabilityTestResultID, EquipmentCapabilityTestResultValueIdentifier entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ValueIdentifierException {
+        EquipmentCapabilityTestResult tsr = checkParentsEquipmentCapabilityTestResult(equipmentCapabilityTestSpecificationID, equipmentCapabilityTestResultID, transactionID);
+        return addEquipmentCapabilityTestResultValueIdentifier(tsr, entity, transactionID);
+    }
+
+    @Override
+    public EquipmentCapabilityTestResultValueIdentifier changeEquipmentCapabilityTestResultValueIdentifier(String equipmentCapabilityTestSpecificationID, String equipmentCapabilityTestResultID, Long equipmentCapabilityTestResultValueIdentifierUIID,
+        EquipmentCapabilityTestResultValueIdentifier entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ValueIdentifierException {
+        EquipmentCapabilityTestResult tsr = checkParentsEquipmentCapabilityTestResult(equipmentCapabilityTestSpecificationID, equipmentCapabilityTestResultID, transactionID);
+        return changeEquipmentCapabilityTestResultValueIdentifier(tsr, equipmentCapabilityTestResultValueIdentifierUIID, entity, transactionID);
+    }
+
+    @Override
+    public void removeEquipmentCapabilityTestResultValueIdentifier(String equipmentCapabilityTestSpecificationID, String equipmentCapabilityTestResultID, Long equipmentCapabilityTestResultValueIdentifierUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException {
+        EquipmentCapabilityTestResult tsr = checkParentsEquipmentCapabilityTestResult(equipmentCapabilityTestSpecificationID, equipmentCapabilityTestResultID, transactionID);
+        removeEquipmentCapabilityTestResultValueIdentifier(tsr, equipmentCapabilityTestResultValueIdentifierUIID, removeAll, transactionID);
+    }
+
+    @Override
+    public EquipmentCapabilityTestResultValueDateTime addEquipmentCapabilityTestResultValueDateTime(String equipmentCapabilityTestSpecificationID, String equipmentCapabilityTestResultID, EquipmentCapabilityTestResultValueDateTime entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, DatatypeConfigurationException {
+        EquipmentCapabilityTestResult tsr = checkParentsEquipmentCapabilityTestResult(equipmentCapabilityTestSpecificationID, equipmentCapabilityTestResultID, transactionID);
+        return addEquipmentCapabilityTestResultValueDateTime(tsr, entity, transactionID);
+    }
+
+    @Override
+    public EquipmentCapabilityTestResultValueDateTime changeEquipmentCapabilityTestResultValueDateTime(String equipmentCapabilityTestSpecificationID, String equipmentCapabilityTestResultID, Long equipmentCapabilityTestResultValueDateTimeUIID,
+        EquipmentCapabilityTestResultValueDateTime entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, DatatypeConfigurationException {
+        EquipmentCapabilityTestResult tsr = checkParentsEquipmentCapabilityTestResult(equipmentCapabilityTestSpecificationID, equipmentCapabilityTestResultID, transactionID);
+        return changeEquipmentCapabilityTestResultValueDateTime(tsr, equipmentCapabilityTestResultValueDateTimeUIID, entity, transactionID);
+    }
+
+    @Override
+    public void removeEquipmentCapabilityTestResultValueDateTime(String equipmentCapabilityTestSpecificationID, String equipmentCapabilityTestResultID, Long equipmentCapabilityTestResultValueDateTimeUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException {
+        EquipmentCapabilityTestResult tsr = checkParentsEquipmentCapabilityTestResult(equipmentCapabilityTestSpecificationID, equipmentCapabilityTestResultID, transactionID);
+        removeEquipmentCapabilityTestResultValueDateTime(tsr, equipmentCapabilityTestResultValueDateTimeUIID, removeAll, transactionID);
+    }
+
+    @Override
+    public EquipmentCapabilityTestResultValueCode addEquipmentCapabilityTestResultValueCode(String equipmentCapabilityTestSpecificationID, String equipmentCapabilityTestResultID, EquipmentCapabilityTestResultValueCode entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ValueCodeException {
+        EquipmentCapabilityTestResult tsr = checkParentsEquipmentCapabilityTestResult(equipmentCapabilityTestSpecificationID, equipmentCapabilityTestResultID, transactionID);
+        return addEquipmentCapabilityTestResultValueCode(tsr, entity, transactionID);
+    }
+
+    @Override
+    public EquipmentCapabilityTestResultValueCode changeEquipmentCapabilityTestResultValueCode(String equipmentCapabilityTestSpecificationID, String equipmentCapabilityTestResultID, Long equipmentCapabilityTestResultValueCodeUIID,
+        EquipmentCapabilityTestResultValueCode entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ValueCodeException {
+        EquipmentCapabilityTestResult tsr = checkParentsEquipmentCapabilityTestResult(equipmentCapabilityTestSpecificationID, equipmentCapabilityTestResultID, transactionID);
+        return changeEquipmentCapabilityTestResultValueCode(tsr, equipmentCapabilityTestResultValueCodeUIID, entity, transactionID);
+    }
+
+    @Override
+    public void removeEquipmentCapabilityTestResultValueCode(String equipmentCapabilityTestSpecificationID, String equipmentCapabilityTestResultID, Long equipmentCapabilityTestResultValueCodeUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException {
+        EquipmentCapabilityTestResult tsr = checkParentsEquipmentCapabilityTestResult(equipmentCapabilityTestSpecificationID, equipmentCapabilityTestResultID, transactionID);
+        removeEquipmentCapabilityTestResultValueCode(tsr, equipmentCapabilityTestResultValueCodeUIID, removeAll, transactionID);
+    }
+
 
     /**
      * Methods for EquipmentCapabilityTestResults
      */     
+    @Override
+    public EquipmentCapabilityTestResultDescription addEquipmentCapabilityTestResultDescription(String equipmentCapabilityTestSpecificationID, String equipmentCapabilityTestResultID, EquipmentCapabilityTestResultDescription entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException {
+        EquipmentCapabilityTestResult tsr = checkParentsEquipmentCapabilityTestResult(equipmentCapabilityTestSpecificationID, equipmentCapabilityTestResultID, transactionID);
+        return addEquipmentCapabilityTestResultDescription(tsr, entity, transactionID);
+    }
+
     @Override
     public EquipmentCapabilityTestResultDescription changeEquipmentCapabilityTestResultDescription(String equipmentCapabilityTestSpecificationID, String equipmentCapabilityTestResultID, EquipmentCapabilityTestResultDescription entity, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException {
         EquipmentCapabilityTestResult tsr = checkParentsEquipmentCapabilityTestResult(equipmentCapabilityTestSpecificationID, equipmentCapabilityTestResultID, transactionID);
