@@ -288,6 +288,558 @@ public class MaterialDefinitionServicesCore implements MaterialDefinitionService
         removeMaterialDefinitionPropertyValueBinaryObject(md, mdp, materialDefinitionPropertyValueBinaryObjectUIID, removeAll, transactionID);
     }
 
+    @Override
+    public MaterialDefinitionPropertyValueText addMaterialDefinitionPropertyValueText(String materialDefinitionID, String materialDefinitionPropertyID, String nestingPath, MaterialDefinitionPropertyValueText entity, String transactionID) throws ObjectNotAvailableException, IOException, AuthorizationObjectException, IdAlreadyExistsException, ValueTextException, TransactionManagementException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException {
+        MaterialDefinition md=findMaterialDefinitionByMaterialDefinitionId(materialDefinitionID, transactionID);
+        if (md==null) throw new ObjectNotAvailableException("MaterialDefinition",materialDefinitionID);
+        MaterialDefinitionProperty mdp=materialDefinitionPropertyAvailable(md, materialDefinitionPropertyID, nestingPath);
+        if (mdp==null) throw new ObjectNotAvailableException(MessageFormat.format(" {0} : {1} -- ","MaterialDefinition", materialDefinitionID)+"MaterialDefinitionProperty",  StringUtils.isEmpty(nestingPath) ? materialDefinitionPropertyID : nestingPath + ">" + materialDefinitionPropertyID );
+        return addMaterialDefinitionPropertyValueText(md, mdp, entity, transactionID);
+    }
+
+    @Override
+    public MaterialDefinitionPropertyValueText changeMaterialDefinitionPropertyValueText(String materialDefinitionID, String materialDefinitionPropertyID, String nestingPath, Long materialDefinitionPropertyValueTextUIID, MaterialDefinitionPropertyValueText entity, String transactionID) throws ObjectNotAvailableException, IOException, AuthorizationObjectException, IdAlreadyExistsException, ValueTextException, TransactionManagementException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException {
+        MaterialDefinition md=findMaterialDefinitionByMaterialDefinitionId(materialDefinitionID, transactionID);
+        if (md==null) throw new ObjectNotAvailableException("MaterialDefinition",materialDefinitionID);
+        MaterialDefinitionProperty mdp=materialDefinitionPropertyAvailable(md, materialDefinitionPropertyID, nestingPath);
+        if (mdp==null) throw new ObjectNotAvailableException(MessageFormat.format(" {0} : {1} -- ","MaterialDefinition", materialDefinitionID)+"MaterialDefinitionProperty",  StringUtils.isEmpty(nestingPath) ? materialDefinitionPropertyID : nestingPath + ">" + materialDefinitionPropertyID );
+        return changeMaterialDefinitionPropertyValueText(md, mdp, materialDefinitionPropertyValueTextUIID, entity, transactionID);
+    }
+
+    @Override
+    public void removeMaterialDefinitionPropertyValueText(String materialDefinitionID, String materialDefinitionPropertyID, String nestingPath, Long materialDefinitionPropertyValueTextUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, IOException, AuthorizationObjectException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException {
+        MaterialDefinition md=findMaterialDefinitionByMaterialDefinitionId(materialDefinitionID, transactionID);
+        if (md==null) throw new ObjectNotAvailableException("MaterialDefinition",materialDefinitionID);
+        MaterialDefinitionProperty mdp=materialDefinitionPropertyAvailable(md, materialDefinitionPropertyID, nestingPath);
+        if (mdp==null) throw new ObjectNotAvailableException(MessageFormat.format(" {0} : {1} -- ","MaterialDefinition", materialDefinitionID)+"MaterialDefinitionProperty",  StringUtils.isEmpty(nestingPath) ? materialDefinitionPropertyID : nestingPath + ">" + materialDefinitionPropertyID );
+        removeMaterialDefinitionPropertyValueText(md, mdp, materialDefinitionPropertyValueTextUIID, removeAll, transactionID);
+    }
+
+    @Override
+    public MaterialDefinitionPropertyValueQuantity addMaterialDefinitionPropertyValueQuantity(String materialDefinitionID, String materialDefinitionPropertyID, String nestingPath, MaterialDefinitionPropertyValueQuantity entity, String transactionID) throws ObjectNotAvailableException, IOException, AuthorizationObjectException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, TransactionManagementException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException {
+        MaterialDefinition md=findMaterialDefinitionByMaterialDefinitionId(materialDefinitionID, transactionID);
+        if (md==null) throw new ObjectNotAvailableException("MaterialDefinition",materialDefinitionID);
+        MaterialDefinitionProperty mdp=materialDefinitionPropertyAvailable(md, materialDefinitionPropertyID, nestingPath);
+        if (mdp==null) throw new ObjectNotAvailableException(MessageFormat.format(" {0} : {1} -- ","MaterialDefinition", materialDefinitionID)+"MaterialDefinitionProperty",  StringUtils.isEmpty(nestingPath) ? materialDefinitionPropertyID : nestingPath + ">" + materialDefinitionPropertyID );
+        return addMaterialDefinitionPropertyValueQuantity(md, mdp, entity, transactionID);
+    }
+
+    @Override
+    public MaterialDefinitionPropertyValueQuantity changeMaterialDefinitionPropertyValueQuantity(String materialDefinitionID, String materialDefinitionPropertyID, String nestingPath, Long materialDefinitionPropertyValueQuantityUIID, MaterialDefinitionPropertyValueQuantity entity, String transactionID) throws ObjectNotAvailableException, IOException, AuthorizationObjectException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, TransactionManagementException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException {
+        MaterialDefinition md=findMaterialDefinitionByMaterialDefinitionId(materialDefinitionID, transactionID);
+        if (md==null) throw new ObjectNotAvailableException("MaterialDefinition",materialDefinitionID);
+        MaterialDefinitionProperty mdp=materialDefinitionPropertyAvailable(md, materialDefinitionPropertyID, nestingPath);
+        if (mdp==null) throw new ObjectNotAvailableException(MessageFormat.format(" {0} : {1} -- ","MaterialDefinition", materialDefinitionID)+"MaterialDefinitionProperty",  StringUtils.isEmpty(nestingPath) ? materialDefinitionPropertyID : nestingPath + ">" + materialDefinitionPropertyID );
+        return changeMaterialDefinitionPropertyValueQuantity(md, mdp, materialDefinitionPropertyValueQuantityUIID, entity, transactionID);
+    }
+
+    @Override
+    public void removeMaterialDefinitionPropertyValueQuantity(String materialDefinitionID, String materialDefinitionPropertyID, String nestingPath, Long materialDefinitionPropertyValueQuantityUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, IOException, AuthorizationObjectException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException {
+        MaterialDefinition md=findMaterialDefinitionByMaterialDefinitionId(materialDefinitionID, transactionID);
+        if (md==null) throw new ObjectNotAvailableException("MaterialDefinition",materialDefinitionID);
+        MaterialDefinitionProperty mdp=materialDefinitionPropertyAvailable(md, materialDefinitionPropertyID, nestingPath);
+        if (mdp==null) throw new ObjectNotAvailableException(MessageFormat.format(" {0} : {1} -- ","MaterialDefinition", materialDefinitionID)+"MaterialDefinitionProperty",  StringUtils.isEmpty(nestingPath) ? materialDefinitionPropertyID : nestingPath + ">" + materialDefinitionPropertyID );
+        removeMaterialDefinitionPropertyValueQuantity(md, mdp, materialDefinitionPropertyValueQuantityUIID, removeAll, transactionID);
+    }
+
+    @Override
+    public MaterialDefinitionPropertyValueOther addMaterialDefinitionPropertyValueOther(String materialDefinitionID, String materialDefinitionPropertyID, String nestingPath, MaterialDefinitionPropertyValueOther entity, String transactionID) throws ObjectNotAvailableException, IOException, AuthorizationObjectException, IdAlreadyExistsException, ValueOtherException, UnitException, TransactionManagementException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException {
+        MaterialDefinition md=findMaterialDefinitionByMaterialDefinitionId(materialDefinitionID, transactionID);
+        if (md==null) throw new ObjectNotAvailableException("MaterialDefinition",materialDefinitionID);
+        MaterialDefinitionProperty mdp=materialDefinitionPropertyAvailable(md, materialDefinitionPropertyID, nestingPath);
+        if (mdp==null) throw new ObjectNotAvailableException(MessageFormat.format(" {0} : {1} -- ","MaterialDefinition", materialDefinitionID)+"MaterialDefinitionProperty",  StringUtils.isEmpty(nestingPath) ? materialDefinitionPropertyID : nestingPath + ">" + materialDefinitionPropertyID );
+        return addMaterialDefinitionPropertyValueOther(md, mdp, entity, transactionID);
+    }
+
+    @Override
+    public MaterialDefinitionPropertyValueOther changeMaterialDefinitionPropertyValueOther(String materialDefinitionID, String materialDefinitionPropertyID, String nestingPath, Long materialDefinitionPropertyValueOtherUIID, MaterialDefinitionPropertyValueOther entity, String transactionID) throws ObjectNotAvailableException, IOException, AuthorizationObjectException, IdAlreadyExistsException, ValueOtherException, UnitException, TransactionManagementException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException {
+        MaterialDefinition md=findMaterialDefinitionByMaterialDefinitionId(materialDefinitionID, transactionID);
+        if (md==null) throw new ObjectNotAvailableException("MaterialDefinition",materialDefinitionID);
+        MaterialDefinitionProperty mdp=materialDefinitionPropertyAvailable(md, materialDefinitionPropertyID, nestingPath);
+        if (mdp==null) throw new ObjectNotAvailableException(MessageFormat.format(" {0} : {1} -- ","MaterialDefinition", materialDefinitionID)+"MaterialDefinitionProperty",  StringUtils.isEmpty(nestingPath) ? materialDefinitionPropertyID : nestingPath + ">" + materialDefinitionPropertyID );
+        return changeMaterialDefinitionPropertyValueOther(md, mdp, materialDefinitionPropertyValueOtherUIID, entity, transactionID);
+    }
+
+    @Override
+    public void removeMaterialDefinitionPropertyValueOther(String materialDefinitionID, String materialDefinitionPropertyID, String nestingPath, Long materialDefinitionPropertyValueOtherUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, IOException, AuthorizationObjectException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException {
+        MaterialDefinition md=findMaterialDefinitionByMaterialDefinitionId(materialDefinitionID, transactionID);
+        if (md==null) throw new ObjectNotAvailableException("MaterialDefinition",materialDefinitionID);
+        MaterialDefinitionProperty mdp=materialDefinitionPropertyAvailable(md, materialDefinitionPropertyID, nestingPath);
+        if (mdp==null) throw new ObjectNotAvailableException(MessageFormat.format(" {0} : {1} -- ","MaterialDefinition", materialDefinitionID)+"MaterialDefinitionProperty",  StringUtils.isEmpty(nestingPath) ? materialDefinitionPropertyID : nestingPath + ">" + materialDefinitionPropertyID );
+        removeMaterialDefinitionPropertyValueOther(md, mdp, materialDefinitionPropertyValueOtherUIID, removeAll, transactionID);
+    }
+
+    @Override
+    public MaterialDefinitionPropertyValueNumeric addMaterialDefinitionPropertyValueNumeric(String materialDefinitionID, String materialDefinitionPropertyID, String nestingPath, MaterialDefinitionPropertyValueNumeric entity, String transactionID) throws ObjectNotAvailableException, IOException, AuthorizationObjectException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, TransactionManagementException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException {
+        MaterialDefinition md=findMaterialDefinitionByMaterialDefinitionId(materialDefinitionID, transactionID);
+        if (md==null) throw new ObjectNotAvailableException("MaterialDefinition",materialDefinitionID);
+        MaterialDefinitionProperty mdp=materialDefinitionPropertyAvailable(md, materialDefinitionPropertyID, nestingPath);
+        if (mdp==null) throw new ObjectNotAvailableException(MessageFormat.format(" {0} : {1} -- ","MaterialDefinition", materialDefinitionID)+"MaterialDefinitionProperty",  StringUtils.isEmpty(nestingPath) ? materialDefinitionPropertyID : nestingPath + ">" + materialDefinitionPropertyID );
+        return addMaterialDefinitionPropertyValueNumeric(md, mdp, entity, transactionID);
+    }
+
+    @Override
+    public MaterialDefinitionPropertyValueNumeric changeMaterialDefinitionPropertyValueNumeric(String materialDefinitionID, String materialDefinitionPropertyID, String nestingPath, Long materialDefinitionPropertyValueNumericUIID, MaterialDefinitionPropertyValueNumeric entity, String transactionID) throws ObjectNotAvailableException, IOException, AuthorizationObjectException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, TransactionManagementException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException {
+        MaterialDefinition md=findMaterialDefinitionByMaterialDefinitionId(materialDefinitionID, transactionID);
+        if (md==null) throw new ObjectNotAvailableException("MaterialDefinition",materialDefinitionID);
+        MaterialDefinitionProperty mdp=materialDefinitionPropertyAvailable(md, materialDefinitionPropertyID, nestingPath);
+        if (mdp==null) throw new ObjectNotAvailableException(MessageFormat.format(" {0} : {1} -- ","MaterialDefinition", materialDefinitionID)+"MaterialDefinitionProperty",  StringUtils.isEmpty(nestingPath) ? materialDefinitionPropertyID : nestingPath + ">" + materialDefinitionPropertyID );
+        return changeMaterialDefinitionPropertyValueNumeric(md, mdp, materialDefinitionPropertyValueNumericUIID, entity, transactionID);
+    }
+
+    @Override
+    public void removeMaterialDefinitionPropertyValueNumeric(String materialDefinitionID, String materialDefinitionPropertyID, String nestingPath, Long materialDefinitionPropertyValueNumericUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, IOException, AuthorizationObjectException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException {
+        MaterialDefinition md=findMaterialDefinitionByMaterialDefinitionId(materialDefinitionID, transactionID);
+        if (md==null) throw new ObjectNotAvailableException("MaterialDefinition",materialDefinitionID);
+        MaterialDefinitionProperty mdp=materialDefinitionPropertyAvailable(md, materialDefinitionPropertyID, nestingPath);
+        if (mdp==null) throw new ObjectNotAvailableException(MessageFormat.format(" {0} : {1} -- ","MaterialDefinition", materialDefinitionID)+"MaterialDefinitionProperty",  StringUtils.isEmpty(nestingPath) ? materialDefinitionPropertyID : nestingPath + ">" + materialDefinitionPropertyID );
+        removeMaterialDefinitionPropertyValueNumeric(md, mdp, materialDefinitionPropertyValueNumericUIID, removeAll, transactionID);
+    }
+
+    @Override
+    public MaterialDefinitionPropertyValueMeasure addMaterialDefinitionPropertyValueMeasure(String materialDefinitionID, String materialDefinitionPropertyID, String nestingPath, MaterialDefinitionPropertyValueMeasure entity, String transactionID) throws ObjectNotAvailableException, IOException, AuthorizationObjectException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, TransactionManagementException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException {
+        MaterialDefinition md=findMaterialDefinitionByMaterialDefinitionId(materialDefinitionID, transactionID);
+        if (md==null) throw new ObjectNotAvailableException("MaterialDefinition",materialDefinitionID);
+        MaterialDefinitionProperty mdp=materialDefinitionPropertyAvailable(md, materialDefinitionPropertyID, nestingPath);
+        if (mdp==null) throw new ObjectNotAvailableException(MessageFormat.format(" {0} : {1} -- ","MaterialDefinition", materialDefinitionID)+"MaterialDefinitionProperty",  StringUtils.isEmpty(nestingPath) ? materialDefinitionPropertyID : nestingPath + ">" + materialDefinitionPropertyID );
+        return addMaterialDefinitionPropertyValueMeasure(md, mdp, entity, transactionID);
+    }
+
+    @Override
+    public MaterialDefinitionPropertyValueMeasure changeMaterialDefinitionPropertyValueMeasure(String materialDefinitionID, String materialDefinitionPropertyID, String nestingPath, Long materialDefinitionPropertyValueMeasureUIID, MaterialDefinitionPropertyValueMeasure entity, String transactionID) throws ObjectNotAvailableException, IOException, AuthorizationObjectException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, TransactionManagementException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException {
+        MaterialDefinition md=findMaterialDefinitionByMaterialDefinitionId(materialDefinitionID, transactionID);
+        if (md==null) throw new ObjectNotAvailableException("MaterialDefinition",materialDefinitionID);
+        MaterialDefinitionProperty mdp=materialDefinitionPropertyAvailable(md, materialDefinitionPropertyID, nestingPath);
+        if (mdp==null) throw new ObjectNotAvailableException(MessageFormat.format(" {0} : {1} -- ","MaterialDefinition", materialDefinitionID)+"MaterialDefinitionProperty",  StringUtils.isEmpty(nestingPath) ? materialDefinitionPropertyID : nestingPath + ">" + materialDefinitionPropertyID );
+        return changeMaterialDefinitionPropertyValueMeasure(md, mdp, materialDefinitionPropertyValueMeasureUIID, entity, transactionID);
+    }
+
+    @Override
+    public void removeMaterialDefinitionPropertyValueMeasure(String materialDefinitionID, String materialDefinitionPropertyID, String nestingPath, Long materialDefinitionPropertyValueMeasureUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, IOException, AuthorizationObjectException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException {
+        MaterialDefinition md=findMaterialDefinitionByMaterialDefinitionId(materialDefinitionID, transactionID);
+        if (md==null) throw new ObjectNotAvailableException("MaterialDefinition",materialDefinitionID);
+        MaterialDefinitionProperty mdp=materialDefinitionPropertyAvailable(md, materialDefinitionPropertyID, nestingPath);
+        if (mdp==null) throw new ObjectNotAvailableException(MessageFormat.format(" {0} : {1} -- ","MaterialDefinition", materialDefinitionID)+"MaterialDefinitionProperty",  StringUtils.isEmpty(nestingPath) ? materialDefinitionPropertyID : nestingPath + ">" + materialDefinitionPropertyID );
+        removeMaterialDefinitionPropertyValueMeasure(md, mdp, materialDefinitionPropertyValueMeasureUIID, removeAll, transactionID);
+    }
+
+    @Override
+    public MaterialDefinitionPropertyValueIndicator addMaterialDefinitionPropertyValueIndicator(String materialDefinitionID, String materialDefinitionPropertyID, String nestingPath, MaterialDefinitionPropertyValueIndicator entity, String transactionID) throws ObjectNotAvailableException, IOException, AuthorizationObjectException, IdAlreadyExistsException, DataTypeNotAvailableException, ValueIndicatorException, TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException, PropertyValueMappingException, PropertyLotTypeException {
+        MaterialDefinition md=findMaterialDefinitionByMaterialDefinitionId(materialDefinitionID, transactionID);
+        if (md==null) throw new ObjectNotAvailableException("MaterialDefinition",materialDefinitionID);
+        MaterialDefinitionProperty mdp=materialDefinitionPropertyAvailable(md, materialDefinitionPropertyID, nestingPath);
+        if (mdp==null) throw new ObjectNotAvailableException(MessageFormat.format(" {0} : {1} -- ","MaterialDefinition", materialDefinitionID)+"MaterialDefinitionProperty",  StringUtils.isEmpty(nestingPath) ? materialDefinitionPropertyID : nestingPath + ">" + materialDefinitionPropertyID );
+        return addMaterialDefinitionPropertyValueIndicator(md, mdp, entity, transactionID);
+    }
+
+    @Override
+    public MaterialDefinitionPropertyValueIndicator changeMaterialDefinitionPropertyValueIndicator(String materialDefinitionID, String materialDefinitionPropertyID, String nestingPath, Long materialDefinitionPropertyValueIndicatorUIID, MaterialDefinitionPropertyValueIndicator entity, String transactionID) throws ObjectNotAvailableException, IOException, AuthorizationObjectException, IdAlreadyExistsException, ValueIndicatorException, TransactionManagementException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException {
+        MaterialDefinition md=findMaterialDefinitionByMaterialDefinitionId(materialDefinitionID, transactionID);
+        if (md==null) throw new ObjectNotAvailableException("MaterialDefinition",materialDefinitionID);
+        MaterialDefinitionProperty mdp=materialDefinitionPropertyAvailable(md, materialDefinitionPropertyID, nestingPath);
+        if (mdp==null) throw new ObjectNotAvailableException(MessageFormat.format(" {0} : {1} -- ","MaterialDefinition", materialDefinitionID)+"MaterialDefinitionProperty",  StringUtils.isEmpty(nestingPath) ? materialDefinitionPropertyID : nestingPath + ">" + materialDefinitionPropertyID );
+        return changeMaterialDefinitionPropertyValueIndicator(md, mdp, materialDefinitionPropertyValueIndicatorUIID, entity, transactionID);
+    }
+
+    @Override
+    public void removeMaterialDefinitionPropertyValueIndicator(String materialDefinitionID, String materialDefinitionPropertyID, String nestingPath, Long materialDefinitionPropertyValueIndicatorUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, IOException, AuthorizationObjectException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException {
+        MaterialDefinition md=findMaterialDefinitionByMaterialDefinitionId(materialDefinitionID, transactionID);
+        if (md==null) throw new ObjectNotAvailableException("MaterialDefinition",materialDefinitionID);
+        MaterialDefinitionProperty mdp=materialDefinitionPropertyAvailable(md, materialDefinitionPropertyID, nestingPath);
+        if (mdp==null) throw new ObjectNotAvailableException(MessageFormat.format(" {0} : {1} -- ","MaterialDefinition", materialDefinitionID)+"MaterialDefinitionProperty",  StringUtils.isEmpty(nestingPath) ? materialDefinitionPropertyID : nestingPath + ">" + materialDefinitionPropertyID );
+        removeMaterialDefinitionPropertyValueIndicator(md, mdp, materialDefinitionPropertyValueIndicatorUIID, removeAll, transactionID);
+    }
+
+    @Override
+    public MaterialDefinitionPropertyValueIdentifier addMaterialDefinitionPropertyValueIdentifier(String materialDefinitionID, String materialDefinitionPropertyID, String nestingPath, MaterialDefinitionPropertyValueIdentifier entity, String transactionID) throws ObjectNotAvailableException, IOException, AuthorizationObjectException, IdAlreadyExistsException, ValueIdentifierException, TransactionManagementException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException {
+        MaterialDefinition md=findMaterialDefinitionByMaterialDefinitionId(materialDefinitionID, transactionID);
+        if (md==null) throw new ObjectNotAvailableException("MaterialDefinition",materialDefinitionID);
+        MaterialDefinitionProperty mdp=materialDefinitionPropertyAvailable(md, materialDefinitionPropertyID, nestingPath);
+        if (mdp==null) throw new ObjectNotAvailableException(MessageFormat.format(" {0} : {1} -- ","MaterialDefinition", materialDefinitionID)+"MaterialDefinitionProperty",  StringUtils.isEmpty(nestingPath) ? materialDefinitionPropertyID : nestingPath + ">" + materialDefinitionPropertyID );
+        return addMaterialDefinitionPropertyValueIdentifier(md, mdp, entity, transactionID);
+    }
+
+    @Override
+    public MaterialDefinitionPropertyValueIdentifier changeMaterialDefinitionPropertyValueIdentifier(String materialDefinitionID, String materialDefinitionPropertyID, String nestingPath, Long materialDefinitionPropertyValueIdentifierUIID, MaterialDefinitionPropertyValueIdentifier entity, String transactionID) throws ObjectNotAvailableException, IOException, AuthorizationObjectException, IdAlreadyExistsException, ValueIdentifierException, TransactionManagementException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException {
+        MaterialDefinition md=findMaterialDefinitionByMaterialDefinitionId(materialDefinitionID, transactionID);
+        if (md==null) throw new ObjectNotAvailableException("MaterialDefinition",materialDefinitionID);
+        MaterialDefinitionProperty mdp=materialDefinitionPropertyAvailable(md, materialDefinitionPropertyID, nestingPath);
+        if (mdp==null) throw new ObjectNotAvailableException(MessageFormat.format(" {0} : {1} -- ","MaterialDefinition", materialDefinitionID)+"MaterialDefinitionProperty",  StringUtils.isEmpty(nestingPath) ? materialDefinitionPropertyID : nestingPath + ">" + materialDefinitionPropertyID );
+        return changeMaterialDefinitionPropertyValueIdentifier(md, mdp, materialDefinitionPropertyValueIdentifierUIID, entity, transactionID);
+    }
+
+    @Override
+    public void removeMaterialDefinitionPropertyValueIdentifier(String materialDefinitionID, String materialDefinitionPropertyID, String nestingPath, Long materialDefinitionPropertyValueIdentifierUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, IOException, AuthorizationObjectException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException {
+        MaterialDefinition md=findMaterialDefinitionByMaterialDefinitionId(materialDefinitionID, transactionID);
+        if (md==null) throw new ObjectNotAvailableException("MaterialDefinition",materialDefinitionID);
+        MaterialDefinitionProperty mdp=materialDefinitionPropertyAvailable(md, materialDefinitionPropertyID, nestingPath);
+        if (mdp==null) throw new ObjectNotAvailableException(MessageFormat.format(" {0} : {1} -- ","MaterialDefinition", materialDefinitionID)+"MaterialDefinitionProperty",  StringUtils.isEmpty(nestingPath) ? materialDefinitionPropertyID : nestingPath + ">" + materialDefinitionPropertyID );
+        removeMaterialDefinitionPropertyValueIdentifier(md, mdp, materialDefinitionPropertyValueIdentifierUIID, removeAll, transactionID);
+    }
+
+    @Override
+    public MaterialDefinitionPropertyValueDateTime addMaterialDefinitionPropertyValueDateTime(String materialDefinitionID, String materialDefinitionPropertyID, String nestingPath, MaterialDefinitionPropertyValueDateTime entity, String transactionID) throws ObjectNotAvailableException, IOException, AuthorizationObjectException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, TransactionManagementException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException {
+        MaterialDefinition md=findMaterialDefinitionByMaterialDefinitionId(materialDefinitionID, transactionID);
+        if (md==null) throw new ObjectNotAvailableException("MaterialDefinition",materialDefinitionID);
+        MaterialDefinitionProperty mdp=materialDefinitionPropertyAvailable(md, materialDefinitionPropertyID, nestingPath);
+        if (mdp==null) throw new ObjectNotAvailableException(MessageFormat.format(" {0} : {1} -- ","MaterialDefinition", materialDefinitionID)+"MaterialDefinitionProperty",  StringUtils.isEmpty(nestingPath) ? materialDefinitionPropertyID : nestingPath + ">" + materialDefinitionPropertyID );
+        return addMaterialDefinitionPropertyValueDateTime(md, mdp, entity, transactionID);
+    }
+
+    @Override
+    public MaterialDefinitionPropertyValueDateTime changeMaterialDefinitionPropertyValueDateTime(String materialDefinitionID, String materialDefinitionPropertyID, String nestingPath, Long materialDefinitionPropertyValueDateTimeUIID, MaterialDefinitionPropertyValueDateTime entity, String transactionID) throws ObjectNotAvailableException, IOException, AuthorizationObjectException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, TransactionManagementException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException {
+        MaterialDefinition md=findMaterialDefinitionByMaterialDefinitionId(materialDefinitionID, transactionID);
+        if (md==null) throw new ObjectNotAvailableException("MaterialDefinition",materialDefinitionID);
+        MaterialDefinitionProperty mdp=materialDefinitionPropertyAvailable(md, materialDefinitionPropertyID, nestingPath);
+        if (mdp==null) throw new ObjectNotAvailableException(MessageFormat.format(" {0} : {1} -- ","MaterialDefinition", materialDefinitionID)+"MaterialDefinitionProperty",  StringUtils.isEmpty(nestingPath) ? materialDefinitionPropertyID : nestingPath + ">" + materialDefinitionPropertyID );
+        return changeMaterialDefinitionPropertyValueDateTime(md, mdp, materialDefinitionPropertyValueDateTimeUIID, entity, transactionID);
+    }
+
+    @Override
+    public void removeMaterialDefinitionPropertyValueDateTime(String materialDefinitionID, String materialDefinitionPropertyID, String nestingPath, Long materialDefinitionPropertyValueDateTimeUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, IOException, AuthorizationObjectException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException {
+        MaterialDefinition md=findMaterialDefinitionByMaterialDefinitionId(materialDefinitionID, transactionID);
+        if (md==null) throw new ObjectNotAvailableException("MaterialDefinition",materialDefinitionID);
+        MaterialDefinitionProperty mdp=materialDefinitionPropertyAvailable(md, materialDefinitionPropertyID, nestingPath);
+        if (mdp==null) throw new ObjectNotAvailableException(MessageFormat.format(" {0} : {1} -- ","MaterialDefinition", materialDefinitionID)+"MaterialDefinitionProperty",  StringUtils.isEmpty(nestingPath) ? materialDefinitionPropertyID : nestingPath + ">" + materialDefinitionPropertyID );
+        removeMaterialDefinitionPropertyValueDateTime(md, mdp, materialDefinitionPropertyValueDateTimeUIID, removeAll, transactionID);
+    }
+
+    @Override
+    public MaterialDefinitionPropertyValueCode addMaterialDefinitionPropertyValueCode(String materialDefinitionID, String materialDefinitionPropertyID, String nestingPath, MaterialDefinitionPropertyValueCode entity, String transactionID) throws ObjectNotAvailableException, IOException, AuthorizationObjectException, IdAlreadyExistsException, ValueCodeException, TransactionManagementException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException {
+        MaterialDefinition md=findMaterialDefinitionByMaterialDefinitionId(materialDefinitionID, transactionID);
+        if (md==null) throw new ObjectNotAvailableException("MaterialDefinition",materialDefinitionID);
+        MaterialDefinitionProperty mdp=materialDefinitionPropertyAvailable(md, materialDefinitionPropertyID, nestingPath);
+        if (mdp==null) throw new ObjectNotAvailableException(MessageFormat.format(" {0} : {1} -- ","MaterialDefinition", materialDefinitionID)+"MaterialDefinitionProperty",  StringUtils.isEmpty(nestingPath) ? materialDefinitionPropertyID : nestingPath + ">" + materialDefinitionPropertyID );
+        return addMaterialDefinitionPropertyValueCode(md, mdp, entity, transactionID);
+    }
+
+    @Override
+    public MaterialDefinitionPropertyValueCode changeMaterialDefinitionPropertyValueCode(String materialDefinitionID, String materialDefinitionPropertyID, String nestingPath, Long materialDefinitionPropertyValueCodeUIID, MaterialDefinitionPropertyValueCode entity, String transactionID) throws ObjectNotAvailableException, IOException, AuthorizationObjectException, IdAlreadyExistsException, ValueCodeException, TransactionManagementException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException {
+        MaterialDefinition md=findMaterialDefinitionByMaterialDefinitionId(materialDefinitionID, transactionID);
+        if (md==null) throw new ObjectNotAvailableException("MaterialDefinition",materialDefinitionID);
+        MaterialDefinitionProperty mdp=materialDefinitionPropertyAvailable(md, materialDefinitionPropertyID, nestingPath);
+        if (mdp==null) throw new ObjectNotAvailableException(MessageFormat.format(" {0} : {1} -- ","MaterialDefinition", materialDefinitionID)+"MaterialDefinitionProperty",  StringUtils.isEmpty(nestingPath) ? materialDefinitionPropertyID : nestingPath + ">" + materialDefinitionPropertyID );
+        return changeMaterialDefinitionPropertyValueCode(md, mdp, materialDefinitionPropertyValueCodeUIID, entity, transactionID);
+    }
+
+    @Override
+    public void removeMaterialDefinitionPropertyValueCode(String materialDefinitionID, String materialDefinitionPropertyID, String nestingPath, Long materialDefinitionPropertyValueCodeUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, IOException, AuthorizationObjectException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException {
+        MaterialDefinition md=findMaterialDefinitionByMaterialDefinitionId(materialDefinitionID, transactionID);
+        if (md==null) throw new ObjectNotAvailableException("MaterialDefinition",materialDefinitionID);
+        MaterialDefinitionProperty mdp=materialDefinitionPropertyAvailable(md, materialDefinitionPropertyID, nestingPath);
+        if (mdp==null) throw new ObjectNotAvailableException(MessageFormat.format(" {0} : {1} -- ","MaterialDefinition", materialDefinitionID)+"MaterialDefinitionProperty",  StringUtils.isEmpty(nestingPath) ? materialDefinitionPropertyID : nestingPath + ">" + materialDefinitionPropertyID );
+        removeMaterialDefinitionPropertyValueCode(md, mdp, materialDefinitionPropertyValueCodeUIID, removeAll, transactionID);
+    }
+
+    @Override
+    public MaterialDefinitionPropertyDescription addMaterialDefinitionPropertyDescription(String materialDefinitionID, String materialDefinitionPropertyID, String nestingPath, MaterialDefinitionPropertyDescription entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, TransactionManagementException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, ValueCodeException, PropertyValueMappingException, PropertyLotTypeException {
+        MaterialDefinition md=findMaterialDefinitionByMaterialDefinitionId(materialDefinitionID, transactionID);
+        if (md==null) throw new ObjectNotAvailableException("MaterialDefinition",materialDefinitionID);
+        MaterialDefinitionProperty mdp=materialDefinitionPropertyAvailable(md, materialDefinitionPropertyID, nestingPath);
+        if (mdp==null) throw new ObjectNotAvailableException(MessageFormat.format(" {0} : {1} -- ","MaterialDefinition", materialDefinitionID)+"MaterialDefinitionProperty",  StringUtils.isEmpty(nestingPath) ? materialDefinitionPropertyID : nestingPath + ">" + materialDefinitionPropertyID );
+        return addMaterialDefinitionPropertyDescription(md, mdp, entity, transactionID);
+    }
+
+    @Override
+    public MaterialDefinitionPropertyDescription changeMaterialDefinitionPropertyDescription(String materialDefinitionID, String materialDefinitionPropertyID, String nestingPath, MaterialDefinitionPropertyDescription entity, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, TransactionManagementException, DataTypeNotAvailableException {
+        MaterialDefinition md=findMaterialDefinitionByMaterialDefinitionId(materialDefinitionID, transactionID);
+        if (md==null) throw new ObjectNotAvailableException("MaterialDefinition",materialDefinitionID);
+        MaterialDefinitionProperty mdp=materialDefinitionPropertyAvailable(md, materialDefinitionPropertyID, nestingPath);
+        if (mdp==null) throw new ObjectNotAvailableException(MessageFormat.format(" {0} : {1} -- ","MaterialDefinition", materialDefinitionID)+"MaterialDefinitionProperty",  StringUtils.isEmpty(nestingPath) ? materialDefinitionPropertyID : nestingPath + ">" + materialDefinitionPropertyID );
+        return changeMaterialDefinitionPropertyDescription(md, mdp, entity, transactionID);
+    }
+
+    @Override
+    public void removeMaterialDefinitionPropertyDescription(String materialDefinitionID, String materialDefinitionPropertyID, String nestingPath, String languageID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, TransactionManagementException, DataTypeNotAvailableException, IdAlreadyExistsException {
+        MaterialDefinition md=findMaterialDefinitionByMaterialDefinitionId(materialDefinitionID, transactionID);
+        if (md==null) throw new ObjectNotAvailableException("MaterialDefinition",materialDefinitionID);
+        MaterialDefinitionProperty mdp=materialDefinitionPropertyAvailable(md, materialDefinitionPropertyID, nestingPath);
+        if (mdp==null) throw new ObjectNotAvailableException(MessageFormat.format(" {0} : {1} -- ","MaterialDefinition", materialDefinitionID)+"MaterialDefinitionProperty",  StringUtils.isEmpty(nestingPath) ? materialDefinitionPropertyID : nestingPath + ">" + materialDefinitionPropertyID );
+        removeMaterialDefinitionPropertyDescription(md, mdp, languageID, transactionID);
+    }
+
+
+	@Override
+	public Collection<MaterialDefinition> displayMaterialDefinitionsAssembledTo(String materialDefinitionID, Integer assemblyLevel) throws ObjectNotAvailableException {
+
+		MaterialDefinition md = findMaterialDefinitionByMaterialDefinitionId(materialDefinitionID);
+
+		if (md == null) {
+			throw new ObjectNotAvailableException("MaterialDefinition", materialDefinitionID);
+		}
+		return displayMaterialDefinitionsAssembledTo(md, assemblyLevel);
+	}
+
+
+	@Override
+	public boolean addMaterialDefinitionsAssembledFrom(String materialDefinitionID, List<LinkMaterialDefinitionAssembly> newAssemblies, String transactionID) throws IOException, AuthorizationObjectException, ObjectAlreadyInAssemblyException, ObjectNotAvailableException, AssemblyException, TransactionManagementException {
+
+		MaterialDefinition md = findMaterialDefinitionByMaterialDefinitionId(materialDefinitionID, transactionID);
+
+		if (md == null) {
+			throw new ObjectNotAvailableException("MaterialDefinition", materialDefinitionID);
+		}
+		return addMaterialDefinitionsAssembledFrom(md, newAssemblies, transactionID);
+	}
+
+
+	@Override
+	public void removeMaterialDefinitionsAssembledFrom(String materialDefinitionParentID, String materialDefinitionChildID, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException, TransactionManagementException {
+
+		MaterialDefinition parent = findMaterialDefinitionByMaterialDefinitionId(materialDefinitionParentID, transactionID);
+
+		if (parent == null) {
+			throw new ObjectNotAvailableException("MaterialDefinition", materialDefinitionParentID);
+		}
+
+		MaterialDefinition child = findMaterialDefinitionByMaterialDefinitionId(materialDefinitionChildID);
+
+		if (child == null) {
+			throw new ObjectNotAvailableException("MaterialDefinition", materialDefinitionChildID);
+		}
+		removeMaterialDefinitionsAssembledFrom(parent, child, transactionID);
+	}
+
+
+	@Override
+	public Collection<MaterialDefinition> displayMaterialDefinitionsAssembledFrom(String materialDefinitionID, Integer assemblyLevel) throws ObjectNotAvailableException {
+
+		MaterialDefinition md = findMaterialDefinitionByMaterialDefinitionId(materialDefinitionID);
+
+		if (md == null) {
+			throw new ObjectNotAvailableException("MaterialDefinition", materialDefinitionID);
+		}
+		return displayMaterialDefinitionsAssembledFrom(md, assemblyLevel);
+	}
+
+
+	@Override
+	public boolean addMaterialDefinitionsAssembledTo(String materialDefinitionID, List<LinkMaterialDefinitionAssembly> newAssemblies, String transactionID) throws IOException, AuthorizationObjectException, ObjectAlreadyInAssemblyException, ObjectNotAvailableException, AssemblyException, TransactionManagementException {
+
+		MaterialDefinition md = findMaterialDefinitionByMaterialDefinitionId(materialDefinitionID, transactionID);
+
+		if (md == null) {
+			throw new ObjectNotAvailableException("MaterialDefinition", materialDefinitionID);
+		}
+		return addMaterialDefinitionsAssembledTo(md, newAssemblies, transactionID);
+	}
+
+
+	@Override
+	public void removeMaterialDefinitionsAssembledTo(String materialDefinitionParentID, String materialDefinitionChildID, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException, TransactionManagementException {
+
+		MaterialDefinition parent = findMaterialDefinitionByMaterialDefinitionId(materialDefinitionParentID, transactionID);
+
+		if (parent == null) {
+			throw new ObjectNotAvailableException("MaterialDefinition", materialDefinitionParentID);
+		}
+
+		MaterialDefinition child = findMaterialDefinitionByMaterialDefinitionId(materialDefinitionChildID);
+
+		if (child == null) {
+			throw new ObjectNotAvailableException("MaterialDefinition", materialDefinitionChildID);
+		}
+		removeMaterialDefinitionsAssembledTo(parent, child, transactionID);
+	}
+
+
+	@Override
+	public Collection<MaterialDefinitionProperty> displayNestedMaterialDefinitionProperties(String materialDefinitionID, String materialDefinitionPropertyID, String nestingPath, Integer nestingLevel) throws ObjectNotAvailableException {
+
+		MaterialDefinition md = findMaterialDefinitionByMaterialDefinitionId(materialDefinitionID);
+
+		if (md == null) {
+			throw new ObjectNotAvailableException("MaterialDefinition", materialDefinitionID);
+		}
+
+		MaterialDefinitionProperty mdp = materialDefinitionPropertyAvailable(md, materialDefinitionPropertyID, nestingPath);
+
+		if (mdp == null) {
+			throw new ObjectNotAvailableException(
+					MessageFormat.format(" {0} : {1} -- ", "MaterialDefinition", materialDefinitionID) + "MaterialDefinitionProperty",
+					StringUtils.isEmpty(nestingPath) ? materialDefinitionPropertyID : nestingPath + ">" + materialDefinitionPropertyID);
+		}
+		return displayNestedMaterialDefinitionProperties(md, mdp, nestingLevel);
+	}
+
+
+	@Override
+	public Collection<MaterialDefinitionProperty> displayParentMaterialDefinitionProperties(String materialDefinitionID, String materialDefinitionPropertyID, String nestingPath, Integer nestingLevel) throws ObjectNotAvailableException {
+
+		MaterialDefinition md = findMaterialDefinitionByMaterialDefinitionId(materialDefinitionID);
+
+		if (md == null) {
+			throw new ObjectNotAvailableException("MaterialDefinition", materialDefinitionID);
+		}
+
+		MaterialDefinitionProperty mdp = materialDefinitionPropertyAvailable(md, materialDefinitionPropertyID, nestingPath);
+
+		if (mdp == null) {
+			throw new ObjectNotAvailableException(
+					MessageFormat.format(" {0} : {1} -- ", "MaterialDefinition", materialDefinitionID) + "MaterialDefinitionProperty",
+					StringUtils.isEmpty(nestingPath) ? materialDefinitionPropertyID : nestingPath + ">" + materialDefinitionPropertyID);
+		}
+		return displayParentMaterialDefinitionProperties(md, mdp, nestingLevel);
+	}
+
+
+	@Override
+	public Collection<MaterialDefinitionProperty> displayMaterialDefinitionPropertyNestedTree(String materialDefinitionID, String materialDefinitionPropertyID, String nestingPath, Integer nestingLevel) throws ObjectNotAvailableException {
+
+		MaterialDefinition md = findMaterialDefinitionByMaterialDefinitionId(materialDefinitionID);
+
+		if (md == null) {
+			throw new ObjectNotAvailableException("MaterialDefinition", materialDefinitionID);
+		}
+
+		MaterialDefinitionProperty mdp = materialDefinitionPropertyAvailable(md, materialDefinitionPropertyID, nestingPath);
+
+		if (mdp == null) {
+			throw new ObjectNotAvailableException(
+					MessageFormat.format(" {0} : {1} -- ", "MaterialDefinition", materialDefinitionID) + "MaterialDefinitionProperty",
+					StringUtils.isEmpty(nestingPath) ? materialDefinitionPropertyID : nestingPath + ">" + materialDefinitionPropertyID);
+		}
+		return displayMaterialDefinitionPropertyNestedTree(md, mdp, nestingLevel);
+	}
+
+
+	@Override
+	public boolean addNestedMaterialDefinitionProperty(String materialDefinitionID, String materialDefinitionPropertyID, String nestingPath, List<String> newNestedPropertyIds, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException {
+
+		MaterialDefinition md = findMaterialDefinitionByMaterialDefinitionId(materialDefinitionID, transactionID);
+
+		if (md == null) {
+			throw new ObjectNotAvailableException("MaterialDefinition", materialDefinitionID);
+		}
+
+		MaterialDefinitionProperty mdp = materialDefinitionPropertyAvailable(md, materialDefinitionPropertyID, nestingPath);
+
+		if (mdp == null) {
+			throw new ObjectNotAvailableException(
+					MessageFormat.format(" {0} : {1} -- ", "MaterialDefinition", materialDefinitionID) + "MaterialDefinitionProperty",
+					StringUtils.isEmpty(nestingPath) ? materialDefinitionPropertyID : nestingPath + ">" + materialDefinitionPropertyID);
+		}
+		return addNestedMaterialDefinitionProperty(md, mdp, newNestedPropertyIds, transactionID);
+	}
+
+
+	@Override
+	public void removeNestedMaterialDefinitionProperty(String materialDefinitionID, String materialDefinitionPropertyID, String nestingPath, List<String> nestedPropertyIds, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, DataTypeNotAvailableException, ObjectNotInNestingTreeException, ObjectMappedException, TransactionManagementException, ObjectRelationNotDeletedException, RelationNotAvailableException {
+
+		MaterialDefinition md = findMaterialDefinitionByMaterialDefinitionId(materialDefinitionID, transactionID);
+
+		if (md == null) {
+			throw new ObjectNotAvailableException("MaterialDefinition", materialDefinitionID);
+		}
+
+		MaterialDefinitionProperty mdp = materialDefinitionPropertyAvailable(md, materialDefinitionPropertyID, nestingPath);
+
+		if (mdp == null) {
+			throw new ObjectNotAvailableException(
+					MessageFormat.format(" {0} : {1} -- ", "MaterialDefinition", materialDefinitionID) + "MaterialDefinitionProperty",
+					StringUtils.isEmpty(nestingPath) ? materialDefinitionPropertyID : nestingPath + ">" + materialDefinitionPropertyID);
+		}
+		removeNestedMaterialDefinitionProperty(md, mdp, nestedPropertyIds, transactionID);
+	}
+
+
+	@Override
+	public boolean addParentMaterialDefinitionProperty(String materialDefinitionID, String materialDefinitionPropertyID, String nestingPath, String parentPropertyID, String parentNestingPath, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, TransactionManagementException, DataTypeNotAvailableException {
+
+		MaterialDefinition md = findMaterialDefinitionByMaterialDefinitionId(materialDefinitionID, transactionID);
+
+		if (md == null) {
+			throw new ObjectNotAvailableException("MaterialDefinition", materialDefinitionID);
+		}
+
+		MaterialDefinitionProperty mdp = materialDefinitionPropertyAvailable(md, materialDefinitionPropertyID, nestingPath);
+
+		if (mdp == null) {
+			throw new ObjectNotAvailableException(
+					MessageFormat.format(" {0} : {1} -- ", "MaterialDefinition", materialDefinitionID) + "MaterialDefinitionProperty",
+					StringUtils.isEmpty(nestingPath) ? materialDefinitionPropertyID : nestingPath + ">" + materialDefinitionPropertyID);
+		}
+
+		MaterialDefinitionProperty parent = materialDefinitionPropertyAvailable(md, parentPropertyID, parentNestingPath);
+
+		if (parent == null) {
+			throw new ObjectNotAvailableException(
+					MessageFormat.format(" {0} : {1} -- ", "MaterialDefinition", md.getId()) + "MaterialDefinitionProperty",
+					StringUtils.isEmpty(parentNestingPath) ? parentPropertyID : parentNestingPath + ">" + parentPropertyID);
+		}
+		return addParentMaterialDefinitionProperty(md, mdp, parent, transactionID);
+	}
+
+
+	@Override
+	public void removeParentMaterialDefinitionProperty(String materialDefinitionID, String materialDefinitionPropertyID, String parentPropertyID, String parentNestingPath, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, ObjectNotInNestingTreeException, ObjectMappedException, TransactionManagementException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException {
+
+		MaterialDefinition md = findMaterialDefinitionByMaterialDefinitionId(materialDefinitionID, transactionID);
+
+		if (md == null) {
+			throw new ObjectNotAvailableException("MaterialDefinition", materialDefinitionID);
+		}
+
+		MaterialDefinitionProperty mdp = materialDefinitionPropertyAvailable(md, materialDefinitionPropertyID, StringUtils.isEmpty(parentNestingPath) ? parentPropertyID : parentNestingPath + ">" + parentPropertyID);
+
+		if (mdp == null) {
+			throw new ObjectNotAvailableException(
+					MessageFormat.format(" {0} : {1} -- ", "MaterialDefinition", materialDefinitionID) + "MaterialDefinitionProperty",
+					StringUtils.isEmpty(parentNestingPath) ? parentPropertyID + ">" + materialDefinitionPropertyID : parentNestingPath + ">" + parentPropertyID + ">" + materialDefinitionPropertyID);
+		}
+
+		MaterialDefinitionProperty parent = materialDefinitionPropertyAvailable(md, parentPropertyID, parentNestingPath);
+
+		if (parent == null) {
+			throw new ObjectNotAvailableException(
+					MessageFormat.format(" {0} : {1} -- ", "MaterialDefinition", md.getId()) + "MaterialDefinitionProperty",
+					StringUtils.isEmpty(parentNestingPath) ? parentPropertyID : parentNestingPath + ">" + parentPropertyID);
+		}
+		removeParentMaterialDefinitionProperty(md, mdp, parent, transactionID);
+	}
+
+
+	@Override
+	public Collection<MaterialClass> displayMaterialClassGrouping(String materialDefinitionID) throws ObjectNotAvailableException {
+
+		MaterialDefinition md = findMaterialDefinitionByMaterialDefinitionId(materialDefinitionID);
+
+		if (md == null) {
+			throw new ObjectNotAvailableException("MaterialDefinition", materialDefinitionID);
+		}
+		return displayMaterialClassGrouping(md);
+	}
+
+
+	@Override
+	public boolean addMaterialClassGrouping(String materialDefinitionID, List<LinkMaterialClassDefinitionGrouping> newGrouping, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInDefinedByException, IdAlreadyExistsException, LanguageException, DataTypeNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, ValueCodeException, DatatypeConfigurationException, ValueBinaryObjectException, ValueTextException, UnitException, ValueOtherException, UnitException, FormatException, ValueIndicatorException, ValueIdentifierException, ObjectAlreadyInGroupingException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException, ObjectAlreadyInNestingTreeException {
+
+		MaterialDefinition md = findMaterialDefinitionByMaterialDefinitionId(materialDefinitionID, transactionID);
+
+		if (md == null) {
+			throw new ObjectNotAvailableException("MaterialDefinition", materialDefinitionID);
+		}
+		return addMaterialClassGrouping(md, newGrouping, transactionID);
+	}
+
+
+	@Override
+	public void removeMaterialClassGrouping(String materialDefinitionID, String materialClassID, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException, TransactionManagementException, ObjectAlreadyInNestingTreeException, ObjectNotInNestingTreeException, PropertyValueMappingException, ObjectMappedException {
+
+		MaterialDefinition md = findMaterialDefinitionByMaterialDefinitionId(materialDefinitionID, transactionID);
+
+		if (md == null) {
+			throw new ObjectNotAvailableException("MaterialDefinition", materialDefinitionID);
+		}
+
+		MaterialClass mc = materialClassServicesCore.findMaterialClassByMaterialClassId(materialClassID);
+
+		if (mc == null) {
+			throw new ObjectNotAvailableException("MaterialClass", materialClassID);
+		}
+		removeMaterialClassGrouping(md, mc, transactionID);
+	}
+
 
 	@Override
 	 public MaterialClassProperty displayMaterialClassPropertyMappedTo(String materialDefinitionID, String materialDefinitionPropertyID,
