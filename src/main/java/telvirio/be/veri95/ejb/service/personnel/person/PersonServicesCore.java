@@ -61,6 +61,7 @@ import telvirio.be.veri95.ejb.entity.processSegment.processSegment.PersonnelSegm
 import telvirio.be.veri95.ejb.service.archiving.ArchivingServicesCoreLocal;
 import telvirio.be.veri95.ejb.service.authorization.Authorization;
 import telvirio.be.veri95.ejb.service.common.HierarchyScopeServicesCoreLocal;
+import telvirio.be.veri95.ejb.service.common.CommonServiceCoreLocal;
 import telvirio.be.veri95.ejb.service.exception.ArchivingManagementException;
 import telvirio.be.veri95.ejb.service.util.CustomizingLocal;
 import telvirio.be.veri95.ejb.service.util.Serializer;
@@ -112,6 +113,407 @@ import java.util.Iterator;
 @TransactionAttribute(TransactionAttributeType.REQUIRED)
 public class PersonServicesCore implements PersonServicesCoreLocal {
 
+	@Override
+	public void removePerson(String personID, String transactionID)
+			throws ObjectNotAvailableException, RelationNotAvailableException,
+			IOException, AuthorizationObjectException,
+			ObjectRelationNotDeletedException, ObjectMappedException,
+			TransactionManagementException, ObjectNotInNestingTreeException, ObjectInUseException {
+		Person pe = findPersonByPersonId(personID, transactionID);
+		if (pe == null) {
+			throw new ObjectNotAvailableException(Person.class.getSimpleName(), personID);
+		}
+		removePerson(pe, transactionID);
+	}
+
+	@Override
+	public int changePersonId(String personID, String newPersonID) throws Exception {
+		Person pe = findPersonByPersonId(personID, null);
+		if (pe == null) {
+			throw new ObjectNotAvailableException(Person.class.getSimpleName(), personID);
+		}
+		if (findPersonByPersonId(newPersonID, null) != null) {
+			throw new IdAlreadyExistsException(Person.class.getSimpleName(), newPersonID);
+		}
+		return commonServiceCore.executeUpdateField(Person.class.getSimpleName(), "id", newPersonID, pe.getUiid());
+	}
+
+	@Override
+	public int changePersonPropertyId(String personID, String personPropertyID, String newPersonPropertyID, String nestingPath) throws Exception {
+		Person pe = findPersonByPersonId(personID, null);
+		if (pe == null) {
+			throw new ObjectNotAvailableException(Person.class.getSimpleName(), personID);
+		}
+		PersonProperty pep = personPropertyAvailable(pe, personPropertyID, nestingPath);
+		if (pep == null) {
+			throw new ObjectNotAvailableException(
+					MessageFormat.format(" {0} : {1} -- ", Person.class.getSimpleName(), personID) + PersonProperty.class.getSimpleName(),
+					StringUtils.isEmpty(nestingPath) ? personPropertyID : nestingPath + ">" + personPropertyID);
+		}
+		if (personPropertyAvailable(pe, newPersonPropertyID, nestingPath) != null) {
+			throw new IdAlreadyExistsException(PersonProperty.class.getSimpleName(), newPersonPropertyID);
+		}
+		return commonServiceCore.executeUpdateField(PersonProperty.class.getSimpleName(), "id", newPersonPropertyID, pep.getUiid());
+	}
+
+	@Override
+	public PersonDescription addPersonDescription(String personID,
+			PersonDescription entity, String transactionID)
+			throws ObjectNotAvailableException, IdAlreadyExistsException,
+			LanguageException, AuthorizationObjectException, IOException, TransactionManagementException {
+		Person pe = findPersonByPersonId(personID, transactionID);
+		if (pe == null) {
+			throw new ObjectNotAvailableException(Person.class.getSimpleName(), personID);
+		}
+		return addPersonDescription(pe, entity, transactionID);
+	}
+
+	@Override
+	public PersonDescription changePersonDescription(String personID,
+			PersonDescription entity, String transactionID)
+			throws ObjectNotAvailableException, LanguageException,
+			AuthorizationObjectException, IOException, TransactionManagementException {
+		Person pe = findPersonByPersonId(personID, transactionID);
+		if (pe == null) {
+			throw new ObjectNotAvailableException(Person.class.getSimpleName(), personID);
+		}
+		return changePersonDescription(pe, entity, transactionID);
+	}
+
+	@Override
+	public void removePersonDescription(String personID, String languageID,
+			String transactionID) throws ObjectNotAvailableException,
+			LanguageException, AuthorizationObjectException, IOException, TransactionManagementException {
+		Person pe = findPersonByPersonId(personID, transactionID);
+		if (pe == null) {
+			throw new ObjectNotAvailableException(Person.class.getSimpleName(), personID);
+		}
+		removePersonDescription(pe, languageID, transactionID);
+	}
+
+	@Override
+	public PersonProperty addPersonProperty(String personID,
+			PersonProperty entity, String transactionID)
+			throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException,
+			IOException, TransactionManagementException, ObjectAlreadyInNestingTreeException {
+		Person pe = findPersonByPersonId(personID, transactionID);
+		if (pe == null) {
+			throw new ObjectNotAvailableException(Person.class.getSimpleName(), personID);
+		}
+		return addPersonProperty(pe, entity, transactionID);
+	}
+
+	@Override
+	public PersonProperty changePersonProperty(String personID,
+			PersonProperty entity, String transactionID)
+			throws ObjectNotAvailableException, IdAlreadyExistsException, DataTypeNotAvailableException,
+			IOException, AuthorizationObjectException, TransactionManagementException {
+		Person pe = findPersonByPersonId(personID, transactionID);
+		if (pe == null) {
+			throw new ObjectNotAvailableException(Person.class.getSimpleName(), personID);
+		}
+		return changePersonProperty(pe, entity, transactionID);
+	}
+
+	@Override
+	public void removePersonProperty(String personID, String personPropertyID,
+			String nestingPath, String transactionID)
+			throws ObjectNotAvailableException, AuthorizationObjectException, IOException, PropertyValueMappingException,
+			ObjectAlreadyInNestingTreeException, ObjectNotInNestingTreeException, ObjectMappedException,
+			TransactionManagementException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException {
+		Person pe = findPersonByPersonId(personID, transactionID);
+		if (pe == null) {
+			throw new ObjectNotAvailableException(Person.class.getSimpleName(), personID);
+		}
+		PersonProperty pep = personPropertyAvailable(pe, personPropertyID, nestingPath);
+		if (pep == null) {
+			throw new ObjectNotAvailableException(
+					MessageFormat.format(" {0} : {1} -- ", Person.class.getSimpleName(), personID) + PersonProperty.class.getSimpleName(),
+					StringUtils.isEmpty(nestingPath) ? personPropertyID : nestingPath + ">" + personPropertyID);
+		}
+		removePersonProperty(pe, pep, transactionID);
+	}
+
+	@Override
+	public PersonPropertyValueAmount addPersonPropertyValueAmount( 
+			String personID,
+			String personPropertyID,
+			String nestingPath,
+			PersonPropertyValueAmount entity,
+			String transactionID )
+			throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException,
+			CurrencyException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException
+	{
+		Person pe = findPersonByPersonId( personID, transactionID );
+		if( pe == null ) {
+			throw new ObjectNotAvailableException( Person.class.getSimpleName(), personID );
+		}
+		PersonProperty pep = personPropertyAvailable( pe, personPropertyID, nestingPath );
+		if( pep == null ) {
+			throw new ObjectNotAvailableException( 
+					MessageFormat.format( " {0} : {1} -- ", Person.class.getSimpleName(), personID ) + PersonProperty.class.getSimpleName(),
+					StringUtils.isEmpty( nestingPath ) ? personPropertyID : nestingPath + ">" + personPropertyID );
+		}
+		return addPersonPropertyValueAmount( pe, pep, entity, transactionID );
+	}
+
+	@Override
+	public PersonPropertyValueAmount changePersonPropertyValueAmount( 
+			String personID,
+			String personPropertyID,
+			String nestingPath,
+			Long personPropertyValueAmountUIID,
+			PersonPropertyValueAmount entity,
+			String transactionID )
+			throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException,
+			CurrencyException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException
+	{
+		Person pe = findPersonByPersonId( personID, transactionID );
+		if( pe == null ) {
+			throw new ObjectNotAvailableException( Person.class.getSimpleName(), personID );
+		}
+		PersonProperty pep = personPropertyAvailable( pe, personPropertyID, nestingPath );
+		if( pep == null ) {
+			throw new ObjectNotAvailableException( 
+					MessageFormat.format( " {0} : {1} -- ", Person.class.getSimpleName(), personID ) + PersonProperty.class.getSimpleName(),
+					StringUtils.isEmpty( nestingPath ) ? personPropertyID : nestingPath + ">" + personPropertyID );
+		}
+		return changePersonPropertyValueAmount( pe, pep, personPropertyValueAmountUIID, entity, transactionID );
+	}
+	
+	@Override
+	public void removePersonPropertyValueAmount( 
+			String personID,
+			String personPropertyID,
+			String nestingPath,
+			Long personPropertyValueAmountUIID,
+			boolean removeAll,
+			String transactionID )
+			throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException
+	{
+		Person pe = findPersonByPersonId( personID, transactionID );
+		if( pe == null ) {
+			throw new ObjectNotAvailableException( Person.class.getSimpleName(), personID );
+		}
+		PersonProperty pep = personPropertyAvailable( pe, personPropertyID, nestingPath );
+		if( pep == null ) {
+			throw new ObjectNotAvailableException( 
+					MessageFormat.format( " {0} : {1} -- ", Person.class.getSimpleName(), personID ) + PersonProperty.class.getSimpleName(),
+					StringUtils.isEmpty( nestingPath ) ? personPropertyID : nestingPath + ">" + personPropertyID );
+		}
+		removePersonPropertyValueAmount( pe, pep, personPropertyValueAmountUIID, removeAll, transactionID );
+	}
+	
+	@Override
+	public PersonPropertyValueBinaryObject addPersonPropertyValueBinaryObject( 
+			String personID,
+			String personPropertyID,
+			String nestingPath,
+			PersonPropertyValueBinaryObject entity,
+			String transactionID )
+			throws ObjectNotAvailableException, IdAlreadyExistsException, ValueBinaryObjectException, AuthorizationObjectException,
+			IOException, DataTypeNotAvailableException, TransactionManagementException
+	{
+		Person pe = findPersonByPersonId( personID, transactionID );
+		if( pe == null ) {
+			throw new ObjectNotAvailableException( Person.class.getSimpleName(), personID );
+		}
+		PersonProperty pep = personPropertyAvailable( pe, personPropertyID, nestingPath );
+		if( pep == null ) {
+			throw new ObjectNotAvailableException( 
+					MessageFormat.format( " {0} : {1} -- ", Person.class.getSimpleName(), personID ) + PersonProperty.class.getSimpleName(),
+					StringUtils.isEmpty( nestingPath ) ? personPropertyID : nestingPath + ">" + personPropertyID );
+		}
+		return addPersonPropertyValueBinaryObject( pe, pep, entity, transactionID );
+	}
+
+	@Override
+	public PersonPropertyValueBinaryObject changePersonPropertyValueBinaryObject( 
+			String personID,
+			String personPropertyID,
+			String nestingPath,
+			Long personPropertyValueBinaryObjectUIID,
+			PersonPropertyValueBinaryObject entity,
+			String transactionID )
+			throws ObjectNotAvailableException, IdAlreadyExistsException, ValueBinaryObjectException, AuthorizationObjectException,
+			IOException, DataTypeNotAvailableException, TransactionManagementException
+	{
+		Person pe = findPersonByPersonId( personID, transactionID );
+		if( pe == null ) {
+			throw new ObjectNotAvailableException( Person.class.getSimpleName(), personID );
+		}
+		PersonProperty pep = personPropertyAvailable( pe, personPropertyID, nestingPath );
+		if( pep == null ) {
+			throw new ObjectNotAvailableException( 
+					MessageFormat.format( " {0} : {1} -- ", Person.class.getSimpleName(), personID ) + PersonProperty.class.getSimpleName(),
+					StringUtils.isEmpty( nestingPath ) ? personPropertyID : nestingPath + ">" + personPropertyID );
+		}
+		return changePersonPropertyValueBinaryObject( pe, pep, personPropertyValueBinaryObjectUIID, entity, transactionID );
+	}
+	
+	@Override
+	public void removePersonPropertyValueBinaryObject( 
+			String personID,
+			String personPropertyID,
+			String nestingPath,
+			Long personPropertyValueBinaryObjectUIID,
+			boolean removeAll,
+			String transactionID )
+			throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException
+	{
+		Person pe = findPersonByPersonId( personID, transactionID );
+		if( pe == null ) {
+			throw new ObjectNotAvailableException( Person.class.getSimpleName(), personID );
+		}
+		PersonProperty pep = personPropertyAvailable( pe, personPropertyID, nestingPath );
+		if( pep == null ) {
+			throw new ObjectNotAvailableException( 
+					MessageFormat.format( " {0} : {1} -- ", Person.class.getSimpleName(), personID ) + PersonProperty.class.getSimpleName(),
+					StringUtils.isEmpty( nestingPath ) ? personPropertyID : nestingPath + ">" + personPropertyID );
+		}
+		removePersonPropertyValueBinaryObject( pe, pep, personPropertyValueBinaryObjectUIID, removeAll, transactionID );
+	}
+	
+	@Override
+	public PersonPropertyValueText addPersonPropertyValueText( 
+			String personID,
+			String personPropertyID,
+			String nestingPath,
+			PersonPropertyValueText entity,
+			String transactionID )
+			throws ObjectNotAvailableException, IdAlreadyExistsException, ValueTextException, AuthorizationObjectException,
+			IOException, DataTypeNotAvailableException, LanguageException, TransactionManagementException
+	{
+		Person pe = findPersonByPersonId( personID, transactionID );
+		if( pe == null ) {
+			throw new ObjectNotAvailableException( Person.class.getSimpleName(), personID );
+		}
+		PersonProperty pep = personPropertyAvailable( pe, personPropertyID, nestingPath );
+		if( pep == null ) {
+			throw new ObjectNotAvailableException( 
+					MessageFormat.format( " {0} : {1} -- ", Person.class.getSimpleName(), personID ) + PersonProperty.class.getSimpleName(),
+					StringUtils.isEmpty( nestingPath ) ? personPropertyID : nestingPath + ">" + personPropertyID );
+		}
+		return addPersonPropertyValueText( pe, pep, entity, transactionID );
+	}
+
+	@Override
+	public PersonPropertyValueText changePersonPropertyValueText( 
+			String personID,
+			String personPropertyID,
+			String nestingPath,
+			Long personPropertyValueTextUIID,
+			PersonPropertyValueText entity,
+			String transactionID )
+			throws ObjectNotAvailableException, IdAlreadyExistsException, ValueTextException, AuthorizationObjectException,
+			IOException, DataTypeNotAvailableException, LanguageException, TransactionManagementException
+	{
+		Person pe = findPersonByPersonId( personID, transactionID );
+		if( pe == null ) {
+			throw new ObjectNotAvailableException( Person.class.getSimpleName(), personID );
+		}
+		PersonProperty pep = personPropertyAvailable( pe, personPropertyID, nestingPath );
+		if( pep == null ) {
+			throw new ObjectNotAvailableException( 
+					MessageFormat.format( " {0} : {1} -- ", Person.class.getSimpleName(), personID ) + PersonProperty.class.getSimpleName(),
+					StringUtils.isEmpty( nestingPath ) ? personPropertyID : nestingPath + ">" + personPropertyID );
+		}
+		return changePersonPropertyValueText( pe, pep, personPropertyValueTextUIID, entity, transactionID );
+	}
+	
+	@Override
+	public void removePersonPropertyValueText( 
+			String personID,
+			String personPropertyID,
+			String nestingPath,
+			Long personPropertyValueTextUIID,
+			boolean removeAll,
+			String transactionID )
+			throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException
+	{
+		Person pe = findPersonByPersonId( personID, transactionID );
+		if( pe == null ) {
+			throw new ObjectNotAvailableException( Person.class.getSimpleName(), personID );
+		}
+		PersonProperty pep = personPropertyAvailable( pe, personPropertyID, nestingPath );
+		if( pep == null ) {
+			throw new ObjectNotAvailableException( 
+					MessageFormat.format( " {0} : {1} -- ", Person.class.getSimpleName(), personID ) + PersonProperty.class.getSimpleName(),
+					StringUtils.isEmpty( nestingPath ) ? personPropertyID : nestingPath + ">" + personPropertyID );
+		}
+		removePersonPropertyValueText( pe, pep, personPropertyValueTextUIID, removeAll, transactionID );
+	}
+	
+	@Override
+	public PersonPropertyValueQuantity addPersonPropertyValueQuantity( 
+			String personID,
+			String personPropertyID,
+			String nestingPath,
+			PersonPropertyValueQuantity entity,
+			String transactionID )
+			throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException,
+			UnitException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException
+	{
+		Person pe = findPersonByPersonId( personID, transactionID );
+		if( pe == null ) {
+			throw new ObjectNotAvailableException( Person.class.getSimpleName(), personID );
+		}
+		PersonProperty pep = personPropertyAvailable( pe, personPropertyID, nestingPath );
+		if( pep == null ) {
+			throw new ObjectNotAvailableException( 
+					MessageFormat.format( " {0} : {1} -- ", Person.class.getSimpleName(), personID ) + PersonProperty.class.getSimpleName(),
+					StringUtils.isEmpty( nestingPath ) ? personPropertyID : nestingPath + ">" + personPropertyID );
+		}
+		return addPersonPropertyValueQuantity( pe, pep, entity, transactionID );
+	}
+
+	@Override
+	public PersonPropertyValueQuantity changePersonPropertyValueQuantity( 
+			String personID,
+			String personPropertyID,
+			String nestingPath,
+			Long personPropertyValueQuantityUIID,
+			PersonPropertyValueQuantity entity,
+			String transactionID )
+			throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException,
+			UnitException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException
+	{
+		Person pe = findPersonByPersonId( personID, transactionID );
+		if( pe == null ) {
+			throw new ObjectNotAvailableException( Person.class.getSimpleName(), personID );
+		}
+		PersonProperty pep = personPropertyAvailable( pe, personPropertyID, nestingPath );
+		if( pep == null ) {
+			throw new ObjectNotAvailableException( 
+					MessageFormat.format( " {0} : {1} -- ", Person.class.getSimpleName(), personID ) + PersonProperty.class.getSimpleName(),
+					StringUtils.isEmpty( nestingPath ) ? personPropertyID : nestingPath + ">" + personPropertyID );
+		}
+		return changePersonPropertyValueQuantity( pe, pep, personPropertyValueQuantityUIID, entity, transactionID );
+	}
+	
+	@Override
+	public void removePersonPropertyValueQuantity( 
+			String personID,
+			String personPropertyID,
+			String nestingPath,
+			Long personPropertyValueQuantityUIID,
+			boolean removeAll,
+			String transactionID )
+			throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException
+	{
+		Person pe = findPersonByPersonId( personID, transactionID );
+		if( pe == null ) {
+			throw new ObjectNotAvailableException( Person.class.getSimpleName(), personID );
+		}
+		PersonProperty pep = personPropertyAvailable( pe, personPropertyID, nestingPath );
+		if( pep == null ) {
+			throw new ObjectNotAvailableException( 
+					MessageFormat.format( " {0} : {1} -- ", Person.class.getSimpleName(), personID ) + PersonProperty.class.getSimpleName(),
+					StringUtils.isEmpty( nestingPath ) ? personPropertyID : nestingPath + ">" + personPropertyID );
+		}
+		removePersonPropertyValueQuantity( pe, pep, personPropertyValueQuantityUIID, removeAll, transactionID );
+	}
+	
 	@Override
 	public PersonPropertyValueOther addPersonPropertyValueOther( 
 			String personID,
@@ -1062,6 +1464,10 @@ public class PersonServicesCore implements PersonServicesCoreLocal {
 	@EJB
 	private ArchivingServicesCoreLocal archivingServicesCore;
 
+	
+	@EJB
+	private CommonServiceCoreLocal commonServiceCore;
+
 
 	@Override
 	public Person addPerson(Person entity, String transactionID)
@@ -1073,7 +1479,7 @@ public class PersonServicesCore implements PersonServicesCoreLocal {
 		HierarchyScope hs = this.hierarchyScope.findHierarchyScopeByPath(hierarchyScopePath);
 		if(hs == null)
 			throw new ObjectNotAvailableException("HierarchyScope", hierarchyScopePath);
-	//*** Archive Specific Check
+	// *** Archive Specific Check
 			try{
 				archivingServicesCore.checkArchivingAvailable("Person", entity.getId());
 				if (this.customizing.checkArchiveOverwriteAllowActive()){

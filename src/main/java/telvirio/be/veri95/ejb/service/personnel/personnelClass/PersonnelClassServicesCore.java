@@ -5336,7 +5336,7 @@ public class PersonnelClassServicesCore implements PersonnelClassServicesCoreLoc
 
 		// *************************************
         // - Make sure this method is allowed
-        //*************************************
+        // *************************************
         String objectsNotAllowedList = customizing.getEjbObjectQueryDisabled();
 
         // The disabled-objects setting is checked only when StringUtils.isEmpty reports it as
