@@ -91,6 +91,7 @@ import telvirio.be.veri95.ejb.service.exception.MadeUpOfException;
 import telvirio.be.veri95.ejb.service.exception.ObjectAlreadyInMadeUpOfException;
 import telvirio.be.veri95.ejb.service.exception.ObjectAlreadyInNestingTreeException;
 import telvirio.be.veri95.ejb.service.exception.ObjectInUseException;
+import telvirio.be.veri95.ejb.service.exception.ObjectMappedException;
 import telvirio.be.veri95.ejb.service.exception.ObjectNotInNestingTreeException;
 import telvirio.be.veri95.ejb.service.exception.ObjectRelationNotDeletedException;
 import telvirio.be.veri95.ejb.service.exception.RelationNotAvailableException;
@@ -109,6 +110,7 @@ import telvirio.be.veri95.ejb.entity.processSegment.processSegment.ProcessSegmen
 import telvirio.be.veri95.ejb.service.archiving.ArchivingServicesCoreLocal;
 import telvirio.be.veri95.ejb.service.authorization.Authorization;
 import telvirio.be.veri95.ejb.service.common.HierarchyScopeServicesCoreLocal;
+import telvirio.be.veri95.ejb.service.common.CommonServiceCoreLocal;
 import telvirio.be.veri95.ejb.service.exception.ArchivingManagementException;
 import telvirio.be.veri95.ejb.service.util.CustomizingLocal;
 import telvirio.be.veri95.ejb.service.util.Serializer;
@@ -173,6 +175,201 @@ import javax.persistence.Query;
 @TransactionManagement(TransactionManagementType.CONTAINER)
 @TransactionAttribute(TransactionAttributeType.REQUIRED)
 public class ProcessSegmentServicesCore implements ProcessSegmentServicesCoreLocal {
+
+    /**************************************************************************/
+
+    @Override
+    public void removeProcessSegment(final String processSegmentID, final String transactionID) throws ObjectNotAvailableException, RelationNotAvailableException, IOException, AuthorizationObjectException, ObjectRelationNotDeletedException, ObjectMappedException, TransactionManagementException, ObjectNotInNestingTreeException, ObjectInUseException {
+        final ProcessSegment ps = checkParentsProcessSegment(processSegmentID, transactionID);
+
+        removeProcessSegment(ps, transactionID);
+    }
+
+    @Override
+    public int changeProcessSegmentId(final String processSegmentID, final String newProcessSegmentID) throws Exception {
+        final ProcessSegment ps = findProcessSegmentByProcessSegmentId(processSegmentID, null);
+        if (ps == null) throw new ObjectNotAvailableException("ProcessSegment", processSegmentID);
+        return commonServiceCore.executeUpdateField("ProcessSegment", "id", newProcessSegmentID, ps.getUiid());
+    }
+
+    /**************************************************************************/
+
+    @Override
+    public ProcessSegmentDescription addProcessSegmentDescription(final String processSegmentID, final ProcessSegmentDescription entity, final String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, OperationsTypeNotAvailableException, TransactionManagementException {
+        final ProcessSegment ps = checkParentsProcessSegment(processSegmentID, transactionID);
+
+        return addProcessSegmentDescription(ps, entity, transactionID);
+    }
+
+    @Override
+    public ProcessSegmentDescription changeProcessSegmentDescription(final String processSegmentID, final ProcessSegmentDescription entity, final String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, OperationsTypeNotAvailableException, TransactionManagementException {
+        final ProcessSegment ps = checkParentsProcessSegment(processSegmentID, transactionID);
+
+        return changeProcessSegmentDescription(ps, entity, transactionID);
+    }
+
+    @Override
+    public void removeProcessSegmentDescription(final String processSegmentID, final String languageID, final String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, OperationsTypeNotAvailableException, TransactionManagementException {
+        final ProcessSegment ps = checkParentsProcessSegment(processSegmentID, transactionID);
+
+        removeProcessSegmentDescription(ps, languageID, transactionID);
+    }
+
+    /**************************************************************************/
+
+    @Override
+    public MaterialSegmentSpecification addMaterialSegmentSpecification(final String processSegmentID, final MaterialSegmentSpecification entity, final String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntrySegmentSpecificationException, IdAlreadyExistsException {
+        final ProcessSegment sr = checkParentsProcessSegment(processSegmentID, transactionID);
+
+        return addMaterialSegmentSpecification(sr, entity, transactionID);
+    }
+
+    @Override
+    public MaterialSegmentSpecification changeMaterialSegmentSpecification(final String processSegmentID, final MaterialSegmentSpecification entity, final String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, ObjectNotInSegmentSpecificationException, OperationsTypeNotAvailableException, ObjectEntrySegmentSpecificationException, ObjectMixInSegmentSpecificationException {
+        final ProcessSegment sr = checkParentsProcessSegment(processSegmentID, transactionID);
+
+        return changeMaterialSegmentSpecification(sr, entity, transactionID);
+    }
+
+    @Override
+    public MaterialSegmentSpecification changeMaterialSegmentSpecificationUnitary(final String processSegmentID, final MaterialSegmentSpecification entity, final String transactionID) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, ObjectNotInSegmentSpecificationException, OperationsTypeNotAvailableException, ObjectEntrySegmentSpecificationException, ObjectMixInSegmentSpecificationException, TransactionManagementException, ObjectEntrySpecificationException {
+        final ProcessSegment sr = checkParentsProcessSegment(processSegmentID, transactionID);
+
+        return changeMaterialSegmentSpecificationUnitary(sr, entity, transactionID);
+    }
+
+    @Override
+    public void removeMaterialSegmentSpecification(final String processSegmentID, final MaterialSegmentSpecification entity, final String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInSegmentSpecificationException, ObjectEntrySegmentSpecificationException, ObjectMixInSegmentSpecificationException {
+        final ProcessSegment sr = checkParentsProcessSegment(processSegmentID, transactionID);
+
+        removeMaterialSegmentSpecification(sr, entity, transactionID);
+    }
+
+    /**************************************************************************/
+
+    @Override
+    public MaterialSegmentSpecificationProperty addMaterialSegmentSpecificationProperty(final String processSegmentID, final String materialSegmentSpecificationID, final MaterialSegmentSpecificationProperty entity, final String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntrySegmentSpecificationException, IdAlreadyExistsException {
+        final MaterialSegmentSpecification mass = checkParentsMaterialSegmentSpecification(processSegmentID, materialSegmentSpecificationID, transactionID);
+
+        return addMaterialSegmentSpecificationProperty(mass, entity, transactionID);
+    }
+
+    @Override
+    public MaterialSegmentSpecificationProperty changeMaterialSegmentSpecificationProperty(final String processSegmentID, final String materialSegmentSpecificationID, final MaterialSegmentSpecificationProperty entity, final String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, ObjectNotInSegmentSpecificationException, OperationsTypeNotAvailableException, ObjectEntrySegmentSpecificationException, ObjectMixInSegmentSpecificationException {
+        final MaterialSegmentSpecification mass = checkParentsMaterialSegmentSpecification(processSegmentID, materialSegmentSpecificationID, transactionID);
+
+        return changeMaterialSegmentSpecificationProperty(mass, entity, transactionID);
+    }
+
+    @Override
+    public MaterialSegmentSpecificationProperty changeMaterialSegmentSpecificationPropertyUnitary(final String processSegmentID, final String materialSegmentSpecificationID, final MaterialSegmentSpecificationProperty entity, final String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInSegmentSpecificationException, OperationsTypeNotAvailableException, UnitException, ObjectEntrySegmentSpecificationException, ObjectMixInSegmentSpecificationException {
+        final MaterialSegmentSpecification mass = checkParentsMaterialSegmentSpecification(processSegmentID, materialSegmentSpecificationID, transactionID);
+
+        return changeMaterialSegmentSpecificationPropertyUnitary(mass, entity, transactionID);
+    }
+
+    @Override
+    public void removeMaterialSegmentSpecificationProperty(final String processSegmentID, final String materialSegmentSpecificationID, final String materialSegmentSpecificationPropertyID, final String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInSegmentSpecificationException, ObjectEntrySegmentSpecificationException, ObjectMixInSegmentSpecificationException, ObjectEntrySpecificationException {
+        final MaterialSegmentSpecificationProperty entity = new MaterialSegmentSpecificationProperty();
+        entity.setMaterialSegmentSpecificationPropertyID(materialSegmentSpecificationPropertyID);
+
+        final MaterialSegmentSpecification mass = checkParentsMaterialSegmentSpecification(processSegmentID, materialSegmentSpecificationID, transactionID);
+
+        removeMaterialSegmentSpecificationProperty(mass, entity, transactionID);
+    }
+
+    /**************************************************************************/
+
+    @Override
+    public EquipmentSegmentSpecification addEquipmentSegmentSpecification(final String processSegmentID, final EquipmentSegmentSpecification entity, final String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntrySegmentSpecificationException, IdAlreadyExistsException {
+        final ProcessSegment sr = checkParentsProcessSegment(processSegmentID, transactionID);
+
+        return addEquipmentSegmentSpecification(sr, entity, transactionID);
+    }
+
+    @Override
+    public EquipmentSegmentSpecification changeEquipmentSegmentSpecification(final String processSegmentID, final EquipmentSegmentSpecification entity, final String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, ObjectNotInSegmentSpecificationException, OperationsTypeNotAvailableException, ObjectEntrySegmentSpecificationException, ObjectMixInSegmentSpecificationException {
+        final ProcessSegment sr = checkParentsProcessSegment(processSegmentID, transactionID);
+
+        return changeEquipmentSegmentSpecification(sr, entity, transactionID);
+    }
+
+    @Override
+    public EquipmentSegmentSpecification changeEquipmentSegmentSpecificationUnitary(final String processSegmentID, final EquipmentSegmentSpecification entity, final String transactionID) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, ObjectNotInSegmentSpecificationException, OperationsTypeNotAvailableException, ObjectEntrySegmentSpecificationException, ObjectMixInSegmentSpecificationException, TransactionManagementException {
+        final ProcessSegment sr = checkParentsProcessSegment(processSegmentID, transactionID);
+
+        return changeEquipmentSegmentSpecificationUnitary(sr, entity, transactionID);
+    }
+
+    @Override
+    public void removeEquipmentSegmentSpecification(final String processSegmentID, final EquipmentSegmentSpecification entity, final String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInSegmentSpecificationException, ObjectEntrySegmentSpecificationException, ObjectMixInSegmentSpecificationException {
+        final ProcessSegment sr = checkParentsProcessSegment(processSegmentID, transactionID);
+
+        removeEquipmentSegmentSpecification(sr, entity, transactionID);
+    }
+
+    /**************************************************************************/
+
+    @Override
+    public EquipmentSegmentSpecificationProperty addEquipmentSegmentSpecificationProperty(final String processSegmentID, final String equipmentSegmentSpecificationID, final EquipmentSegmentSpecificationProperty entity, final String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntrySegmentSpecificationException, IdAlreadyExistsException {
+        final EquipmentSegmentSpecification eqss = checkParentsEquipmentSegmentSpecification(processSegmentID, equipmentSegmentSpecificationID, transactionID);
+
+        return addEquipmentSegmentSpecificationProperty(eqss, entity, transactionID);
+    }
+
+    @Override
+    public EquipmentSegmentSpecificationProperty changeEquipmentSegmentSpecificationProperty(final String processSegmentID, final String equipmentSegmentSpecificationID, final EquipmentSegmentSpecificationProperty entity, final String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, ObjectNotInSegmentSpecificationException, OperationsTypeNotAvailableException, ObjectEntrySegmentSpecificationException, ObjectMixInSegmentSpecificationException {
+        final EquipmentSegmentSpecification eqss = checkParentsEquipmentSegmentSpecification(processSegmentID, equipmentSegmentSpecificationID, transactionID);
+
+        return changeEquipmentSegmentSpecificationProperty(eqss, entity, transactionID);
+    }
+
+    @Override
+    public EquipmentSegmentSpecificationProperty changeEquipmentSegmentSpecificationPropertyUnitary(final String processSegmentID, final String equipmentSegmentSpecificationID, final EquipmentSegmentSpecificationProperty entity, final String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInSegmentSpecificationException, OperationsTypeNotAvailableException, UnitException, ObjectEntrySegmentSpecificationException, ObjectMixInSegmentSpecificationException {
+        final EquipmentSegmentSpecification eqss = checkParentsEquipmentSegmentSpecification(processSegmentID, equipmentSegmentSpecificationID, transactionID);
+
+        return changeEquipmentSegmentSpecificationPropertyUnitary(eqss, entity, transactionID);
+    }
+
+    @Override
+    public void removeEquipmentSegmentSpecificationProperty(final String processSegmentID, final String equipmentSegmentSpecificationID, final String equipmentSegmentSpecificationPropertyID, final String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInSegmentSpecificationException, ObjectEntrySegmentSpecificationException, ObjectMixInSegmentSpecificationException, ObjectEntrySpecificationException {
+        final EquipmentSegmentSpecificationProperty entity = new EquipmentSegmentSpecificationProperty();
+        entity.setEquipmentSegmentSpecificationPropertyID(equipmentSegmentSpecificationPropertyID);
+
+        final EquipmentSegmentSpecification eqss = checkParentsEquipmentSegmentSpecification(processSegmentID, equipmentSegmentSpecificationID, transactionID);
+
+        removeEquipmentSegmentSpecificationProperty(eqss, entity, transactionID);
+    }
+
+    /**************************************************************************/
+
+    @Override
+    public PersonnelSegmentSpecification addPersonnelSegmentSpecification(final String processSegmentID, final PersonnelSegmentSpecification entity, final String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntrySegmentSpecificationException, IdAlreadyExistsException {
+        final ProcessSegment sr = checkParentsProcessSegment(processSegmentID, transactionID);
+
+        return addPersonnelSegmentSpecification(sr, entity, transactionID);
+    }
+
+    @Override
+    public PersonnelSegmentSpecification changePersonnelSegmentSpecification(final String processSegmentID, final PersonnelSegmentSpecification entity, final String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, ObjectNotInSegmentSpecificationException, OperationsTypeNotAvailableException, ObjectEntrySegmentSpecificationException, ObjectMixInSegmentSpecificationException {
+        final ProcessSegment sr = checkParentsProcessSegment(processSegmentID, transactionID);
+
+        return changePersonnelSegmentSpecification(sr, entity, transactionID);
+    }
+
+    @Override
+    public PersonnelSegmentSpecification changePersonnelSegmentSpecificationUnitary(final String processSegmentID, final PersonnelSegmentSpecification entity, final String transactionID) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, ObjectNotInSegmentSpecificationException, OperationsTypeNotAvailableException, ObjectEntrySegmentSpecificationException, ObjectMixInSegmentSpecificationException, TransactionManagementException {
+        final ProcessSegment sr = checkParentsProcessSegment(processSegmentID, transactionID);
+
+        return changePersonnelSegmentSpecificationUnitary(sr, entity, transactionID);
+    }
+
+    @Override
+    public void removePersonnelSegmentSpecification(final String processSegmentID, final PersonnelSegmentSpecification entity, final String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInSegmentSpecificationException, ObjectEntrySegmentSpecificationException, ObjectMixInSegmentSpecificationException {
+        final ProcessSegment sr = checkParentsProcessSegment(processSegmentID, transactionID);
+
+        removePersonnelSegmentSpecification(sr, entity, transactionID);
+    }
 
     /**************************************************************************/
 
@@ -1058,6 +1255,125 @@ public class ProcessSegmentServicesCore implements ProcessSegmentServicesCoreLoc
     }
 
 
+    @Override
+    public EquipmentSegmentSpecificationPropertyValueBinaryObject changeEquipmentSegmentSpecificationPropertyValueBinaryObject(String processSegmentId, String equipmentSegmentSpecificationId, String equipmentSegmentSpecificationPropertyId, EquipmentSegmentSpecificationPropertyValueBinaryObject entity, Long equipmentSegmentSpecificationPropertyValueBinaryObjectUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+        EquipmentSegmentSpecificationProperty massp = checkParentsEquipmentSegmentSpecificationProperty(processSegmentId, equipmentSegmentSpecificationId, equipmentSegmentSpecificationPropertyId, transactionID);
+        return changeEquipmentSegmentSpecificationPropertyValueBinaryObject(massp, LongUtils.clean(equipmentSegmentSpecificationPropertyValueBinaryObjectUIID), entity, transactionID);
+    }
+
+
+    @Override
+    public void removeEquipmentSegmentSpecificationPropertyValueBinaryObject(String processSegmentId, String equipmentSegmentSpecificationId, String equipmentSegmentSpecificationPropertyId, Long equipmentSegmentSpecificationPropertyValueBinaryObjectUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException {
+        EquipmentSegmentSpecificationProperty massp = checkParentsEquipmentSegmentSpecificationProperty(processSegmentId, equipmentSegmentSpecificationId, equipmentSegmentSpecificationPropertyId, transactionID);
+        removeEquipmentSegmentSpecificationPropertyValueBinaryObject(massp, LongUtils.clean(equipmentSegmentSpecificationPropertyValueBinaryObjectUIID), removeAll, transactionID);
+    }
+
+
+    @Override
+    public EquipmentSegmentSpecificationPropertyValueCode addEquipmentSegmentSpecificationPropertyValueCode(String processSegmentId, String equipmentSegmentSpecificationId, String equipmentSegmentSpecificationPropertyId, EquipmentSegmentSpecificationPropertyValueCode entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+        EquipmentSegmentSpecificationProperty massp = checkParentsEquipmentSegmentSpecificationProperty(processSegmentId, equipmentSegmentSpecificationId, equipmentSegmentSpecificationPropertyId, transactionID);
+        return addEquipmentSegmentSpecificationPropertyValueCode(massp, entity, transactionID);
+    }
+
+
+    @Override
+    public EquipmentSegmentSpecificationPropertyValueCode changeEquipmentSegmentSpecificationPropertyValueCode(String processSegmentId, String equipmentSegmentSpecificationId, String equipmentSegmentSpecificationPropertyId, EquipmentSegmentSpecificationPropertyValueCode entity, Long equipmentSegmentSpecificationPropertyValueCodeUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+        EquipmentSegmentSpecificationProperty massp = checkParentsEquipmentSegmentSpecificationProperty(processSegmentId, equipmentSegmentSpecificationId, equipmentSegmentSpecificationPropertyId, transactionID);
+        return changeEquipmentSegmentSpecificationPropertyValueCode(massp, LongUtils.clean(equipmentSegmentSpecificationPropertyValueCodeUIID), entity, transactionID);
+    }
+
+
+    @Override
+    public void removeEquipmentSegmentSpecificationPropertyValueCode(String processSegmentId, String equipmentSegmentSpecificationId, String equipmentSegmentSpecificationPropertyId, Long equipmentSegmentSpecificationPropertyValueCodeUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException {
+        EquipmentSegmentSpecificationProperty massp = checkParentsEquipmentSegmentSpecificationProperty(processSegmentId, equipmentSegmentSpecificationId, equipmentSegmentSpecificationPropertyId, transactionID);
+        removeEquipmentSegmentSpecificationPropertyValueCode(massp, LongUtils.clean(equipmentSegmentSpecificationPropertyValueCodeUIID), removeAll, transactionID);
+    }
+
+
+    @Override
+    public EquipmentSegmentSpecificationPropertyValueDateTime addEquipmentSegmentSpecificationPropertyValueDateTime(String processSegmentId, String equipmentSegmentSpecificationId, String equipmentSegmentSpecificationPropertyId, EquipmentSegmentSpecificationPropertyValueDateTime entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+        EquipmentSegmentSpecificationProperty massp = checkParentsEquipmentSegmentSpecificationProperty(processSegmentId, equipmentSegmentSpecificationId, equipmentSegmentSpecificationPropertyId, transactionID);
+        return addEquipmentSegmentSpecificationPropertyValueDateTime(massp, entity, transactionID);
+    }
+
+
+    @Override
+    public EquipmentSegmentSpecificationPropertyValueDateTime changeEquipmentSegmentSpecificationPropertyValueDateTime(String processSegmentId, String equipmentSegmentSpecificationId, String equipmentSegmentSpecificationPropertyId, EquipmentSegmentSpecificationPropertyValueDateTime entity, Long equipmentSegmentSpecificationPropertyValueDateTimeUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+        EquipmentSegmentSpecificationProperty massp = checkParentsEquipmentSegmentSpecificationProperty(processSegmentId, equipmentSegmentSpecificationId, equipmentSegmentSpecificationPropertyId, transactionID);
+        return changeEquipmentSegmentSpecificationPropertyValueDateTime(massp, LongUtils.clean(equipmentSegmentSpecificationPropertyValueDateTimeUIID), entity, transactionID);
+    }
+
+
+    @Override
+    public void removeEquipmentSegmentSpecificationPropertyValueDateTime(String processSegmentId, String equipmentSegmentSpecificationId, String equipmentSegmentSpecificationPropertyId, Long equipmentSegmentSpecificationPropertyValueDateTimeUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException {
+        EquipmentSegmentSpecificationProperty massp = checkParentsEquipmentSegmentSpecificationProperty(processSegmentId, equipmentSegmentSpecificationId, equipmentSegmentSpecificationPropertyId, transactionID);
+        removeEquipmentSegmentSpecificationPropertyValueDateTime(massp, LongUtils.clean(equipmentSegmentSpecificationPropertyValueDateTimeUIID), removeAll, transactionID);
+    }
+
+
+    @Override
+    public EquipmentSegmentSpecificationPropertyValueIdentifier addEquipmentSegmentSpecificationPropertyValueIdentifier(String processSegmentId, String equipmentSegmentSpecificationId, String equipmentSegmentSpecificationPropertyId, EquipmentSegmentSpecificationPropertyValueIdentifier entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+        EquipmentSegmentSpecificationProperty massp = checkParentsEquipmentSegmentSpecificationProperty(processSegmentId, equipmentSegmentSpecificationId, equipmentSegmentSpecificationPropertyId, transactionID);
+        return addEquipmentSegmentSpecificationPropertyValueIdentifier(massp, entity, transactionID);
+    }
+
+
+    @Override
+    public EquipmentSegmentSpecificationPropertyValueIdentifier changeEquipmentSegmentSpecificationPropertyValueIdentifier(String processSegmentId, String equipmentSegmentSpecificationId, String equipmentSegmentSpecificationPropertyId, EquipmentSegmentSpecificationPropertyValueIdentifier entity, Long equipmentSegmentSpecificationPropertyValueIdentifierUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+        EquipmentSegmentSpecificationProperty massp = checkParentsEquipmentSegmentSpecificationProperty(processSegmentId, equipmentSegmentSpecificationId, equipmentSegmentSpecificationPropertyId, transactionID);
+        return changeEquipmentSegmentSpecificationPropertyValueIdentifier(massp, LongUtils.clean(equipmentSegmentSpecificationPropertyValueIdentifierUIID), entity, transactionID);
+    }
+
+
+    @Override
+    public void removeEquipmentSegmentSpecificationPropertyValueIdentifier(String processSegmentId, String equipmentSegmentSpecificationId, String equipmentSegmentSpecificationPropertyId, Long equipmentSegmentSpecificationPropertyValueIdentifierUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException {
+        EquipmentSegmentSpecificationProperty massp = checkParentsEquipmentSegmentSpecificationProperty(processSegmentId, equipmentSegmentSpecificationId, equipmentSegmentSpecificationPropertyId, transactionID);
+        removeEquipmentSegmentSpecificationPropertyValueIdentifier(massp, LongUtils.clean(equipmentSegmentSpecificationPropertyValueIdentifierUIID), removeAll, transactionID);
+    }
+
+
+    @Override
+    public EquipmentSegmentSpecificationPropertyValueIndicator addEquipmentSegmentSpecificationPropertyValueIndicator(String processSegmentId, String equipmentSegmentSpecificationId, String equipmentSegmentSpecificationPropertyId, EquipmentSegmentSpecificationPropertyValueIndicator entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+        EquipmentSegmentSpecificationProperty massp = checkParentsEquipmentSegmentSpecificationProperty(processSegmentId, equipmentSegmentSpecificationId, equipmentSegmentSpecificationPropertyId, transactionID);
+        return addEquipmentSegmentSpecificationPropertyValueIndicator(massp, entity, transactionID);
+    }
+
+
+    @Override
+    public EquipmentSegmentSpecificationPropertyValueIndicator changeEquipmentSegmentSpecificationPropertyValueIndicator(String processSegmentId, String equipmentSegmentSpecificationId, String equipmentSegmentSpecificationPropertyId, EquipmentSegmentSpecificationPropertyValueIndicator entity, Long equipmentSegmentSpecificationPropertyValueIndicatorUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+        EquipmentSegmentSpecificationProperty massp = checkParentsEquipmentSegmentSpecificationProperty(processSegmentId, equipmentSegmentSpecificationId, equipmentSegmentSpecificationPropertyId, transactionID);
+        return changeEquipmentSegmentSpecificationPropertyValueIndicator(massp, LongUtils.clean(equipmentSegmentSpecificationPropertyValueIndicatorUIID), entity, transactionID);
+    }
+
+
+    @Override
+    public void removeEquipmentSegmentSpecificationPropertyValueIndicator(String processSegmentId, String equipmentSegmentSpecificationId, String equipmentSegmentSpecificationPropertyId, Long equipmentSegmentSpecificationPropertyValueIndicatorUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException {
+        EquipmentSegmentSpecificationProperty massp = checkParentsEquipmentSegmentSpecificationProperty(processSegmentId, equipmentSegmentSpecificationId, equipmentSegmentSpecificationPropertyId, transactionID);
+        removeEquipmentSegmentSpecificationPropertyValueIndicator(massp, LongUtils.clean(equipmentSegmentSpecificationPropertyValueIndicatorUIID), removeAll, transactionID);
+    }
+
+
+    @Override
+    public EquipmentSegmentSpecificationPropertyValueMeasure addEquipmentSegmentSpecificationPropertyValueMeasure(String processSegmentId, String equipmentSegmentSpecificationId, String equipmentSegmentSpecificationPropertyId, EquipmentSegmentSpecificationPropertyValueMeasure entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+        EquipmentSegmentSpecificationProperty massp = checkParentsEquipmentSegmentSpecificationProperty(processSegmentId, equipmentSegmentSpecificationId, equipmentSegmentSpecificationPropertyId, transactionID);
+        return addEquipmentSegmentSpecificationPropertyValueMeasure(massp, entity, transactionID);
+    }
+
+
+    @Override
+    public EquipmentSegmentSpecificationPropertyValueMeasure changeEquipmentSegmentSpecificationPropertyValueMeasure(String processSegmentId, String equipmentSegmentSpecificationId, String equipmentSegmentSpecificationPropertyId, EquipmentSegmentSpecificationPropertyValueMeasure entity, Long equipmentSegmentSpecificationPropertyValueMeasureUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+        EquipmentSegmentSpecificationProperty massp = checkParentsEquipmentSegmentSpecificationProperty(processSegmentId, equipmentSegmentSpecificationId, equipmentSegmentSpecificationPropertyId, transactionID);
+        return changeEquipmentSegmentSpecificationPropertyValueMeasure(massp, LongUtils.clean(equipmentSegmentSpecificationPropertyValueMeasureUIID), entity, transactionID);
+    }
+
+
+    @Override
+    public void removeEquipmentSegmentSpecificationPropertyValueMeasure(String processSegmentId, String equipmentSegmentSpecificationId, String equipmentSegmentSpecificationPropertyId, Long equipmentSegmentSpecificationPropertyValueMeasureUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException {
+        EquipmentSegmentSpecificationProperty massp = checkParentsEquipmentSegmentSpecificationProperty(processSegmentId, equipmentSegmentSpecificationId, equipmentSegmentSpecificationPropertyId, transactionID);
+        removeEquipmentSegmentSpecificationPropertyValueMeasure(massp, LongUtils.clean(equipmentSegmentSpecificationPropertyValueMeasureUIID), removeAll, transactionID);
+    }
+
+
     //**********************************************
 
     //equipment segment specification property section
@@ -1468,6 +1784,195 @@ public class ProcessSegmentServicesCore implements ProcessSegmentServicesCoreLoc
 					throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
 		PersonnelSegmentSpecificationProperty massp = this.checkParentsPersonnelSegmentSpecificationProperty(processSegmentId, personnelSegmentSpecificationId, personnelSegmentSpecificationPropertyId, transactionID);
 		return addPersonnelSegmentSpecificationPropertyValueMeasure(massp, entity, transactionID);
+	}
+
+
+	@Override
+	public PersonnelSegmentSpecificationPropertyValueMeasure changePersonnelSegmentSpecificationPropertyValueMeasure(
+			String processSegmentId, String personnelSegmentSpecificationId, String personnelSegmentSpecificationPropertyId,
+			PersonnelSegmentSpecificationPropertyValueMeasure entity, Long personnelSegmentSpecificationPropertyValueMeasureUIID, String transactionID) 
+					throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+		PersonnelSegmentSpecificationProperty massp = this.checkParentsPersonnelSegmentSpecificationProperty(processSegmentId, personnelSegmentSpecificationId, personnelSegmentSpecificationPropertyId, transactionID);
+		return changePersonnelSegmentSpecificationPropertyValueMeasure(massp, LongUtils.clean(personnelSegmentSpecificationPropertyValueMeasureUIID), entity, transactionID);
+	}
+
+
+	@Override
+	public void removePersonnelSegmentSpecificationPropertyValueMeasure(
+			String processSegmentId, String personnelSegmentSpecificationId, String personnelSegmentSpecificationPropertyId,
+			Long personnelSegmentSpecificationPropertyValueMeasureUIID, boolean removeAll, String transactionID) 
+					throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException {
+		PersonnelSegmentSpecificationProperty massp = this.checkParentsPersonnelSegmentSpecificationProperty(processSegmentId, personnelSegmentSpecificationId, personnelSegmentSpecificationPropertyId, transactionID);
+		removePersonnelSegmentSpecificationPropertyValueMeasure(massp, LongUtils.clean(personnelSegmentSpecificationPropertyValueMeasureUIID), removeAll, transactionID);
+	}
+
+
+	// Personnel Segment Specification Property - Numeric property values
+	@Override
+	public PersonnelSegmentSpecificationPropertyValueNumeric addPersonnelSegmentSpecificationPropertyValueNumeric(
+			String processSegmentId, String personnelSegmentSpecificationId, String personnelSegmentSpecificationPropertyId,
+			PersonnelSegmentSpecificationPropertyValueNumeric entity, String transactionID) 
+					throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+		PersonnelSegmentSpecificationProperty massp = this.checkParentsPersonnelSegmentSpecificationProperty(processSegmentId, personnelSegmentSpecificationId, personnelSegmentSpecificationPropertyId, transactionID);
+		return addPersonnelSegmentSpecificationPropertyValueNumeric(massp, entity, transactionID);
+	}
+
+
+	@Override
+	public PersonnelSegmentSpecificationPropertyValueNumeric changePersonnelSegmentSpecificationPropertyValueNumeric(
+			String processSegmentId, String personnelSegmentSpecificationId, String personnelSegmentSpecificationPropertyId,
+			PersonnelSegmentSpecificationPropertyValueNumeric entity, Long personnelSegmentSpecificationPropertyValueNumericUIID, String transactionID) 
+					throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+		PersonnelSegmentSpecificationProperty massp = this.checkParentsPersonnelSegmentSpecificationProperty(processSegmentId, personnelSegmentSpecificationId, personnelSegmentSpecificationPropertyId, transactionID);
+		return changePersonnelSegmentSpecificationPropertyValueNumeric(massp, LongUtils.clean(personnelSegmentSpecificationPropertyValueNumericUIID), entity, transactionID);
+	}
+
+
+	@Override
+	public void removePersonnelSegmentSpecificationPropertyValueNumeric(
+			String processSegmentId, String personnelSegmentSpecificationId, String personnelSegmentSpecificationPropertyId,
+			Long personnelSegmentSpecificationPropertyValueNumericUIID, boolean removeAll, String transactionID) 
+					throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException {
+		PersonnelSegmentSpecificationProperty massp = this.checkParentsPersonnelSegmentSpecificationProperty(processSegmentId, personnelSegmentSpecificationId, personnelSegmentSpecificationPropertyId, transactionID);
+		removePersonnelSegmentSpecificationPropertyValueNumeric(massp, LongUtils.clean(personnelSegmentSpecificationPropertyValueNumericUIID), removeAll, transactionID);
+	}
+
+
+	// Personnel Segment Specification Property - Other property values
+	@Override
+	public PersonnelSegmentSpecificationPropertyValueOther addPersonnelSegmentSpecificationPropertyValueOther(
+			String processSegmentId, String personnelSegmentSpecificationId, String personnelSegmentSpecificationPropertyId,
+			PersonnelSegmentSpecificationPropertyValueOther entity, String transactionID) 
+					throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+		PersonnelSegmentSpecificationProperty massp = this.checkParentsPersonnelSegmentSpecificationProperty(processSegmentId, personnelSegmentSpecificationId, personnelSegmentSpecificationPropertyId, transactionID);
+		return addPersonnelSegmentSpecificationPropertyValueOther(massp, entity, transactionID);
+	}
+
+
+	@Override
+	public PersonnelSegmentSpecificationPropertyValueOther changePersonnelSegmentSpecificationPropertyValueOther(
+			String processSegmentId, String personnelSegmentSpecificationId, String personnelSegmentSpecificationPropertyId,
+			PersonnelSegmentSpecificationPropertyValueOther entity, Long personnelSegmentSpecificationPropertyValueOtherUIID, String transactionID) 
+					throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+		PersonnelSegmentSpecificationProperty massp = this.checkParentsPersonnelSegmentSpecificationProperty(processSegmentId, personnelSegmentSpecificationId, personnelSegmentSpecificationPropertyId, transactionID);
+		return changePersonnelSegmentSpecificationPropertyValueOther(massp, LongUtils.clean(personnelSegmentSpecificationPropertyValueOtherUIID), entity, transactionID);
+	}
+
+
+	@Override
+	public void removePersonnelSegmentSpecificationPropertyValueOther(
+			String processSegmentId, String personnelSegmentSpecificationId, String personnelSegmentSpecificationPropertyId,
+			Long personnelSegmentSpecificationPropertyValueOtherUIID, boolean removeAll, String transactionID) 
+					throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException {
+		PersonnelSegmentSpecificationProperty massp = this.checkParentsPersonnelSegmentSpecificationProperty(processSegmentId, personnelSegmentSpecificationId, personnelSegmentSpecificationPropertyId, transactionID);
+		removePersonnelSegmentSpecificationPropertyValueOther(massp, LongUtils.clean(personnelSegmentSpecificationPropertyValueOtherUIID), removeAll, transactionID);
+	}
+
+
+	// Personnel Segment Specification Property - Quantity property values
+	@Override
+	public PersonnelSegmentSpecificationPropertyValueQuantity addPersonnelSegmentSpecificationPropertyValueQuantity(
+			String processSegmentId, String personnelSegmentSpecificationId, String personnelSegmentSpecificationPropertyId,
+			PersonnelSegmentSpecificationPropertyValueQuantity entity, String transactionID) 
+					throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+		PersonnelSegmentSpecificationProperty massp = this.checkParentsPersonnelSegmentSpecificationProperty(processSegmentId, personnelSegmentSpecificationId, personnelSegmentSpecificationPropertyId, transactionID);
+		return addPersonnelSegmentSpecificationPropertyValueQuantity(massp, entity, transactionID);
+	}
+
+
+	@Override
+	public PersonnelSegmentSpecificationPropertyValueQuantity changePersonnelSegmentSpecificationPropertyValueQuantity(
+			String processSegmentId, String personnelSegmentSpecificationId, String personnelSegmentSpecificationPropertyId,
+			PersonnelSegmentSpecificationPropertyValueQuantity entity, Long personnelSegmentSpecificationPropertyValueQuantityUIID, String transactionID) 
+					throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+		PersonnelSegmentSpecificationProperty massp = this.checkParentsPersonnelSegmentSpecificationProperty(processSegmentId, personnelSegmentSpecificationId, personnelSegmentSpecificationPropertyId, transactionID);
+		return changePersonnelSegmentSpecificationPropertyValueQuantity(massp, LongUtils.clean(personnelSegmentSpecificationPropertyValueQuantityUIID), entity, transactionID);
+	}
+
+
+	@Override
+	public void removePersonnelSegmentSpecificationPropertyValueQuantity(
+			String processSegmentId, String personnelSegmentSpecificationId, String personnelSegmentSpecificationPropertyId,
+			Long personnelSegmentSpecificationPropertyValueQuantityUIID, boolean removeAll, String transactionID) 
+					throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException {
+		PersonnelSegmentSpecificationProperty massp = this.checkParentsPersonnelSegmentSpecificationProperty(processSegmentId, personnelSegmentSpecificationId, personnelSegmentSpecificationPropertyId, transactionID);
+		removePersonnelSegmentSpecificationPropertyValueQuantity(massp, LongUtils.clean(personnelSegmentSpecificationPropertyValueQuantityUIID), removeAll, transactionID);
+	}
+
+
+	// Personnel Segment Specification Property - Text property values
+	@Override
+	public PersonnelSegmentSpecificationPropertyValueText addPersonnelSegmentSpecificationPropertyValueText(
+			String processSegmentId, String personnelSegmentSpecificationId, String personnelSegmentSpecificationPropertyId,
+			PersonnelSegmentSpecificationPropertyValueText entity, String transactionID) 
+					throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueTextException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+		PersonnelSegmentSpecificationProperty massp = this.checkParentsPersonnelSegmentSpecificationProperty(processSegmentId, personnelSegmentSpecificationId, personnelSegmentSpecificationPropertyId, transactionID);
+		return addPersonnelSegmentSpecificationPropertyValueText(massp, entity, transactionID);
+	}
+
+
+	@Override
+	public PersonnelSegmentSpecificationPropertyValueText changePersonnelSegmentSpecificationPropertyValueText(
+			String processSegmentId, String personnelSegmentSpecificationId, String personnelSegmentSpecificationPropertyId,
+			PersonnelSegmentSpecificationPropertyValueText entity, Long personnelSegmentSpecificationPropertyValueTextUIID, String transactionID) 
+					throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueTextException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+		PersonnelSegmentSpecificationProperty massp = this.checkParentsPersonnelSegmentSpecificationProperty(processSegmentId, personnelSegmentSpecificationId, personnelSegmentSpecificationPropertyId, transactionID);
+		return changePersonnelSegmentSpecificationPropertyValueText(massp, LongUtils.clean(personnelSegmentSpecificationPropertyValueTextUIID), entity, transactionID);
+	}
+
+
+	@Override
+	public void removePersonnelSegmentSpecificationPropertyValueText(
+			String processSegmentId, String personnelSegmentSpecificationId, String personnelSegmentSpecificationPropertyId,
+			Long personnelSegmentSpecificationPropertyValueTextUIID, boolean removeAll, String transactionID) 
+					throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException {
+		PersonnelSegmentSpecificationProperty massp = this.checkParentsPersonnelSegmentSpecificationProperty(processSegmentId, personnelSegmentSpecificationId, personnelSegmentSpecificationPropertyId, transactionID);
+		removePersonnelSegmentSpecificationPropertyValueText(massp, LongUtils.clean(personnelSegmentSpecificationPropertyValueTextUIID), removeAll, transactionID);
+	}
+
+
+	@Override
+	public PhysicalAssetSegmentSpecificationDescription addPhysicalAssetSegmentSpecificationDescription(String processSegmentID, String physicalAssetSegmentSpecificationID, PhysicalAssetSegmentSpecificationDescription entity, String transactionID)
+			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, TransactionManagementException {
+
+		PhysicalAssetSegmentSpecification mass = checkParentsPhysicalAssetSegmentSpecification(processSegmentID, physicalAssetSegmentSpecificationID, transactionID);
+		return addPhysicalAssetSegmentSpecificationDescription(mass, entity, transactionID);
+	}
+
+
+	@Override
+	public PhysicalAssetSegmentSpecificationDescription changePhysicalAssetSegmentSpecificationDescription(String processSegmentID, String physicalAssetSegmentSpecificationID, PhysicalAssetSegmentSpecificationDescription entity, String transactionID)
+			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, TransactionManagementException {
+
+		PhysicalAssetSegmentSpecification mass = checkParentsPhysicalAssetSegmentSpecification(processSegmentID, physicalAssetSegmentSpecificationID, transactionID);
+		return changePhysicalAssetSegmentSpecificationDescription(mass, entity, transactionID);
+	}
+
+
+	@Override
+	public void removePhysicalAssetSegmentSpecificationDescription(String processSegmentID, String physicalAssetSegmentSpecificationID, String languageID, String transactionID)
+			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, TransactionManagementException {
+
+		PhysicalAssetSegmentSpecification mass = checkParentsPhysicalAssetSegmentSpecification(processSegmentID, physicalAssetSegmentSpecificationID, transactionID);
+		removePhysicalAssetSegmentSpecificationDescription(mass, languageID, transactionID);
+	}
+
+
+	@Override
+	public PhysicalAssetSegmentSpecificationPropertyDescription addPhysicalAssetSegmentSpecificationPropertyDescription(String processSegmentID, String physicalAssetSegmentSpecificationID, String physicalAssetSegmentSpecificationPropertyID, PhysicalAssetSegmentSpecificationPropertyDescription entity, String transactionID)
+			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, TransactionManagementException {
+
+		PhysicalAssetSegmentSpecificationProperty massp = checkParentsPhysicalAssetSegmentSpecificationProperty(processSegmentID, physicalAssetSegmentSpecificationID, physicalAssetSegmentSpecificationPropertyID, transactionID);
+		return addPhysicalAssetSegmentSpecificationPropertyDescription(massp, entity, transactionID);
+	}
+
+
+	@Override
+	public PhysicalAssetSegmentSpecificationPropertyDescription changePhysicalAssetSegmentSpecificationPropertyDescription(String processSegmentID, String physicalAssetSegmentSpecificationID, String physicalAssetSegmentSpecificationPropertyID, PhysicalAssetSegmentSpecificationPropertyDescription entity, String transactionID)
+			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, TransactionManagementException {
+
+		PhysicalAssetSegmentSpecificationProperty massp = checkParentsPhysicalAssetSegmentSpecificationProperty(processSegmentID, physicalAssetSegmentSpecificationID, physicalAssetSegmentSpecificationPropertyID, transactionID);
+		return changePhysicalAssetSegmentSpecificationPropertyDescription(massp, entity, transactionID);
 	}
 
 
@@ -3161,6 +3666,9 @@ public class ProcessSegmentServicesCore implements ProcessSegmentServicesCoreLoc
 
 	@EJB
 	private ArchivingServicesCoreLocal archivingServicesCore;
+
+	@EJB
+	private CommonServiceCoreLocal commonServiceCore;
 
 
 	// </editor-fold>
@@ -14527,6 +15035,312 @@ public class ProcessSegmentServicesCore implements ProcessSegmentServicesCoreLoc
             for (PersonnelSegmentSpecificationPropertyValueIndicator personnelSegmentSpecificationPropertyValueIndicator : personnelSegmentSpecificationProperty.getPersonnelSegmentSpecificationPropertyValueIndicators())
                 if (personnelSegmentSpecificationPropertyValueIndicator.getUiid() == propertyValueIndicatorUIID)
                     return personnelSegmentSpecificationPropertyValueIndicator;
+        
+        return null;
+    }
+
+
+    private PersonnelSegmentSpecificationPropertyValueMeasure personnelSegmentSpecificationPropertyValueMeasureAvailable(PersonnelSegmentSpecificationProperty personnelSegmentSpecificationProperty, Long propertyValueMeasureUIID)
+    {
+        if (propertyValueMeasureUIID == null)
+            return null;
+        
+        if (personnelSegmentSpecificationProperty == null)
+            return null;
+        
+        if (personnelSegmentSpecificationProperty.getPersonnelSegmentSpecificationPropertyValueMeasures() != null)
+            for (PersonnelSegmentSpecificationPropertyValueMeasure personnelSegmentSpecificationPropertyValueMeasure : personnelSegmentSpecificationProperty.getPersonnelSegmentSpecificationPropertyValueMeasures())
+                if (personnelSegmentSpecificationPropertyValueMeasure.getUiid() == propertyValueMeasureUIID)
+                    return personnelSegmentSpecificationPropertyValueMeasure;
+        
+        return null;
+    }
+
+
+    private PersonnelSegmentSpecificationPropertyValueNumeric personnelSegmentSpecificationPropertyValueNumericAvailable(PersonnelSegmentSpecificationProperty personnelSegmentSpecificationProperty, Long propertyValueNumericUIID)
+    {
+        if (propertyValueNumericUIID == null)
+            return null;
+        
+        if (personnelSegmentSpecificationProperty == null)
+            return null;
+        
+        if (personnelSegmentSpecificationProperty.getPersonnelSegmentSpecificationPropertyValueNumerics() != null)
+            for (PersonnelSegmentSpecificationPropertyValueNumeric personnelSegmentSpecificationPropertyValueNumeric : personnelSegmentSpecificationProperty.getPersonnelSegmentSpecificationPropertyValueNumerics())
+                if (personnelSegmentSpecificationPropertyValueNumeric.getUiid() == propertyValueNumericUIID)
+                    return personnelSegmentSpecificationPropertyValueNumeric;
+        
+        return null;
+    }
+
+
+    private PersonnelSegmentSpecificationPropertyValueOther personnelSegmentSpecificationPropertyValueOtherAvailable(PersonnelSegmentSpecificationProperty personnelSegmentSpecificationProperty, Long propertyValueOtherUIID)
+    {
+        if (propertyValueOtherUIID == null)
+            return null;
+        
+        if (personnelSegmentSpecificationProperty == null)
+            return null;
+        
+        if (personnelSegmentSpecificationProperty.getPersonnelSegmentSpecificationPropertyValueOthers() != null)
+            for (PersonnelSegmentSpecificationPropertyValueOther personnelSegmentSpecificationPropertyValueOther : personnelSegmentSpecificationProperty.getPersonnelSegmentSpecificationPropertyValueOthers())
+                if (personnelSegmentSpecificationPropertyValueOther.getUiid() == propertyValueOtherUIID)
+                    return personnelSegmentSpecificationPropertyValueOther;
+        
+        return null;
+    }
+
+
+    private PersonnelSegmentSpecificationPropertyValueQuantity personnelSegmentSpecificationPropertyValueQuantityAvailable(PersonnelSegmentSpecificationProperty personnelSegmentSpecificationProperty, Long propertyValueQuantityUIID)
+    {
+        if (propertyValueQuantityUIID == null)
+            return null;
+        
+        if (personnelSegmentSpecificationProperty == null)
+            return null;
+        
+        if (personnelSegmentSpecificationProperty.getPersonnelSegmentSpecificationPropertyValueQuantities() != null)
+            for (PersonnelSegmentSpecificationPropertyValueQuantity personnelSegmentSpecificationPropertyValueQuantity : personnelSegmentSpecificationProperty.getPersonnelSegmentSpecificationPropertyValueQuantities())
+                if (personnelSegmentSpecificationPropertyValueQuantity.getUiid() == propertyValueQuantityUIID)
+                    return personnelSegmentSpecificationPropertyValueQuantity;
+        
+        return null;
+    }
+
+
+    private PersonnelSegmentSpecificationPropertyValueText personnelSegmentSpecificationPropertyValueTextAvailable(PersonnelSegmentSpecificationProperty personnelSegmentSpecificationProperty, Long propertyValueTextUIID)
+    {
+        if (propertyValueTextUIID == null)
+            return null;
+        
+        if (personnelSegmentSpecificationProperty == null)
+            return null;
+        
+        if (personnelSegmentSpecificationProperty.getPersonnelSegmentSpecificationPropertyValueTexts() != null)
+            for (PersonnelSegmentSpecificationPropertyValueText personnelSegmentSpecificationPropertyValueText : personnelSegmentSpecificationProperty.getPersonnelSegmentSpecificationPropertyValueTexts())
+                if (personnelSegmentSpecificationPropertyValueText.getUiid() == propertyValueTextUIID)
+                    return personnelSegmentSpecificationPropertyValueText;
+        
+        return null;
+    }
+
+
+    private PersonnelSegmentSpecificationPropertyValueCode personnelSegmentSpecificationPropertyValueCodeAvailable(PersonnelSegmentSpecificationProperty personnelSegmentSpecificationProperty, Long propertyValueCodeUIID)
+    {
+        if (propertyValueCodeUIID == null)
+            return null;
+        
+        if (personnelSegmentSpecificationProperty == null)
+            return null;
+        
+        if (personnelSegmentSpecificationProperty.getPersonnelSegmentSpecificationPropertyValueCodes() != null)
+            for (PersonnelSegmentSpecificationPropertyValueCode personnelSegmentSpecificationPropertyValueCode : personnelSegmentSpecificationProperty.getPersonnelSegmentSpecificationPropertyValueCodes())
+                if (personnelSegmentSpecificationPropertyValueCode.getUiid() == propertyValueCodeUIID)
+                    return personnelSegmentSpecificationPropertyValueCode;
+        
+        return null;
+    }
+
+
+    private PersonnelSegmentSpecificationPropertyValueDateTime personnelSegmentSpecificationPropertyValueDateTimeAvailable(PersonnelSegmentSpecificationProperty personnelSegmentSpecificationProperty, Long propertyValueDateTimeUIID)
+    {
+        if (propertyValueDateTimeUIID == null)
+            return null;
+        
+        if (personnelSegmentSpecificationProperty == null)
+            return null;
+        
+        if (personnelSegmentSpecificationProperty.getPersonnelSegmentSpecificationPropertyValueDateTimes() != null)
+            for (PersonnelSegmentSpecificationPropertyValueDateTime personnelSegmentSpecificationPropertyValueDateTime : personnelSegmentSpecificationProperty.getPersonnelSegmentSpecificationPropertyValueDateTimes())
+                if (personnelSegmentSpecificationPropertyValueDateTime.getUiid() == propertyValueDateTimeUIID)
+                    return personnelSegmentSpecificationPropertyValueDateTime;
+        
+        return null;
+    }
+
+
+    private PhysicalAssetSegmentSpecificationPropertyValueAmount physicalAssetSegmentSpecificationPropertyValueAmountAvailable(PhysicalAssetSegmentSpecificationProperty physicalAssetSegmentSpecificationProperty, Long propertyValueAmountUIID)
+    {
+        if (propertyValueAmountUIID == null)
+            return null;
+        
+        if (physicalAssetSegmentSpecificationProperty == null)
+            return null;
+        
+        if (physicalAssetSegmentSpecificationProperty.getPhysicalAssetSegmentSpecificationPropertyValueAmounts() != null)
+            for (PhysicalAssetSegmentSpecificationPropertyValueAmount physicalAssetSegmentSpecificationPropertyValueAmount : physicalAssetSegmentSpecificationProperty.getPhysicalAssetSegmentSpecificationPropertyValueAmounts())
+                if (physicalAssetSegmentSpecificationPropertyValueAmount.getUiid() == propertyValueAmountUIID)
+                    return physicalAssetSegmentSpecificationPropertyValueAmount;
+        
+        return null;
+    }
+
+
+    private PhysicalAssetSegmentSpecificationPropertyValueBinaryObject physicalAssetSegmentSpecificationPropertyValueBinaryObjectAvailable(PhysicalAssetSegmentSpecificationProperty physicalAssetSegmentSpecificationProperty, Long propertyValueBinaryObjectUIID)
+    {
+        if (propertyValueBinaryObjectUIID == null)
+            return null;
+        
+        if (physicalAssetSegmentSpecificationProperty == null)
+            return null;
+        
+        if (physicalAssetSegmentSpecificationProperty.getPhysicalAssetSegmentSpecificationPropertyValueBinaryObjects() != null)
+            for (PhysicalAssetSegmentSpecificationPropertyValueBinaryObject physicalAssetSegmentSpecificationPropertyValueBinaryObject : physicalAssetSegmentSpecificationProperty.getPhysicalAssetSegmentSpecificationPropertyValueBinaryObjects())
+                if (physicalAssetSegmentSpecificationPropertyValueBinaryObject.getUiid() == propertyValueBinaryObjectUIID)
+                    return physicalAssetSegmentSpecificationPropertyValueBinaryObject;
+        
+        return null;
+    }
+
+
+    private PhysicalAssetSegmentSpecificationPropertyValueIdentifier physicalAssetSegmentSpecificationPropertyValueIdentifierAvailable(PhysicalAssetSegmentSpecificationProperty physicalAssetSegmentSpecificationProperty, Long propertyValueIdentifierUIID)
+    {
+        if (propertyValueIdentifierUIID == null)
+            return null;
+        
+        if (physicalAssetSegmentSpecificationProperty == null)
+            return null;
+        
+        if (physicalAssetSegmentSpecificationProperty.getPhysicalAssetSegmentSpecificationPropertyValueIdentifiers() != null)
+            for (PhysicalAssetSegmentSpecificationPropertyValueIdentifier physicalAssetSegmentSpecificationPropertyValueIdentifier : physicalAssetSegmentSpecificationProperty.getPhysicalAssetSegmentSpecificationPropertyValueIdentifiers())
+                if (physicalAssetSegmentSpecificationPropertyValueIdentifier.getUiid() == propertyValueIdentifierUIID)
+                    return physicalAssetSegmentSpecificationPropertyValueIdentifier;
+        
+        return null;
+    }
+
+
+    private PhysicalAssetSegmentSpecificationPropertyValueIndicator physicalAssetSegmentSpecificationPropertyValueIndicatorAvailable(PhysicalAssetSegmentSpecificationProperty physicalAssetSegmentSpecificationProperty, Long propertyValueIndicatorUIID)
+    {
+        if (propertyValueIndicatorUIID == null)
+            return null;
+        
+        if (physicalAssetSegmentSpecificationProperty == null)
+            return null;
+        
+        if (physicalAssetSegmentSpecificationProperty.getPhysicalAssetSegmentSpecificationPropertyValueIndicators() != null)
+            for (PhysicalAssetSegmentSpecificationPropertyValueIndicator physicalAssetSegmentSpecificationPropertyValueIndicator : physicalAssetSegmentSpecificationProperty.getPhysicalAssetSegmentSpecificationPropertyValueIndicators())
+                if (physicalAssetSegmentSpecificationPropertyValueIndicator.getUiid() == propertyValueIndicatorUIID)
+                    return physicalAssetSegmentSpecificationPropertyValueIndicator;
+        
+        return null;
+    }
+
+
+    private PhysicalAssetSegmentSpecificationPropertyValueMeasure physicalAssetSegmentSpecificationPropertyValueMeasureAvailable(PhysicalAssetSegmentSpecificationProperty physicalAssetSegmentSpecificationProperty, Long propertyValueMeasureUIID)
+    {
+        if (propertyValueMeasureUIID == null)
+            return null;
+        
+        if (physicalAssetSegmentSpecificationProperty == null)
+            return null;
+        
+        if (physicalAssetSegmentSpecificationProperty.getPhysicalAssetSegmentSpecificationPropertyValueMeasures() != null)
+            for (PhysicalAssetSegmentSpecificationPropertyValueMeasure physicalAssetSegmentSpecificationPropertyValueMeasure : physicalAssetSegmentSpecificationProperty.getPhysicalAssetSegmentSpecificationPropertyValueMeasures())
+                if (physicalAssetSegmentSpecificationPropertyValueMeasure.getUiid() == propertyValueMeasureUIID)
+                    return physicalAssetSegmentSpecificationPropertyValueMeasure;
+        
+        return null;
+    }
+
+
+    private PhysicalAssetSegmentSpecificationPropertyValueNumeric physicalAssetSegmentSpecificationPropertyValueNumericAvailable(PhysicalAssetSegmentSpecificationProperty physicalAssetSegmentSpecificationProperty, Long propertyValueNumericUIID)
+    {
+        if (propertyValueNumericUIID == null)
+            return null;
+        
+        if (physicalAssetSegmentSpecificationProperty == null)
+            return null;
+        
+        if (physicalAssetSegmentSpecificationProperty.getPhysicalAssetSegmentSpecificationPropertyValueNumerics() != null)
+            for (PhysicalAssetSegmentSpecificationPropertyValueNumeric physicalAssetSegmentSpecificationPropertyValueNumeric : physicalAssetSegmentSpecificationProperty.getPhysicalAssetSegmentSpecificationPropertyValueNumerics())
+                if (physicalAssetSegmentSpecificationPropertyValueNumeric.getUiid() == propertyValueNumericUIID)
+                    return physicalAssetSegmentSpecificationPropertyValueNumeric;
+        
+        return null;
+    }
+
+
+    private PhysicalAssetSegmentSpecificationPropertyValueOther physicalAssetSegmentSpecificationPropertyValueOtherAvailable(PhysicalAssetSegmentSpecificationProperty physicalAssetSegmentSpecificationProperty, Long propertyValueOtherUIID)
+    {
+        if (propertyValueOtherUIID == null)
+            return null;
+        
+        if (physicalAssetSegmentSpecificationProperty == null)
+            return null;
+        
+        if (physicalAssetSegmentSpecificationProperty.getPhysicalAssetSegmentSpecificationPropertyValueOthers() != null)
+            for (PhysicalAssetSegmentSpecificationPropertyValueOther physicalAssetSegmentSpecificationPropertyValueOther : physicalAssetSegmentSpecificationProperty.getPhysicalAssetSegmentSpecificationPropertyValueOthers())
+                if (physicalAssetSegmentSpecificationPropertyValueOther.getUiid() == propertyValueOtherUIID)
+                    return physicalAssetSegmentSpecificationPropertyValueOther;
+        
+        return null;
+    }
+
+
+    private PhysicalAssetSegmentSpecificationPropertyValueQuantity physicalAssetSegmentSpecificationPropertyValueQuantityAvailable(PhysicalAssetSegmentSpecificationProperty physicalAssetSegmentSpecificationProperty, Long propertyValueQuantityUIID)
+    {
+        if (propertyValueQuantityUIID == null)
+            return null;
+        
+        if (physicalAssetSegmentSpecificationProperty == null)
+            return null;
+        
+        if (physicalAssetSegmentSpecificationProperty.getPhysicalAssetSegmentSpecificationPropertyValueQuantities() != null)
+            for (PhysicalAssetSegmentSpecificationPropertyValueQuantity physicalAssetSegmentSpecificationPropertyValueQuantity : physicalAssetSegmentSpecificationProperty.getPhysicalAssetSegmentSpecificationPropertyValueQuantities())
+                if (physicalAssetSegmentSpecificationPropertyValueQuantity.getUiid() == propertyValueQuantityUIID)
+                    return physicalAssetSegmentSpecificationPropertyValueQuantity;
+        
+        return null;
+    }
+
+
+    private PhysicalAssetSegmentSpecificationPropertyValueText physicalAssetSegmentSpecificationPropertyValueTextAvailable(PhysicalAssetSegmentSpecificationProperty physicalAssetSegmentSpecificationProperty, Long propertyValueTextUIID)
+    {
+        if (propertyValueTextUIID == null)
+            return null;
+        
+        if (physicalAssetSegmentSpecificationProperty == null)
+            return null;
+        
+        if (physicalAssetSegmentSpecificationProperty.getPhysicalAssetSegmentSpecificationPropertyValueTexts() != null)
+            for (PhysicalAssetSegmentSpecificationPropertyValueText physicalAssetSegmentSpecificationPropertyValueText : physicalAssetSegmentSpecificationProperty.getPhysicalAssetSegmentSpecificationPropertyValueTexts())
+                if (physicalAssetSegmentSpecificationPropertyValueText.getUiid() == propertyValueTextUIID)
+                    return physicalAssetSegmentSpecificationPropertyValueText;
+        
+        return null;
+    }
+
+
+    private PhysicalAssetSegmentSpecificationPropertyValueCode physicalAssetSegmentSpecificationPropertyValueCodeAvailable(PhysicalAssetSegmentSpecificationProperty physicalAssetSegmentSpecificationProperty, Long propertyValueCodeUIID)
+    {
+        if (propertyValueCodeUIID == null)
+            return null;
+        
+        if (physicalAssetSegmentSpecificationProperty == null)
+            return null;
+        
+        if (physicalAssetSegmentSpecificationProperty.getPhysicalAssetSegmentSpecificationPropertyValueCodes() != null)
+            for (PhysicalAssetSegmentSpecificationPropertyValueCode physicalAssetSegmentSpecificationPropertyValueCode : physicalAssetSegmentSpecificationProperty.getPhysicalAssetSegmentSpecificationPropertyValueCodes())
+                if (physicalAssetSegmentSpecificationPropertyValueCode.getUiid() == propertyValueCodeUIID)
+                    return physicalAssetSegmentSpecificationPropertyValueCode;
+        
+        return null;
+    }
+
+
+    private PhysicalAssetSegmentSpecificationPropertyValueDateTime physicalAssetSegmentSpecificationPropertyValueDateTimeAvailable(PhysicalAssetSegmentSpecificationProperty physicalAssetSegmentSpecificationProperty, Long propertyValueDateTimeUIID)
+    {
+        if (propertyValueDateTimeUIID == null)
+            return null;
+        
+        if (physicalAssetSegmentSpecificationProperty == null)
+            return null;
+        
+        if (physicalAssetSegmentSpecificationProperty.getPhysicalAssetSegmentSpecificationPropertyValueDateTimes() != null)
+            for (PhysicalAssetSegmentSpecificationPropertyValueDateTime physicalAssetSegmentSpecificationPropertyValueDateTime : physicalAssetSegmentSpecificationProperty.getPhysicalAssetSegmentSpecificationPropertyValueDateTimes())
+                if (physicalAssetSegmentSpecificationPropertyValueDateTime.getUiid() == propertyValueDateTimeUIID)
+                    return physicalAssetSegmentSpecificationPropertyValueDateTime;
         
         return null;
     }
