@@ -69,6 +69,9 @@ import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.E
 import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.EquipmentSpecificationPropertyValueOther;
 import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.EquipmentSpecificationPropertyValueQuantity;
 import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.EquipmentSpecificationPropertyValueCode;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.EquipmentSpecificationPropertyValueDateTime;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.EquipmentSpecificationPropertyValueIdentifier;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.EquipmentSpecificationPropertyValueIndicator;
 import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.PersonnelSpecificationDescription;
 import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.PersonnelSpecificationPropertyDescription;
 import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.PersonnelSpecificationPropertyValueAmount;
@@ -7718,6 +7721,395 @@ public class OperationsDefinitionServicesMII implements OperationsDefinitionServ
         }
         return result;
 
+    }
+
+
+    /**
+     * Changes a propertyvalue for a measurable equipment specification property.
+     */
+    @Override
+    public String changeEquipmentSpecificationPropertyValueMeasure(
+            @paramName(name = "operationsDefinitionID") String operationsDefinitionId,
+            @paramName(name = "operationsSegmentID") String operationsSegmentId,
+            @paramName(name = "equipmentSpecificationID") String equipmentSpecificationID,
+            @paramName(name = "equipmentSpecificationPropertyID") String equipmentSpecificationPropertyID,
+            @paramName(
+                    name = "equipmentSpecificationPropertyValueMeasureUIID") Long equipmentSpecificationPropertyValueMeasureUIID,
+            @paramName(name = "rangeFrom") BigDecimal rangeFrom, @paramName(name = "rangeTo") BigDecimal rangeTo,
+            @paramName(name = "value") BigDecimal value, @paramName(name = "unit") String unit,
+            @paramName(name = "transactionID") String transactionID) {
+        EquipmentSpecificationPropertyValueMeasure propertyValue =
+                new EquipmentSpecificationPropertyValueMeasure();
+        propertyValue.setRangeFrom(rangeFrom);
+        propertyValue.setRangeTo(rangeTo);
+        propertyValue.setUnitCode(unit);
+        propertyValue.setValue(value);
+        String result;
+        try {
+            EquipmentSpecificationPropertyValueMeasure savedValue = ods.changeEquipmentSpecificationPropertyValueMeasure(
+                    operationsDefinitionId, operationsSegmentId, equipmentSpecificationID,
+                    equipmentSpecificationPropertyID, propertyValue, equipmentSpecificationPropertyValueMeasureUIID,
+                    transactionID);
+            result = XmlMessage.xmlConvert(GlobalConstants.EnumMessageType.Success, cus
+                    .checkMIIMarshallXmlOperations() ? ObjectMarshaller.marshalNoHeader(savedValue)
+                            : "changeEquipmentSpecificationPropertyValueMeasure for operationsDefinitionID : "
+                                    + operationsDefinitionId + " successfully executed "
+                                    + new Timestamp(Calendar.getInstance().getTime().getTime()).toString());
+        } catch (Exception e) {
+            result = XmlMessage.xmlConvert(e);
+        }
+        return result;
+    }
+
+
+    /**
+     * Removes a propertyvalue for a measurable equipment specification property.
+     */
+    @Override
+    public String removeEquipmentSpecificationPropertyValueMeasure(
+            @paramName(name = "operationsDefinitionID") String operationsDefinitionId,
+            @paramName(name = "operationsSegmentID") String operationsSegmentId,
+            @paramName(name = "equipmentSpecificationID") String equipmentSpecificationID,
+            @paramName(name = "equipmentSpecificationPropertyID") String equipmentSpecificationPropertyID,
+            @paramName(
+                    name = "equipmentSpecificationPropertyValueMeasureUIID") Long equipmentSpecificationPropertyValueMeasureUIID,
+            @paramName(name = "removeAll") boolean removeAll,
+            @paramName(name = "transactionID") String transactionID) {
+        String result;
+        try {
+            ods.removeEquipmentSpecificationPropertyValueMeasure(operationsDefinitionId, operationsSegmentId,
+                    equipmentSpecificationID, equipmentSpecificationPropertyID,
+                    equipmentSpecificationPropertyValueMeasureUIID, removeAll, transactionID);
+            if (removeAll) {
+                result = " all propertyvalues for equipmentSpecificationProperty " + equipmentSpecificationPropertyID
+                        + " successfully removed.";
+            } else {
+                result = " propertyvalue for equipmentSpecificationProperty " + equipmentSpecificationPropertyID
+                        + ", equipmentSpecificationPropertyValue " + equipmentSpecificationPropertyValueMeasureUIID
+                        + " successfully removed.";
+            }
+            result = XmlMessage.xmlConvert(GlobalConstants.EnumMessageType.Information, result);
+        }
+
+        catch (Exception e) {
+            result = XmlMessage.xmlConvert(e);
+        }
+        return result;
+    }
+
+
+    /**
+     * Adds a propertyvalue to an indicator equipment specification property.
+     */
+    @Override
+    public String addEquipmentSpecificationPropertyValueIndicator(
+            @paramName(name = "operationsDefinitionID") String operationsDefinitionId,
+            @paramName(name = "operationsSegmentID") String operationsSegmentId,
+            @paramName(name = "equipmentSpecificationID") String equipmentSpecificationID,
+            @paramName(name = "equipmentSpecificationPropertyID") String equipmentSpecificationPropertyID,
+            @paramName(name = "value") String value,
+            @paramName(name = "transactionID") String transactionID) {
+        EquipmentSpecificationPropertyValueIndicator propertyValue =
+                new EquipmentSpecificationPropertyValueIndicator();
+        propertyValue.setValue(value);
+        String result;
+        try {
+            EquipmentSpecificationPropertyValueIndicator savedValue = ods.addEquipmentSpecificationPropertyValueIndicator(
+                    operationsDefinitionId, operationsSegmentId, equipmentSpecificationID,
+                    equipmentSpecificationPropertyID, propertyValue, transactionID);
+            result = XmlMessage.xmlConvert(GlobalConstants.EnumMessageType.Success, cus
+                    .checkMIIMarshallXmlOperations() ? ObjectMarshaller.marshalNoHeader(savedValue)
+                            : "addEquipmentSpecificationPropertyValueIndicator for operationsDefinitionID : "
+                                    + operationsDefinitionId + " successfully executed "
+                                    + new Timestamp(Calendar.getInstance().getTime().getTime()).toString());
+        } catch (Exception e) {
+            result = XmlMessage.xmlConvert(e);
+        }
+        return result;
+    }
+
+
+    /**
+     * Changes a propertyvalue for an indicator equipment specification property.
+     */
+    @Override
+    public String changeEquipmentSpecificationPropertyValueIndicator(
+            @paramName(name = "operationsDefinitionID") String operationsDefinitionId,
+            @paramName(name = "operationsSegmentID") String operationsSegmentId,
+            @paramName(name = "equipmentSpecificationID") String equipmentSpecificationID,
+            @paramName(name = "equipmentSpecificationPropertyID") String equipmentSpecificationPropertyID,
+            @paramName(
+                    name = "equipmentSpecificationPropertyValueIndicatorUIID") Long equipmentSpecificationPropertyValueIndicatorUIID,
+            @paramName(name = "value") String value,
+            @paramName(name = "transactionID") String transactionID) {
+        EquipmentSpecificationPropertyValueIndicator propertyValue =
+                new EquipmentSpecificationPropertyValueIndicator();
+        propertyValue.setValue(value);
+        String result;
+        try {
+            EquipmentSpecificationPropertyValueIndicator savedValue = ods.changeEquipmentSpecificationPropertyValueIndicator(
+                    operationsDefinitionId, operationsSegmentId, equipmentSpecificationID,
+                    equipmentSpecificationPropertyID, propertyValue, equipmentSpecificationPropertyValueIndicatorUIID,
+                    transactionID);
+            result = XmlMessage.xmlConvert(GlobalConstants.EnumMessageType.Success, cus
+                    .checkMIIMarshallXmlOperations() ? ObjectMarshaller.marshalNoHeader(savedValue)
+                            : "changeEquipmentSpecificationPropertyValueIndicator for operationsDefinitionID : "
+                                    + operationsDefinitionId + " successfully executed "
+                                    + new Timestamp(Calendar.getInstance().getTime().getTime()).toString());
+        } catch (Exception e) {
+            result = XmlMessage.xmlConvert(e);
+        }
+        return result;
+    }
+
+
+    /**
+     * Removes a propertyvalue for an indicator equipment specification property.
+     */
+    @Override
+    public String removeEquipmentSpecificationPropertyValueIndicator(
+            @paramName(name = "operationsDefinitionID") String operationsDefinitionId,
+            @paramName(name = "operationsSegmentID") String operationsSegmentId,
+            @paramName(name = "equipmentSpecificationID") String equipmentSpecificationID,
+            @paramName(name = "equipmentSpecificationPropertyID") String equipmentSpecificationPropertyID,
+            @paramName(
+                    name = "equipmentSpecificationPropertyValueIndicatorUIID") Long equipmentSpecificationPropertyValueIndicatorUIID,
+            @paramName(name = "removeAll") boolean removeAll,
+            @paramName(name = "transactionID") String transactionID) {
+        String result;
+        try {
+            ods.removeEquipmentSpecificationPropertyValueIndicator(operationsDefinitionId, operationsSegmentId,
+                    equipmentSpecificationID, equipmentSpecificationPropertyID,
+                    equipmentSpecificationPropertyValueIndicatorUIID, removeAll, transactionID);
+            if (removeAll) {
+                result = " all propertyvalues for equipmentSpecificationProperty " + equipmentSpecificationPropertyID
+                        + " successfully removed.";
+            } else {
+                result = " propertyvalue for equipmentSpecificationProperty " + equipmentSpecificationPropertyID
+                        + ", equipmentSpecificationPropertyValue " + equipmentSpecificationPropertyValueIndicatorUIID
+                        + " successfully removed.";
+            }
+            result = XmlMessage.xmlConvert(GlobalConstants.EnumMessageType.Information, result);
+        }
+
+        catch (Exception e) {
+            result = XmlMessage.xmlConvert(e);
+        }
+        return result;
+    }
+
+
+    /**
+     * Adds a propertyvalue to an identifier equipment specification property.
+     */
+    @Override
+    public String addEquipmentSpecificationPropertyValueIdentifier(
+            @paramName(name = "operationsDefinitionID") String operationsDefinitionId,
+            @paramName(name = "operationsSegmentID") String operationsSegmentId,
+            @paramName(name = "equipmentSpecificationID") String equipmentSpecificationID,
+            @paramName(name = "equipmentSpecificationPropertyID") String equipmentSpecificationPropertyID,
+            @paramName(name = "value") String value,
+            @paramName(name = "transactionID") String transactionID) {
+        EquipmentSpecificationPropertyValueIdentifier propertyValue =
+                new EquipmentSpecificationPropertyValueIdentifier();
+        propertyValue.setValue(value);
+        String result;
+        try {
+            EquipmentSpecificationPropertyValueIdentifier savedValue = ods.addEquipmentSpecificationPropertyValueIdentifier(
+                    operationsDefinitionId, operationsSegmentId, equipmentSpecificationID,
+                    equipmentSpecificationPropertyID, propertyValue, transactionID);
+            result = XmlMessage.xmlConvert(GlobalConstants.EnumMessageType.Success, cus
+                    .checkMIIMarshallXmlOperations() ? ObjectMarshaller.marshalNoHeader(savedValue)
+                            : "addEquipmentSpecificationPropertyValueIdentifier for operationsDefinitionID : "
+                                    + operationsDefinitionId + " successfully executed "
+                                    + new Timestamp(Calendar.getInstance().getTime().getTime()).toString());
+        } catch (Exception e) {
+            result = XmlMessage.xmlConvert(e);
+        }
+        return result;
+    }
+
+
+    /**
+     * Changes a propertyvalue for an identifier equipment specification property.
+     */
+    @Override
+    public String changeEquipmentSpecificationPropertyValueIdentifier(
+            @paramName(name = "operationsDefinitionID") String operationsDefinitionId,
+            @paramName(name = "operationsSegmentID") String operationsSegmentId,
+            @paramName(name = "equipmentSpecificationID") String equipmentSpecificationID,
+            @paramName(name = "equipmentSpecificationPropertyID") String equipmentSpecificationPropertyID,
+            @paramName(
+                    name = "equipmentSpecificationPropertyValueIdentifierUIID") Long equipmentSpecificationPropertyValueIdentifierUIID,
+            @paramName(name = "value") String value,
+            @paramName(name = "transactionID") String transactionID) {
+        EquipmentSpecificationPropertyValueIdentifier propertyValue =
+                new EquipmentSpecificationPropertyValueIdentifier();
+        propertyValue.setValue(value);
+        String result;
+        try {
+            EquipmentSpecificationPropertyValueIdentifier savedValue = ods.changeEquipmentSpecificationPropertyValueIdentifier(
+                    operationsDefinitionId, operationsSegmentId, equipmentSpecificationID,
+                    equipmentSpecificationPropertyID, propertyValue, equipmentSpecificationPropertyValueIdentifierUIID,
+                    transactionID);
+            result = XmlMessage.xmlConvert(GlobalConstants.EnumMessageType.Success, cus
+                    .checkMIIMarshallXmlOperations() ? ObjectMarshaller.marshalNoHeader(savedValue)
+                            : "changeEquipmentSpecificationPropertyValueIdentifier for operationsDefinitionID : "
+                                    + operationsDefinitionId + " successfully executed "
+                                    + new Timestamp(Calendar.getInstance().getTime().getTime()).toString());
+        } catch (Exception e) {
+            result = XmlMessage.xmlConvert(e);
+        }
+        return result;
+    }
+
+
+    /**
+     * Removes a propertyvalue for an identifier equipment specification property.
+     */
+    @Override
+    public String removeEquipmentSpecificationPropertyValueIdentifier(
+            @paramName(name = "operationsDefinitionID") String operationsDefinitionId,
+            @paramName(name = "operationsSegmentID") String operationsSegmentId,
+            @paramName(name = "equipmentSpecificationID") String equipmentSpecificationID,
+            @paramName(name = "equipmentSpecificationPropertyID") String equipmentSpecificationPropertyID,
+            @paramName(
+                    name = "equipmentSpecificationPropertyValueIdentifierUIID") Long equipmentSpecificationPropertyValueIdentifierUIID,
+            @paramName(name = "removeAll") boolean removeAll,
+            @paramName(name = "transactionID") String transactionID) {
+        String result;
+        try {
+            ods.removeEquipmentSpecificationPropertyValueIdentifier(operationsDefinitionId, operationsSegmentId,
+                    equipmentSpecificationID, equipmentSpecificationPropertyID,
+                    equipmentSpecificationPropertyValueIdentifierUIID, removeAll, transactionID);
+            if (removeAll) {
+                result = " all propertyvalues for equipmentSpecificationProperty " + equipmentSpecificationPropertyID
+                        + " successfully removed.";
+            } else {
+                result = " propertyvalue for equipmentSpecificationProperty " + equipmentSpecificationPropertyID
+                        + ", equipmentSpecificationPropertyValue " + equipmentSpecificationPropertyValueIdentifierUIID
+                        + " successfully removed.";
+            }
+            result = XmlMessage.xmlConvert(GlobalConstants.EnumMessageType.Information, result);
+        }
+
+        catch (Exception e) {
+            result = XmlMessage.xmlConvert(e);
+        }
+        return result;
+    }
+
+
+    /**
+     * Adds a propertyvalue to a date time equipment specification property.
+     */
+    @Override
+    public String addEquipmentSpecificationPropertyValueDateTime(
+            @paramName(name = "operationsDefinitionID") String operationsDefinitionId,
+            @paramName(name = "operationsSegmentID") String operationsSegmentId,
+            @paramName(name = "equipmentSpecificationID") String equipmentSpecificationID,
+            @paramName(name = "equipmentSpecificationPropertyID") String equipmentSpecificationPropertyID,
+            @paramName(name = "format") String format,
+            @paramName(name = "rangeFrom") XMLGregorianCalendar rangeFrom,
+            @paramName(name = "rangeTo") XMLGregorianCalendar rangeTo,
+            @paramName(name = "value") XMLGregorianCalendar value,
+            @paramName(name = "transactionID") String transactionID) {
+        EquipmentSpecificationPropertyValueDateTime propertyValue =
+                new EquipmentSpecificationPropertyValueDateTime();
+        propertyValue.setRangeFrom(getSqlTimeStamp(rangeFrom));
+        propertyValue.setRangeTo(getSqlTimeStamp(rangeTo));
+        propertyValue.setValue(getSqlTimeStamp(value));
+        propertyValue.setFormat(format);
+        String result;
+        try {
+            EquipmentSpecificationPropertyValueDateTime savedValue = ods.addEquipmentSpecificationPropertyValueDateTime(
+                    operationsDefinitionId, operationsSegmentId, equipmentSpecificationID,
+                    equipmentSpecificationPropertyID, propertyValue, transactionID);
+            result = XmlMessage.xmlConvert(GlobalConstants.EnumMessageType.Success, cus
+                    .checkMIIMarshallXmlOperations() ? ObjectMarshaller.marshalNoHeader(savedValue)
+                            : "addEquipmentSpecificationPropertyValueDateTime for operationsDefinitionID : "
+                                    + operationsDefinitionId + " successfully executed "
+                                    + new Timestamp(Calendar.getInstance().getTime().getTime()).toString());
+        } catch (Exception e) {
+            result = XmlMessage.xmlConvert(e);
+        }
+        return result;
+    }
+
+
+    /**
+     * Changes a propertyvalue for a date time equipment specification property.
+     */
+    @Override
+    public String changeEquipmentSpecificationPropertyValueDateTime(
+            @paramName(name = "operationsDefinitionID") String operationsDefinitionId,
+            @paramName(name = "operationsSegmentID") String operationsSegmentId,
+            @paramName(name = "equipmentSpecificationID") String equipmentSpecificationID,
+            @paramName(name = "equipmentSpecificationPropertyID") String equipmentSpecificationPropertyID,
+            @paramName(
+                    name = "equipmentSpecificationPropertyValueDateTimeUIID") Long equipmentSpecificationPropertyValueDateTimeUIID,
+            @paramName(name = "format") String format,
+            @paramName(name = "rangeFrom") XMLGregorianCalendar rangeFrom,
+            @paramName(name = "rangeTo") XMLGregorianCalendar rangeTo,
+            @paramName(name = "value") XMLGregorianCalendar value,
+            @paramName(name = "transactionID") String transactionID) {
+        EquipmentSpecificationPropertyValueDateTime propertyValue =
+                new EquipmentSpecificationPropertyValueDateTime();
+        propertyValue.setRangeFrom(getSqlTimeStamp(rangeFrom));
+        propertyValue.setRangeTo(getSqlTimeStamp(rangeTo));
+        propertyValue.setValue(getSqlTimeStamp(value));
+        propertyValue.setFormat(format);
+        String result;
+        try {
+            EquipmentSpecificationPropertyValueDateTime savedValue = ods.changeEquipmentSpecificationPropertyValueDateTime(
+                    operationsDefinitionId, operationsSegmentId, equipmentSpecificationID,
+                    equipmentSpecificationPropertyID, propertyValue, equipmentSpecificationPropertyValueDateTimeUIID,
+                    transactionID);
+            result = XmlMessage.xmlConvert(GlobalConstants.EnumMessageType.Success, cus
+                    .checkMIIMarshallXmlOperations() ? ObjectMarshaller.marshalNoHeader(savedValue)
+                            : "changeEquipmentSpecificationPropertyValueDateTime for operationsDefinitionID : "
+                                    + operationsDefinitionId + " successfully executed "
+                                    + new Timestamp(Calendar.getInstance().getTime().getTime()).toString());
+        } catch (Exception e) {
+            result = XmlMessage.xmlConvert(e);
+        }
+        return result;
+    }
+
+
+    /**
+     * Removes a propertyvalue for a date time equipment specification property.
+     */
+    @Override
+    public String removeEquipmentSpecificationPropertyValueDateTime(
+            @paramName(name = "operationsDefinitionID") String operationsDefinitionId,
+            @paramName(name = "operationsSegmentID") String operationsSegmentId,
+            @paramName(name = "equipmentSpecificationID") String equipmentSpecificationID,
+            @paramName(name = "equipmentSpecificationPropertyID") String equipmentSpecificationPropertyID,
+            @paramName(
+                    name = "equipmentSpecificationPropertyValueDateTimeUIID") Long equipmentSpecificationPropertyValueDateTimeUIID,
+            @paramName(name = "removeAll") boolean removeAll,
+            @paramName(name = "transactionID") String transactionID) {
+        String result;
+        try {
+            ods.removeEquipmentSpecificationPropertyValueDateTime(operationsDefinitionId, operationsSegmentId,
+                    equipmentSpecificationID, equipmentSpecificationPropertyID,
+                    equipmentSpecificationPropertyValueDateTimeUIID, removeAll, transactionID);
+            if (removeAll) {
+                result = " all propertyvalues for equipmentSpecificationProperty " + equipmentSpecificationPropertyID
+                        + " successfully removed.";
+            } else {
+                result = " propertyvalue for equipmentSpecificationProperty " + equipmentSpecificationPropertyID
+                        + ", equipmentSpecificationPropertyValue " + equipmentSpecificationPropertyValueDateTimeUIID
+                        + " successfully removed.";
+            }
+            result = XmlMessage.xmlConvert(GlobalConstants.EnumMessageType.Information, result);
+        }
+
+        catch (Exception e) {
+            result = XmlMessage.xmlConvert(e);
+        }
+        return result;
     }
 
 

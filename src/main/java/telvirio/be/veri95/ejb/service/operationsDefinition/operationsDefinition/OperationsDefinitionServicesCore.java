@@ -730,6 +730,358 @@ public class OperationsDefinitionServicesCore implements OperationsDefinitionSer
 
 
     @Override
+    public PersonnelSpecificationProperty addPersonnelSpecificationProperty(String operationsDefinitionId, String operationsSegmentId, String personnelSpecificationId, PersonnelSpecificationProperty entity, String transactionID)
+            throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException,
+            AuthorizationObjectException, IOException, ValueQuantityException, UnitException,
+            OperationsTypeNotAvailableException, ObjectEntrySpecificationException, IdAlreadyExistsException {
+
+        PersonnelSpecification pes = checkParentsPersonnelSpecification(operationsDefinitionId, operationsSegmentId, personnelSpecificationId, transactionID); // Check if PersonnelSpecification is available and properly specified
+        return addPersonnelSpecificationProperty(pes, entity, transactionID);
+    }
+
+
+    @Override
+    public PersonnelSpecificationProperty changePersonnelSpecificationProperty(String operationsDefinitionId, String operationsSegmentId, String personnelSpecificationId, PersonnelSpecificationProperty entity, String transactionID)
+            throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException,
+            AuthorizationObjectException, IOException, ValueQuantityException, UnitException,
+            ObjectNotInSpecificationException, OperationsTypeNotAvailableException, ObjectEntrySpecificationException,
+            ObjectMixInSpecificationException {
+
+        PersonnelSpecification pes = checkParentsPersonnelSpecification(operationsDefinitionId, operationsSegmentId, personnelSpecificationId, transactionID); // Check if PersonnelSpecification is available and properly specified
+        return changePersonnelSpecificationProperty(pes, entity, transactionID);
+    }
+
+
+    @Override
+    public PersonnelSpecificationProperty changePersonnelSpecificationPropertyUnitary(String operationsDefinitionId, String operationsSegmentId, String personnelSpecificationId, PersonnelSpecificationProperty entity, String transactionID)
+            throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException,
+            AuthorizationObjectException, IOException, ObjectNotInSpecificationException,
+            OperationsTypeNotAvailableException, UnitException, ObjectEntrySpecificationException,
+            ObjectMixInSpecificationException {
+
+        PersonnelSpecification pes = checkParentsPersonnelSpecification(operationsDefinitionId, operationsSegmentId, personnelSpecificationId, transactionID); // Check if PersonnelSpecification is available and properly specified
+        return changePersonnelSpecificationPropertyUnitary(pes, entity, transactionID);
+    }
+
+
+    @Override
+    public void removePersonnelSpecificationProperty(String operationsDefinitionId, String operationsSegmentId, String personnelSpecificationId, String personnelSpecificationPropertyId, String transactionID)
+            throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException,
+            AuthorizationObjectException, IOException, ObjectNotInSpecificationException,
+            ObjectEntrySpecificationException, ObjectMixInSpecificationException {
+
+        PersonnelSpecificationProperty entity = new PersonnelSpecificationProperty();
+        entity.setPersonnelSpecificationPropertyID(personnelSpecificationPropertyId);
+        PersonnelSpecification pes = checkParentsPersonnelSpecification(operationsDefinitionId, operationsSegmentId, personnelSpecificationId, transactionID); // Check if PersonnelSpecification is available and properly specified
+        removePersonnelSpecificationProperty(pes, entity, transactionID);
+    }
+
+
+    @Override
+    public PhysicalAssetSpecification addPhysicalAssetSpecification(String operationsDefinitionId, String operationsSegmentId, PhysicalAssetSpecification entity, String transactionID)
+            throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException,
+            AuthorizationObjectException, IOException, ValueQuantityException, UnitException,
+            OperationsTypeNotAvailableException, ObjectEntrySpecificationException, IdAlreadyExistsException {
+
+        OperationsSegment os = checkParentsOperationsSegment(operationsDefinitionId, operationsSegmentId, transactionID); // Check if operationsSegment is available and properly specified
+        return addPhysicalAssetSpecification(os, entity, transactionID);
+    }
+
+
+    @Override
+    public PhysicalAssetSpecification changePhysicalAssetSpecification(String operationsDefinitionId, String operationsSegmentId, PhysicalAssetSpecification entity, String transactionID)
+            throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException,
+            AuthorizationObjectException, IOException, ValueQuantityException, UnitException,
+            ObjectNotInSpecificationException, OperationsTypeNotAvailableException, ObjectEntrySpecificationException,
+            ObjectMixInSpecificationException {
+
+        OperationsSegment os = checkParentsOperationsSegment(operationsDefinitionId, operationsSegmentId, transactionID); // Check if operationsSegment is available and properly specified
+        return changePhysicalAssetSpecification(os, entity, transactionID);
+    }
+
+
+    @Override
+    public PhysicalAssetSpecification changePhysicalAssetSpecificationUnitary(String operationsDefinitionId, String operationsSegmentId, PhysicalAssetSpecification entity, String transactionID)
+            throws ObjectNotAvailableException, ObjectNotInSpecificationException, IllegalStateException,
+            AuthorizationObjectException, IOException, ValueQuantityException, UnitException,
+            OperationsTypeNotAvailableException, TransactionManagementException, ObjectEntrySpecificationException,
+            ObjectMixInSpecificationException {
+
+        OperationsSegment os = checkParentsOperationsSegment(operationsDefinitionId, operationsSegmentId, transactionID); // Check if operationsSegment is available and properly specified
+        return changePhysicalAssetSpecificationUnitary(os, entity, transactionID);
+    }
+
+
+    @Override
+    public void removePhysicalAssetSpecification(String operationsDefinitionId, String operationsSegmentId, PhysicalAssetSpecification entity, String transactionID)
+            throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException,
+            AuthorizationObjectException, IOException, ObjectNotInSpecificationException,
+            ObjectEntrySpecificationException, ObjectMixInSpecificationException {
+
+        OperationsSegment os = checkParentsOperationsSegment(operationsDefinitionId, operationsSegmentId, transactionID); // Check if operationsSegment is available and properly specified
+        removePhysicalAssetSpecification(os, entity, transactionID);
+    }
+
+
+    @Override
+    public PhysicalAssetSpecificationProperty addPhysicalAssetSpecificationProperty(String operationsDefinitionId, String operationsSegmentId, String physicalAssetSpecificationId, PhysicalAssetSpecificationProperty entity, String transactionID)
+            throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException,
+            AuthorizationObjectException, IOException, ValueQuantityException, UnitException,
+            OperationsTypeNotAvailableException, ObjectEntrySpecificationException, IdAlreadyExistsException {
+
+        PhysicalAssetSpecification pas = checkParentsPhysicalAssetSpecification(operationsDefinitionId, operationsSegmentId, physicalAssetSpecificationId, transactionID); // Check if PhysicalAssetSpecification is available and properly specified
+        return addPhysicalAssetSpecificationProperty(pas, entity, transactionID);
+    }
+
+
+    @Override
+    public PhysicalAssetSpecificationProperty changePhysicalAssetSpecificationProperty(String operationsDefinitionId, String operationsSegmentId, String physicalAssetSpecificationId, PhysicalAssetSpecificationProperty entity, String transactionID)
+            throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException,
+            AuthorizationObjectException, IOException, ValueQuantityException, UnitException,
+            ObjectNotInSpecificationException, OperationsTypeNotAvailableException, ObjectEntrySpecificationException,
+            ObjectMixInSpecificationException {
+
+        PhysicalAssetSpecification pas = checkParentsPhysicalAssetSpecification(operationsDefinitionId, operationsSegmentId, physicalAssetSpecificationId, transactionID); // Check if PhysicalAssetSpecification is available and properly specified
+        return changePhysicalAssetSpecificationProperty(pas, entity, transactionID);
+    }
+
+
+    @Override
+    public PhysicalAssetSpecificationProperty changePhysicalAssetSpecificationPropertyUnitary(String operationsDefinitionId, String operationsSegmentId, String physicalAssetSpecificationId, PhysicalAssetSpecificationProperty entity, String transactionID)
+            throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException,
+            AuthorizationObjectException, IOException, ObjectNotInSpecificationException,
+            OperationsTypeNotAvailableException, UnitException, ObjectEntrySpecificationException,
+            ObjectMixInSpecificationException {
+
+        PhysicalAssetSpecification pas = checkParentsPhysicalAssetSpecification(operationsDefinitionId, operationsSegmentId, physicalAssetSpecificationId, transactionID); // Check if PhysicalAssetSpecification is available and properly specified
+        return changePhysicalAssetSpecificationPropertyUnitary(pas, entity, transactionID);
+    }
+
+
+    @Override
+    public void removePhysicalAssetSpecificationProperty(String operationsDefinitionId, String operationsSegmentId, String physicalAssetSpecificationId, String physicalAssetSpecificationPropertyId, String transactionID)
+            throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException,
+            AuthorizationObjectException, IOException, ObjectNotInSpecificationException,
+            ObjectEntrySpecificationException, ObjectMixInSpecificationException {
+
+        PhysicalAssetSpecificationProperty entity = new PhysicalAssetSpecificationProperty();
+        entity.setPhysicalAssetSpecificationPropertyID(physicalAssetSpecificationPropertyId);
+        PhysicalAssetSpecification pas = checkParentsPhysicalAssetSpecification(operationsDefinitionId, operationsSegmentId, physicalAssetSpecificationId, transactionID); // Check if PhysicalAssetSpecification is available and properly specified
+        removePhysicalAssetSpecificationProperty(pas, entity, transactionID);
+    }
+
+
+    @Override
+    public MaterialSpecificationDescription addMaterialSpecificationDescription(String operationsDefinitionId, String operationsSegmentId, String materialSpecificationId, MaterialSpecificationDescription materialSpecificationDescription, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, TransactionManagementException {
+        MaterialSpecification mas = checkParentsMaterialSpecification(operationsDefinitionId , operationsSegmentId , materialSpecificationId, transactionID);
+        return addMaterialSpecificationDescription(mas, materialSpecificationDescription, transactionID);
+    }
+
+
+    @Override
+    public MaterialSpecificationDescription changeMaterialSpecificationDescription(String operationsDefinitionId, String operationsSegmentId, String materialSpecificationId, MaterialSpecificationDescription materialSpecificationDescription, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, TransactionManagementException {
+        MaterialSpecification mas = checkParentsMaterialSpecification(operationsDefinitionId , operationsSegmentId , materialSpecificationId, transactionID);
+        return changeMaterialSpecificationDescription(mas, materialSpecificationDescription, transactionID);
+    }
+
+
+    @Override
+    public void removeMaterialSpecificationDescription(String operationsDefinitionId, String operationsSegmentId, String materialSpecificationId, String languageID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, TransactionManagementException {
+        MaterialSpecification mas = checkParentsMaterialSpecification(operationsDefinitionId , operationsSegmentId , materialSpecificationId, transactionID);
+        removeMaterialSpecificationDescription(mas, languageID, transactionID);
+    }
+
+
+    @Override
+    public MaterialSpecificationPropertyDescription addMaterialSpecificationPropertyDescription(String operationsDefinitionId, String operationsSegmentId, String materialSpecificationId, String materialSpecificationPropertyId, MaterialSpecificationPropertyDescription materialSpecificationPropertyDescription, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, TransactionManagementException {
+        MaterialSpecificationProperty masp = checkParentsMaterialSpecificationProperty(operationsDefinitionId , operationsSegmentId , materialSpecificationId , materialSpecificationPropertyId, transactionID);
+        return addMaterialSpecificationPropertyDescription(masp, materialSpecificationPropertyDescription, transactionID);
+    }
+
+
+    @Override
+    public MaterialSpecificationPropertyDescription changeMaterialSpecificationPropertyDescription(String operationsDefinitionId, String operationsSegmentId, String materialSpecificationId, String materialSpecificationPropertyId, MaterialSpecificationPropertyDescription materialSpecificationPropertyDescription, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, TransactionManagementException {
+        MaterialSpecificationProperty masp = checkParentsMaterialSpecificationProperty(operationsDefinitionId , operationsSegmentId , materialSpecificationId , materialSpecificationPropertyId, transactionID);
+        return changeMaterialSpecificationPropertyDescription(masp, materialSpecificationPropertyDescription, transactionID);
+    }
+
+
+    @Override
+    public void removeMaterialSpecificationPropertyDescription(String operationsDefinitionId, String operationsSegmentId, String materialSpecificationId, String materialSpecificationPropertyId, String languageID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, TransactionManagementException {
+        MaterialSpecificationProperty masp = checkParentsMaterialSpecificationProperty(operationsDefinitionId , operationsSegmentId , materialSpecificationId , materialSpecificationPropertyId, transactionID);
+        removeMaterialSpecificationPropertyDescription(masp, languageID, transactionID);
+    }
+
+
+    @Override
+    public MaterialSpecificationPropertyValueAmount addMaterialSpecificationPropertyValueAmount(String operationsDefinitionId, String operationsSegmentId, String materialSpecificationId, String materialSpecificationPropertyId, MaterialSpecificationPropertyValueAmount entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException{
+        MaterialSpecificationProperty masp = this.checkParentsMaterialSpecificationProperty(operationsDefinitionId, operationsSegmentId, materialSpecificationId, materialSpecificationPropertyId, transactionID);
+        return addMaterialSpecificationPropertyValueAmount(masp, entity, transactionID);
+    }
+
+
+    @Override
+    public MaterialSpecificationPropertyValueAmount changeMaterialSpecificationPropertyValueAmount(String operationsDefinitionId, String operationsSegmentId, String materialSpecificationId, String materialSpecificationPropertyId, MaterialSpecificationPropertyValueAmount entity, Long materialSpecificationPropertyValueAmountUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, CurrencyException, PropertyValueMappingException, DataTypeNotAvailableException, ValueRangeDefinitionException, ValueNotInRangeException, TransactionManagementException, PropertyLotTypeException{
+        MaterialSpecificationProperty masp = this.checkParentsMaterialSpecificationProperty(operationsDefinitionId, operationsSegmentId, materialSpecificationId, materialSpecificationPropertyId, transactionID);
+        return changeMaterialSpecificationPropertyValueAmount(masp, LongUtils.clean(materialSpecificationPropertyValueAmountUIID), entity, transactionID);
+    }
+
+
+    @Override
+    public void removeMaterialSpecificationPropertyValueAmount(String operationsDefinitionId, String operationsSegmentId, String materialSpecificationId, String materialSpecificationPropertyId, Long materialSpecificationPropertyValueAmountUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, DataTypeNotAvailableException, TransactionManagementException{
+        MaterialSpecificationProperty masp = this.checkParentsMaterialSpecificationProperty(operationsDefinitionId, operationsSegmentId, materialSpecificationId, materialSpecificationPropertyId, transactionID);
+        removeMaterialSpecificationPropertyValueAmount(masp, LongUtils.clean(materialSpecificationPropertyValueAmountUIID), removeAll, transactionID);
+    }
+
+
+    @Override
+    public MaterialSpecificationPropertyValueBinaryObject addMaterialSpecificationPropertyValueBinaryObject(String operationsDefinitionId, String operationsSegmentId, String materialSpecificationId, String materialSpecificationPropertyId, MaterialSpecificationPropertyValueBinaryObject entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException{
+        MaterialSpecificationProperty masp = this.checkParentsMaterialSpecificationProperty(operationsDefinitionId, operationsSegmentId, materialSpecificationId, materialSpecificationPropertyId, transactionID);
+        return addMaterialSpecificationPropertyValueBinaryObject(masp, entity, transactionID);
+    }
+
+
+    @Override
+    public MaterialSpecificationPropertyValueBinaryObject changeMaterialSpecificationPropertyValueBinaryObject(String operationsDefinitionId, String operationsSegmentId, String materialSpecificationId, String materialSpecificationPropertyId, MaterialSpecificationPropertyValueBinaryObject entity, Long materialSpecificationPropertyValueBinaryObjectUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException{
+        MaterialSpecificationProperty masp = this.checkParentsMaterialSpecificationProperty(operationsDefinitionId, operationsSegmentId, materialSpecificationId, materialSpecificationPropertyId, transactionID);
+        return changeMaterialSpecificationPropertyValueBinaryObject(masp, LongUtils.clean(materialSpecificationPropertyValueBinaryObjectUIID), entity, transactionID);
+    }
+
+
+    @Override
+    public void removeMaterialSpecificationPropertyValueBinaryObject(String operationsDefinitionId, String operationsSegmentId, String materialSpecificationId, String materialSpecificationPropertyId, Long materialSpecificationPropertyValueBinaryObjectUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, DataTypeNotAvailableException, TransactionManagementException{
+        MaterialSpecificationProperty masp = this.checkParentsMaterialSpecificationProperty(operationsDefinitionId, operationsSegmentId, materialSpecificationId, materialSpecificationPropertyId, transactionID);
+        removeMaterialSpecificationPropertyValueBinaryObject(masp, LongUtils.clean(materialSpecificationPropertyValueBinaryObjectUIID), removeAll, transactionID);
+    }
+
+
+    @Override
+    public MaterialSpecificationPropertyValueCode addMaterialSpecificationPropertyValueCode(String operationsDefinitionId, String operationsSegmentId, String materialSpecificationId, String materialSpecificationPropertyId, MaterialSpecificationPropertyValueCode entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException{
+        MaterialSpecificationProperty masp = this.checkParentsMaterialSpecificationProperty(operationsDefinitionId, operationsSegmentId, materialSpecificationId, materialSpecificationPropertyId, transactionID);
+        return addMaterialSpecificationPropertyValueCode(masp, entity, transactionID);
+    }
+
+
+    @Override
+    public MaterialSpecificationPropertyValueCode changeMaterialSpecificationPropertyValueCode(String operationsDefinitionId, String operationsSegmentId, String materialSpecificationId, String materialSpecificationPropertyId, MaterialSpecificationPropertyValueCode entity, Long materialSpecificationPropertyValueCodeUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException{
+        MaterialSpecificationProperty masp = this.checkParentsMaterialSpecificationProperty(operationsDefinitionId, operationsSegmentId, materialSpecificationId, materialSpecificationPropertyId, transactionID);
+        return changeMaterialSpecificationPropertyValueCode(masp, LongUtils.clean(materialSpecificationPropertyValueCodeUIID), entity, transactionID);
+    }
+
+
+    @Override
+    public void removeMaterialSpecificationPropertyValueCode(String operationsDefinitionId, String operationsSegmentId, String materialSpecificationId, String materialSpecificationPropertyId, Long materialSpecificationPropertyValueCodeUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, DataTypeNotAvailableException, TransactionManagementException{
+        MaterialSpecificationProperty masp = this.checkParentsMaterialSpecificationProperty(operationsDefinitionId, operationsSegmentId, materialSpecificationId, materialSpecificationPropertyId, transactionID);
+        removeMaterialSpecificationPropertyValueCode(masp, LongUtils.clean(materialSpecificationPropertyValueCodeUIID), removeAll, transactionID);
+    }
+
+
+    @Override
+    public MaterialSpecificationPropertyValueDateTime addMaterialSpecificationPropertyValueDateTime(String operationsDefinitionId, String operationsSegmentId, String materialSpecificationId, String materialSpecificationPropertyId, MaterialSpecificationPropertyValueDateTime entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException{
+        MaterialSpecificationProperty masp = this.checkParentsMaterialSpecificationProperty(operationsDefinitionId, operationsSegmentId, materialSpecificationId, materialSpecificationPropertyId, transactionID);
+        return addMaterialSpecificationPropertyValueDateTime(masp, entity, transactionID);
+    }
+
+
+    @Override
+    public MaterialSpecificationPropertyValueDateTime changeMaterialSpecificationPropertyValueDateTime(String operationsDefinitionId, String operationsSegmentId, String materialSpecificationId, String materialSpecificationPropertyId, MaterialSpecificationPropertyValueDateTime entity, Long materialSpecificationPropertyValueDateTimeUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException{
+        MaterialSpecificationProperty masp = this.checkParentsMaterialSpecificationProperty(operationsDefinitionId, operationsSegmentId, materialSpecificationId, materialSpecificationPropertyId, transactionID);
+        return changeMaterialSpecificationPropertyValueDateTime(masp, LongUtils.clean(materialSpecificationPropertyValueDateTimeUIID), entity, transactionID);
+    }
+
+
+    @Override
+    public void removeMaterialSpecificationPropertyValueDateTime(String operationsDefinitionId, String operationsSegmentId, String materialSpecificationId, String materialSpecificationPropertyId, Long materialSpecificationPropertyValueDateTimeUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, DataTypeNotAvailableException, TransactionManagementException{
+        MaterialSpecificationProperty masp = this.checkParentsMaterialSpecificationProperty(operationsDefinitionId, operationsSegmentId, materialSpecificationId, materialSpecificationPropertyId, transactionID);
+        removeMaterialSpecificationPropertyValueDateTime(masp, LongUtils.clean(materialSpecificationPropertyValueDateTimeUIID), removeAll, transactionID);
+    }
+
+
+    @Override
+    public MaterialSpecificationPropertyValueIdentifier addMaterialSpecificationPropertyValueIdentifier(String operationsDefinitionId, String operationsSegmentId, String materialSpecificationId, String materialSpecificationPropertyId, MaterialSpecificationPropertyValueIdentifier entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException{
+        MaterialSpecificationProperty masp = this.checkParentsMaterialSpecificationProperty(operationsDefinitionId, operationsSegmentId, materialSpecificationId, materialSpecificationPropertyId, transactionID);
+        return addMaterialSpecificationPropertyValueIdentifier(masp, entity, transactionID);
+    }
+
+
+    @Override
+    public MaterialSpecificationPropertyValueIdentifier changeMaterialSpecificationPropertyValueIdentifier(String operationsDefinitionId, String operationsSegmentId, String materialSpecificationId, String materialSpecificationPropertyId, MaterialSpecificationPropertyValueIdentifier entity, Long materialSpecificationPropertyValueIdentifierUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException{
+        MaterialSpecificationProperty masp = this.checkParentsMaterialSpecificationProperty(operationsDefinitionId, operationsSegmentId, materialSpecificationId, materialSpecificationPropertyId, transactionID);
+        return changeMaterialSpecificationPropertyValueIdentifier(masp, LongUtils.clean(materialSpecificationPropertyValueIdentifierUIID), entity, transactionID);
+    }
+
+
+    @Override
+    public void removeMaterialSpecificationPropertyValueIdentifier(String operationsDefinitionId, String operationsSegmentId, String materialSpecificationId, String materialSpecificationPropertyId, Long materialSpecificationPropertyValueIdentifierUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, DataTypeNotAvailableException, TransactionManagementException{
+        MaterialSpecificationProperty masp = this.checkParentsMaterialSpecificationProperty(operationsDefinitionId, operationsSegmentId, materialSpecificationId, materialSpecificationPropertyId, transactionID);
+        removeMaterialSpecificationPropertyValueIdentifier(masp, LongUtils.clean(materialSpecificationPropertyValueIdentifierUIID), removeAll, transactionID);
+    }
+
+
+    @Override
+    public MaterialSpecificationPropertyValueIndicator addMaterialSpecificationPropertyValueIndicator(String operationsDefinitionId, String operationsSegmentId, String materialSpecificationId, String materialSpecificationPropertyId, MaterialSpecificationPropertyValueIndicator entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException{
+        MaterialSpecificationProperty masp = this.checkParentsMaterialSpecificationProperty(operationsDefinitionId, operationsSegmentId, materialSpecificationId, materialSpecificationPropertyId, transactionID);
+        return addMaterialSpecificationPropertyValueIndicator(masp, entity, transactionID);
+    }
+
+
+    @Override
+    public MaterialSpecificationPropertyValueIndicator changeMaterialSpecificationPropertyValueIndicator(String operationsDefinitionId, String operationsSegmentId, String materialSpecificationId, String materialSpecificationPropertyId, MaterialSpecificationPropertyValueIndicator entity, Long materialSpecificationPropertyValueIndicatorUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException{
+        MaterialSpecificationProperty masp = this.checkParentsMaterialSpecificationProperty(operationsDefinitionId, operationsSegmentId, materialSpecificationId, materialSpecificationPropertyId, transactionID);
+        return changeMaterialSpecificationPropertyValueIndicator(masp, LongUtils.clean(materialSpecificationPropertyValueIndicatorUIID), entity, transactionID);
+    }
+
+
+    @Override
+    public void removeMaterialSpecificationPropertyValueIndicator(String operationsDefinitionId, String operationsSegmentId, String materialSpecificationId, String materialSpecificationPropertyId, Long materialSpecificationPropertyValueIndicatorUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, DataTypeNotAvailableException, TransactionManagementException{
+        MaterialSpecificationProperty masp = this.checkParentsMaterialSpecificationProperty(operationsDefinitionId, operationsSegmentId, materialSpecificationId, materialSpecificationPropertyId, transactionID);
+        removeMaterialSpecificationPropertyValueIndicator(masp, LongUtils.clean(materialSpecificationPropertyValueIndicatorUIID), removeAll, transactionID);
+    }
+
+
+    @Override
+    public MaterialSpecificationPropertyValueMeasure addMaterialSpecificationPropertyValueMeasure(String operationsDefinitionId, String operationsSegmentId, String materialSpecificationId, String materialSpecificationPropertyId, MaterialSpecificationPropertyValueMeasure entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException{
+        MaterialSpecificationProperty masp = this.checkParentsMaterialSpecificationProperty(operationsDefinitionId, operationsSegmentId, materialSpecificationId, materialSpecificationPropertyId, transactionID);
+        return addMaterialSpecificationPropertyValueMeasure(masp, entity, transactionID);
+    }
+
+
+    @Override
+    public MaterialSpecificationPropertyValueMeasure changeMaterialSpecificationPropertyValueMeasure(String operationsDefinitionId, String operationsSegmentId, String materialSpecificationId, String materialSpecificationPropertyId, MaterialSpecificationPropertyValueMeasure entity, Long materialSpecificationPropertyValueMeasureUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException{
+        MaterialSpecificationProperty masp = this.checkParentsMaterialSpecificationProperty(operationsDefinitionId, operationsSegmentId, materialSpecificationId, materialSpecificationPropertyId, transactionID);
+        return changeMaterialSpecificationPropertyValueMeasure(masp, LongUtils.clean(materialSpecificationPropertyValueMeasureUIID), entity, transactionID);
+    }
+
+
+    @Override
+    public void removeMaterialSpecificationPropertyValueMeasure(String operationsDefinitionId, String operationsSegmentId, String materialSpecificationId, String materialSpecificationPropertyId, Long materialSpecificationPropertyValueMeasureUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, DataTypeNotAvailableException, TransactionManagementException{
+        MaterialSpecificationProperty masp = this.checkParentsMaterialSpecificationProperty(operationsDefinitionId, operationsSegmentId, materialSpecificationId, materialSpecificationPropertyId, transactionID);
+        removeMaterialSpecificationPropertyValueMeasure(masp, LongUtils.clean(materialSpecificationPropertyValueMeasureUIID), removeAll, transactionID);
+    }
+
+
+    @Override
+    public MaterialSpecificationPropertyValueNumeric addMaterialSpecificationPropertyValueNumeric(String operationsDefinitionId, String operationsSegmentId, String materialSpecificationId, String materialSpecificationPropertyId, MaterialSpecificationPropertyValueNumeric entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException{
+        MaterialSpecificationProperty masp = this.checkParentsMaterialSpecificationProperty(operationsDefinitionId, operationsSegmentId, materialSpecificationId, materialSpecificationPropertyId, transactionID);
+        return addMaterialSpecificationPropertyValueNumeric(masp, entity, transactionID);
+    }
+
+
+    @Override
+    public MaterialSpecificationPropertyValueNumeric changeMaterialSpecificationPropertyValueNumeric(String operationsDefinitionId, String operationsSegmentId, String materialSpecificationId, String materialSpecificationPropertyId, MaterialSpecificationPropertyValueNumeric entity, Long materialSpecificationPropertyValueNumericUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException{
+        MaterialSpecificationProperty masp = this.checkParentsMaterialSpecificationProperty(operationsDefinitionId, operationsSegmentId, materialSpecificationId, materialSpecificationPropertyId, transactionID);
+        return changeMaterialSpecificationPropertyValueNumeric(masp, LongUtils.clean(materialSpecificationPropertyValueNumericUIID), entity, transactionID);
+    }
+
+
+    @Override
+    public void removeMaterialSpecificationPropertyValueNumeric(String operationsDefinitionId, String operationsSegmentId, String materialSpecificationId, String materialSpecificationPropertyId, Long materialSpecificationPropertyValueNumericUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, DataTypeNotAvailableException, TransactionManagementException{
+        MaterialSpecificationProperty masp = this.checkParentsMaterialSpecificationProperty(operationsDefinitionId, operationsSegmentId, materialSpecificationId, materialSpecificationPropertyId, transactionID);
+        removeMaterialSpecificationPropertyValueNumeric(masp, LongUtils.clean(materialSpecificationPropertyValueNumericUIID), removeAll, transactionID);
+    }
+
+
+    @Override
     public void removeMaterialSpecificationPropertyValueText(String operationsDefinitionId, String operationsSegmentId, String materialSpecificationId, String materialSpecificationPropertyId, Long materialSpecificationPropertyValueTextUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, DataTypeNotAvailableException, TransactionManagementException {
         MaterialSpecificationProperty masp = checkParentsMaterialSpecificationProperty(operationsDefinitionId , operationsSegmentId , materialSpecificationId , materialSpecificationPropertyId, transactionID);
         removeMaterialSpecificationPropertyValueText(masp, LongUtils.clean(materialSpecificationPropertyValueTextUIID),removeAll, transactionID);        
@@ -743,6 +1095,20 @@ public class OperationsDefinitionServicesCore implements OperationsDefinitionSer
     }
     
     
+    @Override
+    public MaterialSpecificationPropertyValueOther addMaterialSpecificationPropertyValueOther(String operationsDefinitionId, String operationsSegmentId, String materialSpecificationId, String materialSpecificationPropertyId, MaterialSpecificationPropertyValueOther entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException{
+        MaterialSpecificationProperty masp = this.checkParentsMaterialSpecificationProperty(operationsDefinitionId, operationsSegmentId, materialSpecificationId, materialSpecificationPropertyId, transactionID);
+        return addMaterialSpecificationPropertyValueOther(masp, entity, transactionID);
+    }
+
+
+    @Override
+    public MaterialSpecificationPropertyValueOther changeMaterialSpecificationPropertyValueOther(String operationsDefinitionId, String operationsSegmentId, String materialSpecificationId, String materialSpecificationPropertyId, MaterialSpecificationPropertyValueOther entity, Long materialSpecificationPropertyValueOtherUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException{
+        MaterialSpecificationProperty masp = this.checkParentsMaterialSpecificationProperty(operationsDefinitionId, operationsSegmentId, materialSpecificationId, materialSpecificationPropertyId, transactionID);
+        return changeMaterialSpecificationPropertyValueOther(masp, LongUtils.clean(materialSpecificationPropertyValueOtherUIID), entity, transactionID);
+    }
+
+
     @Override
     public void removeMaterialSpecificationPropertyValueOther(String operationsDefinitionId, String operationsSegmentId, String materialSpecificationId, String materialSpecificationPropertyId, Long materialSpecificationPropertyValueOtherUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, DataTypeNotAvailableException, TransactionManagementException {
         MaterialSpecificationProperty masp = checkParentsMaterialSpecificationProperty(operationsDefinitionId , operationsSegmentId , materialSpecificationId , materialSpecificationPropertyId, transactionID);  	
