@@ -3383,6 +3383,581 @@ public class OperationsCapabilityServicesMII
      *
      * @param operationsCapabilityID
      * @param physicalAssetCapabilityID
+     * @param physicalAssetUse
+     * @param capabilityType
+     * @param endTime
+     * @param startTime
+     * @param reason
+     * @param confidenceFactor
+     * @param quantity
+     * @param dataType
+     * @param unitCode
+     * @param inheritAttributes
+     * @param hierarchyScopePath
+     * @param transactionID
+     * @param customField01
+     * @param customField02
+     * @param customField03
+     * @param customField04
+     * @param customField05
+     * @param customField06
+     * @return PhysicalAssetCapability as XML message
+     */
+    @Override
+    public String changePhysicalAssetCapability(
+            @paramName(name = "operationsCapabilityID") String operationsCapabilityID,
+            @paramName(name = "physicalAssetCapabilityID") String physicalAssetCapabilityID,
+            @paramName(name = "physicalAssetUse") String physicalAssetUse,
+            @paramName(name = "capabilityType") String capabilityType,
+            @paramName(name = "endTime") XMLGregorianCalendar endTime,
+            @paramName(name = "startTime") XMLGregorianCalendar startTime,
+            @paramName(name = "reason") String reason,
+            @paramName(name = "confidenceFactor") String confidenceFactor,
+            @paramName(name = "quantity") BigDecimal quantity,
+            @paramName(name = "dataType") String dataType,
+            @paramName(name = "unitCode") String unitCode,
+            @paramName(name = "inheritAttributes") boolean inheritAttributes,
+            @paramName(name = "hierarchyScopePath") String hierarchyScopePath,
+            @paramName(name = "transactionID") String transactionID,
+            @paramName(name = "customField01") String customField01,
+            @paramName(name = "customField02") String customField02,
+            @paramName(name = "customField03") String customField03,
+            @paramName(name = "customField04") String customField04,
+            @paramName(name = "customField05") String customField05,
+            @paramName(name = "customField06") String customField06) {
+
+        PhysicalAssetCapability oces = new PhysicalAssetCapability();
+        oces.setPhysicalAssetUse(physicalAssetUse);
+        oces.setDataType(dataType);
+        oces.setQuantity(quantity);
+        oces.setUnitCode(unitCode);
+        oces.setPhysicalAssetCapabilityID(physicalAssetCapabilityID);
+        oces.setCapabilityType(capabilityType);
+        oces.setConfidenceFactor(confidenceFactor);
+        oces.setReason(reason);
+        oces.setEndTime(getSqlTimeStamp(endTime));
+        oces.setStartTime(getSqlTimeStamp(startTime));
+        oces.setHierarchyScopePath(hierarchyScopePath);
+        oces.setCustomField01(customField01);
+        oces.setCustomField02(customField02);
+        oces.setCustomField03(customField03);
+        oces.setCustomField04(customField04);
+        oces.setCustomField05(customField05);
+        oces.setCustomField06(customField06);
+
+        String result;
+        try {
+            PhysicalAssetCapability o = ocs.changePhysicalAssetCapability(operationsCapabilityID, oces, inheritAttributes, transactionID);
+            result = XmlMessage.xmlConvert(GlobalConstants.EnumMessageType.Success, (cus.checkMIIMarshallXmlOperations()
+                    ? ObjectMarshaller.marshalNoHeader(o)
+                    : "changePhysicalAssetCapability for operationsCapabilityID : " + operationsCapabilityID + " successfully executed " + new Timestamp(Calendar.getInstance().getTime().getTime()).toString()));
+        } catch (Exception e) {
+            result = XmlMessage.xmlConvert(e);
+        }
+        return result;
+    }
+
+
+    /**
+     * API method.
+     *
+     * @param operationsCapabilityID
+     * @param physicalAssetCapabilityID
+     * @param physicalAssetID
+     * @param transactionID
+     * @return PhysicalAssetCapability as XML message
+     */
+    @Override
+    public String changePhysicalAssetCapabilityPhysicalAsset(
+            @paramName(name = "operationsCapabilityID") String operationsCapabilityID,
+            @paramName(name = "physicalAssetCapabilityID") String physicalAssetCapabilityID,
+            @paramName(name = "physicalAssetID") String physicalAssetID,
+            @paramName(name = "transactionID") String transactionID) {
+
+        PhysicalAssetCapability oces = new PhysicalAssetCapability();
+        oces.setPhysicalAssetCapabilityID(physicalAssetCapabilityID);
+        oces.setPhysicalAssetID(physicalAssetID);
+
+        String result;
+        try {
+            PhysicalAssetCapability o = ocs.changePhysicalAssetCapabilityUnitary(operationsCapabilityID, oces, transactionID);
+            result = XmlMessage.xmlConvert(GlobalConstants.EnumMessageType.Success, (cus.checkMIIMarshallXmlOperations()
+                    ? ObjectMarshaller.marshalNoHeader(o)
+                    : "changePhysicalAssetCapabilityPhysicalAsset for operationsCapabilityID : " + operationsCapabilityID + " successfully executed " + new Timestamp(Calendar.getInstance().getTime().getTime()).toString()));
+        } catch (Exception e) {
+            result = XmlMessage.xmlConvert(e);
+        }
+        return result;
+    }
+
+
+    /**
+     * API method.
+     *
+     * @param operationsCapabilityID
+     * @param physicalAssetCapabilityID
+     * @param physicalAssetClassID
+     * @param transactionID
+     * @return PhysicalAssetCapability as XML message
+     */
+    @Override
+    public String changePhysicalAssetCapabilityPhysicalAssetClass(
+            @paramName(name = "operationsCapabilityID") String operationsCapabilityID,
+            @paramName(name = "physicalAssetCapabilityID") String physicalAssetCapabilityID,
+            @paramName(name = "physicalAssetClassID") String physicalAssetClassID,
+            @paramName(name = "transactionID") String transactionID) {
+
+        PhysicalAssetCapability oces = new PhysicalAssetCapability();
+        oces.setPhysicalAssetCapabilityID(physicalAssetCapabilityID);
+        oces.setPhysicalAssetClassID(physicalAssetClassID);
+
+        String result;
+        try {
+            PhysicalAssetCapability o = ocs.changePhysicalAssetCapabilityUnitary(operationsCapabilityID, oces, transactionID);
+            result = XmlMessage.xmlConvert(GlobalConstants.EnumMessageType.Success, (cus.checkMIIMarshallXmlOperations()
+                    ? ObjectMarshaller.marshalNoHeader(o)
+                    : "changePhysicalAssetCapabilityPhysicalAssetClass for operationsCapabilityID : " + operationsCapabilityID + " successfully executed " + new Timestamp(Calendar.getInstance().getTime().getTime()).toString()));
+        } catch (Exception e) {
+            result = XmlMessage.xmlConvert(e);
+        }
+        return result;
+    }
+
+
+    /**
+     * API method.
+     *
+     * @param operationsCapabilityID
+     * @param physicalAssetCapabilityID
+     * @param physicalAssetUse
+     * @param transactionID
+     * @return PhysicalAssetCapability as XML message
+     */
+    @Override
+    public String changePhysicalAssetCapabilityPhysicalAssetUse(
+            @paramName(name = "operationsCapabilityID") String operationsCapabilityID,
+            @paramName(name = "physicalAssetCapabilityID") String physicalAssetCapabilityID,
+            @paramName(name = "physicalAssetUse") String physicalAssetUse,
+            @paramName(name = "transactionID") String transactionID) {
+
+        PhysicalAssetCapability oces = new PhysicalAssetCapability();
+        oces.setPhysicalAssetCapabilityID(physicalAssetCapabilityID);
+        oces.setPhysicalAssetUse(physicalAssetUse);
+
+        String result;
+        try {
+            PhysicalAssetCapability o = ocs.changePhysicalAssetCapabilityUnitary(operationsCapabilityID, oces, transactionID);
+            result = XmlMessage.xmlConvert(GlobalConstants.EnumMessageType.Success, (cus.checkMIIMarshallXmlOperations()
+                    ? ObjectMarshaller.marshalNoHeader(o)
+                    : "changePhysicalAssetCapabilityPhysicalAssetUse for operationsCapabilityID : " + operationsCapabilityID + " successfully executed " + new Timestamp(Calendar.getInstance().getTime().getTime()).toString()));
+        } catch (Exception e) {
+            result = XmlMessage.xmlConvert(e);
+        }
+        return result;
+    }
+
+
+    /**
+     * API method.
+     *
+     * @param operationsCapabilityID
+     * @param physicalAssetCapabilityID
+     * @param capabilityType
+     * @param transactionID
+     * @return PhysicalAssetCapability as XML message
+     */
+    @Override
+    public String changePhysicalAssetCapabilityCapabilityType(
+            @paramName(name = "operationsCapabilityID") String operationsCapabilityID,
+            @paramName(name = "physicalAssetCapabilityID") String physicalAssetCapabilityID,
+            @paramName(name = "capabilityType") String capabilityType,
+            @paramName(name = "transactionID") String transactionID) {
+
+        PhysicalAssetCapability oces = new PhysicalAssetCapability();
+        oces.setPhysicalAssetCapabilityID(physicalAssetCapabilityID);
+        oces.setCapabilityType(capabilityType);
+
+        String result;
+        try {
+            PhysicalAssetCapability o = ocs.changePhysicalAssetCapabilityUnitary(operationsCapabilityID, oces, transactionID);
+            result = XmlMessage.xmlConvert(GlobalConstants.EnumMessageType.Success, (cus.checkMIIMarshallXmlOperations()
+                    ? ObjectMarshaller.marshalNoHeader(o)
+                    : "changePhysicalAssetCapabilityCapabilityType for operationsCapabilityID : " + operationsCapabilityID + " successfully executed " + new Timestamp(Calendar.getInstance().getTime().getTime()).toString()));
+        } catch (Exception e) {
+            result = XmlMessage.xmlConvert(e);
+        }
+        return result;
+    }
+
+
+    /**
+     * API method.
+     *
+     * @param operationsCapabilityID
+     * @param physicalAssetCapabilityID
+     * @param startTime
+     * @param transactionID
+     * @return PhysicalAssetCapability as XML message
+     */
+    @Override
+    public String changePhysicalAssetCapabilityStartTime(
+            @paramName(name = "operationsCapabilityID") String operationsCapabilityID,
+            @paramName(name = "physicalAssetCapabilityID") String physicalAssetCapabilityID,
+            @paramName(name = "startTime") XMLGregorianCalendar startTime,
+            @paramName(name = "transactionID") String transactionID) {
+
+        PhysicalAssetCapability oces = new PhysicalAssetCapability();
+        oces.setPhysicalAssetCapabilityID(physicalAssetCapabilityID);
+        oces.setStartTime(getSqlTimeStamp(startTime));
+
+        String result;
+        try {
+            PhysicalAssetCapability o = ocs.changePhysicalAssetCapabilityUnitary(operationsCapabilityID, oces, transactionID);
+            result = XmlMessage.xmlConvert(GlobalConstants.EnumMessageType.Success, (cus.checkMIIMarshallXmlOperations()
+                    ? ObjectMarshaller.marshalNoHeader(o)
+                    : "changePhysicalAssetCapabilityStartTime for operationsCapabilityID : " + operationsCapabilityID + " successfully executed " + new Timestamp(Calendar.getInstance().getTime().getTime()).toString()));
+        } catch (Exception e) {
+            result = XmlMessage.xmlConvert(e);
+        }
+        return result;
+    }
+
+
+    /**
+     * API method.
+     *
+     * @param operationsCapabilityID
+     * @param physicalAssetCapabilityID
+     * @param endTime
+     * @param transactionID
+     * @return PhysicalAssetCapability as XML message
+     */
+    @Override
+    public String changePhysicalAssetCapabilityEndTime(
+            @paramName(name = "operationsCapabilityID") String operationsCapabilityID,
+            @paramName(name = "physicalAssetCapabilityID") String physicalAssetCapabilityID,
+            @paramName(name = "endTime") XMLGregorianCalendar endTime,
+            @paramName(name = "transactionID") String transactionID) {
+
+        PhysicalAssetCapability oces = new PhysicalAssetCapability();
+        oces.setPhysicalAssetCapabilityID(physicalAssetCapabilityID);
+        oces.setEndTime(getSqlTimeStamp(endTime));
+
+        String result;
+        try {
+            PhysicalAssetCapability o = ocs.changePhysicalAssetCapabilityUnitary(operationsCapabilityID, oces, transactionID);
+            result = XmlMessage.xmlConvert(GlobalConstants.EnumMessageType.Success, (cus.checkMIIMarshallXmlOperations()
+                    ? ObjectMarshaller.marshalNoHeader(o)
+                    : "changePhysicalAssetCapabilityEndTime for operationsCapabilityID : " + operationsCapabilityID + " successfully executed " + new Timestamp(Calendar.getInstance().getTime().getTime()).toString()));
+        } catch (Exception e) {
+            result = XmlMessage.xmlConvert(e);
+        }
+        return result;
+    }
+
+
+    /**
+     * API method.
+     *
+     * @param operationsCapabilityID
+     * @param physicalAssetCapabilityID
+     * @param reason
+     * @param transactionID
+     * @return PhysicalAssetCapability as XML message
+     */
+    @Override
+    public String changePhysicalAssetCapabilityReason(
+            @paramName(name = "operationsCapabilityID") String operationsCapabilityID,
+            @paramName(name = "physicalAssetCapabilityID") String physicalAssetCapabilityID,
+            @paramName(name = "reason") String reason,
+            @paramName(name = "transactionID") String transactionID) {
+
+        PhysicalAssetCapability oces = new PhysicalAssetCapability();
+        oces.setPhysicalAssetCapabilityID(physicalAssetCapabilityID);
+        oces.setReason(reason);
+
+        String result;
+        try {
+            PhysicalAssetCapability o = ocs.changePhysicalAssetCapabilityUnitary(operationsCapabilityID, oces, transactionID);
+            result = XmlMessage.xmlConvert(GlobalConstants.EnumMessageType.Success, (cus.checkMIIMarshallXmlOperations()
+                    ? ObjectMarshaller.marshalNoHeader(o)
+                    : "changePhysicalAssetCapabilityReason for operationsCapabilityID : " + operationsCapabilityID + " successfully executed " + new Timestamp(Calendar.getInstance().getTime().getTime()).toString()));
+        } catch (Exception e) {
+            result = XmlMessage.xmlConvert(e);
+        }
+        return result;
+    }
+
+
+    /**
+     * API method.
+     *
+     * @param operationsCapabilityID
+     * @param physicalAssetCapabilityID
+     * @param confidenceFactor
+     * @param transactionID
+     * @return PhysicalAssetCapability as XML message
+     */
+    @Override
+    public String changePhysicalAssetCapabilityConfidenceFactor(
+            @paramName(name = "operationsCapabilityID") String operationsCapabilityID,
+            @paramName(name = "physicalAssetCapabilityID") String physicalAssetCapabilityID,
+            @paramName(name = "confidenceFactor") String confidenceFactor,
+            @paramName(name = "transactionID") String transactionID) {
+
+        PhysicalAssetCapability oces = new PhysicalAssetCapability();
+        oces.setPhysicalAssetCapabilityID(physicalAssetCapabilityID);
+        oces.setConfidenceFactor(confidenceFactor);
+
+        String result;
+        try {
+            PhysicalAssetCapability o = ocs.changePhysicalAssetCapabilityUnitary(operationsCapabilityID, oces, transactionID);
+            result = XmlMessage.xmlConvert(GlobalConstants.EnumMessageType.Success, (cus.checkMIIMarshallXmlOperations()
+                    ? ObjectMarshaller.marshalNoHeader(o)
+                    : "changePhysicalAssetCapabilityConfidenceFactor for operationsCapabilityID : " + operationsCapabilityID + " successfully executed " + new Timestamp(Calendar.getInstance().getTime().getTime()).toString()));
+        } catch (Exception e) {
+            result = XmlMessage.xmlConvert(e);
+        }
+        return result;
+    }
+
+
+    /**
+     * API method.
+     *
+     * @param operationsCapabilityID
+     * @param physicalAssetCapabilityID
+     * @param quantity
+     * @param transactionID
+     * @return PhysicalAssetCapability as XML message
+     */
+    @Override
+    public String changePhysicalAssetCapabilityQuantity(
+            @paramName(name = "operationsCapabilityID") String operationsCapabilityID,
+            @paramName(name = "physicalAssetCapabilityID") String physicalAssetCapabilityID,
+            @paramName(name = "quantity") BigDecimal quantity,
+            @paramName(name = "transactionID") String transactionID) {
+
+        PhysicalAssetCapability oces = new PhysicalAssetCapability();
+        oces.setPhysicalAssetCapabilityID(physicalAssetCapabilityID);
+        oces.setQuantity(quantity);
+
+        String result;
+        try {
+            PhysicalAssetCapability o = ocs.changePhysicalAssetCapabilityUnitary(operationsCapabilityID, oces, transactionID);
+            result = XmlMessage.xmlConvert(GlobalConstants.EnumMessageType.Success, (cus.checkMIIMarshallXmlOperations()
+                    ? ObjectMarshaller.marshalNoHeader(o)
+                    : "changePhysicalAssetCapabilityQuantity for operationsCapabilityID : " + operationsCapabilityID + " successfully executed " + new Timestamp(Calendar.getInstance().getTime().getTime()).toString()));
+        } catch (Exception e) {
+            result = XmlMessage.xmlConvert(e);
+        }
+        return result;
+    }
+
+
+    /**
+     * API method.
+     *
+     * @param operationsCapabilityID
+     * @param physicalAssetCapabilityID
+     * @param unitCode
+     * @param transactionID
+     * @return PhysicalAssetCapability as XML message
+     */
+    @Override
+    public String changePhysicalAssetCapabilityUnitCode(
+            @paramName(name = "operationsCapabilityID") String operationsCapabilityID,
+            @paramName(name = "physicalAssetCapabilityID") String physicalAssetCapabilityID,
+            @paramName(name = "unitCode") String unitCode,
+            @paramName(name = "transactionID") String transactionID) {
+
+        PhysicalAssetCapability oces = new PhysicalAssetCapability();
+        oces.setPhysicalAssetCapabilityID(physicalAssetCapabilityID);
+        oces.setUnitCode(unitCode);
+
+        String result;
+        try {
+            PhysicalAssetCapability o = ocs.changePhysicalAssetCapabilityUnitary(operationsCapabilityID, oces, transactionID);
+            result = XmlMessage.xmlConvert(GlobalConstants.EnumMessageType.Success, (cus.checkMIIMarshallXmlOperations()
+                    ? ObjectMarshaller.marshalNoHeader(o)
+                    : "changePhysicalAssetCapabilityUnitCode for operationsCapabilityID : " + operationsCapabilityID + " successfully executed " + new Timestamp(Calendar.getInstance().getTime().getTime()).toString()));
+        } catch (Exception e) {
+            result = XmlMessage.xmlConvert(e);
+        }
+        return result;
+    }
+
+
+    /**
+     * API method.
+     *
+     * @param operationsCapabilityID
+     * @param physicalAssetCapabilityID
+     * @param hierarchyScopePath
+     * @param transactionID
+     * @return PhysicalAssetCapability as XML message
+     */
+    @Override
+    public String changePhysicalAssetCapabilityHierarchyScope(
+            @paramName(name = "operationsCapabilityID") String operationsCapabilityID,
+            @paramName(name = "physicalAssetCapabilityID") String physicalAssetCapabilityID,
+            @paramName(name = "hierarchyScopePath") String hierarchyScopePath,
+            @paramName(name = "transactionID") String transactionID) {
+
+        PhysicalAssetCapability oces = new PhysicalAssetCapability();
+        oces.setPhysicalAssetCapabilityID(physicalAssetCapabilityID);
+        oces.setHierarchyScopePath(hierarchyScopePath);
+
+        String result;
+        try {
+            PhysicalAssetCapability o = ocs.changePhysicalAssetCapabilityUnitary(operationsCapabilityID, oces, transactionID);
+            result = XmlMessage.xmlConvert(GlobalConstants.EnumMessageType.Success, (cus.checkMIIMarshallXmlOperations()
+                    ? ObjectMarshaller.marshalNoHeader(o)
+                    : "changePhysicalAssetCapabilityHierarchyScope for operationsCapabilityID : " + operationsCapabilityID + " successfully executed " + new Timestamp(Calendar.getInstance().getTime().getTime()).toString()));
+        } catch (Exception e) {
+            result = XmlMessage.xmlConvert(e);
+        }
+        return result;
+    }
+
+
+    /**
+     * API method.
+     *
+     * @param operationsCapabilityID
+     * @param physicalAssetCapabilityID
+     * @param customField01
+     * @param transactionID
+     * @return PhysicalAssetCapability as XML message
+     */
+    @Override
+    public String changePhysicalAssetCapabilityCustomField01(
+            @paramName(name = "operationsCapabilityID") String operationsCapabilityID,
+            @paramName(name = "physicalAssetCapabilityID") String physicalAssetCapabilityID,
+            @paramName(name = "customField01") String customField01,
+            @paramName(name = "transactionID") String transactionID) {
+
+        PhysicalAssetCapability oces = new PhysicalAssetCapability();
+        oces.setPhysicalAssetCapabilityID(physicalAssetCapabilityID);
+        oces.setCustomField01(customField01);
+
+        String result;
+        try {
+            PhysicalAssetCapability o = ocs.changePhysicalAssetCapabilityUnitary(operationsCapabilityID, oces, transactionID);
+            result = XmlMessage.xmlConvert(GlobalConstants.EnumMessageType.Success, (cus.checkMIIMarshallXmlOperations()
+                    ? ObjectMarshaller.marshalNoHeader(o)
+                    : "changePhysicalAssetCapabilityCustomField01 for operationsCapabilityID : " + operationsCapabilityID + " successfully executed " + new Timestamp(Calendar.getInstance().getTime().getTime()).toString()));
+        } catch (Exception e) {
+            result = XmlMessage.xmlConvert(e);
+        }
+        return result;
+    }
+
+
+    /**
+     * API method.
+     *
+     * @param operationsCapabilityID
+     * @param physicalAssetCapabilityID
+     * @param customField02
+     * @param transactionID
+     * @return PhysicalAssetCapability as XML message
+     */
+    @Override
+    public String changePhysicalAssetCapabilityCustomField02(
+            @paramName(name = "operationsCapabilityID") String operationsCapabilityID,
+            @paramName(name = "physicalAssetCapabilityID") String physicalAssetCapabilityID,
+            @paramName(name = "customField02") String customField02,
+            @paramName(name = "transactionID") String transactionID) {
+
+        PhysicalAssetCapability oces = new PhysicalAssetCapability();
+        oces.setPhysicalAssetCapabilityID(physicalAssetCapabilityID);
+        oces.setCustomField02(customField02);
+
+        String result;
+        try {
+            PhysicalAssetCapability o = ocs.changePhysicalAssetCapabilityUnitary(operationsCapabilityID, oces, transactionID);
+            result = XmlMessage.xmlConvert(GlobalConstants.EnumMessageType.Success, (cus.checkMIIMarshallXmlOperations()
+                    ? ObjectMarshaller.marshalNoHeader(o)
+                    : "changePhysicalAssetCapabilityCustomField02 for operationsCapabilityID : " + operationsCapabilityID + " successfully executed " + new Timestamp(Calendar.getInstance().getTime().getTime()).toString()));
+        } catch (Exception e) {
+            result = XmlMessage.xmlConvert(e);
+        }
+        return result;
+    }
+
+
+    /**
+     * API method.
+     *
+     * @param operationsCapabilityID
+     * @param physicalAssetCapabilityID
+     * @param customField03
+     * @param transactionID
+     * @return PhysicalAssetCapability as XML message
+     */
+    @Override
+    public String changePhysicalAssetCapabilityCustomField03(
+            @paramName(name = "operationsCapabilityID") String operationsCapabilityID,
+            @paramName(name = "physicalAssetCapabilityID") String physicalAssetCapabilityID,
+            @paramName(name = "customField03") String customField03,
+            @paramName(name = "transactionID") String transactionID) {
+
+        PhysicalAssetCapability oces = new PhysicalAssetCapability();
+        oces.setPhysicalAssetCapabilityID(physicalAssetCapabilityID);
+        oces.setCustomField03(customField03);
+
+        String result;
+        try {
+            PhysicalAssetCapability o = ocs.changePhysicalAssetCapabilityUnitary(operationsCapabilityID, oces, transactionID);
+            result = XmlMessage.xmlConvert(GlobalConstants.EnumMessageType.Success, (cus.checkMIIMarshallXmlOperations()
+                    ? ObjectMarshaller.marshalNoHeader(o)
+                    : "changePhysicalAssetCapabilityCustomField03 for operationsCapabilityID : " + operationsCapabilityID + " successfully executed " + new Timestamp(Calendar.getInstance().getTime().getTime()).toString()));
+        } catch (Exception e) {
+            result = XmlMessage.xmlConvert(e);
+        }
+        return result;
+    }
+
+
+    /**
+     * API method.
+     *
+     * @param operationsCapabilityID
+     * @param physicalAssetCapabilityID
+     * @param customField04
+     * @param transactionID
+     * @return PhysicalAssetCapability as XML message
+     */
+    @Override
+    public String changePhysicalAssetCapabilityCustomField04(
+            @paramName(name = "operationsCapabilityID") String operationsCapabilityID,
+            @paramName(name = "physicalAssetCapabilityID") String physicalAssetCapabilityID,
+            @paramName(name = "customField04") String customField04,
+            @paramName(name = "transactionID") String transactionID) {
+
+        PhysicalAssetCapability oces = new PhysicalAssetCapability();
+        oces.setPhysicalAssetCapabilityID(physicalAssetCapabilityID);
+        oces.setCustomField04(customField04);
+
+        String result;
+        try {
+            PhysicalAssetCapability o = ocs.changePhysicalAssetCapabilityUnitary(operationsCapabilityID, oces, transactionID);
+            result = XmlMessage.xmlConvert(GlobalConstants.EnumMessageType.Success, (cus.checkMIIMarshallXmlOperations()
+                    ? ObjectMarshaller.marshalNoHeader(o)
+                    : "changePhysicalAssetCapabilityCustomField04 for operationsCapabilityID : " + operationsCapabilityID + " successfully executed " + new Timestamp(Calendar.getInstance().getTime().getTime()).toString()));
+        } catch (Exception e) {
+            result = XmlMessage.xmlConvert(e);
+        }
+        return result;
+    }
+
+
+    /**
+     * API method.
+     *
+     * @param operationsCapabilityID
+     * @param physicalAssetCapabilityID
      * @param customField05
      * @param transactionID
      * @return PhysicalAssetCapability as XML message

@@ -101,7 +101,9 @@ import telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.P
 import telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.PhysicalAssetCapabilityPropertyValueIndicator;
 import telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.ProcessSegmentCapability;
 import telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.ProcessSegmentCapabilityDescription;
+import telvirio.be.veri95.ejb.service.exception.ObjectAlreadyInCapabilityException;
 import telvirio.be.veri95.ejb.service.exception.ObjectAlreadyInNestingTreeException;
+import telvirio.be.veri95.ejb.service.exception.ObjectRelationshipCapabilityException;
 import telvirio.be.veri95.ejb.service.exception.ObjectInUseException;
 import telvirio.be.veri95.ejb.service.exception.ObjectNotInNestingTreeException;
 import telvirio.be.veri95.ejb.service.exception.ValueParameterException;
@@ -427,8 +429,179 @@ public class OperationsCapabilityServicesCore implements OperationsCapabilitySer
         return changePersonnelCapabilityProperty(pec,entity,inheritAttributes,transactionID);
     }
 
+    @Override
+    public void removePersonnelCapabilityProperty(String operationsCapabilityId, String personnelCapabilityId,
+            String personnelCapabilityPropertyId, String transactionID)
+            throws ObjectNotAvailableException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInCapabilityException, ObjectEntryCapabilityException, ObjectMixInCapabilityException, TransactionManagementException {
+        PersonnelCapabilityProperty entity = new PersonnelCapabilityProperty();
+        entity.setPersonnelCapabilityPropertyID(personnelCapabilityPropertyId);
+        PersonnelCapability pec = checkParentsPersonnelCapability(operationsCapabilityId,personnelCapabilityId,transactionID);
+        removePersonnelCapabilityProperty(pec,entity,transactionID);
+    }
+
+    @Override
+    public PhysicalAssetCapability addPhysicalAssetCapability(String operationsCapabilityId, PhysicalAssetCapability entity,
+            boolean inheritAttributes, String transactionID)
+            throws ObjectNotAvailableException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryCapabilityException, IdAlreadyExistsException, CapabilityTypeNotAvailableException, DateEntryEndTimeException, TransactionManagementException {
+        OperationsCapability oc = checkParentsOperationsCapability(operationsCapabilityId,transactionID);
+        return addPhysicalAssetCapability(oc,entity,inheritAttributes,transactionID);
+    }
+
+    @Override
+    public PhysicalAssetCapability changePhysicalAssetCapability(String operationsCapabilityId, PhysicalAssetCapability entity,
+            boolean inheritAttributes, String transactionID)
+            throws ObjectNotAvailableException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, ObjectNotInCapabilityException, OperationsTypeNotAvailableException, ObjectEntryCapabilityException, ObjectMixInCapabilityException, CapabilityTypeNotAvailableException, DateEntryEndTimeException, TransactionManagementException {
+        OperationsCapability oc = checkParentsOperationsCapability(operationsCapabilityId,transactionID);
+        return changePhysicalAssetCapability(oc,entity,inheritAttributes,transactionID);
+    }
+
+    @Override
+    public PhysicalAssetCapability changePhysicalAssetCapabilityUnitary(String operationsCapabilityId, PhysicalAssetCapability entity,
+            String transactionID) throws ObjectNotAvailableException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, ObjectEntryCapabilityException, CapabilityTypeNotAvailableException, DateEntryEndTimeException, TransactionManagementException {
+        OperationsCapability oc = checkParentsOperationsCapability(operationsCapabilityId,transactionID);
+        return changePhysicalAssetCapabilityUnitary(oc,entity,transactionID);
+    }
+
+    @Override
+    public void removePhysicalAssetCapability(String operationsCapabilityId, PhysicalAssetCapability entity, String transactionID)
+            throws ObjectNotAvailableException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInCapabilityException, ObjectEntryCapabilityException, ObjectMixInCapabilityException, TransactionManagementException {
+        OperationsCapability oc = checkParentsOperationsCapability(operationsCapabilityId,transactionID);
+        removePhysicalAssetCapability(oc,entity,transactionID);
+    }
+
+    @Override
+    public PhysicalAssetCapabilityProperty addPhysicalAssetCapabilityProperty(String operationsCapabilityId, String physicalAssetCapabilityId,
+            PhysicalAssetCapabilityProperty entity, boolean inheritAttributes, String transactionID)
+            throws ObjectNotAvailableException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryCapabilityException, IdAlreadyExistsException, DateEntryEndTimeException, CapabilityTypeNotAvailableException, TransactionManagementException {
+        PhysicalAssetCapability pac = checkParentsPhysicalAssetCapability(operationsCapabilityId,physicalAssetCapabilityId,transactionID);
+        return addPhysicalAssetCapabilityProperty(pac,entity,inheritAttributes,transactionID);
+    }
+
+    @Override
+    public PhysicalAssetCapabilityProperty changePhysicalAssetCapabilityProperty(String operationsCapabilityId, String physicalAssetCapabilityId,
+            PhysicalAssetCapabilityProperty entity, boolean inheritAttributes, String transactionID)
+            throws ObjectNotAvailableException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, ObjectNotInCapabilityException, OperationsTypeNotAvailableException, ObjectEntryCapabilityException, ObjectMixInCapabilityException, DateEntryEndTimeException, CapabilityTypeNotAvailableException, TransactionManagementException {
+        PhysicalAssetCapability pac = checkParentsPhysicalAssetCapability(operationsCapabilityId,physicalAssetCapabilityId,transactionID);
+        return changePhysicalAssetCapabilityProperty(pac,entity,inheritAttributes,transactionID);
+    }
+
+    @Override
+    public void removePhysicalAssetCapabilityProperty(String operationsCapabilityId, String physicalAssetCapabilityId,
+            String physicalAssetCapabilityPropertyId, String transactionID)
+            throws ObjectNotAvailableException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInCapabilityException, ObjectEntryCapabilityException, ObjectMixInCapabilityException, TransactionManagementException {
+        PhysicalAssetCapabilityProperty entity = new PhysicalAssetCapabilityProperty();
+        entity.setPhysicalAssetCapabilityPropertyID(physicalAssetCapabilityPropertyId);
+        PhysicalAssetCapability pac = checkParentsPhysicalAssetCapability(operationsCapabilityId,physicalAssetCapabilityId,transactionID);
+        removePhysicalAssetCapabilityProperty(pac,entity,transactionID);
+    }
+
+
+	@Override
+	public MaterialCapabilityDescription addMaterialCapabilityDescription(String oid, String mcid, MaterialCapabilityDescription materialCapabilityDescription, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, TransactionManagementException {
+		MaterialCapability parent = checkParentsMaterialCapability(oid, mcid, transactionID);
+		return this.addMaterialCapabilityDescription(parent, materialCapabilityDescription, transactionID);
+	}
+
+
+	@Override
+	public MaterialCapabilityDescription changeMaterialCapabilityDescription(String oid, String mcid, MaterialCapabilityDescription materialCapabilityDescription, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, TransactionManagementException {
+		MaterialCapability parent = checkParentsMaterialCapability(oid, mcid, transactionID);
+		return this.changeMaterialCapabilityDescription(parent, materialCapabilityDescription, transactionID);
+	}
+
+
+	@Override
+	public void removeMaterialCapabilityDescription(String oid, String mcid, String languageID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, TransactionManagementException {
+		MaterialCapability parent = checkParentsMaterialCapability(oid, mcid, transactionID);
+		this.removeMaterialCapabilityDescription(parent, languageID, transactionID);
+	}
+
+
+	@Override
+	public MaterialCapabilityPropertyDescription addMaterialCapabilityPropertyDescription(String oid, String mcid, String mcpid, MaterialCapabilityPropertyDescription materialCapabilityPropertyDescription, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, TransactionManagementException {
+		MaterialCapabilityProperty parent = checkParentsMaterialCapabilityProperty(oid, mcid, mcpid, transactionID);
+		return this.addMaterialCapabilityPropertyDescription(parent, materialCapabilityPropertyDescription, transactionID);
+	}
+
+
+	@Override
+	public MaterialCapabilityPropertyDescription changeMaterialCapabilityPropertyDescription(String oid, String mcid, String mcpid, MaterialCapabilityPropertyDescription materialCapabilityPropertyDescription, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, TransactionManagementException {
+		MaterialCapabilityProperty parent = checkParentsMaterialCapabilityProperty(oid, mcid, mcpid, transactionID);
+		return this.changeMaterialCapabilityPropertyDescription(parent, materialCapabilityPropertyDescription, transactionID);
+	}
+
+
+	@Override
+	public void removeMaterialCapabilityPropertyDescription(String oid, String mcid, String mcpid, String languageID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, TransactionManagementException {
+		MaterialCapabilityProperty parent = checkParentsMaterialCapabilityProperty(oid, mcid, mcpid, transactionID);
+		this.removeMaterialCapabilityPropertyDescription(parent, languageID, transactionID);
+	}
+
 
 	/* Material Capability Property Value handlers start */
+
+	@Override
+	public MaterialCapabilityPropertyValueAmount addMaterialCapabilityPropertyValueAmount(String oid, String mcid, String mcpid, MaterialCapabilityPropertyValueAmount materialCapabilityPropertyValueAmount, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+		MaterialCapabilityProperty parent = checkParentsMaterialCapabilityProperty(oid, mcid, mcpid, transactionID);
+		return this.addMaterialCapabilityPropertyValueAmount(parent, materialCapabilityPropertyValueAmount, transactionID);
+	}
+
+
+	@Override
+	public MaterialCapabilityPropertyValueAmount changeMaterialCapabilityPropertyValueAmount(String oid, String mcid, String mcpid, MaterialCapabilityPropertyValueAmount materialCapabilityPropertyValueAmount, Long materialCapabilityPropertyValueAmountUuid, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+		MaterialCapabilityProperty parent = checkParentsMaterialCapabilityProperty(oid, mcid, mcpid, transactionID);
+		return this.changeMaterialCapabilityPropertyValueAmount(parent, LongUtils.clean(materialCapabilityPropertyValueAmountUuid), materialCapabilityPropertyValueAmount, transactionID);
+	}
+
+
+	@Override
+	public void removeMaterialCapabilityPropertyValueAmount(String oid, String mcid, String mcpid, Long materialCapabilityPropertyValueAmountId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException {
+		MaterialCapabilityProperty parent = checkParentsMaterialCapabilityProperty(oid, mcid, mcpid, transactionID);
+		this.removeMaterialCapabilityPropertyValueAmount(parent, LongUtils.clean(materialCapabilityPropertyValueAmountId), removeAll, transactionID);
+	}
+
+
+	@Override
+	public MaterialCapabilityPropertyValueBinaryObject addMaterialCapabilityPropertyValueBinaryObject(String oid, String mcid, String mcpid, MaterialCapabilityPropertyValueBinaryObject materialCapabilityPropertyValueBinaryObject, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+		MaterialCapabilityProperty parent = checkParentsMaterialCapabilityProperty(oid, mcid, mcpid, transactionID);
+		return this.addMaterialCapabilityPropertyValueBinaryObject(parent, materialCapabilityPropertyValueBinaryObject, transactionID);
+	}
+
+
+	@Override
+	public MaterialCapabilityPropertyValueBinaryObject changeMaterialCapabilityPropertyValueBinaryObject(String oid, String mcid, String mcpid, MaterialCapabilityPropertyValueBinaryObject materialCapabilityPropertyValueBinaryObject, Long materialCapabilityPropertyValueBinaryObjectUuid, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+		MaterialCapabilityProperty parent = checkParentsMaterialCapabilityProperty(oid, mcid, mcpid, transactionID);
+		return this.changeMaterialCapabilityPropertyValueBinaryObject(parent, LongUtils.clean(materialCapabilityPropertyValueBinaryObjectUuid), materialCapabilityPropertyValueBinaryObject, transactionID);
+	}
+
+
+	@Override
+	public void removeMaterialCapabilityPropertyValueBinaryObject(String oid, String mcid, String mcpid, Long materialCapabilityPropertyValueBinaryObjectId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException {
+		MaterialCapabilityProperty parent = checkParentsMaterialCapabilityProperty(oid, mcid, mcpid, transactionID);
+		this.removeMaterialCapabilityPropertyValueBinaryObject(parent, LongUtils.clean(materialCapabilityPropertyValueBinaryObjectId), removeAll, transactionID);
+	}
+
+
+	@Override
+	public MaterialCapabilityPropertyValueCode addMaterialCapabilityPropertyValueCode(String oid, String mcid, String mcpid, MaterialCapabilityPropertyValueCode materialCapabilityPropertyValueCode, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+		MaterialCapabilityProperty parent = checkParentsMaterialCapabilityProperty(oid, mcid, mcpid, transactionID);
+		return this.addMaterialCapabilityPropertyValueCode(parent, materialCapabilityPropertyValueCode, transactionID);
+	}
+
+
+	@Override
+	public MaterialCapabilityPropertyValueCode changeMaterialCapabilityPropertyValueCode(String oid, String mcid, String mcpid, MaterialCapabilityPropertyValueCode materialCapabilityPropertyValueCode, Long materialCapabilityPropertyValueCodeUuid, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+		MaterialCapabilityProperty parent = checkParentsMaterialCapabilityProperty(oid, mcid, mcpid, transactionID);
+		return this.changeMaterialCapabilityPropertyValueCode(parent, LongUtils.clean(materialCapabilityPropertyValueCodeUuid), materialCapabilityPropertyValueCode, transactionID);
+	}
+
+
+	@Override
+	public void removeMaterialCapabilityPropertyValueCode(String oid, String mcid, String mcpid, Long materialCapabilityPropertyValueCodeId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException {
+		MaterialCapabilityProperty parent = checkParentsMaterialCapabilityProperty(oid, mcid, mcpid, transactionID);
+		this.removeMaterialCapabilityPropertyValueCode(parent, LongUtils.clean(materialCapabilityPropertyValueCodeId), removeAll, transactionID);
+	}
+
 
 	@Override
 	public MaterialCapabilityPropertyValueDateTime addMaterialCapabilityPropertyValueDateTime(String oid, String mcid, String mcpid, MaterialCapabilityPropertyValueDateTime materialCapabilityPropertyValueDateTime, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
@@ -960,6 +1133,550 @@ public class OperationsCapabilityServicesCore implements OperationsCapabilitySer
 
 
     @Override
+    public EquipmentCapabilityPropertyValueIdentifier changeEquipmentCapabilityPropertyValueIdentifier(String operationsCapabilityId, String equipmentCapabilityId,
+            String equipmentCapabilityPropertyId, EquipmentCapabilityPropertyValueIdentifier entity, Long equipmentCapabilityPropertyValueIdentifierUIID, String transactionID)
+            throws ObjectNotAvailableException,
+            LanguageException,
+            AuthorizationObjectException,
+            IOException,
+            IdAlreadyExistsException,
+            ObjectMixInCapabilityException,
+            ObjectNotInCapabilityException,
+            ValueIdentifierException,
+            DataTypeNotAvailableException,
+            PropertyValueMappingException,
+            PropertyLotTypeException,
+            TransactionManagementException {
+        EquipmentCapabilityProperty macp = checkParentsEquipmentCapabilityProperty(operationsCapabilityId, equipmentCapabilityId, equipmentCapabilityPropertyId, transactionID);
+        return changeEquipmentCapabilityPropertyValueIdentifier(macp, LongUtils.clean(equipmentCapabilityPropertyValueIdentifierUIID), entity, transactionID);
+    }
+
+    @Override
+    public void removeEquipmentCapabilityPropertyValueIdentifier(String operationsCapabilityId, String equipmentCapabilityId, String equipmentCapabilityPropertyId,
+            Long equipmentCapabilityPropertyValueIdentifierUIID, boolean removeAll, String transactionID)
+            throws ObjectNotAvailableException,
+            LanguageException,
+            AuthorizationObjectException,
+            IOException,
+            IdAlreadyExistsException,
+            ObjectMixInCapabilityException,
+            ObjectNotInCapabilityException,
+            DataTypeNotAvailableException,
+            TransactionManagementException {
+        EquipmentCapabilityProperty macp = checkParentsEquipmentCapabilityProperty(operationsCapabilityId, equipmentCapabilityId, equipmentCapabilityPropertyId, transactionID);
+        removeEquipmentCapabilityPropertyValueIdentifier(macp, LongUtils.clean(equipmentCapabilityPropertyValueIdentifierUIID), removeAll, transactionID);
+    }
+
+
+    @Override
+    public EquipmentCapabilityPropertyValueIndicator addEquipmentCapabilityPropertyValueIndicator(String operationsCapabilityId, String equipmentCapabilityId,
+            String equipmentCapabilityPropertyId, EquipmentCapabilityPropertyValueIndicator entity, String transactionID)
+            throws ObjectNotAvailableException,
+            IdAlreadyExistsException,
+            LanguageException,
+            AuthorizationObjectException,
+            IOException,
+            ObjectMixInCapabilityException,
+            ObjectNotInCapabilityException,
+            DataTypeNotAvailableException,
+            ValueIndicatorException,
+            PropertyValueMappingException,
+            PropertyLotTypeException,
+            TransactionManagementException {
+        EquipmentCapabilityProperty macp = checkParentsEquipmentCapabilityProperty(operationsCapabilityId, equipmentCapabilityId, equipmentCapabilityPropertyId, transactionID);
+        return addEquipmentCapabilityPropertyValueIndicator(macp, entity, transactionID);
+    }
+
+    @Override
+    public EquipmentCapabilityPropertyValueIndicator changeEquipmentCapabilityPropertyValueIndicator(String operationsCapabilityId, String equipmentCapabilityId,
+            String equipmentCapabilityPropertyId, EquipmentCapabilityPropertyValueIndicator entity, Long equipmentCapabilityPropertyValueIndicatorUIID, String transactionID)
+            throws ObjectNotAvailableException,
+            LanguageException,
+            AuthorizationObjectException,
+            IOException,
+            IdAlreadyExistsException,
+            ObjectMixInCapabilityException,
+            ObjectNotInCapabilityException,
+            DataTypeNotAvailableException,
+            ValueIndicatorException,
+            PropertyValueMappingException,
+            PropertyLotTypeException,
+            TransactionManagementException {
+        EquipmentCapabilityProperty macp = checkParentsEquipmentCapabilityProperty(operationsCapabilityId, equipmentCapabilityId, equipmentCapabilityPropertyId, transactionID);
+        return changeEquipmentCapabilityPropertyValueIndicator(macp, LongUtils.clean(equipmentCapabilityPropertyValueIndicatorUIID), entity, transactionID);
+    }
+
+    @Override
+    public void removeEquipmentCapabilityPropertyValueIndicator(String operationsCapabilityId, String equipmentCapabilityId, String equipmentCapabilityPropertyId,
+            Long equipmentCapabilityPropertyValueIndicatorUIID, boolean removeAll, String transactionID)
+            throws ObjectNotAvailableException,
+            LanguageException,
+            AuthorizationObjectException,
+            IOException,
+            IdAlreadyExistsException,
+            ObjectMixInCapabilityException,
+            ObjectNotInCapabilityException,
+            DataTypeNotAvailableException,
+            TransactionManagementException {
+        EquipmentCapabilityProperty macp = checkParentsEquipmentCapabilityProperty(operationsCapabilityId, equipmentCapabilityId, equipmentCapabilityPropertyId, transactionID);
+        removeEquipmentCapabilityPropertyValueIndicator(macp, LongUtils.clean(equipmentCapabilityPropertyValueIndicatorUIID), removeAll, transactionID);
+    }
+
+
+    @Override
+    public EquipmentCapabilityPropertyValueMeasure addEquipmentCapabilityPropertyValueMeasure(String operationsCapabilityId, String equipmentCapabilityId,
+            String equipmentCapabilityPropertyId, EquipmentCapabilityPropertyValueMeasure entity, String transactionID)
+            throws ObjectNotAvailableException,
+            IdAlreadyExistsException,
+            LanguageException,
+            AuthorizationObjectException,
+            IOException,
+            ObjectMixInCapabilityException,
+            ObjectNotInCapabilityException,
+            ValueNotInRangeException,
+            ValueRangeDefinitionException,
+            UnitException,
+            DataTypeNotAvailableException,
+            PropertyValueMappingException,
+            PropertyLotTypeException,
+            TransactionManagementException {
+        EquipmentCapabilityProperty macp = checkParentsEquipmentCapabilityProperty(operationsCapabilityId, equipmentCapabilityId, equipmentCapabilityPropertyId, transactionID);
+        return addEquipmentCapabilityPropertyValueMeasure(macp, entity, transactionID);
+    }
+
+    @Override
+    public EquipmentCapabilityPropertyValueMeasure changeEquipmentCapabilityPropertyValueMeasure(String operationsCapabilityId, String equipmentCapabilityId,
+            String equipmentCapabilityPropertyId, EquipmentCapabilityPropertyValueMeasure entity, Long equipmentCapabilityPropertyValueMeasureUIID, String transactionID)
+            throws ObjectNotAvailableException,
+            LanguageException,
+            AuthorizationObjectException,
+            IOException,
+            IdAlreadyExistsException,
+            ObjectMixInCapabilityException,
+            ObjectNotInCapabilityException,
+            ValueNotInRangeException,
+            ValueRangeDefinitionException,
+            UnitException,
+            DataTypeNotAvailableException,
+            PropertyValueMappingException,
+            PropertyLotTypeException,
+            TransactionManagementException {
+        EquipmentCapabilityProperty macp = checkParentsEquipmentCapabilityProperty(operationsCapabilityId, equipmentCapabilityId, equipmentCapabilityPropertyId, transactionID);
+        return changeEquipmentCapabilityPropertyValueMeasure(macp, LongUtils.clean(equipmentCapabilityPropertyValueMeasureUIID), entity, transactionID);
+    }
+
+    @Override
+    public void removeEquipmentCapabilityPropertyValueMeasure(String operationsCapabilityId, String equipmentCapabilityId, String equipmentCapabilityPropertyId,
+            Long equipmentCapabilityPropertyValueMeasureUIID, boolean removeAll, String transactionID)
+            throws ObjectNotAvailableException,
+            LanguageException,
+            AuthorizationObjectException,
+            IOException,
+            IdAlreadyExistsException,
+            ObjectMixInCapabilityException,
+            ObjectNotInCapabilityException,
+            DataTypeNotAvailableException,
+            TransactionManagementException {
+        EquipmentCapabilityProperty macp = checkParentsEquipmentCapabilityProperty(operationsCapabilityId, equipmentCapabilityId, equipmentCapabilityPropertyId, transactionID);
+        removeEquipmentCapabilityPropertyValueMeasure(macp, LongUtils.clean(equipmentCapabilityPropertyValueMeasureUIID), removeAll, transactionID);
+    }
+
+
+    @Override
+    public EquipmentCapabilityPropertyValueNumeric addEquipmentCapabilityPropertyValueNumeric(String operationsCapabilityId, String equipmentCapabilityId,
+            String equipmentCapabilityPropertyId, EquipmentCapabilityPropertyValueNumeric entity, String transactionID)
+            throws ObjectNotAvailableException,
+            IdAlreadyExistsException,
+            LanguageException,
+            AuthorizationObjectException,
+            IOException,
+            ObjectMixInCapabilityException,
+            ObjectNotInCapabilityException,
+            ValueNotInRangeException,
+            ValueRangeDefinitionException,
+            FormatException,
+            DataTypeNotAvailableException,
+            PropertyValueMappingException,
+            PropertyLotTypeException,
+            TransactionManagementException {
+        EquipmentCapabilityProperty macp = checkParentsEquipmentCapabilityProperty(operationsCapabilityId, equipmentCapabilityId, equipmentCapabilityPropertyId, transactionID);
+        return addEquipmentCapabilityPropertyValueNumeric(macp, entity, transactionID);
+    }
+
+    @Override
+    public EquipmentCapabilityPropertyValueNumeric changeEquipmentCapabilityPropertyValueNumeric(String operationsCapabilityId, String equipmentCapabilityId,
+            String equipmentCapabilityPropertyId, EquipmentCapabilityPropertyValueNumeric entity, Long equipmentCapabilityPropertyValueNumericUIID, String transactionID)
+            throws ObjectNotAvailableException,
+            LanguageException,
+            AuthorizationObjectException,
+            IOException,
+            IdAlreadyExistsException,
+            ObjectMixInCapabilityException,
+            ObjectNotInCapabilityException,
+            ValueNotInRangeException,
+            ValueRangeDefinitionException,
+            FormatException,
+            DataTypeNotAvailableException,
+            PropertyValueMappingException,
+            PropertyLotTypeException,
+            TransactionManagementException {
+        EquipmentCapabilityProperty macp = checkParentsEquipmentCapabilityProperty(operationsCapabilityId, equipmentCapabilityId, equipmentCapabilityPropertyId, transactionID);
+        return changeEquipmentCapabilityPropertyValueNumeric(macp, LongUtils.clean(equipmentCapabilityPropertyValueNumericUIID), entity, transactionID);
+    }
+
+    @Override
+    public void removeEquipmentCapabilityPropertyValueNumeric(String operationsCapabilityId, String equipmentCapabilityId, String equipmentCapabilityPropertyId,
+            Long equipmentCapabilityPropertyValueNumericUIID, boolean removeAll, String transactionID)
+            throws ObjectNotAvailableException,
+            LanguageException,
+            AuthorizationObjectException,
+            IOException,
+            IdAlreadyExistsException,
+            ObjectMixInCapabilityException,
+            ObjectNotInCapabilityException,
+            DataTypeNotAvailableException,
+            TransactionManagementException {
+        EquipmentCapabilityProperty macp = checkParentsEquipmentCapabilityProperty(operationsCapabilityId, equipmentCapabilityId, equipmentCapabilityPropertyId, transactionID);
+        removeEquipmentCapabilityPropertyValueNumeric(macp, LongUtils.clean(equipmentCapabilityPropertyValueNumericUIID), removeAll, transactionID);
+    }
+
+
+    @Override
+    public EquipmentCapabilityPropertyValueOther addEquipmentCapabilityPropertyValueOther(String operationsCapabilityId, String equipmentCapabilityId,
+            String equipmentCapabilityPropertyId, EquipmentCapabilityPropertyValueOther entity, String transactionID)
+            throws ObjectNotAvailableException,
+            IdAlreadyExistsException,
+            LanguageException,
+            AuthorizationObjectException,
+            IOException,
+            ObjectMixInCapabilityException,
+            ObjectNotInCapabilityException,
+            ValueOtherException,
+            UnitException,
+            DataTypeNotAvailableException,
+            PropertyValueMappingException,
+            PropertyLotTypeException,
+            TransactionManagementException {
+        EquipmentCapabilityProperty macp = checkParentsEquipmentCapabilityProperty(operationsCapabilityId, equipmentCapabilityId, equipmentCapabilityPropertyId, transactionID);
+        return addEquipmentCapabilityPropertyValueOther(macp, entity, transactionID);
+    }
+
+    @Override
+    public EquipmentCapabilityPropertyValueOther changeEquipmentCapabilityPropertyValueOther(String operationsCapabilityId, String equipmentCapabilityId,
+            String equipmentCapabilityPropertyId, EquipmentCapabilityPropertyValueOther entity, Long equipmentCapabilityPropertyValueOtherUIID, String transactionID)
+            throws ObjectNotAvailableException,
+            LanguageException,
+            AuthorizationObjectException,
+            IOException,
+            IdAlreadyExistsException,
+            ObjectMixInCapabilityException,
+            ObjectNotInCapabilityException,
+            ValueOtherException,
+            UnitException,
+            DataTypeNotAvailableException,
+            PropertyValueMappingException,
+            PropertyLotTypeException,
+            TransactionManagementException {
+        EquipmentCapabilityProperty macp = checkParentsEquipmentCapabilityProperty(operationsCapabilityId, equipmentCapabilityId, equipmentCapabilityPropertyId, transactionID);
+        return changeEquipmentCapabilityPropertyValueOther(macp, LongUtils.clean(equipmentCapabilityPropertyValueOtherUIID), entity, transactionID);
+    }
+
+    @Override
+    public void removeEquipmentCapabilityPropertyValueOther(String operationsCapabilityId, String equipmentCapabilityId, String equipmentCapabilityPropertyId,
+            Long equipmentCapabilityPropertyValueOtherUIID, boolean removeAll, String transactionID)
+            throws ObjectNotAvailableException,
+            LanguageException,
+            AuthorizationObjectException,
+            IOException,
+            IdAlreadyExistsException,
+            ObjectMixInCapabilityException,
+            ObjectNotInCapabilityException,
+            DataTypeNotAvailableException,
+            TransactionManagementException {
+        EquipmentCapabilityProperty macp = checkParentsEquipmentCapabilityProperty(operationsCapabilityId, equipmentCapabilityId, equipmentCapabilityPropertyId, transactionID);
+        removeEquipmentCapabilityPropertyValueOther(macp, LongUtils.clean(equipmentCapabilityPropertyValueOtherUIID), removeAll, transactionID);
+    }
+
+
+    @Override
+    public EquipmentCapabilityPropertyValueQuantity addEquipmentCapabilityPropertyValueQuantity(String operationsCapabilityId, String equipmentCapabilityId,
+            String equipmentCapabilityPropertyId, EquipmentCapabilityPropertyValueQuantity entity, String transactionID)
+            throws ObjectNotAvailableException,
+            IdAlreadyExistsException,
+            LanguageException,
+            AuthorizationObjectException,
+            IOException,
+            ObjectMixInCapabilityException,
+            ObjectNotInCapabilityException,
+            ValueNotInRangeException,
+            ValueRangeDefinitionException,
+            UnitException,
+            DataTypeNotAvailableException,
+            PropertyValueMappingException,
+            PropertyLotTypeException,
+            TransactionManagementException {
+        EquipmentCapabilityProperty macp = checkParentsEquipmentCapabilityProperty(operationsCapabilityId, equipmentCapabilityId, equipmentCapabilityPropertyId, transactionID);
+        return addEquipmentCapabilityPropertyValueQuantity(macp, entity, transactionID);
+    }
+
+    @Override
+    public EquipmentCapabilityPropertyValueQuantity changeEquipmentCapabilityPropertyValueQuantity(String operationsCapabilityId, String equipmentCapabilityId,
+            String equipmentCapabilityPropertyId, EquipmentCapabilityPropertyValueQuantity entity, Long equipmentCapabilityPropertyValueQuantityUIID, String transactionID)
+            throws ObjectNotAvailableException,
+            LanguageException,
+            AuthorizationObjectException,
+            IOException,
+            IdAlreadyExistsException,
+            ObjectMixInCapabilityException,
+            ObjectNotInCapabilityException,
+            ValueNotInRangeException,
+            ValueRangeDefinitionException,
+            UnitException,
+            DataTypeNotAvailableException,
+            PropertyValueMappingException,
+            PropertyLotTypeException,
+            TransactionManagementException {
+        EquipmentCapabilityProperty macp = checkParentsEquipmentCapabilityProperty(operationsCapabilityId, equipmentCapabilityId, equipmentCapabilityPropertyId, transactionID);
+        return changeEquipmentCapabilityPropertyValueQuantity(macp, LongUtils.clean(equipmentCapabilityPropertyValueQuantityUIID), entity, transactionID);
+    }
+
+    @Override
+    public void removeEquipmentCapabilityPropertyValueQuantity(String operationsCapabilityId, String equipmentCapabilityId, String equipmentCapabilityPropertyId,
+            Long equipmentCapabilityPropertyValueQuantityUIID, boolean removeAll, String transactionID)
+            throws ObjectNotAvailableException,
+            LanguageException,
+            AuthorizationObjectException,
+            IOException,
+            IdAlreadyExistsException,
+            ObjectMixInCapabilityException,
+            ObjectNotInCapabilityException,
+            DataTypeNotAvailableException,
+            TransactionManagementException {
+        EquipmentCapabilityProperty macp = checkParentsEquipmentCapabilityProperty(operationsCapabilityId, equipmentCapabilityId, equipmentCapabilityPropertyId, transactionID);
+        removeEquipmentCapabilityPropertyValueQuantity(macp, LongUtils.clean(equipmentCapabilityPropertyValueQuantityUIID), removeAll, transactionID);
+    }
+
+
+    @Override
+    public EquipmentCapabilityPropertyValueText addEquipmentCapabilityPropertyValueText(String operationsCapabilityId, String equipmentCapabilityId,
+            String equipmentCapabilityPropertyId, EquipmentCapabilityPropertyValueText entity, String transactionID)
+            throws ObjectNotAvailableException,
+            IdAlreadyExistsException,
+            LanguageException,
+            AuthorizationObjectException,
+            IOException,
+            ObjectMixInCapabilityException,
+            ObjectNotInCapabilityException,
+            ValueTextException,
+            DataTypeNotAvailableException,
+            PropertyValueMappingException,
+            PropertyLotTypeException,
+            TransactionManagementException {
+        EquipmentCapabilityProperty macp = checkParentsEquipmentCapabilityProperty(operationsCapabilityId, equipmentCapabilityId, equipmentCapabilityPropertyId, transactionID);
+        return addEquipmentCapabilityPropertyValueText(macp, entity, transactionID);
+    }
+
+    @Override
+    public EquipmentCapabilityPropertyValueText changeEquipmentCapabilityPropertyValueText(String operationsCapabilityId, String equipmentCapabilityId,
+            String equipmentCapabilityPropertyId, EquipmentCapabilityPropertyValueText entity, Long equipmentCapabilityPropertyValueTextUIID, String transactionID)
+            throws ObjectNotAvailableException,
+            LanguageException,
+            AuthorizationObjectException,
+            IOException,
+            IdAlreadyExistsException,
+            ObjectMixInCapabilityException,
+            ObjectNotInCapabilityException,
+            ValueTextException,
+            DataTypeNotAvailableException,
+            PropertyValueMappingException,
+            PropertyLotTypeException,
+            TransactionManagementException {
+        EquipmentCapabilityProperty macp = checkParentsEquipmentCapabilityProperty(operationsCapabilityId, equipmentCapabilityId, equipmentCapabilityPropertyId, transactionID);
+        return changeEquipmentCapabilityPropertyValueText(macp, LongUtils.clean(equipmentCapabilityPropertyValueTextUIID), entity, transactionID);
+    }
+
+    @Override
+    public void removeEquipmentCapabilityPropertyValueText(String operationsCapabilityId, String equipmentCapabilityId, String equipmentCapabilityPropertyId,
+            Long equipmentCapabilityPropertyValueTextUIID, boolean removeAll, String transactionID)
+            throws ObjectNotAvailableException,
+            LanguageException,
+            AuthorizationObjectException,
+            IOException,
+            IdAlreadyExistsException,
+            ObjectMixInCapabilityException,
+            ObjectNotInCapabilityException,
+            DataTypeNotAvailableException,
+            TransactionManagementException {
+        EquipmentCapabilityProperty macp = checkParentsEquipmentCapabilityProperty(operationsCapabilityId, equipmentCapabilityId, equipmentCapabilityPropertyId, transactionID);
+        removeEquipmentCapabilityPropertyValueText(macp, LongUtils.clean(equipmentCapabilityPropertyValueTextUIID), removeAll, transactionID);
+    }
+
+
+    @Override
+    public PersonnelCapabilityDescription addPersonnelCapabilityDescription(String operationsCapabilityId, String personnelCapabilityId, PersonnelCapabilityDescription entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, TransactionManagementException {
+        PersonnelCapability mac = checkParentsPersonnelCapability(operationsCapabilityId, personnelCapabilityId, transactionID);
+        return this.addPersonnelCapabilityDescription(mac, entity, transactionID);
+    }
+
+
+    @Override
+    public PersonnelCapabilityDescription changePersonnelCapabilityDescription(String operationsCapabilityId, String personnelCapabilityId, PersonnelCapabilityDescription entity, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, TransactionManagementException {
+        PersonnelCapability mac = checkParentsPersonnelCapability(operationsCapabilityId, personnelCapabilityId, transactionID);
+        return this.changePersonnelCapabilityDescription(mac, entity, transactionID);
+    }
+
+
+    @Override
+    public void removePersonnelCapabilityDescription(String operationsCapabilityId, String personnelCapabilityId, String languageID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, TransactionManagementException {
+        PersonnelCapability mac = checkParentsPersonnelCapability(operationsCapabilityId, personnelCapabilityId, transactionID);
+        this.removePersonnelCapabilityDescription(mac, languageID, transactionID);
+    }
+
+
+    @Override
+    public PersonnelCapabilityPropertyDescription addPersonnelCapabilityPropertyDescription(String operationsCapabilityId, String personnelCapabilityId, String personnelCapabilityPropertyId, PersonnelCapabilityPropertyDescription entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, TransactionManagementException {
+        PersonnelCapabilityProperty macp = checkParentsPersonnelCapabilityProperty(operationsCapabilityId, personnelCapabilityId, personnelCapabilityPropertyId, transactionID);
+        return this.addPersonnelCapabilityPropertyDescription(macp, entity, transactionID);
+    }
+
+
+    @Override
+    public PersonnelCapabilityPropertyDescription changePersonnelCapabilityPropertyDescription(String operationsCapabilityId, String personnelCapabilityId, String personnelCapabilityPropertyId, PersonnelCapabilityPropertyDescription entity, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, TransactionManagementException {
+        PersonnelCapabilityProperty macp = checkParentsPersonnelCapabilityProperty(operationsCapabilityId, personnelCapabilityId, personnelCapabilityPropertyId, transactionID);
+        return this.changePersonnelCapabilityPropertyDescription(macp, entity, transactionID);
+    }
+
+
+    @Override
+    public void removePersonnelCapabilityPropertyDescription(String operationsCapabilityId, String personnelCapabilityId, String personnelCapabilityPropertyId, String languageID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, TransactionManagementException {
+        PersonnelCapabilityProperty macp = checkParentsPersonnelCapabilityProperty(operationsCapabilityId, personnelCapabilityId, personnelCapabilityPropertyId, transactionID);
+        this.removePersonnelCapabilityPropertyDescription(macp, languageID, transactionID);
+    }
+
+
+    @Override
+    public PersonnelCapabilityPropertyValueAmount addPersonnelCapabilityPropertyValueAmount(String operationsCapabilityId, String personnelCapabilityId, String personnelCapabilityPropertyId, PersonnelCapabilityPropertyValueAmount entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+        PersonnelCapabilityProperty macp = checkParentsPersonnelCapabilityProperty(operationsCapabilityId, personnelCapabilityId, personnelCapabilityPropertyId, transactionID);
+        return this.addPersonnelCapabilityPropertyValueAmount(macp, entity, transactionID);
+    }
+
+
+    @Override
+    public PersonnelCapabilityPropertyValueAmount changePersonnelCapabilityPropertyValueAmount(String operationsCapabilityId, String personnelCapabilityId, String personnelCapabilityPropertyId, PersonnelCapabilityPropertyValueAmount entity, Long personnelCapabilityPropertyValueAmountUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+        PersonnelCapabilityProperty macp = checkParentsPersonnelCapabilityProperty(operationsCapabilityId, personnelCapabilityId, personnelCapabilityPropertyId, transactionID);
+        personnelCapabilityPropertyValueAmountUIID = LongUtils.clean(personnelCapabilityPropertyValueAmountUIID);
+        return this.changePersonnelCapabilityPropertyValueAmount(macp, personnelCapabilityPropertyValueAmountUIID, entity, transactionID);
+    }
+
+
+    @Override
+    public void removePersonnelCapabilityPropertyValueAmount(String operationsCapabilityId, String personnelCapabilityId, String personnelCapabilityPropertyId, Long personnelCapabilityPropertyValueAmountUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException {
+        PersonnelCapabilityProperty macp = checkParentsPersonnelCapabilityProperty(operationsCapabilityId, personnelCapabilityId, personnelCapabilityPropertyId, transactionID);
+        personnelCapabilityPropertyValueAmountUIID = LongUtils.clean(personnelCapabilityPropertyValueAmountUIID);
+        this.removePersonnelCapabilityPropertyValueAmount(macp, personnelCapabilityPropertyValueAmountUIID, removeAll, transactionID);
+    }
+
+
+    @Override
+    public PersonnelCapabilityPropertyValueBinaryObject addPersonnelCapabilityPropertyValueBinaryObject(String operationsCapabilityId, String personnelCapabilityId, String personnelCapabilityPropertyId, PersonnelCapabilityPropertyValueBinaryObject entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+        PersonnelCapabilityProperty macp = checkParentsPersonnelCapabilityProperty(operationsCapabilityId, personnelCapabilityId, personnelCapabilityPropertyId, transactionID);
+        return this.addPersonnelCapabilityPropertyValueBinaryObject(macp, entity, transactionID);
+    }
+
+
+    @Override
+    public PersonnelCapabilityPropertyValueBinaryObject changePersonnelCapabilityPropertyValueBinaryObject(String operationsCapabilityId, String personnelCapabilityId, String personnelCapabilityPropertyId, PersonnelCapabilityPropertyValueBinaryObject entity, Long personnelCapabilityPropertyValueBinaryObjectUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+        PersonnelCapabilityProperty macp = checkParentsPersonnelCapabilityProperty(operationsCapabilityId, personnelCapabilityId, personnelCapabilityPropertyId, transactionID);
+        personnelCapabilityPropertyValueBinaryObjectUIID = LongUtils.clean(personnelCapabilityPropertyValueBinaryObjectUIID);
+        return this.changePersonnelCapabilityPropertyValueBinaryObject(macp, personnelCapabilityPropertyValueBinaryObjectUIID, entity, transactionID);
+    }
+
+
+    @Override
+    public void removePersonnelCapabilityPropertyValueBinaryObject(String operationsCapabilityId, String personnelCapabilityId, String personnelCapabilityPropertyId, Long personnelCapabilityPropertyValueBinaryObjectUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException {
+        PersonnelCapabilityProperty macp = checkParentsPersonnelCapabilityProperty(operationsCapabilityId, personnelCapabilityId, personnelCapabilityPropertyId, transactionID);
+        personnelCapabilityPropertyValueBinaryObjectUIID = LongUtils.clean(personnelCapabilityPropertyValueBinaryObjectUIID);
+        this.removePersonnelCapabilityPropertyValueBinaryObject(macp, personnelCapabilityPropertyValueBinaryObjectUIID, removeAll, transactionID);
+    }
+
+
+    @Override
+    public PersonnelCapabilityPropertyValueCode addPersonnelCapabilityPropertyValueCode(String operationsCapabilityId, String personnelCapabilityId, String personnelCapabilityPropertyId, PersonnelCapabilityPropertyValueCode entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+        PersonnelCapabilityProperty macp = checkParentsPersonnelCapabilityProperty(operationsCapabilityId, personnelCapabilityId, personnelCapabilityPropertyId, transactionID);
+        return this.addPersonnelCapabilityPropertyValueCode(macp, entity, transactionID);
+    }
+
+
+    @Override
+    public PersonnelCapabilityPropertyValueCode changePersonnelCapabilityPropertyValueCode(String operationsCapabilityId, String personnelCapabilityId, String personnelCapabilityPropertyId, PersonnelCapabilityPropertyValueCode entity, Long personnelCapabilityPropertyValueCodeUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+        PersonnelCapabilityProperty macp = checkParentsPersonnelCapabilityProperty(operationsCapabilityId, personnelCapabilityId, personnelCapabilityPropertyId, transactionID);
+        personnelCapabilityPropertyValueCodeUIID = LongUtils.clean(personnelCapabilityPropertyValueCodeUIID);
+        return this.changePersonnelCapabilityPropertyValueCode(macp, personnelCapabilityPropertyValueCodeUIID, entity, transactionID);
+    }
+
+
+    @Override
+    public void removePersonnelCapabilityPropertyValueCode(String operationsCapabilityId, String personnelCapabilityId, String personnelCapabilityPropertyId, Long personnelCapabilityPropertyValueCodeUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException {
+        PersonnelCapabilityProperty macp = checkParentsPersonnelCapabilityProperty(operationsCapabilityId, personnelCapabilityId, personnelCapabilityPropertyId, transactionID);
+        personnelCapabilityPropertyValueCodeUIID = LongUtils.clean(personnelCapabilityPropertyValueCodeUIID);
+        this.removePersonnelCapabilityPropertyValueCode(macp, personnelCapabilityPropertyValueCodeUIID, removeAll, transactionID);
+    }
+
+
+    @Override
+    public PersonnelCapabilityPropertyValueDateTime addPersonnelCapabilityPropertyValueDateTime(String operationsCapabilityId, String personnelCapabilityId, String personnelCapabilityPropertyId, PersonnelCapabilityPropertyValueDateTime entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+        PersonnelCapabilityProperty macp = checkParentsPersonnelCapabilityProperty(operationsCapabilityId, personnelCapabilityId, personnelCapabilityPropertyId, transactionID);
+        return this.addPersonnelCapabilityPropertyValueDateTime(macp, entity, transactionID);
+    }
+
+
+    @Override
+    public PersonnelCapabilityPropertyValueDateTime changePersonnelCapabilityPropertyValueDateTime(String operationsCapabilityId, String personnelCapabilityId, String personnelCapabilityPropertyId, PersonnelCapabilityPropertyValueDateTime entity, Long personnelCapabilityPropertyValueDateTimeUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+        PersonnelCapabilityProperty macp = checkParentsPersonnelCapabilityProperty(operationsCapabilityId, personnelCapabilityId, personnelCapabilityPropertyId, transactionID);
+        personnelCapabilityPropertyValueDateTimeUIID = LongUtils.clean(personnelCapabilityPropertyValueDateTimeUIID);
+        return this.changePersonnelCapabilityPropertyValueDateTime(macp, personnelCapabilityPropertyValueDateTimeUIID, entity, transactionID);
+    }
+
+
+    @Override
+    public void removePersonnelCapabilityPropertyValueDateTime(String operationsCapabilityId, String personnelCapabilityId, String personnelCapabilityPropertyId, Long personnelCapabilityPropertyValueDateTimeUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException {
+        PersonnelCapabilityProperty macp = checkParentsPersonnelCapabilityProperty(operationsCapabilityId, personnelCapabilityId, personnelCapabilityPropertyId, transactionID);
+        personnelCapabilityPropertyValueDateTimeUIID = LongUtils.clean(personnelCapabilityPropertyValueDateTimeUIID);
+        this.removePersonnelCapabilityPropertyValueDateTime(macp, personnelCapabilityPropertyValueDateTimeUIID, removeAll, transactionID);
+    }
+
+
+    @Override
+    public PersonnelCapabilityPropertyValueIdentifier addPersonnelCapabilityPropertyValueIdentifier(String operationsCapabilityId, String personnelCapabilityId, String personnelCapabilityPropertyId, PersonnelCapabilityPropertyValueIdentifier entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+        PersonnelCapabilityProperty macp = checkParentsPersonnelCapabilityProperty(operationsCapabilityId, personnelCapabilityId, personnelCapabilityPropertyId, transactionID);
+        return this.addPersonnelCapabilityPropertyValueIdentifier(macp, entity, transactionID);
+    }
+
+
+    @Override
+    public PersonnelCapabilityPropertyValueIdentifier changePersonnelCapabilityPropertyValueIdentifier(String operationsCapabilityId, String personnelCapabilityId, String personnelCapabilityPropertyId, PersonnelCapabilityPropertyValueIdentifier entity, Long personnelCapabilityPropertyValueIdentifierUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+        PersonnelCapabilityProperty macp = checkParentsPersonnelCapabilityProperty(operationsCapabilityId, personnelCapabilityId, personnelCapabilityPropertyId, transactionID);
+        personnelCapabilityPropertyValueIdentifierUIID = LongUtils.clean(personnelCapabilityPropertyValueIdentifierUIID);
+        return this.changePersonnelCapabilityPropertyValueIdentifier(macp, personnelCapabilityPropertyValueIdentifierUIID, entity, transactionID);
+    }
+
+
+    @Override
+    public void removePersonnelCapabilityPropertyValueIdentifier(String operationsCapabilityId, String personnelCapabilityId, String personnelCapabilityPropertyId, Long personnelCapabilityPropertyValueIdentifierUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException {
+        PersonnelCapabilityProperty macp = checkParentsPersonnelCapabilityProperty(operationsCapabilityId, personnelCapabilityId, personnelCapabilityPropertyId, transactionID);
+        personnelCapabilityPropertyValueIdentifierUIID = LongUtils.clean(personnelCapabilityPropertyValueIdentifierUIID);
+        this.removePersonnelCapabilityPropertyValueIdentifier(macp, personnelCapabilityPropertyValueIdentifierUIID, removeAll, transactionID);
+    }
+
+
+    @Override
+    public PersonnelCapabilityPropertyValueIndicator addPersonnelCapabilityPropertyValueIndicator(String operationsCapabilityId, String personnelCapabilityId, String personnelCapabilityPropertyId, PersonnelCapabilityPropertyValueIndicator entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+        PersonnelCapabilityProperty macp = checkParentsPersonnelCapabilityProperty(operationsCapabilityId, personnelCapabilityId, personnelCapabilityPropertyId, transactionID);
+        return this.addPersonnelCapabilityPropertyValueIndicator(macp, entity, transactionID);
+    }
+
+
+    @Override
     public PersonnelCapabilityPropertyValueIndicator changePersonnelCapabilityPropertyValueIndicator(String operationsCapabilityId, String personnelCapabilityId, String personnelCapabilityPropertyId, PersonnelCapabilityPropertyValueIndicator entity, Long personnelCapabilityPropertyValueIndicatorUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
         PersonnelCapabilityProperty macp = checkParentsPersonnelCapabilityProperty(operationsCapabilityId, personnelCapabilityId, personnelCapabilityPropertyId, transactionID);
         personnelCapabilityPropertyValueIndicatorUIID = LongUtils.clean(personnelCapabilityPropertyValueIndicatorUIID);
@@ -1258,6 +1975,178 @@ public class OperationsCapabilityServicesCore implements OperationsCapabilitySer
 		PhysicalAssetCapabilityProperty macp = checkParentsPhysicalAssetCapabilityProperty(operationsCapabilityId,physicalAssetCapabilityId,physicalAssetCapabilityPropertyId,transactionID);
 		return changePhysicalAssetCapabilityPropertyValueIndicator(macp,LongUtils.clean(materialAssetCapabilityPropertyValueIndicatorUIID),entity,transactionID);
 	}
+
+	
+	@Override
+	public void removePhysicalAssetCapabilityPropertyValueIndicator(String operationsCapabilityId, String physicalAssetCapabilityId, String physicalAssetCapabilityPropertyId,Long physicalAssetCapabilityPropertyValueIndicatorUIID,boolean removeAll, String transactionID) 
+			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException {
+		PhysicalAssetCapabilityProperty macp = checkParentsPhysicalAssetCapabilityProperty(operationsCapabilityId,physicalAssetCapabilityId,physicalAssetCapabilityPropertyId,transactionID);
+		 removePhysicalAssetCapabilityPropertyValueIndicator(macp,LongUtils.clean(physicalAssetCapabilityPropertyValueIndicatorUIID),removeAll,transactionID);
+	}
+
+	
+	@Override
+	public PhysicalAssetCapabilityPropertyValueMeasure addPhysicalAssetCapabilityPropertyValueMeasure(String operationsCapabilityId, String physicalAssetCapabilityId,String physicalAssetCapabilityPropertyId, PhysicalAssetCapabilityPropertyValueMeasure entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+		PhysicalAssetCapabilityProperty macp = checkParentsPhysicalAssetCapabilityProperty(operationsCapabilityId,physicalAssetCapabilityId,physicalAssetCapabilityPropertyId,transactionID);
+		return addPhysicalAssetCapabilityPropertyValueMeasure(macp,entity,transactionID);
+	}
+
+	
+	@Override
+	public PhysicalAssetCapabilityPropertyValueMeasure changePhysicalAssetCapabilityPropertyValueMeasure(String operationsCapabilityId, String physicalAssetCapabilityId,String physicalAssetCapabilityPropertyId, PhysicalAssetCapabilityPropertyValueMeasure entity,Long physicalAssetCapabilityPropertyValueMeasureUIID,String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException{
+		PhysicalAssetCapabilityProperty macp = checkParentsPhysicalAssetCapabilityProperty(operationsCapabilityId,physicalAssetCapabilityId,physicalAssetCapabilityPropertyId,transactionID);
+		return changePhysicalAssetCapabilityPropertyValueMeasure(macp,LongUtils.clean(physicalAssetCapabilityPropertyValueMeasureUIID),entity,transactionID);
+	}
+
+	
+	@Override
+	public void removePhysicalAssetCapabilityPropertyValueMeasure(String operationsCapabilityId, String physicalAssetCapabilityId, String physicalAssetCapabilityPropertyId,Long physicalAssetCapabilityPropertyValueMeasureUIID,boolean removeAll, String transactionID) 
+			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException {
+		PhysicalAssetCapabilityProperty macp = checkParentsPhysicalAssetCapabilityProperty(operationsCapabilityId,physicalAssetCapabilityId,physicalAssetCapabilityPropertyId,transactionID);
+		 removePhysicalAssetCapabilityPropertyValueMeasure(macp,LongUtils.clean(physicalAssetCapabilityPropertyValueMeasureUIID),removeAll,transactionID);
+	}
+
+	
+	@Override
+	public PhysicalAssetCapabilityPropertyValueNumeric addPhysicalAssetCapabilityPropertyValueNumeric(String operationsCapabilityId, String physicalAssetCapabilityId,String physicalAssetCapabilityPropertyId, PhysicalAssetCapabilityPropertyValueNumeric entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+		PhysicalAssetCapabilityProperty macp = checkParentsPhysicalAssetCapabilityProperty(operationsCapabilityId,physicalAssetCapabilityId,physicalAssetCapabilityPropertyId,transactionID);
+		return addPhysicalAssetCapabilityPropertyValueNumeric(macp,entity,transactionID);
+	}
+
+	
+	@Override
+	public PhysicalAssetCapabilityPropertyValueNumeric changePhysicalAssetCapabilityPropertyValueNumeric(String operationsCapabilityId, String physicalAssetCapabilityId,String physicalAssetCapabilityPropertyId, PhysicalAssetCapabilityPropertyValueNumeric entity,Long physicalAssetCapabilityPropertyValueNumericUIID,String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException{
+		PhysicalAssetCapabilityProperty macp = checkParentsPhysicalAssetCapabilityProperty(operationsCapabilityId,physicalAssetCapabilityId,physicalAssetCapabilityPropertyId,transactionID);
+		return changePhysicalAssetCapabilityPropertyValueNumeric(macp,LongUtils.clean(physicalAssetCapabilityPropertyValueNumericUIID),entity,transactionID);
+	}
+
+	
+	@Override
+	public void removePhysicalAssetCapabilityPropertyValueNumeric(String operationsCapabilityId, String physicalAssetCapabilityId, String physicalAssetCapabilityPropertyId,Long physicalAssetCapabilityPropertyValueNumericUIID,boolean removeAll, String transactionID) 
+			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException {
+		PhysicalAssetCapabilityProperty macp = checkParentsPhysicalAssetCapabilityProperty(operationsCapabilityId,physicalAssetCapabilityId,physicalAssetCapabilityPropertyId,transactionID);
+		 removePhysicalAssetCapabilityPropertyValueNumeric(macp,LongUtils.clean(physicalAssetCapabilityPropertyValueNumericUIID),removeAll,transactionID);
+	}
+
+	
+	@Override
+	public PhysicalAssetCapabilityPropertyValueOther addPhysicalAssetCapabilityPropertyValueOther(String operationsCapabilityId, String physicalAssetCapabilityId,String physicalAssetCapabilityPropertyId, PhysicalAssetCapabilityPropertyValueOther entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+		PhysicalAssetCapabilityProperty macp = checkParentsPhysicalAssetCapabilityProperty(operationsCapabilityId,physicalAssetCapabilityId,physicalAssetCapabilityPropertyId,transactionID);
+		return addPhysicalAssetCapabilityPropertyValueOther(macp,entity,transactionID);
+	}
+
+	
+	@Override
+	public PhysicalAssetCapabilityPropertyValueOther changePhysicalAssetCapabilityPropertyValueOther(String operationsCapabilityId, String physicalAssetCapabilityId,String physicalAssetCapabilityPropertyId, PhysicalAssetCapabilityPropertyValueOther entity,Long physicalAssetCapabilityPropertyValueOtherUIID,String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException{
+		PhysicalAssetCapabilityProperty macp = checkParentsPhysicalAssetCapabilityProperty(operationsCapabilityId,physicalAssetCapabilityId,physicalAssetCapabilityPropertyId,transactionID);
+		return changePhysicalAssetCapabilityPropertyValueOther(macp,LongUtils.clean(physicalAssetCapabilityPropertyValueOtherUIID),entity,transactionID);
+	}
+
+	
+	@Override
+	public void removePhysicalAssetCapabilityPropertyValueOther(String operationsCapabilityId, String physicalAssetCapabilityId, String physicalAssetCapabilityPropertyId,Long physicalAssetCapabilityPropertyValueOtherUIID,boolean removeAll, String transactionID) 
+			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException {
+		PhysicalAssetCapabilityProperty macp = checkParentsPhysicalAssetCapabilityProperty(operationsCapabilityId,physicalAssetCapabilityId,physicalAssetCapabilityPropertyId,transactionID);
+		 removePhysicalAssetCapabilityPropertyValueOther(macp,LongUtils.clean(physicalAssetCapabilityPropertyValueOtherUIID),removeAll,transactionID);
+	}
+
+	
+	@Override
+	public PhysicalAssetCapabilityPropertyValueQuantity addPhysicalAssetCapabilityPropertyValueQuantity(String operationsCapabilityId, String physicalAssetCapabilityId,String physicalAssetCapabilityPropertyId, PhysicalAssetCapabilityPropertyValueQuantity entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+		PhysicalAssetCapabilityProperty macp = checkParentsPhysicalAssetCapabilityProperty(operationsCapabilityId,physicalAssetCapabilityId,physicalAssetCapabilityPropertyId,transactionID);
+		return addPhysicalAssetCapabilityPropertyValueQuantity(macp,entity,transactionID);
+	}
+
+	
+	@Override
+	public PhysicalAssetCapabilityPropertyValueQuantity changePhysicalAssetCapabilityPropertyValueQuantity(String operationsCapabilityId, String physicalAssetCapabilityId,String physicalAssetCapabilityPropertyId, PhysicalAssetCapabilityPropertyValueQuantity entity,Long physicalAssetCapabilityPropertyValueQuantityUIID,String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException{
+		PhysicalAssetCapabilityProperty macp = checkParentsPhysicalAssetCapabilityProperty(operationsCapabilityId,physicalAssetCapabilityId,physicalAssetCapabilityPropertyId,transactionID);
+		return changePhysicalAssetCapabilityPropertyValueQuantity(macp,LongUtils.clean(physicalAssetCapabilityPropertyValueQuantityUIID),entity,transactionID);
+	}
+
+	
+	@Override
+	public void removePhysicalAssetCapabilityPropertyValueQuantity(String operationsCapabilityId, String physicalAssetCapabilityId, String physicalAssetCapabilityPropertyId,Long physicalAssetCapabilityPropertyValueQuantityUIID,boolean removeAll, String transactionID) 
+			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException {
+		PhysicalAssetCapabilityProperty macp = checkParentsPhysicalAssetCapabilityProperty(operationsCapabilityId,physicalAssetCapabilityId,physicalAssetCapabilityPropertyId,transactionID);
+		 removePhysicalAssetCapabilityPropertyValueQuantity(macp,LongUtils.clean(physicalAssetCapabilityPropertyValueQuantityUIID),removeAll,transactionID);
+	}
+
+	
+	@Override
+	public PhysicalAssetCapabilityPropertyValueText addPhysicalAssetCapabilityPropertyValueText(String operationsCapabilityId, String physicalAssetCapabilityId,String physicalAssetCapabilityPropertyId, PhysicalAssetCapabilityPropertyValueText entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueTextException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+		PhysicalAssetCapabilityProperty macp = checkParentsPhysicalAssetCapabilityProperty(operationsCapabilityId,physicalAssetCapabilityId,physicalAssetCapabilityPropertyId,transactionID);
+		return addPhysicalAssetCapabilityPropertyValueText(macp,entity,transactionID);
+	}
+
+	
+	@Override
+	public PhysicalAssetCapabilityPropertyValueText changePhysicalAssetCapabilityPropertyValueText(String operationsCapabilityId, String physicalAssetCapabilityId,String physicalAssetCapabilityPropertyId, PhysicalAssetCapabilityPropertyValueText entity,Long physicalAssetCapabilityPropertyValueTextUIID,String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueTextException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException{
+		PhysicalAssetCapabilityProperty macp = checkParentsPhysicalAssetCapabilityProperty(operationsCapabilityId,physicalAssetCapabilityId,physicalAssetCapabilityPropertyId,transactionID);
+		return changePhysicalAssetCapabilityPropertyValueText(macp,LongUtils.clean(physicalAssetCapabilityPropertyValueTextUIID),entity,transactionID);
+	}
+
+	
+	@Override
+	public void removePhysicalAssetCapabilityPropertyValueText(String operationsCapabilityId, String physicalAssetCapabilityId, String physicalAssetCapabilityPropertyId,Long physicalAssetCapabilityPropertyValueTextUIID,boolean removeAll, String transactionID) 
+			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException {
+		PhysicalAssetCapabilityProperty macp = checkParentsPhysicalAssetCapabilityProperty(operationsCapabilityId,physicalAssetCapabilityId,physicalAssetCapabilityPropertyId,transactionID);
+		 removePhysicalAssetCapabilityPropertyValueText(macp,LongUtils.clean(physicalAssetCapabilityPropertyValueTextUIID),removeAll,transactionID);
+	}
+
+
+    /**
+     * Add a new {@link ProcessSegmentCapability} to an {@link OperationsCapability}.
+     *
+     * @param operationsCapabilityId - String, id of the OperationsCapability
+     * @param entity - ProcessSegmentCapability - The entity to be added.
+     * @param transactionID - String, id of the transaction
+     * @return ProcessSegmentCapability - The added ProcessSegmentCapability.
+     */
+    @Override
+    public ProcessSegmentCapability addProcessSegmentCapability(String operationsCapabilityId, ProcessSegmentCapability entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException,
+            IOException, IllegalStateException, CapabilityTypeNotAvailableException, DateEntryEndTimeException, ValueQuantityException, UnitException, ObjectMixInCapabilityException, ObjectAlreadyInCapabilityException, ObjectRelationshipCapabilityException, ObjectEntryCapabilityException, ObjectNotInCapabilityException, TransactionManagementException, OperationsTypeNotAvailableException {
+
+        OperationsCapability oc = checkParentsOperationsCapability(operationsCapabilityId, transactionID);
+
+        return addProcessSegmentCapability(oc, entity, false, transactionID);
+    }
+
+
+    /**
+     * Change an existing {@link ProcessSegmentCapability} of an {@link OperationsCapability}.
+     *
+     * @param operationsCapabilityId - String, id of the OperationsCapability
+     * @param entity - ProcessSegmentCapability - The entity to be changed.
+     * @param transactionID - String, id of the transaction
+     * @return ProcessSegmentCapability - The changed ProcessSegmentCapability.
+     */
+    @Override
+    public ProcessSegmentCapability changeProcessSegmentCapability(String operationsCapabilityId, ProcessSegmentCapability entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, IOException,
+            AuthorizationObjectException, IllegalStateException, UnitException, DateEntryEndTimeException, CapabilityTypeNotAvailableException, ValueQuantityException, ObjectNotInCapabilityException, ObjectEntryCapabilityException, ObjectMixInCapabilityException, ObjectAlreadyInCapabilityException, ObjectRelationshipCapabilityException, TransactionManagementException, ObjectNotInNestingTreeException, OperationsTypeNotAvailableException, ObjectInUseException {
+
+        OperationsCapability oc = checkParentsOperationsCapability(operationsCapabilityId, transactionID);
+
+        return changeProcessSegmentCapability(oc, entity, transactionID);
+    }
+
+
+    /**
+     * Change single attributes of an existing {@link ProcessSegmentCapability} of an {@link OperationsCapability}.
+     *
+     * @param operationsCapabilityId - String, id of the OperationsCapability
+     * @param entity - ProcessSegmentCapability - The entity to be changed.
+     * @param transactionID - String, id of the transaction
+     * @return ProcessSegmentCapability - The changed ProcessSegmentCapability.
+     */
+    @Override
+    public ProcessSegmentCapability changeProcessSegmentCapabilityUnitary(String operationsCapabilityId, ProcessSegmentCapability entity, String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException,
+            CapabilityTypeNotAvailableException, DateEntryEndTimeException, IOException, AuthorizationObjectException {
+
+        OperationsCapability oc = checkParentsOperationsCapability(operationsCapabilityId, transactionID);
+
+        return changeProcessSegmentCapabilityUnitary(oc, entity, transactionID);
+    }
 
 
     /**
