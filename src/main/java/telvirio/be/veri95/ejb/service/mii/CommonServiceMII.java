@@ -215,7 +215,7 @@ public class CommonServiceMII implements CommonServiceMIILocal, CommonServiceMII
         String result = null;
 
         try {
-            List<?> queryResult = csc.getObjects(entityClass, startIndex, batchSize);
+            List<?> queryResult = csc.getObjectIds(entityClass, startIndex, batchSize);
 
             if (null == queryResult || queryResult.isEmpty()) {
                 result = XmlMessage.xmlConvert(EnumMessageType.Information, "Empty result");

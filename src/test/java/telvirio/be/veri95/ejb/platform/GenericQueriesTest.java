@@ -1,0 +1,65 @@
+package telvirio.be.veri95.ejb.platform;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static telvirio.be.veri95.ejb.Answers.content;
+import static telvirio.be.veri95.ejb.Answers.element;
+import static telvirio.be.veri95.ejb.Answers.expect;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import telvirio.be.veri95.ejb.Container;
+import telvirio.be.veri95.ejb.service.mii.remote.CommonServiceMIIRemote;
+import telvirio.be.veri95.ejb.service.mii.remote.NumberRangeServicesMIIRemote;
+
+public class GenericQueriesTest {
+
+    private static final String RANGES = "SELECT n FROM NumberRange n WHERE n.objectName = 'QUERYNR'";
+
+    private static CommonServiceMIIRemote common() throws Exception {
+        return Container.lookup("CommonServiceMII", CommonServiceMIIRemote.class);
+    }
+
+    @BeforeClass
+    public static void twoRanges() throws Exception {
+        NumberRangeServicesMIIRemote ranges = Container.lookup("NumberRangeServicesMII", NumberRangeServicesMIIRemote.class);
+        for (String[] range : new String[][] { { "1", "10" }, { "11", "20" } }) {
+            expect("Success", ranges.addNumberRange("QUERYNR", "Person", range[0], range[1], null, null, null, null,
+                    null, null, null, false));
+        }
+    }
+
+    @Test
+    public void queriesAnswerTheirRows() throws Exception {
+        String entities = expect("Success", common().executeGenericQuery(RANGES));
+        assertEquals("2", element("count", entities));
+        assertTrue(entities, entities.contains("<numberRange>"));
+
+        String limited = expect("Success", common().executeGenericQueryWithLimit(RANGES, 0, 1));
+        assertEquals("1", element("count", limited));
+
+        String columns = expect("Success", common().executeNativeQuery(
+                "SELECT n.numberFrom, n.createdon FROM NumberRange n WHERE n.objectName = 'QUERYNR' AND n.numberFrom = '11'",
+                "true", "UTC"));
+        assertTrue(columns, columns.matches("(?s).*<row>\\s*<column>11</column>\\s*<column>\\d{4}-\\d\\d-\\d\\dT[0-9:.]+Z</column>.*"));
+
+        String sql = expect("Success", common().executeSQLQuery("SELECT OBJECT_NAME, NRRN_TO FROM V95_NRRN WHERE OBJECT_NAME = 'QUERYNR'"));
+        assertEquals("2", element("count", sql));
+        assertTrue(sql, sql.contains("<column>20</column>"));
+    }
+
+    @Test
+    public void objectsOfAType() throws Exception {
+        assertTrue(expect("Success", common().getObjects("NumberRange", 0, 10)).contains("<objectName>QUERYNR</objectName>"));
+    }
+
+    @Test
+    public void unknownTypeOrUnsupportedQueryAnswersAnError() throws Exception {
+        assertTrue(content(expect("Error", common().executeGenericQuery("SELECT x FROM NoSuchThing x WHERE x.a = 1")))
+                .contains("NoSuchThing"));
+        content(expect("Error", common().executeGenericQuery("DELETE FROM NumberRange n")));
+        assertEquals("Empty result", content(expect("Information",
+                common().executeGenericQuery("SELECT n FROM NumberRange n WHERE n.objectName = 'NONE'"))));
+    }
+}

@@ -1,0 +1,34 @@
+package telvirio.be.veri95.ejb.platform;
+
+import static org.junit.Assert.assertEquals;
+import static telvirio.be.veri95.ejb.Answers.content;
+import static telvirio.be.veri95.ejb.Answers.element;
+import static telvirio.be.veri95.ejb.Answers.expect;
+
+import org.junit.Test;
+
+import telvirio.be.veri95.ejb.Container;
+import telvirio.be.veri95.ejb.service.mii.remote.NumberRangeServicesMIIRemote;
+import telvirio.be.veri95.ejb.service.mii.remote.TenantServicesMIIRemote;
+
+public class TenantsTest {
+
+    private static TenantServicesMIIRemote tenants() throws Exception {
+        return Container.lookup("TenantServicesMII", TenantServicesMIIRemote.class);
+    }
+
+    @Test
+    public void emptyTenantFallsBackToDefault() throws Exception {
+        expect("Success", tenants().setTenant(""));
+        NumberRangeServicesMIIRemote ranges = Container.lookup("NumberRangeServicesMII", NumberRangeServicesMIIRemote.class);
+        String range = expect("Success", ranges.addNumberRange("TENANTNR", "Equipment", "1", "9", null, null, null,
+                null, null, null, null, false));
+        assertEquals("default", element("tenant", range));
+    }
+
+    @Test
+    public void unknownTenantCodeIsRefused() throws Exception {
+        assertEquals("TenantException: the tenantcode  nosuch  is not valid, use a valid tenant  (or empty for default )",
+                content(expect("Error", tenants().setTenant("nosuch"))));
+    }
+}
