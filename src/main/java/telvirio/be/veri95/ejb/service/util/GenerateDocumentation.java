@@ -184,16 +184,6 @@ public class GenerateDocumentation {
 
 
       jsonEntities += "\n\t\t]";
-      // Only entities in the customizing package reach the block that finishes the entry and
-      // writes it to the file.
-      if (currClass.getPackage().getName().equals("telvirio.be.veri95.ejb.entity.customizing")) {
-        jsonEntities += ",\n\t\t\"isCustomizingTable\":true]";
-
-        jsonEntities = jsonEntities.substring(0, jsonEntities.length() - 2);
-
-
-
-        jsonEntities += "\n\t\t]";
         if (currClass.getPackage().getName().equals("telvirio.be.veri95.ejb.entity.customizing"))
           jsonEntities += ",\n\t\t\"isCustomizingTable\":\"true\"";
         jsonEntities += "\n\t}";
@@ -207,7 +197,6 @@ public class GenerateDocumentation {
         // here and the buffer reset.
         fw.append(jsonEntities);
         jsonEntities = "";
-      }
     }
     // Closes the array literal started by "var entitiesJSON = [".
     fw.append("];");
