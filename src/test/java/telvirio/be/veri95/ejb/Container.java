@@ -21,6 +21,6 @@ public final class Container {
             container = EJBContainer.createEJBContainer(properties);
             Runtime.getRuntime().addShutdownHook(new Thread(container::close));
         }
-        return type.cast(container.getContext().lookup("java:global/veri95/main/" + bean + "!" + type.getName()));
+        return type.cast(container.getContext().lookup("java:global/veri95/veri95/" + bean + "!" + type.getName()));
     }
 }
