@@ -2,6 +2,9 @@ package telvirio.be.veri95.ejb.service.miibatch.local;
 
 import telvirio.be.veri95.ejb.service.mii.local.paramName;
 
+import javax.ejb.Local;
+
+@Local
 public interface PersonnelClassBatchServicesMIILocal {
 
 	String processPersonnelClassXML(@paramName(name = "inputXml") String inputXml, @paramName(name = "transactionID") String transactionID);
