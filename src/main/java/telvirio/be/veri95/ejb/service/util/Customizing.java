@@ -774,7 +774,7 @@ public class Customizing implements CustomizingLocal {
    * This is the default for both "object query disabled" settings when no value is configured. It
    * is a comma-separated list of entity names held as one string.
    */
-  private static final String allObjects = "Person, PersonnelClass, Equipment, EquipmentClass, MaterialClass, MaterialDefinition, MaterialLot, MaterialSublot, PhysicalAsset, PhysicalAssetClass, ProcessSegment, OperationsCapability, OperationsDefinition, OperationsSchedule, OperationsPerformance,"
+  private static final String allObjects = "Person, PersonnelClass, Equipment, EquipmentClass, MaterialClass, MaterialDefinition, MaterialLot, MaterialSubLot, PhysicalAsset, PhysicalAssetClass, ProcessSegment, OperationsCapability, OperationsDefinition, OperationsSchedule, OperationsPerformance,"
       + "MaterialTestSpecification, EquipmentCapabilityTestSpecification, QualificationTestSpecification, PhysicalAssetCapabilityTestSpecification";
 
   /*
