@@ -3493,15 +3493,13 @@ public class CustomizingServicesCore implements CustomizingServicesCoreLocal {
 
 
     /**
-     * Lists tenants in pages. It still binds a "Tenant" parameter, so the named query must declare
-     * one, while displayTenantCount counts all tenants without any tenant filter; the max used for
-     * paging can therefore differ from the number of rows this query can return.
+     * Lists all tenants in pages, without a tenant filter, like displayTenantCount that gives the
+     * max used for paging.
      */
     @Override
     public Collection<Tenant> displayAllTenants(int offset, int size)
     {
         Query from = em.createNamedQuery("Tenant.getAll");
-        from.setParameter("Tenant", TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()));
         int max = displayTenantCount();
         setBatchHints(from);
         setOffsetLimit(from, offset, size, max);
