@@ -171,7 +171,6 @@ public class HierarchyScopeServicesCore implements HierarchyScopeServicesCoreLoc
 		Date date = new Date();
 		nodeForUpdate.setChangedby(ctx.getCallerPrincipal().getName());
 		nodeForUpdate.setChangedon(new Timestamp(date.getTime()));
-		nodeForUpdate.setParent(entity.getParent());
 
 		if (entity.getEquipmentID() != null) {
 			nodeForUpdate.setEquipmentID(entity.getEquipmentID());
