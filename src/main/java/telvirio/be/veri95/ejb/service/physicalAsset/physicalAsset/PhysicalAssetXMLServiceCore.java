@@ -435,7 +435,7 @@ public class PhysicalAssetXMLServiceCore implements PhysicalAssetXMLServiceCoreL
         ph.setId(phIncoming.getId());
         ph.setHierarchyScopePath(phIncoming.getHierarchyScopePath());
         ph.setCustomizingDataType(phIncoming.getCustomizingDataType());
-        ph.setEquipmentLevel(phIncoming.getEquipmentLevel());
+        ph.setEquipmentLevelPath(phIncoming.getEquipmentLevelPath());
         ph.setPhysicalLocation(phIncoming.getPhysicalLocation());
         ph.setFixedAssetID(phIncoming.getFixedAssetID());
         ph.setVendorID(phIncoming.getVendorID());
