@@ -118,6 +118,7 @@ public class TransactionManagementUtils implements TransactionManagementUtilsLoc
 		// java.sql.Timestamp is used so the column keeps time of day, not just the date.
 		newLUW.setCreatedon(new java.sql.Timestamp(date.getTime()));
 		newLUW.setCreatedby(ctx.getCallerPrincipal().getName());
+		newLUW.setTenant(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()));
 		if (!(transactionID.startsWith("IN_MEMORY_") || xmlProcessing))
 			em.persist(newLUW);
 		else
