@@ -123,6 +123,7 @@ public class EquipmentClassesTest {
 
         String ids = flat(expect("Success", Container.lookup("CommonServiceMII", CommonServiceMIIRemote.class).getObjectIds("EquipmentClass", 0, 10)));
         assertTrue(ids, ids.contains("EQC-DOC") && ids.contains("EQC-CALLS"));
+        assertTrue(ids, ids.contains("<string>EQC-DOC</string>"));
         assertFalse(ids, ids.contains("<equipmentClass>"));
 
         expect("Information", classes.removeEquipmentClassPropertyValueText("EQC-CALLS", "KIND", null, false, null, null));
