@@ -518,7 +518,7 @@ public class QualificationTestSpecificationXMLServiceCore
 	        
     	// valueOf throws IllegalArgumentException for a name that is not an enum constant. The
     	// default branch is reached only for constants not handled below.
-    	switch(ModelConstants.EnumDataType.valueOf(tsrIncoming.getDataType())) {
+    	switch(ModelConstants.EnumDataType.valueOf(tsrOriginal.getDataType())) {
 	        
 		        case Amount:
 		        	
