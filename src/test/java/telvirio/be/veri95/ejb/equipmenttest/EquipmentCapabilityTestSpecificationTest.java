@@ -207,7 +207,9 @@ public class EquipmentCapabilityTestSpecificationTest {
 
     @Test
     public void specificationAndItsDescription() throws Exception {
+        int count = Integer.parseInt(element("payload", specs().displayEquipmentCapabilityTestSpecificationCount()));
         assertEquals("1", element("version", expect("Success", specs().addEquipmentCapabilityTestSpecification("ECTS_SPEC", null, null, "1", null))));
+        assertEquals(count + 1, Integer.parseInt(element("payload", specs().displayEquipmentCapabilityTestSpecificationCount())));
         String changed = expect("Success", specs().changeEquipmentCapabilityTestSpecification("ECTS_SPEC", SCOPE, "C", "2", null));
         assertEquals("2", element("version", changed));
         assertEquals(SCOPE, element("hierarchyScope", changed));
