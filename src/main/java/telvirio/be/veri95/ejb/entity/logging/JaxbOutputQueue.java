@@ -60,6 +60,8 @@ public class JaxbOutputQueue implements IEntityQueue {
     @Column(name = "DURATION")
     private long duration;
 
+    // The log holds the whole answer to the document, so it is a large object too.
+    @Lob
     @Column(name = "JAXBLOG")
     private String jaxblog;
 
