@@ -70,6 +70,7 @@ import javax.ejb.TransactionManagementType;
 import javax.persistence.EntityManager;
 import javax.persistence.PersistenceContext;
 import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.OperationsDefinition;
+import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.OperationsSegment;
 import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.MaterialRequirement;
 import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.MaterialRequirementProperty;
 import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.SegmentRequirementDescription;
@@ -709,6 +710,169 @@ public class OperationsScheduleServicesCore implements OperationsScheduleService
 
 
     @Override
+    public MaterialRequirementProperty changeMaterialRequirementProperty(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String materialRequirementId, MaterialRequirementProperty entity, boolean inheritAttributes, String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, ObjectNotInRequirementException, OperationsTypeNotAvailableException, ObjectEntryRequirementException, ObjectMixInRequirementException {
+        MaterialRequirement mar = checkParentsMaterialRequirement(operationsScheduleId, operationsRequestId, segmentRequirementId, materialRequirementId, transactionID);
+        return changeMaterialRequirementProperty(mar, entity, inheritAttributes, transactionID);
+    }
+
+
+    @Override
+    public MaterialRequirementProperty changeMaterialRequirementPropertyUnitary(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String materialRequirementId, MaterialRequirementProperty entity, String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInRequirementException, OperationsTypeNotAvailableException, ObjectEntryRequirementException, ObjectMixInRequirementException, UnitException {
+        MaterialRequirement mar = checkParentsMaterialRequirement(operationsScheduleId, operationsRequestId, segmentRequirementId, materialRequirementId, transactionID);
+        return changeMaterialRequirementPropertyUnitary(mar, entity, transactionID);
+    }
+
+
+    @Override
+    public void removeMaterialRequirementProperty(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String materialRequirementId, String materialRequirementPropertyId, String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInRequirementException, ObjectEntryRequirementException, ObjectMixInRequirementException {
+        MaterialRequirementProperty entity = new MaterialRequirementProperty();
+        entity.setMaterialRequirementPropertyID(materialRequirementPropertyId);
+        MaterialRequirement mar = checkParentsMaterialRequirement(operationsScheduleId, operationsRequestId, segmentRequirementId, materialRequirementId, transactionID);
+        removeMaterialRequirementProperty(mar, entity, transactionID);
+    }
+
+
+    @Override
+    public MaterialRequirementDescription addMaterialRequirementDescription(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String materialRequirementId, MaterialRequirementDescription entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException {
+        MaterialRequirement mar = checkParentsMaterialRequirement(operationsScheduleId, operationsRequestId, segmentRequirementId, materialRequirementId, transactionID);
+        return addMaterialRequirementDescription(mar, entity, transactionID);
+    }
+
+
+    @Override
+    public MaterialRequirementDescription changeMaterialRequirementDescription(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String materialRequirementId, MaterialRequirementDescription entity, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException {
+        MaterialRequirement mar = checkParentsMaterialRequirement(operationsScheduleId, operationsRequestId, segmentRequirementId, materialRequirementId, transactionID);
+        return changeMaterialRequirementDescription(mar, entity, transactionID);
+    }
+
+
+    @Override
+    public void removeMaterialRequirementDescription(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String materialRequirementId, String languageID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException {
+        MaterialRequirement mar = checkParentsMaterialRequirement(operationsScheduleId, operationsRequestId, segmentRequirementId, materialRequirementId, transactionID);
+        removeMaterialRequirementDescription(mar, languageID, transactionID);
+    }
+
+
+    @Override
+    public MaterialRequirementPropertyDescription addMaterialRequirementPropertyDescription(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String materialRequirementId, String materialRequirementPropertyId, MaterialRequirementPropertyDescription entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException {
+        MaterialRequirementProperty marp = checkParentsMaterialRequirementProperty(operationsScheduleId, operationsRequestId, segmentRequirementId, materialRequirementId, materialRequirementPropertyId, transactionID);
+        return addMaterialRequirementPropertyDescription(marp, entity, transactionID);
+    }
+
+
+    @Override
+    public MaterialRequirementPropertyDescription changeMaterialRequirementPropertyDescription(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String materialRequirementId, String materialRequirementPropertyId, MaterialRequirementPropertyDescription entity, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException {
+        MaterialRequirementProperty marp = checkParentsMaterialRequirementProperty(operationsScheduleId, operationsRequestId, segmentRequirementId, materialRequirementId, materialRequirementPropertyId, transactionID);
+        return changeMaterialRequirementPropertyDescription(marp, entity, transactionID);
+    }
+
+
+    @Override
+    public void removeMaterialRequirementPropertyDescription(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String materialRequirementId, String materialRequirementPropertyId, String languageID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException {
+        MaterialRequirementProperty marp = checkParentsMaterialRequirementProperty(operationsScheduleId, operationsRequestId, segmentRequirementId, materialRequirementId, materialRequirementPropertyId, transactionID);
+        removeMaterialRequirementPropertyDescription(marp, languageID, transactionID);
+    }
+
+
+    @Override
+    public MaterialRequirementPropertyValueAmount addMaterialRequirementPropertyValueAmount(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String materialRequirementId, String materialRequirementPropertyId, MaterialRequirementPropertyValueAmount entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+        MaterialRequirementProperty marp = checkParentsMaterialRequirementProperty(operationsScheduleId, operationsRequestId, segmentRequirementId, materialRequirementId, materialRequirementPropertyId, transactionID);
+        return addMaterialRequirementPropertyValueAmount(marp, entity, transactionID);
+    }
+
+
+    @Override
+    public MaterialRequirementPropertyValueAmount changeMaterialRequirementPropertyValueAmount(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String materialRequirementId, String materialRequirementPropertyId, MaterialRequirementPropertyValueAmount entity, Long materialRequirementPropertyValueAmountUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+        MaterialRequirementProperty marp = checkParentsMaterialRequirementProperty(operationsScheduleId, operationsRequestId, segmentRequirementId, materialRequirementId, materialRequirementPropertyId, transactionID);
+        return changeMaterialRequirementPropertyValueAmount(marp, LongUtils.clean(materialRequirementPropertyValueAmountUIID), entity, transactionID);
+    }
+
+
+    @Override
+    public void removeMaterialRequirementPropertyValueAmount(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String materialRequirementId, String materialRequirementPropertyId, Long materialRequirementPropertyValueAmountUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException {
+        MaterialRequirementProperty marp = checkParentsMaterialRequirementProperty(operationsScheduleId, operationsRequestId, segmentRequirementId, materialRequirementId, materialRequirementPropertyId, transactionID);
+        removeMaterialRequirementPropertyValueAmount(marp, LongUtils.clean(materialRequirementPropertyValueAmountUIID), removeAll, transactionID);
+    }
+
+
+    @Override
+    public MaterialRequirementPropertyValueBinaryObject addMaterialRequirementPropertyValueBinaryObject(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String materialRequirementId, String materialRequirementPropertyId, MaterialRequirementPropertyValueBinaryObject entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+        MaterialRequirementProperty marp = checkParentsMaterialRequirementProperty(operationsScheduleId, operationsRequestId, segmentRequirementId, materialRequirementId, materialRequirementPropertyId, transactionID);
+        return addMaterialRequirementPropertyValueBinaryObject(marp, entity, transactionID);
+    }
+
+
+    @Override
+    public MaterialRequirementPropertyValueBinaryObject changeMaterialRequirementPropertyValueBinaryObject(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String materialRequirementId, String materialRequirementPropertyId, MaterialRequirementPropertyValueBinaryObject entity, Long materialRequirementPropertyValueBinaryObjectUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+        MaterialRequirementProperty marp = checkParentsMaterialRequirementProperty(operationsScheduleId, operationsRequestId, segmentRequirementId, materialRequirementId, materialRequirementPropertyId, transactionID);
+        return changeMaterialRequirementPropertyValueBinaryObject(marp, LongUtils.clean(materialRequirementPropertyValueBinaryObjectUIID), entity, transactionID);
+    }
+
+
+    @Override
+    public void removeMaterialRequirementPropertyValueBinaryObject(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String materialRequirementId, String materialRequirementPropertyId, Long materialRequirementPropertyValueBinaryObjectUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException {
+        MaterialRequirementProperty marp = checkParentsMaterialRequirementProperty(operationsScheduleId, operationsRequestId, segmentRequirementId, materialRequirementId, materialRequirementPropertyId, transactionID);
+        removeMaterialRequirementPropertyValueBinaryObject(marp, LongUtils.clean(materialRequirementPropertyValueBinaryObjectUIID), removeAll, transactionID);
+    }
+
+
+    @Override
+    public MaterialRequirementPropertyValueCode addMaterialRequirementPropertyValueCode(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String materialRequirementId, String materialRequirementPropertyId, MaterialRequirementPropertyValueCode entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+        MaterialRequirementProperty marp = checkParentsMaterialRequirementProperty(operationsScheduleId, operationsRequestId, segmentRequirementId, materialRequirementId, materialRequirementPropertyId, transactionID);
+        return addMaterialRequirementPropertyValueCode(marp, entity, transactionID);
+    }
+
+
+    @Override
+    public MaterialRequirementPropertyValueCode changeMaterialRequirementPropertyValueCode(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String materialRequirementId, String materialRequirementPropertyId, MaterialRequirementPropertyValueCode entity, Long materialRequirementPropertyValueCodeUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+        MaterialRequirementProperty marp = checkParentsMaterialRequirementProperty(operationsScheduleId, operationsRequestId, segmentRequirementId, materialRequirementId, materialRequirementPropertyId, transactionID);
+        return changeMaterialRequirementPropertyValueCode(marp, LongUtils.clean(materialRequirementPropertyValueCodeUIID), entity, transactionID);
+    }
+
+
+    @Override
+    public void removeMaterialRequirementPropertyValueCode(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String materialRequirementId, String materialRequirementPropertyId, Long materialRequirementPropertyValueCodeUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException {
+        MaterialRequirementProperty marp = checkParentsMaterialRequirementProperty(operationsScheduleId, operationsRequestId, segmentRequirementId, materialRequirementId, materialRequirementPropertyId, transactionID);
+        removeMaterialRequirementPropertyValueCode(marp, LongUtils.clean(materialRequirementPropertyValueCodeUIID), removeAll, transactionID);
+    }
+
+
+    @Override
+    public MaterialRequirementPropertyValueDateTime addMaterialRequirementPropertyValueDateTime(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String materialRequirementId, String materialRequirementPropertyId, MaterialRequirementPropertyValueDateTime entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+        MaterialRequirementProperty marp = checkParentsMaterialRequirementProperty(operationsScheduleId, operationsRequestId, segmentRequirementId, materialRequirementId, materialRequirementPropertyId, transactionID);
+        return addMaterialRequirementPropertyValueDateTime(marp, entity, transactionID);
+    }
+
+
+    @Override
+    public MaterialRequirementPropertyValueDateTime changeMaterialRequirementPropertyValueDateTime(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String materialRequirementId, String materialRequirementPropertyId, MaterialRequirementPropertyValueDateTime entity, Long materialRequirementPropertyValueDateTimeUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+        MaterialRequirementProperty marp = checkParentsMaterialRequirementProperty(operationsScheduleId, operationsRequestId, segmentRequirementId, materialRequirementId, materialRequirementPropertyId, transactionID);
+        return changeMaterialRequirementPropertyValueDateTime(marp, LongUtils.clean(materialRequirementPropertyValueDateTimeUIID), entity, transactionID);
+    }
+
+
+    @Override
+    public void removeMaterialRequirementPropertyValueDateTime(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String materialRequirementId, String materialRequirementPropertyId, Long materialRequirementPropertyValueDateTimeUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException {
+        MaterialRequirementProperty marp = checkParentsMaterialRequirementProperty(operationsScheduleId, operationsRequestId, segmentRequirementId, materialRequirementId, materialRequirementPropertyId, transactionID);
+        removeMaterialRequirementPropertyValueDateTime(marp, LongUtils.clean(materialRequirementPropertyValueDateTimeUIID), removeAll, transactionID);
+    }
+
+
+    @Override
+    public MaterialRequirementPropertyValueIdentifier addMaterialRequirementPropertyValueIdentifier(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String materialRequirementId, String materialRequirementPropertyId, MaterialRequirementPropertyValueIdentifier entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+        MaterialRequirementProperty marp = checkParentsMaterialRequirementProperty(operationsScheduleId, operationsRequestId, segmentRequirementId, materialRequirementId, materialRequirementPropertyId, transactionID);
+        return addMaterialRequirementPropertyValueIdentifier(marp, entity, transactionID);
+    }
+
+
+    @Override
+    public MaterialRequirementPropertyValueIdentifier changeMaterialRequirementPropertyValueIdentifier(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String materialRequirementId, String materialRequirementPropertyId, MaterialRequirementPropertyValueIdentifier entity, Long materialRequirementPropertyValueIdentifierUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+        MaterialRequirementProperty marp = checkParentsMaterialRequirementProperty(operationsScheduleId, operationsRequestId, segmentRequirementId, materialRequirementId, materialRequirementPropertyId, transactionID);
+        return changeMaterialRequirementPropertyValueIdentifier(marp, LongUtils.clean(materialRequirementPropertyValueIdentifierUIID), entity, transactionID);
+    }
+
+
+    @Override
     public void removeMaterialRequirementPropertyValueIdentifier(String operationsScheduleInstanceID, String operationsRequestID, String operationsSegmentRequirementID, String materialRequirementID, String materialRequirementPropertyID, Long materialRequirementPropertyValueIdentifierUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException {
         MaterialRequirementProperty marp = checkParentsMaterialRequirementProperty(operationsScheduleInstanceID, operationsRequestID, operationsSegmentRequirementID, materialRequirementID, materialRequirementPropertyID, transactionID);
         removeMaterialRequirementPropertyValueIdentifier(marp, LongUtils.clean(materialRequirementPropertyValueIdentifierUIID), removeAll, transactionID);
@@ -842,9 +1006,207 @@ public class OperationsScheduleServicesCore implements OperationsScheduleService
 
 
     @Override
+    public EquipmentRequirement addEquipmentRequirement(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, EquipmentRequirement entity, boolean inheritAttributes, String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryRequirementException, IdAlreadyExistsException {
+        SegmentRequirement sr = checkParentsSegmentRequirement(operationsScheduleId, operationsRequestId, segmentRequirementId, transactionID);
+        return addEquipmentRequirement(sr, entity, inheritAttributes, transactionID);
+    }
+
+
+    @Override
+    public EquipmentRequirement changeEquipmentRequirement(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, EquipmentRequirement entity, boolean inheritAttributes, String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, ObjectNotInRequirementException, OperationsTypeNotAvailableException, ObjectEntryRequirementException, ObjectMixInRequirementException {
+        SegmentRequirement sr = checkParentsSegmentRequirement(operationsScheduleId, operationsRequestId, segmentRequirementId, transactionID);
+        return changeEquipmentRequirement(sr, entity, inheritAttributes, transactionID);
+    }
+
+
+    @Override
+    public EquipmentRequirement changeEquipmentRequirementUnitary(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, EquipmentRequirement entity, String transactionID) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, ObjectNotInRequirementException, OperationsTypeNotAvailableException, UnitException, ObjectEntryRequirementException, ObjectMixInRequirementException, TransactionManagementException {
+        SegmentRequirement sr = checkParentsSegmentRequirement(operationsScheduleId, operationsRequestId, segmentRequirementId, transactionID);
+        return changeEquipmentRequirementUnitary(sr, entity, transactionID);
+    }
+
+
+    @Override
+    public void removeEquipmentRequirement(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, EquipmentRequirement entity, String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInRequirementException, ObjectEntryRequirementException, ObjectMixInRequirementException {
+        SegmentRequirement sr = checkParentsSegmentRequirement(operationsScheduleId, operationsRequestId, segmentRequirementId, transactionID);
+        removeEquipmentRequirement(sr, entity, transactionID);
+    }
+
+
+    @Override
+    public EquipmentRequirementProperty addEquipmentRequirementProperty(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String equipmentRequirementId, EquipmentRequirementProperty entity, boolean inheritAttributes, String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryRequirementException, IdAlreadyExistsException {
+        EquipmentRequirement eqr = checkParentsEquipmentRequirement(operationsScheduleId, operationsRequestId, segmentRequirementId, equipmentRequirementId, transactionID);
+        return addEquipmentRequirementProperty(eqr, entity, inheritAttributes, transactionID);
+    }
+
+
+    @Override
+    public EquipmentRequirementProperty changeEquipmentRequirementProperty(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String equipmentRequirementId, EquipmentRequirementProperty entity, boolean inheritAttributes, String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, ObjectNotInRequirementException, OperationsTypeNotAvailableException, ObjectEntryRequirementException, ObjectMixInRequirementException {
+        EquipmentRequirement eqr = checkParentsEquipmentRequirement(operationsScheduleId, operationsRequestId, segmentRequirementId, equipmentRequirementId, transactionID);
+        return changeEquipmentRequirementProperty(eqr, entity, inheritAttributes, transactionID);
+    }
+
+
+    @Override
+    public EquipmentRequirementProperty changeEquipmentRequirementPropertyUnitary(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String equipmentRequirementId, EquipmentRequirementProperty entity, String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInRequirementException, OperationsTypeNotAvailableException, UnitException, ObjectEntryRequirementException, ObjectMixInRequirementException {
+        EquipmentRequirement eqr = checkParentsEquipmentRequirement(operationsScheduleId, operationsRequestId, segmentRequirementId, equipmentRequirementId, transactionID);
+        return changeEquipmentRequirementPropertyUnitary(eqr, entity, transactionID);
+    }
+
+
+    @Override
+    public void removeEquipmentRequirementProperty(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String equipmentRequirementId, String equipmentRequirementPropertyId, String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInRequirementException, ObjectEntryRequirementException, ObjectMixInRequirementException {
+        EquipmentRequirementProperty entity = new EquipmentRequirementProperty();
+        entity.setEquipmentRequirementPropertyID(equipmentRequirementPropertyId);
+        EquipmentRequirement eqr = checkParentsEquipmentRequirement(operationsScheduleId, operationsRequestId, segmentRequirementId, equipmentRequirementId, transactionID);
+        removeEquipmentRequirementProperty(eqr, entity, transactionID);
+    }
+
+
+    @Override
     public EquipmentRequirementDescription addEquipmentRequirementDescription(String operationsScheduleInstanceID, String operationsRequestID, String operationsSegmentRequirementID, String equipmentRequirementID, EquipmentRequirementDescription equipmentRequirementDescription, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException {
         EquipmentRequirement mar = checkParentsEquipmentRequirement(operationsScheduleInstanceID, operationsRequestID, operationsSegmentRequirementID, equipmentRequirementID, transactionID);
         return addEquipmentRequirementDescription(mar, equipmentRequirementDescription, transactionID);
+    }
+
+
+    @Override
+    public EquipmentRequirementDescription changeEquipmentRequirementDescription(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String equipmentRequirementId, EquipmentRequirementDescription entity, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException {
+        EquipmentRequirement eqr = checkParentsEquipmentRequirement(operationsScheduleId, operationsRequestId, segmentRequirementId, equipmentRequirementId, transactionID);
+        return changeEquipmentRequirementDescription(eqr, entity, transactionID);
+    }
+
+
+    @Override
+    public void removeEquipmentRequirementDescription(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String equipmentRequirementId, String languageID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException {
+        EquipmentRequirement eqr = checkParentsEquipmentRequirement(operationsScheduleId, operationsRequestId, segmentRequirementId, equipmentRequirementId, transactionID);
+        removeEquipmentRequirementDescription(eqr, languageID, transactionID);
+    }
+
+
+    @Override
+    public EquipmentRequirementPropertyDescription addEquipmentRequirementPropertyDescription(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String equipmentRequirementId, String equipmentRequirementPropertyId, EquipmentRequirementPropertyDescription entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException {
+        EquipmentRequirementProperty eqrp = checkParentsEquipmentRequirementProperty(operationsScheduleId, operationsRequestId, segmentRequirementId, equipmentRequirementId, equipmentRequirementPropertyId, transactionID);
+        return addEquipmentRequirementPropertyDescription(eqrp, entity, transactionID);
+    }
+
+
+    @Override
+    public EquipmentRequirementPropertyDescription changeEquipmentRequirementPropertyDescription(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String equipmentRequirementId, String equipmentRequirementPropertyId, EquipmentRequirementPropertyDescription entity, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException {
+        EquipmentRequirementProperty eqrp = checkParentsEquipmentRequirementProperty(operationsScheduleId, operationsRequestId, segmentRequirementId, equipmentRequirementId, equipmentRequirementPropertyId, transactionID);
+        return changeEquipmentRequirementPropertyDescription(eqrp, entity, transactionID);
+    }
+
+
+    @Override
+    public void removeEquipmentRequirementPropertyDescription(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String equipmentRequirementId, String equipmentRequirementPropertyId, String languageID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException {
+        EquipmentRequirementProperty eqrp = checkParentsEquipmentRequirementProperty(operationsScheduleId, operationsRequestId, segmentRequirementId, equipmentRequirementId, equipmentRequirementPropertyId, transactionID);
+        removeEquipmentRequirementPropertyDescription(eqrp, languageID, transactionID);
+    }
+
+
+    @Override
+    public EquipmentRequirementPropertyValueAmount addEquipmentRequirementPropertyValueAmount(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String equipmentRequirementId, String equipmentRequirementPropertyId, EquipmentRequirementPropertyValueAmount entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+        EquipmentRequirementProperty eqrp = checkParentsEquipmentRequirementProperty(operationsScheduleId, operationsRequestId, segmentRequirementId, equipmentRequirementId, equipmentRequirementPropertyId, transactionID);
+        return addEquipmentRequirementPropertyValueAmount(eqrp, entity, transactionID);
+    }
+
+
+    @Override
+    public EquipmentRequirementPropertyValueAmount changeEquipmentRequirementPropertyValueAmount(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String equipmentRequirementId, String equipmentRequirementPropertyId, EquipmentRequirementPropertyValueAmount entity, Long equipmentRequirementPropertyValueAmountUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+        EquipmentRequirementProperty eqrp = checkParentsEquipmentRequirementProperty(operationsScheduleId, operationsRequestId, segmentRequirementId, equipmentRequirementId, equipmentRequirementPropertyId, transactionID);
+        return changeEquipmentRequirementPropertyValueAmount(eqrp, LongUtils.clean(equipmentRequirementPropertyValueAmountUIID), entity, transactionID);
+    }
+
+
+    @Override
+    public void removeEquipmentRequirementPropertyValueAmount(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String equipmentRequirementId, String equipmentRequirementPropertyId, Long equipmentRequirementPropertyValueAmountUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException {
+        EquipmentRequirementProperty eqrp = checkParentsEquipmentRequirementProperty(operationsScheduleId, operationsRequestId, segmentRequirementId, equipmentRequirementId, equipmentRequirementPropertyId, transactionID);
+        removeEquipmentRequirementPropertyValueAmount(eqrp, LongUtils.clean(equipmentRequirementPropertyValueAmountUIID), removeAll, transactionID);
+    }
+
+
+    @Override
+    public EquipmentRequirementPropertyValueBinaryObject addEquipmentRequirementPropertyValueBinaryObject(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String equipmentRequirementId, String equipmentRequirementPropertyId, EquipmentRequirementPropertyValueBinaryObject entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+        EquipmentRequirementProperty eqrp = checkParentsEquipmentRequirementProperty(operationsScheduleId, operationsRequestId, segmentRequirementId, equipmentRequirementId, equipmentRequirementPropertyId, transactionID);
+        return addEquipmentRequirementPropertyValueBinaryObject(eqrp, entity, transactionID);
+    }
+
+
+    @Override
+    public EquipmentRequirementPropertyValueBinaryObject changeEquipmentRequirementPropertyValueBinaryObject(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String equipmentRequirementId, String equipmentRequirementPropertyId, EquipmentRequirementPropertyValueBinaryObject entity, Long equipmentRequirementPropertyValueBinaryObjectUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+        EquipmentRequirementProperty eqrp = checkParentsEquipmentRequirementProperty(operationsScheduleId, operationsRequestId, segmentRequirementId, equipmentRequirementId, equipmentRequirementPropertyId, transactionID);
+        return changeEquipmentRequirementPropertyValueBinaryObject(eqrp, LongUtils.clean(equipmentRequirementPropertyValueBinaryObjectUIID), entity, transactionID);
+    }
+
+
+    @Override
+    public void removeEquipmentRequirementPropertyValueBinaryObject(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String equipmentRequirementId, String equipmentRequirementPropertyId, Long equipmentRequirementPropertyValueBinaryObjectUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException {
+        EquipmentRequirementProperty eqrp = checkParentsEquipmentRequirementProperty(operationsScheduleId, operationsRequestId, segmentRequirementId, equipmentRequirementId, equipmentRequirementPropertyId, transactionID);
+        removeEquipmentRequirementPropertyValueBinaryObject(eqrp, LongUtils.clean(equipmentRequirementPropertyValueBinaryObjectUIID), removeAll, transactionID);
+    }
+
+
+    @Override
+    public EquipmentRequirementPropertyValueCode addEquipmentRequirementPropertyValueCode(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String equipmentRequirementId, String equipmentRequirementPropertyId, EquipmentRequirementPropertyValueCode entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+        EquipmentRequirementProperty eqrp = checkParentsEquipmentRequirementProperty(operationsScheduleId, operationsRequestId, segmentRequirementId, equipmentRequirementId, equipmentRequirementPropertyId, transactionID);
+        return addEquipmentRequirementPropertyValueCode(eqrp, entity, transactionID);
+    }
+
+
+    @Override
+    public EquipmentRequirementPropertyValueCode changeEquipmentRequirementPropertyValueCode(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String equipmentRequirementId, String equipmentRequirementPropertyId, EquipmentRequirementPropertyValueCode entity, Long equipmentRequirementPropertyValueCodeUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+        EquipmentRequirementProperty eqrp = checkParentsEquipmentRequirementProperty(operationsScheduleId, operationsRequestId, segmentRequirementId, equipmentRequirementId, equipmentRequirementPropertyId, transactionID);
+        return changeEquipmentRequirementPropertyValueCode(eqrp, LongUtils.clean(equipmentRequirementPropertyValueCodeUIID), entity, transactionID);
+    }
+
+
+    @Override
+    public void removeEquipmentRequirementPropertyValueCode(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String equipmentRequirementId, String equipmentRequirementPropertyId, Long equipmentRequirementPropertyValueCodeUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException {
+        EquipmentRequirementProperty eqrp = checkParentsEquipmentRequirementProperty(operationsScheduleId, operationsRequestId, segmentRequirementId, equipmentRequirementId, equipmentRequirementPropertyId, transactionID);
+        removeEquipmentRequirementPropertyValueCode(eqrp, LongUtils.clean(equipmentRequirementPropertyValueCodeUIID), removeAll, transactionID);
+    }
+
+
+    @Override
+    public EquipmentRequirementPropertyValueDateTime addEquipmentRequirementPropertyValueDateTime(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String equipmentRequirementId, String equipmentRequirementPropertyId, EquipmentRequirementPropertyValueDateTime entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+        EquipmentRequirementProperty eqrp = checkParentsEquipmentRequirementProperty(operationsScheduleId, operationsRequestId, segmentRequirementId, equipmentRequirementId, equipmentRequirementPropertyId, transactionID);
+        return addEquipmentRequirementPropertyValueDateTime(eqrp, entity, transactionID);
+    }
+
+
+    @Override
+    public EquipmentRequirementPropertyValueDateTime changeEquipmentRequirementPropertyValueDateTime(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String equipmentRequirementId, String equipmentRequirementPropertyId, EquipmentRequirementPropertyValueDateTime entity, Long equipmentRequirementPropertyValueDateTimeUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+        EquipmentRequirementProperty eqrp = checkParentsEquipmentRequirementProperty(operationsScheduleId, operationsRequestId, segmentRequirementId, equipmentRequirementId, equipmentRequirementPropertyId, transactionID);
+        return changeEquipmentRequirementPropertyValueDateTime(eqrp, LongUtils.clean(equipmentRequirementPropertyValueDateTimeUIID), entity, transactionID);
+    }
+
+
+    @Override
+    public void removeEquipmentRequirementPropertyValueDateTime(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String equipmentRequirementId, String equipmentRequirementPropertyId, Long equipmentRequirementPropertyValueDateTimeUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException {
+        EquipmentRequirementProperty eqrp = checkParentsEquipmentRequirementProperty(operationsScheduleId, operationsRequestId, segmentRequirementId, equipmentRequirementId, equipmentRequirementPropertyId, transactionID);
+        removeEquipmentRequirementPropertyValueDateTime(eqrp, LongUtils.clean(equipmentRequirementPropertyValueDateTimeUIID), removeAll, transactionID);
+    }
+
+
+    @Override
+    public EquipmentRequirementPropertyValueIdentifier addEquipmentRequirementPropertyValueIdentifier(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String equipmentRequirementId, String equipmentRequirementPropertyId, EquipmentRequirementPropertyValueIdentifier entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+        EquipmentRequirementProperty eqrp = checkParentsEquipmentRequirementProperty(operationsScheduleId, operationsRequestId, segmentRequirementId, equipmentRequirementId, equipmentRequirementPropertyId, transactionID);
+        return addEquipmentRequirementPropertyValueIdentifier(eqrp, entity, transactionID);
+    }
+
+
+    @Override
+    public EquipmentRequirementPropertyValueIdentifier changeEquipmentRequirementPropertyValueIdentifier(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String equipmentRequirementId, String equipmentRequirementPropertyId, EquipmentRequirementPropertyValueIdentifier entity, Long equipmentRequirementPropertyValueIdentifierUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+        EquipmentRequirementProperty eqrp = checkParentsEquipmentRequirementProperty(operationsScheduleId, operationsRequestId, segmentRequirementId, equipmentRequirementId, equipmentRequirementPropertyId, transactionID);
+        return changeEquipmentRequirementPropertyValueIdentifier(eqrp, LongUtils.clean(equipmentRequirementPropertyValueIdentifierUIID), entity, transactionID);
+    }
+
+
+    @Override
+    public void removeEquipmentRequirementPropertyValueIdentifier(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String equipmentRequirementId, String equipmentRequirementPropertyId, Long equipmentRequirementPropertyValueIdentifierUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException {
+        EquipmentRequirementProperty eqrp = checkParentsEquipmentRequirementProperty(operationsScheduleId, operationsRequestId, segmentRequirementId, equipmentRequirementId, equipmentRequirementPropertyId, transactionID);
+        removeEquipmentRequirementPropertyValueIdentifier(eqrp, LongUtils.clean(equipmentRequirementPropertyValueIdentifierUIID), removeAll, transactionID);
     }
 
 
@@ -1031,6 +1393,64 @@ public class OperationsScheduleServicesCore implements OperationsScheduleService
 	}
 
 
+    @Override
+    public PersonnelRequirement addPersonnelRequirement(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, PersonnelRequirement entity, boolean inheritAttributes, String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryRequirementException, IdAlreadyExistsException {
+        SegmentRequirement sr = checkParentsSegmentRequirement(operationsScheduleId, operationsRequestId, segmentRequirementId, transactionID);
+        return addPersonnelRequirement(sr, entity, inheritAttributes, transactionID);
+    }
+
+
+    @Override
+    public PersonnelRequirement changePersonnelRequirement(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, PersonnelRequirement entity, boolean inheritAttributes, String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, ObjectNotInRequirementException, OperationsTypeNotAvailableException, ObjectEntryRequirementException, ObjectMixInRequirementException {
+        SegmentRequirement sr = checkParentsSegmentRequirement(operationsScheduleId, operationsRequestId, segmentRequirementId, transactionID);
+        return changePersonnelRequirement(sr, entity, inheritAttributes, transactionID);
+    }
+
+
+    @Override
+    public PersonnelRequirement changePersonnelRequirementUnitary(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, PersonnelRequirement entity, String transactionID) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, ObjectNotInRequirementException, OperationsTypeNotAvailableException, UnitException, ObjectEntryRequirementException, ObjectMixInRequirementException, TransactionManagementException {
+        SegmentRequirement sr = checkParentsSegmentRequirement(operationsScheduleId, operationsRequestId, segmentRequirementId, transactionID);
+        return changePersonnelRequirementUnitary(sr, entity, transactionID);
+    }
+
+
+    @Override
+    public void removePersonnelRequirement(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, PersonnelRequirement entity, String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInRequirementException, ObjectEntryRequirementException, ObjectMixInRequirementException {
+        SegmentRequirement sr = checkParentsSegmentRequirement(operationsScheduleId, operationsRequestId, segmentRequirementId, transactionID);
+        removePersonnelRequirement(sr, entity, transactionID);
+    }
+
+
+    @Override
+    public PersonnelRequirementProperty addPersonnelRequirementProperty(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String personnelRequirementId, PersonnelRequirementProperty entity, boolean inheritAttributes, String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryRequirementException, IdAlreadyExistsException {
+        PersonnelRequirement per = checkParentsPersonnelRequirement(operationsScheduleId, operationsRequestId, segmentRequirementId, personnelRequirementId, transactionID);
+        return addPersonnelRequirementProperty(per, entity, inheritAttributes, transactionID);
+    }
+
+
+    @Override
+    public PersonnelRequirementProperty changePersonnelRequirementProperty(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String personnelRequirementId, PersonnelRequirementProperty entity, boolean inheritAttributes, String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, ObjectNotInRequirementException, OperationsTypeNotAvailableException, ObjectEntryRequirementException, ObjectMixInRequirementException {
+        PersonnelRequirement per = checkParentsPersonnelRequirement(operationsScheduleId, operationsRequestId, segmentRequirementId, personnelRequirementId, transactionID);
+        return changePersonnelRequirementProperty(per, entity, inheritAttributes, transactionID);
+    }
+
+
+    @Override
+    public PersonnelRequirementProperty changePersonnelRequirementPropertyUnitary(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String personnelRequirementId, PersonnelRequirementProperty entity, String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInRequirementException, OperationsTypeNotAvailableException, UnitException, ObjectEntryRequirementException, ObjectMixInRequirementException {
+        PersonnelRequirement per = checkParentsPersonnelRequirement(operationsScheduleId, operationsRequestId, segmentRequirementId, personnelRequirementId, transactionID);
+        return changePersonnelRequirementPropertyUnitary(per, entity, transactionID);
+    }
+
+
+    @Override
+    public void removePersonnelRequirementProperty(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String personnelRequirementPropertyId, String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInRequirementException, ObjectEntryRequirementException, ObjectMixInRequirementException {
+        PersonnelRequirementProperty entity = new PersonnelRequirementProperty();
+        entity.setPersonnelRequirementPropertyID(personnelRequirementPropertyId);
+        PersonnelRequirement per = checkParentsPersonnelRequirement(operationsScheduleId, operationsRequestId, segmentRequirementId, personnelRequirementId, transactionID);
+        removePersonnelRequirementProperty(per, entity, transactionID);
+    }
+
+
 	@Override
 	public PersonnelRequirementDescription addPersonnelRequirementDescription(String operationsScheduleID,String operationsRequestID, String segmentRequirementID,String personnelClassID, 
 			PersonnelRequirementDescription  entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, 
@@ -1039,6 +1459,337 @@ public class OperationsScheduleServicesCore implements OperationsScheduleService
 		PersonnelRequirement mar = checkParentsPersonnelRequirement(operationsScheduleID, operationsRequestID, segmentRequirementID, personnelClassID, transactionID);
 		return addPersonnelRequirementDescription(mar,entity, transactionID);
 	}
+
+
+    @Override
+    public PhysicalAssetRequirement addPhysicalAssetRequirement(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, PhysicalAssetRequirement entity, boolean inheritAttributes, String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryRequirementException, IdAlreadyExistsException {
+        SegmentRequirement sr = checkParentsSegmentRequirement(operationsScheduleId, operationsRequestId, segmentRequirementId, transactionID);
+        return addPhysicalAssetRequirement(sr, entity, inheritAttributes, transactionID);
+    }
+
+
+    @Override
+    public PhysicalAssetRequirement changePhysicalAssetRequirement(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, PhysicalAssetRequirement entity, boolean inheritAttributes, String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, ObjectNotInRequirementException, OperationsTypeNotAvailableException, ObjectEntryRequirementException, ObjectMixInRequirementException {
+        SegmentRequirement sr = checkParentsSegmentRequirement(operationsScheduleId, operationsRequestId, segmentRequirementId, transactionID);
+        return changePhysicalAssetRequirement(sr, entity, inheritAttributes, transactionID);
+    }
+
+
+    @Override
+    public PhysicalAssetRequirement changePhysicalAssetRequirementUnitary(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, PhysicalAssetRequirement entity, String transactionID) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, ObjectNotInRequirementException, OperationsTypeNotAvailableException, UnitException, ObjectEntryRequirementException, ObjectMixInRequirementException, TransactionManagementException {
+        SegmentRequirement sr = checkParentsSegmentRequirement(operationsScheduleId, operationsRequestId, segmentRequirementId, transactionID);
+        return changePhysicalAssetRequirementUnitary(sr, entity, transactionID);
+    }
+
+
+    @Override
+    public void removePhysicalAssetRequirement(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, PhysicalAssetRequirement entity, String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInRequirementException, ObjectEntryRequirementException, ObjectMixInRequirementException {
+        SegmentRequirement sr = checkParentsSegmentRequirement(operationsScheduleId, operationsRequestId, segmentRequirementId, transactionID);
+        removePhysicalAssetRequirement(sr, entity, transactionID);
+    }
+
+
+    @Override
+    public PhysicalAssetRequirementProperty addPhysicalAssetRequirementProperty(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String physicalAssetRequirementId, PhysicalAssetRequirementProperty entity, boolean inheritAttributes, String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryRequirementException, IdAlreadyExistsException {
+        PhysicalAssetRequirement par = checkParentsPhysicalAssetRequirement(operationsScheduleId, operationsRequestId, segmentRequirementId, physicalAssetRequirementId, transactionID);
+        return addPhysicalAssetRequirementProperty(par, entity, inheritAttributes, transactionID);
+    }
+
+
+    @Override
+    public PhysicalAssetRequirementProperty changePhysicalAssetRequirementProperty(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String physicalAssetRequirementId, PhysicalAssetRequirementProperty entity, boolean inheritAttributes, String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, ObjectNotInRequirementException, OperationsTypeNotAvailableException, ObjectEntryRequirementException, ObjectMixInRequirementException {
+        PhysicalAssetRequirement par = checkParentsPhysicalAssetRequirement(operationsScheduleId, operationsRequestId, segmentRequirementId, physicalAssetRequirementId, transactionID);
+        return changePhysicalAssetRequirementProperty(par, entity, inheritAttributes, transactionID);
+    }
+
+
+    @Override
+    public PhysicalAssetRequirementProperty changePhysicalAssetRequirementPropertyUnitary(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String physicalAssetRequirementId, PhysicalAssetRequirementProperty entity, String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInRequirementException, OperationsTypeNotAvailableException, UnitException, ObjectEntryRequirementException, ObjectMixInRequirementException {
+        PhysicalAssetRequirement par = checkParentsPhysicalAssetRequirement(operationsScheduleId, operationsRequestId, segmentRequirementId, physicalAssetRequirementId, transactionID);
+        return changePhysicalAssetRequirementPropertyUnitary(par, entity, transactionID);
+    }
+
+
+    @Override
+    public void removePhysicalAssetRequirementProperty(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String physicalAssetRequirementId, String physicalAssetRequirementPropertyId, String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInRequirementException, ObjectEntryRequirementException, ObjectMixInRequirementException {
+        PhysicalAssetRequirementProperty entity = new PhysicalAssetRequirementProperty();
+        entity.setPhysicalAssetRequirementPropertyID(physicalAssetRequirementPropertyId);
+        PhysicalAssetRequirement par = checkParentsPhysicalAssetRequirement(operationsScheduleId, operationsRequestId, segmentRequirementId, physicalAssetRequirementId, transactionID);
+        removePhysicalAssetRequirementProperty(par, entity, transactionID);
+    }
+
+
+    @Override
+    public PhysicalAssetRequirementDescription addPhysicalAssetRequirementDescription(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String physicalAssetRequirementId, PhysicalAssetRequirementDescription entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException {
+        PhysicalAssetRequirement par = checkParentsPhysicalAssetRequirement(operationsScheduleId, operationsRequestId, segmentRequirementId, physicalAssetRequirementId, transactionID);
+        return addPhysicalAssetRequirementDescription(par, entity, transactionID);
+    }
+
+
+    @Override
+    public PersonnelRequirementDescription changePersonnelRequirementDescription(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String personnelRequirementId, PersonnelRequirementDescription entity, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException {
+        PersonnelRequirement per = checkParentsPersonnelRequirement(operationsScheduleId, operationsRequestId, segmentRequirementId, personnelRequirementId, transactionID);
+        return changePersonnelRequirementDescription(per, entity, transactionID);
+    }
+
+
+    @Override
+    public void removePersonnelRequirementDescription(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String languageID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException {
+        PersonnelRequirement per = checkParentsPersonnelRequirement(operationsScheduleId, operationsRequestId, segmentRequirementId, personnelRequirementId, transactionID);
+        removePersonnelRequirementDescription(per, languageID, transactionID);
+    }
+
+
+    @Override
+    public PersonnelRequirementPropertyDescription addPersonnelRequirementPropertyDescription(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String personnelRequirementPropertyId, PersonnelRequirementPropertyDescription entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException {
+        PersonnelRequirementProperty perp = checkParentsPersonnelRequirementProperty(operationsScheduleId, operationsRequestId, segmentRequirementId, personnelRequirementId, personnelRequirementPropertyId, transactionID);
+        return addPersonnelRequirementPropertyDescription(perp, entity, transactionID);
+    }
+
+
+    @Override
+    public PersonnelRequirementPropertyDescription changePersonnelRequirementPropertyDescription(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String personnelRequirementPropertyId, PersonnelRequirementPropertyDescription entity, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException {
+        PersonnelRequirementProperty perp = checkParentsPersonnelRequirementProperty(operationsScheduleId, operationsRequestId, segmentRequirementId, personnelRequirementId, personnelRequirementPropertyId, transactionID);
+        return changePersonnelRequirementPropertyDescription(perp, entity, transactionID);
+    }
+
+
+    @Override
+    public void removePersonnelRequirementPropertyDescription(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String personnelRequirementPropertyId, String languageID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException {
+        PersonnelRequirementProperty perp = checkParentsPersonnelRequirementProperty(operationsScheduleId, operationsRequestId, segmentRequirementId, personnelRequirementId, personnelRequirementPropertyId, transactionID);
+        removePersonnelRequirementPropertyDescription(perp, languageID, transactionID);
+    }
+
+
+    @Override
+    public PersonnelRequirementPropertyValueAmount addPersonnelRequirementPropertyValueAmount(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String personnelRequirementPropertyId, PersonnelRequirementPropertyValueAmount entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+        PersonnelRequirementProperty perp = checkParentsPersonnelRequirementProperty(operationsScheduleId, operationsRequestId, segmentRequirementId, personnelRequirementId, personnelRequirementPropertyId, transactionID);
+        return addPersonnelRequirementPropertyValueAmount(perp, entity, transactionID);
+    }
+
+
+    @Override
+    public PersonnelRequirementPropertyValueAmount changePersonnelRequirementPropertyValueAmount(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String personnelRequirementPropertyId, PersonnelRequirementPropertyValueAmount entity, Long personnelRequirementPropertyValueAmountUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+        PersonnelRequirementProperty perp = checkParentsPersonnelRequirementProperty(operationsScheduleId, operationsRequestId, segmentRequirementId, personnelRequirementId, personnelRequirementPropertyId, transactionID);
+        return changePersonnelRequirementPropertyValueAmount(perp, LongUtils.clean(personnelRequirementPropertyValueAmountUIID), entity, transactionID);
+    }
+
+
+    @Override
+    public void removePersonnelRequirementPropertyValueAmount(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String personnelRequirementPropertyId, Long personnelRequirementPropertyValueAmountUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException {
+        PersonnelRequirementProperty perp = checkParentsPersonnelRequirementProperty(operationsScheduleId, operationsRequestId, segmentRequirementId, personnelRequirementId, personnelRequirementPropertyId, transactionID);
+        removePersonnelRequirementPropertyValueAmount(perp, LongUtils.clean(personnelRequirementPropertyValueAmountUIID), removeAll, transactionID);
+    }
+
+
+    @Override
+    public PersonnelRequirementPropertyValueBinaryObject addPersonnelRequirementPropertyValueBinaryObject(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String personnelRequirementPropertyId, PersonnelRequirementPropertyValueBinaryObject entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+        PersonnelRequirementProperty perp = checkParentsPersonnelRequirementProperty(operationsScheduleId, operationsRequestId, segmentRequirementId, personnelRequirementId, personnelRequirementPropertyId, transactionID);
+        return addPersonnelRequirementPropertyValueBinaryObject(perp, entity, transactionID);
+    }
+
+
+    @Override
+    public PersonnelRequirementPropertyValueBinaryObject changePersonnelRequirementPropertyValueBinaryObject(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String personnelRequirementPropertyId, PersonnelRequirementPropertyValueBinaryObject entity, Long personnelRequirementPropertyValueBinaryObjectUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+        PersonnelRequirementProperty perp = checkParentsPersonnelRequirementProperty(operationsScheduleId, operationsRequestId, segmentRequirementId, personnelRequirementId, personnelRequirementPropertyId, transactionID);
+        return changePersonnelRequirementPropertyValueBinaryObject(perp, LongUtils.clean(personnelRequirementPropertyValueBinaryObjectUIID), entity, transactionID);
+    }
+
+
+    @Override
+    public void removePersonnelRequirementPropertyValueBinaryObject(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String personnelRequirementPropertyId, Long personnelRequirementPropertyValueBinaryObjectUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException {
+        PersonnelRequirementProperty perp = checkParentsPersonnelRequirementProperty(operationsScheduleId, operationsRequestId, segmentRequirementId, personnelRequirementId, personnelRequirementPropertyId, transactionID);
+        removePersonnelRequirementPropertyValueBinaryObject(perp, LongUtils.clean(personnelRequirementPropertyValueBinaryObjectUIID), removeAll, transactionID);
+    }
+
+
+    @Override
+    public PersonnelRequirementPropertyValueCode addPersonnelRequirementPropertyValueCode(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String personnelRequirementPropertyId, PersonnelRequirementPropertyValueCode entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+        PersonnelRequirementProperty perp = checkParentsPersonnelRequirementProperty(operationsScheduleId, operationsRequestId, segmentRequirementId, personnelRequirementId, personnelRequirementPropertyId, transactionID);
+        return addPersonnelRequirementPropertyValueCode(perp, entity, transactionID);
+    }
+
+
+    @Override
+    public PersonnelRequirementPropertyValueCode changePersonnelRequirementPropertyValueCode(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String personnelRequirementPropertyId, PersonnelRequirementPropertyValueCode entity, Long personnelRequirementPropertyValueCodeUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+        PersonnelRequirementProperty perp = checkParentsPersonnelRequirementProperty(operationsScheduleId, operationsRequestId, segmentRequirementId, personnelRequirementId, personnelRequirementPropertyId, transactionID);
+        return changePersonnelRequirementPropertyValueCode(perp, LongUtils.clean(personnelRequirementPropertyValueCodeUIID), entity, transactionID);
+    }
+
+
+    @Override
+    public void removePersonnelRequirementPropertyValueCode(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String personnelRequirementPropertyId, Long personnelRequirementPropertyValueCodeUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException {
+        PersonnelRequirementProperty perp = checkParentsPersonnelRequirementProperty(operationsScheduleId, operationsRequestId, segmentRequirementId, personnelRequirementId, personnelRequirementPropertyId, transactionID);
+        removePersonnelRequirementPropertyValueCode(perp, LongUtils.clean(personnelRequirementPropertyValueCodeUIID), removeAll, transactionID);
+    }
+
+
+    @Override
+    public PersonnelRequirementPropertyValueDateTime addPersonnelRequirementPropertyValueDateTime(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String personnelRequirementPropertyId, PersonnelRequirementPropertyValueDateTime entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+        PersonnelRequirementProperty perp = checkParentsPersonnelRequirementProperty(operationsScheduleId, operationsRequestId, segmentRequirementId, personnelRequirementId, personnelRequirementPropertyId, transactionID);
+        return addPersonnelRequirementPropertyValueDateTime(perp, entity, transactionID);
+    }
+
+
+    @Override
+    public PersonnelRequirementPropertyValueDateTime changePersonnelRequirementPropertyValueDateTime(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String personnelRequirementPropertyId, PersonnelRequirementPropertyValueDateTime entity, Long personnelRequirementPropertyValueDateTimeUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+        PersonnelRequirementProperty perp = checkParentsPersonnelRequirementProperty(operationsScheduleId, operationsRequestId, segmentRequirementId, personnelRequirementId, personnelRequirementPropertyId, transactionID);
+        return changePersonnelRequirementPropertyValueDateTime(perp, LongUtils.clean(personnelRequirementPropertyValueDateTimeUIID), entity, transactionID);
+    }
+
+
+    @Override
+    public void removePersonnelRequirementPropertyValueDateTime(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String personnelRequirementPropertyId, Long personnelRequirementPropertyValueDateTimeUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException {
+        PersonnelRequirementProperty perp = checkParentsPersonnelRequirementProperty(operationsScheduleId, operationsRequestId, segmentRequirementId, personnelRequirementId, personnelRequirementPropertyId, transactionID);
+        removePersonnelRequirementPropertyValueDateTime(perp, LongUtils.clean(personnelRequirementPropertyValueDateTimeUIID), removeAll, transactionID);
+    }
+
+
+    @Override
+    public PersonnelRequirementPropertyValueIdentifier addPersonnelRequirementPropertyValueIdentifier(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String personnelRequirementPropertyId, PersonnelRequirementPropertyValueIdentifier entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+        PersonnelRequirementProperty perp = checkParentsPersonnelRequirementProperty(operationsScheduleId, operationsRequestId, segmentRequirementId, personnelRequirementId, personnelRequirementPropertyId, transactionID);
+        return addPersonnelRequirementPropertyValueIdentifier(perp, entity, transactionID);
+    }
+
+
+    @Override
+    public PersonnelRequirementPropertyValueIdentifier changePersonnelRequirementPropertyValueIdentifier(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String personnelRequirementPropertyId, PersonnelRequirementPropertyValueIdentifier entity, Long personnelRequirementPropertyValueIdentifierUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+        PersonnelRequirementProperty perp = checkParentsPersonnelRequirementProperty(operationsScheduleId, operationsRequestId, segmentRequirementId, personnelRequirementId, personnelRequirementPropertyId, transactionID);
+        return changePersonnelRequirementPropertyValueIdentifier(perp, LongUtils.clean(personnelRequirementPropertyValueIdentifierUIID), entity, transactionID);
+    }
+
+
+    @Override
+    public void removePersonnelRequirementPropertyValueIdentifier(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String personnelRequirementPropertyId, Long personnelRequirementPropertyValueIdentifierUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException {
+        PersonnelRequirementProperty perp = checkParentsPersonnelRequirementProperty(operationsScheduleId, operationsRequestId, segmentRequirementId, personnelRequirementId, personnelRequirementPropertyId, transactionID);
+        removePersonnelRequirementPropertyValueIdentifier(perp, LongUtils.clean(personnelRequirementPropertyValueIdentifierUIID), removeAll, transactionID);
+    }
+
+
+    @Override
+    public PersonnelRequirementPropertyValueIndicator addPersonnelRequirementPropertyValueIndicator(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String personnelRequirementPropertyId, PersonnelRequirementPropertyValueIndicator entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+        PersonnelRequirementProperty perp = checkParentsPersonnelRequirementProperty(operationsScheduleId, operationsRequestId, segmentRequirementId, personnelRequirementId, personnelRequirementPropertyId, transactionID);
+        return addPersonnelRequirementPropertyValueIndicator(perp, entity, transactionID);
+    }
+
+
+    @Override
+    public PersonnelRequirementPropertyValueIndicator changePersonnelRequirementPropertyValueIndicator(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String personnelRequirementPropertyId, PersonnelRequirementPropertyValueIndicator entity, Long personnelRequirementPropertyValueIndicatorUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+        PersonnelRequirementProperty perp = checkParentsPersonnelRequirementProperty(operationsScheduleId, operationsRequestId, segmentRequirementId, personnelRequirementId, personnelRequirementPropertyId, transactionID);
+        return changePersonnelRequirementPropertyValueIndicator(perp, LongUtils.clean(personnelRequirementPropertyValueIndicatorUIID), entity, transactionID);
+    }
+
+
+    @Override
+    public void removePersonnelRequirementPropertyValueIndicator(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String personnelRequirementPropertyId, Long personnelRequirementPropertyValueIndicatorUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException {
+        PersonnelRequirementProperty perp = checkParentsPersonnelRequirementProperty(operationsScheduleId, operationsRequestId, segmentRequirementId, personnelRequirementId, personnelRequirementPropertyId, transactionID);
+        removePersonnelRequirementPropertyValueIndicator(perp, LongUtils.clean(personnelRequirementPropertyValueIndicatorUIID), removeAll, transactionID);
+    }
+
+
+    @Override
+    public PersonnelRequirementPropertyValueMeasure addPersonnelRequirementPropertyValueMeasure(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String personnelRequirementPropertyId, PersonnelRequirementPropertyValueMeasure entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+        PersonnelRequirementProperty perp = checkParentsPersonnelRequirementProperty(operationsScheduleId, operationsRequestId, segmentRequirementId, personnelRequirementId, personnelRequirementPropertyId, transactionID);
+        return addPersonnelRequirementPropertyValueMeasure(perp, entity, transactionID);
+    }
+
+
+    @Override
+    public PersonnelRequirementPropertyValueMeasure changePersonnelRequirementPropertyValueMeasure(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String personnelRequirementPropertyId, PersonnelRequirementPropertyValueMeasure entity, Long personnelRequirementPropertyValueMeasureUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+        PersonnelRequirementProperty perp = checkParentsPersonnelRequirementProperty(operationsScheduleId, operationsRequestId, segmentRequirementId, personnelRequirementId, personnelRequirementPropertyId, transactionID);
+        return changePersonnelRequirementPropertyValueMeasure(perp, LongUtils.clean(personnelRequirementPropertyValueMeasureUIID), entity, transactionID);
+    }
+
+
+    @Override
+    public void removePersonnelRequirementPropertyValueMeasure(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String personnelRequirementPropertyId, Long personnelRequirementPropertyValueMeasureUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException {
+        PersonnelRequirementProperty perp = checkParentsPersonnelRequirementProperty(operationsScheduleId, operationsRequestId, segmentRequirementId, personnelRequirementId, personnelRequirementPropertyId, transactionID);
+        removePersonnelRequirementPropertyValueMeasure(perp, LongUtils.clean(personnelRequirementPropertyValueMeasureUIID), removeAll, transactionID);
+    }
+
+
+    @Override
+    public PersonnelRequirementPropertyValueNumeric addPersonnelRequirementPropertyValueNumeric(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String personnelRequirementPropertyId, PersonnelRequirementPropertyValueNumeric entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+        PersonnelRequirementProperty perp = checkParentsPersonnelRequirementProperty(operationsScheduleId, operationsRequestId, segmentRequirementId, personnelRequirementId, personnelRequirementPropertyId, transactionID);
+        return addPersonnelRequirementPropertyValueNumeric(perp, entity, transactionID);
+    }
+
+
+    @Override
+    public PersonnelRequirementPropertyValueNumeric changePersonnelRequirementPropertyValueNumeric(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String personnelRequirementPropertyId, PersonnelRequirementPropertyValueNumeric entity, Long personnelRequirementPropertyValueNumericUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+        PersonnelRequirementProperty perp = checkParentsPersonnelRequirementProperty(operationsScheduleId, operationsRequestId, segmentRequirementId, personnelRequirementId, personnelRequirementPropertyId, transactionID);
+        return changePersonnelRequirementPropertyValueNumeric(perp, LongUtils.clean(personnelRequirementPropertyValueNumericUIID), entity, transactionID);
+    }
+
+
+    @Override
+    public void removePersonnelRequirementPropertyValueNumeric(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String personnelRequirementPropertyId, Long personnelRequirementPropertyValueNumericUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException {
+        PersonnelRequirementProperty perp = checkParentsPersonnelRequirementProperty(operationsScheduleId, operationsRequestId, segmentRequirementId, personnelRequirementId, personnelRequirementPropertyId, transactionID);
+        removePersonnelRequirementPropertyValueNumeric(perp, LongUtils.clean(personnelRequirementPropertyValueNumericUIID), removeAll, transactionID);
+    }
+
+
+    @Override
+    public PersonnelRequirementPropertyValueOther addPersonnelRequirementPropertyValueOther(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String personnelRequirementPropertyId, PersonnelRequirementPropertyValueOther entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+        PersonnelRequirementProperty perp = checkParentsPersonnelRequirementProperty(operationsScheduleId, operationsRequestId, segmentRequirementId, personnelRequirementId, personnelRequirementPropertyId, transactionID);
+        return addPersonnelRequirementPropertyValueOther(perp, entity, transactionID);
+    }
+
+
+    @Override
+    public PersonnelRequirementPropertyValueOther changePersonnelRequirementPropertyValueOther(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String personnelRequirementPropertyId, PersonnelRequirementPropertyValueOther entity, Long personnelRequirementPropertyValueOtherUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+        PersonnelRequirementProperty perp = checkParentsPersonnelRequirementProperty(operationsScheduleId, operationsRequestId, segmentRequirementId, personnelRequirementId, personnelRequirementPropertyId, transactionID);
+        return changePersonnelRequirementPropertyValueOther(perp, LongUtils.clean(personnelRequirementPropertyValueOtherUIID), entity, transactionID);
+    }
+
+
+    @Override
+    public void removePersonnelRequirementPropertyValueOther(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String personnelRequirementPropertyId, Long personnelRequirementPropertyValueOtherUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException {
+        PersonnelRequirementProperty perp = checkParentsPersonnelRequirementProperty(operationsScheduleId, operationsRequestId, segmentRequirementId, personnelRequirementId, personnelRequirementPropertyId, transactionID);
+        removePersonnelRequirementPropertyValueOther(perp, LongUtils.clean(personnelRequirementPropertyValueOtherUIID), removeAll, transactionID);
+    }
+
+
+    @Override
+    public PersonnelRequirementPropertyValueQuantity addPersonnelRequirementPropertyValueQuantity(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String personnelRequirementPropertyId, PersonnelRequirementPropertyValueQuantity entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+        PersonnelRequirementProperty perp = checkParentsPersonnelRequirementProperty(operationsScheduleId, operationsRequestId, segmentRequirementId, personnelRequirementId, personnelRequirementPropertyId, transactionID);
+        return addPersonnelRequirementPropertyValueQuantity(perp, entity, transactionID);
+    }
+
+
+    @Override
+    public PersonnelRequirementPropertyValueQuantity changePersonnelRequirementPropertyValueQuantity(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String personnelRequirementPropertyId, PersonnelRequirementPropertyValueQuantity entity, Long personnelRequirementPropertyValueQuantityUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+        PersonnelRequirementProperty perp = checkParentsPersonnelRequirementProperty(operationsScheduleId, operationsRequestId, segmentRequirementId, personnelRequirementId, personnelRequirementPropertyId, transactionID);
+        return changePersonnelRequirementPropertyValueQuantity(perp, LongUtils.clean(personnelRequirementPropertyValueQuantityUIID), entity, transactionID);
+    }
+
+
+    @Override
+    public void removePersonnelRequirementPropertyValueQuantity(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String personnelRequirementPropertyId, Long personnelRequirementPropertyValueQuantityUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException {
+        PersonnelRequirementProperty perp = checkParentsPersonnelRequirementProperty(operationsScheduleId, operationsRequestId, segmentRequirementId, personnelRequirementId, personnelRequirementPropertyId, transactionID);
+        removePersonnelRequirementPropertyValueQuantity(perp, LongUtils.clean(personnelRequirementPropertyValueQuantityUIID), removeAll, transactionID);
+    }
+
+
+    @Override
+    public PersonnelRequirementPropertyValueText addPersonnelRequirementPropertyValueText(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String personnelRequirementPropertyId, PersonnelRequirementPropertyValueText entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueTextException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+        PersonnelRequirementProperty perp = checkParentsPersonnelRequirementProperty(operationsScheduleId, operationsRequestId, segmentRequirementId, personnelRequirementId, personnelRequirementPropertyId, transactionID);
+        return addPersonnelRequirementPropertyValueText(perp, entity, transactionID);
+    }
+
+
+    @Override
+    public PersonnelRequirementPropertyValueText changePersonnelRequirementPropertyValueText(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String personnelRequirementPropertyId, PersonnelRequirementPropertyValueText entity, Long personnelRequirementPropertyValueTextUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueTextException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException {
+        PersonnelRequirementProperty perp = checkParentsPersonnelRequirementProperty(operationsScheduleId, operationsRequestId, segmentRequirementId, personnelRequirementId, personnelRequirementPropertyId, transactionID);
+        return changePersonnelRequirementPropertyValueText(perp, LongUtils.clean(personnelRequirementPropertyValueTextUIID), entity, transactionID);
+    }
+
+
+    @Override
+    public void removePersonnelRequirementPropertyValueText(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String personnelRequirementPropertyId, Long personnelRequirementPropertyValueTextUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException {
+        PersonnelRequirementProperty perp = checkParentsPersonnelRequirementProperty(operationsScheduleId, operationsRequestId, segmentRequirementId, personnelRequirementId, personnelRequirementPropertyId, transactionID);
+        removePersonnelRequirementPropertyValueText(perp, LongUtils.clean(personnelRequirementPropertyValueTextUIID), removeAll, transactionID);
+    }
 
     @Override
     public PhysicalAssetRequirementDescription changePhysicalAssetRequirementDescription(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String physicalAssetRequirementId, PhysicalAssetRequirementDescription entity, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException {
@@ -5096,6 +5847,101 @@ public class OperationsScheduleServicesCore implements OperationsScheduleService
 			}
 		}
 		changeSegmentRequirementInternal(sr, transactionID);
+	}
+
+
+    @Override
+    public void addOperationsRequestOperationsDefinition (
+            OperationsRequest or,
+            OperationsDefinition od,
+            boolean inheritAttributes,
+            String transactionID
+    ) throws ObjectNotAvailableException,
+             AuthorizationObjectException,
+             IOException,
+             IllegalStateException,
+             ValueQuantityException,
+             UnitException,
+             OperationsTypeNotAvailableException,
+             ObjectEntryRequirementException,
+             IdAlreadyExistsException,
+             TransactionManagementException, ValueParameterException, ObjectAlreadyInNestingTreeException,
+             SegmentStateTypeNotAvailableException, DateEntryEndTimeException {
+
+        if (or == null) {
+            throw new ObjectNotAvailableException(OperationsRequest.class.getSimpleName(), null);
+        }
+
+        Collection<OperationsSegment> operationsSegments = operationsDefinitionServicesCore.displayAllOperationsSegments(od);
+
+        if (operationsSegments != null) {
+            for (OperationsSegment operationsSegment : operationsSegments) {
+                SegmentRequirement segmentRequirement = new SegmentRequirement();
+
+                segmentRequirement.setOperationsDefinition(od);
+                segmentRequirement.setOperationsRequest(or);
+                segmentRequirement.setProcessSegment(operationsSegment.getProcessSegment());
+                segmentRequirement.setOperationsType(operationsSegment.getOperationsType());
+                segmentRequirement.setDuration(operationsSegment.getDuration());
+                segmentRequirement.setCustomizingDataType(operationsSegment.getCustomizingDataType());
+                segmentRequirement.setId(operationsSegment.getId());
+                segmentRequirement.setUnitCode(operationsSegment.getUnitCode());
+                segmentRequirement.setCascade(operationsSegment.getCascade());
+                segmentRequirement.setCustomField01(operationsSegment.getCustomField01());
+                segmentRequirement.setCustomField02(operationsSegment.getCustomField02());
+                segmentRequirement.setCustomField03(operationsSegment.getCustomField03());
+                segmentRequirement.setCustomField04(operationsSegment.getCustomField04());
+                segmentRequirement.setCustomField05(operationsSegment.getCustomField05());
+                segmentRequirement.setCustomField06(operationsSegment.getCustomField06());
+
+                this.addSegmentRequirement(or, segmentRequirement, inheritAttributes, transactionID);
+            }
+        }
+
+        this.changeOperationsRequestInternal(or, transactionID);
+    }
+
+
+    @Override
+    public void changeOperationsRequestOperationsDefinition (
+            OperationsRequest or,
+            OperationsDefinition od,
+            boolean inheritAttributes,
+            String transactionID
+    ) throws ObjectNotAvailableException,
+             AuthorizationObjectException,
+             IOException,
+             IllegalStateException,
+             ValueQuantityException,
+             UnitException,
+             OperationsTypeNotAvailableException,
+             ObjectMixInRequirementException,
+             ObjectEntryRequirementException,
+             ObjectNotInRequirementException,
+             IdAlreadyExistsException,
+             TransactionManagementException,
+             ValueParameterException, 
+             ObjectAlreadyInNestingTreeException, ObjectNotInNestingTreeException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException,
+             SegmentStateTypeNotAvailableException, DateEntryEndTimeException {
+
+        removeOperationsRequestOperationsDefinition(or, od, transactionID);
+
+        or.setOperationsDefinition(od);
+
+        addOperationsRequestOperationsDefinition(or, od, inheritAttributes, transactionID);
+    }
+
+
+	@Override
+	public void removeOperationsRequestOperationsDefinition(OperationsRequest or, OperationsDefinition od, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IllegalStateException, ObjectNotInRequirementException, ObjectEntryRequirementException, ObjectMixInRequirementException, ObjectNotInNestingTreeException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException {
+		or.setOperationsDefinition(null);
+		Collection <SegmentRequirement> segmentRequirements = getSegmentRequirementsByOperationsRequestByOperationsDefinition(or, od);
+		if (segmentRequirements != null) {
+			for (SegmentRequirement segmentRequirement : segmentRequirements) {
+				removeSegmentRequirement(or, segmentRequirement, transactionID);
+			}
+		}
+		changeOperationsRequestInternal(or, transactionID);
 	}
 
 
