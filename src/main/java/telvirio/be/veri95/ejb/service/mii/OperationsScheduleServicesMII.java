@@ -73,6 +73,10 @@ import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.Equip
 import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.EquipmentRequirementPropertyValueMeasure;
 import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.EquipmentRequirementPropertyValueNumeric;
 import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.EquipmentRequirementPropertyValueOther;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.EquipmentRequirementPropertyValueIndicator;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.EquipmentRequirementPropertyValueIdentifier;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.EquipmentRequirementPropertyValueDateTime;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.EquipmentRequirementPropertyValueCode;
 import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.PersonnelRequirementDescription;
 import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.PersonnelRequirementPropertyDescription;
 import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.PersonnelRequirementPropertyValueAmount;
@@ -83,6 +87,9 @@ import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.Perso
 import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.PersonnelRequirementPropertyValueText;
 import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.PersonnelRequirementPropertyValueCode;
 import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.PersonnelRequirementPropertyValueDateTime;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.PersonnelRequirementPropertyValueMeasure;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.PersonnelRequirementPropertyValueIndicator;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.PersonnelRequirementPropertyValueIdentifier;
 import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.PhysicalAssetRequirementDescription;
 import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.PhysicalAssetRequirementPropertyDescription;
 import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.PhysicalAssetRequirementPropertyValueAmount;
@@ -5601,6 +5608,381 @@ public String changeMaterialRequirementCustomField03(
     }
 
 
+    @Override
+    public String findPersonnelRequirementPropertyByPersonnelRequirementPropertyId(@paramName(name = "operationsScheduleID") String operationsScheduleID, @paramName(name = "operationsRequestID") String operationsRequestID, @paramName(name = "segmentRequirementID") String segmentRequirementID, @paramName(name = "personnelRequirementID") String personnelRequirementID, @paramName(name = "personnelRequirementPropertyID") String personnelRequirementPropertyID, @paramName(name = "transactionID") String transactionID) {
+        String r;
+        try {
+            PersonnelRequirementProperty o = oss.findPersonnelRequirementPropertyByPersonnelRequirementPropertyId(operationsScheduleID, operationsRequestID, segmentRequirementID, personnelRequirementID, personnelRequirementPropertyID, transactionID);
+            r = XmlMessage.xmlConvert(GlobalConstants.EnumMessageType.Success, cus.checkMIIMarshallXmlOperations() ? ObjectMarshaller.marshalNoHeader(o) : "findPersonnelRequirementPropertyByPersonnelRequirementPropertyId for operationsScheduleID : " + operationsScheduleID + " successfully executed " + new Timestamp(Calendar.getInstance().getTime().getTime()).toString());
+        } catch (Exception ex) {
+            r = XmlMessage.xmlConvert(ex);
+        }
+        return r;
+    }
+
+
+    @Override
+    public String displayPersonnelRequirementPropertyCount(@paramName(name = "operationsScheduleID") String operationsScheduleID, @paramName(name = "operationsRequestID") String operationsRequestID, @paramName(name = "segmentRequirementID") String segmentRequirementID, @paramName(name = "personnelRequirementID") String personnelRequirementID) {
+        String r;
+        try {
+            r = XmlMessage.xmlConvert(GlobalConstants.EnumMessageType.Information, Integer.toString(oss.displayPersonnelRequirementPropertyCount(operationsScheduleID, operationsRequestID, segmentRequirementID, personnelRequirementID)));
+        } catch (Exception ex) {
+            r = XmlMessage.xmlConvert(ex);
+        }
+        return r;
+    }
+
+
+    @Override
+    public String displayAllPersonnelRequirementProperties(@paramName(name = "operationsScheduleID") String operationsScheduleID, @paramName(name = "operationsRequestID") String operationsRequestID, @paramName(name = "segmentRequirementID") String segmentRequirementID, @paramName(name = "personnelRequirementID") String personnelRequirementID) {
+        String r;
+        try {
+            List<PersonnelRequirementProperty> list = (List) oss.displayAllPersonnelRequirementProperties(operationsScheduleID, operationsRequestID, segmentRequirementID, personnelRequirementID);
+            if (null != list && !list.isEmpty()) {
+                r = XmlMessage.xmlConvert(GlobalConstants.EnumMessageType.Success, ListMarshaller.marshalListNoHeader(list));
+            } else {
+                r = XmlMessage.xmlConvert(GlobalConstants.EnumMessageType.Information, "Empty result");
+            }
+        } catch (Exception ex) {
+            r = XmlMessage.xmlConvert(ex);
+        }
+        return r;
+    }
+
+
+    @Override
+    public String addPhysicalAssetRequirement(@paramName(name = "operationsScheduleID") String operationsScheduleID,
+                                              @paramName(name = "operationsRequestID") String operationsRequestID,
+                                              @paramName(name = "segmentRequirementID") String segmentRequirementID,
+                                              @paramName(name = "physicalAssetRequirementID") String physicalAssetRequirementID,
+                                              @paramName(name = "physicalAssetClassID") String physicalAssetClassID,
+                                              @paramName(name = "physicalAssetID") String physicalAssetID,
+                                              @paramName(name = "physicalAssetUse") String physicalAssetUse,
+                                              @paramName(name = "equipmentLevelPath") String equipmentLevelPath,
+                                              @paramName(name = "hierarchyScopePath") String hierarchyScopePath,
+                                              @paramName(name = "requiredByRequestedSegmentResponse") String requiredByRequestedSegmentResponse,
+                                              @paramName(name = "quantity") BigDecimal quantity,
+                                              @paramName(name = "dataType") String dataType,
+                                              @paramName(name = "unitCode") String unitCode,
+                                              @paramName(name = "inheritAttributes") boolean inheritAttributes,
+                                              @paramName(name = "transactionID") String transactionID,
+                                              @paramName(name = "customField01") String customField01,
+                                              @paramName(name = "customField02") String customField02,
+                                              @paramName(name = "customField03") String customField03,
+                                              @paramName(name = "customField04") String customField04,
+                                              @paramName(name = "customField05") String customField05,
+                                              @paramName(name = "customField06") String customField06
+    ) {
+        PhysicalAssetRequirement oser = new PhysicalAssetRequirement();
+
+        oser.setPhysicalAssetClassID(physicalAssetClassID);
+        oser.setPhysicalAssetID(physicalAssetID);
+        oser.setPhysicalAssetUse(physicalAssetUse);
+        oser.setEquipmentLevelPath(equipmentLevelPath);
+        oser.setRequiredByRequestedSegmentResponse(requiredByRequestedSegmentResponse);
+        oser.setDataType(dataType);
+        oser.setQuantity(quantity);
+        oser.setUnitCode(unitCode);
+        oser.setPhysicalAssetRequirementID(physicalAssetRequirementID);
+        oser.setHierarchyScopePath(hierarchyScopePath);
+        oser.setCustomField01(customField01);
+        oser.setCustomField02(customField02);
+        oser.setCustomField03(customField03);
+        oser.setCustomField04(customField04);
+        oser.setCustomField05(customField05);
+        oser.setCustomField06(customField06);
+
+        String result;
+
+        try {
+            PhysicalAssetRequirement o = oss.addPhysicalAssetRequirement(operationsScheduleID, operationsRequestID, segmentRequirementID, oser, inheritAttributes, transactionID);
+
+            result = XmlMessage.xmlConvert(GlobalConstants.EnumMessageType.Success,
+                    (cus.checkMIIMarshallXmlOperations()) ?
+                            ObjectMarshaller.marshalNoHeader(o)
+                            :
+                            "addPhysicalAssetRequirement for operationsScheduleID : " + operationsScheduleID + " successfully executed " + new Timestamp(Calendar.getInstance().getTime().getTime()).toString()
+            );
+
+        } catch (Exception e) {
+            result = XmlMessage.xmlConvert(e);
+        }
+
+        return result;
+    }
+
+
+    @Override
+    public String changePhysicalAssetRequirement(@paramName(name = "operationsScheduleID") String operationsScheduleID,
+                                                 @paramName(name = "operationsRequestID") String operationsRequestID,
+                                                 @paramName(name = "segmentRequirementID") String segmentRequirementID,
+                                                 @paramName(name = "physicalAssetRequirementID") String physicalAssetRequirementID,
+                                                 @paramName(name = "physicalAssetUse") String physicalAssetUse,
+                                                 @paramName(name = "equipmentLevelPath") String equipmentLevelPath,
+                                                 @paramName(name = "hierarchyScopePath") String hierarchyScopePath,
+                                                 @paramName(name = "requiredByRequestedSegmentResponse") String requiredByRequestedSegmentResponse,
+                                                 @paramName(name = "quantity") BigDecimal quantity,
+                                                 @paramName(name = "dataType") String dataType,
+                                                 @paramName(name = "unitCode") String unitCode,
+                                                 @paramName(name = "inheritAttributes") boolean inheritAttributes,
+                                                 @paramName(name = "transactionID") String transactionID,
+                                                 @paramName(name = "customField01") String customField01,
+                                                 @paramName(name = "customField02") String customField02,
+                                                 @paramName(name = "customField03") String customField03,
+                                                 @paramName(name = "customField04") String customField04,
+                                                 @paramName(name = "customField05") String customField05,
+                                                 @paramName(name = "customField06") String customField06
+    ) {
+        PhysicalAssetRequirement oser = new PhysicalAssetRequirement();
+
+        oser.setPhysicalAssetUse(physicalAssetUse);
+        oser.setEquipmentLevelPath(equipmentLevelPath);
+        oser.setRequiredByRequestedSegmentResponse(requiredByRequestedSegmentResponse);
+        oser.setDataType(dataType);
+        oser.setQuantity(quantity);
+        oser.setUnitCode(unitCode);
+        oser.setPhysicalAssetRequirementID(physicalAssetRequirementID);
+        oser.setHierarchyScopePath(hierarchyScopePath);
+
+        oser.setCustomField01(customField01);
+        oser.setCustomField02(customField02);
+        oser.setCustomField03(customField03);
+        oser.setCustomField04(customField04);
+        oser.setCustomField05(customField05);
+        oser.setCustomField06(customField06);
+
+        String result;
+
+        try {
+            PhysicalAssetRequirement o = oss.changePhysicalAssetRequirement(operationsScheduleID, operationsRequestID, segmentRequirementID, oser, inheritAttributes, transactionID);
+
+            result = XmlMessage.xmlConvert(GlobalConstants.EnumMessageType.Success,
+                    (cus.checkMIIMarshallXmlOperations()) ?
+                            ObjectMarshaller.marshalNoHeader(o)
+                            :
+                            "changePhysicalAssetRequirement for operationsScheduleID : " + operationsScheduleID + " successfully executed " + new Timestamp(Calendar.getInstance().getTime().getTime()).toString()
+            );
+
+        } catch (Exception e) {
+            result = XmlMessage.xmlConvert(e);
+        }
+
+        return result;
+    }
+
+
+    @Override
+    public String changePhysicalAssetRequirementQuantity(@paramName(name = "operationsScheduleID") String operationsScheduleID,
+                                                         @paramName(name = "operationsRequestID") String operationsRequestID,
+                                                         @paramName(name = "segmentRequirementID") String segmentRequirementID,
+                                                         @paramName(name = "physicalAssetRequirementID") String physicalAssetRequirementID,
+                                                         @paramName(name = "quantity") BigDecimal quantity,
+                                                         @paramName(name = "transactionID") String transactionID
+    ) {
+        PhysicalAssetRequirement oser = new PhysicalAssetRequirement();
+
+        oser.setPhysicalAssetRequirementID(physicalAssetRequirementID);
+        oser.setQuantity(quantity);
+
+        String result;
+        try {
+            PhysicalAssetRequirement o = oss.changePhysicalAssetRequirementUnitary(operationsScheduleID, operationsRequestID, segmentRequirementID, oser, transactionID);
+            result = XmlMessage.xmlConvert(GlobalConstants.EnumMessageType.Success,
+                    (cus.checkMIIMarshallXmlOperations()) ?
+                            ObjectMarshaller.marshalNoHeader(o)
+                            :
+                            "changePhysicalAssetRequirementQuantity for operationsScheduleID : " + operationsScheduleID + " successfully executed " + new Timestamp(Calendar.getInstance().getTime().getTime()).toString());
+        } catch (Exception e) {
+            result = XmlMessage.xmlConvert(e);
+        }
+        return result;
+    }
+
+
+    @Override
+    public String changePhysicalAssetRequirementPhysicalAssetUse(@paramName(name = "operationsScheduleID") String operationsScheduleID,
+                                                                 @paramName(name = "operationsRequestID") String operationsRequestID,
+                                                                 @paramName(name = "segmentRequirementID") String segmentRequirementID,
+                                                                 @paramName(name = "physicalAssetRequirementID") String physicalAssetRequirementID,
+                                                                 @paramName(name = "physicalAssetUse") String physicalAssetUse,
+                                                                 @paramName(name = "transactionID") String transactionID
+    ) {
+        PhysicalAssetRequirement oser = new PhysicalAssetRequirement();
+
+        oser.setPhysicalAssetRequirementID(physicalAssetRequirementID);
+        oser.setPhysicalAssetUse(physicalAssetUse);
+        String result;
+        try {
+            PhysicalAssetRequirement o = oss.changePhysicalAssetRequirementUnitary(operationsScheduleID, operationsRequestID, segmentRequirementID, oser, transactionID);
+            result = XmlMessage.xmlConvert(GlobalConstants.EnumMessageType.Success,
+                    (cus.checkMIIMarshallXmlOperations()) ?
+                            ObjectMarshaller.marshalNoHeader(o)
+                            :
+                            "changePhysicalAssetRequirementPhysicalAssetUse for operationsScheduleID : " + operationsScheduleID + " successfully executed " + new Timestamp(Calendar.getInstance().getTime().getTime()).toString());
+        } catch (Exception e) {
+            result = XmlMessage.xmlConvert(e);
+        }
+        return result;
+    }
+
+
+    @Override
+    public String changePhysicalAssetRequirementEquipmentLevel(@paramName(name = "operationsScheduleID") String operationsScheduleID,
+                                                               @paramName(name = "operationsRequestID") String operationsRequestID,
+                                                               @paramName(name = "segmentRequirementID") String segmentRequirementID,
+                                                               @paramName(name = "physicalAssetRequirementID") String physicalAssetRequirementID,
+                                                               @paramName(name = "equipmentLevelPath") String equipmentLevelPath,
+                                                               @paramName(name = "transactionID") String transactionID
+    ) {
+        PhysicalAssetRequirement osmr = new PhysicalAssetRequirement();
+
+        osmr.setPhysicalAssetRequirementID(physicalAssetRequirementID);
+        osmr.setEquipmentLevelPath(equipmentLevelPath);
+        String result;
+        try {
+            PhysicalAssetRequirement o = oss.changePhysicalAssetRequirementUnitary(operationsScheduleID, operationsRequestID, segmentRequirementID, osmr, transactionID);
+            result = XmlMessage.xmlConvert(GlobalConstants.EnumMessageType.Success,
+                    (cus.checkMIIMarshallXmlOperations()) ?
+                            ObjectMarshaller.marshalNoHeader(o)
+                            :
+                            "changePhysicalAssetRequirementEquipmentLevel for operationsScheduleID : " + operationsScheduleID + " successfully executed " + new Timestamp(Calendar.getInstance().getTime().getTime()).toString());
+        } catch (Exception e) {
+            result = XmlMessage.xmlConvert(e);
+        }
+        return result;
+    }
+
+
+    @Override
+    public String changePhysicalAssetRequirementHierarchyScope(@paramName(name = "operationsScheduleID") String operationsScheduleID,
+                                                               @paramName(name = "operationsRequestID") String operationsRequestID,
+                                                               @paramName(name = "segmentRequirementID") String segmentRequirementID,
+                                                               @paramName(name = "physicalAssetRequirementID") String physicalAssetRequirementID,
+                                                               @paramName(name = "hierarchyScopePath") String hierarchyScopePath,
+                                                               @paramName(name = "transactionID") String transactionID
+    ) {
+        PhysicalAssetRequirement osmr = new PhysicalAssetRequirement();
+
+        osmr.setPhysicalAssetRequirementID(physicalAssetRequirementID);
+        osmr.setHierarchyScopePath(hierarchyScopePath);
+        String result;
+        try {
+            PhysicalAssetRequirement o = oss.changePhysicalAssetRequirementUnitary(operationsScheduleID, operationsRequestID, segmentRequirementID, osmr, transactionID);
+            result = XmlMessage.xmlConvert(GlobalConstants.EnumMessageType.Success,
+                    (cus.checkMIIMarshallXmlOperations()) ?
+                            ObjectMarshaller.marshalNoHeader(o)
+                            :
+                            "changePhysicalAssetRequirementHierarchyScope for operationsScheduleID : " + operationsScheduleID + " successfully executed " + new Timestamp(Calendar.getInstance().getTime().getTime()).toString());
+        } catch (Exception e) {
+            result = XmlMessage.xmlConvert(e);
+        }
+        return result;
+    }
+
+
+    @Override
+    public String changePhysicalAssetRequirementUnit(@paramName(name = "operationsScheduleID") String operationsScheduleID,
+                                                     @paramName(name = "operationsRequestID") String operationsRequestID,
+                                                     @paramName(name = "segmentRequirementID") String segmentRequirementID,
+                                                     @paramName(name = "physicalAssetRequirementID") String physicalAssetRequirementID,
+                                                     @paramName(name = "unitCode") String unitCode,
+                                                     @paramName(name = "transactionID") String transactionID
+    ) {
+        PhysicalAssetRequirement osmr = new PhysicalAssetRequirement();
+
+        osmr.setPhysicalAssetRequirementID(physicalAssetRequirementID);
+        osmr.setUnitCode(unitCode);
+        String result;
+        try {
+            PhysicalAssetRequirement o = oss.changePhysicalAssetRequirementUnitary(operationsScheduleID, operationsRequestID, segmentRequirementID, osmr, transactionID);
+            result = XmlMessage.xmlConvert(GlobalConstants.EnumMessageType.Success,
+                    (cus.checkMIIMarshallXmlOperations()) ?
+                            ObjectMarshaller.marshalNoHeader(o)
+                            :
+                            "changePhysicalAssetRequirementUnit for operationsScheduleID : " + operationsScheduleID + " successfully executed " + new Timestamp(Calendar.getInstance().getTime().getTime()).toString());
+        } catch (Exception e) {
+            result = XmlMessage.xmlConvert(e);
+        }
+        return result;
+    }
+
+
+    @Override
+    public String changePhysicalAssetRequirementPhysicalAsset(@paramName(name = "operationsScheduleID") String operationsScheduleID,
+                                                              @paramName(name = "operationsRequestID") String operationsRequestID,
+                                                              @paramName(name = "segmentRequirementID") String segmentRequirementID,
+                                                              @paramName(name = "physicalAssetRequirementID") String physicalAssetRequirementID,
+                                                              @paramName(name = "physicalAssetID") String physicalAssetID,
+                                                              @paramName(name = "transactionID") String transactionID
+    ) {
+        PhysicalAssetRequirement osmr = new PhysicalAssetRequirement();
+
+        osmr.setPhysicalAssetRequirementID(physicalAssetRequirementID);
+        osmr.setPhysicalAssetID(physicalAssetID);
+        String result;
+        try {
+            PhysicalAssetRequirement o = oss.changePhysicalAssetRequirementUnitary(operationsScheduleID, operationsRequestID, segmentRequirementID, osmr, transactionID);
+            result = XmlMessage.xmlConvert(GlobalConstants.EnumMessageType.Success,
+                    (cus.checkMIIMarshallXmlOperations()) ?
+                            ObjectMarshaller.marshalNoHeader(o)
+                            :
+                            "changePhysicalAssetRequirementPhysicalAsset for operationsScheduleID : " + operationsScheduleID + " successfully executed " + new Timestamp(Calendar.getInstance().getTime().getTime()).toString());
+        } catch (Exception e) {
+            result = XmlMessage.xmlConvert(e);
+        }
+        return result;
+    }
+
+
+    @Override
+    public String changePhysicalAssetRequirementPhysicalAssetClass(@paramName(name = "operationsScheduleID") String operationsScheduleID,
+                                                                   @paramName(name = "operationsRequestID") String operationsRequestID,
+                                                                   @paramName(name = "segmentRequirementID") String segmentRequirementID,
+                                                                   @paramName(name = "physicalAssetRequirementID") String physicalAssetRequirementID,
+                                                                   @paramName(name = "physicalAssetClassID") String physicalAssetClassID,
+                                                                   @paramName(name = "transactionID") String transactionID
+    ) {
+        PhysicalAssetRequirement osmr = new PhysicalAssetRequirement();
+
+        osmr.setPhysicalAssetRequirementID(physicalAssetRequirementID);
+        osmr.setPhysicalAssetClassID(physicalAssetClassID);
+        String result;
+        try {
+            PhysicalAssetRequirement o = oss.changePhysicalAssetRequirementUnitary(operationsScheduleID, operationsRequestID, segmentRequirementID, osmr, transactionID);
+            result = XmlMessage.xmlConvert(GlobalConstants.EnumMessageType.Success,
+                    (cus.checkMIIMarshallXmlOperations()) ?
+                            ObjectMarshaller.marshalNoHeader(o)
+                            :
+                            "changePhysicalAssetRequirementPhysicalAssetClass for operationsScheduleID : " + operationsScheduleID + " successfully executed " + new Timestamp(Calendar.getInstance().getTime().getTime()).toString());
+        } catch (Exception e) {
+            result = XmlMessage.xmlConvert(e);
+        }
+        return result;
+    }
+
+
+	@Override
+	public String changePhysicalAssetRequirementCustomField01(
+		@paramName(name = "operationsScheduleID") String operationsScheduleID,
+		@paramName(name = "operationsRequestID") String operationsRequestID,
+		@paramName(name = "segmentRequirementID") String segmentRequirementID,
+		@paramName(name = "physicalAssetRequirementID") String physicalAssetRequirementID,
+		@paramName(name = "customField01") String customField01,
+		@paramName(name = "transactionID") String transactionID) {		
+		PhysicalAssetRequirement osmr = new PhysicalAssetRequirement();		
+		osmr.setPhysicalAssetRequirementID(physicalAssetRequirementID);
+		osmr.setCustomField01(customField01);
+		String result;
+		try {
+			PhysicalAssetRequirement o = oss.changePhysicalAssetRequirementUnitary(operationsScheduleID, operationsRequestID, segmentRequirementID, osmr, transactionID);
+		    result = XmlMessage.xmlConvert(EnumMessageType.Success, cus.checkMIIMarshallXmlOperations() ? ObjectMarshaller.marshalNoHeader(o) : "changePhysicalAssetRequirementCustomField01"+" for operationsScheduleID : " + operationsScheduleID + " successfully executed " + new Timestamp(Calendar.getInstance().getTime().getTime()).toString());
+		} catch (Exception e) {
+		    result = XmlMessage.xmlConvert(e);
+		}
+		return result;
+	}
+
+
 	@Override
 	public String changePhysicalAssetRequirementCustomField02(
 		@paramName(name = "operationsScheduleID") String operationsScheduleID,
@@ -8254,6 +8636,306 @@ public String changeMaterialRequirementCustomField03(
  }
 
 
+	@Override
+	public String addEquipmentRequirementPropertyValueIndicator(@paramName(name = "operationsScheduleID") String operationsScheduleID,
+																@paramName(name = "operationsRequestID") String operationsRequestID,
+																@paramName(name = "segmentRequirementID") String segmentRequirementID,
+																@paramName(name = "equipmentRequirementID") String equipmentRequirementID,
+																@paramName(name = "equipmentRequirementPropertyID") String equipmentRequirementPropertyID,
+																@paramName(name = "value") String value,
+																@paramName(name = "transactionID") String transactionID) {
+		EquipmentRequirementPropertyValueIndicator equipmentRequirementIDv = new EquipmentRequirementPropertyValueIndicator();
+		equipmentRequirementIDv.setValue(value);
+		String result;
+		try {
+			EquipmentRequirementPropertyValueIndicator entity = oss.addEquipmentRequirementPropertyValueIndicator(operationsScheduleID, operationsRequestID, segmentRequirementID,
+					equipmentRequirementID, equipmentRequirementPropertyID, equipmentRequirementIDv, transactionID);
+			result = XmlMessage.xmlConvert(GlobalConstants.EnumMessageType.Success, cus.checkMIIMarshallXmlOperations() ? ObjectMarshaller.marshalNoHeader(entity) : "addEquipmentRequirementPropertyValueIndicator for operationsScheduleID : " + operationsScheduleID + " successfully executed " + new Timestamp(Calendar.getInstance().getTime().getTime()).toString());
+		} catch (Exception e) {
+			result = XmlMessage.xmlConvert(e);
+		}
+		return result;
+	}
+
+
+	@Override
+	public String changeEquipmentRequirementPropertyValueIndicator(@paramName(name = "operationsScheduleID") String operationsScheduleID,
+																   @paramName(name = "operationsRequestID") String operationsRequestID,
+																   @paramName(name = "segmentRequirementID") String segmentRequirementID,
+																   @paramName(name = "equipmentRequirementID") String equipmentRequirementID,
+																   @paramName(name = "equipmentRequirementPropertyID") String equipmentRequirementPropertyID,
+																   @paramName(name = "equipmentRequirementPropertyValueIndicatorUIID") Long equipmentRequirementPropertyValueIndicatorUIID,
+																   @paramName(name = "value") String value,
+																   @paramName(name = "transactionID") String transactionID) {
+		EquipmentRequirementPropertyValueIndicator equipmentRequirementIDv = new EquipmentRequirementPropertyValueIndicator();
+		equipmentRequirementIDv.setValue(value);
+		String result;
+		try {
+			EquipmentRequirementPropertyValueIndicator entity = oss.changeEquipmentRequirementPropertyValueIndicator(operationsScheduleID, operationsRequestID, segmentRequirementID,
+					equipmentRequirementID, equipmentRequirementPropertyID, equipmentRequirementIDv, equipmentRequirementPropertyValueIndicatorUIID, transactionID);
+			result = XmlMessage.xmlConvert(GlobalConstants.EnumMessageType.Success, cus.checkMIIMarshallXmlOperations() ? ObjectMarshaller.marshalNoHeader(entity) : "changeEquipmentRequirementPropertyValueIndicator for operationsScheduleID : " + operationsScheduleID + " successfully executed " + new Timestamp(Calendar.getInstance().getTime().getTime()).toString());
+		} catch (Exception e) {
+			result = XmlMessage.xmlConvert(e);
+		}
+		return result;
+	}
+
+
+	@Override
+	public String removeEquipmentRequirementPropertyValueIndicator(@paramName(name = "operationsScheduleID") String operationsScheduleID,
+																   @paramName(name = "operationsRequestID") String operationsRequestID,
+																   @paramName(name = "segmentRequirementID") String segmentRequirementID,
+																   @paramName(name = "equipmentRequirementID") String equipmentRequirementID,
+																   @paramName(name = "equipmentRequirementPropertyID") String equipmentRequirementPropertyID,
+																   @paramName(name = "equipmentRequirementPropertyValueIndicatorUIID") Long equipmentRequirementPropertyValueIndicatorUIID,
+																   @paramName(name = "removeAll") boolean removeAll,
+																   @paramName(name = "transactionID") String transactionID) {
+		String result;
+		try {
+			oss.removeEquipmentRequirementPropertyValueIndicator(operationsScheduleID, operationsRequestID, segmentRequirementID,
+					equipmentRequirementID, equipmentRequirementPropertyID, equipmentRequirementPropertyValueIndicatorUIID, removeAll, transactionID);
+			if (removeAll) {
+				result = " all propertyvalues for equipmentRequirementProperty " + equipmentRequirementPropertyID + " successfully removed.";
+			} else {
+				result = " propertyvalue for equipmentRequirementProperty " + equipmentRequirementPropertyID + ", equipmentRequirementPropertyValue " + equipmentRequirementPropertyValueIndicatorUIID + " successfully removed.";
+			}
+			result = XmlMessage.xmlConvert(GlobalConstants.EnumMessageType.Information, result);
+		} catch (Exception e) {
+			result = XmlMessage.xmlConvert(e);
+		}
+		return result;
+	}
+
+
+	@Override
+	public String addEquipmentRequirementPropertyValueIdentifier(@paramName(name = "operationsScheduleID") String operationsScheduleID,
+																 @paramName(name = "operationsRequestID") String operationsRequestID,
+																 @paramName(name = "segmentRequirementID") String segmentRequirementID,
+																 @paramName(name = "equipmentRequirementID") String equipmentRequirementID,
+																 @paramName(name = "equipmentRequirementPropertyID") String equipmentRequirementPropertyID,
+																 @paramName(name = "value") String value,
+																 @paramName(name = "transactionID") String transactionID) {
+		EquipmentRequirementPropertyValueIdentifier equipmentRequirementIDv = new EquipmentRequirementPropertyValueIdentifier();
+		equipmentRequirementIDv.setValue(value);
+		String result;
+		try {
+			EquipmentRequirementPropertyValueIdentifier entity = oss.addEquipmentRequirementPropertyValueIdentifier(operationsScheduleID, operationsRequestID, segmentRequirementID,
+					equipmentRequirementID, equipmentRequirementPropertyID, equipmentRequirementIDv, transactionID);
+			result = XmlMessage.xmlConvert(GlobalConstants.EnumMessageType.Success, cus.checkMIIMarshallXmlOperations() ? ObjectMarshaller.marshalNoHeader(entity) : "addEquipmentRequirementPropertyValueIdentifier for operationsScheduleID : " + operationsScheduleID + " successfully executed " + new Timestamp(Calendar.getInstance().getTime().getTime()).toString());
+		} catch (Exception e) {
+			result = XmlMessage.xmlConvert(e);
+		}
+		return result;
+	}
+
+
+	@Override
+	public String changeEquipmentRequirementPropertyValueIdentifier(@paramName(name = "operationsScheduleID") String operationsScheduleID,
+																	@paramName(name = "operationsRequestID") String operationsRequestID,
+																	@paramName(name = "segmentRequirementID") String segmentRequirementID,
+																	@paramName(name = "equipmentRequirementID") String equipmentRequirementID,
+																	@paramName(name = "equipmentRequirementPropertyID") String equipmentRequirementPropertyID,
+																	@paramName(name = "equipmentRequirementPropertyValueIdentifierUIID") Long equipmentRequirementPropertyValueIdentifierUIID,
+																	@paramName(name = "value") String value,
+																	@paramName(name = "transactionID") String transactionID) {
+		EquipmentRequirementPropertyValueIdentifier equipmentRequirementIDv = new EquipmentRequirementPropertyValueIdentifier();
+		equipmentRequirementIDv.setValue(value);
+		String result;
+		try {
+			EquipmentRequirementPropertyValueIdentifier entity = oss.changeEquipmentRequirementPropertyValueIdentifier(operationsScheduleID, operationsRequestID, segmentRequirementID,
+					equipmentRequirementID, equipmentRequirementPropertyID, equipmentRequirementIDv, equipmentRequirementPropertyValueIdentifierUIID, transactionID);
+			result = XmlMessage.xmlConvert(GlobalConstants.EnumMessageType.Success, cus.checkMIIMarshallXmlOperations() ? ObjectMarshaller.marshalNoHeader(entity) : "changeEquipmentRequirementPropertyValueIdentifier for operationsScheduleID : " + operationsScheduleID + " successfully executed " + new Timestamp(Calendar.getInstance().getTime().getTime()).toString());
+		} catch (Exception e) {
+			result = XmlMessage.xmlConvert(e);
+		}
+		return result;
+	}
+
+
+	@Override
+	public String removeEquipmentRequirementPropertyValueIdentifier(
+			@paramName(name = "operationsScheduleID")String operationsScheduleID,
+			@paramName(name = "operationsRequestID")String operationsRequestID,
+			@paramName(name = "segmentRequirementID")String segmentRequirementID,
+			@paramName(name = "equipmentRequirementID")String equipmentRequirementID,
+			@paramName(name = "equipmentRequirementPropertyID")String equipmentRequirementPropertyID,
+			@paramName(name = "equipmentRequirementPropertyValueIdentifierUIID")Long equipmentRequirementPropertyValueIdentifierUIID,
+			@paramName(name = "removeAll")boolean removeAll,
+			@paramName(name = "transactionID")String transactionID) {
+		String result;
+		try {
+			oss.removeEquipmentRequirementPropertyValueIdentifier(operationsScheduleID, operationsRequestID, segmentRequirementID, equipmentRequirementID, equipmentRequirementPropertyID, equipmentRequirementPropertyValueIdentifierUIID, removeAll, transactionID);
+			if (removeAll) {
+				result = " all propertyvalues for equipmentRequirementProperty "+equipmentRequirementPropertyID+" successfully removed.";
+			} else {
+				result = " propertyvalue for equipmentRequirementProperty "+equipmentRequirementPropertyID+", equipmentRequirementPropertyValue "+equipmentRequirementPropertyValueIdentifierUIID+" successfully removed.";
+			}
+			result = XmlMessage.xmlConvert(EnumMessageType.Information, result);
+		} catch (Exception e) {
+			result = XmlMessage.xmlConvert(e);
+		}
+		return result;
+	}
+
+
+	@Override
+	public String addEquipmentRequirementPropertyValueDateTime(
+			@paramName(name = "operationsScheduleID")String operationsScheduleID,
+			@paramName(name = "operationsRequestID")String operationsRequestID,
+			@paramName(name = "segmentRequirementID")String segmentRequirementID,
+			@paramName(name = "equipmentRequirementID")String equipmentRequirementID,
+			@paramName(name = "equipmentRequirementPropertyID")String equipmentRequirementPropertyID,
+			@paramName(name = "format")String format,
+			@paramName(name = "rangeFrom")XMLGregorianCalendar rangeFrom, 
+			@paramName(name = "rangeTo")XMLGregorianCalendar rangeTo, 
+			@paramName(name = "value")XMLGregorianCalendar value,
+			@paramName(name = "transactionID")String transactionID) {
+		EquipmentRequirementPropertyValueDateTime equipmentRequirementIDv = new EquipmentRequirementPropertyValueDateTime();
+		equipmentRequirementIDv.setRangeFrom(getSqlTimeStamp(rangeFrom));
+		equipmentRequirementIDv.setRangeTo(getSqlTimeStamp(rangeTo));
+		equipmentRequirementIDv.setValue(getSqlTimeStamp(value));
+		equipmentRequirementIDv.setFormat(format);
+		String result;
+		try {
+			EquipmentRequirementPropertyValueDateTime o = oss.addEquipmentRequirementPropertyValueDateTime(operationsScheduleID, operationsRequestID, segmentRequirementID, equipmentRequirementID, equipmentRequirementPropertyID, equipmentRequirementIDv, transactionID);
+			result = XmlMessage.xmlConvert(EnumMessageType.Success, cus.checkMIIMarshallXmlOperations() ? ObjectMarshaller.marshalNoHeader(o) : "addEquipmentRequirementPropertyValueDateTime for operationsScheduleID : "+operationsScheduleID+" successfully executed "+new Timestamp(Calendar.getInstance().getTime().getTime()).toString());
+		} catch (Exception e) {
+			result = XmlMessage.xmlConvert(e);
+		}
+		return result;
+	}
+
+
+	@Override
+	public String changeEquipmentRequirementPropertyValueDateTime(
+			@paramName(name = "operationsScheduleID")String operationsScheduleID,
+			@paramName(name = "operationsRequestID")String operationsRequestID,
+			@paramName(name = "segmentRequirementID")String segmentRequirementID,
+			@paramName(name = "equipmentRequirementID")String equipmentRequirementID,
+			@paramName(name = "equipmentRequirementPropertyID")String equipmentRequirementPropertyID,
+			@paramName(name = "equipmentRequirementPropertyValueDateTimeUIID")Long equipmentRequirementPropertyValueDateTimeUIID,
+			@paramName(name = "format")String format,
+			@paramName(name = "rangeFrom")XMLGregorianCalendar rangeFrom, 
+			@paramName(name = "rangeTo")XMLGregorianCalendar rangeTo, 
+			@paramName(name = "value")XMLGregorianCalendar value,
+			@paramName(name = "transactionID")String transactionID) {
+		EquipmentRequirementPropertyValueDateTime equipmentRequirementIDv = new EquipmentRequirementPropertyValueDateTime();
+		equipmentRequirementIDv.setRangeFrom(getSqlTimeStamp(rangeFrom));
+		equipmentRequirementIDv.setRangeTo(getSqlTimeStamp(rangeTo));
+		equipmentRequirementIDv.setValue(getSqlTimeStamp(value));
+		equipmentRequirementIDv.setFormat(format);
+		String result;
+		try {
+			EquipmentRequirementPropertyValueDateTime o = oss.changeEquipmentRequirementPropertyValueDateTime(operationsScheduleID, operationsRequestID, segmentRequirementID, equipmentRequirementID, equipmentRequirementPropertyID, equipmentRequirementIDv, equipmentRequirementPropertyValueDateTimeUIID, transactionID);
+			result = XmlMessage.xmlConvert(EnumMessageType.Success, cus.checkMIIMarshallXmlOperations() ? ObjectMarshaller.marshalNoHeader(o) : "changeEquipmentRequirementPropertyValueDateTime for operationsScheduleID : "+operationsScheduleID+" successfully executed "+new Timestamp(Calendar.getInstance().getTime().getTime()).toString());
+		} catch (Exception e) {
+			result = XmlMessage.xmlConvert(e);
+		}
+		return result;
+	}
+
+
+	@Override
+	public String removeEquipmentRequirementPropertyValueDateTime(
+			@paramName(name = "operationsScheduleID")String operationsScheduleID,
+			@paramName(name = "operationsRequestID")String operationsRequestID,
+			@paramName(name = "segmentRequirementID")String segmentRequirementID,
+			@paramName(name = "equipmentRequirementID")String equipmentRequirementID,
+			@paramName(name = "equipmentRequirementPropertyID")String equipmentRequirementPropertyID,
+			@paramName(name = "equipmentRequirementPropertyValueDateTimeUIID")Long equipmentRequirementPropertyValueDateTimeUIID,
+			@paramName(name = "removeAll")boolean removeAll,
+			@paramName(name = "transactionID")String transactionID) {
+		String result;
+		try {
+			oss.removeEquipmentRequirementPropertyValueDateTime(operationsScheduleID, operationsRequestID, segmentRequirementID, equipmentRequirementID, equipmentRequirementPropertyID, equipmentRequirementPropertyValueDateTimeUIID, removeAll, transactionID);
+			if (removeAll) {
+				result = " all propertyvalues for equipmentRequirementProperty "+equipmentRequirementPropertyID+" successfully removed.";
+			} else {
+				result = " propertyvalue for equipmentRequirementProperty "+equipmentRequirementPropertyID+", equipmentRequirementPropertyValue "+equipmentRequirementPropertyValueDateTimeUIID+" successfully removed.";
+			}
+			result = XmlMessage.xmlConvert(EnumMessageType.Information, result);
+		} catch (Exception e) {
+			result = XmlMessage.xmlConvert(e);
+		}
+		return result;
+	}
+
+
+	@Override
+	public String addEquipmentRequirementPropertyValueCode(
+			@paramName(name = "operationsScheduleID")String operationsScheduleID,
+			@paramName(name = "operationsRequestID")String operationsRequestID,
+			@paramName(name = "segmentRequirementID")String segmentRequirementID,
+			@paramName(name = "equipmentRequirementID")String equipmentRequirementID,
+			@paramName(name = "equipmentRequirementPropertyID")String equipmentRequirementPropertyID,
+			@paramName(name = "name")String name,
+			@paramName(name = "value")String value,
+			@paramName(name = "transactionID")String transactionID) {
+		EquipmentRequirementPropertyValueCode equipmentRequirementIDv = new EquipmentRequirementPropertyValueCode();
+		equipmentRequirementIDv.setValue(value);
+		equipmentRequirementIDv.setName(name);
+		String result;
+		try {
+			EquipmentRequirementPropertyValueCode o = oss.addEquipmentRequirementPropertyValueCode(operationsScheduleID, operationsRequestID, segmentRequirementID, equipmentRequirementID, equipmentRequirementPropertyID, equipmentRequirementIDv, transactionID);
+			result = XmlMessage.xmlConvert(EnumMessageType.Success, cus.checkMIIMarshallXmlOperations() ? ObjectMarshaller.marshalNoHeader(o) : "addEquipmentRequirementPropertyValueCode for operationsScheduleID : "+operationsScheduleID+" successfully executed "+new Timestamp(Calendar.getInstance().getTime().getTime()).toString());
+		} catch (Exception e) {
+			result = XmlMessage.xmlConvert(e);
+		}
+		return result;
+	}
+
+
+	@Override
+	public String changeEquipmentRequirementPropertyValueCode(
+			@paramName(name = "operationsScheduleID")String operationsScheduleID,
+			@paramName(name = "operationsRequestID")String operationsRequestID,
+			@paramName(name = "segmentRequirementID")String segmentRequirementID,
+			@paramName(name = "equipmentRequirementID")String equipmentRequirementID,
+			@paramName(name = "equipmentRequirementPropertyID")String equipmentRequirementPropertyID,
+			@paramName(name = "equipmentRequirementPropertyValueCodeUIID")Long equipmentRequirementPropertyValueCodeUIID,
+			@paramName(name = "name")String name,
+			@paramName(name = "value")String value,
+			@paramName(name = "transactionID")String transactionID) {
+		EquipmentRequirementPropertyValueCode equipmentRequirementIDv = new EquipmentRequirementPropertyValueCode();
+		equipmentRequirementIDv.setValue(value);
+		equipmentRequirementIDv.setName(name);
+		String result;
+		try {
+			EquipmentRequirementPropertyValueCode o = oss.changeEquipmentRequirementPropertyValueCode(operationsScheduleID, operationsRequestID, segmentRequirementID, equipmentRequirementID, equipmentRequirementPropertyID, equipmentRequirementIDv, equipmentRequirementPropertyValueCodeUIID, transactionID);
+			result = XmlMessage.xmlConvert(EnumMessageType.Success, cus.checkMIIMarshallXmlOperations() ? ObjectMarshaller.marshalNoHeader(o) : "changeEquipmentRequirementPropertyValueCode for operationsScheduleID : "+operationsScheduleID+" successfully executed "+new Timestamp(Calendar.getInstance().getTime().getTime()).toString());
+		} catch (Exception e) {
+			result = XmlMessage.xmlConvert(e);
+		}
+		return result;
+	}
+
+
+	@Override
+	public String removeEquipmentRequirementPropertyValueCode(
+			@paramName(name = "operationsScheduleID")String operationsScheduleID,
+			@paramName(name = "operationsRequestID")String operationsRequestID,
+			@paramName(name = "segmentRequirementID")String segmentRequirementID,
+			@paramName(name = "equipmentRequirementID")String equipmentRequirementID,
+			@paramName(name = "equipmentRequirementPropertyID")String equipmentRequirementPropertyID,
+			@paramName(name = "equipmentRequirementPropertyValueCodeUIID")Long equipmentRequirementPropertyValueCodeUIID,
+			@paramName(name = "removeAll")boolean removeAll,
+			@paramName(name = "transactionID")String transactionID) {
+		String result;
+		try {
+			oss.removeEquipmentRequirementPropertyValueCode(operationsScheduleID, operationsRequestID, segmentRequirementID, equipmentRequirementID, equipmentRequirementPropertyID, equipmentRequirementPropertyValueCodeUIID, removeAll, transactionID);
+			if (removeAll) {
+				result = " all propertyvalues for equipmentRequirementProperty "+equipmentRequirementPropertyID+" successfully removed.";
+			} else {
+				result = " propertyvalue for equipmentRequirementProperty "+equipmentRequirementPropertyID+", equipmentRequirementPropertyValue "+equipmentRequirementPropertyValueCodeUIID+" successfully removed.";
+			}
+			result = XmlMessage.xmlConvert(EnumMessageType.Information, result);
+		} catch (Exception e) {
+			result = XmlMessage.xmlConvert(e);
+		}
+		return result;
+	}
+
+
     //PersonnelRequirementDescription
 
 	@Override
@@ -9058,6 +9740,285 @@ public String changeMaterialRequirementCustomField03(
         return result;
 
     }
+
+
+	@Override
+	public String removePersonnelRequirementPropertyValueNumeric(@paramName(name = "operationsScheduleID") String operationsScheduleID,
+																 @paramName(name = "operationsRequestID") String operationsRequestID,
+																 @paramName(name = "segmentRequirementID") String segmentRequirementID,
+																 @paramName(name = "personnelRequirementID") String personnelRequirementID,
+																 @paramName(name = "personnelRequirementPropertyID") String personnelRequirementPropertyID,
+																 @paramName(name = "personnelRequirementPropertyValueNumericUIID") Long personnelRequirementPropertyValueNumericUIID,
+																 @paramName(name = "removeAll") boolean removeAll,
+																 @paramName(name = "transactionID") String transactionID) {
+		String result;
+		try {
+			oss.removePersonnelRequirementPropertyValueNumeric(operationsScheduleID, operationsRequestID, segmentRequirementID,
+					personnelRequirementID, personnelRequirementPropertyID, personnelRequirementPropertyValueNumericUIID, removeAll, transactionID);
+			if (removeAll) {
+				result = " all propertyvalues for personnelRequirementProperty " + personnelRequirementPropertyID + " successfully removed.";
+			} else {
+				result = " propertyvalue for personnelRequirementProperty " + personnelRequirementPropertyID + ", personnelRequirementPropertyValue " + personnelRequirementPropertyValueNumericUIID + " successfully removed.";
+			}
+			result = XmlMessage.xmlConvert(GlobalConstants.EnumMessageType.Information, result);
+		} catch (Exception e) {
+			result = XmlMessage.xmlConvert(e);
+		}
+		return result;
+	}
+
+
+	@Override
+	public String addPersonnelRequirementPropertyValueMeasure(@paramName(name = "operationsScheduleID") String operationsScheduleID,
+															  @paramName(name = "operationsRequestID") String operationsRequestID,
+															  @paramName(name = "segmentRequirementID") String segmentRequirementID,
+															  @paramName(name = "personnelRequirementID") String personnelRequirementID,
+															  @paramName(name = "personnelRequirementPropertyID") String personnelRequirementPropertyID,
+															  @paramName(name = "rangeFrom") BigDecimal rangeFrom,
+															  @paramName(name = "rangeTo") BigDecimal rangeTo,
+															  @paramName(name = "value") BigDecimal value,
+															  @paramName(name = "unit") String unit,
+															  @paramName(name = "transactionID") String transactionID) {
+		PersonnelRequirementPropertyValueMeasure personnelRequirementIDv = new PersonnelRequirementPropertyValueMeasure();
+		personnelRequirementIDv.setRangeFrom(rangeFrom);
+		personnelRequirementIDv.setRangeTo(rangeTo);
+		personnelRequirementIDv.setUnitCode(unit);
+		personnelRequirementIDv.setValue(value);
+		String result;
+		try {
+			PersonnelRequirementPropertyValueMeasure entity = oss.addPersonnelRequirementPropertyValueMeasure(operationsScheduleID, operationsRequestID, segmentRequirementID,
+					personnelRequirementID, personnelRequirementPropertyID, personnelRequirementIDv, transactionID);
+			result = XmlMessage.xmlConvert(GlobalConstants.EnumMessageType.Success, cus.checkMIIMarshallXmlOperations() ? ObjectMarshaller.marshalNoHeader(entity) : "addPersonnelRequirementPropertyValueMeasure for operationsScheduleID : " + operationsScheduleID + " successfully executed " + new Timestamp(Calendar.getInstance().getTime().getTime()).toString());
+		} catch (Exception e) {
+			result = XmlMessage.xmlConvert(e);
+		}
+		return result;
+	}
+
+
+	@Override
+	public String changePersonnelRequirementPropertyValueMeasure(@paramName(name = "operationsScheduleID") String operationsScheduleID,
+																 @paramName(name = "operationsRequestID") String operationsRequestID,
+																 @paramName(name = "segmentRequirementID") String segmentRequirementID,
+																 @paramName(name = "personnelRequirementID") String personnelRequirementID,
+																 @paramName(name = "personnelRequirementPropertyID") String personnelRequirementPropertyID,
+																 @paramName(name = "personnelRequirementPropertyValueMeasureUIID") Long personnelRequirementPropertyValueMeasureUIID,
+																 @paramName(name = "rangeFrom") BigDecimal rangeFrom,
+																 @paramName(name = "rangeTo") BigDecimal rangeTo,
+																 @paramName(name = "value") BigDecimal value,
+																 @paramName(name = "unit") String unit,
+																 @paramName(name = "transactionID") String transactionID) {
+		PersonnelRequirementPropertyValueMeasure personnelRequirementIDv = new PersonnelRequirementPropertyValueMeasure();
+		personnelRequirementIDv.setRangeFrom(rangeFrom);
+		personnelRequirementIDv.setRangeTo(rangeTo);
+		personnelRequirementIDv.setUnitCode(unit);
+		personnelRequirementIDv.setValue(value);
+		String result;
+		try {
+			PersonnelRequirementPropertyValueMeasure entity = oss.changePersonnelRequirementPropertyValueMeasure(operationsScheduleID, operationsRequestID, segmentRequirementID,
+					personnelRequirementID, personnelRequirementPropertyID, personnelRequirementIDv, personnelRequirementPropertyValueMeasureUIID, transactionID);
+			result = XmlMessage.xmlConvert(GlobalConstants.EnumMessageType.Success, cus.checkMIIMarshallXmlOperations() ? ObjectMarshaller.marshalNoHeader(entity) : "changePersonnelRequirementPropertyValueMeasure for operationsScheduleID : " + operationsScheduleID + " successfully executed " + new Timestamp(Calendar.getInstance().getTime().getTime()).toString());
+		} catch (Exception e) {
+			result = XmlMessage.xmlConvert(e);
+		}
+		return result;
+	}
+
+
+	@Override
+	public String removePersonnelRequirementPropertyValueMeasure(@paramName(name = "operationsScheduleID") String operationsScheduleID,
+																 @paramName(name = "operationsRequestID") String operationsRequestID,
+																 @paramName(name = "segmentRequirementID") String segmentRequirementID,
+																 @paramName(name = "personnelRequirementID") String personnelRequirementID,
+																 @paramName(name = "personnelRequirementPropertyID") String personnelRequirementPropertyID,
+																 @paramName(name = "personnelRequirementPropertyValueMeasureUIID") Long personnelRequirementPropertyValueMeasureUIID,
+																 @paramName(name = "removeAll") boolean removeAll,
+																 @paramName(name = "transactionID") String transactionID) {
+		String result;
+		try {
+			oss.removePersonnelRequirementPropertyValueMeasure(operationsScheduleID, operationsRequestID, segmentRequirementID,
+					personnelRequirementID, personnelRequirementPropertyID, personnelRequirementPropertyValueMeasureUIID, removeAll, transactionID);
+			if (removeAll) {
+				result = " all propertyvalues for personnelRequirementProperty " + personnelRequirementPropertyID + " successfully removed.";
+			} else {
+				result = " propertyvalue for personnelRequirementProperty " + personnelRequirementPropertyID + ", personnelRequirementPropertyValue " + personnelRequirementPropertyValueMeasureUIID + " successfully removed.";
+			}
+			result = XmlMessage.xmlConvert(GlobalConstants.EnumMessageType.Information, result);
+		} catch (Exception e) {
+			result = XmlMessage.xmlConvert(e);
+		}
+		return result;
+	}
+
+
+	@Override
+	public String addPersonnelRequirementPropertyValueIndicator(@paramName(name = "operationsScheduleID") String operationsScheduleID,
+																@paramName(name = "operationsRequestID") String operationsRequestID,
+																@paramName(name = "segmentRequirementID") String segmentRequirementID,
+																@paramName(name = "personnelRequirementID") String personnelRequirementID,
+																@paramName(name = "personnelRequirementPropertyID") String personnelRequirementPropertyID,
+																@paramName(name = "value") String value,
+																@paramName(name = "transactionID") String transactionID) {
+		PersonnelRequirementPropertyValueIndicator personnelRequirementIDv = new PersonnelRequirementPropertyValueIndicator();
+		personnelRequirementIDv.setValue(value);
+		String result;
+		try {
+			PersonnelRequirementPropertyValueIndicator entity = oss.addPersonnelRequirementPropertyValueIndicator(operationsScheduleID, operationsRequestID, segmentRequirementID,
+					personnelRequirementID, personnelRequirementPropertyID, personnelRequirementIDv, transactionID);
+			result = XmlMessage.xmlConvert(GlobalConstants.EnumMessageType.Success, cus.checkMIIMarshallXmlOperations() ? ObjectMarshaller.marshalNoHeader(entity) : "addPersonnelRequirementPropertyValueIndicator for operationsScheduleID : " + operationsScheduleID + " successfully executed " + new Timestamp(Calendar.getInstance().getTime().getTime()).toString());
+		} catch (Exception e) {
+			result = XmlMessage.xmlConvert(e);
+		}
+		return result;
+	}
+
+
+	@Override
+	public String changePersonnelRequirementPropertyValueIndicator(@paramName(name = "operationsScheduleID") String operationsScheduleID,
+																   @paramName(name = "operationsRequestID") String operationsRequestID,
+																   @paramName(name = "segmentRequirementID") String segmentRequirementID,
+																   @paramName(name = "personnelRequirementID") String personnelRequirementID,
+																   @paramName(name = "personnelRequirementPropertyID") String personnelRequirementPropertyID,
+																   @paramName(name = "personnelRequirementPropertyValueIndicatorUIID") Long personnelRequirementPropertyValueIndicatorUIID,
+																   @paramName(name = "value") String value,
+																   @paramName(name = "transactionID") String transactionID) {
+		PersonnelRequirementPropertyValueIndicator personnelRequirementIDv = new PersonnelRequirementPropertyValueIndicator();
+		personnelRequirementIDv.setValue(value);
+		String result;
+		try {
+			PersonnelRequirementPropertyValueIndicator entity = oss.changePersonnelRequirementPropertyValueIndicator(operationsScheduleID, operationsRequestID, segmentRequirementID,
+					personnelRequirementID, personnelRequirementPropertyID, personnelRequirementIDv, personnelRequirementPropertyValueIndicatorUIID, transactionID);
+			result = XmlMessage.xmlConvert(GlobalConstants.EnumMessageType.Success, cus.checkMIIMarshallXmlOperations() ? ObjectMarshaller.marshalNoHeader(entity) : "changePersonnelRequirementPropertyValueIndicator for operationsScheduleID : " + operationsScheduleID + " successfully executed " + new Timestamp(Calendar.getInstance().getTime().getTime()).toString());
+		} catch (Exception e) {
+			result = XmlMessage.xmlConvert(e);
+		}
+		return result;
+	}
+
+
+	@Override
+	public String removePersonnelRequirementPropertyValueIndicator(@paramName(name = "operationsScheduleID") String operationsScheduleID,
+																   @paramName(name = "operationsRequestID") String operationsRequestID,
+																   @paramName(name = "segmentRequirementID") String segmentRequirementID,
+																   @paramName(name = "personnelRequirementID") String personnelRequirementID,
+																   @paramName(name = "personnelRequirementPropertyID") String personnelRequirementPropertyID,
+																   @paramName(name = "personnelRequirementPropertyValueIndicatorUIID") Long personnelRequirementPropertyValueIndicatorUIID,
+																   @paramName(name = "removeAll") boolean removeAll,
+																   @paramName(name = "transactionID") String transactionID) {
+		String result;
+		try {
+			oss.removePersonnelRequirementPropertyValueIndicator(operationsScheduleID, operationsRequestID, segmentRequirementID,
+					personnelRequirementID, personnelRequirementPropertyID, personnelRequirementPropertyValueIndicatorUIID, removeAll, transactionID);
+			if (removeAll) {
+				result = " all propertyvalues for personnelRequirementProperty " + personnelRequirementPropertyID + " successfully removed.";
+			} else {
+				result = " propertyvalue for personnelRequirementProperty " + personnelRequirementPropertyID + ", personnelRequirementPropertyValue " + personnelRequirementPropertyValueIndicatorUIID + " successfully removed.";
+			}
+			result = XmlMessage.xmlConvert(GlobalConstants.EnumMessageType.Information, result);
+		} catch (Exception e) {
+			result = XmlMessage.xmlConvert(e);
+		}
+		return result;
+	}
+
+
+	@Override
+	public String addPersonnelRequirementPropertyValueIdentifier(@paramName(name = "operationsScheduleID") String operationsScheduleID,
+																 @paramName(name = "operationsRequestID") String operationsRequestID,
+																 @paramName(name = "segmentRequirementID") String segmentRequirementID,
+																 @paramName(name = "personnelRequirementID") String personnelRequirementID,
+																 @paramName(name = "personnelRequirementPropertyID") String personnelRequirementPropertyID,
+																 @paramName(name = "value") String value,
+																 @paramName(name = "transactionID") String transactionID) {
+		PersonnelRequirementPropertyValueIdentifier personnelRequirementIDv = new PersonnelRequirementPropertyValueIdentifier();
+		personnelRequirementIDv.setValue(value);
+		String result;
+		try {
+			PersonnelRequirementPropertyValueIdentifier entity = oss.addPersonnelRequirementPropertyValueIdentifier(operationsScheduleID, operationsRequestID, segmentRequirementID,
+					personnelRequirementID, personnelRequirementPropertyID, personnelRequirementIDv, transactionID);
+			result = XmlMessage.xmlConvert(GlobalConstants.EnumMessageType.Success, cus.checkMIIMarshallXmlOperations() ? ObjectMarshaller.marshalNoHeader(entity) : "addPersonnelRequirementPropertyValueIdentifier for operationsScheduleID : " + operationsScheduleID + " successfully executed " + new Timestamp(Calendar.getInstance().getTime().getTime()).toString());
+		} catch (Exception e) {
+			result = XmlMessage.xmlConvert(e);
+		}
+		return result;
+	}
+
+
+	@Override
+	public String changePersonnelRequirementPropertyValueIdentifier(@paramName(name = "operationsScheduleID") String operationsScheduleID,
+																	@paramName(name = "operationsRequestID") String operationsRequestID,
+																	@paramName(name = "segmentRequirementID") String segmentRequirementID,
+																	@paramName(name = "personnelRequirementID") String personnelRequirementID,
+																	@paramName(name = "personnelRequirementPropertyID") String personnelRequirementPropertyID,
+																	@paramName(name = "personnelRequirementPropertyValueIdentifierUIID") Long personnelRequirementPropertyValueIdentifierUIID,
+																	@paramName(name = "value") String value,
+																	@paramName(name = "transactionID") String transactionID) {
+		PersonnelRequirementPropertyValueIdentifier personnelRequirementIDv = new PersonnelRequirementPropertyValueIdentifier();
+		personnelRequirementIDv.setValue(value);
+		String result;
+		try {
+			PersonnelRequirementPropertyValueIdentifier entity = oss.changePersonnelRequirementPropertyValueIdentifier(operationsScheduleID, operationsRequestID, segmentRequirementID,
+					personnelRequirementID, personnelRequirementPropertyID, personnelRequirementIDv, personnelRequirementPropertyValueIdentifierUIID, transactionID);
+			result = XmlMessage.xmlConvert(GlobalConstants.EnumMessageType.Success, cus.checkMIIMarshallXmlOperations() ? ObjectMarshaller.marshalNoHeader(entity) : "changePersonnelRequirementPropertyValueIdentifier for operationsScheduleID : " + operationsScheduleID + " successfully executed " + new Timestamp(Calendar.getInstance().getTime().getTime()).toString());
+		} catch (Exception e) {
+			result = XmlMessage.xmlConvert(e);
+		}
+		return result;
+	}
+
+
+	@Override
+	public String removePersonnelRequirementPropertyValueIdentifier(
+			@paramName(name = "operationsScheduleID")String operationsScheduleID,
+			@paramName(name = "operationsRequestID")String operationsRequestID,
+			@paramName(name = "segmentRequirementID")String segmentRequirementID,
+			@paramName(name = "personnelRequirementID")String personnelRequirementID,
+			@paramName(name = "personnelRequirementPropertyID")String personnelRequirementPropertyID,
+			@paramName(name = "personnelRequirementPropertyValueIdentifierUIID")Long personnelRequirementPropertyValueIdentifierUIID,
+			@paramName(name = "removeAll")boolean removeAll,
+			@paramName(name = "transactionID")String transactionID) {
+		String result;
+		try {
+			oss.removePersonnelRequirementPropertyValueIdentifier(operationsScheduleID, operationsRequestID, segmentRequirementID, personnelRequirementID, personnelRequirementPropertyID, personnelRequirementPropertyValueIdentifierUIID, removeAll, transactionID);
+			if (removeAll) {
+				result = " all propertyvalues for personnelRequirementProperty "+personnelRequirementPropertyID+" successfully removed.";
+			} else {
+				result = " propertyvalue for personnelRequirementProperty "+personnelRequirementPropertyID+", personnelRequirementPropertyValue "+personnelRequirementPropertyValueIdentifierUIID+" successfully removed.";
+			}
+			result = XmlMessage.xmlConvert(EnumMessageType.Information, result);
+		} catch (Exception e) {
+			result = XmlMessage.xmlConvert(e);
+		}
+		return result;
+	}
+
+
+	@Override
+	public String addPersonnelRequirementPropertyValueDateTime(
+			@paramName(name = "operationsScheduleID")String operationsScheduleID,
+			@paramName(name = "operationsRequestID")String operationsRequestID,
+			@paramName(name = "segmentRequirementID")String segmentRequirementID,
+			@paramName(name = "personnelRequirementID")String personnelRequirementID,
+			@paramName(name = "personnelRequirementPropertyID")String personnelRequirementPropertyID,
+			@paramName(name = "format")String format,
+			@paramName(name = "rangeFrom")XMLGregorianCalendar rangeFrom, 
+			@paramName(name = "rangeTo")XMLGregorianCalendar rangeTo, 
+			@paramName(name = "value")XMLGregorianCalendar value,
+			@paramName(name = "transactionID")String transactionID) {
+		PersonnelRequirementPropertyValueDateTime personnelRequirementIDv = new PersonnelRequirementPropertyValueDateTime();
+		personnelRequirementIDv.setRangeFrom(getSqlTimeStamp(rangeFrom));
+		personnelRequirementIDv.setRangeTo(getSqlTimeStamp(rangeTo));
+		personnelRequirementIDv.setValue(getSqlTimeStamp(value));
+		personnelRequirementIDv.setFormat(format);
+		String result;
+		try {
+			PersonnelRequirementPropertyValueDateTime o = oss.addPersonnelRequirementPropertyValueDateTime(operationsScheduleID, operationsRequestID, segmentRequirementID, personnelRequirementID, personnelRequirementPropertyID, personnelRequirementIDv, transactionID);
+			result = XmlMessage.xmlConvert(EnumMessageType.Success, cus.checkMIIMarshallXmlOperations() ? ObjectMarshaller.marshalNoHeader(o) : "addPersonnelRequirementPropertyValueDateTime for operationsScheduleID : "+operationsScheduleID+" successfully executed "+new Timestamp(Calendar.getInstance().getTime().getTime()).toString());
+		} catch (Exception e) {
+			result = XmlMessage.xmlConvert(e);
+		}
+		return result;
+	}
 
 	
 	@Override
