@@ -1462,71 +1462,6 @@ public class OperationsScheduleServicesCore implements OperationsScheduleService
 
 
     @Override
-    public PhysicalAssetRequirement addPhysicalAssetRequirement(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, PhysicalAssetRequirement entity, boolean inheritAttributes, String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryRequirementException, IdAlreadyExistsException {
-        SegmentRequirement sr = checkParentsSegmentRequirement(operationsScheduleId, operationsRequestId, segmentRequirementId, transactionID);
-        return addPhysicalAssetRequirement(sr, entity, inheritAttributes, transactionID);
-    }
-
-
-    @Override
-    public PhysicalAssetRequirement changePhysicalAssetRequirement(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, PhysicalAssetRequirement entity, boolean inheritAttributes, String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, ObjectNotInRequirementException, OperationsTypeNotAvailableException, ObjectEntryRequirementException, ObjectMixInRequirementException {
-        SegmentRequirement sr = checkParentsSegmentRequirement(operationsScheduleId, operationsRequestId, segmentRequirementId, transactionID);
-        return changePhysicalAssetRequirement(sr, entity, inheritAttributes, transactionID);
-    }
-
-
-    @Override
-    public PhysicalAssetRequirement changePhysicalAssetRequirementUnitary(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, PhysicalAssetRequirement entity, String transactionID) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, ObjectNotInRequirementException, OperationsTypeNotAvailableException, UnitException, ObjectEntryRequirementException, ObjectMixInRequirementException, TransactionManagementException {
-        SegmentRequirement sr = checkParentsSegmentRequirement(operationsScheduleId, operationsRequestId, segmentRequirementId, transactionID);
-        return changePhysicalAssetRequirementUnitary(sr, entity, transactionID);
-    }
-
-
-    @Override
-    public void removePhysicalAssetRequirement(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, PhysicalAssetRequirement entity, String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInRequirementException, ObjectEntryRequirementException, ObjectMixInRequirementException {
-        SegmentRequirement sr = checkParentsSegmentRequirement(operationsScheduleId, operationsRequestId, segmentRequirementId, transactionID);
-        removePhysicalAssetRequirement(sr, entity, transactionID);
-    }
-
-
-    @Override
-    public PhysicalAssetRequirementProperty addPhysicalAssetRequirementProperty(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String physicalAssetRequirementId, PhysicalAssetRequirementProperty entity, boolean inheritAttributes, String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryRequirementException, IdAlreadyExistsException {
-        PhysicalAssetRequirement par = checkParentsPhysicalAssetRequirement(operationsScheduleId, operationsRequestId, segmentRequirementId, physicalAssetRequirementId, transactionID);
-        return addPhysicalAssetRequirementProperty(par, entity, inheritAttributes, transactionID);
-    }
-
-
-    @Override
-    public PhysicalAssetRequirementProperty changePhysicalAssetRequirementProperty(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String physicalAssetRequirementId, PhysicalAssetRequirementProperty entity, boolean inheritAttributes, String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, ObjectNotInRequirementException, OperationsTypeNotAvailableException, ObjectEntryRequirementException, ObjectMixInRequirementException {
-        PhysicalAssetRequirement par = checkParentsPhysicalAssetRequirement(operationsScheduleId, operationsRequestId, segmentRequirementId, physicalAssetRequirementId, transactionID);
-        return changePhysicalAssetRequirementProperty(par, entity, inheritAttributes, transactionID);
-    }
-
-
-    @Override
-    public PhysicalAssetRequirementProperty changePhysicalAssetRequirementPropertyUnitary(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String physicalAssetRequirementId, PhysicalAssetRequirementProperty entity, String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInRequirementException, OperationsTypeNotAvailableException, UnitException, ObjectEntryRequirementException, ObjectMixInRequirementException {
-        PhysicalAssetRequirement par = checkParentsPhysicalAssetRequirement(operationsScheduleId, operationsRequestId, segmentRequirementId, physicalAssetRequirementId, transactionID);
-        return changePhysicalAssetRequirementPropertyUnitary(par, entity, transactionID);
-    }
-
-
-    @Override
-    public void removePhysicalAssetRequirementProperty(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String physicalAssetRequirementId, String physicalAssetRequirementPropertyId, String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInRequirementException, ObjectEntryRequirementException, ObjectMixInRequirementException {
-        PhysicalAssetRequirementProperty entity = new PhysicalAssetRequirementProperty();
-        entity.setPhysicalAssetRequirementPropertyID(physicalAssetRequirementPropertyId);
-        PhysicalAssetRequirement par = checkParentsPhysicalAssetRequirement(operationsScheduleId, operationsRequestId, segmentRequirementId, physicalAssetRequirementId, transactionID);
-        removePhysicalAssetRequirementProperty(par, entity, transactionID);
-    }
-
-
-    @Override
-    public PhysicalAssetRequirementDescription addPhysicalAssetRequirementDescription(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String physicalAssetRequirementId, PhysicalAssetRequirementDescription entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException {
-        PhysicalAssetRequirement par = checkParentsPhysicalAssetRequirement(operationsScheduleId, operationsRequestId, segmentRequirementId, physicalAssetRequirementId, transactionID);
-        return addPhysicalAssetRequirementDescription(par, entity, transactionID);
-    }
-
-
-    @Override
     public PersonnelRequirementDescription changePersonnelRequirementDescription(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String personnelRequirementId, PersonnelRequirementDescription entity, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException {
         PersonnelRequirement per = checkParentsPersonnelRequirement(operationsScheduleId, operationsRequestId, segmentRequirementId, personnelRequirementId, transactionID);
         return changePersonnelRequirementDescription(per, entity, transactionID);
@@ -1789,6 +1724,71 @@ public class OperationsScheduleServicesCore implements OperationsScheduleService
     public void removePersonnelRequirementPropertyValueText(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String personnelRequirementPropertyId, Long personnelRequirementPropertyValueTextUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException {
         PersonnelRequirementProperty perp = checkParentsPersonnelRequirementProperty(operationsScheduleId, operationsRequestId, segmentRequirementId, personnelRequirementId, personnelRequirementPropertyId, transactionID);
         removePersonnelRequirementPropertyValueText(perp, LongUtils.clean(personnelRequirementPropertyValueTextUIID), removeAll, transactionID);
+    }
+
+
+    @Override
+    public PhysicalAssetRequirement addPhysicalAssetRequirement(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, PhysicalAssetRequirement entity, boolean inheritAttributes, String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryRequirementException, IdAlreadyExistsException {
+        SegmentRequirement sr = checkParentsSegmentRequirement(operationsScheduleId, operationsRequestId, segmentRequirementId, transactionID);
+        return addPhysicalAssetRequirement(sr, entity, inheritAttributes, transactionID);
+    }
+
+
+    @Override
+    public PhysicalAssetRequirement changePhysicalAssetRequirement(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, PhysicalAssetRequirement entity, boolean inheritAttributes, String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, ObjectNotInRequirementException, OperationsTypeNotAvailableException, ObjectEntryRequirementException, ObjectMixInRequirementException {
+        SegmentRequirement sr = checkParentsSegmentRequirement(operationsScheduleId, operationsRequestId, segmentRequirementId, transactionID);
+        return changePhysicalAssetRequirement(sr, entity, inheritAttributes, transactionID);
+    }
+
+
+    @Override
+    public PhysicalAssetRequirement changePhysicalAssetRequirementUnitary(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, PhysicalAssetRequirement entity, String transactionID) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, ObjectNotInRequirementException, OperationsTypeNotAvailableException, UnitException, ObjectEntryRequirementException, ObjectMixInRequirementException, TransactionManagementException {
+        SegmentRequirement sr = checkParentsSegmentRequirement(operationsScheduleId, operationsRequestId, segmentRequirementId, transactionID);
+        return changePhysicalAssetRequirementUnitary(sr, entity, transactionID);
+    }
+
+
+    @Override
+    public void removePhysicalAssetRequirement(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, PhysicalAssetRequirement entity, String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInRequirementException, ObjectEntryRequirementException, ObjectMixInRequirementException {
+        SegmentRequirement sr = checkParentsSegmentRequirement(operationsScheduleId, operationsRequestId, segmentRequirementId, transactionID);
+        removePhysicalAssetRequirement(sr, entity, transactionID);
+    }
+
+
+    @Override
+    public PhysicalAssetRequirementProperty addPhysicalAssetRequirementProperty(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String physicalAssetRequirementId, PhysicalAssetRequirementProperty entity, boolean inheritAttributes, String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryRequirementException, IdAlreadyExistsException {
+        PhysicalAssetRequirement par = checkParentsPhysicalAssetRequirement(operationsScheduleId, operationsRequestId, segmentRequirementId, physicalAssetRequirementId, transactionID);
+        return addPhysicalAssetRequirementProperty(par, entity, inheritAttributes, transactionID);
+    }
+
+
+    @Override
+    public PhysicalAssetRequirementProperty changePhysicalAssetRequirementProperty(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String physicalAssetRequirementId, PhysicalAssetRequirementProperty entity, boolean inheritAttributes, String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, ObjectNotInRequirementException, OperationsTypeNotAvailableException, ObjectEntryRequirementException, ObjectMixInRequirementException {
+        PhysicalAssetRequirement par = checkParentsPhysicalAssetRequirement(operationsScheduleId, operationsRequestId, segmentRequirementId, physicalAssetRequirementId, transactionID);
+        return changePhysicalAssetRequirementProperty(par, entity, inheritAttributes, transactionID);
+    }
+
+
+    @Override
+    public PhysicalAssetRequirementProperty changePhysicalAssetRequirementPropertyUnitary(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String physicalAssetRequirementId, PhysicalAssetRequirementProperty entity, String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInRequirementException, OperationsTypeNotAvailableException, UnitException, ObjectEntryRequirementException, ObjectMixInRequirementException {
+        PhysicalAssetRequirement par = checkParentsPhysicalAssetRequirement(operationsScheduleId, operationsRequestId, segmentRequirementId, physicalAssetRequirementId, transactionID);
+        return changePhysicalAssetRequirementPropertyUnitary(par, entity, transactionID);
+    }
+
+
+    @Override
+    public void removePhysicalAssetRequirementProperty(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String physicalAssetRequirementId, String physicalAssetRequirementPropertyId, String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInRequirementException, ObjectEntryRequirementException, ObjectMixInRequirementException {
+        PhysicalAssetRequirementProperty entity = new PhysicalAssetRequirementProperty();
+        entity.setPhysicalAssetRequirementPropertyID(physicalAssetRequirementPropertyId);
+        PhysicalAssetRequirement par = checkParentsPhysicalAssetRequirement(operationsScheduleId, operationsRequestId, segmentRequirementId, physicalAssetRequirementId, transactionID);
+        removePhysicalAssetRequirementProperty(par, entity, transactionID);
+    }
+
+
+    @Override
+    public PhysicalAssetRequirementDescription addPhysicalAssetRequirementDescription(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String physicalAssetRequirementId, PhysicalAssetRequirementDescription entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException {
+        PhysicalAssetRequirement par = checkParentsPhysicalAssetRequirement(operationsScheduleId, operationsRequestId, segmentRequirementId, physicalAssetRequirementId, transactionID);
+        return addPhysicalAssetRequirementDescription(par, entity, transactionID);
     }
 
     @Override
