@@ -13570,9 +13570,9 @@ public class ProcessSegmentServicesCore implements ProcessSegmentServicesCoreLoc
         if (StringUtils.isEmpty(processSegmentId)) return null;
         ProcessSegment result = null;
         if (StringUtils.isEmpty(transactionID)) {
-            transactionManagement.checkEnqueuedUpdates("MaterialDefinition", processSegmentId);
+            transactionManagement.checkEnqueuedUpdates("ProcessSegment", processSegmentId);
         } else {
-            result = (ProcessSegment) transactionManagement.getLastEnqueuedUpdate("MaterialDefinition", processSegmentId);
+            result = (ProcessSegment) transactionManagement.getLastEnqueuedUpdate("ProcessSegment", processSegmentId);
         }
         if (result == null) {
             return findProcessSegmentByProcessSegmentId(processSegmentId);
