@@ -12853,6 +12853,7 @@ public class ProcessSegmentServicesCore implements ProcessSegmentServicesCoreLoc
             entity.setCreatedon(new Timestamp(date.getTime()));
             entity.setChangedby(ctx.getCallerPrincipal().getName());
             entity.setChangedon(new Timestamp(date.getTime()));
+            entity.setTenant(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()));
         }
 
         if (Authorization.checkAuthorization(ctx.getCallerPrincipal().getName(), "ProcessSegmentDependency", entity.getId(), 'C')) {
