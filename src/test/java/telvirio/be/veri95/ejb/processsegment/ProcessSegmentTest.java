@@ -393,8 +393,10 @@ public class ProcessSegmentTest {
         segment("PS11_SPEC");
         assertEquals("ObjectNotAvailableException: EquipmentClass with id : PS11_NO_EC not available ",
                 content(expect("Error", ps.addEquipmentSegmentSpecification("PS11_SPEC", "X", "PS11_NO_EC", null, null, null, null, null, null, null, null, null, null, null, null))));
-        expect("Error", ps.addPersonnelSegmentSpecification("PS11_SPEC", "X", "PS11_NO_PC", null, null, null, null, null, null, null, null, null, null, null, null));
-        expect("Error", ps.addPhysicalAssetSegmentSpecification("PS11_SPEC", "X", "PS11_NO_PAC", null, null, null, null, null, null, null, null, null, null, null, null));
+        assertTrue(content(expect("Error", ps.addPersonnelSegmentSpecification("PS11_SPEC", "X", "PS11_NO_PC", null, null, null, null, null, null, null, null, null, null, null, null)))
+                .contains("PersonnelClass with id : PS11_NO_PC not available"));
+        assertTrue(content(expect("Error", ps.addPhysicalAssetSegmentSpecification("PS11_SPEC", "X", "PS11_NO_PAC", null, null, null, null, null, null, null, null, null, null, null, null)))
+                .contains("PhysicalAssetClass with id : PS11_NO_PAC not available"));
         assertTrue(content(expect("Error", ps.addEquipmentSegmentSpecification("PS11_SPEC", "X", "PS11_EC", "PS11_EQUIPMENT", null, null, null, null, null, null, null, null, null, null, null)))
                 .contains("classes and objects cannot be mixed"));
         String xml = valid("""
@@ -410,14 +412,16 @@ public class ProcessSegmentTest {
         expect("Success", ps.addEquipmentSegmentSpecification("PS11_SPEC", "OVEN", "PS11_EC", null, null, null, null, null, null, null, null, null, null, null, null));
         assertEquals("IdAlreadyExistsException: EquipmentSegmentSpecification already existing with id : OVEN",
                 content(expect("Error", ps.addEquipmentSegmentSpecification("PS11_SPEC", "OVEN", "PS11_EC", null, null, null, null, null, null, null, null, null, null, null, null))));
-        assertTrue(content(expect("Error", ps.changeEquipmentSegmentSpecificationEquipmentUse("PS11_SPEC", "OVEN", "Eaten", null))).contains("Eaten"));
-        expect("Error", ps.addEquipmentSegmentSpecificationProperty("PS11_SPEC", "OVEN", "NONE", "NONE", null, null, null, null, null, null));
+        assertTrue(content(expect("Error", ps.changeEquipmentSegmentSpecificationEquipmentUse("PS11_SPEC", "OVEN", "Eaten", null))).contains("Eaten not available for EquipmentUse"));
+        assertTrue(content(expect("Error", ps.addEquipmentSegmentSpecificationProperty("PS11_SPEC", "OVEN", "NONE", "NONE", null, null, null, null, null, null)))
+                .contains("EquipmentClassProperty with id : NONE not available"));
         expect("Success", ps.addEquipmentSegmentSpecificationProperty("PS11_SPEC", "OVEN", "QTY", "QTY", null, null, null, null, null, null));
         // values must fit the data type of the property, and their ranges and units the customizing
-        expect("Error", ps.addEquipmentSegmentSpecificationPropertyValueText("PS11_SPEC", "OVEN", "QTY", "en", "hot", null));
+        assertTrue(content(expect("Error", ps.addEquipmentSegmentSpecificationPropertyValueText("PS11_SPEC", "OVEN", "QTY", "en", "hot", null))).contains("use the correct data-type"));
         assertEquals("ValueRangeDefinitionException: RangeFrom : 9 must be smaller than RangeTo : 1",
                 content(expect("Error", ps.addEquipmentSegmentSpecificationPropertyValueQuantity("PS11_SPEC", "OVEN", "QTY", new BigDecimal("9"), BigDecimal.ONE, null, "kg", null))));
-        expect("Error", ps.addEquipmentSegmentSpecificationPropertyValueQuantity("PS11_SPEC", "OVEN", "QTY", null, null, BigDecimal.ONE, "furlong", null));
+        assertEquals("UnitException: Unit furlong not existing in customizing table V95_CUST_UNIT",
+                content(expect("Error", ps.addEquipmentSegmentSpecificationPropertyValueQuantity("PS11_SPEC", "OVEN", "QTY", null, null, BigDecimal.ONE, "furlong", null))));
         assertFalse(ps.findEquipmentSegmentSpecificationByEquipmentSegmentSpecificationId("PS11_SPEC", "OVEN", null).contains("PropertyValue"));
     }
 
