@@ -13176,6 +13176,7 @@ public void removeMaterialSpecificationPropertyValueAmount(MaterialSpecification
                 entity.setCreatedon(new Timestamp(date.getTime()));
                 entity.setChangedby(ctx.getCallerPrincipal().getName());
                 entity.setChangedon(new Timestamp(date.getTime()));
+                entity.setTenant(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()));
 
             }
 
