@@ -192,15 +192,15 @@ public class OperationsSegmentDependencyXMLServiceCore implements
 	}
 
 	/**
-	 * Deletes by the stored definition id rather than the incoming one; an unknown id throws
-	 * ObjectNotAvailableException.
+	 * Deletes under the incoming definition id (the stored dependency does not keep one); an
+	 * unknown id throws ObjectNotAvailableException.
 	 */
 	private void deleteOperationsSegmentDependency(OperationsSegmentDependency osdIncoming, String transactionID) throws Exception {
 		OperationsSegmentDependency osOriginal = odc.findOperationsSegmentDependencyByOperationsSegmentDependencyId(osdIncoming.getId());
 		if(osOriginal==null){
 			throw new ObjectNotAvailableException("OperationsSegmentDependency", osdIncoming.getId());
 		}
-		odc.removeOperationsSegmentsDependency(osOriginal.getOperationsDefinitionID(), osOriginal.getId(), transactionID);
+		odc.removeOperationsSegmentsDependency(osdIncoming.getOperationsDefinitionID(), osOriginal.getId(), transactionID);
 	}
 
 
