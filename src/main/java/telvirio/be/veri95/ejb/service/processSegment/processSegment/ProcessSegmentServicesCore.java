@@ -12853,6 +12853,7 @@ public class ProcessSegmentServicesCore implements ProcessSegmentServicesCoreLoc
             entity.setCreatedon(new Timestamp(date.getTime()));
             entity.setChangedby(ctx.getCallerPrincipal().getName());
             entity.setChangedon(new Timestamp(date.getTime()));
+            entity.setTenant(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()));
         }
 
         if (Authorization.checkAuthorization(ctx.getCallerPrincipal().getName(), "ProcessSegmentDependency", entity.getId(), 'C')) {
@@ -13570,9 +13571,9 @@ public class ProcessSegmentServicesCore implements ProcessSegmentServicesCoreLoc
         if (StringUtils.isEmpty(processSegmentId)) return null;
         ProcessSegment result = null;
         if (StringUtils.isEmpty(transactionID)) {
-            transactionManagement.checkEnqueuedUpdates("MaterialDefinition", processSegmentId);
+            transactionManagement.checkEnqueuedUpdates("ProcessSegment", processSegmentId);
         } else {
-            result = (ProcessSegment) transactionManagement.getLastEnqueuedUpdate("MaterialDefinition", processSegmentId);
+            result = (ProcessSegment) transactionManagement.getLastEnqueuedUpdate("ProcessSegment", processSegmentId);
         }
         if (result == null) {
             return findProcessSegmentByProcessSegmentId(processSegmentId);
