@@ -3800,7 +3800,7 @@ public class MaterialClassServicesCore implements MaterialClassServicesCoreLocal
 
     @Override
     @SuppressWarnings("unchecked")
-    public MaterialClassPropertyValueCode addMaterialClassPropertyValueCode(MaterialClass mc, MaterialClassProperty mcp, MaterialClassPropertyValueCode entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueCodeException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException {
+    public MaterialClassPropertyValueCode addMaterialClassPropertyValueCode(MaterialClass mc, MaterialClassProperty mcp, MaterialClassPropertyValueCode entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueCodeException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, ObjectAlreadyInNestingTreeException, LanguageException {
 
         // No null checks on mc, mcp or entity occur here. A null property fails at getDataType,
         // and the change method falls back to this method when the property has no codes.
@@ -3823,10 +3823,11 @@ public class MaterialClassServicesCore implements MaterialClassServicesCoreLocal
         // Set tenant
         entity.setTenant(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()));
 
-        // Code values are not cascaded after being added, unlike DateTime values.
         mcp.addMaterialClassPropertyValueCode(entity);
 
         changeMaterialClassPropertyInternal(mcp, transactionID);
+
+        cascadePropertyValueCode(mc, mcp, entity, transactionID);
 
         return entity;
     }

@@ -1690,7 +1690,7 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	MaterialClassPropertyValueCode addMaterialClassPropertyValueCode(MaterialClass materialClass,
 			MaterialClassProperty materialClassProperty, MaterialClassPropertyValueCode value, String sessionKey)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, ValueCodeException, AuthorizationObjectException, 
-			IOException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException;
+			IOException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, ObjectAlreadyInNestingTreeException, LanguageException;
 
 	/**
 	 * changeMaterialClassPropertyValueCode.<br>
