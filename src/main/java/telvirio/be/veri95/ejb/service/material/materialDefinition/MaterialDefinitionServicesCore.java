@@ -4819,6 +4819,7 @@ public class MaterialDefinitionServicesCore implements MaterialDefinitionService
                     throw new ObjectMappedException("Relationship Defined by:", md.getId(), objectsMapped);
                 }
             }
+            ml.setMaterialDefinitionDefinedBy(null);
             materialLotServicesCore.changeMaterialLot(ml, transactionID);
             changeMaterialDefinitionInternal(md, transactionID);
             materialLotDefinedBy.setMaterialLot(null);
