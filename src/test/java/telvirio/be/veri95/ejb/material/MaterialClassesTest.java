@@ -59,6 +59,7 @@ public class MaterialClassesTest {
                 <materialClass>
                   <action>C</action>
                   <customField01>from xml</customField01>
+                  <hierarchyScope>default>matSite</hierarchyScope>
                   <id>MC-X</id>
                   <materialClassDescriptions>
                     <materialClassDescription><action>C</action><description>Steel</description><languageID>en</languageID></materialClassDescription>
@@ -88,6 +89,7 @@ public class MaterialClassesTest {
         assertTrue(content(expect("Information", classes().processMaterialClassXML(create, null))).contains("MC-X"));
         String created = find("MC-X");
         assertEquals("from xml", element("customField01", created));
+        assertEquals(SCOPE, element("hierarchyScope", created));
         assertEquals("Steel", text("description", created));
         String weight = in("materialClassPropertyValueQuantity", created);
         assertEquals("kg", element("unitCode", weight));

@@ -66,6 +66,7 @@ public class MaterialLotsTest {
         String create = valid("MaterialLot", """
                 <materialLot>
                   <action>C</action>
+                  <hierarchyScope>default>matSite</hierarchyScope>
                   <id>ML-X</id>
                   <materialDefinition>ML-XDEF</materialDefinition>
                   <materialLotDescriptions>
@@ -91,6 +92,7 @@ public class MaterialLotsTest {
                   </materialLotProperties>
                   <quantity>10</quantity>
                   <status>released</status>
+                  <storageLocation>default>matSite</storageLocation>
                   <uiid>0</uiid>
                   <unitCode>kg</unitCode>
                 </materialLot>
@@ -98,6 +100,8 @@ public class MaterialLotsTest {
         assertTrue(content(expect("Information", lots().processMaterialLotXML(create, null))).contains("ML-X"));
         String created = find("ML-X");
         assertTrue(created, created.contains(">ML-XDEF</materialDefinition>"));
+        assertEquals(SCOPE, element("hierarchyScope", created));
+        assertEquals(SCOPE, element("storageLocation", created));
         assertEquals("First lot", text("description", created));
         assertEquals(0, BigDecimal.TEN.compareTo(decimal("quantity", created)));
         assertEquals("released", element("status", created));
