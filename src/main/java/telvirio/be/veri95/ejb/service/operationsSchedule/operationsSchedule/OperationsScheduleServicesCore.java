@@ -3766,7 +3766,7 @@ public class OperationsScheduleServicesCore implements OperationsScheduleService
 		forUpdate.setPriority(entity.getPriority());
 		forUpdate.setOperationsDefinition(od);
 		if (entity.getCascade().equals("X")) {
-			changeOperationsRequestOperationsDefinition(entity, od,
+			changeOperationsRequestOperationsDefinition(forUpdate, od,
 					inheritAttributes, transactionID);
 		}
 		changeOperationsRequestInternal(forUpdate, transactionID);
