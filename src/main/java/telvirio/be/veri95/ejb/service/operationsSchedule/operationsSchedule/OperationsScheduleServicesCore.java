@@ -5803,7 +5803,7 @@ public class OperationsScheduleServicesCore implements OperationsScheduleService
 			for (EquipmentRequirement equipmentRequirement : equipmentRequirements) {
 				Collection<EquipmentRequirementProperty> equipmentRequirementProperties = equipmentRequirement.getEquipmentRequirementProperties();
 				if (equipmentRequirementProperties != null) {
-					for (EquipmentRequirementProperty equipmentRequirementProperty : equipmentRequirementProperties) {
+					for (EquipmentRequirementProperty equipmentRequirementProperty : new ArrayList<>(equipmentRequirementProperties)) {
 						removeEquipmentRequirementProperty(equipmentRequirement, equipmentRequirementProperty, transactionID);
 					}
 				}
@@ -5815,7 +5815,7 @@ public class OperationsScheduleServicesCore implements OperationsScheduleService
 			for (MaterialRequirement materialRequirement : materialRequirements) {
 				Collection<MaterialRequirementProperty> materialRequirementProperties = materialRequirement.getMaterialRequirementProperties();
 				if (materialRequirementProperties != null) {
-					for (MaterialRequirementProperty materialRequirementProperty : materialRequirementProperties) {
+					for (MaterialRequirementProperty materialRequirementProperty : new ArrayList<>(materialRequirementProperties)) {
 						removeMaterialRequirementProperty(materialRequirement, materialRequirementProperty, transactionID);
 					}
 				}
@@ -5827,7 +5827,7 @@ public class OperationsScheduleServicesCore implements OperationsScheduleService
 			for (PersonnelRequirement personnelRequirement : personnelRequirements) {
 				Collection<PersonnelRequirementProperty> personnelRequirementProperties = personnelRequirement.getPersonnelRequirementProperties();
 				if (personnelRequirementProperties != null) {
-					for (PersonnelRequirementProperty personnelRequirementProperty : personnelRequirementProperties) {
+					for (PersonnelRequirementProperty personnelRequirementProperty : new ArrayList<>(personnelRequirementProperties)) {
 						removePersonnelRequirementProperty(personnelRequirement, personnelRequirementProperty, transactionID);
 					}
 				}
@@ -5839,7 +5839,7 @@ public class OperationsScheduleServicesCore implements OperationsScheduleService
 			for (PhysicalAssetRequirement physicalAssetRequirement : physicalAssetRequirements) {
 				Collection<PhysicalAssetRequirementProperty> physicalAssetRequirementProperties = physicalAssetRequirement.getPhysicalAssetRequirementProperties();
 				if (physicalAssetRequirementProperties != null) {
-					for (PhysicalAssetRequirementProperty physicalAssetRequirementProperty : physicalAssetRequirementProperties) {
+					for (PhysicalAssetRequirementProperty physicalAssetRequirementProperty : new ArrayList<>(physicalAssetRequirementProperties)) {
 						removePhysicalAssetRequirementProperty(physicalAssetRequirement, physicalAssetRequirementProperty, transactionID);
 					}
 				}
