@@ -200,6 +200,7 @@ public class OperationsSchedulesTest {
         assertTrue(request, request.contains("<operationsDefinitionID>OS-OD</operationsDefinitionID>"));
         assertTrue(request, request.contains("<priority>5</priority>"));
         assertFalse(request, request.contains("<segmentRequirements>"));
+        assertEquals("1", content(expect("Information", schedules.displayOperationsRequestCount("OS-REQ"))));
 
         // the link takes over the definition's operations segment as a segment requirement
         expect("Success", schedules.addOperationsRequestOperationsDefinition("OS-REQ", "OS-REQ-R", DEFINITION, false, null));

@@ -56,6 +56,7 @@ public class SegmentRequirementsTest {
         expect("Success", schedules.addSegmentParameterDescription("OS-SR", "OS-SR-R", "OS-SR-1", "SPEED", "Belt speed", "en", null, null));
         assertEquals("SPEED", element("segmentParameterID", expect("Success",
                 schedules.findSegmentParameterBySegmentParameterId("OS-SR", "OS-SR-R", "OS-SR-1", "SPEED", null))));
+        assertEquals("1", content(expect("Information", schedules.displaySegmentParameterCount("OS-SR", "OS-SR-R", "OS-SR-1"))));
         String found = found("OS-SR", "OS-SR-1");
         assertTrue(found, found.contains("<customField01>second</customField01>"));
         assertTrue(found, found.contains("<duration>6</duration>"));
