@@ -236,7 +236,7 @@ public class OperationsSchedulesTest {
     }
 
     @Test
-    public void unknownSchedulesExistingIdsUnknownStatesAndReversedTimesAreRefused() throws Exception {
+    public void unknownSchedulesExistingIdsUnknownStatesReversedTimesAndDefinitionsInUseAreRefused() throws Exception {
         OperationsScheduleServicesMIIRemote schedules = schedules();
         assertEquals("ObjectNotAvailableException: OperationsSchedule with id : OS-NONE not available ",
                 content(expect("Error", addRequest("OS-NONE", "OS-NONE-R", null, null, null, null))));
@@ -269,6 +269,18 @@ public class OperationsSchedulesTest {
         assertTrue(schedule, schedule.contains("<scheduleState>Other</scheduleState>"));
         assertTrue(schedule, schedule.contains("<requestState>Other</requestState>"));
         assertFalse(schedule, schedule.contains("OS-ERR-STATE") || schedule.contains("OS-ERR-TIME"));
+
+        // a definition whose segments a request took over stays until the request is gone
+        expect("Success", Area.definitions().addOperationsDefinition("OS-ERR-OD", null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null));
+        expect("Success", Area.definitions().addOperationsSegment("OS-ERR-OD", Area.PROCESS_SEGMENT, "OS-ERR-SEG", null, null, 3L, null, null,
+                null, null, null, null, null, null));
+        expect("Success", addRequest("OS-ERR", "OS-ERR-ODR", "OS-ERR-OD", null, null, null));
+        expect("Success", schedules.addOperationsRequestOperationsDefinition("OS-ERR", "OS-ERR-ODR", "OS-ERR-OD", false, null));
+        String inUse = content(expect("Error", Area.definitions().removeOperationsDefinition("OS-ERR-OD", null)));
+        assertTrue(inUse, inUse.startsWith("ObjectInUseException: OperationsDefinition with id : OS-ERR-OD cannot be removed , it is used in following operations object(s) :"));
+        assertTrue(inUse, inUse.contains("OperationsRequest: OS-ERR-ODR") && inUse.contains("SegmentRequirement: OS-ERR-SEG"));
         expect("Information", schedules.removeOperationsSchedule("OS-ERR", null));
+        expect("Information", Area.definitions().removeOperationsDefinition("OS-ERR-OD", null));
     }
 }
