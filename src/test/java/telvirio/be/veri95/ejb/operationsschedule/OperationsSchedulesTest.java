@@ -166,6 +166,7 @@ public class OperationsSchedulesTest {
         String changed = expect("Success", schedules.changeOperationsSchedule("OS-CALLS", null, null, null, time("2030-01-02T00:00:00Z"),
                 time("2030-01-01T00:00:00Z"), null, null, null, "second", null, null, null, null, null));
         assertEquals("second", element("customField01", changed));
+        // the single-field changes take any state of the model's list; "Running" is not in the customizing
         assertEquals("Running", element("scheduleState", expect("Success", schedules.changeOperationsScheduleScheduleState("OS-CALLS", "Running", null))));
         expect("Success", schedules.addOperationsScheduleDescription("OS-CALLS", "Week 2", "en", null));
         expect("Success", schedules.changeOperationsScheduleDescription("OS-CALLS", "Week two", "en", null));
