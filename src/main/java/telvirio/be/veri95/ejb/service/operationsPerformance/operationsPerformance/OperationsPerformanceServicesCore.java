@@ -1,5 +1,7 @@
 package telvirio.be.veri95.ejb.service.operationsPerformance.operationsPerformance;
 import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.OperationsResponse;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.OperationsRequest;
+import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.OperationsSchedule;
 import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.OperationsResponseDescription;
 import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.OperationsPerformance;
 import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.OperationsPerformanceDescription;
@@ -3502,6 +3504,23 @@ public class OperationsPerformanceServicesCore implements OperationsPerformanceS
 						entity.getOperationsDefinition().getId());
 			}
 		}
+		OperationsRequest oreq = null;
+		if (entity.getOperationsRequest() != null
+				&& !StringUtils.isEmpty(entity.getOperationsRequest()
+						.getId())) {
+			OperationsSchedule osch = findOperationsScheduleByOperationsScheduleId(
+					entity.getOperationsScheduleID());
+			if (osch == null) {
+				throw new ObjectNotAvailableException("OperationsSchedule",
+						entity.getOperationsScheduleID());
+			}
+			oreq = operationsRequestAvailable(osch,
+					entity.getOperationsRequest().getId());
+			if (oreq == null) {
+				throw new ObjectNotAvailableException("OperationsRequest",
+						entity.getOperationsRequest().getId());
+			}
+		}
 		if (inheritAttributes) {
 			entity.setHierarchyScope(os.getHierarchyScope());
 			entity.setOperationsType(os.getOperationsType());
@@ -3539,6 +3558,7 @@ public class OperationsPerformanceServicesCore implements OperationsPerformanceS
 				.getName()));
 		entity.setHierarchyScope(hs);
 		entity.setOperationsDefinition(od);
+		entity.setOperationsRequest(oreq);
 		entity.setOperationsPerformance(os);
 		if (!GlobalConstants.DATABASE_MAX_TIME.equals(entity.getEndTime())
 				&& entity.getEndTime().before(entity.getStartTime())) {
@@ -3622,6 +3642,23 @@ public class OperationsPerformanceServicesCore implements OperationsPerformanceS
 						entity.getOperationsDefinition().getId());
 			}
 		}
+		OperationsRequest oreq = null;
+		if (entity.getOperationsRequest() != null
+				&& !StringUtils.isEmpty(entity.getOperationsRequest()
+						.getId())) {
+			OperationsSchedule osch = findOperationsScheduleByOperationsScheduleId(
+					entity.getOperationsScheduleID());
+			if (osch == null) {
+				throw new ObjectNotAvailableException("OperationsSchedule",
+						entity.getOperationsScheduleID());
+			}
+			oreq = operationsRequestAvailable(osch,
+					entity.getOperationsRequest().getId());
+			if (oreq == null) {
+				throw new ObjectNotAvailableException("OperationsRequest",
+						entity.getOperationsRequest().getId());
+			}
+		}
 		if (inheritAttributes) {
 			entity.setHierarchyScope(os.getHierarchyScope());
 			entity.setOperationsType(os.getOperationsType());
@@ -3670,6 +3707,7 @@ public class OperationsPerformanceServicesCore implements OperationsPerformanceS
 		forUpdate.setStartTime(entity.getStartTime());
 		forUpdate.setResponseState(entity.getResponseState());
 		forUpdate.setOperationsDefinition(od);
+		forUpdate.setOperationsRequest(oreq);
 		if (entity.getCascade().equals("X")) {
 			changeOperationsResponseOperationsDefinition(entity, od,
 					inheritAttributes, transactionID);
@@ -6730,7 +6768,6 @@ public class OperationsPerformanceServicesCore implements OperationsPerformanceS
             hierarchyScopePath = "default";
         }
 
-
         if (eqr == null) {
             throw new ObjectNotAvailableException("EquipmentActual", null);
         } else {
@@ -6783,7 +6820,6 @@ public class OperationsPerformanceServicesCore implements OperationsPerformanceS
         }
         entity.setHierarchyScope(hs);
 
-
         try {
             ModelConstants.EnumEquipmentUseType.valueOf(entity.getEquipmentUse());
         } catch (Exception e) {
@@ -6834,7 +6870,6 @@ public class OperationsPerformanceServicesCore implements OperationsPerformanceS
             hierarchyScopePath = "default";
         }
 
-
         if (eqr == null) {
             throw new ObjectNotAvailableException("EquipmentActual", null);
         }
@@ -6856,7 +6891,6 @@ public class OperationsPerformanceServicesCore implements OperationsPerformanceS
                 throw new ObjectNotAvailableException("HierarchyScope", hierarchyScopePath);
             }
         }
-
 
         try {
             ModelConstants.EnumEquipmentUseType.valueOf(entity.getEquipmentUse());
@@ -6916,7 +6950,6 @@ public class OperationsPerformanceServicesCore implements OperationsPerformanceS
 
             forUpdate.setHierarchyScope(newHs);
         }
-
 
         if (!StringUtils.isEmpty(entity.getUnitCode())) {
             if (!customizing.checkUnitID(entity.getUnitCode())) {
@@ -7577,7 +7610,6 @@ public class OperationsPerformanceServicesCore implements OperationsPerformanceS
 			hierarchyScopePath = "default";
 		}
 
-
 		if (sr == null) {
 			throw new ObjectNotAvailableException("SegmentResponse", null);
 		}
@@ -7687,7 +7719,6 @@ public class OperationsPerformanceServicesCore implements OperationsPerformanceS
 		if (StringUtils.isEmpty(hierarchyScopePath)) {
 			hierarchyScopePath = "default";
 		}
-
 
 		if (sr == null) {
 			throw new ObjectNotAvailableException("SegmentResponse", null);
@@ -7805,7 +7836,6 @@ public class OperationsPerformanceServicesCore implements OperationsPerformanceS
 			}
 			forUpdate.setHierarchyScope(newHs);
 		}
-
 
 		// check unit
 		if (!StringUtils.isEmpty(entity.getUnitCode())) {
@@ -7937,7 +7967,7 @@ public class OperationsPerformanceServicesCore implements OperationsPerformanceS
 		String hierarchyScopePath = entity.getHierarchyScopePath();
 		if(StringUtils.isEmpty(hierarchyScopePath))
 			hierarchyScopePath = "default";
-		
+
 		if (par == null)
 			throw new ObjectNotAvailableException(
 					"PhysicalAssetActual", 
@@ -7996,8 +8026,7 @@ public class OperationsPerformanceServicesCore implements OperationsPerformanceS
 						hierarchyScopePath);
 		}
 		entity.setHierarchyScope(hs);
-		
-		
+
 		try {
 			ModelConstants.EnumPhysicalAssetUseType.valueOf(
 					entity.getPhysicalAssetUse());
@@ -8058,7 +8087,7 @@ public class OperationsPerformanceServicesCore implements OperationsPerformanceS
 		String hierarchyScopePath = entity.getHierarchyScopePath();
 		if(StringUtils.isEmpty(hierarchyScopePath))
 			hierarchyScopePath = "default";
-		
+
 		if (par == null)
 			throw new ObjectNotAvailableException(
 					"PhysicalAssetActual", 
@@ -8084,8 +8113,7 @@ public class OperationsPerformanceServicesCore implements OperationsPerformanceS
 						"HierarchyScope", 
 						hierarchyScopePath);
 		}
-		
-		
+
 		try {
 			ModelConstants.EnumPhysicalAssetUseType.valueOf(
 					entity.getPhysicalAssetUse());
@@ -8165,7 +8193,6 @@ public class OperationsPerformanceServicesCore implements OperationsPerformanceS
 						hierarchyScopePath);
 			forUpdate.setHierarchyScope(newHs);
 		}
-		
 
 		if (!StringUtils.isEmpty(entity.getUnitCode())) {
 			if (!customizing.checkUnitID(entity.getUnitCode()))
@@ -11314,7 +11341,7 @@ public class OperationsPerformanceServicesCore implements OperationsPerformanceS
             throws telvirio.be.veri95.ejb.service.exception.ObjectNotAvailableException,
             AuthorizationObjectException,
             IOException {
-        //** Processing **
+        // ** Processing **
         // *** 1 *** Check parameters
         if (eqrp == null) {
             // ## Throw exception Parent not available
@@ -11389,7 +11416,7 @@ public class OperationsPerformanceServicesCore implements OperationsPerformanceS
             ValueCodeException,
             AuthorizationObjectException,
             IOException {
-        //** Processing **
+        // ** Processing **
         // *** 1 *** Check parameters
         // ## Verify existence of values consisting with the definition type
         if (ModelConstants.EnumDataType.valueOf(eqrp.getDataType()) != ModelConstants.EnumDataType.Code) {
@@ -11423,7 +11450,7 @@ public class OperationsPerformanceServicesCore implements OperationsPerformanceS
             ValueCodeException,
             AuthorizationObjectException,
             IOException {
-        //** Processing **
+        // ** Processing **
         // *** 1 *** Check parameters
         if (eqrp == null) {
             // ## Throw exception Parent not available
@@ -11477,7 +11504,7 @@ public class OperationsPerformanceServicesCore implements OperationsPerformanceS
             throws telvirio.be.veri95.ejb.service.exception.ObjectNotAvailableException,
             AuthorizationObjectException,
             IOException {
-        //** Processing **
+        // ** Processing **
         // *** 1 *** Check parameters
         if (eqrp == null) {
             // ## Throw exception Parent not available
@@ -11551,7 +11578,7 @@ public class OperationsPerformanceServicesCore implements OperationsPerformanceS
             LanguageException,
             AuthorizationObjectException,
             IOException {
-        //** Processing **
+        // ** Processing **
         // *** 1 *** Check parameters
         if (per == null) {
             // ## Throw exception Parent not available
@@ -11588,7 +11615,7 @@ public class OperationsPerformanceServicesCore implements OperationsPerformanceS
             LanguageException,
             AuthorizationObjectException,
             IOException {
-        //** Processing **
+        // ** Processing **
         // *** 1 *** Check parameters
         if (per == null) {
             // ## Throw exception Parent not available
@@ -11620,7 +11647,7 @@ public class OperationsPerformanceServicesCore implements OperationsPerformanceS
             LanguageException,
             AuthorizationObjectException,
             IOException {
-        //** Processing **
+        // ** Processing **
         // *** 1 *** Check parameters
         if (per == null) {
             // ## Throw exception Parent not available
@@ -11673,7 +11700,7 @@ public class OperationsPerformanceServicesCore implements OperationsPerformanceS
             LanguageException,
             AuthorizationObjectException,
             IOException {
-        //** Processing **
+        // ** Processing **
         // *** 1 *** Check parameters
         if (perp == null) {
             // ## Throw exception Parent not available
@@ -11710,7 +11737,7 @@ public class OperationsPerformanceServicesCore implements OperationsPerformanceS
             LanguageException,
             AuthorizationObjectException,
             IOException {
-        //** Processing **
+        // ** Processing **
         // *** 1 *** Check parameters
         if (perp == null) {
             // ## Throw exception Parent not available
@@ -11742,7 +11769,7 @@ public class OperationsPerformanceServicesCore implements OperationsPerformanceS
             LanguageException,
             AuthorizationObjectException,
             IOException {
-        //** Processing **
+        // ** Processing **
         // *** 1 *** Check parameters
         if (perp == null) {
             // ## Throw exception Parent not available
@@ -11796,7 +11823,7 @@ public class OperationsPerformanceServicesCore implements OperationsPerformanceS
             CurrencyException,
             AuthorizationObjectException,
             IOException {
-        //** Processing **
+        // ** Processing **
         // *** 1 *** Check parameters
         // ## Verify existence of values consisting with the definition type
         if (ModelConstants.EnumDataType.valueOf(perp.getDataType()) != ModelConstants.EnumDataType.Amount) {
@@ -13085,11 +13112,11 @@ public class OperationsPerformanceServicesCore implements OperationsPerformanceS
 
 
 
-  //************************************************************************
+  // ************************************************************************
   //	
   //	PersonnelActualPropertyValueDateTime
   //	
-  //******************************************************************** 
+  // ******************************************************************** 
   @Override
   public PersonnelActualPropertyValueDateTime addPersonnelActualPropertyValueDateTime(PersonnelActualProperty perp, PersonnelActualPropertyValueDateTime entity, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException {
     if (ModelConstants.EnumDataType.valueOf(perp.getDataType()) != ModelConstants.EnumDataType.DateTime) {
@@ -13202,11 +13229,11 @@ public class OperationsPerformanceServicesCore implements OperationsPerformanceS
   }
 
 
-  //************************************************************************
+  // ************************************************************************
   //
   //  PersonnelActualPropertyValueCode
   //
-  //******************************************************************** 
+  // ******************************************************************** 
   @Override
   public PersonnelActualPropertyValueCode addPersonnelActualPropertyValueCode(PersonnelActualProperty perp, PersonnelActualPropertyValueCode entity, String transactionID) throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException {
     if (ModelConstants.EnumDataType.valueOf(perp.getDataType()) != ModelConstants.EnumDataType.Code) {
@@ -13317,11 +13344,11 @@ public class OperationsPerformanceServicesCore implements OperationsPerformanceS
   }
 
 
-  //************************************************************************
+  // ************************************************************************
   //
   //	PhysicalAssetActualDescription
   //	
-  //******************************************************************** 
+  // ******************************************************************** 
   @Override
     public PhysicalAssetActualDescription addPhysicalAssetActualDescription(PhysicalAssetActual par, PhysicalAssetActualDescription entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException {
     if (par == null) {
@@ -13393,11 +13420,11 @@ public class OperationsPerformanceServicesCore implements OperationsPerformanceS
   }
 
 
-  //************************************************************************
+  // ************************************************************************
   //
   //	PhysicalAssetActualPropertyDescription
   //
-  //******************************************************************** 
+  // ******************************************************************** 
   @Override
     public PhysicalAssetActualPropertyDescription addPhysicalAssetActualPropertyDescription(PhysicalAssetActualProperty parp, PhysicalAssetActualPropertyDescription entity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException {
     if (parp == null) {
@@ -15927,6 +15954,17 @@ public class OperationsPerformanceServicesCore implements OperationsPerformanceS
 	}
 
 
+	private OperationsSchedule findOperationsScheduleByOperationsScheduleId(String operationsScheduleId) {
+		if (StringUtils.isEmpty(operationsScheduleId))
+			return null;
+		Query query = em.createNamedQuery("OperationsSchedule.getOperationsScheduleByOperationsScheduleID");
+		query.setParameter("OperationsScheduleID", operationsScheduleId);
+		query.setParameter("Tenant", TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()));
+		List resultList = query.getResultList();
+		return resultList.isEmpty() ? null : (OperationsSchedule) resultList.get(0);
+	}
+
+
 	@Override
 	public int displayOperationsPerformanceCount() {
 		Query query = em.createNamedQuery("OperationsPerformance.countAll");
@@ -16035,6 +16073,20 @@ public class OperationsPerformanceServicesCore implements OperationsPerformanceS
 		query.setParameter("OperationsResponseID", operationsResponseID);
 		List resultList = query.getResultList();
 		return resultList.isEmpty() ? null : (OperationsResponse) resultList.get(0);
+	}
+
+
+	private OperationsRequest operationsRequestAvailable(OperationsSchedule operationsSchedule, String operationsRequestID) {
+		if (StringUtils.isEmpty(operationsRequestID))
+			return null;
+		if (operationsSchedule == null)
+			return null;
+		Query query = em.createNamedQuery("OperationsRequest.getOperationsRequestByOperationsScheduleByOperationsRequestID");
+		query.setParameter("Tenant", TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()));
+		query.setParameter("OperationsSchedule", operationsSchedule);
+		query.setParameter("OperationsRequestID", operationsRequestID);
+		List resultList = query.getResultList();
+		return resultList.isEmpty() ? null : (OperationsRequest) resultList.get(0);
 	}
 
 
@@ -17002,7 +17054,7 @@ public class OperationsPerformanceServicesCore implements OperationsPerformanceS
     }
 
 
-    // helpers: find a property value by its uiid within a actual property
+    // helpers: find a property value by its uiid within an actual property
 
     private EquipmentActualPropertyValueBinaryObject equipmentActualPropertyValueBinaryObjectAvailable(EquipmentActualProperty equipmentActualProperty, Long propertyValueBinaryObjectUIID) {
         if (propertyValueBinaryObjectUIID == null) {
