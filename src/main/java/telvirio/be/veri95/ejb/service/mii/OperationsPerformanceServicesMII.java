@@ -1045,6 +1045,40 @@ public class OperationsPerformanceServicesMII implements
 
     }
 
+    /**
+     * Method changeOperationsResponseOperationsRequest returns an XmlMessage.
+     *
+     * @param operationsPerformanceID of type String
+     * @param operationsResponseID    of type String
+     * @param operationsScheduleID    of type String
+     * @param operationsRequestID     of type String
+     * @param transactionID           of type String
+     * @return XmlMessage
+     */
+
+    @Override
+    public String changeOperationsResponseOperationsRequest(@paramName(name = "operationsPerformanceID") String operationsPerformanceID,
+                                                            @paramName(name = "operationsResponseID") String operationsResponseID, @paramName(name = "operationsScheduleID") String operationsScheduleID,
+                                                            @paramName(name = "operationsRequestID") String operationsRequestID, @paramName(name = "transactionID") String transactionID) {
+        OperationsResponse or = new OperationsResponse();
+        or.setId(operationsResponseID);
+        or.setOperationsScheduleID(operationsScheduleID);
+        or.setOperationsRequestID(operationsRequestID);
+        String result;
+
+        try {
+            or = ops.changeOperationsResponseUnitary(operationsPerformanceID, or, transactionID);
+            result = XmlMessage.xmlConvert(GlobalConstants.EnumMessageType.Success, cus.checkMIIMarshallXmlOperations() ? ObjectMarshaller.marshalNoHeader(or)
+                    : "changeOperationsResponseOperationsRequest for operationsPerformanceID : " + operationsPerformanceID + " successfully executed "
+                            + new Timestamp(Calendar.getInstance().getTime().getTime()).toString());
+
+        } catch (Exception e) {
+            result = XmlMessage.xmlConvert(e);
+        }
+        return result;
+
+    }
+
 
     /**
      * Method changeOperationsResponseCustomField01 returns an XmlMessage.
