@@ -3709,7 +3709,7 @@ public class OperationsPerformanceServicesCore implements OperationsPerformanceS
 		forUpdate.setOperationsDefinition(od);
 		forUpdate.setOperationsRequest(oreq);
 		if (entity.getCascade().equals("X")) {
-			changeOperationsResponseOperationsDefinition(entity, od,
+			changeOperationsResponseOperationsDefinition(forUpdate, od,
 					inheritAttributes, transactionID);
 		}
 		changeOperationsResponseInternal(forUpdate, transactionID);
@@ -5533,7 +5533,7 @@ public class OperationsPerformanceServicesCore implements OperationsPerformanceS
 			for (EquipmentActual equipmentActual : equipmentActuals) {
 				Collection<EquipmentActualProperty> equipmentActualProperties = equipmentActual.getEquipmentActualProperties();
 				if (equipmentActualProperties != null) {
-					for (EquipmentActualProperty equipmentActualProperty : equipmentActualProperties) {
+					for (EquipmentActualProperty equipmentActualProperty : new ArrayList<>(equipmentActualProperties)) {
 						removeEquipmentActualProperty(equipmentActual, equipmentActualProperty, transactionID);
 					}
 				}
@@ -5545,7 +5545,7 @@ public class OperationsPerformanceServicesCore implements OperationsPerformanceS
 			for (MaterialActual materialActual : materialActuals) {
 				Collection<MaterialActualProperty> materialActualProperties = materialActual.getMaterialActualProperties();
 				if (materialActualProperties != null) {
-					for (MaterialActualProperty materialActualProperty : materialActualProperties) {
+					for (MaterialActualProperty materialActualProperty : new ArrayList<>(materialActualProperties)) {
 						removeMaterialActualProperty(materialActual, materialActualProperty, transactionID);
 					}
 				}
@@ -5557,7 +5557,7 @@ public class OperationsPerformanceServicesCore implements OperationsPerformanceS
 			for (PersonnelActual personnelActual : personnelActuals) {
 				Collection<PersonnelActualProperty> personnelActualProperties = personnelActual.getPersonnelActualProperties();
 				if (personnelActualProperties != null) {
-					for (PersonnelActualProperty personnelActualProperty : personnelActualProperties) {
+					for (PersonnelActualProperty personnelActualProperty : new ArrayList<>(personnelActualProperties)) {
 						removePersonnelActualProperty(personnelActual, personnelActualProperty, transactionID);
 					}
 				}
@@ -5569,7 +5569,7 @@ public class OperationsPerformanceServicesCore implements OperationsPerformanceS
 			for (PhysicalAssetActual physicalAssetActual : physicalAssetActuals) {
 				Collection<PhysicalAssetActualProperty> physicalAssetActualProperties = physicalAssetActual.getPhysicalAssetActualProperties();
 				if (physicalAssetActualProperties != null) {
-					for (PhysicalAssetActualProperty physicalAssetActualProperty : physicalAssetActualProperties) {
+					for (PhysicalAssetActualProperty physicalAssetActualProperty : new ArrayList<>(physicalAssetActualProperties)) {
 						removePhysicalAssetActualProperty(physicalAssetActual, physicalAssetActualProperty, transactionID);
 					}
 				}
