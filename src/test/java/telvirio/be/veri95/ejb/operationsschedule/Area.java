@@ -32,14 +32,14 @@ import telvirio.be.veri95.ejb.service.mii.remote.ProcessSegmentServicesMIIRemote
  * specification OS-ESS of class OS-EQC with its property COLOUR) and the operations definition
  * OS-OD with one operations segment OS-SEG on OS-PS.
  */
-final class Area {
+public final class Area {
 
-    static final String PROCESS_SEGMENT = "OS-PS";
-    static final String DEFINITION = "OS-OD";
-    static final String EQUIPMENT_CLASS = "OS-EQC";
-    static final String MATERIAL_CLASS = "OS-MC";
-    static final String PERSONNEL_CLASS = "OS-PC";
-    static final String ASSET_CLASS = "OS-PAC";
+    public static final String PROCESS_SEGMENT = "OS-PS";
+    public static final String DEFINITION = "OS-OD";
+    public static final String EQUIPMENT_CLASS = "OS-EQC";
+    public static final String MATERIAL_CLASS = "OS-MC";
+    public static final String PERSONNEL_CLASS = "OS-PC";
+    public static final String ASSET_CLASS = "OS-PAC";
 
     /**
      * OS-PS with the parameter TEMP and one segment specification of each kind on the area's
@@ -123,11 +123,11 @@ final class Area {
     private Area() {
     }
 
-    static OperationsScheduleServicesMIIRemote schedules() throws Exception {
+    public static OperationsScheduleServicesMIIRemote schedules() throws Exception {
         return Container.lookup("OperationsScheduleServicesMII", OperationsScheduleServicesMIIRemote.class);
     }
 
-    static OperationsDefinitionServicesMIIRemote definitions() throws Exception {
+    public static OperationsDefinitionServicesMIIRemote definitions() throws Exception {
         return Container.lookup("OperationsDefinitionServicesMII", OperationsDefinitionServicesMIIRemote.class);
     }
 
@@ -140,7 +140,7 @@ final class Area {
         return valid("OperationsSchedule", xml);
     }
 
-    static String valid(String modelClass, String xml) throws Exception {
+    public static String valid(String modelClass, String xml) throws Exception {
         SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI)
                 .newSchema(Area.class.getResource("/telvirio/be/veri95/ejb/res/schema/" + modelClass + ".xsd"))
                 .newValidator().validate(new StreamSource(new StringReader(xml)));
@@ -148,7 +148,7 @@ final class Area {
     }
 
     /** The answer without the indentation between its elements. */
-    static String flat(String answer) {
+    public static String flat(String answer) {
         return answer.replaceAll(">\\s+<", "><");
     }
 
@@ -159,7 +159,7 @@ final class Area {
         }
     }
 
-    static synchronized void customizing() throws Exception {
+    public static synchronized void customizing() throws Exception {
         if (done) {
             return;
         }
