@@ -3768,6 +3768,17 @@ public class OperationsPerformanceServicesCore implements OperationsPerformanceS
 			}
 			forUpdate.setResponseState(entity.getResponseState());
 		}
+		if (entity.getOperationsRequest() != null) {
+			OperationsSchedule osch = findOperationsScheduleByOperationsScheduleId(entity.getOperationsScheduleID());
+			if (osch == null) {
+				throw new ObjectNotAvailableException("OperationsSchedule", entity.getOperationsScheduleID());
+			}
+			OperationsRequest oreq = operationsRequestAvailable(osch, entity.getOperationsRequest().getId());
+			if (oreq == null) {
+				throw new ObjectNotAvailableException("OperationsRequest", entity.getOperationsRequest().getId());
+			}
+			forUpdate.setOperationsRequest(oreq);
+		}
 		if (entity.getStartTime() != null) {
 			if (entity.getEndTime() != null) {
 				if (!GlobalConstants.DATABASE_DEFAULT_TIME.equals(entity
