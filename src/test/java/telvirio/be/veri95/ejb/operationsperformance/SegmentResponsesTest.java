@@ -86,6 +86,15 @@ public class SegmentResponsesTest {
     }
 
     @Test
+    public void copiedSegmentResponseIsFound() throws Exception {
+        response("OP-SRCP");
+        expect("Success", add("OP-SRCP", "OP-SRCP-1", PROCESS_SEGMENT, null));
+        expect("Success", performances().copySegmentResponse("OP-SRCP", "OP-SRCP-R", "OP-SRCP-1", "OP-SRCP", "OP-SRCP-R", "OP-SRCP-2", null));
+        assertTrue(found("OP-SRCP", "OP-SRCP-2").contains("<customField01>first</customField01>"));
+        expect("Information", performances().removeOperationsPerformance("OP-SRCP", null));
+    }
+
+    @Test
     public void segmentResponsesContainAndComposeOneAnother() throws Exception {
         OperationsPerformanceServicesMIIRemote performances = performances();
         response("OP-SRC");

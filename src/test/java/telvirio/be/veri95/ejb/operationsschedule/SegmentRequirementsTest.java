@@ -77,6 +77,15 @@ public class SegmentRequirementsTest {
     }
 
     @Test
+    public void copiedSegmentRequirementIsFound() throws Exception {
+        request("OS-SRCP");
+        expect("Success", add("OS-SRCP", "OS-SRCP-1", PROCESS_SEGMENT, null));
+        expect("Success", schedules().copySegmentRequirement("OS-SRCP", "OS-SRCP-R", "OS-SRCP-1", "OS-SRCP", "OS-SRCP-R", "OS-SRCP-2", null));
+        assertTrue(found("OS-SRCP", "OS-SRCP-2").contains("<customField01>first</customField01>"));
+        expect("Information", schedules().removeOperationsSchedule("OS-SRCP", null));
+    }
+
+    @Test
     public void processSegmentLinkTakesOverAndRemovesItsParametersAndRequirements() throws Exception {
         OperationsScheduleServicesMIIRemote schedules = schedules();
         request("OS-SRPS");

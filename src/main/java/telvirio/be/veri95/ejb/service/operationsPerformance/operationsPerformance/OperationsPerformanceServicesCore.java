@@ -4472,6 +4472,7 @@ public class OperationsPerformanceServicesCore implements OperationsPerformanceS
 			srn.setCreatedon(new Timestamp( date.getTime() ));
 			srn.setChangedby(ctx.getCallerPrincipal().getName() );
 			srn.setChangedon(new Timestamp( date.getTime() ));
+			srn.setTenant(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()));
 			srn.setProcessSegment(sr.getProcessSegment());
 			srn.setCustomizingDataType(sr.getCustomizingDataType());
 			srn.setDuration(sr.getDuration());

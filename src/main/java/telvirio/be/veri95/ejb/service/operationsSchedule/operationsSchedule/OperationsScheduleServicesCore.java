@@ -4727,6 +4727,7 @@ public class OperationsScheduleServicesCore implements OperationsScheduleService
 			srn.setCreatedon(new Timestamp( date.getTime() ));
 			srn.setChangedby(ctx.getCallerPrincipal().getName() );
 			srn.setChangedon(new Timestamp( date.getTime() ));
+			srn.setTenant(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()));
 			srn.setProcessSegment(sr.getProcessSegment());
 			srn.setCustomizingDataType(sr.getCustomizingDataType());
 			srn.setDuration(sr.getDuration());
