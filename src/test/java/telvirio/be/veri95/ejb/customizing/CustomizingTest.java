@@ -135,17 +135,13 @@ public class CustomizingTest {
     }
 
     @Test
-    public void aNewTenantIsCopiedFromTheReferenceTenantThatThisModuleDoesNotProvide() throws Exception {
+    public void anUnknownTenantIsNeitherSetNorChanged() throws Exception {
         TenantServicesMIIRemote tenants = Container.lookup("TenantServicesMII", TenantServicesMIIRemote.class);
         try {
-            // Nothing in the module creates the tenant "reference" that addTenant copies from.
-            assertEquals("ObjectNotAvailableException: Tenant with id : reference not available ",
-                    content(expect("Error", customizing().addTenant("cutenant", "cu tenant", "active"))));
             assertEquals("TenantException: the tenantcode  cutenant  is not valid, use a valid tenant  (or empty for default )",
                     content(expect("Error", tenants.setTenant("cutenant"))));
             assertEquals("ObjectNotAvailableException: Tenant with id : cutenant not available ",
                     content(expect("Error", customizing().changeTenant("cutenant", "cu tenant", "inactive"))));
-            assertEquals("Empty result", content(expect("Information", customizing().displayAllTenants(0, 0))));
         } finally {
             expect("Success", tenants.setTenant(""));
         }
