@@ -36,8 +36,7 @@ public class TenantsTest {
             String report = expect("Success", customizing.addTenant("T1", "Tenant one", "active"));
             assertTrue(report, report.contains("all objects copied from reference to T1 tenant, T1 tenant is activated."));
             expect("Success", tenants().setTenant("T1"));
-            assertEquals("T1", element("tenant", expect("Success", ranges.addNumberRange("TENANTT1NR", "Equipment", "1",
-                    "9", null, null, null, null, null, null, null, false))));
+            assertEquals("T1", element("tenant", expect("Success", customizing.addLanguage("t1", "Tenant one language"))));
             expect("Success", tenants().setTenant(""));
             assertEquals("default", element("tenant", expect("Success", ranges.addNumberRange("TENANTDFNR", "Equipment",
                     "1", "9", null, null, null, null, null, null, null, false))));
