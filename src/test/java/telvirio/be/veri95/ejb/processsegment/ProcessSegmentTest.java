@@ -439,4 +439,20 @@ public class ProcessSegmentTest {
         assertEquals("1", element("timingFactor", b));
         assertFalse(b, b.contains("<processSegmentDependentOn>"));
     }
+
+    /** Issue 23: made-up-of links, added either way, can be removed again. */
+    @Test
+    public void madeUpOfAndMadeUpToLinksAreRemoved() throws Exception {
+        segment("PS23_WHOLE");
+        segment("PS23_PART");
+        expect("Information", ps.addProcessSegmentsMadeUpOf("PS23_WHOLE", List.of("PS23_PART"), null));
+        assertEquals("PS23_PART", element("id", expect("Success", ps.displayProcessSegmentsMadeUpOf("PS23_WHOLE", null))));
+        expect("Information", ps.removeProcessSegmentsMadeUpOf("PS23_WHOLE", "PS23_PART", null));
+        assertEquals("Empty result", content(expect("Information", ps.displayProcessSegmentsMadeUpOf("PS23_WHOLE", null))));
+
+        expect("Information", ps.addProcessSegmentsMadeUpTo("PS23_PART", List.of("PS23_WHOLE"), null));
+        assertEquals("PS23_WHOLE", element("id", expect("Success", ps.displayProcessSegmentsMadeUpTo("PS23_PART", null))));
+        expect("Information", ps.removeProcessSegmentsMadeUpTo("PS23_PART", "PS23_WHOLE", null));
+        assertEquals("Empty result", content(expect("Information", ps.displayProcessSegmentsMadeUpTo("PS23_PART", null))));
+    }
 }

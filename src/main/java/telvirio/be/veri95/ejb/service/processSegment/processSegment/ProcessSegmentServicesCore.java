@@ -12633,6 +12633,12 @@ public class ProcessSegmentServicesCore implements ProcessSegmentServicesCoreLoc
                 lpsa.setProcessSegmentMadeUpOfChild(child);
                 lpsa.setProcessSegmentMadeUpOfParent(parent);
                 existingMadeUpOf.add(child);
+                Date date = new Date();
+                lpsa.setCreatedby(ctx.getCallerPrincipal().getName());
+                lpsa.setCreatedon(new Timestamp(date.getTime()));
+                lpsa.setChangedby(ctx.getCallerPrincipal().getName());
+                lpsa.setChangedon(new Timestamp(date.getTime()));
+                lpsa.setTenant(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()));
                 em.persist(lpsa);
                 child.addProcessSegmentsMadeUpTo(lpsa);
                 parent.addProcessSegmentsMadeUpOf(lpsa);
@@ -12728,6 +12734,12 @@ public class ProcessSegmentServicesCore implements ProcessSegmentServicesCoreLoc
                 lpsa.setProcessSegmentMadeUpOfChild(child);
                 lpsa.setProcessSegmentMadeUpOfParent(parent);
                 existingMadeUpOf.add(parent);
+                Date date = new Date();
+                lpsa.setCreatedby(ctx.getCallerPrincipal().getName());
+                lpsa.setCreatedon(new Timestamp(date.getTime()));
+                lpsa.setChangedby(ctx.getCallerPrincipal().getName());
+                lpsa.setChangedon(new Timestamp(date.getTime()));
+                lpsa.setTenant(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()));
                 em.persist(lpsa);
                 parent.addProcessSegmentsMadeUpOf(lpsa);
                 child.addProcessSegmentsMadeUpTo(lpsa);
