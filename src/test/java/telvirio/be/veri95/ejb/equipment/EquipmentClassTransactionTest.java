@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static telvirio.be.veri95.ejb.Answers.content;
 import static telvirio.be.veri95.ejb.Answers.element;
 import static telvirio.be.veri95.ejb.Answers.expect;
+import static telvirio.be.veri95.ejb.equipment.Documents.flat;
+import static telvirio.be.veri95.ejb.equipment.Documents.valid;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -44,5 +46,35 @@ public class EquipmentClassTransactionTest {
         assertEquals("transaction : " + transaction + " has no entities to be processed ",
                 content(expect("Information", transactions.commitTransaction(transaction))));
         expect("Information", classes().removeEquipmentClass("EQC-TRX", null));
+    }
+
+    private static String document(String id) throws Exception {
+        return valid("EquipmentClass", "<equipmentClass><action>C</action><customField01>from a transaction</customField01>"
+                + "<hierarchyScope>default>EQUIPMENT</hierarchyScope><id>" + id + "</id></equipmentClass>");
+    }
+
+    @Test
+    public void aDocumentProcessedInATransactionIsRecordedThenCommitted() throws Exception {
+        TransactionManagerMIIRemote transactions = Container.lookup("TransactionManagerMII", TransactionManagerMIIRemote.class);
+        String committed = content(expect("Information", transactions.createTransaction("false")));
+        assertEquals(" recorded  successful action : C, object : EquipmentClass : EQC-TRXDOC",
+                content(expect("Information", classes().processEquipmentClassXML(document("EQC-TRXDOC"), committed))));
+        String commit = content(expect("Information", transactions.commitTransaction(committed)));
+        assertTrue(commit, commit.startsWith("1 resources processed  ===== 1 entities removed from queue"));
+        String found = flat(expect("Success", classes().findEquipmentClassByEquipmentClassId("EQC-TRXDOC")));
+        assertTrue(found, found.contains("<customField01>from a transaction</customField01>"));
+        assertTrue(found, found.contains("<hierarchyScope>default>EQUIPMENT</hierarchyScope>"));
+        expect("Information", classes().removeEquipmentClass("EQC-TRXDOC", null));
+    }
+
+    @Test
+    public void aDocumentProcessedInATransactionThatIsRolledBackLeavesNoClass() throws Exception {
+        TransactionManagerMIIRemote transactions = Container.lookup("TransactionManagerMII", TransactionManagerMIIRemote.class);
+        String rolledBack = content(expect("Information", transactions.createTransaction("false")));
+        expect("Information", classes().processEquipmentClassXML(document("EQC-TRXBACK"), rolledBack));
+        assertEquals("", content(expect("Information", transactions.rollbackTransaction(rolledBack))));
+        expect("Error", classes().findEquipmentClassByEquipmentClassId("EQC-TRXBACK"));
+        expect("Success", classes().addEquipmentClass("EQC-TRXBACK", null, null, null, null, null, null, null, null, null, null));
+        expect("Information", classes().removeEquipmentClass("EQC-TRXBACK", null));
     }
 }

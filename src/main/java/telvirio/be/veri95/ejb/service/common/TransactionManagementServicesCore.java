@@ -258,6 +258,7 @@ public class TransactionManagementServicesCore implements TransactionManagementS
                         query.setParameter("ObjectName", newLUW.getObjectName());
                         query.setParameter("ObjectID", newLUW.getObjectID());
                         query.setParameter("TransactionID", transactionID);
+                        query.setParameter("Tenant", TenantUtils.getCurrentTenant(this.ctx.getCallerPrincipal().getName()));
 
                         DatabaseQueue lastLUW = null;
                         try {
