@@ -195,6 +195,18 @@ public class OperationsCapabilityTest {
         expect("Error", oc.findProcessSegmentCapabilityByProcessSegmentCapabilityId("OC13_PSC", "BAKE", null));
     }
 
+    /** Issue 23: a top-level process segment capability nested under another one, then shown under it. */
+    @Test
+    public void processSegmentCapabilityNestedUnderAnother() throws Exception {
+        capability("OC23C_NEST");
+        expect("Success", oc.addProcessSegmentCapability("OC23C_NEST", "MIX", "OC13_PS", "Available", null, null, false, null, null, null, null));
+        expect("Success", oc.addProcessSegmentCapability("OC23C_NEST", "COOL", "OC13_PS", "Available", null, null, false, null, null, null, null));
+        expect("Information", oc.addNestedProcessSegmentCapability("OC23C_NEST", "MIX", List.of("COOL"), null, null));
+        String nested = expect("Success", oc.displayNestedProcessSegmentCapabilities("OC23C_NEST", "MIX", null));
+        assertEquals("COOL", element("processSegmentCapabilityID", nested));
+        assertEquals("MIX", element("nestingPath", nested));
+    }
+
     @Test
     public void equipmentCapabilityWithPropertiesAndValues() throws Exception {
         capability("OC13_EQ");

@@ -14095,15 +14095,18 @@ public class OperationsCapabilityServicesCore implements OperationsCapabilitySer
         if (parent.getNestedProcessSegmentCapabilities() != null) {
             nestedProcessSegmentCapabilities = parent.getNestedProcessSegmentCapabilities();
         }
-        String nestingPath = parent.getNestingPath() == null ? parent.getId() : parent.getNestingPath() + ">" + parent.getId();
         for (String spId : newNestedParameterIds) {
-            ProcessSegmentCapability child = processSegmentCapabilityAvailable(oc, spId, nestingPath);
+            // the last segment of the ">"-separated path is the child id, the rest is its nesting root
+            String[] childIds = spId.split(">");
+            int parentIndex = childIds.length - 1;
+            String nestingRoot = StringUtils.replaceLast(spId, (parentIndex > 0) ? ">" + childIds[parentIndex] : childIds[parentIndex], "");
+            ProcessSegmentCapability child = processSegmentCapabilityAvailable(oc, childIds[parentIndex], nestingRoot);
             if (child == null) {
-                throw new ObjectNotAvailableException(MessageFormat.format(" {0} : {1} -- ", "OperationsCapability", oc.getId()) + "ProcessSegmentCapability", nestingPath + spId);
+                throw new ObjectNotAvailableException(MessageFormat.format(" {0} : {1} -- ", "OperationsCapability", oc.getId()) + "ProcessSegmentCapability", spId);
             }
             child.setParentProcessSegmentCapability(parent);
             if (nestedProcessSegmentCapabilities.contains(child)) {
-                throw new ObjectAlreadyInNestingTreeException(MessageFormat.format(" {0} : {1} -- ", "OperationsCapability", oc.getId()) + "ProcessSegmentCapability", nestingPath + spId);
+                throw new ObjectAlreadyInNestingTreeException(MessageFormat.format(" {0} : {1} -- ", "OperationsCapability", oc.getId()) + "ProcessSegmentCapability", spId);
             } else {
                 nestedProcessSegmentCapabilities.add(child);
                 parent.addNestedProcessSegmentCapability(child);
