@@ -10,7 +10,10 @@ import static telvirio.be.veri95.ejb.Answers.expect;
 import org.junit.Test;
 
 import telvirio.be.veri95.ejb.Container;
+import telvirio.be.veri95.ejb.entity.numberRangeManagement.NumberRange;
+import telvirio.be.veri95.ejb.service.mii.remote.CommonServiceMIIRemote;
 import telvirio.be.veri95.ejb.service.mii.remote.NumberRangeServicesMIIRemote;
+import telvirio.be.veri95.ejb.service.numberRangeManagement.NumberRangeServicesCoreLocal;
 
 public class NumberRangesTest {
 
@@ -23,6 +26,20 @@ public class NumberRangesTest {
         String percentageUsed = "R".equals(type) ? "100" : null;
         return expect("Success", ranges().addNumberRange(name, "Equipment", from, to, type, null, perInterval,
                 perInterval, percentageUsed, status, null, false));
+    }
+
+    /** NumberTo has no remote method: it is changed through the core, as the MII bean changes NumberFrom. */
+    private static String changeNumberTo(String name, String sequence, String to) throws Exception {
+        NumberRange range = new NumberRange();
+        range.setObjectName(name);
+        range.setObjectType("Equipment");
+        range.setSequenceNumber(sequence);
+        range.setNumberTo(to);
+        try {
+            return Container.lookup("NumberRangeServicesCore", NumberRangeServicesCoreLocal.class).changeNumberRangeUnitary(range).getNumberTo();
+        } catch (Exception e) {
+            return e.getMessage();
+        }
     }
 
     @Test
@@ -56,5 +73,37 @@ public class NumberRangesTest {
         content(expect("Error", ranges().removeNumberRange("FRESHNR", "Equipment", sequence)));
         content(expect("Error", ranges().addNumberRange("FRESHNR", "Equipment", "10", "30", null, null, null, null,
                 null, null, null, false)));
+    }
+
+    @Test
+    public void boundMovedInsideItsOwnRangeIsAccepted() throws Exception {
+        String first = element("sequenceNumber", add("I24OWNNR", "100", "199", null, "A"));
+        add("I24OWNNR", "200", "299", null, "R");
+        expect("Success", ranges().getNextNumber("I24OWNNR", "Equipment"));
+        expect("Success", ranges().getNextNumber("I24OWNNR", "Equipment"));
+        expect("Success", ranges().changeNumberRangeNumberFrom("I24OWNNR", "Equipment", first, "101"));
+        assertEquals("198", changeNumberTo("I24OWNNR", first, "198"));
+    }
+
+    @Test
+    public void boundMovedIntoAnotherRangeIsRefused() throws Exception {
+        String first = element("sequenceNumber", add("I24INTONR", "100", "199", null, "A"));
+        String second = element("sequenceNumber", add("I24INTONR", "200", "299", null, "R"));
+        assertEquals("NumberRangeException: NumberFrom 180 of the new range falls into an existing range: I24INTONR-" + first,
+                content(expect("Error", ranges().changeNumberRangeNumberFrom("I24INTONR", "Equipment", second, "180"))));
+        assertEquals("NumberTo 250 of the new range falls into an existing range: I24INTONR-" + second,
+                changeNumberTo("I24INTONR", first, "250"));
+    }
+
+    @Test
+    public void completedRangeIsSavedAsCompletedOnTheSwitch() throws Exception {
+        String first = element("sequenceNumber", add("I24SWITCHNR", "1", "3", null, "A"));
+        add("I24SWITCHNR", "10", "20", null, "R");
+        for (String number : new String[] { "2", "3", "11", "12" }) {
+            assertEquals(number, element("line", expect("Success", ranges().getNextNumber("I24SWITCHNR", "Equipment"))));
+        }
+        String range = expect("Success", Container.lookup("CommonServiceMII", CommonServiceMIIRemote.class).executeGenericQuery(
+                "SELECT n FROM NumberRange n WHERE n.objectName = 'I24SWITCHNR' AND n.sequenceNumber = '" + first + "'"));
+        assertEquals("C", element("numberRangeStatus", range));
     }
 }

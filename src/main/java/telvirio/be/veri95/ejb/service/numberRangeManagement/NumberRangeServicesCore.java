@@ -520,7 +520,7 @@ public class NumberRangeServicesCore implements NumberRangeServicesCoreLocal
 			{
 				for ( NumberRange rangeAvailable : rangesAvailable )
 				{
-					if ( forUpdate.getSequenceNumber().equals( rangeAvailable.getSequenceNumber() ) )
+					if ( !forUpdate.getSequenceNumber().equals( rangeAvailable.getSequenceNumber() ) )
 					{
 						if ( sequenceNumber.compareTo( NumberUtils.createInteger( rangeAvailable.getSequenceNumber() ) ) < 0 )
 							sequenceNumber = NumberUtils.createInteger( rangeAvailable.getSequenceNumber() );
@@ -578,7 +578,7 @@ public class NumberRangeServicesCore implements NumberRangeServicesCoreLocal
 			{
 				for ( NumberRange rangeAvailable : rangesAvailable )
 				{
-					if ( forUpdate.getSequenceNumber().equals( rangeAvailable.getSequenceNumber() ) )
+					if ( !forUpdate.getSequenceNumber().equals( rangeAvailable.getSequenceNumber() ) )
 					{
 						if ( sequenceNumber.compareTo( NumberUtils.createInteger( rangeAvailable.getSequenceNumber() ) ) < 0 )
 							sequenceNumber = NumberUtils.createInteger( rangeAvailable.getSequenceNumber() );
@@ -676,6 +676,7 @@ public class NumberRangeServicesCore implements NumberRangeServicesCoreLocal
 		BigInteger interval = null;
 		BigInteger numbersInInterval = null;
 		boolean rangeSwitch = false;
+		NumberRange completedRange = null;
 		// Flag in case of range switch !!
 
 		String key = entity.getObjectName() + entity.getObjectType();
@@ -739,6 +740,7 @@ public class NumberRangeServicesCore implements NumberRangeServicesCoreLocal
 			if ( numberTo.compareTo( nextNumber ) < 0 ) // Range from the current active range is at its end; switching to the next range (Round Robin)
 			{
 				activeRanges.get( key ).setNumberRangeStatus( "C" ); // Current range completed.
+				completedRange = activeRanges.get( key ); // Saved with the new active range
 				List<NumberRange> rangesAvailable = getNumberRangeByObjectNameByObjectType( entity.getObjectName(), entity.getObjectType() );
 				if ( !CollectionUtils.isEmpty( rangesAvailable ) )
 				{
@@ -795,6 +797,7 @@ public class NumberRangeServicesCore implements NumberRangeServicesCoreLocal
 			if ( numbersAvailable.compareTo( numbersIssued ) <= 0 ) // Random range is at it's end, switching to the next random range (Round Robin)
 			{
 				activeRanges.get( key ).setNumberRangeStatus( "C" ); // Current range completed. Set status to "Completed"
+				completedRange = activeRanges.get( key ); // Saved with the new active range
 				List<NumberRange> rangesAvailable = getNumberRangeByObjectNameByObjectType( entity.getObjectName(), entity.getObjectType() );
 				if ( !CollectionUtils.isEmpty( rangesAvailable ) )
 				{
@@ -829,6 +832,8 @@ public class NumberRangeServicesCore implements NumberRangeServicesCoreLocal
 			try
 			{
 				transaction.begin();
+				if ( completedRange != null )
+					em.merge( completedRange );
 				em.merge( activeRanges.get( key ) );
 			}
 			catch ( Exception e )
