@@ -68,6 +68,24 @@ public class EquipmentClassTransactionTest {
     }
 
     @Test
+    public void elevenDocumentsRecordedInATransactionAreAllStoredAtCommitAfterAnOrdinaryAdd() throws Exception {
+        TransactionManagerMIIRemote transactions = Container.lookup("TransactionManagerMII", TransactionManagerMIIRemote.class);
+        String transaction = content(expect("Information", transactions.createTransaction("false")));
+        for (int i = 1; i <= 11; i++) {
+            expect("Information", classes().processEquipmentClassXML(document("EQC-TRX11-" + i), transaction));
+        }
+        expect("Success", add("EQC-TRX11-N", null));
+        String commit = content(expect("Information", transactions.commitTransaction(transaction)));
+        assertTrue(commit, commit.startsWith("11 resources processed  ===== 11 entities removed from queue"));
+        for (int i = 1; i <= 11; i++) {
+            String found = flat(expect("Success", classes().findEquipmentClassByEquipmentClassId("EQC-TRX11-" + i)));
+            assertTrue(found, found.contains("<customField01>from a transaction</customField01>"));
+            expect("Information", classes().removeEquipmentClass("EQC-TRX11-" + i, null));
+        }
+        expect("Information", classes().removeEquipmentClass("EQC-TRX11-N", null));
+    }
+
+    @Test
     public void aDocumentProcessedInATransactionThatIsRolledBackLeavesNoClass() throws Exception {
         TransactionManagerMIIRemote transactions = Container.lookup("TransactionManagerMII", TransactionManagerMIIRemote.class);
         String rolledBack = content(expect("Information", transactions.createTransaction("false")));
