@@ -61,5 +61,7 @@ public class GenericQueriesTest {
         content(expect("Error", common().executeGenericQuery("DELETE FROM NumberRange n")));
         assertEquals("Empty result", content(expect("Information",
                 common().executeGenericQuery("SELECT n FROM NumberRange n WHERE n.objectName = 'NONE'"))));
+        assertEquals("Empty result", content(expect("Information",
+                common().executeSQLQuery("SELECT OBJECT_NAME FROM V95_NRRN WHERE OBJECT_NAME = 'NONE'"))));
     }
 }

@@ -683,7 +683,7 @@ public class CommonServiceCore implements CommonServiceCoreLocal {
 
 		/** 12 - Handle empty result info */
 		if (resultList.isEmpty())
-			return resultList;
+			throw new NoResultFoundException(queryString);
 		else
 			return resultList;
 	}
