@@ -5,6 +5,7 @@ import telvirio.be.veri95.ejb.entity.equipment.equipment.Equipment;
 import telvirio.be.veri95.ejb.utils.StringUtils;
 
 import java.sql.Timestamp;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
@@ -321,10 +322,15 @@ public class HierarchyScope implements IEntityWithId {
 		this.customField06 = StringUtils.getTrimmedOrNullValue(customField06);
 	}
 
-	// Throws NullPointerException when either path is null. hashCode is not overridden, so equal
-	// scopes can land in different hash buckets.
+	// Scopes with equal paths, null included, are equal. hashCode is derived from the path as well,
+	// so equal scopes land in the same hash bucket.
 	@Override
 	public boolean equals(Object o) {
-		return o instanceof HierarchyScope && ((HierarchyScope) o).getPath().equals(this.getPath());
+		return o instanceof HierarchyScope && Objects.equals(((HierarchyScope) o).getPath(), this.getPath());
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hashCode(this.getPath());
 	}
 }
