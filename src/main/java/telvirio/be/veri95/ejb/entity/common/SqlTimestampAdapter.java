@@ -19,8 +19,11 @@ public class SqlTimestampAdapter extends XmlAdapter<Date, Timestamp> {
      */
     @Override
     public Date marshal(Timestamp sqlDate) throws Exception {
+        if (null == sqlDate) {
+            return null;
+        }
         Calendar cal = Calendar.getInstance();
-        // A null timestamp throws here.
+        // A null timestamp is returned as null above.
         cal.setTime(sqlDate);
 
         Calendar calMax = Calendar.getInstance();
