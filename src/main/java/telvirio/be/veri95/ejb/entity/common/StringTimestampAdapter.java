@@ -41,13 +41,18 @@ public class StringTimestampAdapter extends XmlAdapter<String, Timestamp> {
 
 		// Seconds precision with no zone, so fractions are lost and the local default zone is
 		// assumed.
-		return SIMPLE_DATE_FORMAT.format(sqlDate).toString();
+		synchronized (SIMPLE_DATE_FORMAT) {
+			return SIMPLE_DATE_FORMAT.format(sqlDate).toString();
+		}
 	}
 
 	@Override
 	public Timestamp unmarshal(String utilDate) throws Exception {
 		// An empty or null string throws, so the empty string from marshal does not round-trip.
-		Date parsed = SIMPLE_DATE_FORMAT.parse(utilDate);
+		Date parsed;
+		synchronized (SIMPLE_DATE_FORMAT) {
+			parsed = SIMPLE_DATE_FORMAT.parse(utilDate);
+		}
 		return new Timestamp(parsed.getTime());
 
 	}
