@@ -169,7 +169,7 @@ public interface ArchivingConstants {
 	 */
 	final String ODSMATERIALSUBLOT = "ODSMaterialSubLot";
 	final String ODSMATERIALSUBLOTPROPERTY = "ODSMaterialSubLotProperty";
-	final String ODSMATERIALSUBLOTPROPERTYDESCRIPTION = "ODSMaterialLotPropertyDescription";
+	final String ODSMATERIALSUBLOTPROPERTYDESCRIPTION = "ODSMaterialSubLotPropertyDescription";
 	final String ODSMATERIALTESTSPECIFICATION = "ODSMaterialTestSpecification";
 	final String ODSMATERIALTESTRESULT = "ODSMaterialTestResult";
 	final String ODSMATERIALSUBLOTDESCRIPTION = "ODSMaterialSubLotDescription";
@@ -314,7 +314,7 @@ public interface ArchivingConstants {
 	final String ODSPERSONNELSEGMENTSPECIFICATIONPROPERTYDESCRIPTION = "ODSPersonnelSegmentSpecificationPropertyDescription";
 	final String ODSPHYSICALASSETSEGMENTSPECIFICATIONPROPERTYDESCRIPTION = "ODSPhysicalAssetSegmentSpecificationPropertyDescription";
 	final String ODSMATERIALSEGMENTSPECIFICATIONPROPERTYDESCRIPTION = "ODSMaterialSegmentSpecificationPropertyDescription";
-	final String ODSPROCESSSEGMENTEQUIPMENTSEGMENTSPECIFICATIONDESCRIPTION = "ODSProcessSegmentEquipmentSegmentSpecificationDescriptionDescription";
+	final String ODSPROCESSSEGMENTEQUIPMENTSEGMENTSPECIFICATIONDESCRIPTION = "ODSProcessSegmentEquipmentSegmentSpecificationDescription";
 	final String ODSPROCESSSEGMENTPERSONNELSEGMENTSPECIFICATIONDESCRIPTION = "ODSProcessSegmentPersonnelSegmentSpecificationDescription";
 	final String ODSPROCESSSEGMENTPHYSICALASSETSEGMENTSPECIFICATIONDESCRIPTION = "ODSProcessSegmentPhysicalAssetSegmentSpecificationDescription";
 	final String ODSPROCESSSEGMENTMATERIALSEGMENTSPECIFICATIONDESCRIPTION = "ODSProcessSegmentMaterialSegmentSpecificationDescription";
