@@ -167,11 +167,17 @@ public class AssemblyRelationship implements IEntityWithId
 		return getAssemblyRelationshipId();
 	}
 
-	// Equality uses only the code and ignores tenant and uiid. It throws NullPointerException when
-	// the other object's code is null. hashCode is not overridden.
+	// Equality uses only the code and ignores tenant and uiid. An entity whose code is null equals
+	// only itself. hashCode is derived from the code.
 	@Override
 	public boolean equals(Object o)
 	{
-		return o instanceof AssemblyRelationship && ((AssemblyRelationship)o).getAssemblyRelationshipId().equals( this.getAssemblyRelationshipId());
+		return o == this || (o instanceof AssemblyRelationship && ((AssemblyRelationship)o).getAssemblyRelationshipId() != null && ((AssemblyRelationship)o).getAssemblyRelationshipId().equals( this.getAssemblyRelationshipId()));
+	}
+
+	@Override
+	public int hashCode()
+	{
+		return getAssemblyRelationshipId() == null ? 0 : getAssemblyRelationshipId().hashCode();
 	}
 }
