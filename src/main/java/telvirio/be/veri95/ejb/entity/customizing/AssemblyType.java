@@ -163,10 +163,17 @@ public class AssemblyType implements IEntityWithId
 	}
 
 	// Compares only the codes, across tenants as well. It throws NullPointerException if the
-	// argument's code is null. hashCode is not overridden to match.
+	// argument's code is null. hashCode is derived from the code to match.
 	@Override
 	public boolean equals(Object o)
 	{
 		return o instanceof AssemblyType && ((AssemblyType)o).getAssemblyTypeId().equals( this.getAssemblyTypeId());
+	}
+
+	@Override
+	public int hashCode()
+	{
+		String id = getAssemblyTypeId();
+		return id == null ? 0 : id.hashCode();
 	}
 }
