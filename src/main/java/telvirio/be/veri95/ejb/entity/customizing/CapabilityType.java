@@ -163,10 +163,16 @@ public class CapabilityType implements IEntityWithId
 	}
 
 	// Equality is by code only. It throws NullPointerException when the other object's code is
-	// null, and hashCode is left as inherited.
+	// null, and hashCode is derived from the code.
 	@Override
 	public boolean equals(Object o)
 	{
 		return o instanceof CapabilityType && ((CapabilityType)o).getCapabilityTypeId().equals( this.getCapabilityTypeId());
+	}
+
+	@Override
+	public int hashCode()
+	{
+		return capabilityTypeId == null ? 0 : capabilityTypeId.hashCode();
 	}
 }
