@@ -186,6 +186,12 @@ public class Country implements IEntityWithId{
 	// Country, null included, is never equal.
 	@Override
 	public boolean equals(Object other) {
-	    return (other instanceof Country) && (((Country)other).getCountryID().equals(getCountryID()));
+	    return this == other || ((other instanceof Country) && getCountryID() != null
+	        && getCountryID().equals(((Country)other).getCountryID()));
+	}
+
+	@Override
+	public int hashCode() {
+	    return getCountryID() == null ? 0 : getCountryID().hashCode();
 	}
 }
