@@ -5,6 +5,7 @@ import telvirio.be.veri95.ejb.entity.common.SqlTimestampAdapter;
 import telvirio.be.veri95.ejb.utils.StringUtils;
 
 import java.sql.Timestamp;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
@@ -175,6 +176,11 @@ public class Currency implements IEntityWithId{
 	// Compares codes only. Tenant and uiid play no part, and a non-Currency or null gives false.
 	@Override
 	public boolean equals(Object other) {
-	    return (other instanceof Currency) && (((Currency)other).getCurrencyID().equals(getCurrencyID()));
+	    return (other instanceof Currency) && Objects.equals(((Currency)other).getCurrencyID(), getCurrencyID());
+	}
+
+	@Override
+	public int hashCode() {
+	    return Objects.hashCode(getCurrencyID());
 	}
 }
