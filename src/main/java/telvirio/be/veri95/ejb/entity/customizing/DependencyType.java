@@ -5,6 +5,7 @@ import telvirio.be.veri95.ejb.entity.common.SqlTimestampAdapter;
 import telvirio.be.veri95.ejb.utils.StringUtils;
 
 import java.sql.Timestamp;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
@@ -151,6 +152,11 @@ public class DependencyType implements IEntityWithId{
 	// Equal when the codes match. Tenant and uiid are ignored, and null or other types give false.
 	@Override
 	public boolean equals(Object other) {
-	    return (other instanceof DependencyType) && (((DependencyType)other).getDependencyTypeId().equals(getDependencyTypeId()));
+	    return (other instanceof DependencyType) && Objects.equals(((DependencyType)other).getDependencyTypeId(), getDependencyTypeId());
+	}
+
+	@Override
+	public int hashCode() {
+	    return Objects.hashCode(getDependencyTypeId());
 	}
 }
