@@ -5,6 +5,7 @@ import telvirio.be.veri95.ejb.entity.common.SqlTimestampAdapter;
 import telvirio.be.veri95.ejb.utils.StringUtils;
 
 import java.sql.Timestamp;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
@@ -152,6 +153,11 @@ public class EquipmentLevel implements IEntityWithId{
 	// yields false.
 	@Override
 	public boolean equals(Object other) {
-	    return (other instanceof EquipmentLevel) && (((EquipmentLevel)other).getEquipmentLevelId().equals(getEquipmentLevelId()));
+	    return (other instanceof EquipmentLevel) && Objects.equals(((EquipmentLevel)other).getEquipmentLevelId(), getEquipmentLevelId());
+	}
+
+	@Override
+	public int hashCode() {
+	    return Objects.hashCode(getEquipmentLevelId());
 	}
 }
