@@ -145,12 +145,18 @@ public class OperationsType implements IEntityWithId{
 	}
 
 	// Equality compares operationsTypeId only, ignoring tenant. It throws NullPointerException
-	// when the argument is an OperationsType and this object's id is null, and hashCode is not
+	// when the argument is an OperationsType and this object's id is null, and hashCode is
 	// overridden to match.
 	@Override
 	public boolean equals(Object o) {
 		return ((o instanceof OperationsType) && ((OperationsType) o).getOperationsTypeId()
 				.equals(getOperationsTypeId()));
+	}
+
+	@Override
+	public int hashCode() {
+		String id = getOperationsTypeId();
+		return id == null ? 0 : id.hashCode();
 	}
 
 }
