@@ -152,4 +152,9 @@ public class PerformanceStateType implements IEntityWithId{
 				.equals(getPerformanceStateTypeId()));
 	}
 
+	@Override
+	public int hashCode() {
+		return performanceStateTypeId == null ? 0 : performanceStateTypeId.hashCode();
+	}
+
 }
