@@ -144,12 +144,18 @@ public class PersonnelUseType implements IEntityWithId{
 	}
 
 	// Equality compares personnelUseTypeId only and ignores tenant. It throws NullPointerException
-	// when the argument is a PersonnelUseType and this object's id is null, and hashCode is not
-	// overridden to match.
+	// when the argument is a PersonnelUseType and this object's id is null. hashCode is derived
+	// from the same id.
 	@Override
 	public boolean equals(Object o) {
 		return ((o instanceof PersonnelUseType) && ((PersonnelUseType) o).getPersonnelUseTypeId()
 				.equals(getPersonnelUseTypeId()));
+	}
+
+	@Override
+	public int hashCode() {
+		String id = getPersonnelUseTypeId();
+		return id == null ? 0 : id.hashCode();
 	}
 
 }
