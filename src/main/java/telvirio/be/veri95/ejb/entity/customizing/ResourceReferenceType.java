@@ -142,11 +142,20 @@ public class ResourceReferenceType implements IEntityWithId {
 		return this.getResourceReferenceTypeId();
 	}
 
-	// Equal when codes match, regardless of tenant; a null code throws NullPointerException.
-	// hashCode is not overridden.
+	// Equal when codes match, regardless of tenant; an entity without a code equals only itself.
+	// hashCode is derived from the code.
 	@Override
 	public boolean equals(Object object) {
-		return (object instanceof ResourceReferenceType)
-				&& ((ResourceReferenceType) object).getResourceReferenceTypeId().equals(this.getResourceReferenceTypeId());
+		if (object == this) {
+			return true;
+		}
+		String otherId = (object instanceof ResourceReferenceType) ? ((ResourceReferenceType) object).getResourceReferenceTypeId() : null;
+		return otherId != null && otherId.equals(this.getResourceReferenceTypeId());
+	}
+
+	@Override
+	public int hashCode() {
+		String id = this.getResourceReferenceTypeId();
+		return id == null ? 0 : id.hashCode();
 	}
 }
