@@ -5,6 +5,7 @@ import telvirio.be.veri95.ejb.entity.common.SqlTimestampAdapter;
 import telvirio.be.veri95.ejb.utils.StringUtils;
 
 import java.sql.Timestamp;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
@@ -143,10 +144,15 @@ public class ResponseStateType implements IEntityWithId {
 		return this.getResponseStateTypeId();
 	}
 
-	// Compares codes only, ignoring tenant; a null code on the other object throws
-	// NullPointerException. hashCode is not overridden.
+	// Compares codes only, ignoring tenant; null codes are compared safely. hashCode uses the
+	// same code.
 	@Override
 	public boolean equals(Object object) {
-		return (object instanceof ResponseStateType) && ((ResponseStateType) object).getResponseStateTypeId().equals(this.getResponseStateTypeId());
+		return (object instanceof ResponseStateType) && Objects.equals(((ResponseStateType) object).getResponseStateTypeId(), this.getResponseStateTypeId());
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hashCode(this.getResponseStateTypeId());
 	}
 }
