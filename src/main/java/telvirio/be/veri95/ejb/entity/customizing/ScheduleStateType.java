@@ -5,6 +5,7 @@ import telvirio.be.veri95.ejb.entity.common.SqlTimestampAdapter;
 import telvirio.be.veri95.ejb.utils.StringUtils;
 
 import java.sql.Timestamp;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
@@ -179,11 +180,16 @@ public class ScheduleStateType implements IEntityWithId {
 
 
     // Equality uses only the code and ignores the tenant, so equal codes from different tenants
-    // count as equal; throws NullPointerException when the other object's code is null; hashCode
-    // is not overridden to match.
+    // count as equal; hashCode is derived from the code to match.
     @Override
     public boolean equals(final Object o) {
         return o instanceof ScheduleStateType
-                && ((ScheduleStateType)o).getScheduleStateTypeId().equals(this.getScheduleStateTypeId());
+                && Objects.equals(((ScheduleStateType)o).getScheduleStateTypeId(), this.getScheduleStateTypeId());
+    }
+
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(getScheduleStateTypeId());
     }
 }
