@@ -5,6 +5,7 @@ import telvirio.be.veri95.ejb.entity.common.SqlTimestampAdapter;
 import telvirio.be.veri95.ejb.utils.StringUtils;
 
 import java.sql.Timestamp;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
@@ -163,11 +164,17 @@ public class SegmentStateType implements IEntityWithId {
     }
 
 
-    // Compares codes only, not tenants; throws NullPointerException if the other instance has no
-    // code; hashCode is not overridden.
+    // Compares codes only, not tenants; instances without a code are equal to each other; hashCode
+    // is derived from the code.
     @Override
     public boolean equals(final Object o) {
         return o instanceof SegmentStateType
-                && ((SegmentStateType)o).getSegmentStateTypeId().equals(this.getSegmentStateTypeId());
+                && Objects.equals(((SegmentStateType)o).getSegmentStateTypeId(), this.getSegmentStateTypeId());
+    }
+
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(getSegmentStateTypeId());
     }
 }
