@@ -5,6 +5,7 @@ import telvirio.be.veri95.ejb.entity.common.SqlTimestampAdapter;
 import telvirio.be.veri95.ejb.utils.StringUtils;
 
 import java.sql.Timestamp;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
@@ -166,9 +167,15 @@ public class Tenant implements IEntityWithId {
     }
 
 
-    // Throws NullPointerException when the other tenant's key is null; hashCode is not overridden.
+    // Compares by tenant key; hashCode is derived from the same key.
     @Override
     public boolean equals(final Object o) {
-        return o instanceof Tenant && ((Tenant)o).getTenant().equals(this.getTenant());
+        return o instanceof Tenant && Objects.equals(((Tenant)o).getTenant(), this.getTenant());
+    }
+
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(getTenant());
     }
 }
