@@ -5,6 +5,7 @@ import telvirio.be.veri95.ejb.entity.common.SqlTimestampAdapter;
 import telvirio.be.veri95.ejb.utils.StringUtils;
 
 import java.sql.Timestamp;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
@@ -201,10 +202,15 @@ public class UOM implements IEntityWithId {
     }
 
 
-    // Matches on unitId only, across tenants; throws NullPointerException if the other unit's
-    // unitId is null.
+    // Matches on unitId only, across tenants; a null unitId matches only a null unitId.
     @Override
     public boolean equals(final Object o) {
-        return o instanceof UOM && ((UOM)o).getUnitId().equals(this.getUnitId());
+        return o instanceof UOM && Objects.equals(((UOM)o).getUnitId(), this.getUnitId());
+    }
+
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(this.getUnitId());
     }
 }
