@@ -206,4 +206,9 @@ public class LinkTestSpecificationEquipmentClass implements IEntityLink {
 		}
 		return false;
 	}
+
+	@Override
+	public int hashCode() {
+		return 31 * System.identityHashCode(this.getEquipmentClass()) + System.identityHashCode(this.getEquipmentCapabilityTestSpecification());
+	}
 }
