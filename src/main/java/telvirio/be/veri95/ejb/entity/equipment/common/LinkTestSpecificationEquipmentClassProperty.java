@@ -227,4 +227,12 @@ public class LinkTestSpecificationEquipmentClassProperty implements IEntityLink 
 		}
 		return false;
 	}
+
+	@Override
+	public int hashCode() {
+		int result = System.identityHashCode(this.getEquipmentClass());
+		result = 31 * result + System.identityHashCode(this.getEquipmentClassProperty());
+		result = 31 * result + System.identityHashCode(this.getEquipmentCapabilityTestSpecification());
+		return result;
+	}
 }
