@@ -225,4 +225,12 @@ public class LinkTestSpecificationEquipmentProperty implements IEntityLink {
 		}
 		return false;
 	}
+
+	@Override
+	public int hashCode() {
+		int result = System.identityHashCode(this.getEquipment());
+		result = 31 * result + System.identityHashCode(this.getEquipmentProperty());
+		result = 31 * result + System.identityHashCode(this.getEquipmentCapabilityTestSpecification());
+		return result;
+	}
 }
