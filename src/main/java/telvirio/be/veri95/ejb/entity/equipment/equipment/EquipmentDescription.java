@@ -283,10 +283,18 @@ public class EquipmentDescription extends EntityCommon implements IEntityDescrip
 		if (pObject instanceof EquipmentDescription) {
 			EquipmentDescription x = (EquipmentDescription) pObject;
 			// Identity on the equipment, not value equality, so copies from different persistence
-			// contexts differ; hashCode is not overridden to match.
+			// contexts differ; hashCode follows the same rule.
 			return x.getEquipment() == getEquipment() && Objects.equals(x.getLanguageID(), getLanguageID());
 		}
 		return false;
+	}
+
+	/**
+	 * @see Object#hashCode()
+	 */
+	@Override
+	public int hashCode() {
+		return Objects.hash(System.identityHashCode(getEquipment()), getLanguageID());
 	}
 
 }
