@@ -715,11 +715,16 @@ public class EquipmentProperty extends telvirio.be.veri95.ejb.entity.common.Enti
 	public boolean equals(Object o) {
 		// Equality needs the same id plus the very same parent and equipment instances (compared
 		// by reference, not by equals). Two copies loaded in different persistence contexts are
-		// therefore unequal. getId() is called on the other object first, so a null id there
-		// throws a NullPointerException. hashCode is not overridden alongside this.
-		return (((o instanceof EquipmentProperty) && ((EquipmentProperty) o).getId().equals(this.getId())) 
+		// therefore unequal. A property whose id is not set equals only itself. hashCode is
+		// derived from the id.
+		return o == this || (((o instanceof EquipmentProperty) && ((EquipmentProperty) o).getId() != null && ((EquipmentProperty) o).getId().equals(this.getId())) 
 				&& ((EquipmentProperty) o).getParentEquipmentProperty() == this.getParentEquipmentProperty()
 				&& ((EquipmentProperty) o).getEquipment() == this.getEquipment());
 	}	
+
+	@Override
+	public int hashCode() {
+		return (this.getId() != null) ? this.getId().hashCode() : 0;
+	}
 	
 }
