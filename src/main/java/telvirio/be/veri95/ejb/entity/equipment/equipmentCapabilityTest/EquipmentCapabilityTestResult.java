@@ -9,6 +9,7 @@ import telvirio.be.veri95.ejb.utils.StringUtils;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import javax.persistence.CascadeType;
 import javax.persistence.Column;
@@ -691,7 +692,7 @@ public class EquipmentCapabilityTestResult extends EntityCommon implements IEnti
 		// persisted result and a fresh copy with the same id and tenant therefore compare equal.
 		// Both values are stored trimmed, so surrounding whitespace does not affect the
 		// comparison.
-		return object instanceof EquipmentCapabilityTestResult && ((EquipmentCapabilityTestResult) object).getId().equals(this.getId())
-				&& ((EquipmentCapabilityTestResult) object).getTenant().equals(this.getTenant());
+		return object instanceof EquipmentCapabilityTestResult && Objects.equals(((EquipmentCapabilityTestResult) object).getId(), this.getId())
+				&& Objects.equals(((EquipmentCapabilityTestResult) object).getTenant(), this.getTenant());
 	}
 }
