@@ -14,6 +14,7 @@ import telvirio.be.veri95.ejb.utils.StringUtils;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import javax.persistence.CascadeType;
 import javax.persistence.Column;
@@ -572,11 +573,11 @@ public class EquipmentClass extends EntityCommon implements IEntityWithId {
 
 	@Override
 	public boolean equals(Object o) {
-		// Equality uses only the id and tenant, not uiid. Both must be non-null on this instance,
-		// or a NullPointerException is thrown. hashCode is not overridden here, so hash-based
-		// collections may not treat equal instances as the same.
-		return (o instanceof EquipmentClass) && ((EquipmentClass) o).getId().equals(this.getId())
-				&& ((EquipmentClass) o).getTenant().equals(this.getTenant());
+		// Equality uses only the id and tenant, not uiid. A null id or tenant only equals another
+		// null. hashCode is not overridden here, so hash-based collections may not treat equal
+		// instances as the same.
+		return (o instanceof EquipmentClass) && Objects.equals(this.getId(), ((EquipmentClass) o).getId())
+				&& Objects.equals(this.getTenant(), ((EquipmentClass) o).getTenant());
 	}
 
 }
