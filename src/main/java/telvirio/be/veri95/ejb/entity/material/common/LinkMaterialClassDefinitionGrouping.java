@@ -190,7 +190,7 @@ public class LinkMaterialClassDefinitionGrouping implements IEntityLink {
     }
 
     // Equality compares the class and definition by reference, so it is reliable only within one
-    // persistence context. hashCode is not overridden to match.
+    // persistence context. hashCode uses the identity hash of both ends to match.
     @Override
     public boolean equals(final Object o) {
         if (o instanceof LinkMaterialClassDefinitionGrouping) {
@@ -199,5 +199,10 @@ public class LinkMaterialClassDefinitionGrouping implements IEntityLink {
         } else {
             return false;
         }
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * System.identityHashCode(getMaterialClass()) + System.identityHashCode(getMaterialDefinition());
     }
 }
