@@ -291,4 +291,9 @@ public class LinkMaterialSubLotAssembly implements IEntityLink {
 			return false;
 		}
 	}
+
+	@Override
+	public int hashCode() {
+		return 31 * System.identityHashCode(getMaterialSubLotParent()) + System.identityHashCode(getMaterialSubLotChild());
+	}
 }
