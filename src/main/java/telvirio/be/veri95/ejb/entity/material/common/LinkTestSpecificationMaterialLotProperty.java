@@ -250,12 +250,21 @@ public class LinkTestSpecificationMaterialLotProperty implements IEntityLink
 			LinkTestSpecificationMaterialLotProperty x = (LinkTestSpecificationMaterialLotProperty) o;
 			// Compares by reference, not equals(): two links match only when they share the same
 			// lot, property and specification instances, so copies loaded in different persistence
-			// contexts never compare equal. hashCode is not overridden, so hash-based collections
-			// may still treat equal links as distinct.
+			// contexts never compare equal. hashCode uses the same instances, so hash-based
+			// collections treat equal links as one.
 			return x.getMaterialLot() == this.getMaterialLot() && x.getMaterialLotProperty() == this.getMaterialLotProperty() && x.getMaterialTestSpecification() == this.getMaterialTestSpecification();
 		}
 		else
 			return false;
+	}
+
+	@Override
+	public int hashCode()
+	{
+		int h = System.identityHashCode(this.getMaterialLot());
+		h = 31 * h + System.identityHashCode(this.getMaterialLotProperty());
+		h = 31 * h + System.identityHashCode(this.getMaterialTestSpecification());
+		return h;
 	}
 
 }
