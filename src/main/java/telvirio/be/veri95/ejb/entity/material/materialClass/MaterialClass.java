@@ -16,6 +16,7 @@ import java.sql.Timestamp;
 import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import javax.persistence.CascadeType;
 import javax.persistence.Column;
@@ -657,7 +658,7 @@ public class MaterialClass extends EntityCommon implements IEntityWithId {
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof MaterialClass &&
-				((MaterialClass) o).getId().equals(getId()) &&
-				((MaterialClass) o).getTenant().equals(getTenant());
+				Objects.equals(((MaterialClass) o).getId(), getId()) &&
+				Objects.equals(((MaterialClass) o).getTenant(), getTenant());
 	}
 }
