@@ -20,6 +20,7 @@ import java.sql.Timestamp;
 import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import javax.persistence.CascadeType;
 import javax.persistence.Column;
@@ -846,10 +847,10 @@ public class MaterialLot extends EntityCommon implements IEntityWithId {
         this.assemblyLevel = assemblyLevel;
     }
 
-    // Two lots are equal when both id and tenant match. This throws if this lot's own id or tenant
-    // is null.
+    // Two lots are equal when both id and tenant match. A null id or tenant only matches another
+    // null.
     @Override
     public boolean equals(Object o) {
-        return o instanceof MaterialLot && ((MaterialLot) o).getId().equals(this.getId()) && ((MaterialLot) o).getTenant().equals(this.getTenant());
+        return o instanceof MaterialLot && Objects.equals(((MaterialLot) o).getId(), this.getId()) && Objects.equals(((MaterialLot) o).getTenant(), this.getTenant());
     }
 }
