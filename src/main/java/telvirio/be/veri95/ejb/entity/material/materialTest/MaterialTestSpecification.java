@@ -21,6 +21,7 @@ import telvirio.be.veri95.ejb.utils.StringUtils;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import javax.persistence.CascadeType;
 import javax.persistence.Column;
@@ -839,9 +840,8 @@ public class MaterialTestSpecification extends EntityCommon implements IEntityWi
 	public boolean equals(final Object o)
 	{
 		// Two specifications are equal when both id and tenant match, so the same id may exist
-		// once per tenant. The uiid is not compared. A null id or tenant on this instance makes
-		// the comparison throw.
-		return o instanceof MaterialTestSpecification && ((MaterialTestSpecification) o).getId().equals(this.getId()) && ((MaterialTestSpecification) o).getTenant().equals(this.getTenant());
+		// once per tenant. The uiid is not compared. A null id or tenant only equals another null.
+		return o instanceof MaterialTestSpecification && Objects.equals(((MaterialTestSpecification) o).getId(), this.getId()) && Objects.equals(((MaterialTestSpecification) o).getTenant(), this.getTenant());
 	}
 
 }
