@@ -621,4 +621,9 @@ public class NumberRange implements IEntityWithId {
             return false;
         }
     }
+
+    @Override
+    public int hashCode() {
+        return this.getId().hashCode();
+    }
 }
