@@ -620,18 +620,19 @@ public class EquipmentCapability extends EntityCommon implements IEntityWithId {
 	public void setEquipmentClassID(String equipmentClassID) {
 		this.equipmentClassID = StringUtils.getTrimmedOrNullValue(equipmentClassID);
 
-		// A blank or null id leaves the current equipmentClass untouched. A non-blank id either
-		// attaches a new EquipmentClass that carries only that id, or overwrites the id of the
-		// class already attached. That attached object may be a managed entity shared with other
-		// rows.
+		// A blank or null id leaves the current equipmentClass untouched. A non-blank id that
+		// differs from the attached class's id attaches a new EquipmentClass that carries only
+		// that id; the attached object, which may be shared with other rows, is never changed.
 		if (null != this.equipmentClassID) {
 			if (this.equipmentClass == null) {
 				EquipmentClass ps = new EquipmentClass();
 				ps.setId(equipmentClassID);
 				this.equipmentClass = ps;
 			} else {
-				if (this.equipmentClass != null) {
-					this.equipmentClass.setId(equipmentClassID);
+				if (this.equipmentClass != null && !equipmentClassID.equals(this.equipmentClass.getId())) {
+					EquipmentClass ps = new EquipmentClass();
+					ps.setId(equipmentClassID);
+					this.equipmentClass = ps;
 				}
 			}
 		}
@@ -653,16 +654,18 @@ public class EquipmentCapability extends EntityCommon implements IEntityWithId {
 	public void setEquipmentID(String equipmentID) {
 		this.equipmentID = StringUtils.getTrimmedOrNullValue(equipmentID);
 
-		// Same rule as setEquipmentClassID: without a linked Equipment, a bare Equipment holding
-		// only this id is attached; otherwise the linked Equipment's id is overwritten in place.
+		// Same rule as setEquipmentClassID: without a linked Equipment, or with one whose id
+		// differs, a bare Equipment holding only this id is attached; the linked one is not changed.
 		if (null != this.equipmentID) {
 			if (this.equipment == null) {
 				Equipment ps = new Equipment();
 				ps.setId(equipmentID);
 				this.equipment = ps;
 			} else {
-				if (this.equipment != null) {
-					this.equipment.setId(equipmentID);
+				if (this.equipment != null && !equipmentID.equals(this.equipment.getId())) {
+					Equipment ps = new Equipment();
+					ps.setId(equipmentID);
+					this.equipment = ps;
 				}
 			}
 		}
