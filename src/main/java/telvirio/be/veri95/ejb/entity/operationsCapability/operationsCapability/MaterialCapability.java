@@ -743,7 +743,8 @@ public class MaterialCapability extends EntityCommon implements IEntityWithId
 	public boolean equals(Object o) {
 	    // Operations capabilities are compared by reference, so two copies of the same record
 	    // loaded in different contexts are not equal here even when their IDs match.
-	    return ((o instanceof MaterialCapability) && 
+	    return (o == this) || ((o instanceof MaterialCapability) && 
+	    		((MaterialCapability) o).getId() != null &&
 	    		((MaterialCapability) o).getId().equals(this.getId()) && 
 	    		((MaterialCapability) o).getOperationsCapability() == this.getOperationsCapability());
 	}	
