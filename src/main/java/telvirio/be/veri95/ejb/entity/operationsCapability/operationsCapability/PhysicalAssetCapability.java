@@ -574,9 +574,9 @@ public class PhysicalAssetCapability extends EntityCommon implements IEntityWith
 	
 	public void setPhysicalAssetClassID(String physicalAssetClassID) {
 		this.physicalAssetClassID = StringUtils.getTrimmedOrNullValue(physicalAssetClassID);
-		// A non-null ID creates a detached PhysicalAssetClass holding only that ID, or overwrites
-		// the ID of the one already linked. That rename reaches the linked entity itself, not only
-		// this reference. A null or blank ID leaves the relation untouched.
+		// A non-null ID links a detached PhysicalAssetClass holding only that ID, unless the linked
+		// class already has that ID. The previously linked entity itself is never changed. A null
+		// or blank ID leaves the relation untouched.
 		if(this.physicalAssetClassID != null){
 			if(this.physicalAssetClass==null){
 				PhysicalAssetClass ps = new PhysicalAssetClass();
@@ -584,8 +584,10 @@ public class PhysicalAssetCapability extends EntityCommon implements IEntityWith
 				// with any surrounding whitespace.
 				ps.setId(physicalAssetClassID);
 				this.physicalAssetClass = ps;
-			} else if (this.physicalAssetClass!=null) {
-				this.physicalAssetClass.setId(physicalAssetClassID);
+			} else if (!physicalAssetClassID.equals(this.physicalAssetClass.getId())) {
+				PhysicalAssetClass ps = new PhysicalAssetClass();
+				ps.setId(physicalAssetClassID);
+				this.physicalAssetClass = ps;
 			}
 		}
 	}
@@ -600,16 +602,18 @@ public class PhysicalAssetCapability extends EntityCommon implements IEntityWith
 	
 	public void setPhysicalAssetID(String physicalAssetID) {
 		this.physicalAssetID = StringUtils.getTrimmedOrNullValue(physicalAssetID);
-		// This works like setPhysicalAssetClassID: it builds a PhysicalAsset holding only the ID,
-		// or renames the one already linked. Blank input changes nothing.
+		// This works like setPhysicalAssetClassID: it links a new PhysicalAsset holding only the ID,
+		// unless the linked one already has that ID. Blank input changes nothing.
 		if(this.physicalAssetID != null){
 			if(this.physicalAsset==null){
 				PhysicalAsset ps = new PhysicalAsset();
 				// The untrimmed argument is used here as well.
 				ps.setId(physicalAssetID);
 				this.physicalAsset = ps;
-			} else if (this.physicalAsset!=null) {
-				this.physicalAsset.setId(physicalAssetID);
+			} else if (!physicalAssetID.equals(this.physicalAsset.getId())) {
+				PhysicalAsset ps = new PhysicalAsset();
+				ps.setId(physicalAssetID);
+				this.physicalAsset = ps;
 			}
 		}
 	}
