@@ -227,7 +227,7 @@ public class LinkOperationsSegmentMadeUpOf implements IEntityLink {
 
 	// Two links are equal only when they hold the very same parent and child instances. Segments
 	// that are equal but distinct instances, and the tenant and uiid, do not count. hashCode is
-	// inherited and is not aligned with this.
+	// built from the identity hashes of the same two instances.
 	@Override
 	public boolean equals (Object o){
 		// A null argument fails instanceof and gives false.
@@ -239,6 +239,12 @@ public class LinkOperationsSegmentMadeUpOf implements IEntityLink {
 				return false;
 			}
 
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * System.identityHashCode(this.getOperationsSegmentMadeUpOfParent())
+				+ System.identityHashCode(this.getOperationsSegmentMadeUpOfChild());
 	}
 	
 }
