@@ -75,7 +75,7 @@ public class LinkParameterSpecificationMadeUpOf implements IEntityLink {
 	@Column(name = "VALID", length = 1)
 	private String valid;
 	
-	// Not persisted. The value set here is kept, but getId does not read it.
+	// Not persisted. getId returns it while no child specification is set.
 	@Transient
 	private String id;
 	
@@ -158,18 +158,20 @@ public class LinkParameterSpecificationMadeUpOf implements IEntityLink {
 		this.valid = StringUtils.getTrimmedOrNullValue(valid);		
 	}
 	
-	// The id is always taken from the child specification.
+	// The id is taken from the child specification when one is set.
 	@Override
 	@XmlValue
 	public String getId() {
-		// This throws a NullPointerException while no child is set, including during XML
-		// marshalling of a link without a child.
+		// Without a child, the stored id is returned, including during XML binding.
+		if (parameterSpecificationMadeUpOfChild == null) {
+			return id;
+		}
 		return parameterSpecificationMadeUpOfChild.getId();
 	}
 
 	public void setId(String id) {
-		// The trimmed value only reaches the transient field. It has no effect on what getId
-		// returns.
+		// The trimmed value only reaches the transient field. getId returns it while no child
+		// is set.
 		String id2 = StringUtils.getTrimmedOrNullValue(id);
 		this.id = id2;
 	}
