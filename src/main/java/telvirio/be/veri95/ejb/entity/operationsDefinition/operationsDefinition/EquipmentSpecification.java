@@ -728,8 +728,8 @@ public class EquipmentSpecification extends EntityCommon implements
 	 */
 	public void setEquipmentClassID(String equipmentClassID) {
 		// A null or blank argument stores null and leaves any linked EquipmentClass untouched. A
-		// non-blank argument either attaches a new EquipmentClass that carries only this id, or
-		// overwrites the id on the class already linked. Note that setId receives the argument as
+		// non-blank argument attaches a new EquipmentClass that carries only this id, unless the
+		// class already linked has that id. Note that setId receives the argument as
 		// passed, not the trimmed value.
 		this.equipmentClassID = StringUtils.getTrimmedOrNullValue(equipmentClassID);
 		if (this.equipmentClassID != null) {
@@ -738,8 +738,10 @@ public class EquipmentSpecification extends EntityCommon implements
 					ps.setId(equipmentClassID);
 					this.equipmentClass = ps;
 				} else {
-					if (this.equipmentClass != null) {
-						this.equipmentClass.setId(equipmentClassID);
+					if (!this.equipmentClassID.equals(this.equipmentClass.getId())) {
+						EquipmentClass ps =new EquipmentClass();
+						ps.setId(equipmentClassID);
+						this.equipmentClass = ps;
 					}
 				}
 		} 
@@ -764,8 +766,8 @@ public class EquipmentSpecification extends EntityCommon implements
 	 * @param equipmentID	 the new equipmentID
 	 */
 	public void setEquipmentID(String equipmentID) {
-		// Same rules as setEquipmentClassID, applied to Equipment. If the linked Equipment is a
-		// shared instance, its id is overwritten in place.
+		// Same rules as setEquipmentClassID, applied to Equipment. A linked Equipment with a
+		// different id is replaced, not modified.
 		this.equipmentID = StringUtils.getTrimmedOrNullValue(equipmentID);
 		if (this.equipmentID != null) {
 			if (this.equipment == null) {
@@ -773,8 +775,10 @@ public class EquipmentSpecification extends EntityCommon implements
 				ps.setId(equipmentID);
 				this.equipment = ps;
 			} else {
-				if (this.equipment != null) {
-					this.equipment.setId(equipmentID);
+				if (!this.equipmentID.equals(this.equipment.getId())) {
+					Equipment ps =new Equipment();
+					ps.setId(equipmentID);
+					this.equipment = ps;
 				}
 			}
 		} 
