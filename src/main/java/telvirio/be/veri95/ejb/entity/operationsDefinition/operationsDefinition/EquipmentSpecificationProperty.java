@@ -12,6 +12,7 @@ import java.math.BigDecimal;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import javax.persistence.CascadeType;
 import javax.persistence.Column;
@@ -863,14 +864,19 @@ public class EquipmentSpecificationProperty extends EntityCommon implements IEnt
 	// Two properties are equal only when their effective IDs match (see
 	// getEquipmentSpecificationPropertyID) and both point to the very same EquipmentSpecification
 	// instance, compared by reference and not by equals. Two copies of the same row that were
-	// loaded into different persistence contexts therefore compare as unequal. hashCode is not
-	// overridden here, so any change to this rule has to be weighed against hash-based collections
-	// that hold these entities.
+	// loaded into different persistence contexts therefore compare as unequal. hashCode is derived
+	// from the effective ID, so any change to this rule has to be weighed against hash-based
+	// collections that hold these entities.
 	@Override
 	public boolean equals(Object o) {
 		return (o instanceof EquipmentSpecificationProperty)
-				&& (((EquipmentSpecificationProperty) o).getId().equals(this.getId()))
+				&& Objects.equals(((EquipmentSpecificationProperty) o).getId(), this.getId())
 				&& (((EquipmentSpecificationProperty) o).getEquipmentSpecification() == this.getEquipmentSpecification());
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hashCode(getId());
 	}
 
 }
