@@ -882,10 +882,11 @@ public class MaterialSpecification extends EntityCommon implements IEntityWithId
 	@Override
 	public boolean
 			equals(Object o) {
-		// This dereferences getId() on the other object, so it throws a NullPointerException when
-		// that object has no ID of any kind. Operations Segments are compared by reference, so two
+		// This reads getId() on the other object, so it returns false when that object has no ID
+		// of any kind. Operations Segments are compared by reference, so two
 		// copies of the same segment loaded separately are not equal.
 		return o instanceof MaterialSpecification
+			&& null != ((MaterialSpecification) o).getId()
 			&& ((MaterialSpecification) o).getId().equals(this.getId())
 			&& ((MaterialSpecification) o).getOperationsSegment() == this
 				.getOperationsSegment();
