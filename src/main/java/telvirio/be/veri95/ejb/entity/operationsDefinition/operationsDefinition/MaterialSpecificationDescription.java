@@ -282,9 +282,12 @@ public class MaterialSpecificationDescription extends EntityCommon implements IE
 	 */
 	@Override
 	public boolean equals(Object o) {
-		// Equality uses only the UIID. Unsaved descriptions, whose UIID is still 0, all compare
-		// equal, so List.remove on the parent can remove the wrong one before persisting.
-		return o instanceof MaterialSpecificationDescription
+		// Equality uses the UIID. Unsaved descriptions, whose UIID is still 0, are only
+		// equal to themselves.
+		if (this == o) {
+			return true;
+		}
+		return o instanceof MaterialSpecificationDescription && this.getUiid() != 0
 			&& ((MaterialSpecificationDescription) o).getUiid() == this.getUiid();
 	}
 }
