@@ -773,6 +773,7 @@ public class MaterialSpecificationProperty
 	@Override
 	public boolean equals(Object o) {
 	    return o instanceof MaterialSpecificationProperty
+	        && ((MaterialSpecificationProperty) o).getId() != null
 	        && ((MaterialSpecificationProperty) o).getId().equals(getId())
 	        && ((MaterialSpecificationProperty) o).getMaterialSpecification() == getMaterialSpecification();
 	}
