@@ -193,9 +193,18 @@ public class OperationsDefinitionDescription extends EntityCommon implements IEn
 
 	@Override
 	public boolean equals(Object object) {
-		// Equality is by surrogate uiid. Until persisted, uiid is 0, so any two unsaved
-		// descriptions compare equal.
-		return (object instanceof OperationsDefinitionDescription)
+		// Equality is by surrogate uiid. Until persisted, uiid is 0, so an unsaved
+		// description is only equal to itself.
+		if (this == object) {
+			return true;
+		}
+		return (object instanceof OperationsDefinitionDescription) && this.getUiid() != 0
                             && ((OperationsDefinitionDescription) object).getUiid() == this.getUiid();
+	}
+
+	@Override
+	public int hashCode() {
+		// stable across persist, as uiid is assigned later
+		return OperationsDefinitionDescription.class.hashCode();
 	}
 }
