@@ -308,16 +308,18 @@ public class OperationsMaterialBillItem extends EntityCommon implements IEntity 
     }
 
     /**
-     * Two items are considered equal when they belong to the same OperationsMaterialBill instance.
+     * Two items are considered equal when they are the same instance, or when they belong to the
+     * same OperationsMaterialBill instance and share the same assigned uiid.
      */
     @Override
     public boolean equals(Object o) {
         // The bill is compared by reference with ==, not by equals. Two separately loaded copies
-        // of the same bill therefore make the items unequal, while any two items of one loaded
-        // bill are equal.
+        // of the same bill therefore make the items unequal, and items of one loaded bill are
+        // equal only when they share the same assigned uiid.
         if (o instanceof OperationsMaterialBillItem) {
             OperationsMaterialBillItem x = (OperationsMaterialBillItem) o;
-            return x.getOperationsMaterialBill() == this.getOperationsMaterialBill();
+            return x == this || (x.getOperationsMaterialBill() == this.getOperationsMaterialBill()
+                    && x.getUiid() != 0 && x.getUiid() == this.getUiid());
         }
         return false;
     }
