@@ -334,7 +334,7 @@ public class OperationsSegmentDependency extends EntityCommon implements IEntity
     public boolean equals(Object o) {
         // Two dependencies are equal when their business ids match. The uiid, the links and the
         // tenant are not considered.
-        return o instanceof OperationsSegmentDependency && ((OperationsSegmentDependency) o).getId().equals(this.getId());
+        return o == this || (o instanceof OperationsSegmentDependency && this.getId() != null && this.getId().equals(((OperationsSegmentDependency) o).getId()));
     }
 
 }
