@@ -188,8 +188,16 @@ public class ParameterSpecificationDescription extends EntityCommon implements I
 
     @Override
     public boolean equals(Object o) {
-        // Equality is decided by the generated uiid alone. Two unsaved descriptions both hold uiid
-        // 0, so they compare equal until they are persisted.
+        // Equality is decided by the generated uiid. Unsaved descriptions still hold uiid 0, so
+        // they are only equal to themselves until they are persisted.
+        if (getUiid() == 0) {
+            return this == o;
+        }
         return (o instanceof ParameterSpecificationDescription && ((ParameterSpecificationDescription) o).getUiid() == getUiid());
+    }
+
+    @Override
+    public int hashCode() {
+        return (int) (getUiid() ^ (getUiid() >>> 32));
     }
 }
