@@ -179,11 +179,10 @@ public class PersonnelSpecificationDescription extends EntityCommon implements I
 		return this.personnelSpecification;
 	}
 
- 	// Equality rests only on the generated ID, so any two descriptions not yet saved, both with
- 	// uiid 0, are equal. This affects removal from the parent list, where the first match is
- 	// removed.
+ 	// Equality rests on the generated ID once saved; a description not yet saved, with uiid 0,
+ 	// is equal only to itself. Removal from the parent list removes the first match.
  	@Override
 	public boolean equals(Object o) {
-		return o instanceof PersonnelSpecificationDescription && ((PersonnelSpecificationDescription)o).getUiid() == this.getUiid();
+		return o == this || (o instanceof PersonnelSpecificationDescription && this.getUiid() != 0 && ((PersonnelSpecificationDescription)o).getUiid() == this.getUiid());
 	}
 }
