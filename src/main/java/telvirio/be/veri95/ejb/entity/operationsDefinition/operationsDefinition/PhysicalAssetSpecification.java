@@ -13,6 +13,7 @@ import java.math.BigDecimal;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import javax.persistence.CascadeType;
 import javax.persistence.Column;
@@ -509,7 +510,7 @@ public class PhysicalAssetSpecification extends EntityCommon implements IEntityW
 			// or from the setter, so they are compared by identity, not by segment ID. The ID used
 			// is the fallback one from getId, so a specification known only by its class or asset
 			// ID compares on that value.
-			return ((PhysicalAssetSpecification)o).getId().equals(getId()) && ((PhysicalAssetSpecification)o).getOperationsSegment() == getOperationsSegment() ;
+			return Objects.equals(((PhysicalAssetSpecification)o).getId(), getId()) && ((PhysicalAssetSpecification)o).getOperationsSegment() == getOperationsSegment() ;
 		}
 		return false;
 	}
