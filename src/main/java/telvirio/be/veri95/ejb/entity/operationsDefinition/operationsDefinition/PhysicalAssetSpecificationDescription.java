@@ -204,8 +204,19 @@ public class PhysicalAssetSpecificationDescription extends EntityCommon implemen
     @Override
     public boolean equals(Object object) {
 
-        // Equality is by UIID alone, so two unsaved instances that both still hold id 0 compare
-        // equal; hashCode is not overridden here.
-        return object instanceof PhysicalAssetSpecificationDescription && ((PhysicalAssetSpecificationDescription)object).getUiid() == this.getUiid();
+        // Equality is by UIID once assigned; unsaved instances that still hold id 0 are equal only
+        // to themselves.
+        if (this == object) {
+            return true;
+        }
+        return object instanceof PhysicalAssetSpecificationDescription && this.getUiid() != 0
+                && ((PhysicalAssetSpecificationDescription)object).getUiid() == this.getUiid();
+    }
+
+    @Override
+    public int hashCode() {
+
+        // Constant per class so the hash stays stable when the UIID is assigned on persist.
+        return PhysicalAssetSpecificationDescription.class.hashCode();
     }
 }
