@@ -180,10 +180,19 @@ public class MaterialActualPropertyDescription extends EntityCommon implements I
         return this.materialActualProperty;
     }
 
-    // Identity is the uiid alone, so any two not-yet-persisted instances are equal; hashCode is
-    // left as inherited.
+    // Identity is the uiid once persisted; a not-yet-persisted instance is equal only to itself.
+    // hashCode follows the uiid.
     @Override
     public boolean equals(Object o) {
-        return (o instanceof MaterialActualPropertyDescription) && (((MaterialActualPropertyDescription) o).getUiid() == this.getUiid());
+        if (this == o) {
+            return true;
+        }
+        return (o instanceof MaterialActualPropertyDescription) && this.getUiid() != 0 && (((MaterialActualPropertyDescription) o).getUiid() == this.getUiid());
+    }
+
+    @Override
+    public int hashCode() {
+        long id = this.getUiid();
+        return (int) (id ^ (id >>> 32));
     }
 }
