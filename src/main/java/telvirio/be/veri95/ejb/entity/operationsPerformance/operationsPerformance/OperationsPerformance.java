@@ -433,10 +433,11 @@ public class OperationsPerformance extends EntityCommon implements IEntityWithId
 	@Override
 	public boolean equals(final Object object) {
 		// Records are equal when both ID and tenant match; the UIID is not compared. A null ID or
-		// tenant on the other record throws a NullPointerException. hashCode is not overridden
+		// tenant on either record makes them unequal. hashCode is not overridden
 		// here.
 		if (object instanceof OperationsPerformance) {
-			return ((OperationsPerformance) object).getId().equals(getId()) && ((OperationsPerformance) object).getTenant().equals(getTenant());
+			final OperationsPerformance other = (OperationsPerformance) object;
+			return other.getId() != null && other.getId().equals(getId()) && other.getTenant() != null && other.getTenant().equals(getTenant());
 		}
 		return false;
 	}
