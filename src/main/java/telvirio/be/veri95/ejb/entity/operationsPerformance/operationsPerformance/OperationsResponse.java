@@ -56,7 +56,7 @@ import org.eclipse.persistence.annotations.JoinFetch;
 
 	@NamedQuery(name = "OperationsResponse.getOperationsResponseByOperationsResponseID", query = "SELECT od FROM OperationsResponse od WHERE od.id =:OperationsResponseID AND od.tenant =:Tenant"),
 	@NamedQuery(name = "OperationsResponse.getOperationsResponseByOperationsPerformanceByOperationsResponseID", query = "SELECT od FROM OperationsResponse od WHERE od.operationsPerformance =:OperationsPerformance AND od.id =:OperationsResponseID AND od.tenant =:Tenant"),
-	@NamedQuery(name = "OperationsResponse.getOperationsResponseByOperationsPerformance", query = "SELECT od FROM OperationsResponse od WHERE od.id =:OperationsResponseID AND od.operationsPerformance = :OperationsPerformance AND od.tenant =:Tenant"),
+	@NamedQuery(name = "OperationsResponse.getOperationsResponseByOperationsPerformance", query = "SELECT od FROM OperationsResponse od WHERE od.operationsPerformance = :OperationsPerformance AND od.tenant =:Tenant"),
 	@NamedQuery(name = "OperationsResponse.getOperationsResponseByOperationsDefinition", query = "SELECT od FROM OperationsResponse od WHERE od.operationsDefinition = :OperationsDefinition AND od.tenant =:Tenant"),
 	@NamedQuery(name = "OperationsResponse.getOperationsResponseByHierarchyScope", query = "SELECT od FROM OperationsResponse od WHERE od.hierarchyScope =:HierarchyScope AND od.tenant =:Tenant")
 
