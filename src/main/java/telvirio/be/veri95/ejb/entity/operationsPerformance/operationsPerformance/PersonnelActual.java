@@ -14,6 +14,7 @@ import java.math.BigDecimal;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import javax.persistence.CascadeType;
 import javax.persistence.Column;
@@ -581,7 +582,7 @@ public class PersonnelActual extends EntityCommon implements IEntityWithId {
         if(!(o instanceof PersonnelActual)) {
             return false;
         } else {
-            return (((PersonnelActual)o).getId().equals(getId()) && ((PersonnelActual) o).getSegmentResponse() == getSegmentResponse());
+            return (Objects.equals(((PersonnelActual)o).getId(), getId()) && ((PersonnelActual) o).getSegmentResponse() == getSegmentResponse());
         }
     }
 }
