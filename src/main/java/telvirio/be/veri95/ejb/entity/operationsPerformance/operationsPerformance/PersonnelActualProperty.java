@@ -14,6 +14,7 @@ import java.math.BigDecimal;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import javax.persistence.CascadeType;
 import javax.persistence.Column;
@@ -818,10 +819,9 @@ public class PersonnelActualProperty extends EntityCommon implements IEntityWith
 	@Override
 	public boolean equals(Object o) {
 		// Two instances are equal only if their getId() values match and both refer to the very
-		// same PersonnelActual instance (reference identity, not equals). getId() is called on the
-		// argument first, so an argument whose ID and all fallbacks are null throws a
-		// NullPointerException. Objects loaded into different persistence contexts that carry
+		// same PersonnelActual instance (reference identity, not equals). Null IDs are compared
+		// without throwing. Objects loaded into different persistence contexts that carry
 		// separate PersonnelActual instances compare unequal.
-		return (o instanceof PersonnelActualProperty) && ((PersonnelActualProperty) o).getId().equals(getId()) && ((PersonnelActualProperty) o).getPersonnelActual() == getPersonnelActual();
+		return (o instanceof PersonnelActualProperty) && Objects.equals(((PersonnelActualProperty) o).getId(), getId()) && ((PersonnelActualProperty) o).getPersonnelActual() == getPersonnelActual();
 	}
 }
