@@ -176,12 +176,22 @@ public class PhysicalAssetActualPropertyDescription extends EntityCommon impleme
 		return physicalAssetActualProperty;
 	}
 
-	// Identity is decided by the id alone, and the fields themselves are ignored.
+	// Identity is decided by the id alone, and the fields themselves are ignored. A row without an
+	// id yet is equal only to itself.
 	@Override
 	public boolean equals(final Object o) {
+		if (this == o) {
+			return true;
+		}
 		if (o instanceof PhysicalAssetActualPropertyDescription) {
-			return ((PhysicalAssetActualPropertyDescription) o).getUiid() == this.getUiid();
+			return this.getUiid() != 0 && ((PhysicalAssetActualPropertyDescription) o).getUiid() == this.getUiid();
 		}
 		return false;
+	}
+
+	@Override
+	public int hashCode() {
+		final long id = this.getUiid();
+		return (int) (id ^ (id >>> 32));
 	}
 }
