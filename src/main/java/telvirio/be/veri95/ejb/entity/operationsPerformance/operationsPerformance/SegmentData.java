@@ -366,10 +366,12 @@ public class SegmentData extends EntityCommon implements IEntityWithId {
         return nestedSegmentData;
     }
 
-    // Unlike removeSegmentDataDescription, the link's parent reference stays set after removal.
+    // Like removeSegmentDataDescription, the link's parent reference is cleared after removal.
     public boolean removeNestedSegmentData(LinkSegmentDataMadeUpOf nestedSegmentData) {
-    	if(!nestedSegmentDatas.isEmpty() && nestedSegmentDatas.remove(nestedSegmentData))
+    	if(!nestedSegmentDatas.isEmpty() && nestedSegmentDatas.remove(nestedSegmentData)) {
+    		nestedSegmentData.setSegmentDataMadeUpOfParent(null);
     		return true;
+    	}
     	return false;
     }
 
