@@ -610,11 +610,11 @@ public class EquipmentRequirement extends EntityCommon implements IEntityWithId 
 	@Override
 	public boolean equals(Object o) {
 		// Two requirements are equal only when the other's id matches this one's and both hold the
-		// very same segment requirement instance (reference ==, not equals). The other's getId()
-		// is dereferenced first, so an object with no id in its own field, class id or equipment
-		// id throws NullPointerException here. hashCode is inherited, so keep that in mind before
-		// putting these into hash-based sets.
+		// very same segment requirement instance (reference ==, not equals). An other object with
+		// no id in its own field, class id or equipment id is never equal. hashCode is inherited,
+		// so keep that in mind before putting these into hash-based sets.
 		return o instanceof EquipmentRequirement && 
+				((EquipmentRequirement)o).getId() != null &&
 				((EquipmentRequirement)o).getId().equals(getId()) &&
 				((EquipmentRequirement)o).getSegmentRequirement() == this.getSegmentRequirement();
 	}
