@@ -267,13 +267,21 @@ public class EquipmentRequirementDescription extends EntityCommon implements IEn
     return equipmentRequirement;
   }
 
-  // Two descriptions are equal only when their uiids match. Two unsaved descriptions both hold
-  // uiid 0 and so compare as equal. hashCode is not overridden here, so hash-based collections
-  // follow whatever EntityCommon does.
+  // Two descriptions are equal when they are the same object or share a non-zero uiid. Unsaved
+  // descriptions hold uiid 0 and equal only themselves. hashCode is the same for every description,
+  // so it agrees with equals and stays stable when the uiid is assigned.
   @Override
   public boolean equals(final Object other) {
-    return other instanceof EquipmentRequirementDescription
+    if (this == other) {
+      return true;
+    }
+    return other instanceof EquipmentRequirementDescription && this.getUiid() != 0
         && ((EquipmentRequirementDescription) other).getUiid() == this.getUiid();
+  }
+
+  @Override
+  public int hashCode() {
+    return EquipmentRequirementDescription.class.getName().hashCode();
   }
 
 }
