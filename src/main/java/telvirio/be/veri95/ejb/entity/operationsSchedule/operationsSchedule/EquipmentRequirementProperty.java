@@ -13,6 +13,7 @@ import java.math.BigDecimal;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import javax.persistence.CascadeType;
 import javax.persistence.Column;
@@ -470,9 +471,9 @@ public class EquipmentRequirementProperty extends EntityCommon implements IEntit
     }
 
     public EquipmentRequirementPropertyValueAmount removeEquipmentRequirementPropertyValueAmount(EquipmentRequirementPropertyValueAmount equipmentRequirementPropertyValueAmount) {
-        // The remove method goes through the getter, which returns null for an empty list, and
-        // then detaches the child by nulling its owner.
-        getEquipmentRequirementPropertyValueAmounts().remove(equipmentRequirementPropertyValueAmount);
+        // The remove method works on the list field directly, because the getter returns null for
+        // an empty list, and then detaches the child by nulling its owner.
+        equipmentRequirementPropertyValueAmounts.remove(equipmentRequirementPropertyValueAmount);
         equipmentRequirementPropertyValueAmount.setEquipmentRequirementProperty(null);
 
         return equipmentRequirementPropertyValueAmount;
@@ -499,7 +500,7 @@ public class EquipmentRequirementProperty extends EntityCommon implements IEntit
     }
 
     public EquipmentRequirementPropertyValueBinaryObject removeEquipmentRequirementPropertyValueBinaryObject(EquipmentRequirementPropertyValueBinaryObject equipmentRequirementPropertyValueBinaryObject) {
-        getEquipmentRequirementPropertyValueBinaryObjects().remove(equipmentRequirementPropertyValueBinaryObject);
+        equipmentRequirementPropertyValueBinaryObjects.remove(equipmentRequirementPropertyValueBinaryObject);
         equipmentRequirementPropertyValueBinaryObject.setEquipmentRequirementProperty(null);
 
         return equipmentRequirementPropertyValueBinaryObject;
@@ -526,7 +527,7 @@ public class EquipmentRequirementProperty extends EntityCommon implements IEntit
     }
 
     public EquipmentRequirementPropertyValueCode removeEquipmentRequirementPropertyValueCode(EquipmentRequirementPropertyValueCode equipmentRequirementPropertyValueCode) {
-        getEquipmentRequirementPropertyValueCodes().remove(equipmentRequirementPropertyValueCode);
+        equipmentRequirementPropertyValueCodes.remove(equipmentRequirementPropertyValueCode);
         equipmentRequirementPropertyValueCode.setEquipmentRequirementProperty(null);
 
         return equipmentRequirementPropertyValueCode;
@@ -553,7 +554,7 @@ public class EquipmentRequirementProperty extends EntityCommon implements IEntit
     }
 
     public EquipmentRequirementPropertyValueDateTime removeEquipmentRequirementPropertyValueDateTime(EquipmentRequirementPropertyValueDateTime equipmentRequirementPropertyValueDateTime) {
-        getEquipmentRequirementPropertyValueDateTimes().remove(equipmentRequirementPropertyValueDateTime);
+        equipmentRequirementPropertyValueDateTimes.remove(equipmentRequirementPropertyValueDateTime);
         equipmentRequirementPropertyValueDateTime.setEquipmentRequirementProperty(null);
 
         return equipmentRequirementPropertyValueDateTime;
@@ -580,7 +581,7 @@ public class EquipmentRequirementProperty extends EntityCommon implements IEntit
     }
 
     public EquipmentRequirementPropertyValueIdentifier removeEquipmentRequirementPropertyValueIdentifier(EquipmentRequirementPropertyValueIdentifier equipmentRequirementPropertyValueIdentifier) {
-        getEquipmentRequirementPropertyValueIdentifiers().remove(equipmentRequirementPropertyValueIdentifier);
+        equipmentRequirementPropertyValueIdentifiers.remove(equipmentRequirementPropertyValueIdentifier);
         equipmentRequirementPropertyValueIdentifier.setEquipmentRequirementProperty(null);
 
         return equipmentRequirementPropertyValueIdentifier;
@@ -616,7 +617,7 @@ public class EquipmentRequirementProperty extends EntityCommon implements IEntit
     }
 
     public EquipmentRequirementPropertyValueIndicator removeEquipmentRequirementPropertyValueIndicator(EquipmentRequirementPropertyValueIndicator equipmentRequirementPropertyValueIndicator) {
-        getEquipmentRequirementPropertyValueIndicators().remove(equipmentRequirementPropertyValueIndicator);
+        equipmentRequirementPropertyValueIndicators.remove(equipmentRequirementPropertyValueIndicator);
         equipmentRequirementPropertyValueIndicator.setEquipmentRequirementProperty(null);
 
         return equipmentRequirementPropertyValueIndicator;
@@ -634,7 +635,7 @@ public class EquipmentRequirementProperty extends EntityCommon implements IEntit
     }
 
     public EquipmentRequirementPropertyValueMeasure removeEquipmentRequirementPropertyValueMeasure(EquipmentRequirementPropertyValueMeasure equipmentRequirementPropertyValueMeasure) {
-        getEquipmentRequirementPropertyValueMeasures().remove(equipmentRequirementPropertyValueMeasure);
+        equipmentRequirementPropertyValueMeasures.remove(equipmentRequirementPropertyValueMeasure);
         equipmentRequirementPropertyValueMeasure.setEquipmentRequirementProperty(null);
 
         return equipmentRequirementPropertyValueMeasure;
@@ -661,7 +662,7 @@ public class EquipmentRequirementProperty extends EntityCommon implements IEntit
     }
 
     public EquipmentRequirementPropertyValueNumeric removeEquipmentRequirementPropertyValueNumeric(EquipmentRequirementPropertyValueNumeric equipmentRequirementPropertyValueNumeric) {
-        getEquipmentRequirementPropertyValueNumerics().remove(equipmentRequirementPropertyValueNumeric);
+        equipmentRequirementPropertyValueNumerics.remove(equipmentRequirementPropertyValueNumeric);
         equipmentRequirementPropertyValueNumeric.setEquipmentRequirementProperty(null);
 
         return equipmentRequirementPropertyValueNumeric;
@@ -688,7 +689,7 @@ public class EquipmentRequirementProperty extends EntityCommon implements IEntit
     }
 
     public EquipmentRequirementPropertyValueQuantity removeEquipmentRequirementPropertyValueQuantity(EquipmentRequirementPropertyValueQuantity equipmentRequirementPropertyValueQuantity) {
-        getEquipmentRequirementPropertyValueQuantities().remove(equipmentRequirementPropertyValueQuantity);
+        equipmentRequirementPropertyValueQuantities.remove(equipmentRequirementPropertyValueQuantity);
         equipmentRequirementPropertyValueQuantity.setEquipmentRequirementProperty(null);
 
         return equipmentRequirementPropertyValueQuantity;
@@ -715,7 +716,7 @@ public class EquipmentRequirementProperty extends EntityCommon implements IEntit
     }
 
     public EquipmentRequirementPropertyValueText removeEquipmentRequirementPropertyValueText(EquipmentRequirementPropertyValueText equipmentRequirementPropertyValueText) {
-        getEquipmentRequirementPropertyValueTexts().remove(equipmentRequirementPropertyValueText);
+        equipmentRequirementPropertyValueTexts.remove(equipmentRequirementPropertyValueText);
         equipmentRequirementPropertyValueText.setEquipmentRequirementProperty(null);
 
         return equipmentRequirementPropertyValueText;
@@ -742,7 +743,7 @@ public class EquipmentRequirementProperty extends EntityCommon implements IEntit
     }
 
     public EquipmentRequirementPropertyValueOther removeEquipmentRequirementPropertyValueOther(EquipmentRequirementPropertyValueOther equipmentRequirementPropertyValueOther) {
-        getEquipmentRequirementPropertyValueOthers().remove(equipmentRequirementPropertyValueOther);
+        equipmentRequirementPropertyValueOthers.remove(equipmentRequirementPropertyValueOther);
         equipmentRequirementPropertyValueOther.setEquipmentRequirementProperty(null);
 
         return equipmentRequirementPropertyValueOther;
@@ -769,7 +770,7 @@ public class EquipmentRequirementProperty extends EntityCommon implements IEntit
     }
 
     public EquipmentRequirementPropertyDescription removeEquipmentRequirementPropertyDescription(EquipmentRequirementPropertyDescription equipmentRequirementPropertyDescription) {
-        getEquipmentRequirementPropertyDescriptions().remove(equipmentRequirementPropertyDescription);
+        equipmentRequirementPropertyDescriptions.remove(equipmentRequirementPropertyDescription);
         equipmentRequirementPropertyDescription.setEquipmentRequirementProperty(null);
 
         return equipmentRequirementPropertyDescription;
@@ -870,18 +871,17 @@ public class EquipmentRequirementProperty extends EntityCommon implements IEntit
     public void setEquipmentClassPropertyID(String equipmentClassPropertyID) {
         this.equipmentClassPropertyID = StringUtils.getTrimmedOrNullValue(equipmentClassPropertyID);
 
-        // A non-blank ID creates a detached EquipmentClassProperty that carries only that ID, or
-        // renames the one already linked. The placeholder must be resolved to a managed entity
+        // A non-blank ID creates a detached EquipmentClassProperty that carries only that ID, in
+        // place of any linked one with a different ID. The placeholder must be resolved to a managed entity
         // before persisting, because the association only cascades REFRESH. A null or blank ID
         // leaves the current link untouched rather than clearing it.
         if (this.equipmentClassPropertyID != null) {
-            if (equipmentClassProperty == null) {
+            if (equipmentClassProperty == null || !this.equipmentClassPropertyID.equals(equipmentClassProperty.getId())) {
                 EquipmentClassProperty ps = new EquipmentClassProperty();
                 ps.setId(equipmentClassPropertyID);
                 equipmentClassProperty = ps;
 
-            } else if (equipmentClassProperty != null)
-                equipmentClassProperty.setId(equipmentClassPropertyID);
+            }
 
         }
 
@@ -903,17 +903,16 @@ public class EquipmentRequirementProperty extends EntityCommon implements IEntit
     public void setEquipmentPropertyID(String equipmentPropertyID) {
         this.equipmentPropertyID = StringUtils.getTrimmedOrNullValue(equipmentPropertyID);
 
-        // Same rule for the equipment property. A non-blank ID either builds a detached
-        // EquipmentProperty holding only the ID or overwrites the ID of the linked one. A null or
+        // Same rule for the equipment property. A non-blank ID builds a detached
+        // EquipmentProperty holding only the ID, replacing a linked one with a different ID. A null or
         // blank value keeps the existing link.
         if (this.equipmentPropertyID != null) {
-            if (equipmentProperty == null) {
+            if (equipmentProperty == null || !this.equipmentPropertyID.equals(equipmentProperty.getId())) {
                 EquipmentProperty ps = new EquipmentProperty();
                 ps.setId(equipmentPropertyID);
                 equipmentProperty = ps;
 
-            } else if (equipmentProperty != null)
-                equipmentProperty.setId(equipmentPropertyID);
+            }
 
         }
 
@@ -925,7 +924,7 @@ public class EquipmentRequirementProperty extends EntityCommon implements IEntit
         // Two instances are equal only when their fallback IDs match and they hold the very same
         // EquipmentRequirement object. The requirement is compared by reference, so copies loaded
         // in different persistence contexts are unequal even when they describe the same row.
-        return o instanceof EquipmentRequirementProperty && ((EquipmentRequirementProperty) o).getId().equals(this.getId()) && ((EquipmentRequirementProperty) o).getEquipmentRequirement() == this.getEquipmentRequirement();
+        return o instanceof EquipmentRequirementProperty && Objects.equals(((EquipmentRequirementProperty) o).getId(), this.getId()) && ((EquipmentRequirementProperty) o).getEquipmentRequirement() == this.getEquipmentRequirement();
     }
 
 }
