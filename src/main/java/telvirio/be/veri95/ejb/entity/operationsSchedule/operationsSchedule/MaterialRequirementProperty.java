@@ -1020,7 +1020,7 @@ public class MaterialRequirementProperty extends EntityCommon implements IEntity
         // comes from getId, so it follows the same fallback chain as
         // getMaterialRequirementPropertyID.
         return (o instanceof MaterialRequirementProperty && 
-                ((MaterialRequirementProperty) o).getId().equals(this.getId()) &&
+                (this.getId() != null ? this.getId().equals(((MaterialRequirementProperty) o).getId()) : o == this) &&
                 ((MaterialRequirementProperty) o).getMaterialRequirement() == this.getMaterialRequirement());
     }
 
