@@ -315,8 +315,8 @@ public class OperationsRequest extends EntityCommon implements IEntityWithId {
 		}
 	}
 
-	// A non-null ID either creates a bare, unsaved definition holding only that ID or renames the
-	// linked one in place. A null or blank ID changes neither the link nor the existing
+	// A non-null ID links a bare, unsaved definition holding only that ID, replacing a linked one
+	// with a different ID. A null or blank ID changes neither the link nor the existing
 	// definition.
 	public void setOperationsDefinitionID(String operationsDefinitionID) {
 		this.operationsDefinitionID = StringUtils.getTrimmedOrNullValue(operationsDefinitionID);
@@ -328,8 +328,10 @@ public class OperationsRequest extends EntityCommon implements IEntityWithId {
 				od.setId(operationsDefinitionID);
 				this.operationsDefinition = od;
 			} else {
-				if(operationsDefinition!=null) {
-					operationsDefinition.setId(operationsDefinitionID);
+				if(operationsDefinition!=null && !operationsDefinitionID.equals(operationsDefinition.getId())) {
+					OperationsDefinition od = new OperationsDefinition();
+					od.setId(operationsDefinitionID);
+					this.operationsDefinition = od;
 				}
 			}
 		}
