@@ -13,6 +13,7 @@ import telvirio.be.veri95.ejb.utils.StringUtils;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import javax.persistence.CascadeType;
 import javax.persistence.Column;
@@ -602,7 +603,7 @@ public class PersonnelRequirement extends EntityCommon implements IEntityWithId 
     // so it follows the same fallback chain as getPersonnelRequirementID.
     @Override
     public boolean equals(Object o) {
-        return (o instanceof PersonnelRequirement) && ((PersonnelRequirement) o).getId().equals(getId())
+        return (o instanceof PersonnelRequirement) && Objects.equals(((PersonnelRequirement) o).getId(), getId())
         		&& ((PersonnelRequirement) o).getSegmentRequirement()==getSegmentRequirement();
         }
     
