@@ -798,6 +798,7 @@ public class PersonnelRequirementProperty extends EntityCommon implements IEntit
         // Two instances match when their IDs are equal and they point to the very same requirement
         // object; the requirement is compared by reference, not by value.
         return o instanceof PersonnelRequirementProperty
+        		&& ((PersonnelRequirementProperty) o).getId() != null
         		&& ((PersonnelRequirementProperty) o).getId().equals(this.getId())
         		&& ((PersonnelRequirementProperty) o).getPersonnelRequirement() == this.getPersonnelRequirement();
     }
