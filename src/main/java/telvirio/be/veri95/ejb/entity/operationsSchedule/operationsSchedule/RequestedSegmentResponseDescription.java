@@ -174,13 +174,13 @@ public class RequestedSegmentResponseDescription extends EntityCommon implements
         return requestedSegmentResponse;
     }
 
-    // Equality rests only on the generated uiid, so two unsaved descriptions both with uiid 0 are
-    // equal; hashCode is not overridden alongside it.
+    // Equality rests on the generated uiid once assigned; an unsaved description (uiid 0) is equal
+    // only to itself; hashCode is not overridden alongside it.
     @Override
     public boolean equals(final Object o) {
         // The instanceof check makes a null argument return false.
-        return o instanceof RequestedSegmentResponseDescription &&
-                ((RequestedSegmentResponseDescription)o).getUiid() == this.getUiid();
+        return this == o || (o instanceof RequestedSegmentResponseDescription && this.getUiid() != 0 &&
+                ((RequestedSegmentResponseDescription)o).getUiid() == this.getUiid());
     }
 
 }
