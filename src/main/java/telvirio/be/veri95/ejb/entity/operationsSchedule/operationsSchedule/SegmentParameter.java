@@ -353,10 +353,14 @@ private List<SegmentParameterDescription> segmentParameterDescriptions = new Arr
         return nestedSegmentParameter;
     }
 
-    // Unlike addNestedSegmentParameter, this does not clear the link's parent reference, so the
-    // link keeps pointing here.
+    // Mirrors addNestedSegmentParameter: a removed link has its parent reference cleared, so it no
+    // longer points here.
     public boolean removeNestedSegmentParameter(LinkSegmentParameterMadeUpOf nestedSegmentParameter) {
-        return !nestedSegmentParameters.isEmpty() && nestedSegmentParameters.remove(nestedSegmentParameter);
+        boolean removed = !nestedSegmentParameters.isEmpty() && nestedSegmentParameters.remove(nestedSegmentParameter);
+        if (removed) {
+            nestedSegmentParameter.setSegmentParameterMadeUpOfParent(null);
+        }
+        return removed;
 
     }
 
