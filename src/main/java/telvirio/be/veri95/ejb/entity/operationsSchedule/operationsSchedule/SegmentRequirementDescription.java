@@ -191,13 +191,25 @@ public class SegmentRequirementDescription extends EntityCommon implements IEnti
 	// **************************************************************************
 	@Override
 	public boolean equals(Object o) {
-		// Equality depends only on the generated id, so two unsaved instances with id 0 compare
-		// equal. hashCode is not overridden to match.
+		// Equality depends on the generated id; an unsaved instance with id 0 is equal only to
+		// itself. hashCode is overridden to match.
+		if (this == o) {
+			return true;
+		}
 		if (o instanceof SegmentRequirementDescription) {
 			SegmentRequirementDescription obj = (SegmentRequirementDescription) o ;
-			return (obj.getUiid() == this.getUiid());
+			return (this.getUiid() != 0 && obj.getUiid() == this.getUiid());
 		}
 
 		return false;
+	}
+
+	@Override
+	public int hashCode() {
+		long id = this.getUiid();
+		if (id == 0) {
+			return System.identityHashCode(this);
+		}
+		return (int) (id ^ (id >>> 32));
 	}
 }
