@@ -206,4 +206,11 @@ public class LinkPersonPropertyContains implements IEntityLink {
 
 		return false;
 	}
+
+	@Override
+	public int hashCode() {
+		PersonProperty child = this.getPersonPropertyContainsChild();
+		String childId = (child == null) ? null : child.getId();
+		return 31 * System.identityHashCode(this.getPersonPropertyContainsParent()) + (childId == null ? 0 : childId.hashCode());
+	}
 }
