@@ -206,10 +206,15 @@ public class LinkPersonnelClassPersonDefinedBy implements IEntityLink {
 		if (o instanceof LinkPersonnelClassPersonDefinedBy) {
 			LinkPersonnelClassPersonDefinedBy x = (LinkPersonnelClassPersonDefinedBy)o;
 			// Both ends are compared by reference, so equal entities loaded in different
-			// persistence contexts do not match. hashCode is not overridden to match.
+			// persistence contexts do not match. hashCode uses the identity of both ends to match.
 			return (x.getPersonnelClass() == this.getPersonnelClass() && (x.getPerson() == this.getPerson()));
 		}
 
 		return false;
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * System.identityHashCode(this.getPersonnelClass()) + System.identityHashCode(this.getPerson());
 	}
 }
