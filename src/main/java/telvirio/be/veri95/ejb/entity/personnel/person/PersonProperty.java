@@ -803,7 +803,7 @@ public class PersonProperty extends EntityCommon implements IEntityWithId {
             PersonProperty x = (PersonProperty) o;
             // Equality needs matching ids and the very same Person instance, compared by reference
             // rather than with equals.
-            return x.getId().equals(this.getId()) && x.getPerson() == getPerson();
+            return x == this || (x.getId() != null && x.getId().equals(this.getId()) && x.getPerson() == getPerson());
         } else {
             return false;
         }
