@@ -105,9 +105,9 @@ public class PersonnelClassProperty extends EntityCommon implements IEntityWithI
     @Column(name = "ID", nullable = false, length = 50)
     private String id;
 
-    // Cascade ALL on the parent link means that persisting, merging or removing this property also
-    // cascades to its parent property.
-    @ManyToOne(cascade = CascadeType.ALL, fetch = FetchType.LAZY)
+    // Persisting, merging, refreshing or detaching this property also cascades to its parent
+    // property; removing it does not.
+    @ManyToOne(cascade = {CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH}, fetch = FetchType.LAZY)
     @JoinColumn(name = "PARENT_PROP_UIID")
     private PersonnelClassProperty parentPersonnelClassProperty;
 
