@@ -17,6 +17,7 @@ import telvirio.be.veri95.ejb.utils.StringUtils;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import javax.persistence.CascadeType;
 import javax.persistence.Column;
@@ -193,7 +194,7 @@ public class QualificationTestSpecification extends EntityCommon implements IEnt
      *            the tenant to set
      */
     public void setTenant(final String tenant) {
-        // Blank input is stored as null, which would make equals throw on this tenant.
+        // Blank input is stored as null.
         this.tenant = StringUtils.getTrimmedOrNullValue(tenant);
     }
 
@@ -866,7 +867,7 @@ public class QualificationTestSpecification extends EntityCommon implements IEnt
     public boolean equals(final Object o) {
         // Two specifications are equal when both their ID and tenant strings match; uiid is not
         // compared, so copies of one specification with different uiid values count as equal.
-        return (o instanceof QualificationTestSpecification) && (((QualificationTestSpecification) o).getId().equals(getId())) && (((QualificationTestSpecification) o).getTenant().equals(getTenant()));
+        return (o instanceof QualificationTestSpecification) && Objects.equals(((QualificationTestSpecification) o).getId(), getId()) && Objects.equals(((QualificationTestSpecification) o).getTenant(), getTenant());
     }
 
 }
