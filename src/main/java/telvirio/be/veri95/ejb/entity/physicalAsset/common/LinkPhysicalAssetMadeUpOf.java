@@ -280,4 +280,10 @@ public class LinkPhysicalAssetMadeUpOf implements IEntityLink {
 
         return false;
     }
+
+    @Override
+    public int hashCode() {
+        return 31 * System.identityHashCode(getPhysicalAssetMadeUpOfParent())
+                + System.identityHashCode(getPhysicalAssetMadeUpOfChild());
+    }
 }
