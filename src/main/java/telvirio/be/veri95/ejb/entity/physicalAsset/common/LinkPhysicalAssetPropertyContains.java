@@ -259,4 +259,13 @@ public class LinkPhysicalAssetPropertyContains implements IEntityLink {
 
         return false;
     }
+
+    // Consistent with equals: the parent by identity and the child by its id.
+    @Override
+    public int hashCode() {
+        int h = System.identityHashCode(getPhysicalAssetPropertyContainsParent());
+        PhysicalAssetProperty child = getPhysicalAssetPropertyContainsChild();
+        String childId = child == null ? null : child.getId();
+        return 31 * h + (childId == null ? 0 : childId.hashCode());
+    }
 }
