@@ -256,4 +256,10 @@ public class LinkTestSpecificationPhysicalAsset implements IEntityLink {
 
         return false;
     }
+
+    @Override
+    public int hashCode() {
+        return 31 * System.identityHashCode(getPhysicalAsset())
+                + System.identityHashCode(getPhysicalAssetCapabilityTestSpecification());
+    }
 }
