@@ -205,9 +205,14 @@ public class LinkTestSpecificationPhysicalAssetClass implements IEntityLink {
 	public boolean equals(Object o) {
 		if(o instanceof LinkTestSpecificationPhysicalAssetClass) {
 			LinkTestSpecificationPhysicalAssetClass x = (LinkTestSpecificationPhysicalAssetClass) o;
-			// hashCode is not overridden, so equal links can still land in different hash buckets.
+			// hashCode uses the identity of the same instances, so equal links land in the same hash bucket.
 			return x.getPhysicalAssetClass() == this.getPhysicalAssetClass() && x.getPhysicalAssetCapabilityTestSpecification() == this.getPhysicalAssetCapabilityTestSpecification();
 		}
 		return false;
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * System.identityHashCode(this.getPhysicalAssetClass()) + System.identityHashCode(this.getPhysicalAssetCapabilityTestSpecification());
 	}
 }
