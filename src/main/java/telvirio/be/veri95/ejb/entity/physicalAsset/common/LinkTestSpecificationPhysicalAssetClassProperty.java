@@ -232,4 +232,13 @@ public class LinkTestSpecificationPhysicalAssetClassProperty implements IEntityL
 		}
 		return false;
 	}
+
+	// Matches equals: built from the identity hashes of the class, property and specification.
+	@Override
+	public int hashCode() {
+		int result = System.identityHashCode(this.getPhysicalAssetClass());
+		result = 31 * result + System.identityHashCode(this.getPhysicalAssetClassProperty());
+		result = 31 * result + System.identityHashCode(this.getPhysicalAssetCapabilityTestSpecification());
+		return result;
+	}
 }
