@@ -228,4 +228,12 @@ public class LinkTestSpecificationPhysicalAssetProperty implements IEntityLink {
 		}
 		return false;
 	}
+
+	@Override
+	public int hashCode() {
+		int result = System.identityHashCode(this.getPhysicalAsset());
+		result = 31 * result + System.identityHashCode(this.getPhysicalAssetProperty());
+		result = 31 * result + System.identityHashCode(this.getPhysicalAssetCapabilityTestSpecification());
+		return result;
+	}
 }
