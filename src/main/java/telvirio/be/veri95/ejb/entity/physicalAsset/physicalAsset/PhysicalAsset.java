@@ -18,6 +18,7 @@ import java.sql.Timestamp;
 import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import javax.persistence.CascadeType;
 import javax.persistence.Column;
@@ -762,7 +763,7 @@ public class PhysicalAsset extends EntityCommon implements IEntityWithId {
 
     @Override
     public boolean equals(Object o) {
-        return (o instanceof PhysicalAsset) && ((PhysicalAsset) o).getId().equals(this.getId()) && ((PhysicalAsset) o).getTenant().equals(this.getTenant());
+        return (o instanceof PhysicalAsset) && Objects.equals(((PhysicalAsset) o).getId(), this.getId()) && Objects.equals(((PhysicalAsset) o).getTenant(), this.getTenant());
     }
 
 
