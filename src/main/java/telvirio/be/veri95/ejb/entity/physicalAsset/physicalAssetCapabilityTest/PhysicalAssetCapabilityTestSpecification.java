@@ -17,6 +17,7 @@ import telvirio.be.veri95.ejb.utils.StringUtils;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import javax.persistence.CascadeType;
 import javax.persistence.Column;
@@ -604,12 +605,11 @@ public class PhysicalAssetCapabilityTestSpecification extends EntityCommon imple
 	 */
 	@Override
 	public boolean equals(Object o) {
-		// Both ids and both tenants must be non-null, or this throws NullPointerException; setId
-		// and setTenant turn blank input into null, so an unset or blank id or tenant breaks
-		// equality. hashCode is not overridden here, so hashed collections may not agree with this
-		// equality.
-		return o instanceof PhysicalAssetCapabilityTestSpecification && ((PhysicalAssetCapabilityTestSpecification) o).getId().equals(this.getId())
-				&& ((PhysicalAssetCapabilityTestSpecification) o).getTenant().equals(this.getTenant());
+		// Ids and tenants may be null; setId and setTenant turn blank input into null, so an
+		// unset or blank id or tenant only equals another unset one. hashCode is not overridden
+		// here, so hashed collections may not agree with this equality.
+		return o instanceof PhysicalAssetCapabilityTestSpecification && Objects.equals(((PhysicalAssetCapabilityTestSpecification) o).getId(), this.getId())
+				&& Objects.equals(((PhysicalAssetCapabilityTestSpecification) o).getTenant(), this.getTenant());
 	}
 
 }
