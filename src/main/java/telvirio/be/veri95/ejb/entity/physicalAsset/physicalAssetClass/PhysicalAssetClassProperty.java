@@ -106,9 +106,9 @@ public class PhysicalAssetClassProperty extends EntityCommon implements IEntityW
 	@JoinFetch
 	private List<LinkPhysicalAssetClassPropertyContains> nestedPhysicalAssetClassProperties = new ArrayList<LinkPhysicalAssetClassPropertyContains>();
 
-	// The parent reference also cascades every operation, so persisting or removing a child is
+	// The parent reference cascades every operation except remove, so persisting a child is
 	// passed on to its parent.
-	@ManyToOne(cascade = {CascadeType.ALL}, fetch = FetchType.LAZY)
+	@ManyToOne(cascade = {CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH}, fetch = FetchType.LAZY)
 	@JoinColumn(name = "PARENT_PROP_UIID")
 	private PhysicalAssetClassProperty parentPhysicalAssetClassProperty;
 
