@@ -200,4 +200,12 @@ public class LinkProcessSegmentParameterMadeUpOf implements IEntityLink {
             return false;
         }
     }
+
+    // Consistent with equals: the parent by identity and the child by its id.
+    @Override
+    public int hashCode() {
+        ProcessSegmentParameter child = this.getProcessSegmentParameterMadeUpOfChild();
+        String childId = child == null ? null : child.getId();
+        return 31 * System.identityHashCode(this.getProcessSegmentParameterMadeUpOfParent()) + (childId == null ? 0 : childId.hashCode());
+    }
 }
