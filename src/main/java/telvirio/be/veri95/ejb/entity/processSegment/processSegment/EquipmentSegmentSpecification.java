@@ -12,6 +12,7 @@ import java.math.BigDecimal;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import javax.persistence.CascadeType;
 import javax.persistence.Column;
@@ -502,7 +503,7 @@ public class EquipmentSegmentSpecification extends EntityCommon implements IEnti
 	public boolean equals( Object o ) {
 		// Equality needs the same resolved ID and the very same process segment instance (compared
 		// with ==), so two specifications with equal IDs under different segments stay distinct.
-		// getId() may return null when no ID field is set, which makes this call throw.
-		return (o instanceof EquipmentSegmentSpecification) && ((EquipmentSegmentSpecification) o).getId().equals(this.getId())&& ((EquipmentSegmentSpecification) o).getProcessSegment() == this.getProcessSegment();
+		// getId() may return null when no ID field is set; such IDs are compared null-safely.
+		return (o instanceof EquipmentSegmentSpecification) && Objects.equals(((EquipmentSegmentSpecification) o).getId(), this.getId())&& ((EquipmentSegmentSpecification) o).getProcessSegment() == this.getProcessSegment();
 	}
 }
