@@ -161,9 +161,12 @@ public class EquipmentSegmentSpecificationDescription extends EntityCommon imple
 	
 	@Override
 	public boolean equals(Object o) {
-		// Identity is the generated UIID alone, so two unsaved descriptions, both still at 0,
-		// compare equal and one can be lost from a list by remove.
-		return (o instanceof EquipmentSegmentSpecificationDescription) && ((EquipmentSegmentSpecificationDescription) o).getUiid() == this.getUiid();
+		// Identity is the generated UIID once assigned; an unsaved description, still at 0,
+		// is equal only to itself.
+		if (this == o) {
+			return true;
+		}
+		return (o instanceof EquipmentSegmentSpecificationDescription) && this.getUiid() != 0 && ((EquipmentSegmentSpecificationDescription) o).getUiid() == this.getUiid();
 	}
 
 }
