@@ -12,6 +12,7 @@ import java.math.BigDecimal;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import javax.persistence.CascadeType;
 import javax.persistence.Column;
@@ -758,10 +759,10 @@ public void setEquipmentClassPropertyID(String equipmentClassPropertyID) {
 	if (null != this.equipmentClassPropertyID) {
 		if (equipmentClassProperty == null) {
 			EquipmentClassProperty ps = new EquipmentClassProperty();
-			ps.setId(equipmentClassPropertyID);
+			ps.setId(this.equipmentClassPropertyID);
 			equipmentClassProperty = ps;
 		} else if (equipmentClassProperty != null) {
-			equipmentClassProperty.setId(equipmentClassPropertyID);
+			equipmentClassProperty.setId(this.equipmentClassPropertyID);
 		}
 	}
 }
@@ -787,10 +788,10 @@ public void setEquipmentPropertyID(String equipmentPropertyID) {
 	if (null != this.equipmentPropertyID) {
 		if (equipmentProperty == null) {
 			EquipmentProperty ps = new EquipmentProperty();
-			ps.setId(equipmentPropertyID);
+			ps.setId(this.equipmentPropertyID);
 			equipmentProperty = ps;
 		} else if (equipmentProperty != null) {
-			equipmentProperty.setId(equipmentPropertyID);
+			equipmentProperty.setId(this.equipmentPropertyID);
 		}
 	}
 }
@@ -802,7 +803,7 @@ public boolean equals(Object o) {
 	// comes from getId(), so it follows the same fallback order as
 	// getEquipmentSegmentSpecificationPropertyID.
 	return o instanceof EquipmentSegmentSpecificationProperty
-			&& ((EquipmentSegmentSpecificationProperty) o).getId().equals(this.getId())
+			&& Objects.equals(((EquipmentSegmentSpecificationProperty) o).getId(), this.getId())
 			&& ((EquipmentSegmentSpecificationProperty) o).getEquipmentSegmentSpecification() == this.getEquipmentSegmentSpecification();
 }
 }
