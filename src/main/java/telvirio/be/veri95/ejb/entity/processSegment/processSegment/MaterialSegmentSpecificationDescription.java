@@ -189,9 +189,18 @@ public class MaterialSegmentSpecificationDescription extends EntityCommon implem
 
 	@Override
 	public boolean equals(Object o) {
-		// Compared by generated uiid alone, so unsaved descriptions with the default 0 all count
-		// as equal, which matters for list remove; hashCode is not overridden to match.
-		return (o instanceof MaterialSegmentSpecificationDescription && ((MaterialSegmentSpecificationDescription) o).getUiid() == this.getUiid());
+		// Compared by generated uiid; unsaved descriptions with the default 0 are equal only to
+		// themselves, which matters for list remove.
+		if (o == this) {
+			return true;
+		}
+		return (this.getUiid() != 0 && o instanceof MaterialSegmentSpecificationDescription && ((MaterialSegmentSpecificationDescription) o).getUiid() == this.getUiid());
+	}
+
+	@Override
+	public int hashCode() {
+		// Stable across the uiid being assigned on persist, and consistent with equals.
+		return MaterialSegmentSpecificationDescription.class.hashCode();
 	}
 
 }
