@@ -195,9 +195,9 @@ public class PersonnelSegmentSpecificationDescription extends EntityCommon imple
 	
 	@Override
     public boolean equals(Object o) {
-        // Compares only generated uiids, so two unsaved descriptions (both 0) count as equal. For
-        // example, adding two new ones and then removing one by equality may remove the wrong one.
-        return o instanceof PersonnelSegmentSpecificationDescription && ((PersonnelSegmentSpecificationDescription) o).getUiid() == getUiid();
+        // Compares generated uiids. An unsaved description (uiid 0) equals only itself, so two new
+        // ones stay distinct in a collection.
+        return o == this || (getUiid() != 0 && o instanceof PersonnelSegmentSpecificationDescription && ((PersonnelSegmentSpecificationDescription) o).getUiid() == getUiid());
     }
 	
 	
