@@ -12,6 +12,7 @@ import java.math.BigDecimal;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import javax.persistence.CascadeType;
 import javax.persistence.Column;
@@ -807,6 +808,6 @@ public class PersonnelSegmentSpecificationProperty extends EntityCommon implemen
         // equals(), so copies of one parent loaded in different contexts count as different
         // parents. The ID comes from getId(), so a row whose own KEY_ID is null is compared by its
         // transient class or person property ID instead.
-        return (o instanceof PersonnelSegmentSpecificationProperty && ((PersonnelSegmentSpecificationProperty)o).getId().equals(this.getId()) && ((PersonnelSegmentSpecificationProperty)o).getPersonnelSegmentSpecification() == this.getPersonnelSegmentSpecification());
+        return (o instanceof PersonnelSegmentSpecificationProperty && Objects.equals(((PersonnelSegmentSpecificationProperty)o).getId(), this.getId()) && ((PersonnelSegmentSpecificationProperty)o).getPersonnelSegmentSpecification() == this.getPersonnelSegmentSpecification());
     }
 }
