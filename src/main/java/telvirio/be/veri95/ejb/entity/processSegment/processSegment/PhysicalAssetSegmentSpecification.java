@@ -515,7 +515,7 @@ public class PhysicalAssetSegmentSpecification extends EntityCommon implements I
   // ProcessSegment instance, compared by reference and not by value.
   @Override
   public boolean equals(Object o) {
-    return o instanceof PhysicalAssetSegmentSpecification && ((PhysicalAssetSegmentSpecification) o).getId().equals(this.getId()) && ((PhysicalAssetSegmentSpecification) o).getProcessSegment() == this.getProcessSegment();
+    return o == this || (o instanceof PhysicalAssetSegmentSpecification && ((PhysicalAssetSegmentSpecification) o).getId() != null && ((PhysicalAssetSegmentSpecification) o).getId().equals(this.getId()) && ((PhysicalAssetSegmentSpecification) o).getProcessSegment() == this.getProcessSegment());
   }
 
 }
