@@ -833,8 +833,8 @@ public class PhysicalAssetSegmentSpecificationProperty extends EntityCommon impl
 		// Two instances are equal only when their IDs match and both point to the same segment
 		// specification object. The specification is compared by reference, not by its own equals,
 		// so two copies loaded separately count as different even with the same ID.
-		return (o instanceof PhysicalAssetSegmentSpecificationProperty && ((PhysicalAssetSegmentSpecificationProperty) o)
-				.getId().equals(this.getId()))
+		return o == this || (o instanceof PhysicalAssetSegmentSpecificationProperty && this.getId() != null && this.getId()
+				.equals(((PhysicalAssetSegmentSpecificationProperty) o).getId()))
 				&& (((PhysicalAssetSegmentSpecificationProperty) o).getPhysicalAssetSegmentSpecification() == this
 						.getPhysicalAssetSegmentSpecification());
 
