@@ -300,8 +300,9 @@ public class ProcessSegmentDependency extends EntityCommon implements IEntityWit
 
     @Override
     public boolean equals(final Object o) {
-        // Equality uses the business id, so a dependency with a null id throws on comparison when
+        // Equality uses the business id, so a dependency with a null id never equals another when
         // it is the argument; hashCode is not overridden here.
-        return o instanceof ProcessSegmentDependency && ((ProcessSegmentDependency) o).getId().equals(this.getId());
+        return o == this || (o instanceof ProcessSegmentDependency && ((ProcessSegmentDependency) o).getId() != null
+                && ((ProcessSegmentDependency) o).getId().equals(this.getId()));
     }
 }
