@@ -175,8 +175,11 @@ public class ProcessSegmentDependencyDescription extends EntityCommon implements
 
     @Override
     public boolean equals(final Object o) {
-        // Equality uses the generated uiid, so two unsaved descriptions, both with uiid zero,
-        // compare equal; list removal by value can then take the wrong one.
-        return o instanceof ProcessSegmentDependencyDescription && ((ProcessSegmentDependencyDescription) o).getUiid() == this.getUiid();
+        // Equality uses the generated uiid; unsaved descriptions, with uiid zero, are equal only
+        // to themselves.
+        if (this == o) {
+            return true;
+        }
+        return o instanceof ProcessSegmentDependencyDescription && this.getUiid() != 0 && ((ProcessSegmentDependencyDescription) o).getUiid() == this.getUiid();
     }
 }
