@@ -171,8 +171,15 @@ public class ProcessSegmentDescription extends EntityCommon implements IEntityDe
 
     @Override
     public boolean equals(final Object o) {
-        // Compares generated uiid only, so unsaved instances all share uiid zero and are treated
-        // as equal.
-        return o instanceof ProcessSegmentDescription && ((ProcessSegmentDescription) o).getUiid() == this.getUiid();
+        // Compares generated uiid; unsaved instances share uiid zero and are equal only to
+        // themselves.
+        return this == o || (o instanceof ProcessSegmentDescription && this.getUiid() != 0
+                && ((ProcessSegmentDescription) o).getUiid() == this.getUiid());
+    }
+
+    @Override
+    public int hashCode() {
+        // Constant per class so the hash stays stable when the uiid is assigned on save.
+        return ProcessSegmentDescription.class.hashCode();
     }
 }
