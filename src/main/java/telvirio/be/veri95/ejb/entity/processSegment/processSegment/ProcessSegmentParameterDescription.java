@@ -176,12 +176,11 @@ public class ProcessSegmentParameterDescription extends EntityCommon implements 
 		return processSegmentParameter;
 	}
 
-	// Equality uses only the generated UIID. All descriptions that are not yet persisted have UIID
-	// 0 and are therefore equal, so List.remove on one of them removes the first unsaved
-	// description in the list.
+	// Equality uses the generated UIID. Descriptions that are not yet persisted have UIID 0 and are
+	// equal only to themselves.
 	@Override
 	public boolean equals(Object o) {
-		return ((o instanceof ProcessSegmentParameterDescription) && ((ProcessSegmentParameterDescription) o).getUiid() == this.getUiid());
+		return this == o || (this.getUiid() != 0 && (o instanceof ProcessSegmentParameterDescription) && ((ProcessSegmentParameterDescription) o).getUiid() == this.getUiid());
 	}
 
 }
