@@ -32,6 +32,7 @@ import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 import org.eclipse.persistence.annotations.JoinFetch;
+import org.eclipse.persistence.annotations.JoinFetchType;
 import org.eclipse.persistence.oxm.annotations.XmlCDATA;
 
 /**
@@ -124,21 +125,21 @@ public class UserQueryDefinition implements IEntityWithId {
     // ALL cascades persist, merge and remove to the statistics; with EAGER and JoinFetch they load
     // in the same query as the definition.
     @OneToMany(mappedBy = "userQueryDefinition", cascade = CascadeType.ALL, fetch = FetchType.EAGER)
-    @JoinFetch
+    @JoinFetch(JoinFetchType.OUTER)
     private List<UserQueryStatistic> userQueryStatistics = new ArrayList<UserQueryStatistic>();
 
 
     // Parameters follow the same cascade and fetch rules as the statistics, so removing a
     // definition also removes its parameters.
     @OneToMany(mappedBy = "userQueryDefinition", cascade = CascadeType.ALL, fetch = FetchType.EAGER)
-    @JoinFetch
+    @JoinFetch(JoinFetchType.OUTER)
     private List<UserQueryParameter> userQueryParameters = new ArrayList<UserQueryParameter>();
 
 
     // Descriptions are owned the same way; the foreign key lives in the description row, so only
     // its userQueryDefinition field decides the link in the database.
     @OneToMany(mappedBy = "userQueryDefinition", cascade = CascadeType.ALL, fetch = FetchType.EAGER)
-    @JoinFetch
+    @JoinFetch(JoinFetchType.OUTER)
     private List<UserQueryDefinitionDescription> userQueryDefinitionDescriptions = new ArrayList<UserQueryDefinitionDescription>();
 
 
