@@ -5,6 +5,7 @@ import telvirio.be.veri95.ejb.entity.common.SqlTimestampAdapter;
 import telvirio.be.veri95.ejb.utils.StringUtils;
 
 import java.sql.Timestamp;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
@@ -40,8 +41,8 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
     @NamedQuery(name = "UserQueryDirectory.getUserQueryDirectoryByChild", query = "SELECT ud FROM UserQueryDirectory ud WHERE  ud.child =:Child AND ud.tenant =:Tenant"),
     @NamedQuery(name = "UserQueryDirectory.getUserQueryDirectoryByParent", query = "SELECT ud FROM UserQueryDirectory ud WHERE  ud.parent =:Parent AND ud.tenant =:Tenant"),
     @NamedQuery(name = "UserQueryDirectory.getUserQueryDirectoryByPath", query = "SELECT ud FROM UserQueryDirectory ud WHERE  ud.path =:Path AND ud.tenant =:Tenant"),
-    @NamedQuery(name = "UserQueryDirectory.getUserQueryDirectoryByUserID", query = "SELECT ud FROM UserQueryDirectory ud WHERE  ud.userID =:userID AND ud.tenant =:Tenant"),
-    @NamedQuery(name = "UserQueryDirectory.getUserQueryDirectoryByRoleID", query = "SELECT ud FROM UserQueryDirectory ud WHERE  ud.userID =:userID AND ud.tenant =:Tenant"),
+    @NamedQuery(name = "UserQueryDirectory.getUserQueryDirectoryByUserID", query = "SELECT ud FROM UserQueryDirectory ud WHERE  ud.userID =:UserID AND ud.tenant =:Tenant"),
+    @NamedQuery(name = "UserQueryDirectory.getUserQueryDirectoryByRoleID", query = "SELECT ud FROM UserQueryDirectory ud WHERE  ud.roleID =:RoleID AND ud.tenant =:Tenant"),
     @NamedQuery(name = "UserQueryDirectory.getUserQueryDirectoryByUIID", query = "SELECT ud FROM UserQueryDirectory ud WHERE  ud.uiid =:UIID AND ud.tenant =:Tenant") })
 public class UserQueryDirectory implements IEntityWithId {
 
@@ -261,13 +262,17 @@ public class UserQueryDirectory implements IEntityWithId {
 
     @Override
     public boolean equals(Object o) {
-        // Equality depends only on the path. A record whose path is null throws a
-        // NullPointerException here, and hashCode is not overridden to match, so hash-based
-        // collections treat equal directories as distinct.
-        if (o instanceof UserQueryDirectory && ((UserQueryDirectory) o).getPath().equals(this.getPath())) {
+        // Equality depends only on the path; a null path equals only a null path, and hashCode
+        // is derived from the path to match.
+        if (o instanceof UserQueryDirectory && Objects.equals(((UserQueryDirectory) o).getPath(), this.getPath())) {
             return true;
         } else {
             return false;
         }
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(getPath());
     }
 }
