@@ -130,12 +130,18 @@ public class ServicesCore implements ServicesCoreLocal  {
         tenantMap.put("tenant", tenant);
 
         // Creation of entity manager
+        if (em != null && em.isOpen()) {
+            em.close();
+        }
         em = emf.createEntityManager(tenantMap);
 
         // Persist a placeholder equipment with the new entity manager
-        Equipment eq = new Equipment();
-        eq.setId("equipmentID");
-        persist(eq);
+        if (em.createQuery("SELECT COUNT(eq) FROM Equipment eq WHERE eq.id = :EquipmentID")
+                .setParameter("EquipmentID", "equipmentID").getSingleResult().equals(0L)) {
+            Equipment eq = new Equipment();
+            eq.setId("equipmentID");
+            persist(eq);
+        }
 
         //the tenant is correct
         return tenant;
