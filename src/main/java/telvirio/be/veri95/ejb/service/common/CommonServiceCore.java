@@ -61,6 +61,7 @@ public class CommonServiceCore implements CommonServiceCoreLocal {
 
 	private static final String FIELD_ID = "id";
 	private static final String FIELD_UIID = "uiid";
+	private static final String FIELD_DESCRIPTION = "description";
 	private static final String EQUAL = "=";
 	private static final String LIKE = "like";
 	private static final String JOIN = "JOIN";
@@ -118,14 +119,14 @@ public class CommonServiceCore implements CommonServiceCoreLocal {
 	public List<IEntity> searchObjectByDescription(String entityClass, String description)
 			throws Exception {
 		return findAllByFieldValue(entityClass,
-				MessageFormat.format(SELECT_WITH_PROPERTY_PATTERN, entityClass, FIELD_ID, LIKE),
+				MessageFormat.format(SELECT_WITH_PROPERTY_PATTERN, entityClass, FIELD_DESCRIPTION, LIKE),
 				description);
 	}
 
 	@Override
 	public int countObjectByDescription(String entityClass, String description) throws Exception {
 		return countByFieldValue(entityClass,
-				MessageFormat.format(SELECT_WITH_PROPERTY_PATTERN, entityClass, FIELD_ID, LIKE),
+				MessageFormat.format(SELECT_WITH_PROPERTY_PATTERN, entityClass, FIELD_DESCRIPTION, LIKE),
 				description);
 	}
 
@@ -286,14 +287,15 @@ public class CommonServiceCore implements CommonServiceCoreLocal {
 		List<?> resultList;
 		int timeout = 0;
 		timeout = Integer.parseInt(customizing.getJPQLTimeout());
-		int timeoutMilli = timeout * 1000;
 
 		try {
+			EntityManager em = null;
 			try {
 
+				transaction.setTransactionTimeout(timeout);
 				transaction.begin();
-				transaction.setTransactionTimeout(timeoutMilli);
-				EntityManager em = emFactory.createEntityManager();
+				transaction.setTransactionTimeout(0);
+				em = emFactory.createEntityManager();
 				em.joinTransaction();
 
 				/** Create  query */
@@ -306,7 +308,9 @@ public class CommonServiceCore implements CommonServiceCoreLocal {
 				} else {
 					query = em.createQuery(queryReplaced);
 				}
-				query.setParameter("Tenant", TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()));
+				if (queryReplaced.contains(":Tenant")) {
+					query.setParameter("Tenant", TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()));
+				}
 
 				if (isUI) {
 					/** 9 - Set batch hints, offset and limit */
@@ -338,7 +342,11 @@ public class CommonServiceCore implements CommonServiceCoreLocal {
 					JpqlUiid = jbs.createJpqlInputQueue(origin, queryString, "started");
 
 				/** 14 - Get result list from query */
-				resultList = query.getResultList();
+				if (changedRows == -1) {
+					resultList = query.getResultList();
+				} else {
+					resultList = new ArrayList<Object>();
+				}
 
 				try {
 					/** 15 - Update log entry with number of records */
@@ -356,6 +364,9 @@ public class CommonServiceCore implements CommonServiceCoreLocal {
 			} catch (Exception e) {
 				transaction.rollback();
 				throw new Exception(e);
+			} finally {
+				if (em != null && em.isOpen())
+					em.close();
 			}
 			transaction.commit();
 		} catch (Exception e) {
@@ -484,7 +495,7 @@ public class CommonServiceCore implements CommonServiceCoreLocal {
 					Matcher fromMatcher = FROM_PATTERN.matcher(subQuery);
 					if (fromMatcher.find()) {
 						sb.append(subQuery);
-						sb.insert(endPosition, tenantSelectWhere);
+						sb.insert(subQuery.length() - 1, tenantSelectWhere);
 						executeReplacementTenant = true;
 						subQuery = sb.toString();
 					}
@@ -523,9 +534,10 @@ public class CommonServiceCore implements CommonServiceCoreLocal {
 		int changedRows = -1;
 
 		try {
+			EntityManager em = null;
 			try {
 				transaction.begin();
-				EntityManager em = emFactory.createEntityManager();
+				em = emFactory.createEntityManager();
 				em.joinTransaction();
 				String queryString = MessageFormat.format(UPDATE_ID_PATTERN, model, field);
 				Query query = em.createQuery(queryString);
@@ -537,6 +549,9 @@ public class CommonServiceCore implements CommonServiceCoreLocal {
 			} catch (Exception e) {
 				transaction.rollback();
 				throw new Exception(e);
+			} finally {
+				if (em != null)
+					em.close();
 			}
 			transaction.commit();
 			return changedRows;
@@ -622,16 +637,18 @@ public class CommonServiceCore implements CommonServiceCoreLocal {
 		List<?> resultList;
 		
 		try {
+			EntityManager em = null;
 			try {
 				transaction.begin();
-				EntityManager em = emFactory.createEntityManager();
+				em = emFactory.createEntityManager();
 				em.joinTransaction();
 
 				/** 9 - Create query based on query string */
 				if (checkNetweaver()) {
 					Connection connection = dataSource.getConnection();
-					Statement stmt = connection.createStatement();
+					Statement stmt = null;
 					try {
+						stmt = connection.createStatement();
 						ResultSet resultset = stmt
 								.executeQuery(queryWithTenant.replace(CROSSTENANT, "").replace(EXPERT, ""));
 						ResultSetMetaData metadata = resultset.getMetaData();
@@ -652,7 +669,9 @@ public class CommonServiceCore implements CommonServiceCoreLocal {
 							resultset.close();
 						}
 					} finally {
-						stmt.close();
+						if (stmt != null)
+							stmt.close();
+						connection.close();
 					}
 				} else {
 					Query query = em.createNativeQuery(queryWithTenant.replace(CROSSTENANT, "").replace(EXPERT, ""));
@@ -675,6 +694,9 @@ public class CommonServiceCore implements CommonServiceCoreLocal {
 			} catch (Exception e) {
 				transaction.rollback();
 				throw new Exception(e);
+			} finally {
+				if (em != null)
+					em.close();
 			}
 			transaction.commit();
 		} catch (Exception e) {
@@ -693,9 +715,10 @@ public class CommonServiceCore implements CommonServiceCoreLocal {
 			throws Exception {
 		List<?> resultList;
 		try {
+			EntityManager em = null;
 			try {
 				transaction.begin();
-				EntityManager em = emFactory.createEntityManager();
+				em = emFactory.createEntityManager();
 				em.joinTransaction();
 				Query query = em.createQuery(queryString);
 				query.setParameter(PARAM_VALUE, convertWildcardCharacters(value));
@@ -703,6 +726,9 @@ public class CommonServiceCore implements CommonServiceCoreLocal {
 			} catch (Exception e) {
 				transaction.rollback();
 				throw new Exception(e);
+			} finally {
+				if (em != null)
+					em.close();
 			}
 			transaction.commit();
 		} catch (Exception e) {
@@ -718,9 +744,10 @@ public class CommonServiceCore implements CommonServiceCoreLocal {
 	private IEntity findByFieldValue(String entityClass, String queryString, String value) throws Exception {
 		List<?> resultList;
 		try {
+			EntityManager em = null;
 			try {
 				transaction.begin();
-				EntityManager em = emFactory.createEntityManager();
+				em = emFactory.createEntityManager();
 				em.joinTransaction();
 
 				Query query = em.createQuery(queryString);
@@ -729,6 +756,9 @@ public class CommonServiceCore implements CommonServiceCoreLocal {
 			} catch (Exception e) {
 				transaction.rollback();
 				throw new Exception(e);
+			} finally {
+				if (em != null)
+					em.close();
 			}
 			transaction.commit();
 		} catch (Exception e) {
@@ -744,9 +774,10 @@ public class CommonServiceCore implements CommonServiceCoreLocal {
 	private int countByFieldValue(String entityClass, String queryString, String value) throws Exception {
 		List<?> resultList;
 		try {
+			EntityManager em = null;
 			try {
 				transaction.begin();
-				EntityManager em = emFactory.createEntityManager();
+				em = emFactory.createEntityManager();
 				em.joinTransaction();
 				Query query = em.createQuery(queryString);
 				query.setParameter(PARAM_VALUE, convertWildcardCharacters(value));
@@ -754,6 +785,9 @@ public class CommonServiceCore implements CommonServiceCoreLocal {
 			} catch (Exception e) {
 				transaction.rollback();
 				throw new Exception(e);
+			} finally {
+				if (em != null)
+					em.close();
 			}
 			transaction.commit();
 		} catch (Exception e) {
@@ -768,9 +802,10 @@ public class CommonServiceCore implements CommonServiceCoreLocal {
 	private List executeSelectQuery(String entityClass, String queryString, int offset, int limit) throws Exception {
 		List<?> resultList;
 		try {
+			EntityManager em = null;
 			try {
 				transaction.begin();
-				EntityManager em = emFactory.createEntityManager();
+				em = emFactory.createEntityManager();
 				em.joinTransaction();
 				Query query = em.createQuery(queryString);
 				query.setFirstResult(offset);
@@ -779,6 +814,9 @@ public class CommonServiceCore implements CommonServiceCoreLocal {
 			} catch (Exception e) {
 				transaction.rollback();
 				throw new Exception(e);
+			} finally {
+				if (em != null)
+					em.close();
 			}
 			transaction.commit();
 		} catch (Exception e) {
