@@ -127,6 +127,10 @@ public class HierarchyScopeServicesCore implements HierarchyScopeServicesCoreLoc
 		if (parentNode == null) {
 			throw new ObjectNotAvailableException("HierarchyScope", node.getParent());
 		}
+		if (!Authorization.checkAuthorization(ctx.getCallerPrincipal().getName(), "HierarchyScope",
+				nodeForUpdate.getPath(), 'U')) {
+			return nodeForUpdate;
+		}
 		Date date = new Date();
 		nodeForUpdate.setChangedby(ctx.getCallerPrincipal().getName());
 		nodeForUpdate.setChangedon(new Timestamp(date.getTime()));
@@ -167,6 +171,10 @@ public class HierarchyScopeServicesCore implements HierarchyScopeServicesCoreLoc
 
 		if (nodeForUpdate == null) {
 			throw new ObjectNotAvailableException("HierarchyScope", entity.getPath());
+		}
+		if (!Authorization.checkAuthorization(ctx.getCallerPrincipal().getName(), "HierarchyScope",
+				nodeForUpdate.getPath(), 'U')) {
+			return nodeForUpdate;
 		}
 		Date date = new Date();
 		nodeForUpdate.setChangedby(ctx.getCallerPrincipal().getName());
@@ -343,6 +351,10 @@ public class HierarchyScopeServicesCore implements HierarchyScopeServicesCoreLoc
 		Collection<HierarchyScope> hierarchyScopeByParentUIID = findHierarchyScopeByParentUIID(node.getUiid());
 		if (hierarchyScopeByParentUIID != null) {
 			existingChildren.addAll(hierarchyScopeByParentUIID);
+		}
+		if (!Authorization.checkAuthorization(ctx.getCallerPrincipal().getName(), "HierarchyScope",
+				node.getChild(), 'D')) {
+			return;
 		}
 
 		for (HierarchyScope childNode : existingChildren) {
