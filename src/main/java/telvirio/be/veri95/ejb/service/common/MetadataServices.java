@@ -5,6 +5,7 @@ import telvirio.be.veri95.ejb.service.util.jaxb.StringResult;
 import telvirio.be.veri95.ejb.utils.StringUtils;
 
 import java.io.IOException;
+import javax.annotation.PreDestroy;
 import java.lang.reflect.Field;
 import java.text.MessageFormat;
 import java.util.ArrayList;
@@ -50,15 +51,22 @@ public class MetadataServices implements MetadataServicesLocal {
     protected EntityManagerFactory emf;
 
     /**
-     * Lazily creates its own EntityManager from a separately built factory for the named unit, not
-     * the injected emf. The cast needs the EclipseLink implementation for access to the server
-     * session.
+     * Lazily creates its own EntityManager from the injected emf. The cast needs the EclipseLink
+     * implementation for access to the server session.
      */
     private EntityManagerImpl getEntityManager() {
         if (null == this.em) {
-            em = (EntityManagerImpl) Persistence.createEntityManagerFactory(PERSISTENCE_UNIT_NAME) .createEntityManager();
+            em = (EntityManagerImpl) emf.createEntityManager();
         }
         return this.em;
+    }
+
+    @PreDestroy
+    private void closeEntityManager() {
+        if (this.em != null && this.em.isOpen()) {
+            this.em.close();
+        }
+        this.em = null;
     }
 
     @Override
@@ -86,9 +94,9 @@ public class MetadataServices implements MetadataServicesLocal {
             Table table = (Table) currClass.getAnnotation(Table.class);
             jsonEntities += "\t{\n\t\t\"entity\":\"" + currClass.getSimpleName() + "\",\n";
             jsonEntities += "\t\t\"class\":\"" + currClass.getCanonicalName() + "\",\n";
-            // Every listed class needs a @Table annotation; without one table is null and this
-            // line throws NullPointerException.
-            jsonEntities += "\t\t\"table\":\"" + table.name() + "\",\n";
+            // Without a @Table annotation the table name is taken from the entity's descriptor.
+            jsonEntities += "\t\t\"table\":\"" + (table != null ? table.name()
+                    : getEntityManager().getServerSession().getDescriptor(currClass).getTableName()) + "\",\n";
             jsonEntities += "\t\t\"attributes\": [\n";
             // Only fields declared on the class itself are scanned, so inherited mapped fields do
             // not appear.
@@ -151,9 +159,10 @@ public class MetadataServices implements MetadataServicesLocal {
                     jsonEntities += ",\n";
                 }
             }
-            // Cuts the trailing ",\n" after the last attribute. If no field qualified, this
-            // instead removes the "[\n" opening the attributes list.
-            jsonEntities = jsonEntities.substring(0, jsonEntities.length() - 2);
+            // Cuts the trailing ",\n" after the last attribute, if any field qualified.
+            if (jsonEntities.endsWith(",\n")) {
+                jsonEntities = jsonEntities.substring(0, jsonEntities.length() - 2);
+            }
             jsonEntities += "\n\t\t]";
             // Entities in the customizing package get an extra isCustomizingTable flag.
             if (currClass.getPackage().getName().equals("telvirio.be.veri95.ejb.entity.customizing")) {
@@ -204,7 +213,7 @@ public class MetadataServices implements MetadataServicesLocal {
                                 mapping.getReferenceDescriptor().getAlias(), mapping.getAttributeName())));
                     } else {
                         res.add(new StringResult(MessageFormat.format("Column: {0} -- Field: {1}",
-                                mapping.getField().toString(), mapping.getAttributeName())));
+                                (mapping.getField() != null ? mapping.getField().toString() : mapping.getFields().toString()), mapping.getAttributeName())));
 
                     }
                 }
@@ -229,7 +238,7 @@ public class MetadataServices implements MetadataServicesLocal {
 
         while (!found && classDescriptors.hasNext()) {
             classDescriptor = classDescriptors.next();
-            found = classDescriptor.getAlias().equals(classAlias);
+            found = classDescriptor.getAlias() != null && classDescriptor.getAlias().equals(classAlias);
         }
 
         if (found) {
@@ -244,7 +253,7 @@ public class MetadataServices implements MetadataServicesLocal {
                                 mapping.getReferenceDescriptor().getAlias(), mapping.getAttributeName())));
                     } else {
                         res.add(new StringResult(MessageFormat.format("Column: {0} -- Field: {1}",
-                                mapping.getField().toString(), mapping.getAttributeName())));
+                                (mapping.getField() != null ? mapping.getField().toString() : mapping.getFields().toString()), mapping.getAttributeName())));
 
                     }
                 }
@@ -283,7 +292,7 @@ public class MetadataServices implements MetadataServicesLocal {
 
         while (!found && classDescriptors.hasNext()) {
             classDescriptor = classDescriptors.next();
-            found = classDescriptor.getAlias().equals(classAlias);
+            found = classDescriptor.getAlias() != null && classDescriptor.getAlias().equals(classAlias);
         }
 
         String result = "";
