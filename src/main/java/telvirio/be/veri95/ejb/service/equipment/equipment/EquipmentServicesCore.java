@@ -4307,6 +4307,7 @@ public class EquipmentServicesCore implements EquipmentServicesCoreLocal {
                                         equipmentPropertyValueNumeric.setRangeFrom(equipmentClassPropertyValueNumeric.getRangeFrom());
                                         equipmentPropertyValueNumeric.setRangeTo(equipmentClassPropertyValueNumeric.getRangeTo());
                                         equipmentPropertyValueNumeric.setValue(equipmentClassPropertyValueNumeric.getValue());
+                                        equipmentPropertyValueNumeric.setFormat(equipmentClassPropertyValueNumeric.getFormat());
                                         addEquipmentPropertyValueNumeric(equipmentDefinedBy.getEquipment(), equipmentProperty, equipmentPropertyValueNumeric, transactionID);
                                     }
                                 }
@@ -5228,57 +5229,57 @@ public class EquipmentServicesCore implements EquipmentServicesCoreLocal {
         // Check if there is a corresponding data Value List for The Property Data Type
         switch (ModelConstants.EnumDataType.valueOf(eqp.getDataType())) {
             case Amount:
-                if (eqp.getEquipmentPropertyValueAmounts() == null) {
+                if (CollectionUtils.isEmpty(eqp.getEquipmentPropertyValueAmounts())) {
                     result = false;
                 }
                 break;
             case BinaryObject:
-                if (eqp.getEquipmentPropertyValueBinaryObjects() == null) {
+                if (CollectionUtils.isEmpty(eqp.getEquipmentPropertyValueBinaryObjects())) {
                     result = false;
                 }
                 break;
             case Code:
-                if (eqp.getEquipmentPropertyValueCodes() == null) {
+                if (CollectionUtils.isEmpty(eqp.getEquipmentPropertyValueCodes())) {
                     result = false;
                 }
                 break;
             case DateTime:
-                if (eqp.getEquipmentPropertyValueDateTimes() == null) {
+                if (CollectionUtils.isEmpty(eqp.getEquipmentPropertyValueDateTimes())) {
                     result = false;
                 }
                 break;
             case Identifier:
-                if (eqp.getEquipmentPropertyValueIdentifiers() == null) {
+                if (CollectionUtils.isEmpty(eqp.getEquipmentPropertyValueIdentifiers())) {
                     result = false;
                 }
                 break;
             case Indicator:
-                if (eqp.getEquipmentPropertyValueIndicators() == null) {
+                if (CollectionUtils.isEmpty(eqp.getEquipmentPropertyValueIndicators())) {
                     result = false;
                 }
                 break;
             case Measure:
-                if (eqp.getEquipmentPropertyValueMeasures() == null) {
+                if (CollectionUtils.isEmpty(eqp.getEquipmentPropertyValueMeasures())) {
                     result = false;
                 }
                 break;
             case Numeric:
-                if (eqp.getEquipmentPropertyValueNumerics() == null) {
+                if (CollectionUtils.isEmpty(eqp.getEquipmentPropertyValueNumerics())) {
                     result = false;
                 }
                 break;
             case Other:
-                if (eqp.getEquipmentPropertyValueOthers() == null) {
+                if (CollectionUtils.isEmpty(eqp.getEquipmentPropertyValueOthers())) {
                     result = false;
                 }
                 break;
             case Quantity:
-                if (eqp.getEquipmentPropertyValueQuantities() == null) {
+                if (CollectionUtils.isEmpty(eqp.getEquipmentPropertyValueQuantities())) {
                     result = false;
                 }
                 break;
             case Text:
-                if (eqp.getEquipmentPropertyValueTexts() == null) {
+                if (CollectionUtils.isEmpty(eqp.getEquipmentPropertyValueTexts())) {
                     result = false;
                 }
                 break;
