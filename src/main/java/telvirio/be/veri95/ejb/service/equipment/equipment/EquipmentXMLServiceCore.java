@@ -318,8 +318,10 @@ public class EquipmentXMLServiceCore implements EquipmentXMLServiceCoreLocal {
 			return output;
 		} catch (Exception e) {
 			// eqIncoming is out of scope here, so the key is built from entity. This releases the
-			// lock on every failure path, including a ConcurrentProcessingException.
-			ConcurrencyUtils.removeEquipmentCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + entity.getId());
+			// lock on every failure path, but only when this call claimed it.
+			if (startProcessing) {
+				ConcurrencyUtils.removeEquipmentCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + entity.getId());
+			}
 			throw new Exception(e);
 		}
 	}
