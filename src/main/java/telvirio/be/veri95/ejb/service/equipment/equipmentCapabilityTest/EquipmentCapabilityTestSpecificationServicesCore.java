@@ -3400,47 +3400,47 @@ public class EquipmentCapabilityTestSpecificationServicesCore  implements  Equip
 
 
     /**
-     * Checks that the EquipmentCapabilityTestResult has a value collection for its data type
+     * Checks that the EquipmentCapabilityTestResult has values in the collection for its data type
      *
      * @param eqp a EquipmentCapabilityTestResult
-     * @return false if the collection matching the data type is null or the data type is not handled
+     * @return false if the collection matching the data type is null or empty, or the data type is not handled
      */
     @Override
     public boolean dataValuesForCapabilityTestResult(EquipmentCapabilityTestResult eqp) {
         boolean result = true;
         switch (ModelConstants.EnumDataType.valueOf(eqp.getDataType())) {
             case Amount:
-                if (eqp.getEquipmentCapabilityTestResultValueAmounts() == null) result = false;
+                if (eqp.getEquipmentCapabilityTestResultValueAmounts() == null || eqp.getEquipmentCapabilityTestResultValueAmounts().isEmpty()) result = false;
                 break;
             case BinaryObject:
-                if (eqp.getEquipmentCapabilityTestResultValueBinaryObjects() == null) result = false;
+                if (eqp.getEquipmentCapabilityTestResultValueBinaryObjects() == null || eqp.getEquipmentCapabilityTestResultValueBinaryObjects().isEmpty()) result = false;
                 break;
             case Code:
-                if (eqp.getEquipmentCapabilityTestResultValueCodes() == null) result = false;
+                if (eqp.getEquipmentCapabilityTestResultValueCodes() == null || eqp.getEquipmentCapabilityTestResultValueCodes().isEmpty()) result = false;
                 break;
             case DateTime:
-                if (eqp.getEquipmentCapabilityTestResultValueDateTimes() == null) result = false;
+                if (eqp.getEquipmentCapabilityTestResultValueDateTimes() == null || eqp.getEquipmentCapabilityTestResultValueDateTimes().isEmpty()) result = false;
                 break;
             case Identifier:
-                if (eqp.getEquipmentCapabilityTestResultValueIdentifiers() == null) result = false;
+                if (eqp.getEquipmentCapabilityTestResultValueIdentifiers() == null || eqp.getEquipmentCapabilityTestResultValueIdentifiers().isEmpty()) result = false;
                 break;
             case Indicator:
-                if (eqp.getEquipmentCapabilityTestResultValueIndicators() == null) result = false;
+                if (eqp.getEquipmentCapabilityTestResultValueIndicators() == null || eqp.getEquipmentCapabilityTestResultValueIndicators().isEmpty()) result = false;
                 break;
             case Measure:
-                if (eqp.getEquipmentCapabilityTestResultValueMeasures() == null) result = false;
+                if (eqp.getEquipmentCapabilityTestResultValueMeasures() == null || eqp.getEquipmentCapabilityTestResultValueMeasures().isEmpty()) result = false;
                 break;
             case Numeric:
-                if (eqp.getEquipmentCapabilityTestResultValueNumerics() == null) result = false;
+                if (eqp.getEquipmentCapabilityTestResultValueNumerics() == null || eqp.getEquipmentCapabilityTestResultValueNumerics().isEmpty()) result = false;
                 break;
             case Other:
-                if (eqp.getEquipmentCapabilityTestResultValueOthers() == null) result = false;
+                if (eqp.getEquipmentCapabilityTestResultValueOthers() == null || eqp.getEquipmentCapabilityTestResultValueOthers().isEmpty()) result = false;
                 break;
             case Quantity:
-                if (eqp.getEquipmentCapabilityTestResultValueQuantities() == null) result = false;
+                if (eqp.getEquipmentCapabilityTestResultValueQuantities() == null || eqp.getEquipmentCapabilityTestResultValueQuantities().isEmpty()) result = false;
                 break;
             case Text:
-                if (eqp.getEquipmentCapabilityTestResultValueTexts() == null) result = false;
+                if (eqp.getEquipmentCapabilityTestResultValueTexts() == null || eqp.getEquipmentCapabilityTestResultValueTexts().isEmpty()) result = false;
                 break;
             default:
                 result = false;
