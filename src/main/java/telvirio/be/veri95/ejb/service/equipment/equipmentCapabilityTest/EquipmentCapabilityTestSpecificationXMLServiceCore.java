@@ -255,7 +255,9 @@ public class EquipmentCapabilityTestSpecificationXMLServiceCore implements Equip
 			return output;		
 		}
 		catch(Exception e){
-			ConcurrencyUtils.removeEquipmentCapabilityTestCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + entity.getId());
+			if(startProcessing){
+				ConcurrencyUtils.removeEquipmentCapabilityTestCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + entity.getId());
+			}
 			throw new Exception(e);
 		}
 	}
