@@ -3766,7 +3766,7 @@ public class EquipmentClassServicesCore implements EquipmentClassServicesCoreLoc
 	        em.clear();
 	        // add to list
 	        transactionManagement.enqueueUpdate(transactionID, 'D',
-	            "Recorded", "EquipmentClassProperty", ecp.getId(), ecpdByte);
+	            "Recorded", "EquipmentClassPropertyDescription", languageID, ecpdByte);
         }
 	}
 
@@ -4125,8 +4125,8 @@ public class EquipmentClassServicesCore implements EquipmentClassServicesCoreLoc
 			Equipment eq = equipmentServicesCore.findEquipmentByEquipmentId(equipmentDefinedBy.getEquipment().getId(), transactionID);
 			if (eq != null) {
 				// if all LinkEquipmentClassEquipmentDefinedBy exist -> collect all Equipment for which to add a 'defined by'
-				cascadeCandidates.add(equipmentDefinedBy);
 				if (!existingDefinedBy.contains(eq) && null == linkEquipmentClassEquipmentDefinedByAvailable(ec, eq)) {
+					cascadeCandidates.add(equipmentDefinedBy);
 					existingDefinedBy.add(eq);
 					equipmentDefinedBy.setEquipment(eq);
 					equipmentDefinedBy.setEquipmentClass(ec);
@@ -4413,7 +4413,7 @@ public class EquipmentClassServicesCore implements EquipmentClassServicesCoreLoc
         }
         Collection<EquipmentProperty> propertiesMappedTo = new ArrayList<>();
         if (ecp.getEquipmentProperties() != null) {
-            propertiesMappedTo = ecp.getEquipmentProperties();
+            propertiesMappedTo = new ArrayList<>(ecp.getEquipmentProperties());
             // If Equipment is defined, keep only its properties
             if (equipmentID != null && !equipmentID.isEmpty()) {
                 propertiesMappedTo.removeIf(eqp -> !eqp.getEquipment().getId().equals(equipmentID));
@@ -4482,7 +4482,7 @@ public class EquipmentClassServicesCore implements EquipmentClassServicesCoreLoc
                 }
             }
         }
-        return false;
+        return true;
     }
 
 
