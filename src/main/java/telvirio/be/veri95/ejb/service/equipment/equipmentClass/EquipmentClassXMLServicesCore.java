@@ -98,6 +98,7 @@ public class EquipmentClassXMLServicesCore implements EquipmentClassXMLServicesC
         boolean replace = false;
 		boolean globalBehaviorOnUpdateCreate = false;
 		boolean globalBehaviorOnUpdateReplace = false;
+		List<EquipmentClassProperty> replaceProperties = new ArrayList<EquipmentClassProperty>();
 
         if (!StringUtils.isEmpty(transactionID)) {
 			/*
@@ -182,6 +183,7 @@ public class EquipmentClassXMLServicesCore implements EquipmentClassXMLServicesC
 									ecpIncoming.setAction('D');
 									/* and created again from the copy */
 									ecReplace.getEquipmentClassProperties().get(i).setAction('C');
+									replaceProperties.add(ecReplace.getEquipmentClassProperties().get(i));
 									// Marks that ecReplace must be processed after the main pass,
 									// so the deleted property is created again from the copy.
 									replace = true;
@@ -237,12 +239,14 @@ public class EquipmentClassXMLServicesCore implements EquipmentClassXMLServicesC
 				if (globalBehaviorOnUpdateReplace && replace) {
 					char ecReplaceAction = ecReplace.getAction();
 					// For a property replace the class copy still carries read or 'U'. In that
-					// case only its children, now marked 'C', are applied to the reloaded class.
+					// case only the properties marked for replace are created on the reloaded class.
 					if (ecReplaceAction == 'R' || ecReplaceAction == ' ' || ecReplaceAction == '\0' || ecReplace.getAction() == 'U') {
                         // The class is loaded again because the first pass changed the stored
                         // state.
                         EquipmentClass ecOriginal = ecs.findEquipmentClassByEquipmentClassId(ecIncoming.getId(), transactionID);
-						processEquipmentClassDescriptionsAndProperties(ecOriginal, ecReplace, transactionID);
+						for (EquipmentClassProperty ecpReplace : replaceProperties) {
+							createEquipmentClassProperty(ecOriginal, ecpReplace, transactionID);
+						}
 					} else if (ecReplaceAction == 'C') {
 						createEquipmentClass(ecReplace, transactionID);
 					} else if (ecReplaceAction == 'D') {
@@ -286,10 +290,12 @@ public class EquipmentClassXMLServicesCore implements EquipmentClassXMLServicesC
             ConcurrencyUtils.removeEquipmentClassCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + ecIncoming.getId());
             return output;
 		} catch (Exception e) {
-            // Uses entity.getId() because ecIncoming is declared inside the try. This also
-            // releases the entry when the cast or the wait loop fails.
+            // Uses entity.getId() because ecIncoming is declared inside the try. The entry is
+            // released only when this call took it.
             String tenantId = TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName());
-            ConcurrencyUtils.removeEquipmentClassCache(tenantId + "@" + entity.getId());
+            if (startProcessing) {
+                ConcurrencyUtils.removeEquipmentClassCache(tenantId + "@" + entity.getId());
+            }
             throw new Exception(e);
 		}
 	}
