@@ -12,7 +12,7 @@ public class PropertyLotTypeException extends Exception {
 	}
 
 	public PropertyLotTypeException(String objectName, String id, String propertyLotType) {
-		super(getMessage( propertyLotType,  objectName, id));
+		super(getMessage( objectName, id, propertyLotType));
 	}
 	
 	public PropertyLotTypeException(Throwable cause) {
