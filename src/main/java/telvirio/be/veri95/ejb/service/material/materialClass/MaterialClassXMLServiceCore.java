@@ -213,9 +213,10 @@ public class MaterialClassXMLServiceCore implements MaterialClassXMLServiceCoreL
 					changeUpdateMaterialClassDescriptions(mcIncoming,mcOriginal,
 							globalBehaviorOnUpdateCreate);
 					
-					// Walks the properties from last to first. Only actions are changed here, and
+					// Walks the properties from last to first. Only actions are changed in the loop, and
 					// mcReplace is indexed in parallel by i.
 					if(mcIncoming.getMaterialClassProperties()!=null){	
+						List<MaterialClassProperty> mcpReplaced = new ArrayList<MaterialClassProperty>();
 						int size = mcIncoming.getMaterialClassProperties().size()-1;
 						for(int i = size;i>=0;i--){
 							MaterialClassProperty mcpIncoming = mcIncoming.getMaterialClassProperties().get(i);
@@ -246,6 +247,7 @@ public class MaterialClassXMLServiceCore implements MaterialClassXMLServiceCoreL
 									mcpIncoming.setAction('D');
 									// 2) a CREATE statement 
 									mcReplace.getMaterialClassProperties().get(i).setAction('C');
+									mcpReplaced.add(mcReplace.getMaterialClassProperties().get(i));
 									
 									// For the property case the class itself keeps its action, so
 									// mcReplace is processed later through the READ/UPDATE branch,
@@ -254,6 +256,14 @@ public class MaterialClassXMLServiceCore implements MaterialClassXMLServiceCoreL
 									replace = true;
 									
 								}
+							}
+						}
+						// The replace step only recreates the replaced properties.
+						if(replace){
+							mcReplace.getMaterialClassProperties().clear();
+							mcReplace.getMaterialClassProperties().addAll(mcpReplaced);
+							if(mcReplace.getMaterialClassDescriptions()!=null){
+								mcReplace.getMaterialClassDescriptions().clear();
 							}
 						}
 					}
@@ -363,8 +373,8 @@ public class MaterialClassXMLServiceCore implements MaterialClassXMLServiceCoreL
 
 			} catch (Exception e){
 				// Any failure in processing rolls the transaction back and releases the lock
-				// before rethrowing. The outer catch then releases the same key a second time and
-				// wraps the exception once more.
+				// before rethrowing. The outer catch then releases the same key again when this call
+				// took the lock, and wraps the exception once more.
 				transaction.rollback();
 
 				// Released here as well as in the outer catch, so the key is freed before the
@@ -414,8 +424,10 @@ public class MaterialClassXMLServiceCore implements MaterialClassXMLServiceCoreL
 		catch (Exception e) {
 			
 			// free semaphore on processing
-			ConcurrencyUtils.removeMaterialClassCache(TenantUtils.getCurrentTenant(this.ctx
-					.getCallerPrincipal().getName()) + "@" + entity.getId());
+			if(startProcessing){
+				ConcurrencyUtils.removeMaterialClassCache(TenantUtils.getCurrentTenant(this.ctx
+						.getCallerPrincipal().getName()) + "@" + entity.getId());
+			}
 			
 			// Reached for failures before the transaction and after the inner catch. It uses
 			// entity.getId() because mcIncoming may not exist if the cast failed.
