@@ -107,6 +107,7 @@ public class MaterialDefinitionXMLServiceCore implements MaterialDefinitionXMLSe
 	public String processXml(IEntityWithId entity, String transactionID) throws Exception {
 
 		MaterialDefinition mdReplace = new MaterialDefinition();
+		List<MaterialDefinitionProperty> replacedProperties = new ArrayList<MaterialDefinitionProperty>();
 		boolean replace = false;
 		boolean globalBehaviorOnUpdateCreate = false;
 		boolean globalBehaviorOnUpdateReplace = false;
@@ -207,6 +208,7 @@ public class MaterialDefinitionXMLServiceCore implements MaterialDefinitionXMLSe
 											// replace pass then handles the clone with this create
 											// action.
 											mdReplace.getMaterialDefinitionProperties().get(i).setAction('C');
+											replacedProperties.add(mdReplace.getMaterialDefinitionProperties().get(i));
 
 											replace = true;
 										}
@@ -259,14 +261,18 @@ public class MaterialDefinitionXMLServiceCore implements MaterialDefinitionXMLSe
 					char mdReplaceAction = mdReplace.getAction();
 
 					// When only properties were marked for replace, the clone still has a read or
-					// update action and its property children are applied against the freshly
-					// loaded definition, in which the deleted properties are already gone.
+					// update action and only the properties marked for replace are created again on
+					// the freshly loaded definition, in which the deleted properties are already gone.
 					if (mdReplaceAction == 'R' || mdReplaceAction == ' ' || mdReplaceAction == 0) {
 						MaterialDefinition mdOriginal = mds.findMaterialDefinitionByMaterialDefinitionId(mdIncoming.getId(), transactionID);
-						processMaterialDefinitionDescriptionsAndProperties(mdOriginal, mdReplace, transactionID);
+						for (MaterialDefinitionProperty mdpReplace : replacedProperties) {
+							createMaterialDefinitionProperty(mdOriginal, mdpReplace, transactionID);
+						}
 					} else if (mdReplaceAction == 'U') {
 						MaterialDefinition mdOriginal = mds.findMaterialDefinitionByMaterialDefinitionId(mdIncoming.getId(), transactionID);
-						processMaterialDefinitionDescriptionsAndProperties(mdOriginal, mdReplace, transactionID);
+						for (MaterialDefinitionProperty mdpReplace : replacedProperties) {
+							createMaterialDefinitionProperty(mdOriginal, mdpReplace, transactionID);
+						}
 					} else if (mdReplaceAction == 'D') {
 						// nothing to do here
 					} else if (mdReplaceAction == 'C') {
@@ -279,7 +285,9 @@ public class MaterialDefinitionXMLServiceCore implements MaterialDefinitionXMLSe
 				// Roll back and release the lock before rethrowing; the outer catch below releases
 				// the same key again.
 				transaction.rollback();
-				ConcurrencyUtils.removeMaterialDefinitionCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + mdIncoming.getId());
+				if (startProcessing) {
+					ConcurrencyUtils.removeMaterialDefinitionCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + mdIncoming.getId());
+				}
 				throw new Exception(e);
 			}
 
@@ -294,14 +302,18 @@ public class MaterialDefinitionXMLServiceCore implements MaterialDefinitionXMLSe
 				transactionManagement.processTransactionCache(transactionID);
 				ret = " recorded  successful action : "  + action + ", object : " + "MaterialDefinition" + " : " + mdIncoming.getId();
 			}
-			ConcurrencyUtils.removeMaterialDefinitionCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + mdIncoming.getId());
+			if (startProcessing) {
+				ConcurrencyUtils.removeMaterialDefinitionCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + mdIncoming.getId());
+			}
 			
 			return ret;
 
 		} catch (Exception e) {
 			// Uses entity.getId() because mdIncoming is not in scope here, e.g. when the cast to
 			// MaterialDefinition itself failed.
-			ConcurrencyUtils.removeMaterialDefinitionCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + entity.getId());
+			if (startProcessing) {
+				ConcurrencyUtils.removeMaterialDefinitionCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + entity.getId());
+			}
 			throw new Exception(e);
 		}
 	}
