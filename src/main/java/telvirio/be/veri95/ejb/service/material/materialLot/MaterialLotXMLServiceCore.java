@@ -104,6 +104,8 @@ public class MaterialLotXMLServiceCore implements MaterialLotXMLServiceCoreLocal
 	@EJB
 	private CustomizingLocal customizing;
 
+	private static final Object MATERIAL_LOT_LOCK = new Object();
+
 	/**
 	 * Returns a status text; any failure releases the lot lock and is rethrown wrapped in a plain
 	 * Exception.
@@ -135,11 +137,17 @@ public class MaterialLotXMLServiceCore implements MaterialLotXMLServiceCoreLocal
 			char action = mlIncoming.getAction();
 
 			while (!startProcessing && currentNumberOfProcessingAttemps < maximumNumberOfProcessingAttemps) {
-				if (ConcurrencyUtils
-						.getMaterialLotCache(
-								TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + mlIncoming.getId()) == null) {
-					startProcessing = true;
-				} else {
+				synchronized (MATERIAL_LOT_LOCK) {
+					if (ConcurrencyUtils
+							.getMaterialLotCache(
+									TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + mlIncoming.getId()) == null) {
+						ConcurrencyUtils.setMaterialLotCache(
+								TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + mlIncoming.getId(),
+								"XML PROCESSING INITIALIZED " + ctx.getCallerPrincipal().getName() + "@" + new Timestamp(new Date().getTime()).toString());
+						startProcessing = true;
+					}
+				}
+				if (!startProcessing) {
 					Thread.sleep(100);
 					currentNumberOfProcessingAttemps++;
 				}
@@ -284,8 +292,10 @@ public class MaterialLotXMLServiceCore implements MaterialLotXMLServiceCoreLocal
 					.removeMaterialLotCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + mlIncoming.getId());
 			return output;
 		} catch (Exception e) {
-			ConcurrencyUtils.removeMaterialLotCache(
-					TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + entity.getId());
+			if (startProcessing) {
+				ConcurrencyUtils.removeMaterialLotCache(
+						TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + entity.getId());
+			}
 			throw new Exception(e);
 		}
 	}
