@@ -22,6 +22,7 @@ import telvirio.be.veri95.ejb.Container;
 import telvirio.be.veri95.ejb.service.mii.remote.MaterialDefinitionServicesMIIRemote;
 import telvirio.be.veri95.ejb.service.mii.remote.MaterialLotServicesMIIRemote;
 import telvirio.be.veri95.ejb.service.mii.remote.MaterialSubLotServicesMIIRemote;
+import telvirio.be.veri95.ejb.service.mii.remote.TransactionManagerMIIRemote;
 
 public class MaterialSubLotsTest {
 
@@ -121,6 +122,17 @@ public class MaterialSubLotsTest {
         // A sublot that is not found answers an Error (the marshaller is handed null).
         expect("Error", subLots().findMaterialSubLotByMaterialSubLotId("MS-X"));
         assertEquals("Empty result", content(expect("Information", lots().displayMaterialSubLotsMadeUpOf("MS-XLOT"))));
+    }
+
+    @Test
+    public void xmlDocumentInATransactionQueuesTheSubLotInThatTransaction() throws Exception {
+        TransactionManagerMIIRemote transactions = Container.lookup("TransactionManagerMII", TransactionManagerMIIRemote.class);
+        String trx = content(expect("Information", transactions.createTransaction("false")));
+        String create = valid("MaterialSubLot", "<materialSubLot><action>C</action><id>MS-TRX</id></materialSubLot>");
+        expect("Information", subLots().processMaterialSubLotXML(create, trx));
+        // the next call in the transaction finds the sub lot the document queued, and the commit gets it
+        expect("Success", subLots().addMaterialSubLotDescription("MS-TRX", "queued", "en", trx));
+        assertFalse(content(expect("Information", transactions.commitTransaction(trx))).contains("has no entities"));
     }
 
     @Test

@@ -304,9 +304,12 @@ public class MaterialSubLotXMLServiceCore implements MaterialSubLotXMLServiceCor
 		} catch (Exception e)
 		{
 			// This handler also covers failures that happen before the transaction begins, such as
-			// a ConcurrentProcessingException, and it removes the cache entry for the entity's ID
-			// in those cases too.
-			ConcurrencyUtils.removeMaterialSubLotCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + entity.getId());
+			// a ConcurrentProcessingException; the cache entry is removed only when this call
+			// took it.
+			if (startProcessing)
+			{
+				ConcurrencyUtils.removeMaterialSubLotCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + entity.getId());
+			}
 
 			throw new Exception(e);
 
