@@ -239,6 +239,9 @@ public class MaterialTestSpecificationsTest {
         assertTrue(content(expect("Error", specifications().addMaterialTestResultValueNumeric("MT-V", "R", new BigDecimal("9"), new BigDecimal("1"), null, null))).contains("must be smaller"));
         assertTrue(content(expect("Error", specifications().addMaterialTestResultValueText("MT-V", "R", "en", "passed", null))).contains("use the correct data-type"));
         assertFalse(find("MT-V").contains("ResultValue"));
+        // Without values the result takes another data type, and then values of that type.
+        assertEquals("Text", element("dataType", expect("Success", specifications().changeMaterialTestResult("MT-V", "R", "Text", null, null, null, null, null, null))));
+        expect("Success", specifications().addMaterialTestResultValueText("MT-V", "R", "en", "passed", null));
 
         addTested("MT-V");
         expect("Information", specifications().addMaterialLots("MT-V", asList("MT-V-LOT"), null));

@@ -1286,8 +1286,7 @@ public class MaterialTestSpecificationServicesCore implements MaterialTestSpecif
             changeMaterialTestResultInternal(tsr,transactionID);
         } else {
             // Switching the data type is refused while values already exist for the result;
-            // otherwise only the hierarchy scope is updated, and the data type itself is not
-            // copied from the input in this branch.
+            // otherwise the data type and the hierarchy scope are copied from the input.
             if (dataValuesForCapabilityTestResult(tsr)) {
                 throw new DataTypeNotAvailableException("Datatype",entity.getId(),entity.getDataType());
             } else {
@@ -1297,6 +1296,7 @@ public class MaterialTestSpecificationServicesCore implements MaterialTestSpecif
                 tsr.setChangedby(ctx.getCallerPrincipal().getName());
                 tsr.setChangedon(new java.sql.Timestamp(date.getTime()));
                 tsr.setHierarchyScope(newHs);
+                tsr.setDataType(entity.getDataType());
                 changeMaterialTestResultInternal(tsr,transactionID);
             }
         }
@@ -4541,57 +4541,57 @@ public class MaterialTestSpecificationServicesCore implements MaterialTestSpecif
 		// NullPointerException, so neither case reaches the switch.
 		switch(ModelConstants.EnumDataType.valueOf(mdp.getDataType())){
 		case Amount:
-			if (mdp.getMaterialTestResultValueAmounts() == null) {
+			if (mdp.getMaterialTestResultValueAmounts() == null || mdp.getMaterialTestResultValueAmounts().isEmpty()) {
 				result=false;
 			}
 			break;
 		case BinaryObject:
-			if (mdp.getMaterialTestResultValueBinaryObjects() == null) {
+			if (mdp.getMaterialTestResultValueBinaryObjects() == null || mdp.getMaterialTestResultValueBinaryObjects().isEmpty()) {
 				result=false;
 			}
 			break;
 		case Code:
-			if (mdp.getMaterialTestResultValueCodes() == null) {
+			if (mdp.getMaterialTestResultValueCodes() == null || mdp.getMaterialTestResultValueCodes().isEmpty()) {
 				result=false;
 			}
 			break;
 		case DateTime:
-			if (mdp.getMaterialTestResultValueDateTimes() == null) {
+			if (mdp.getMaterialTestResultValueDateTimes() == null || mdp.getMaterialTestResultValueDateTimes().isEmpty()) {
 				result=false;
 			}
 			break;
 		case Identifier:
-			if (mdp.getMaterialTestResultValueIdentifiers() == null) {
+			if (mdp.getMaterialTestResultValueIdentifiers() == null || mdp.getMaterialTestResultValueIdentifiers().isEmpty()) {
 				result=false;
 			}
 			break;
 		case Indicator:
-			if (mdp.getMaterialTestResultValueIndicators() == null) {
+			if (mdp.getMaterialTestResultValueIndicators() == null || mdp.getMaterialTestResultValueIndicators().isEmpty()) {
 				result=false;
 			}
 			break;
 		case Measure:
-			if (mdp.getMaterialTestResultValueMeasures() == null) {
+			if (mdp.getMaterialTestResultValueMeasures() == null || mdp.getMaterialTestResultValueMeasures().isEmpty()) {
 				result=false;
 			}
 			break;
 		case Numeric:
-			if (mdp.getMaterialTestResultValueNumerics() == null) {
+			if (mdp.getMaterialTestResultValueNumerics() == null || mdp.getMaterialTestResultValueNumerics().isEmpty()) {
 				result=false;
 			}
 			break;
 		case Other:
-			if (mdp.getMaterialTestResultValueOthers() == null) {
+			if (mdp.getMaterialTestResultValueOthers() == null || mdp.getMaterialTestResultValueOthers().isEmpty()) {
 				result=false;
 			}
 			break;
 		case Quantity:
-			if (mdp.getMaterialTestResultValueQuantities() == null) {
+			if (mdp.getMaterialTestResultValueQuantities() == null || mdp.getMaterialTestResultValueQuantities().isEmpty()) {
 				result=false;
 			}
 			break;
 		case Text:
-			if (mdp.getMaterialTestResultValueTexts() == null) {
+			if (mdp.getMaterialTestResultValueTexts() == null || mdp.getMaterialTestResultValueTexts().isEmpty()) {
 				result=false;
 			}
 			break;
