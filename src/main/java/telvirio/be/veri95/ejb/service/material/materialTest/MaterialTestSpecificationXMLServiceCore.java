@@ -282,7 +282,9 @@ public class MaterialTestSpecificationXMLServiceCore implements MaterialTestSpec
 
 		} catch (Exception e) {
 			// Remove the process from the cache as the process processing is finished
-			ConcurrencyUtils.removeMaterialTestSpecificationCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + entity.getId());
+			if (startProcessing) {
+				ConcurrencyUtils.removeMaterialTestSpecificationCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + entity.getId());
+			}
 			throw new Exception(e); // re-throw exception
 		}
 	}
