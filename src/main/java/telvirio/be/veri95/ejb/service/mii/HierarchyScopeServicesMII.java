@@ -216,8 +216,8 @@ public class HierarchyScopeServicesMII implements HierarchyScopeServicesMIILocal
     }
 
     /**
-     * The six custom field parameters are accepted, but only the parent path, the child entries
-     * and the transaction ID reach the core service.
+     * The six custom field parameters are set on every child entry, which reaches the core service
+     * together with the parent path and the transaction ID.
      */
     @Override
     public String addHierarchyScope(@paramName(name = "hierarchyScopeParentNodePath") String hierarchyScopeParentNodePath,
@@ -249,6 +249,12 @@ public class HierarchyScopeServicesMII implements HierarchyScopeServicesMIILocal
                     childUpdate.setEquipmentID(values[i]);
                 }
             }
+            childUpdate.setCustomField01(customField01);
+            childUpdate.setCustomField02(customField02);
+            childUpdate.setCustomField03(customField03);
+            childUpdate.setCustomField04(customField04);
+            childUpdate.setCustomField05(customField05);
+            childUpdate.setCustomField06(customField06);
             childrenUpdate.add(childUpdate);
         }
         String result;
