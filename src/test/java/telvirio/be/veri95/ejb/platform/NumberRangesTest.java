@@ -67,9 +67,10 @@ public class NumberRangesTest {
     }
 
     @Test
-    public void missingActiveUnusedOrOverlappingRangesAreRefused() throws Exception {
+    public void missingActiveInUseOrOverlappingRangesAreRefused() throws Exception {
         assertTrue(content(expect("Error", ranges().getNextNumber("NONR", "Equipment"))).contains("no active range"));
         String sequence = element("sequenceNumber", add("FRESHNR", "1", "20", null, "A"));
+        expect("Success", ranges().getNextNumber("FRESHNR", "Equipment"));
         content(expect("Error", ranges().removeNumberRange("FRESHNR", "Equipment", sequence)));
         content(expect("Error", ranges().addNumberRange("FRESHNR", "Equipment", "10", "30", null, null, null, null,
                 null, null, null, false)));

@@ -483,7 +483,7 @@ public class NumberRangeServicesCore implements NumberRangeServicesCoreLocal
 				forUpdate.setNumbersIssued( numbersIssued.toString() );
 			}
 			forUpdate.setCurrentNumber( entity.getCurrentNumber() );
-			if ( activeRanges.get( key ) != null )
+			if ( ( activeRanges.get( key ) != null ) && forUpdate.getSequenceNumber().equals( activeRanges.get( key ).getSequenceNumber() ) )
 			{
 				activeRanges.get( key ).setCurrentNumber( entity.getCurrentNumber() );
 			}
@@ -543,7 +543,7 @@ public class NumberRangeServicesCore implements NumberRangeServicesCoreLocal
 				}
 			}
 			forUpdate.setNumberFrom( entity.getNumberFrom() );
-			if ( activeRanges.get( key ) != null )
+			if ( ( activeRanges.get( key ) != null ) && forUpdate.getSequenceNumber().equals( activeRanges.get( key ).getSequenceNumber() ) )
 			{
 				activeRanges.get( key ).setNumberFrom( entity.getNumberFrom() );
 			}
@@ -599,7 +599,7 @@ public class NumberRangeServicesCore implements NumberRangeServicesCoreLocal
 				}
 			}
 			forUpdate.setNumberTo( entity.getNumberTo() );
-			if ( activeRanges.get( key ) != null )
+			if ( ( activeRanges.get( key ) != null ) && forUpdate.getSequenceNumber().equals( activeRanges.get( key ).getSequenceNumber() ) )
 			{
 				activeRanges.get( key ).setNumberTo( entity.getNumberTo() );
 			}
@@ -637,7 +637,7 @@ public class NumberRangeServicesCore implements NumberRangeServicesCoreLocal
 		if ( forDelete == null )
 			throw new NumberRangeException( entity.getObjectName(), entity.getObjectType(), entity.getSequenceNumber(), null, 13 );
 
-		if ( forDelete.getNumberRangeStatus().equals( "A" ) && forDelete.getNumberFrom().equals( forDelete.getCurrentNumber() )
+		if ( forDelete.getNumberRangeStatus().equals( "A" ) && !forDelete.getNumberFrom().equals( forDelete.getCurrentNumber() )
 			|| NumberUtils.createBigInteger( forDelete.getNumbersIssued() ).compareTo( BigInteger.ZERO ) > 0 )
 			throw new NumberRangeException( forDelete.getId(), null, null, null, 22 );
 
@@ -663,12 +663,16 @@ public class NumberRangeServicesCore implements NumberRangeServicesCoreLocal
 				throw new Exception( e );
 			}
 		}
+		else
+			return false;
 		return true;
 	}
 
 	@Override
 	public synchronized String getNextNumber( NumberRange entity ) throws Exception
 	{
+		synchronized ( NumberRangeServicesCore.class )
+		{
 		BigInteger numberFrom = null;
 		BigInteger numberTo = null;
 		BigInteger currentNumber = null;
@@ -794,7 +798,7 @@ public class NumberRangeServicesCore implements NumberRangeServicesCoreLocal
 				activeRanges.get( key ).setNumbersIssued( numbersIssued.toString() );
 			}
 
-			if ( numbersAvailable.compareTo( numbersIssued ) <= 0 ) // Random range is at it's end, switching to the next random range (Round Robin)
+			if ( ( nextNumber == null ) && ( numbersAvailable.compareTo( numbersIssued ) <= 0 ) ) // Random range is at it's end, switching to the next random range (Round Robin)
 			{
 				activeRanges.get( key ).setNumberRangeStatus( "C" ); // Current range completed. Set status to "Completed"
 				completedRange = activeRanges.get( key ); // Saved with the new active range
@@ -851,6 +855,7 @@ public class NumberRangeServicesCore implements NumberRangeServicesCoreLocal
 		}
 
 		return activeRanges.get( key ).getCurrentNumber();
+		}
 	}
 
 	private class RandomParams
@@ -1252,7 +1257,7 @@ public class NumberRangeServicesCore implements NumberRangeServicesCoreLocal
 
 			while ( lv_serialnrs_used.compareTo( lv_nbr_sids ) < 0 )
 			{
-				BigInteger lv_random = getRandomBigInteger( lv_interval, rnd ).add( iv_number_from.subtract( BigInteger.ONE ) );
+				BigInteger lv_random = getRandomBigInteger( lv_interval, rnd ).add( iv_number_from );
 				if ( lt_upd.containsValue( lv_random.toString() ) || lt_used.containsValue( lv_random.toString() ) ) //Random number was already created
 				{
 					lv_getnext = false;
@@ -1269,7 +1274,7 @@ public class NumberRangeServicesCore implements NumberRangeServicesCoreLocal
 						else
 						{
 							//in case the last number of the range would exceed the range.
-							lv_random = iv_number_from.subtract( BigInteger.ONE );
+							lv_random = iv_number_from;
 							if ( lv_random.compareTo( BigInteger.ZERO ) < 0 )
 							{
 								lv_random = BigInteger.ZERO;
@@ -1345,10 +1350,10 @@ public class NumberRangeServicesCore implements NumberRangeServicesCoreLocal
 					lv_random_intv = BigInteger.ONE;
 				}
 
-				BigInteger lv_random = lv_subinterval.subtract( lv_random_intv.subtract( BigInteger.ONE ) );
+				BigInteger lv_random = lv_subinterval.add( lv_random_intv.subtract( BigInteger.ONE ) );
 				if ( lv_random.compareTo( iv_number_to ) > 0 || lv_random.compareTo( iv_number_from ) < 0 )
 				{
-					lv_random = iv_number_from.subtract( BigInteger.ONE );
+					lv_random = lv_subinterval.subtract( lv_random_intv.subtract( BigInteger.ONE ) );
 				}
 
 				if ( lt_interval.containsKey( lv_subinterval ) )
@@ -1778,7 +1783,7 @@ public class NumberRangeServicesCore implements NumberRangeServicesCoreLocal
 				lv_value = lv_value.divide( BigInteger.valueOf( 62 ) );
 			}
 		}
-		return lv_alpha.toString();
+		return lv_alpha.reverse().toString();
 	}
 
 	private BigInteger alphaToNumeric( String number, String alphaNumericMode )
@@ -1950,7 +1955,7 @@ public class NumberRangeServicesCore implements NumberRangeServicesCoreLocal
 						intValue = 35;
 						break;
 					default:
-						intValue = 0;
+						intValue = Math.max( Character.digit( numChar[index], 10 ), 0 );
 				}
 				result = result.add( BigInteger.valueOf( intValue ).multiply( base ) );
 				base = base.multiply( BigInteger.valueOf( 62 ) );
@@ -2038,7 +2043,7 @@ public class NumberRangeServicesCore implements NumberRangeServicesCoreLocal
 						intValue = 35;
 						break;
 					default:
-						intValue = 0;
+						intValue = Math.max( Character.digit( numChar[index], 10 ), 0 );
 				}
 				result = result.add( BigInteger.valueOf( intValue ).multiply( base ) );
 				base = base.multiply( BigInteger.valueOf( 36 ) );
@@ -2126,7 +2131,7 @@ public class NumberRangeServicesCore implements NumberRangeServicesCoreLocal
 						intValue = 35;
 						break;
 					default:
-						intValue = 0;
+						intValue = Math.max( Character.digit( numChar[index], 10 ), 0 );
 				}
 				result = result.add( BigInteger.valueOf( intValue ).multiply( base ) );
 				base = base.multiply( BigInteger.valueOf( 36 ) );
