@@ -512,7 +512,8 @@ public class OperationsCapabilityXMLServiceCore implements OperationsCapabilityX
 		}
 		catch (Exception e) {
 			// Uses entity rather than ocIncoming because the cast may be the step that failed.
-			ConcurrencyUtils.removeOperationsCapabilityCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + entity.getId());
+			if (startProcessing)
+				ConcurrencyUtils.removeOperationsCapabilityCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + entity.getId());
 			throw new Exception(e);
 		}
 	}
@@ -841,7 +842,7 @@ public class OperationsCapabilityXMLServiceCore implements OperationsCapabilityX
 					else
 						throw new ActionTypeException(Character.toString(pecIncoming.getAction()),"PersonnelCapabilityProperty", pecIncoming.getPersonnelCapabilityID());
 				} else {
-					PersonnelCapabilityProperty perpOriginal = occ.personnelCapabilityPropertyAvailable(pecIncoming, pecpIncoming.getPersonnelCapabilityPropertyID());
+					PersonnelCapabilityProperty perpOriginal = occ.personnelCapabilityPropertyAvailable(pecOriginal, pecpIncoming.getPersonnelCapabilityPropertyID());
 					processPersonnelCapabilityPropertyDescriptions(perpOriginal, pecpIncoming, transactionID);
 				}
 			}
