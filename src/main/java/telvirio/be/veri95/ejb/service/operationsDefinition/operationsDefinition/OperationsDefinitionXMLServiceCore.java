@@ -514,6 +514,7 @@ public class OperationsDefinitionXMLServiceCore implements OperationsDefinitionX
                      + odIncoming.getId());
                     return output;
             } catch (Exception ex) {
+                if (!(ex instanceof ConcurrentProcessingException))
                     ConcurrencyUtils.removeOperationsDefinitionCache(
                      TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@"
                      + entity.getId());
@@ -592,7 +593,7 @@ public class OperationsDefinitionXMLServiceCore implements OperationsDefinitionX
                       // For a read bill, its nested descriptions and properties are processed
                       // against the bill returned by this lookup. That result may be null, and the
                       // nested method decides what a null original means.
-                      OperationsMaterialBill ombOriginal = odc.operationsMaterialBillAvailable(odIncoming,ombIncoming.getId());
+                      OperationsMaterialBill ombOriginal = odc.operationsMaterialBillAvailable(odOriginal,ombIncoming.getId());
                       processOperationsMaterialBillDescriptionsAndProperties(ombOriginal,ombIncoming, transactionID);
                 } else {
 
@@ -1364,8 +1365,6 @@ public class OperationsDefinitionXMLServiceCore implements OperationsDefinitionX
 					}
 				}
 			}
-		} else {
-			throw new ObjectNotAvailableException("OperationsMaterialBill", ombIncoming.getId());
 		}
 	}
 
