@@ -16,6 +16,7 @@ import javax.ejb.SessionContext;
 import javax.ejb.Stateless;
 import javax.ejb.TransactionManagement;
 import javax.ejb.TransactionManagementType;
+import javax.transaction.Status;
 import javax.transaction.UserTransaction;
 
 /**
@@ -77,9 +78,11 @@ public class OperationsSegmentDependencyXMLServiceCore implements
 					+ ", object : " + "OperationsSegmentDependency" + " : "
 					+ osdIncoming.getId();
 		} catch (Exception e) {
-			// This also runs after the inner catch has already rolled back, so a second rollback
-			// call can happen on that path.
-			transaction.rollback();
+			// This also runs after the inner catch has already rolled back, so the rollback is
+			// only called while a transaction is still associated.
+			if (transaction.getStatus() != Status.STATUS_NO_TRANSACTION) {
+				transaction.rollback();
+			}
 			throw new Exception(e);
 		}
 		return output;
