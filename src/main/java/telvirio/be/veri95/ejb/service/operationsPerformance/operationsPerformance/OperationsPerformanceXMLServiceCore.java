@@ -132,8 +132,8 @@ public class OperationsPerformanceXMLServiceCore implements
 	 * the actions of nested objects by the update-create and update-replace settings, runs the
 	 * main action and, if needed, a second create pass from a clone. With a non-empty
 	 * transactionID the work is rolled back and handed to the transaction cache instead of being
-	 * committed. On every path that reaches the lock handling, the cache entry is removed before
-	 * returning or rethrowing.
+	 * committed. On every path that proceeds past the lock handling, the cache entry is removed
+	 * before returning or rethrowing.
 	 */
 	@Override
 	public String processXml(IEntityWithId entity, String transactionID)
@@ -1040,7 +1040,7 @@ public class OperationsPerformanceXMLServiceCore implements
 			} catch (Exception e) {
 				// Any failure inside the transaction rolls it back, releases the lock and
 				// rethrows, so nothing is left half applied. The outer catch then wraps the
-				// exception again and removes the key a second time.
+				// exception again and, if this call holds the lock, removes the key a second time.
 				transaction.rollback();
 				ConcurrencyUtils.removeOperationsPerformanceCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName())
 				        + "@" + opIncoming.getId());
@@ -1071,8 +1071,10 @@ public class OperationsPerformanceXMLServiceCore implements
 			return output;
 		} catch (Exception e) {
 			/* release the processing lock */
-			ConcurrencyUtils.removeOperationsPerformanceCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName())
-			        + "@" + entity.getId());
+			if (startProcessing) {
+				ConcurrencyUtils.removeOperationsPerformanceCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName())
+				        + "@" + entity.getId());
+			}
 
 			throw new Exception(e);
 		}
@@ -1364,7 +1366,7 @@ public class OperationsPerformanceXMLServiceCore implements
                     // Equipment actuals are matched by their equipment actual ID rather than a
                     // generic ID.
                     EquipmentActual eqaOriginal = opsc.equipmentActualAvailable(srOriginal, eqaIncoming.getEquipmentActualID());
-                    processEquipmentActualDescriptions(eqaOriginal, eqaIncoming, transactionID);
+                    processEquipmentActualDescriptionsAndProperties(eqaOriginal, eqaIncoming, transactionID);
                 }
             }
         }
@@ -1387,7 +1389,7 @@ public class OperationsPerformanceXMLServiceCore implements
                 } else {
                     // Material actuals are matched by their material actual ID.
                     MaterialActual maaOriginal = opsc.materialActualAvailable(srOriginal, maaIncoming.getMaterialActualID());
-                    processMaterialActualDescriptions(maaOriginal, maaIncoming, transactionID);
+                    processMaterialActualDescriptionsAndProperties(maaOriginal, maaIncoming, transactionID);
                 }
             }
         }
@@ -1410,7 +1412,7 @@ public class OperationsPerformanceXMLServiceCore implements
                 } else {
                     // Personnel actuals are matched by their personnel actual ID.
                     PersonnelActual peaOriginal = opsc.personnelActualAvailable(srOriginal, peaIncoming.getPersonnelActualID());
-                    processPersonnelActualDescriptions(peaOriginal, peaIncoming, transactionID);
+                    processPersonnelActualDescriptionsAndProperties(peaOriginal, peaIncoming, transactionID);
                 }
             }
         }
@@ -1433,7 +1435,7 @@ public class OperationsPerformanceXMLServiceCore implements
                 } else {
                     // Physical asset actuals are matched by their physical asset actual ID.
                     PhysicalAssetActual paaOriginal = opsc.physicalAssetActualAvailable(srOriginal, paaIncoming.getPhysicalAssetActualID());
-                    processPhysicalAssetActualDescriptions(paaOriginal, paaIncoming, transactionID);
+                    processPhysicalAssetActualDescriptionsAndProperties(paaOriginal, paaIncoming, transactionID);
                 }
             }
         }
