@@ -579,8 +579,10 @@ public class OperationsScheduleXMLServiceCore implements OperationsScheduleXMLSe
     	} catch (Exception e) {
     		// The outer handler also releases the key for failures before or after the inner
     		// block. The key is taken from entity because osIncoming is not in scope here. On a
-    		// wait timeout this removes the entry that another caller still holds.
-    		ConcurrencyUtils.removeOperationsScheduleCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + entity.getId());
+    		// wait timeout the entry belongs to another caller and is left in place.
+    		if (!(e instanceof ConcurrentProcessingException)) {
+    			ConcurrencyUtils.removeOperationsScheduleCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + entity.getId());
+    		}
     		throw new Exception(e);
     	}
 	}
@@ -2452,7 +2454,6 @@ public class OperationsScheduleXMLServiceCore implements OperationsScheduleXMLSe
 		EquipmentRequirement eqrOriginal = ossc.changeEquipmentRequirement(srOriginal, eqrIncoming, false, transactionID);
 		// create, update or delete the descriptions and properties
 		processEquipmentRequirementDescriptionsAndProperties(eqrOriginal, eqrIncoming, transactionID);
-		processEquipmentRequirementDescriptions(eqrOriginal, eqrIncoming, transactionID);
 	}
 
 	/**
