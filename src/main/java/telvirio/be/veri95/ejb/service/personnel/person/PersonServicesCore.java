@@ -3639,7 +3639,7 @@ public class PersonServicesCore implements PersonServicesCoreLocal {
         }
         List<LinkPersonPropertyContains> nestedPersonProperties = new ArrayList<>();
         if (parent.getNestedPersonProperties() != null) {
-            nestedPersonProperties = parent.getNestedPersonProperties();
+            nestedPersonProperties = new ArrayList<>(parent.getNestedPersonProperties());
         }
         for (String pepId : newNestedPropertyIds) {
             String[] childIds = pepId.split(">");
@@ -4908,57 +4908,57 @@ public class PersonServicesCore implements PersonServicesCoreLocal {
 
         switch (ModelConstants.EnumDataType.valueOf(pep.getDataType())) {
             case Amount:
-                if (pep.getPersonPropertyValueAmounts() == null) {
+                if (CollectionUtils.isEmpty(pep.getPersonPropertyValueAmounts())) {
                     result = false;
                 }
                 break;
             case BinaryObject:
-                if (pep.getPersonPropertyValueBinaryObjects() == null) {
+                if (CollectionUtils.isEmpty(pep.getPersonPropertyValueBinaryObjects())) {
                     result = false;
                 }
                 break;
             case Code:
-                if (pep.getPersonPropertyValueCodes() == null) {
+                if (CollectionUtils.isEmpty(pep.getPersonPropertyValueCodes())) {
                     result = false;
                 }
                 break;
             case DateTime:
-                if (pep.getPersonPropertyValueDateTimes() == null) {
+                if (CollectionUtils.isEmpty(pep.getPersonPropertyValueDateTimes())) {
                     result = false;
                 }
                 break;
             case Identifier:
-                if (pep.getPersonPropertyValueIdentifiers() == null) {
+                if (CollectionUtils.isEmpty(pep.getPersonPropertyValueIdentifiers())) {
                     result = false;
                 }
                 break;
             case Indicator:
-                if (pep.getPersonPropertyValueIndicators() == null) {
+                if (CollectionUtils.isEmpty(pep.getPersonPropertyValueIndicators())) {
                     result = false;
                 }
                 break;
             case Measure:
-                if (pep.getPersonPropertyValueMeasures() == null) {
+                if (CollectionUtils.isEmpty(pep.getPersonPropertyValueMeasures())) {
                     result = false;
                 }
                 break;
             case Numeric:
-                if (pep.getPersonPropertyValueNumerics() == null) {
+                if (CollectionUtils.isEmpty(pep.getPersonPropertyValueNumerics())) {
                     result = false;
                 }
                 break;
             case Other:
-                if (pep.getPersonPropertyValueOthers() == null) {
+                if (CollectionUtils.isEmpty(pep.getPersonPropertyValueOthers())) {
                     result = false;
                 }
                 break;
             case Quantity:
-                if (pep.getPersonPropertyValueQuantities() == null) {
+                if (CollectionUtils.isEmpty(pep.getPersonPropertyValueQuantities())) {
                     result = false;
                 }
                 break;
             case Text:
-                if (pep.getPersonPropertyValueTexts() == null) {
+                if (CollectionUtils.isEmpty(pep.getPersonPropertyValueTexts())) {
                     result = false;
                 }
                 break;
