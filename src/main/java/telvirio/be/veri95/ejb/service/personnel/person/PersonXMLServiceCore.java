@@ -228,12 +228,14 @@ public class PersonXMLServiceCore implements PersonXMLServiceCoreLocal {
 				if (globalBehaviorOnUpdateReplace && replace)
 				{
 					char peReplaceAction = peReplace.getAction();
-		            // A replace copy with action U is handled like a read: its properties keep the
-		            // actions set in the first pass, such as C on the replaced one.
+		            // A replace copy with action U is handled like a read: only the properties that
+		            // the first pass marked C in the copy and D in the incoming one are created.
 		            if (peReplaceAction == 'R' || peReplaceAction == ' ' || peReplaceAction == '\0' || peReplaceAction == 'U')
 		            {
 						Person peOriginal = this.psc.findPersonByPersonId(peIncoming.getId(), transactionID);
-						this.processPersonDescriptionsAndProperties(peOriginal, peReplace, transactionID);
+						for (int i = peReplace.getPersonProperties().size() - 1; i >= 0; i--)
+							if (peReplace.getPersonProperties().get(i).getAction() == 'C' && peIncoming.getPersonProperties().get(i).getAction() == 'D')
+								this.createPersonProperty(peOriginal, peReplace.getPersonProperties().get(i), transactionID);
 		            	
 		            }
 		            else if (peReplaceAction == 'D')
@@ -277,7 +279,8 @@ public class PersonXMLServiceCore implements PersonXMLServiceCoreLocal {
 		{
 			// Uses entity.getId() because peIncoming may not have been assigned if the cast
 			// failed.
-			ConcurrencyUtils.removePersonCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + entity.getId());
+			if (startProcessing)
+				ConcurrencyUtils.removePersonCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + entity.getId());
 			throw new Exception(e);
 		}
 	}
