@@ -250,9 +250,11 @@ public class PersonnelClassXMLServiceCore implements PersonnelClassXMLServiceCor
 					+ "@" + pcIncoming.getId());
 			return output;
 		} catch (Exception e) {
-			ConcurrencyUtils.removePersonnelClassCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal()
-					.getName())
-					+ "@" + entity.getId());
+			if (startProcessing) {
+				ConcurrencyUtils.removePersonnelClassCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal()
+						.getName())
+						+ "@" + entity.getId());
+			}
 			throw new Exception(e);
 		}
 	}
