@@ -314,8 +314,11 @@ public class PhysicalAssetXMLServiceCore implements PhysicalAssetXMLServiceCoreL
 
         } catch (Exception e) {
             // Uses entity.getId() because phIncoming may not exist if the cast failed. This runs
-            // again after the inner catch has already removed the same key.
-            ConcurrencyUtils.removePhysicalAssetCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + entity.getId());
+            // again after the inner catch has already removed the same key. The key is only
+            // removed when this run took the lock.
+            if (startProcessing) {
+                ConcurrencyUtils.removePhysicalAssetCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + entity.getId());
+            }
             throw new Exception(e);
         }
     }
