@@ -141,7 +141,7 @@ public class PhysicalAssetCapabilityTestSpecificationXMLServiceCore implements
 										.toString());
 			} else {
 				// When override locking is active and the wait timed out, processing continues
-				// without setting the lock. The lock held by the other caller is still removed by
+				// without setting the lock. The lock held by the other caller is left in place by
 				// this call's cleanup at the end or on failure.
 				if (!customizing.checkXMLOverrideLocking()) {
 					throw new ConcurrentProcessingException(
@@ -325,6 +325,7 @@ public class PhysicalAssetCapabilityTestSpecificationXMLServiceCore implements
 				// exception. The outer catch releases the lock once more and wraps it a second
 				// time.
 				transaction.rollback();
+				if (startProcessing)
 				ConcurrencyUtils.removePhysicalAssetCapabilityTestCache(TenantUtils
 						.getCurrentTenant(ctx.getCallerPrincipal().getName())
 						+ "@" + tsIncoming.getId());
@@ -355,6 +356,7 @@ public class PhysicalAssetCapabilityTestSpecificationXMLServiceCore implements
 						+ "PhysicalAssetCapabilityTestSpecification" + " : "
 						+ tsIncoming.getId();
 			}
+			if (startProcessing)
 			ConcurrencyUtils.removePhysicalAssetCapabilityTestCache(TenantUtils
 					.getCurrentTenant(ctx.getCallerPrincipal().getName())
 					+ "@" + tsIncoming.getId());
@@ -363,6 +365,7 @@ public class PhysicalAssetCapabilityTestSpecificationXMLServiceCore implements
 		} catch (Exception ex) {
 			// The outer catch uses entity.getId() because tsIncoming is out of scope here. It also
 			// covers a failed cast or lock wait, where no transaction was started.
+			if (startProcessing)
 			ConcurrencyUtils.removePhysicalAssetCapabilityTestCache(TenantUtils
 					.getCurrentTenant(ctx.getCallerPrincipal().getName())
 					+ "@" + entity.getId());
