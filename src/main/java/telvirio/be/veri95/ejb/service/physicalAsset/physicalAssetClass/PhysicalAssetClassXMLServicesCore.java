@@ -191,6 +191,11 @@ public class PhysicalAssetClassXMLServicesCore implements PhysicalAssetClassXMLS
                     // change action for the descendants of the object if defined
                     changeUpdatePhysicalAssetClassDescriptions(pcOriginal, pcIncoming, globalBehaviorOnUpdateCreate);
 
+                    // the replacement copy carries only the replaced properties
+                    if (globalBehaviorOnUpdateReplace && pcReplace.getPhysicalAssetClassDescriptions() != null) {
+                        pcReplace.getPhysicalAssetClassDescriptions().clear();
+                    }
+
                     if (pcIncoming.getPhysicalAssetClassProperties() != null) {
 
                         // Walks the list from the last index down to 0; an empty list gives size
@@ -203,6 +208,8 @@ public class PhysicalAssetClassXMLServicesCore implements PhysicalAssetClassXMLS
 
                             PhysicalAssetClassProperty pcpOriginal = phcsc.physicalAssetClassPropertyAvailable(pcOriginal,
                                     pcpIncoming.getId(), pcpIncoming.getNestingPath());
+
+                            boolean replaceProperty = false;
 
                             char pcpIncomingAction = pcpIncoming.getAction();
 
@@ -238,8 +245,16 @@ public class PhysicalAssetClassXMLServicesCore implements PhysicalAssetClassXMLS
 
                                     replace = true;
 
+                                    replaceProperty = true;
+
                                 }
 
+                            }
+
+                            // only replaced properties stay in the replacement copy; removing at
+                            // index i keeps the lower indices aligned with the incoming list
+                            if (globalBehaviorOnUpdateReplace && !replaceProperty) {
+                                pcReplace.getPhysicalAssetClassProperties().remove(i);
                             }
 
                         }
@@ -380,8 +395,10 @@ public class PhysicalAssetClassXMLServicesCore implements PhysicalAssetClassXMLS
 
             // The outer handler catches failures from waiting, locking and transaction begin as
             // well, and always rethrows wrapped in a plain Exception.
-            ConcurrencyUtils.removeProcessSegmentCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName())
-                    + "@" + entity.getId());
+            if (startProcessing) {
+                ConcurrencyUtils.removePhysicalAssetClassCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName())
+                        + "@" + entity.getId());
+            }
 
             throw new Exception(e);
 
@@ -768,7 +785,7 @@ public class PhysicalAssetClassXMLServicesCore implements PhysicalAssetClassXMLS
 
         if (pcpIncoming.getParentPhysicalAssetClassProperty() != null) {
 
-            phcsc.addParentPhysicalAssetClassProperty(pcIncoming, pcpOriginal, pcpIncoming.getParentPhysicalAssetClassProperty(),
+            phcsc.addParentPhysicalAssetClassProperty(pcOriginal, pcpOriginal, pcpIncoming.getParentPhysicalAssetClassProperty(),
                     transactionID);
 
         }
