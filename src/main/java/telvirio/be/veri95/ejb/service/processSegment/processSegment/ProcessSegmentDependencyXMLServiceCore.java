@@ -18,6 +18,7 @@ import javax.ejb.SessionContext;
 import javax.ejb.Stateless;
 import javax.ejb.TransactionManagement;
 import javax.ejb.TransactionManagementType;
+import javax.transaction.Status;
 import javax.transaction.UserTransaction;
 
 /**
@@ -108,8 +109,10 @@ public class ProcessSegmentDependencyXMLServiceCore implements ProcessSegmentDep
 			return output;
 		} catch (Exception e) {
 			// Also reached after the inner rollback has already run, and when commit itself fails,
-			// so rollback may be called a second time here.
-			transaction.rollback();
+			// so rollback is only called while a transaction is still associated.
+			if (transaction.getStatus() != Status.STATUS_NO_TRANSACTION) {
+				transaction.rollback();
+			}
 			throw new Exception(e);
 		}
 
