@@ -455,4 +455,17 @@ public class ProcessSegmentTest {
         expect("Information", ps.removeProcessSegmentsMadeUpTo("PS23_PART", "PS23_WHOLE", null));
         assertEquals("Empty result", content(expect("Information", ps.displayProcessSegmentsMadeUpTo("PS23_PART", null))));
     }
+
+    /** Made-up-of links named in a segment document are stored on create and on update. */
+    @Test
+    public void documentStoresMadeUpOfLinks() throws Exception {
+        segment("PS23_DOC_PART");
+        segment("PS23_DOC_MORE");
+        String xml = "<processSegment><action>%s</action><id>PS23_DOC_WHOLE</id><operationsType>Production</operationsType>"
+                + "<processSegmentsMadeUpOf><processSegmentMadeUpOf>%s</processSegmentMadeUpOf></processSegmentsMadeUpOf></processSegment>";
+        expect("Information", ps.processProcessSegmentXML(valid(xml.formatted("C", "PS23_DOC_PART"), "ProcessSegment.xsd"), null));
+        assertEquals("PS23_DOC_PART", element("id", expect("Success", ps.displayProcessSegmentsMadeUpOf("PS23_DOC_WHOLE", null))));
+        expect("Information", ps.processProcessSegmentXML(valid(xml.formatted("U", "PS23_DOC_MORE"), "ProcessSegment.xsd"), null));
+        assertTrue(ps.displayProcessSegmentsMadeUpOf("PS23_DOC_WHOLE", null).contains("<id>PS23_DOC_MORE</id>"));
+    }
 }

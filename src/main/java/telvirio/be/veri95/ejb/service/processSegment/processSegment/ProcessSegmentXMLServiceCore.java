@@ -410,7 +410,7 @@ public class ProcessSegmentXMLServiceCore implements ProcessSegmentXMLServiceCor
                     char psReplaceAction = psReplace.getAction();
                     if (psReplaceAction == 'R' || psReplaceAction == ' ' || psReplaceAction == '\u0000' || psReplaceAction == 'U') {
                         ProcessSegment psOriginal = pssc.findProcessSegmentByProcessSegmentId(psIncoming.getId(), transactionID);
-                        processProcessSegmentDescriptionsAndProperties(psReplace, psOriginal, transactionID);
+                        processProcessSegmentDescriptionsAndProperties(psOriginal, psReplace, transactionID);
                     } else if (psReplaceAction == 'D') {
                         //Nothing to do
                     } else if (psReplaceAction == 'C')
@@ -442,7 +442,8 @@ public class ProcessSegmentXMLServiceCore implements ProcessSegmentXMLServiceCor
             return output;
 
         } catch (Exception e) {
-            ConcurrencyUtils.removeProcessSegmentCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName())+"@"+entity.getId());
+            if (startProcessing)
+                ConcurrencyUtils.removeProcessSegmentCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName())+"@"+entity.getId());
             throw new Exception(e);
         }
     }
@@ -821,7 +822,7 @@ public class ProcessSegmentXMLServiceCore implements ProcessSegmentXMLServiceCor
 
 		processProcessSegmentDescriptionsAndProperties ( ps, psIncoming, transactionID );
 		
-		updateRelationships( ps, transactionID );
+		updateRelationships( ps, psIncoming, transactionID );
 	}
 
 
@@ -841,7 +842,7 @@ public class ProcessSegmentXMLServiceCore implements ProcessSegmentXMLServiceCor
 	    	removeRelationships( psOriginal, transactionID );
 	    }
 		
-		updateRelationships( psIncoming, transactionID );
+		updateRelationships( psOriginal, psIncoming, transactionID );
 	}
 
 
@@ -1873,13 +1874,13 @@ public class ProcessSegmentXMLServiceCore implements ProcessSegmentXMLServiceCor
     }
 
 
-    private void updateRelationships(ProcessSegment psIncoming, String transactionID) throws Exception
+    private void updateRelationships(ProcessSegment psOriginal, ProcessSegment psIncoming, String transactionID) throws Exception
     {
         if (psIncoming.getProcessSegmentsMadeUpOf() != null)
         {
             try
             {
-                pssc.addProcessSegmentsMadeUpOf(psIncoming, psIncoming.getProcessSegmentsMadeUpOf(), transactionID);
+                pssc.addProcessSegmentsMadeUpOf(psOriginal, psIncoming.getProcessSegmentsMadeUpOf(), transactionID);
             }
             catch (ObjectAlreadyInMadeUpOfException e)
             {
@@ -1890,7 +1891,7 @@ public class ProcessSegmentXMLServiceCore implements ProcessSegmentXMLServiceCor
         {
             try
             {
-                pssc.addProcessSegmentsMadeUpTo(psIncoming, psIncoming.getProcessSegmentsMadeUpTo(), transactionID);
+                pssc.addProcessSegmentsMadeUpTo(psOriginal, psIncoming.getProcessSegmentsMadeUpTo(), transactionID);
             }
             catch (ObjectAlreadyInMadeUpOfException e)
             {
