@@ -924,7 +924,7 @@ public class UserQueryServicesCore implements UserQueryServicesCoreLocal {
 		 * remove parameters get new parameters
 		 */
 	    if ((forUpdate.getUserQueryParameters() != null) && (!forUpdate.getUserQueryParameters().isEmpty())) {
-	        for (UserQueryParameter uqp : forUpdate.getUserQueryParameters()) {
+	        for (UserQueryParameter uqp : new ArrayList<UserQueryParameter>(forUpdate.getUserQueryParameters())) {
 	            
 	            removeUserQueryParameter(forUpdate, uqp);
 	        }
@@ -1162,13 +1162,13 @@ public class UserQueryServicesCore implements UserQueryServicesCoreLocal {
 
 		if (Authorization.checkAuthorization(ctx.getCallerPrincipal().getName(),
 				UserQueryDefinition.class.getSimpleName(), uqd.getId(), 'U')) {		
-		if (em.contains(uqd))
+		if (em.contains(uqdd))
 		{
-			em.remove(uqd);
+			em.remove(uqdd);
 		}
 		else
 		{
-			em.remove(em.merge(uqd));
+			em.remove(em.merge(uqdd));
 		}
         }
 	}
@@ -1343,6 +1343,9 @@ public class UserQueryServicesCore implements UserQueryServicesCoreLocal {
 	IdAlreadyExistsException, AuthorizationObjectException, IOException {
 
 		boolean first = true;
+		uqd.setAverageExecutionTime(0L);
+		// the getter answers null for an empty list
+		if (uqd.getUserQueryStatistics() != null) {
 		for (UserQueryStatistic userQueryStatistic : uqd.getUserQueryStatistics()) {
 			if (first)
 			{
@@ -1357,9 +1360,10 @@ public class UserQueryServicesCore implements UserQueryServicesCoreLocal {
 				uqd.setMinimumExecutionTime(userQueryStatistic.getExectionTime());
 		}
 		uqd.setNumberOfExecutions(uqd.getUserQueryStatistics().size());
-		uqd.setAverageExecutionTime(uqd.getAverageExecutionTime() / uqd.getNumberOfExecutions().intValue());
-		uqd.setFirstExecutionTime(uqd.getUserQueryStatistics().get(0).getCreatedon());
-		uqd.setLastExecutionTime(uqd.getUserQueryStatistics().get(uqd.getUserQueryStatistics().size() - 1).getCreatedon());
+			uqd.setAverageExecutionTime(uqd.getAverageExecutionTime() / uqd.getNumberOfExecutions().intValue());
+			uqd.setFirstExecutionTime(uqd.getUserQueryStatistics().get(0).getCreatedon());
+			uqd.setLastExecutionTime(uqd.getUserQueryStatistics().get(uqd.getUserQueryStatistics().size() - 1).getCreatedon());
+		}
 		
 
 		this.changeUserQueryDefinitionInternal(uqd);
@@ -1557,7 +1561,7 @@ public class UserQueryServicesCore implements UserQueryServicesCoreLocal {
 	@Override
 	public Collection<UserQueryDefinition> searchUserQueryDefinitionByDirectory(String directory, int offset, int limit) {
 		Query query = em.createNamedQuery("UserQueryDefinition.getUserQueryDefinitionByDirectory");
-		query.setParameter("Directory", directory.replace('*', '%'));
+		query.setParameter("Directory", findUserQueryDirectoryByPath(directory));
 		query.setParameter("Tenant", TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()));
 		setBatchHints(query);
 		setOffsetLimitUserQueryDefinition(query, offset, limit);
