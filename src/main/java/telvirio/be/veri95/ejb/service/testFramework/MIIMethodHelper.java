@@ -111,7 +111,7 @@ public class MIIMethodHelper {
 	    		return parameterValueString;
 	    	} else if (parameterType.equals(List.class)) {
 	    		return getListValue(parameterType, parameterValueString);
-			} else if (parameterType.equals(Long.class)) {
+			} else if (parameterType.equals(long.class) || parameterType.equals(Long.class)) {
 	    		return Long.valueOf(parameterValueString);
 			} else if (parameterType.equals(BigDecimal.class)) {
 				return new BigDecimal(parameterValueString);
