@@ -190,6 +190,10 @@ public class PhysicalAssetCapabilityTestSpecificationsTest {
         refused("LanguageException", specifications().addPhysicalAssetCapabilityTestResultValueText("TS-RULES", "TS-NOTE", "xx", "Notiz", null));
         assertFalse(expect("Success", specifications()
                 .findPhysicalAssetCapabilityTestSpecificationByPhysicalAssetCapabilityTestSpecificationId("TS-RULES")).contains("<value>"));
+        // Without values a result takes another data type, and then values of that type.
+        assertEquals("Quantity", element("dataType", expect("Success", specifications().changePhysicalAssetCapabilityTestResult(
+                "TS-RULES", "TS-NOTE", "Quantity", null, null, null, null, null))));
+        expect("Success", specifications().addPhysicalAssetCapabilityTestResultValueQuantity("TS-RULES", "TS-NOTE", null, null, BigDecimal.ONE, "kg", null));
     }
 
     @Test

@@ -2426,6 +2426,7 @@ public class PhysicalAssetCapabilityTestSpecificationServicesCore
             tsr.setChangedby(ctx.getCallerPrincipal().getName());
             tsr.setChangedon(new Timestamp(date.getTime()));
             tsr.setHierarchyScope(newHs);
+            tsr.setDataType(entity.getDataType());
 
             changePhysicalAssetCapabilityTestResultInternal(tsr, transactionID);
             return tsr;
