@@ -296,7 +296,9 @@ public class EquipmentXMLServiceCore implements EquipmentXMLServiceCoreLocal {
 				// Roll back and release the lock before rethrowing. The outer catch then removes
 				// the lock a second time.
 				transaction.rollback();
-				ConcurrencyUtils.removeEquipmentCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + eqIncoming.getId());
+				if (startProcessing) {
+					ConcurrencyUtils.removeEquipmentCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + eqIncoming.getId());
+				}
 				throw new Exception(e);
 			}
 
@@ -313,7 +315,9 @@ public class EquipmentXMLServiceCore implements EquipmentXMLServiceCoreLocal {
 				output = " recorded  successful action : " + action + ", object : " + "Equipment" + " : " + eqIncoming.getId();
 			}
 
-			ConcurrencyUtils.removeEquipmentCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + eqIncoming.getId());
+			if (startProcessing) {
+				ConcurrencyUtils.removeEquipmentCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + eqIncoming.getId());
+			}
 
 			return output;
 		} catch (Exception e) {

@@ -234,7 +234,9 @@ public class EquipmentCapabilityTestSpecificationXMLServiceCore implements Equip
 			}
 			catch(Exception e){
 				transaction.rollback();
-				ConcurrencyUtils.removeEquipmentCapabilityTestCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + tsIncoming.getId());
+				if(startProcessing){
+					ConcurrencyUtils.removeEquipmentCapabilityTestCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + tsIncoming.getId());
+				}
 				throw new Exception(e);
 			}
 	
@@ -251,7 +253,9 @@ public class EquipmentCapabilityTestSpecificationXMLServiceCore implements Equip
 	
 			}
 			
-			ConcurrencyUtils.removeEquipmentCapabilityTestCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + tsIncoming.getId());
+			if(startProcessing){
+				ConcurrencyUtils.removeEquipmentCapabilityTestCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + tsIncoming.getId());
+			}
 			return output;		
 		}
 		catch(Exception e){

@@ -135,8 +135,7 @@ public class EquipmentClassXMLServicesCore implements EquipmentClassXMLServicesC
                 ConcurrencyUtils.setEquipmentClassCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + ecIncoming.getId(), "XML PROCESSING INITIALIZED " + ctx.getCallerPrincipal().getName() + "@" + new Timestamp(new Date().getTime()).toString());
             } else {
 				// If override locking is on, processing goes ahead without taking the cache entry.
-				// The other call's entry is then still in place and is removed by whichever call
-				// finishes first.
+				// The other call's entry is then left in place for that call to remove.
 				if (!customizing.checkXMLOverrideLocking()) {
                     throw new ConcurrentProcessingException("EquipmentClass",
                             ecIncoming.getId(),
@@ -264,7 +263,9 @@ public class EquipmentClassXMLServicesCore implements EquipmentClassXMLServicesC
 				transaction.rollback();
                 // The cache entry is released before rethrowing, so later calls for this id are
                 // not blocked. The outer catch releases it again by key.
-                ConcurrencyUtils.removeEquipmentClassCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + ecIncoming.getId());
+                if (startProcessing) {
+                    ConcurrencyUtils.removeEquipmentClassCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + ecIncoming.getId());
+                }
                 throw new Exception(e);
 			}
 
@@ -287,7 +288,9 @@ public class EquipmentClassXMLServicesCore implements EquipmentClassXMLServicesC
 				output = " recorded  successful action : " + action
 						+ ", object : " + "EquipmentClass" + " : " + ecIncoming.getId();
 			}
-            ConcurrencyUtils.removeEquipmentClassCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + ecIncoming.getId());
+            if (startProcessing) {
+                ConcurrencyUtils.removeEquipmentClassCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + ecIncoming.getId());
+            }
             return output;
 		} catch (Exception e) {
             // Uses entity.getId() because ecIncoming is declared inside the try. The entry is

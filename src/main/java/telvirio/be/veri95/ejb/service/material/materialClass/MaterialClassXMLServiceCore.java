@@ -379,8 +379,10 @@ public class MaterialClassXMLServiceCore implements MaterialClassXMLServiceCoreL
 
 				// Released here as well as in the outer catch, so the key is freed before the
 				// exception leaves this block.
-				ConcurrencyUtils.removeMaterialClassCache(TenantUtils.getCurrentTenant(this.ctx
-						.getCallerPrincipal().getName()) + "@" + mcIncoming.getId());
+				if(startProcessing){
+					ConcurrencyUtils.removeMaterialClassCache(TenantUtils.getCurrentTenant(this.ctx
+							.getCallerPrincipal().getName()) + "@" + mcIncoming.getId());
+				}
 				
 				// The cause is wrapped, so callers receive a plain Exception whose cause chain
 				// holds the original error.
@@ -413,8 +415,10 @@ public class MaterialClassXMLServiceCore implements MaterialClassXMLServiceCoreL
 			}	
 			
 			// free semaphore on processing
-			ConcurrencyUtils.removeMaterialClassCache(TenantUtils.getCurrentTenant(this.ctx
-					.getCallerPrincipal().getName()) + "@" + mcIncoming.getId());
+			if(startProcessing){
+				ConcurrencyUtils.removeMaterialClassCache(TenantUtils.getCurrentTenant(this.ctx
+						.getCallerPrincipal().getName()) + "@" + mcIncoming.getId());
+			}
 
 			// The lock is removed only after commit or processTransactionCache has returned, so no
 			// other caller can start on this ID while the result is being written.

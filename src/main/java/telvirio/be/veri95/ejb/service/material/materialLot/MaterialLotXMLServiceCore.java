@@ -269,8 +269,10 @@ public class MaterialLotXMLServiceCore implements MaterialLotXMLServiceCoreLocal
 				}
 			} catch (Exception e) {
 				transaction.rollback();
-				ConcurrencyUtils.removeMaterialLotCache(
-						TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + mlIncoming.getId());
+				if (startProcessing) {
+					ConcurrencyUtils.removeMaterialLotCache(
+							TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + mlIncoming.getId());
+				}
 				throw new Exception(e);
 			}
 
@@ -288,8 +290,10 @@ public class MaterialLotXMLServiceCore implements MaterialLotXMLServiceCoreLocal
 						+ mlIncoming.getId();
 			}
 
-			ConcurrencyUtils
-					.removeMaterialLotCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + mlIncoming.getId());
+			if (startProcessing) {
+				ConcurrencyUtils
+						.removeMaterialLotCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + mlIncoming.getId());
+			}
 			return output;
 		} catch (Exception e) {
 			if (startProcessing) {

@@ -277,7 +277,10 @@ public class MaterialSubLotXMLServiceCore implements MaterialSubLotXMLServiceCor
 				// On any failure the transaction is rolled back and the lock entry is released
 				// before the exception is rethrown wrapped.
 				transaction.rollback();
-				ConcurrencyUtils.removeMaterialSubLotCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + mslIncoming.getId());
+				if (startProcessing)
+				{
+					ConcurrencyUtils.removeMaterialSubLotCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + mslIncoming.getId());
+				}
 
 				throw new Exception(e);
 			}
@@ -298,7 +301,10 @@ public class MaterialSubLotXMLServiceCore implements MaterialSubLotXMLServiceCor
 				output = " recorded  successful " + "action : " + action + ", object : " + "MaterialSubLot" + " : " + mslIncoming.getId();
 			}
 			// The lock entry is released after a successful run in both modes.
-			ConcurrencyUtils.removeMaterialSubLotCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + mslIncoming.getId());
+			if (startProcessing)
+			{
+				ConcurrencyUtils.removeMaterialSubLotCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + mslIncoming.getId());
+			}
 
 			return (output);
 		} catch (Exception e)

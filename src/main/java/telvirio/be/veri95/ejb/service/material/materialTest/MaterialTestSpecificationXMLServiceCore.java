@@ -138,8 +138,7 @@ public class MaterialTestSpecificationXMLServiceCore implements MaterialTestSpec
 						"XML PROCESSING INITIALIZED " + ctx.getCallerPrincipal().getName() + "@" + new Timestamp(new Date().getTime()).toString());
 			} else {
 				// When override locking is active, processing goes on even though another run
-				// holds the key, and this run neither writes nor replaces the cache entry; its
-				// final remove still clears the other run's entry.
+				// holds the key, and this run neither writes nor removes the cache entry.
 				if (!customizing.checkXMLOverrideLocking()) {
 					throw new ConcurrentProcessingException("MaterialTestSpecification", tsIncoming.getId(), maximumNumberOfProcessingAttemps.toString(), ConcurrencyUtils.getMaterialTestSpecificationCache(
 							TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + tsIncoming.getId()));
@@ -255,7 +254,9 @@ public class MaterialTestSpecificationXMLServiceCore implements MaterialTestSpec
 				// Any failure -> rollback
 				transaction.rollback();
 				// Remove the process from the cache as the process processing is finished
-				ConcurrencyUtils.removeMaterialTestSpecificationCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + tsIncoming.getId());
+				if (startProcessing) {
+					ConcurrencyUtils.removeMaterialTestSpecificationCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + tsIncoming.getId());
+				}
 				// Wrapping keeps the original as cause; the outer catch wraps it once more and
 				// removes the cache key again, which is harmless.
 				throw new Exception(e); // re-throw exception
@@ -276,7 +277,9 @@ public class MaterialTestSpecificationXMLServiceCore implements MaterialTestSpec
 			}
 
 			// Remove the process from the cache as the process processing is finished
-			ConcurrencyUtils.removeMaterialTestSpecificationCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + tsIncoming.getId());
+			if (startProcessing) {
+				ConcurrencyUtils.removeMaterialTestSpecificationCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + tsIncoming.getId());
+			}
 
 			return output;
 

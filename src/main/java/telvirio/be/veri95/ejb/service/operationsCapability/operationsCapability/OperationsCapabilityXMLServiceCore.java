@@ -483,7 +483,8 @@ public class OperationsCapabilityXMLServiceCore implements OperationsCapabilityX
 				// Rolls back and releases the entry before rethrowing. The outer catch wraps the
 				// exception a second time, so the original cause sits two levels down.
 				transaction.rollback();
-				ConcurrencyUtils.removeOperationsCapabilityCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + ocIncoming.getId());
+				if (startProcessing)
+					ConcurrencyUtils.removeOperationsCapabilityCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + ocIncoming.getId());
 				throw new Exception(e);
 			}
 			
@@ -507,7 +508,8 @@ public class OperationsCapabilityXMLServiceCore implements OperationsCapabilityX
 
 			// The entry is released only after the commit or rollback, so a waiting call cannot
 			// read the capability before this transaction ends.
-			ConcurrencyUtils.removeOperationsCapabilityCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + ocIncoming.getId());
+			if (startProcessing)
+				ConcurrencyUtils.removeOperationsCapabilityCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + ocIncoming.getId());
 			return output;
 		}
 		catch (Exception e) {

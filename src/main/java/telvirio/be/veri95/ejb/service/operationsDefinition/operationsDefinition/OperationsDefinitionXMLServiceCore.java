@@ -483,9 +483,10 @@ public class OperationsDefinitionXMLServiceCore implements OperationsDefinitionX
                 } catch (Exception e) {
                     transaction.rollback();
 
-                    ConcurrencyUtils.removeOperationsDefinitionCache(
-                     TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@"
-                     + odIncoming.getId());
+                    if (startProcessing)
+                        ConcurrencyUtils.removeOperationsDefinitionCache(
+                         TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@"
+                         + odIncoming.getId());
 
                     throw new Exception((Exception)e);
                 }
@@ -509,12 +510,13 @@ public class OperationsDefinitionXMLServiceCore implements OperationsDefinitionX
                      + " : " + odIncoming.getId();
 
                 }
+                if (startProcessing)
                     ConcurrencyUtils.removeOperationsDefinitionCache(
                      TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@"
                      + odIncoming.getId());
                     return output;
             } catch (Exception ex) {
-                if (!(ex instanceof ConcurrentProcessingException))
+                if (startProcessing)
                     ConcurrencyUtils.removeOperationsDefinitionCache(
                      TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@"
                      + entity.getId());

@@ -200,9 +200,8 @@ public class OperationsPerformanceXMLServiceCore implements
 
 			} else {
 				// When the lock was not obtained, processing continues only if override locking is
-				// enabled. In that case no cache entry is written for this call, but the
-				// finally-style removals below still delete the key, including another caller's
-				// entry.
+				// enabled. In that case no cache entry is written for this call, and the
+				// removals below leave the other caller's entry in place.
 				if (!customizing.checkXMLOverrideLocking()) {
 
 					// Carries the configured attempt count and the current holder's cache value
@@ -1042,8 +1041,10 @@ public class OperationsPerformanceXMLServiceCore implements
 				// rethrows, so nothing is left half applied. The outer catch then wraps the
 				// exception again and, if this call holds the lock, removes the key a second time.
 				transaction.rollback();
-				ConcurrencyUtils.removeOperationsPerformanceCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName())
-				        + "@" + opIncoming.getId());
+				if (startProcessing) {
+					ConcurrencyUtils.removeOperationsPerformanceCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName())
+					        + "@" + opIncoming.getId());
+				}
 				throw new Exception(e);
 			}
 			/* commit, or roll back and hand over to the transaction cache */
@@ -1066,8 +1067,10 @@ public class OperationsPerformanceXMLServiceCore implements
 			}
 
 			/* release the processing lock */
-			ConcurrencyUtils.removeOperationsPerformanceCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName())
-			        + "@" + opIncoming.getId());
+			if (startProcessing) {
+				ConcurrencyUtils.removeOperationsPerformanceCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName())
+				        + "@" + opIncoming.getId());
+			}
 			return output;
 		} catch (Exception e) {
 			/* release the processing lock */

@@ -176,7 +176,7 @@ public class OperationsScheduleXMLServiceCore implements OperationsScheduleXMLSe
     			ConcurrencyUtils.setOperationsScheduleCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + osIncoming.getId(), "XML PROCESSING INITIALIZED " + ctx.getCallerPrincipal().getName() + "@" + new Timestamp((new Date()).getTime()).toString());
     		} else {
     			// When locking may be overridden, processing goes ahead without writing the key.
-    			// The other holder's entry stays in place, and this call still removes it on exit.
+    			// The other holder's entry stays in place, and this call leaves it there on exit.
     			if(!customizing.checkXMLOverrideLocking()) {
     				throw new ConcurrentProcessingException("OperationsSchedule", osIncoming.getId(), maximumNumberOfProcessingAttemps.toString(), ConcurrencyUtils.getOperationsScheduleCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + osIncoming.getId()));
     			}
@@ -555,7 +555,9 @@ public class OperationsScheduleXMLServiceCore implements OperationsScheduleXMLSe
     			// and releases the schedule key before rethrowing.
     			transaction.rollback();
     			
-    			ConcurrencyUtils.removeOperationsScheduleCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + osIncoming.getId());
+    			if(startProcessing) {
+    				ConcurrencyUtils.removeOperationsScheduleCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + osIncoming.getId());
+    			}
     			throw new Exception(e);
     		}
 			
@@ -565,7 +567,9 @@ public class OperationsScheduleXMLServiceCore implements OperationsScheduleXMLSe
     		if(StringUtils.isEmpty(transactionID)) {
     			transaction.commit();
     			
-    			ConcurrencyUtils.removeOperationsScheduleCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + osIncoming.getId());
+    			if(startProcessing) {
+    				ConcurrencyUtils.removeOperationsScheduleCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + osIncoming.getId());
+    			}
     			// The action in the message is the one re-read after the comparison, so it can
     			// differ from the one that was sent.
     			return " transaction committed successful action : " + action + ", object : " + "OperationsSchedule" + " : " + osIncoming.getId();
@@ -573,14 +577,16 @@ public class OperationsScheduleXMLServiceCore implements OperationsScheduleXMLSe
     			transaction.rollback();
     			transactionManagement.processTransactionCache(transactionID);
 
-    			ConcurrencyUtils.removeOperationsScheduleCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + osIncoming.getId());
+    			if(startProcessing) {
+    				ConcurrencyUtils.removeOperationsScheduleCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + osIncoming.getId());
+    			}
     			return " recorded  successful action : " + action + ", object : " + "OperationsSchedule" + " : " + osIncoming.getId();
     		}
     	} catch (Exception e) {
     		// The outer handler also releases the key for failures before or after the inner
     		// block. The key is taken from entity because osIncoming is not in scope here. On a
     		// wait timeout the entry belongs to another caller and is left in place.
-    		if (!(e instanceof ConcurrentProcessingException)) {
+    		if (startProcessing) {
     			ConcurrencyUtils.removeOperationsScheduleCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + entity.getId());
     		}
     		throw new Exception(e);

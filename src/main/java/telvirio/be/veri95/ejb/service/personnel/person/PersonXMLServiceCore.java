@@ -251,7 +251,8 @@ public class PersonXMLServiceCore implements PersonXMLServiceCoreLocal {
 				// The rollback runs and the lock key is removed before the exception is rethrown;
 				// the outer catch then removes the key a second time.
 				transaction.rollback();
-				ConcurrencyUtils.removePersonCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + peIncoming.getId());
+				if (startProcessing)
+					ConcurrencyUtils.removePersonCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + peIncoming.getId());
 				throw new Exception(e);
 			}
 			
@@ -271,7 +272,8 @@ public class PersonXMLServiceCore implements PersonXMLServiceCoreLocal {
 				transactionManagement.processTransactionCache(transactionID);
 				output = " recorded  successful action : " + action + ", object : " + "Person" + " : " + peIncoming.getId();
 			}
-			ConcurrencyUtils.removePersonCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + peIncoming.getId());
+			if (startProcessing)
+				ConcurrencyUtils.removePersonCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + peIncoming.getId());
 			
 			return output;
 		}

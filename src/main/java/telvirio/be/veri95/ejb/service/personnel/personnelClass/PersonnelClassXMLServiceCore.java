@@ -229,9 +229,11 @@ public class PersonnelClassXMLServiceCore implements PersonnelClassXMLServiceCor
 
 			catch (Exception e) {
 				transaction.rollback();
-				ConcurrencyUtils.removePersonnelClassCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal()
-						.getName())
-						+ "@" + pcIncoming.getId());
+				if (startProcessing) {
+					ConcurrencyUtils.removePersonnelClassCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal()
+							.getName())
+							+ "@" + pcIncoming.getId());
+				}
 				throw new Exception(e);
 			}
 			String output;
@@ -245,9 +247,11 @@ public class PersonnelClassXMLServiceCore implements PersonnelClassXMLServiceCor
 				output = " recorded " + " successful" + " action : " + action + ", object : "
 						+ "PersonnelClass" + " : " + pcIncoming.getId();
 			}
-			ConcurrencyUtils.removePersonnelClassCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal()
-					.getName())
-					+ "@" + pcIncoming.getId());
+			if (startProcessing) {
+				ConcurrencyUtils.removePersonnelClassCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal()
+						.getName())
+						+ "@" + pcIncoming.getId());
+			}
 			return output;
 		} catch (Exception e) {
 			if (startProcessing) {

@@ -260,7 +260,8 @@ public class QualificationTestSpecificationXMLServiceCore
 				// Rolls back and frees the cache entry before rethrowing; the outer catch then
 				// wraps the exception once more.
 				transaction.rollback();
-				ConcurrencyUtils.removeQualificationTestCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + tsIncoming.getId());
+				if(startProcessing)
+					ConcurrencyUtils.removeQualificationTestCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + tsIncoming.getId());
 				throw new Exception(e);
 			}
 	
@@ -279,14 +280,16 @@ public class QualificationTestSpecificationXMLServiceCore
 			}
 				
 			//remove concurrency cache entry
-			ConcurrencyUtils.removeQualificationTestCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + tsIncoming.getId());
+			if(startProcessing)
+				ConcurrencyUtils.removeQualificationTestCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + tsIncoming.getId());
 	        return output;
        
        } catch(Exception e) {
 			// Uses entity rather than tsIncoming because the cast may have failed, leaving
 			// tsIncoming null. When the inner catch already ran, this removes the same key a
 			// second time.
-			ConcurrencyUtils.removeQualificationTestCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + entity.getId());
+			if(startProcessing)
+				ConcurrencyUtils.removeQualificationTestCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + entity.getId());
     	   throw new Exception(e);
     	}
     }

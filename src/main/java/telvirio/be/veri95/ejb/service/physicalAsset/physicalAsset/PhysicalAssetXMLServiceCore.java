@@ -149,8 +149,7 @@ public class PhysicalAssetXMLServiceCore implements PhysicalAssetXMLServiceCoreL
                         + ctx.getCallerPrincipal().getName() + "@" + new Timestamp((new Date()).getTime()).toString());
             } else {
                 // When the wait runs out and XML override locking is on, processing goes on
-                // without taking the lock. The other holder's entry is still removed at the end of
-                // this run.
+                // without taking the lock. The other holder's entry is left in place by this run.
                 if (!customizing.checkXMLOverrideLocking()) {
                     throw new ConcurrentProcessingException("PhysicalAsset", phIncoming.getId(), maximumNumberOfProcessingAttemps.toString(), ConcurrencyUtils.getPhysicalAssetCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + phIncoming.getId()));
                 }
@@ -290,7 +289,9 @@ public class PhysicalAssetXMLServiceCore implements PhysicalAssetXMLServiceCoreL
                     // only releases the lock. The exception is wrapped again there, so callers see
                     // two layers of wrapping.
                     transaction.rollback();
-                    ConcurrencyUtils.removePhysicalAssetCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + phIncoming.getId());
+                    if (startProcessing) {
+                        ConcurrencyUtils.removePhysicalAssetCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + phIncoming.getId());
+                    }
                     throw new Exception(e);
                 }
 
@@ -308,7 +309,9 @@ public class PhysicalAssetXMLServiceCore implements PhysicalAssetXMLServiceCoreL
                     output = " recorded  successful action : " + action + ", object : " + "PhysicalAsset" + " : " + phIncoming.getId();
                 }
 
-                ConcurrencyUtils.removePhysicalAssetCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + phIncoming.getId());
+                if (startProcessing) {
+                    ConcurrencyUtils.removePhysicalAssetCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + phIncoming.getId());
+                }
 
                 return output;
 

@@ -356,8 +356,10 @@ public class PhysicalAssetClassXMLServicesCore implements PhysicalAssetClassXMLS
                 // before the exception is passed on wrapped.
                 transaction.rollback();
 
-                ConcurrencyUtils.removePhysicalAssetClassCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName())
-                        + "@" + pcIncoming.getId());
+                if (startProcessing) {
+                    ConcurrencyUtils.removePhysicalAssetClassCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName())
+                            + "@" + pcIncoming.getId());
+                }
 
                 throw new Exception(e);
 
@@ -387,7 +389,9 @@ public class PhysicalAssetClassXMLServicesCore implements PhysicalAssetClassXMLS
 
             // The lock is released on the success path only after commit or rollback, so no other
             // process can start on this id while the transaction is open.
-            ConcurrencyUtils.removePhysicalAssetClassCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + pcIncoming.getId());
+            if (startProcessing) {
+                ConcurrencyUtils.removePhysicalAssetClassCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + pcIncoming.getId());
+            }
 
             return output;
 

@@ -422,7 +422,8 @@ public class ProcessSegmentXMLServiceCore implements ProcessSegmentXMLServiceCor
             //Roll back on any exception
             catch (Exception e){
                 transaction.rollback();
-                ConcurrencyUtils.removeProcessSegmentCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName())+"@"+psIncoming.getId());
+                if (startProcessing)
+                    ConcurrencyUtils.removeProcessSegmentCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName())+"@"+psIncoming.getId());
                 throw new Exception(e);
             }
 
@@ -438,7 +439,8 @@ public class ProcessSegmentXMLServiceCore implements ProcessSegmentXMLServiceCor
                 output = " recorded  successful action : " + action + ", object : " + "ProcessSegment" + " : " + psIncoming.getId();
             }
 
-            ConcurrencyUtils.removeProcessSegmentCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName())+"@"+psIncoming.getId());
+            if (startProcessing)
+                ConcurrencyUtils.removeProcessSegmentCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName())+"@"+psIncoming.getId());
             return output;
 
         } catch (Exception e) {
