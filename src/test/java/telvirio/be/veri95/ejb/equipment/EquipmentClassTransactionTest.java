@@ -1,6 +1,7 @@
 package telvirio.be.veri95.ejb.equipment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static telvirio.be.veri95.ejb.Answers.content;
 import static telvirio.be.veri95.ejb.Answers.element;
@@ -12,6 +13,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import telvirio.be.veri95.ejb.Container;
+import telvirio.be.veri95.ejb.service.mii.remote.CustomizingServicesMIIRemote;
 import telvirio.be.veri95.ejb.service.mii.remote.EquipmentClassServicesMIIRemote;
 import telvirio.be.veri95.ejb.service.mii.remote.TransactionManagerMIIRemote;
 
@@ -94,5 +96,31 @@ public class EquipmentClassTransactionTest {
         expect("Error", classes().findEquipmentClassByEquipmentClassId("EQC-TRXBACK"));
         expect("Success", classes().addEquipmentClass("EQC-TRXBACK", null, null, null, null, null, null, null, null, null, null));
         expect("Information", classes().removeEquipmentClass("EQC-TRXBACK", null));
+    }
+
+    @Test
+    public void aPropertyReplacedOnUpdateBesideADeletedOneIsStoredWhenReadingMissingObjectsFails() throws Exception {
+        expect("Success", classes().addEquipmentClass("EQC-RPL", null, null, null, null, null, null, null, null, null, null));
+        expect("Success", classes().addEquipmentClassProperty("EQC-RPL", "KIND", "Text", null, null, null));
+        expect("Success", classes().addEquipmentClassProperty("EQC-RPL", "GONE", "Text", null, null, null));
+        CustomizingServicesMIIRemote customizing = Container.lookup("CustomizingServicesMII", CustomizingServicesMIIRemote.class);
+        expect("Success", customizing.addObjectOnUpdate("GlobalBehavior", null, null, "X", null));
+        expect("Success", customizing.addObjectOnUpdate("EquipmentClassProperty", null, null, "X", null));
+        expect("Success", customizing.addGeneralCustomizing("OBJECT_ON_READ_ACTION", "ACTIVE"));
+        try {
+            String update = valid("EquipmentClass", "<equipmentClass><action>R</action><equipmentClassProperties>"
+                    + "<equipmentClassProperty><action>D</action><dataType>Text</dataType><id>GONE</id></equipmentClassProperty>"
+                    + "<equipmentClassProperty><action>U</action><customizingDataType>Z</customizingDataType><dataType>Text</dataType>"
+                    + "<id>KIND</id></equipmentClassProperty></equipmentClassProperties><id>EQC-RPL</id></equipmentClass>");
+            expect("Information", classes().processEquipmentClassXML(update, null));
+        } finally {
+            expect("Information", customizing.removeGeneralCustomizing("OBJECT_ON_READ_ACTION"));
+            expect("Information", customizing.removeObjectOnUpdate("EquipmentClassProperty"));
+            expect("Information", customizing.removeObjectOnUpdate("GlobalBehavior"));
+        }
+        String found = flat(expect("Success", classes().findEquipmentClassByEquipmentClassId("EQC-RPL")));
+        assertTrue(found, found.contains("<customizingDataType>Z</customizingDataType><dataType>Text</dataType><id>KIND</id>"));
+        assertFalse(found, found.contains("<id>GONE</id>"));
+        expect("Information", classes().removeEquipmentClass("EQC-RPL", null));
     }
 }

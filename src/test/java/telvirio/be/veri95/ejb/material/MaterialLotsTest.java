@@ -260,4 +260,29 @@ public class MaterialLotsTest {
         assertTrue(content(expect("Error", lots().removeMaterialLot("ML-P", null))).contains("is parent of 1 MaterialSubLot"));
         find("ML-P");
     }
+
+    @Test
+    public void aPropertyReplacedOnUpdateBesideADeletedOneIsStoredWhenReadingMissingObjectsFails() throws Exception {
+        expect("Success", add("ML-R", null, null));
+        expect("Success", lots().addMaterialLotProperty("ML-R", "KIND", "Text", null, null, null));
+        expect("Success", lots().addMaterialLotProperty("ML-R", "GONE", "Text", null, null, null));
+        CustomizingServicesMIIRemote customizing = Container.lookup("CustomizingServicesMII", CustomizingServicesMIIRemote.class);
+        expect("Success", customizing.addObjectOnUpdate("GlobalBehavior", null, null, "X", null));
+        expect("Success", customizing.addObjectOnUpdate("MaterialLotProperty", null, null, "X", null));
+        expect("Success", customizing.addGeneralCustomizing("OBJECT_ON_READ_ACTION", "ACTIVE"));
+        try {
+            String update = valid("MaterialLot", "<materialLot><action>R</action><id>ML-R</id><materialLotProperties>"
+                    + "<materialLotProperty><action>D</action><dataType>Text</dataType><id>GONE</id></materialLotProperty>"
+                    + "<materialLotProperty><action>U</action><customizingDataType>Z</customizingDataType><dataType>Text</dataType>"
+                    + "<id>KIND</id></materialLotProperty></materialLotProperties><uiid>0</uiid></materialLot>");
+            expect("Information", lots().processMaterialLotXML(update, null));
+        } finally {
+            expect("Information", customizing.removeGeneralCustomizing("OBJECT_ON_READ_ACTION"));
+            expect("Information", customizing.removeObjectOnUpdate("MaterialLotProperty"));
+            expect("Information", customizing.removeObjectOnUpdate("GlobalBehavior"));
+        }
+        String found = find("ML-R");
+        assertEquals("Z", element("customizingDataType", found));
+        assertFalse(found, found.contains("<id>GONE</id>"));
+    }
 }

@@ -114,6 +114,7 @@ public class EquipmentXMLServiceCore implements EquipmentXMLServiceCoreLocal {
 		// becomes a deep copy of the incoming data and is replayed as a create after the delete.
 		Equipment eqReplace = new Equipment();
 		boolean replace = false;
+		List<EquipmentProperty> replaceProperties = new ArrayList<EquipmentProperty>();
 		boolean globalBehaviorOnUpdateCreate = false;
 		boolean globalBehaviorOnUpdateReplace = false;
 
@@ -215,6 +216,7 @@ public class EquipmentXMLServiceCore implements EquipmentXMLServiceCoreLocal {
 									} else if (eqpOriginal != null && (globalBehaviorOnUpdateReplace) && (customizing.checkObjectBehaviorOnUpdateReplace("EquipmentProperty"))) {
 										eqpIncoming.setAction('D');
 										eqReplace.getEquipmentProperties().get(i).setAction('C');
+										replaceProperties.add(eqReplace.getEquipmentProperties().get(i));
 										replace = true;
 									}
 								}
@@ -277,7 +279,9 @@ public class EquipmentXMLServiceCore implements EquipmentXMLServiceCoreLocal {
 						// Looked up again after the first pass, so a property-level replace sees
 						// the state after the deletes.
 						Equipment eqOriginal = eqs.findEquipmentByEquipmentId(eqIncoming.getId(), transactionID);
-						processEquipmentDescriptionsAndProperties(eqOriginal, eqReplace, transactionID);
+						for (EquipmentProperty eqpReplace : replaceProperties) {
+							createEquipmentProperty(eqOriginal, eqpReplace, transactionID);
+						}
 
 					} else {
 

@@ -54,7 +54,9 @@ import telvirio.be.veri95.ejb.utils.TenantUtils;
 
 import java.io.IOException;
 import java.sql.Timestamp;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 
 import javax.annotation.Resource;
 import javax.ejb.EJB;
@@ -84,6 +86,7 @@ public class EquipmentCapabilityTestSpecificationXMLServiceCore implements Equip
 		
 		EquipmentCapabilityTestSpecification eqReplace = new EquipmentCapabilityTestSpecification();
 		boolean replace = false;
+		List<EquipmentCapabilityTestResult> replaceResults = new ArrayList<EquipmentCapabilityTestResult>();
 		boolean globalBehaviorOnUpdateCreate = false;
 		boolean globalBehaviorOnUpdateReplace = false;
 		
@@ -165,6 +168,7 @@ public class EquipmentCapabilityTestSpecificationXMLServiceCore implements Equip
 											&& customizing.checkObjectBehaviorOnUpdateReplace("EquipmentCapabilityTestResult")) {
 										tsrIncoming.setAction('D');
 										eqReplace.getEquipmentCapabilityTestResults().get(i).setAction('C');
+										replaceResults.add(eqReplace.getEquipmentCapabilityTestResults().get(i));
 										replace = true;
 									}
 								}
@@ -219,7 +223,9 @@ public class EquipmentCapabilityTestSpecificationXMLServiceCore implements Equip
 
 					if (replaceAction == 'R' || replaceAction == ' '|| replaceAction == '\0' || replaceAction == 'U') {
 						EquipmentCapabilityTestSpecification tsOriginal = tss.findEquipmentCapabilityTestSpecificationByEquipmentCapabilityTestSpecificationId(tsIncoming.getId(),transactionID);
-						processEquipmentCapabilityTestSpecificationDescriptionsAndProperties(tsOriginal, eqReplace, transactionID);
+						for (EquipmentCapabilityTestResult tsrReplace : replaceResults) {
+							createEquipmentCapabilityTestResult(tsOriginal, tsrReplace, transactionID);
+						}
 					} else if (replaceAction == 'C') {
 						createEquipmentCapabilityTestSpecification(eqReplace, transactionID);
 					} else if (replaceAction == 'D') {

@@ -115,6 +115,7 @@ public class MaterialLotXMLServiceCore implements MaterialLotXMLServiceCoreLocal
 
 		MaterialLot mlReplace = new MaterialLot();
 		boolean replace = false;
+		List<MaterialLotProperty> replaceProperties = new ArrayList<MaterialLotProperty>();
 		boolean globalBehaviorOnUpdateCreate = false;
 		boolean globalBehaviorOnUpdateReplace = false;
 
@@ -212,6 +213,7 @@ public class MaterialLotXMLServiceCore implements MaterialLotXMLServiceCoreLocal
 									// Index i is valid in the clone because it was copied from the
 									// same list before this loop.
 									mlReplace.getMaterialLotProperties().get(i).setAction('C');
+									replaceProperties.add(mlReplace.getMaterialLotProperties().get(i));
 									replace = true;
 								}
 							}
@@ -254,10 +256,12 @@ public class MaterialLotXMLServiceCore implements MaterialLotXMLServiceCoreLocal
 					char mlReplaceAction = mlReplace.getAction();
 					if (mlReplaceAction == 'R' || mlReplaceAction == ' '
 							|| mlReplaceAction == '\0' || mlReplaceAction == 'U') {
-						// The stored lot is fetched again after the first pass so the clone's
-						// children are applied to its current state.
+						// The stored lot is fetched again after the first pass so the properties
+						// marked for replace are created on its current state.
 						MaterialLot mlOriginal = mls.findMaterialLotByMaterialLotId(mlIncoming.getId(), transactionID);
-						processMaterialLotDescriptionsAndProperties(mlReplace, mlOriginal, transactionID);
+						for (MaterialLotProperty mlpReplace : replaceProperties) {
+							createMaterialLotProperty(mlOriginal, mlpReplace, transactionID);
+						}
 					} else if (mlReplaceAction == 'D') {
 						// nothing to process
 					} else if (mlReplaceAction == 'C') {

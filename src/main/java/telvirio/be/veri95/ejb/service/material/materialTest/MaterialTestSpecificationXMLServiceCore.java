@@ -63,7 +63,9 @@ import telvirio.be.veri95.ejb.utils.TenantUtils;
 
 import java.io.IOException;
 import java.sql.Timestamp;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 
 import javax.annotation.Resource;
 import javax.ejb.EJB;
@@ -98,6 +100,7 @@ public class MaterialTestSpecificationXMLServiceCore implements MaterialTestSpec
 		// Set only when an update on an existing test specification or test result is turned into
 		// a delete, so the clone in mdReplace is re-created afterwards.
 		boolean replace = false;
+		List<MaterialTestResult> replaceResults = new ArrayList<MaterialTestResult>();
 		boolean globalBehaviorOnUpdateCreate = false;
 		boolean globalBehaviorOnUpdateReplace = false;
 
@@ -188,6 +191,7 @@ public class MaterialTestSpecificationXMLServiceCore implements MaterialTestSpec
 										// created again in the second pass after the main
 										// processing.
 										mdReplace.getMaterialTestResults().get(i).setAction('C');
+										replaceResults.add(mdReplace.getMaterialTestResults().get(i));
 										replace = true;
 									}
 								}
@@ -240,7 +244,9 @@ public class MaterialTestSpecificationXMLServiceCore implements MaterialTestSpec
 					// its results that were set to C get created.
 					if ((replaceAction == "R".charAt(0)) || (replaceAction == " ".charAt(0)) || (replaceAction == Character.MIN_VALUE) || (replaceAction == "U".charAt(0))) {
 						MaterialTestSpecification tsOriginal = tss.findMaterialTestSpecificationByMaterialTestSpecificationId(tsIncoming.getId(), transactionID);
-						processMaterialTestSpecificationDescriptionsAndProperties(tsOriginal, mdReplace, transactionID);
+						for (MaterialTestResult tsrReplace : replaceResults) {
+							createMaterialTestResult(tsOriginal, tsrReplace, transactionID);
+						}
 					} else if (replaceAction == "C".charAt(0)) {
 						createMaterialTestSpecification(mdReplace, transactionID);
 					} else if (replaceAction == "D".charAt(0)) {

@@ -93,6 +93,7 @@ public class PersonnelClassXMLServiceCore implements PersonnelClassXMLServiceCor
 	public String processXml(IEntityWithId entity, String transactionID) throws Exception {
 		PersonnelClass pcReplace = new PersonnelClass();
 		boolean replace = false;
+		List<PersonnelClassProperty> replaceProperties = new ArrayList<PersonnelClassProperty>();
 		boolean globalBehaviorOnUpdateCreate = false;
 		boolean globalBehaviorOnUpdateReplace = false;
 		if (!StringUtils.isEmpty(transactionID)) {
@@ -170,6 +171,7 @@ public class PersonnelClassXMLServiceCore implements PersonnelClassXMLServiceCor
 													"PersonnelClassProperty")) {
 										pcpIncoming.setAction('D');
 										pcReplace.getPersonnelClassProperties().get(i).setAction('C');
+										replaceProperties.add(pcReplace.getPersonnelClassProperties().get(i));
 										replace = true;
 									}
 								}
@@ -213,7 +215,9 @@ public class PersonnelClassXMLServiceCore implements PersonnelClassXMLServiceCor
 							|| (pcReplaceAction == 'U')) {
 						PersonnelClass pcOriginal = pcs.findPersonnelClassByPersonnelClassId(pcIncoming.getId(),
 								transactionID);
-						processPersonnelClassDescriptionsAndProperties(pcOriginal, pcReplace, transactionID);
+						for (PersonnelClassProperty pcpReplace : replaceProperties) {
+							createPersonnelClassProperty(pcOriginal, pcpReplace, transactionID);
+						}
 					} else if (pcReplaceAction == 'D') {
 
 					} else if (pcReplaceAction == 'C') {

@@ -54,7 +54,9 @@ import telvirio.be.veri95.ejb.utils.TenantUtils;
 
 import java.io.IOException;
 import java.sql.Timestamp;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 
 import javax.annotation.Resource;
 import javax.ejb.EJB;
@@ -86,6 +88,7 @@ public class QualificationTestSpecificationXMLServiceCore
     	QualificationTestResult tsrIncoming = null;
     	QualificationTestResult tsrOriginal = null;
     	boolean replace = false;
+    	List<QualificationTestResult> replaceResults = new ArrayList<QualificationTestResult>();
     	boolean globalBehaviorOnUpdateCreate = false;
     	boolean globalBehaviorOnUpdateReplace = false;
     	
@@ -180,6 +183,7 @@ public class QualificationTestSpecificationXMLServiceCore
 	    		                		// reordering or filtering either list before this loop
 	    		                		// would mark the wrong result for re-creation.
 	    		                		peReplace.getQualificationTestResults().get(i).setAction('C');
+	    		                		replaceResults.add(peReplace.getQualificationTestResults().get(i));
 	    		                		replace = true;
 	    		                	}
 	    		                    
@@ -243,7 +247,9 @@ public class QualificationTestSpecificationXMLServiceCore
 						
 						//process Descriptions and Results
 						tsOriginal = tss.findQualificationTestSpecificationByQualificationTestSpecificationId(tsIncoming.getId(), transactionID);
-						processQualificationTestSpecificationDescriptionsAndProperties(tsOriginal, peReplace, transactionID);
+						for (QualificationTestResult tsrReplace : replaceResults) {
+							createQualificationTestResult(tsOriginal, tsrReplace, transactionID);
+						}
 						
 					} else if(replaceAction == 'C') {
 						   

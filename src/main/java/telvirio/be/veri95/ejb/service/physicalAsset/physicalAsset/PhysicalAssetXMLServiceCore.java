@@ -107,6 +107,7 @@ public class PhysicalAssetXMLServiceCore implements PhysicalAssetXMLServiceCoreL
         PhysicalAssetProperty phpIncoming;
         PhysicalAssetProperty phpOriginal;
         boolean replace = false;
+        List<PhysicalAssetProperty> replaceProperties = new ArrayList<PhysicalAssetProperty>();
         boolean globalBehaviorOnUpdateCreate = false;
         boolean globalBehaviorOnUpdateReplace = false;
         int size;
@@ -206,6 +207,7 @@ public class PhysicalAssetXMLServiceCore implements PhysicalAssetXMLServiceCoreL
                                             // pass.
                                             phpIncoming.setAction('D');
                                             phReplace.getPhysicalAssetProperties().get(i).setAction('C');
+                                            replaceProperties.add(phReplace.getPhysicalAssetProperties().get(i));
                                             replace = true;
                                         }
                                     }
@@ -271,7 +273,9 @@ public class PhysicalAssetXMLServiceCore implements PhysicalAssetXMLServiceCoreL
                             case '\0':
                             case 'U':
                                 phOriginal = phsc.findPhysicalAssetByPhysicalAssetId(phIncoming.getId(), transactionID);
-                                processPhysicalAssetDescriptionsAndProperties(phOriginal, phReplace, transactionID);
+                                for (PhysicalAssetProperty phpReplace : replaceProperties) {
+                                    createPhysicalAssetProperty(phOriginal, phpReplace, transactionID);
+                                }
                                 break;
                             case 'C':
                                 createPhysicalAsset(phReplace, transactionID);
