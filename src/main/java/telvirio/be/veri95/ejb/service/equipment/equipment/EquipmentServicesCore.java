@@ -3892,7 +3892,7 @@ public class EquipmentServicesCore implements EquipmentServicesCoreLocal {
         }
         List<LinkEquipmentPropertyContains> nestedEquipmentProperties = new ArrayList<>();
         if (parent.getNestedEquipmentProperties() != null) {
-            nestedEquipmentProperties = parent.getNestedEquipmentProperties();
+            nestedEquipmentProperties = new ArrayList<>(parent.getNestedEquipmentProperties());
         }
 
         for (String eqpId : newNestedPropertyIds) {

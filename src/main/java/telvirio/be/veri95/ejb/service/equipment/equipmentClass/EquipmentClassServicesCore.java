@@ -3873,7 +3873,7 @@ public class EquipmentClassServicesCore implements EquipmentClassServicesCoreLoc
         }
         List<LinkEquipmentClassPropertyContains> nestedEquipmentClassProperties = new ArrayList<>();
         if (parent.getNestedEquipmentClassProperties() != null) {
-            nestedEquipmentClassProperties = parent.getNestedEquipmentClassProperties();
+            nestedEquipmentClassProperties = new ArrayList<>(parent.getNestedEquipmentClassProperties());
         }
         LinkEquipmentClassPropertyContains newNestedEquipmentClassProperty;
         for (String ecpId : newNestedPropertyIds) {

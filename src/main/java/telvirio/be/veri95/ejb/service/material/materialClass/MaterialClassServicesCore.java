@@ -4526,7 +4526,7 @@ public class MaterialClassServicesCore implements MaterialClassServicesCoreLocal
 		
 		List<LinkMaterialClassPropertyContains> nestedMaterialClassProperties = new ArrayList<LinkMaterialClassPropertyContains>();
 		if(parent.getNestedMaterialClassProperties() != null) {
-			nestedMaterialClassProperties = parent.getNestedMaterialClassProperties();
+			nestedMaterialClassProperties = new ArrayList<LinkMaterialClassPropertyContains>(parent.getNestedMaterialClassProperties());
 		}
 		
 		byte[] newNestedMaterialClassPropertyByte = null;

@@ -3708,7 +3708,7 @@ public class MaterialDefinitionServicesCore implements MaterialDefinitionService
 			throw new ObjectNotAvailableException(MessageFormat.format(" {0} : {1} -- ", "MaterialDefinition", md.getId()) + "MaterialDefinitionProperty", null);
 		List<LinkMaterialDefinitionPropertyContains> nestedMaterialDefinitionProperties = new ArrayList<LinkMaterialDefinitionPropertyContains>();
 		if (parent.getNestedMaterialDefinitionProperties() != null)
-			nestedMaterialDefinitionProperties = parent.getNestedMaterialDefinitionProperties();
+			nestedMaterialDefinitionProperties = new ArrayList<LinkMaterialDefinitionPropertyContains>(parent.getNestedMaterialDefinitionProperties());
 		for (String mdpId : newNestedPropertyIds) {
 			String[] childIds = mdpId.split(">");
 			int parentIndex = childIds.length - 1;

@@ -5247,7 +5247,7 @@ public class MaterialLotServicesCore implements MaterialLotServicesCoreLocal {
         } else {
             List<LinkMaterialLotPropertyContains> nestedMaterialLotProperties = new ArrayList<LinkMaterialLotPropertyContains>();
             if (parent.getNestedMaterialLotProperties() != null) {
-                nestedMaterialLotProperties = parent.getNestedMaterialLotProperties();
+                nestedMaterialLotProperties = new ArrayList<LinkMaterialLotPropertyContains>(parent.getNestedMaterialLotProperties());
             }
             // Each id is a '>'-separated path whose last element is the property to nest and whose
             // other elements are the nesting path it is looked up under.
@@ -5284,9 +5284,6 @@ public class MaterialLotServicesCore implements MaterialLotServicesCoreLocal {
                         newNestedMaterialLotProperty.setChangedon(new Timestamp(date.getTime()));
                         newNestedMaterialLotProperty.setTenant(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()));
                         em.persist(newNestedMaterialLotProperty);
-                        // When the parent already had a list this is the same object that
-                        // parent.addNestedMaterialLotProperty receives next, so the link may end
-                        // up in it twice, depending on that method.
                         nestedMaterialLotProperties.add(newNestedMaterialLotProperty);
                         parent.addNestedMaterialLotProperty(newNestedMaterialLotProperty);
                         if (!StringUtils.isEmpty(transactionID)) {

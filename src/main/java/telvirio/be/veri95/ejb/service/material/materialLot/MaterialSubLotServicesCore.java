@@ -6501,7 +6501,7 @@ public class MaterialSubLotServicesCore implements MaterialSubLotServicesCoreLoc
         }
         List<LinkMaterialLotPropertyContains> nestedMaterialSubLotProperties = new ArrayList<>();
         if (parent.getNestedMaterialLotProperties() != null){
-            nestedMaterialSubLotProperties = parent.getNestedMaterialLotProperties();
+            nestedMaterialSubLotProperties = new ArrayList<>(parent.getNestedMaterialLotProperties());
         }
         for (String mlpId: newNestedPropertyIds) {
             String [] childIds = mlpId.split(">");

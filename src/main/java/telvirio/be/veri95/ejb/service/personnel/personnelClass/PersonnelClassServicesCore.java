@@ -3864,7 +3864,7 @@ public class PersonnelClassServicesCore implements PersonnelClassServicesCoreLoc
 		
 		List<LinkPersonnelClassPropertyContains> nestedPersonnelClassProperties = new ArrayList<LinkPersonnelClassPropertyContains>();
 		if (parent.getNestedPersonnelClassProperties() != null){
-			nestedPersonnelClassProperties = parent.getNestedPersonnelClassProperties();
+			nestedPersonnelClassProperties = new ArrayList<LinkPersonnelClassPropertyContains>(parent.getNestedPersonnelClassProperties());
 		}
 
 		for (String pcpId : newNestedPropertyIds) {

@@ -5295,7 +5295,7 @@ public class PhysicalAssetServicesCore implements PhysicalAssetServicesCoreLocal
         List<LinkPhysicalAssetPropertyContains> nestedPhysicalAssetProperties = new ArrayList<LinkPhysicalAssetPropertyContains>();
         if (parent.getNestedPhysicalAssetProperties() != null)
         {
-            nestedPhysicalAssetProperties = parent.getNestedPhysicalAssetProperties();
+            nestedPhysicalAssetProperties = new ArrayList<LinkPhysicalAssetPropertyContains>(parent.getNestedPhysicalAssetProperties());
         }
 
         for (String papId : newNestedPropertyIds)

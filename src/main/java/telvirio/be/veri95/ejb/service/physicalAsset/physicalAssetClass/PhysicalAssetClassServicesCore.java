@@ -3919,7 +3919,7 @@ public class PhysicalAssetClassServicesCore implements PhysicalAssetClassService
         }
         List<LinkPhysicalAssetClassPropertyContains> nestedPhysicalAssetClassProperties = new ArrayList<>();
         if (parent.getNestedPhysicalAssetClassProperties() != null) {
-            nestedPhysicalAssetClassProperties = parent.getNestedPhysicalAssetClassProperties();
+            nestedPhysicalAssetClassProperties = new ArrayList<>(parent.getNestedPhysicalAssetClassProperties());
         }
         LinkPhysicalAssetClassPropertyContains newNestedPhysicalAssetClassProperty;
         for (String ecpId : newNestedPropertyIds) {
