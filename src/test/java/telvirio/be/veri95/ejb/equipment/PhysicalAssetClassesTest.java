@@ -202,4 +202,16 @@ public class PhysicalAssetClassesTest {
         removed("PAC-USED");
         expect("Information", assets.removePhysicalAsset("PA-USING", null));
     }
+
+    @Test
+    public void aPhysicalAssetDefinedByTheClassAgainGetsNoSecondCopyOfItsProperties() throws Exception {
+        PhysicalAssetServicesMIIRemote assets = Container.lookup("PhysicalAssetServicesMII", PhysicalAssetServicesMIIRemote.class);
+        add("PAC-AGAIN");
+        expect("Success", classes().addPhysicalAssetClassProperty("PAC-AGAIN", "MAKE", "Text", null, null, null));
+        expect("Success", assets.addPhysicalAsset("PA-AGAIN", null, null, null, null, null, null, null, null, null, null, null, null, null));
+        expect("Information", classes().addPhysicalAssetDefinedBy("PAC-AGAIN", List.of("PA-AGAIN;P"), null));
+        expect("Information", classes().addPhysicalAssetDefinedBy("PAC-AGAIN", List.of("PA-AGAIN;P"), null));
+        String mapped = content(expect("Error", classes().removePhysicalAssetClassProperty("PAC-AGAIN", "MAKE", null, null)));
+        assertEquals(mapped, 1, mapped.split("PhysicalAsset: PA-AGAIN -- PhysicalAssetProperty: MAKE", -1).length - 1);
+    }
 }

@@ -2082,7 +2082,7 @@ public class MaterialLotServicesCore implements MaterialLotServicesCoreLocal {
 
         if (mlp.getMaterialSubLotProperties() != null)
         {
-            propertiesMappedTo = mlp.getMaterialSubLotProperties();
+            propertiesMappedTo = new ArrayList<MaterialLotProperty>(mlp.getMaterialSubLotProperties());
             if (materialSubLotID != null && !materialSubLotID.isEmpty())
             {
                 // Iterate over a copy so that removing entries does not break the iteration

@@ -4171,8 +4171,8 @@ public class PhysicalAssetClassServicesCore implements PhysicalAssetClassService
 			PhysicalAsset pa = physicalAssetServicesCore.findPhysicalAssetByPhysicalAssetId(physicalAssetDefinedBy.getPhysicalAsset().getId(), transactionID);
 			if (pa != null) {
 				// if all LinkPhysicalAssetClassPhysicalAssetDefinedBy exist -> collect all PhysicalAsset for which to add a 'defined by'
-				cascadeCandidates.add(physicalAssetDefinedBy);
 				if (!existingDefinedBy.contains(pa) && null == linkPhysicalAssetClassPhysicalAssetDefinedByAvailable(pc, pa)) {
+					cascadeCandidates.add(physicalAssetDefinedBy);
 					existingDefinedBy.add(pa);
 					physicalAssetDefinedBy.setPhysicalAsset(pa);
 					physicalAssetDefinedBy.setPhysicalAssetClass(pc);
