@@ -370,7 +370,9 @@ public class ProcessSegmentTest {
         String update = valid("<processSegment><action>U</action><duration>1</duration><id>PS11_NONE</id></processSegment>", "ProcessSegment.xsd");
         assertTrue(content(expect("Error", ps.processProcessSegmentXML(update, null))).contains("ProcessSegment with id : PS11_NONE not available"));
         segment("PS11_ALONE");
-        expect("Error", ps.processProcessSegmentDependencyXML(dependency("C", "PS11_DEP_NONE", "PS11_ALONE", "PS11_NONE", 1), null));
+        // the answer names the missing segment, not a failed second rollback
+        String missing = content(expect("Error", ps.processProcessSegmentDependencyXML(dependency("C", "PS11_DEP_NONE", "PS11_ALONE", "PS11_NONE", 1), null)));
+        assertTrue(missing, missing.contains("PS11_NONE not available"));
         assertFalse(ps.findProcessSegmentByProcessSegmentId("PS11_ALONE").contains("PS11_DEP_NONE"));
     }
 
