@@ -185,6 +185,19 @@ public class OperationsDefinitionTest {
         assertEquals("OD12_PAC", element("physicalAssetClassID", expect("Success", od.findPhysicalAssetSpecificationByPhysicalAssetSpecificationId("OD12_DOC", "MIX", "OD12_PAC", null))));
     }
 
+    /** A material bill sent without items is stored. */
+    @Test
+    public void documentCreatesAMaterialBillWithoutItems() throws Exception {
+        String xml = valid("""
+                <operationsDefinition><action>C</action><id>OD12_BILL</id>
+                  <operationsMaterialBills><operationsMaterialBill><action>C</action><id>BOM</id></operationsMaterialBill></operationsMaterialBills>
+                  <operationsType>Production</operationsType>
+                </operationsDefinition>
+                """, "OperationsDefinition.xsd");
+        expect("Information", od.processOperationsDefinitionXML(xml, null));
+        assertEquals("BOM", element("id", expect("Success", od.findOperationsMaterialBillByOperationsMaterialBillId("OD12_BILL", "BOM", null))));
+    }
+
     @Test
     public void definitionWithDescription() throws Exception {
         assertEquals("OD12_DEF", element("id", definition("OD12_DEF")));
