@@ -23,6 +23,7 @@ import telvirio.be.veri95.ejb.Fixtures;
 import telvirio.be.veri95.ejb.service.mii.remote.CustomizingServicesMIIRemote;
 import telvirio.be.veri95.ejb.service.mii.remote.EquipmentClassServicesMIIRemote;
 import telvirio.be.veri95.ejb.service.mii.remote.HierarchyScopeServicesMIIRemote;
+import telvirio.be.veri95.ejb.service.mii.remote.MaterialClassServicesMIIRemote;
 import telvirio.be.veri95.ejb.service.mii.remote.MaterialDefinitionServicesMIIRemote;
 import telvirio.be.veri95.ejb.service.mii.remote.OperationsDefinitionServicesMIIRemote;
 import telvirio.be.veri95.ejb.service.mii.remote.PersonnelClassServicesMIIRemote;
@@ -466,5 +467,20 @@ public class OperationsDefinitionTest {
         expect("Success", ps.findProcessSegmentByProcessSegmentId("OD12_PS_USED"));
         expect("Information", od.removeOperationsDefinition("OD12_USES", null));
         expect("Information", ps.removeProcessSegment("OD12_PS_USED", null));
+    }
+
+    /** Removing one item of a material bill leaves the other items of that bill. */
+    @Test
+    public void materialBillItemIsRemovedAlone() throws Exception {
+        MaterialClassServicesMIIRemote mc = Container.lookup("MaterialClassServicesMII", MaterialClassServicesMIIRemote.class);
+        expect("Success", mc.addMaterialClass("OD12_MC_A", null, null, null, null, null, null, null, null, null));
+        expect("Success", mc.addMaterialClass("OD12_MC_B", null, null, null, null, null, null, null, null, null));
+        definition("OD12_ITEMS");
+        expect("Success", od.addOperationsMaterialBill("OD12_ITEMS", "BOM", null));
+        expect("Success", od.addOperationsMaterialBillItem("OD12_ITEMS", "BOM", "OD12_MC_A", null, null, null, null, null, null, null));
+        expect("Success", od.addOperationsMaterialBillItem("OD12_ITEMS", "BOM", "OD12_MC_B", null, null, null, null, null, null, null));
+        expect("Information", od.removeOperationsMaterialBillItem("OD12_ITEMS", "BOM", "OD12_MC_B", null, null));
+        String bill = expect("Success", od.findOperationsMaterialBillByOperationsMaterialBillId("OD12_ITEMS", "BOM", null));
+        assertTrue(bill, bill.contains("OD12_MC_A") && !bill.contains("OD12_MC_B"));
     }
 }
