@@ -44,16 +44,27 @@ public class NumberRangesTest {
 
     @Test
     public void nextNumbersComeFromTheActiveRange() throws Exception {
-        add("NEXTNR", "100", "200", null, "A");
+        String active = element("sequenceNumber", add("NEXTNR", "100", "200", null, "A"));
         String first = element("line", expect("Success", ranges().getNextNumber("NEXTNR", "Equipment")));
         String second = element("line", expect("Success", ranges().getNextNumber("NEXTNR", "Equipment")));
         assertNotEquals(first, second);
         assertTrue(first + " " + second, Long.parseLong(first) >= 100 && Long.parseLong(second) <= 200);
 
         String sequence = element("sequenceNumber", add("NEXTNR", "300", "400", null, null));
+        // switching the active range over to the next one issues from the next one
+        expect("Success", ranges().changeNumberRangeStatus("NEXTNR", "Equipment", active, "R"));
+        expect("Success", ranges().changeNumberRangeStatus("NEXTNR", "Equipment", sequence, "A"));
+        assertEquals("301", element("line", expect("Success", ranges().getNextNumber("NEXTNR", "Equipment"))));
+        // a used range switched to not active may be removed
+        expect("Information", ranges().removeNumberRange("NEXTNR", "Equipment", active));
         expect("Success", ranges().changeNumberRangeStatus("NEXTNR", "Equipment", sequence, "R"));
         expect("Information", ranges().removeNumberRange("NEXTNR", "Equipment", sequence));
         content(expect("Error", ranges().removeNumberRange("NEXTNR", "Equipment", sequence)));
+
+        // an unused active range may be removed; an alphanumeric one takes digits as digits
+        String alpha = element("sequenceNumber", expect("Success", ranges().addNumberRange("I24ALPHANR", "Equipment", "10", "20",
+                null, null, null, null, null, "A", null, true)));
+        expect("Information", ranges().removeNumberRange("I24ALPHANR", "Equipment", alpha));
     }
 
     @Test
@@ -64,6 +75,13 @@ public class NumberRangesTest {
         String second = element("line", expect("Success", ranges().getNextNumber("RANDNR", "Equipment")));
         assertNotEquals(first, second);
         assertTrue(first + " " + second, Integer.parseInt(first) <= 50 && Integer.parseInt(second) <= 50);
+
+        expect("Success", ranges().addNumberRange("I24RANDINTNR", "Equipment", "1", "2000", "R", null, "1000", "2", "100",
+                "A", null, false));
+        for (int i = 0; i < 4; i++) {
+            String number = element("line", expect("Success", ranges().getNextNumber("I24RANDINTNR", "Equipment")));
+            assertTrue(number, Integer.parseInt(number) >= 1 && Integer.parseInt(number) <= 2000);
+        }
     }
 
     @Test

@@ -436,7 +436,7 @@ public class NumberRangeServicesCore implements NumberRangeServicesCoreLocal
 
 			forUpdate.setNumberRangeStatus( entity.getNumberRangeStatus() );
 
-			if ( activeRanges.get( key ) != null )
+			if ( ( activeRanges.get( key ) != null ) && forUpdate.getSequenceNumber().equals( activeRanges.get( key ).getSequenceNumber() ) )
 			{
 				activeRanges.get( key ).setNumberRangeStatus( entity.getNumberRangeStatus() );
 			}
