@@ -6,12 +6,17 @@ import static telvirio.be.veri95.ejb.Answers.content;
 import static telvirio.be.veri95.ejb.Answers.element;
 import static telvirio.be.veri95.ejb.Answers.expect;
 
+import java.util.List;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import telvirio.be.veri95.ejb.Container;
+import telvirio.be.veri95.ejb.Fixtures;
 import telvirio.be.veri95.ejb.service.mii.remote.CommonServiceMIIRemote;
+import telvirio.be.veri95.ejb.service.mii.remote.HierarchyScopeServicesMIIRemote;
 import telvirio.be.veri95.ejb.service.mii.remote.NumberRangeServicesMIIRemote;
+import telvirio.be.veri95.ejb.service.mii.remote.PersonServicesMIIRemote;
 
 public class GenericQueriesTest {
 
@@ -35,6 +40,9 @@ public class GenericQueriesTest {
         String entities = expect("Success", common().executeGenericQuery(RANGES));
         assertEquals("2", element("count", entities));
         assertTrue(entities, entities.contains("<numberRange>"));
+        assertEquals("2", element("count", expect("Success", common().executeGenericQuery(
+                RANGES + " AND n.objectName IN (SELECT m.objectName FROM NumberRange m)"))));
+        expect("Success", common().executeGenericQuery("SELECT j.status FROM JpqlInputQueue j WHERE j.uiid > 0"));
 
         String limited = expect("Success", common().executeGenericQueryWithLimit(RANGES, 0, 1));
         assertEquals("1", element("count", limited));
@@ -52,6 +60,20 @@ public class GenericQueriesTest {
     @Test
     public void objectsOfAType() throws Exception {
         assertTrue(expect("Success", common().getObjects("NumberRange", 0, 10)).contains("<objectName>QUERYNR</objectName>"));
+    }
+
+    @Test
+    public void objectsFoundByTheirDescription() throws Exception {
+        Fixtures.customizing();
+        Container.lookup("HierarchyScopeServicesMII", HierarchyScopeServicesMIIRemote.class)
+                .addHierarchyScope("default", List.of("GQ"), null, null, null, null, null, null, null);
+        PersonServicesMIIRemote persons = Container.lookup("PersonServicesMII", PersonServicesMIIRemote.class);
+        expect("Success", persons.addPerson("GQ_PRS", null, null, "Sam", null, null, null, null, null, null, null));
+        expect("Success", persons.addPersonDescription("GQ_PRS", "Generic query person", "en", null));
+        String found = expect("Success", common().searchObjectByDescription("PersonDescription", "Generic query person"));
+        assertTrue(found, found.contains("<description><![CDATA[Generic query person]]></description>"));
+        assertEquals("1", element("payload",
+                expect("Success", common().countObjectByDescription("PersonDescription", "Generic query person"))));
     }
 
     @Test
