@@ -44,12 +44,14 @@ public class HierarchyScopesTest {
 
     @Test
     public void scopeIsFoundRenamedRelinkedAndRemoved() throws Exception {
-        expect("Success", add("default>hsSite", "hsArea;HS-PRESS"));
+        expect("Success", scopes().addHierarchyScope("default>hsSite", asList("hsArea;HS-PRESS"), null, "c1", null, null, null,
+                null, null));
         expect("Success", add("default>hsSite>hsArea", "hsCell"));
         String area = expect("Success", scopes().displayHierarchyScopeByPath("default>hsSite>hsArea"));
         assertEquals("hsSite", element("parent", area));
         assertEquals("HS-PRESS", element("equipmentID", area));
         assertEquals("X", element("equipmentFlag", area));
+        assertEquals("c1", element("customField01", area));
         String tree = expect("Success", scopes().displayHierarchyScopeTree("default>hsSite>hsArea"));
         assertTrue(tree, tree.contains("<path>default>hsSite>hsArea</path>") && tree.contains("<path>default>hsSite>hsArea>hsCell</path>"));
         assertTrue(expect("Success", scopes().displayHierarchyScopeByParent("hsArea")).contains("<child>hsCell</child>"));
