@@ -20,7 +20,7 @@ public class PropertyLotTypeException extends Exception {
 	}
 
 	public PropertyLotTypeException(String propertyLotType, String objectName, String id, Throwable cause) {
-		super( getMessage( propertyLotType,  objectName, id), cause);
+		super( getMessage( objectName, id, propertyLotType), cause);
 	}
 
 	/**

@@ -68,11 +68,19 @@ public class FileUtilsXml {
 	}
 
 	public static File createLogFile() throws IOException {
-		return writeToFile(MessageFormat.format(LOG_FILE_PATTERN, TIMESTAMP_FORMAT.format(new Date())), "start");
+		String timestamp;
+		synchronized (TIMESTAMP_FORMAT) {
+			timestamp = TIMESTAMP_FORMAT.format(new Date());
+		}
+		return writeToFile(MessageFormat.format(LOG_FILE_PATTERN, timestamp), "start");
 	}
 
 	public static File saveInputFile(String input, String object) throws IOException {
-		return writeToFile(MessageFormat.format(INPUT_FILE_PATTERN, object, TIMESTAMP_FORMAT.format(new Date())), input);
+		String timestamp;
+		synchronized (TIMESTAMP_FORMAT) {
+			timestamp = TIMESTAMP_FORMAT.format(new Date());
+		}
+		return writeToFile(MessageFormat.format(INPUT_FILE_PATTERN, object, timestamp), input);
 	}
 
 	/**

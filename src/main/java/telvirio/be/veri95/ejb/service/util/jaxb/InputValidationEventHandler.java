@@ -53,8 +53,11 @@ public class InputValidationEventHandler implements ValidationEventHandler {
     private static File writeToLogFile(File logFile, String message) throws IOException {
         BufferedWriter writer = null;
         try {
-            File file = null != logFile && logFile.exists() ? logFile : new File(MessageFormat.format(LOG_FILE_PATTERN,
-                    DATE_TIME.format(new Date())));
+            File file;
+            synchronized (DATE_TIME) {
+                file = null != logFile && logFile.exists() ? logFile : new File(MessageFormat.format(LOG_FILE_PATTERN,
+                        DATE_TIME.format(new Date())));
+            }
             if (!file.exists()) {
                 file.createNewFile();
             }
