@@ -68,19 +68,17 @@ public class FileUtilsXml {
 	}
 
 	public static File createLogFile() throws IOException {
-		String timestamp;
-		synchronized (TIMESTAMP_FORMAT) {
-			timestamp = TIMESTAMP_FORMAT.format(new Date());
-		}
-		return writeToFile(MessageFormat.format(LOG_FILE_PATTERN, timestamp), "start");
+		return writeToFile(MessageFormat.format(LOG_FILE_PATTERN, timestamp()), "start");
 	}
 
 	public static File saveInputFile(String input, String object) throws IOException {
-		String timestamp;
+		return writeToFile(MessageFormat.format(INPUT_FILE_PATTERN, object, timestamp()), input);
+	}
+
+	private static String timestamp() {
 		synchronized (TIMESTAMP_FORMAT) {
-			timestamp = TIMESTAMP_FORMAT.format(new Date());
+			return TIMESTAMP_FORMAT.format(new Date());
 		}
-		return writeToFile(MessageFormat.format(INPUT_FILE_PATTERN, object, timestamp), input);
 	}
 
 	/**
