@@ -31,6 +31,7 @@ import telvirio.be.veri95.ejb.utils.StringUtils;
 import telvirio.be.veri95.ejb.utils.TenantUtils;
 
 import java.util.Collection;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -54,7 +55,7 @@ public class Customizing implements CustomizingLocal {
    * Language
    */
 
-  private static Map<String, Boolean> languageMap = new HashMap<String, Boolean>();
+  private static Map<String, Boolean> languageMap = Collections.synchronizedMap(new HashMap<String, Boolean>());
 
   /**
    * Loads the Language cache on first use and returns it. The map is static, so one copy is shared
@@ -78,7 +79,7 @@ public class Customizing implements CustomizingLocal {
   /*
    * AssemblyRelationship
    */
-  private static Map<String, Boolean> assemblyRelationshipMap = new HashMap<String, Boolean>();
+  private static Map<String, Boolean> assemblyRelationshipMap = Collections.synchronizedMap(new HashMap<String, Boolean>());
 
   /**
    * Same lazy load as the Language cache, keyed "tenant-id" with true for each
@@ -99,7 +100,7 @@ public class Customizing implements CustomizingLocal {
   /*
    * AssemblyType
    */
-  private static Map<String, Boolean> assemblyTypeMap = new HashMap<String, Boolean>();
+  private static Map<String, Boolean> assemblyTypeMap = Collections.synchronizedMap(new HashMap<String, Boolean>());
 
   /**
    * Same lazy load as the Language cache, keyed "tenant-id" with true for each AssemblyType row.
@@ -119,7 +120,7 @@ public class Customizing implements CustomizingLocal {
   /*
    * CapabilityType
    */
-  private static Map<String, Boolean> capabilityTypeMap = new HashMap<String, Boolean>();
+  private static Map<String, Boolean> capabilityTypeMap = Collections.synchronizedMap(new HashMap<String, Boolean>());
 
   /**
    * Same lazy load as the Language cache, keyed "tenant-id" with true for each CapabilityType row.
@@ -139,7 +140,7 @@ public class Customizing implements CustomizingLocal {
   /*
    * Country
    */
-  private static Map<String, Boolean> countryMap = new HashMap<String, Boolean>();
+  private static Map<String, Boolean> countryMap = Collections.synchronizedMap(new HashMap<String, Boolean>());
 
   /**
    * Same lazy load as the Language cache, keyed "tenant-id" with true for each Country row.
@@ -159,7 +160,7 @@ public class Customizing implements CustomizingLocal {
   /*
    * Currency
    */
-  private static Map<String, Boolean> currencyMap = new HashMap<String, Boolean>();
+  private static Map<String, Boolean> currencyMap = Collections.synchronizedMap(new HashMap<String, Boolean>());
 
   /**
    * Same lazy load as the Language cache, keyed "tenant-id" with true for each Currency row.
@@ -179,7 +180,7 @@ public class Customizing implements CustomizingLocal {
   /*
    * DependencyType
    */
-  private static Map<String, Boolean> dependencyTypeMap = new HashMap<String, Boolean>();
+  private static Map<String, Boolean> dependencyTypeMap = Collections.synchronizedMap(new HashMap<String, Boolean>());
 
   /**
    * Same lazy load as the Language cache, keyed "tenant-id" with true for each DependencyType row.
@@ -199,7 +200,7 @@ public class Customizing implements CustomizingLocal {
   /*
    * EquipmentLevel
    */
-  private static Map<String, Boolean> equipmentLevelMap = new HashMap<String, Boolean>();
+  private static Map<String, Boolean> equipmentLevelMap = Collections.synchronizedMap(new HashMap<String, Boolean>());
 
   /**
    * Same lazy load as the Language cache, keyed "tenant-id" with true for each EquipmentLevel row.
@@ -219,7 +220,7 @@ public class Customizing implements CustomizingLocal {
   /*
    * EquipmentUseType
    */
-  private static Map<String, Boolean> equipmentUseTypeMap = new HashMap<String, Boolean>();
+  private static Map<String, Boolean> equipmentUseTypeMap = Collections.synchronizedMap(new HashMap<String, Boolean>());
 
   /**
    * Same lazy load as the Language cache, keyed "tenant-id" with true for each EquipmentUseType
@@ -240,7 +241,7 @@ public class Customizing implements CustomizingLocal {
   /*
    * MaterialUseType
    */
-  private static Map<String, Boolean> materialUseTypeMap = new HashMap<String, Boolean>();
+  private static Map<String, Boolean> materialUseTypeMap = Collections.synchronizedMap(new HashMap<String, Boolean>());
 
   /**
    * Same lazy load as the Language cache, keyed "tenant-id" with true for each MaterialUseType
@@ -262,7 +263,7 @@ public class Customizing implements CustomizingLocal {
    * Mime
    */
 
-  private static Map<String, Boolean> mimeMap = new HashMap<String, Boolean>();
+  private static Map<String, Boolean> mimeMap = Collections.synchronizedMap(new HashMap<String, Boolean>());
 
   /**
    * Same lazy load as the Language cache, keyed "tenant-id" with true for each Mime row.
@@ -282,7 +283,7 @@ public class Customizing implements CustomizingLocal {
   /*
    * OperationsType
    */
-  private static Map<String, Boolean> operationsTypeMap = new HashMap<String, Boolean>();
+  private static Map<String, Boolean> operationsTypeMap = Collections.synchronizedMap(new HashMap<String, Boolean>());
 
   /**
    * Same lazy load as the Language cache, keyed "tenant-id" with true for each OperationsType row.
@@ -302,7 +303,7 @@ public class Customizing implements CustomizingLocal {
   /*
    * PerformanceStateType
    */
-  private static Map<String, Boolean> performanceStateTypeMap = new HashMap<String, Boolean>();
+  private static Map<String, Boolean> performanceStateTypeMap = Collections.synchronizedMap(new HashMap<String, Boolean>());
 
   /**
    * Same lazy load as the Language cache, keyed "tenant-id" with true for each
@@ -323,7 +324,7 @@ public class Customizing implements CustomizingLocal {
   /*
    * PersonnelUseType
    */
-  private static Map<String, Boolean> personnelUseTypeMap = new HashMap<String, Boolean>();
+  private static Map<String, Boolean> personnelUseTypeMap = Collections.synchronizedMap(new HashMap<String, Boolean>());
 
   /**
    * Same lazy load as the Language cache, keyed "tenant-id" with true for each PersonnelUseType
@@ -344,7 +345,7 @@ public class Customizing implements CustomizingLocal {
   /*
    * PhysicalAssetUseType
    */
-  private static Map<String, Boolean> physicalAssetUseTypeMap = new HashMap<String, Boolean>();
+  private static Map<String, Boolean> physicalAssetUseTypeMap = Collections.synchronizedMap(new HashMap<String, Boolean>());
 
   /**
    * Same lazy load as the Language cache, keyed "tenant-id" with true for each
@@ -366,7 +367,7 @@ public class Customizing implements CustomizingLocal {
   /*
    * RequestStateType
    */
-  private static Map<String, Boolean> requestStateTypeMap = new HashMap<String, Boolean>();
+  private static Map<String, Boolean> requestStateTypeMap = Collections.synchronizedMap(new HashMap<String, Boolean>());
 
   /**
    * Same lazy load as the Language cache, keyed "tenant-id" with true for each RequestStateType
@@ -387,7 +388,7 @@ public class Customizing implements CustomizingLocal {
   /*
    * RequiredByRequestedSegmentResponseType
    */
-  private static Map<String, Boolean> requiredByRequestedSegmentResponseTypeMap = new HashMap<String, Boolean>();
+  private static Map<String, Boolean> requiredByRequestedSegmentResponseTypeMap = Collections.synchronizedMap(new HashMap<String, Boolean>());
 
   /**
    * Same lazy load as the Language cache, keyed "tenant-id" with true for each
@@ -409,7 +410,7 @@ public class Customizing implements CustomizingLocal {
   /**
    * Cache of ResourceReferenceType ids, keyed "tenant-id" like the other id caches.
    */
-  private static Map<String, Boolean> resourceReferenceTypeMap = new HashMap<String, Boolean>();
+  private static Map<String, Boolean> resourceReferenceTypeMap = Collections.synchronizedMap(new HashMap<String, Boolean>());
 
   /**
    * Same lazy load as the Language cache, keyed "tenant-id" with true for each
@@ -430,7 +431,7 @@ public class Customizing implements CustomizingLocal {
   /*
    * ResponseStateType
    */
-  private static Map<String, Boolean> responseStateTypeMap = new HashMap<String, Boolean>();
+  private static Map<String, Boolean> responseStateTypeMap = Collections.synchronizedMap(new HashMap<String, Boolean>());
 
   /**
    * Same lazy load as the Language cache, keyed "tenant-id" with true for each ResponseStateType
@@ -451,7 +452,7 @@ public class Customizing implements CustomizingLocal {
   /*
    * ScheduleStateType
    */
-  private static Map<String, Boolean> scheduleStateTypeMap = new HashMap<String, Boolean>();
+  private static Map<String, Boolean> scheduleStateTypeMap = Collections.synchronizedMap(new HashMap<String, Boolean>());
 
   /**
    * Same lazy load as the Language cache, keyed "tenant-id" with true for each ScheduleStateType
@@ -472,7 +473,7 @@ public class Customizing implements CustomizingLocal {
   /*
    * SegmentStateType
    */
-  private static Map<String, Boolean> segmentStateTypeMap = new HashMap<String, Boolean>();
+  private static Map<String, Boolean> segmentStateTypeMap = Collections.synchronizedMap(new HashMap<String, Boolean>());
 
   /**
    * Same lazy load as the Language cache, keyed "tenant-id" with true for each SegmentStateType
@@ -493,7 +494,7 @@ public class Customizing implements CustomizingLocal {
   /*
    * UOM
    */
-  private static Map<String, Boolean> uomMap = new HashMap<String, Boolean>();
+  private static Map<String, Boolean> uomMap = Collections.synchronizedMap(new HashMap<String, Boolean>());
 
   /**
    * Same lazy load as the Language cache, keyed "tenant-id" with true for each UOM row.
@@ -512,7 +513,7 @@ public class Customizing implements CustomizingLocal {
   /*
    * UOMConversion
    */
-  private static Map<String, Boolean> uomConversionMap = new HashMap<String, Boolean>();
+  private static Map<String, Boolean> uomConversionMap = Collections.synchronizedMap(new HashMap<String, Boolean>());
 
   /**
    * Same lazy load as the Language cache, keyed "tenant-id" with true for each UOMConversion row.
@@ -533,7 +534,7 @@ public class Customizing implements CustomizingLocal {
   /*
    * UseType
    */
-  private static Map<String, Boolean> useTypeMap = new HashMap<String, Boolean>();
+  private static Map<String, Boolean> useTypeMap = Collections.synchronizedMap(new HashMap<String, Boolean>());
 
   /**
    * Same lazy load as the Language cache, keyed "tenant-id" with true for each UseType row.
@@ -553,7 +554,7 @@ public class Customizing implements CustomizingLocal {
   /*
    * GeneralCustomizing
    */
-  private static Map<String, String> generalCustomizingMap = new HashMap<String, String>();
+  private static Map<String, String> generalCustomizingMap = Collections.synchronizedMap(new HashMap<String, String>());
 
   /**
    * Unlike the id caches, this one stores each setting's value, not just its presence. For example
@@ -578,7 +579,7 @@ public class Customizing implements CustomizingLocal {
   /*
    * ObjectBehaviorOnUpdate
    */
-  private static Map<String, String[]> objectBehaviorOnUpdateMap = new HashMap<String, String[]>();
+  private static Map<String, String[]> objectBehaviorOnUpdateMap = Collections.synchronizedMap(new HashMap<String, String[]>());
 
   /**
    * Caches the four update-behaviour flags per "tenant-modelObject" key, such as
