@@ -177,9 +177,10 @@ public class GenerateDocumentation {
 
       }
 
-      // Removes the trailing ",\n" after the last attribute; with no attributes it removes the
-      // "[\n" opened just above instead.
-      jsonEntities = jsonEntities.substring(0, jsonEntities.length() - 2);
+      // Removes the trailing ",\n" after the last attribute; with no attributes nothing is
+      // removed.
+      if (jsonEntities.endsWith(",\n"))
+        jsonEntities = jsonEntities.substring(0, jsonEntities.length() - 2);
 
 
 
