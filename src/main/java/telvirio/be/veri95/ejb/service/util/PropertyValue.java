@@ -293,7 +293,7 @@ public class PropertyValue implements PropertyValueLocal {
       int compare = rangeFrom.compareTo(rangeTo);
       if (compare > 0) {
         throw new ValueRangeDefinitionException(rangeFrom.toString(), rangeTo.toString());
-      } else if ((compare < 0) && value != null && !value.equals(BigDecimal.ZERO)) {
+      } else if ((compare < 0) && value != null && value.compareTo(BigDecimal.ZERO) != 0) {
         throw new ValueNotInRangeException(ValueNotInRangeException.BOTH_RANGE_VALUE);
       } else if ((compare == 0) && value == null) {
         throw new ValueNotInRangeException(ValueNotInRangeException.SINGLE_VALUE);
