@@ -109,14 +109,18 @@ public class QuantityValue implements QuantityValueLocal {
 
 	/**
 	 * The dataType must match an EnumDataType constant name exactly, including case. Enum.valueOf
-	 * throws IllegalArgumentException for an unknown name. That exception is not caught here, so
-	 * it reaches the caller in place of ObjectNotAvailableException.
+	 * throws IllegalArgumentException for an unknown name. That exception is caught here and
+	 * reported as false, so the caller throws ValueQuantityException.
 	 */
 	private boolean checkDataType(String dataType) throws ObjectNotAvailableException {
-		if (ModelConstants.EnumDataType.valueOf(dataType) != null) {
-			return true;
-		} else {
-			throw new ObjectNotAvailableException("Datatype", dataType);
+		try {
+			if (ModelConstants.EnumDataType.valueOf(dataType) != null) {
+				return true;
+			} else {
+				throw new ObjectNotAvailableException("Datatype", dataType);
+			}
+		} catch (IllegalArgumentException e) {
+			return false;
 		}
 	}
 
