@@ -83,8 +83,8 @@ public class TransactionManagementUtils implements TransactionManagementUtilsLoc
 		xmlProcessing = transactionID.startsWith("XML PROCESSING INITIALIZED ");
 		if (xmlProcessing)
 			transactionCore = transactionID.replace("XML PROCESSING INITIALIZED ", "");
-		// The lookup takes the ID as passed, with any prefix, while add and merge below store the
-		// stripped core.
+		// The database lookup takes the ID as passed, with any prefix, while add and merge below
+		// store the stripped core.
 		DatabaseQueue lastLUW = getLastLUWByTransactionIDByObjectNameByObjectID(objectName, objectID, transactionID);
 
 		// If is the first log for this object.
@@ -189,9 +189,10 @@ public class TransactionManagementUtils implements TransactionManagementUtilsLoc
 		
 		// Check In Memory Cache
 		List<String> transactions = new ArrayList<String>();
-		// Every cache entry is scanned; a key matches when it ends with objectName+objectID.
+		// Every cache entry is scanned; a key matches when it is the caller's tenant, the entry's
+		// transaction and objectName+objectID.
 		for (Map.Entry<String, DatabaseQueue>  entry : TransactionManagementServicesCore.luwCache.entrySet()) {
-		    if (entry.getKey().endsWith(objectName+objectID)) {
+		    if (entry.getKey().equals(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName())+entry.getValue().getTrx()+objectName+objectID)) {
 		    	numberOfTransactionRecords++;
 		    	// Removing the name+ID suffix leaves tenant + transaction. Example: key
 		    	// "T1TRX9Order42" for "Order"/"42" reports "T1TRX9".
@@ -223,7 +224,7 @@ public class TransactionManagementUtils implements TransactionManagementUtilsLoc
 		// If several cache keys match, the one seen last in map iteration wins; that order is
 		// whatever the map gives.
 		for (Map.Entry<String, DatabaseQueue>  entry : TransactionManagementServicesCore.luwCache.entrySet()) {
-		    if (entry.getKey().endsWith(objectName+objectID)) {
+		    if (entry.getKey().equals(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName())+entry.getValue().getTrx()+objectName+objectID)) {
 		    	numberOfTransactionRecordsInMemory++;
 		    	currentKey = entry.getKey();
 		    }
@@ -697,8 +698,8 @@ public class TransactionManagementUtils implements TransactionManagementUtilsLoc
 	}
 	
 	/**
-	 * Finds the record to overwrite in enqueueUpdate. The cache is searched first by name+ID
-	 * suffix only, ignoring the transaction ID; the database is queried with the transaction only
+	 * Finds the record to overwrite in enqueueUpdate. The cache is searched first by the caller's
+	 * tenant, the transaction ID and name+ID; the database is queried with the transaction only
 	 * when no cached entry matches.
 	 */
 	private DatabaseQueue getLastLUWByTransactionIDByObjectNameByObjectID(String objectName, String objectID, String transactionID)
@@ -707,8 +708,11 @@ public class TransactionManagementUtils implements TransactionManagementUtilsLoc
 		
 		// Check in Memory Cache
 		DatabaseQueue lastRecorded = null;
+		String transactionCore = transactionID;
+		if (transactionID.startsWith("XML PROCESSING INITIALIZED "))
+			transactionCore = transactionID.replace("XML PROCESSING INITIALIZED ", "");
 		for (Map.Entry<String, DatabaseQueue>  entry : TransactionManagementServicesCore.luwCache.entrySet()) {
-		    if (entry.getKey().endsWith(objectName+objectID)) {
+		    if (entry.getKey().equals(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName())+transactionCore+objectName+objectID)) {
 		    	lastRecorded = entry.getValue();
 		    }
 		}
