@@ -20,7 +20,7 @@ public class FileUtilsXml {
 	 * File names have minute resolution. Two writes within the same minute target the same file,
 	 * and the later one replaces its content.
 	 */
-	private static final SimpleDateFormat TIMESTAMP_FORMAT = new SimpleDateFormat("yyyyMMddhhmm");
+	private static final SimpleDateFormat TIMESTAMP_FORMAT = new SimpleDateFormat("yyyyMMddHHmm");
 	private static final String INPUT_FILE_PATTERN = "./model/input/{0}{1}.xml";
 	private static final String LOG_FILE_PATTERN = "./model/log/log{0}.txt";
 
