@@ -12,11 +12,11 @@ import javax.xml.bind.ValidationEvent;
 import javax.xml.bind.ValidationEventHandler;
 
 /**
- * Returning true tells JAXB to continue after every validation event, so schema errors never abort
- * unmarshalling. Only a fixed line is printed, and event details are not recorded.
+ * Returning true tells JAXB to continue only after warnings, so schema errors and fatal errors abort
+ * unmarshalling. The severity, message and location of each event are printed.
  */
 public class InputValidationEventHandler implements ValidationEventHandler {
-    private static final SimpleDateFormat DATE_TIME = new SimpleDateFormat("yyyyMMddhhmm");
+    private static final SimpleDateFormat DATE_TIME = new SimpleDateFormat("yyyyMMddHHmm");
 
     private static final String LOG_FILE_PATTERN = "./model/log/log{0}.txt";
 
@@ -39,11 +39,17 @@ public class InputValidationEventHandler implements ValidationEventHandler {
     public boolean handleEvent(ValidationEvent event) {
         StringBuffer output = new StringBuffer();
 
+        output.append("\nSEVERITY: ").append(event.getSeverity());
+        output.append("\nMESSAGE: ").append(event.getMessage());
+        if (event.getLocator() != null) {
+            output.append("\nLINE: ").append(event.getLocator().getLineNumber());
+            output.append("\nCOLUMN: ").append(event.getLocator().getColumnNumber());
+        }
         output.append("\nEVENT MARSHALING ENDED");
 
         System.out.println(output);
 
-        return true;
+        return event.getSeverity() == ValidationEvent.WARNING;
     }
 
     /**
