@@ -48,10 +48,9 @@ public class EquipmentClassUM {
 		// set the Schema
 		unmarshaller.setSchema(schema);
 
-		// unmarshal the sample input document into an EquipmentClass
+		// unmarshal the input XML string into an EquipmentClass
 		EquipmentClass equipmentClass = (EquipmentClass) unmarshaller.unmarshal(
-		        new File("C:/glassfish3/glassfish/domains/demo.example/eclipseApps/" +
-		        		"veri95app/veri95ejb_jar/telvirio/be/veri95/ejb/res/schema/Input.xml"));
+		        new StringReader(inputXml));
 
 		// Various ways to unmarshal the file if you have an XML string
 		EquipmentClass fromBytes = (EquipmentClass)         unmarshaller.unmarshal(new ByteArrayInputStream(inputXml.getBytes()));
