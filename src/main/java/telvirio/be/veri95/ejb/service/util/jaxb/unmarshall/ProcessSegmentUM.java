@@ -48,10 +48,9 @@ public class ProcessSegmentUM {
 		// set the Schema
 		unmarshaller.setSchema(schema);
 
-		// unmarshal the sample input document into a ProcessSegment
+		// unmarshal the input string into a ProcessSegment
 		ProcessSegment equipmentClass = (ProcessSegment) unmarshaller.unmarshal(
-		        new File("C:/glassfish3/glassfish/domains/demo.example/eclipseApps/" +
-		        		"veri95app/veri95ejb_jar/telvirio/be/veri95/ejb/res/schema/Input.xml"));
+		        new StringReader(inputXml));
 
 		// Various ways to unmarshal the file if you have an XML string
 		ProcessSegment fromBytes = (ProcessSegment) unmarshaller.unmarshal(new ByteArrayInputStream(inputXml.getBytes()));
