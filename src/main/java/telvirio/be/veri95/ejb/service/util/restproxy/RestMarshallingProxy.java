@@ -4,6 +4,7 @@ import telvirio.be.veri95.ejb.service.util.jaxb.marshall.ListMarshaller;
 import telvirio.be.veri95.ejb.service.util.jaxb.marshall.ObjectMarshaller;
 
 import java.text.MessageFormat;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
@@ -33,7 +34,7 @@ public class RestMarshallingProxy
   private static void log(InvocationContext ctx, Object res) throws JAXBException {
       String xml;
       if (res instanceof Collection) {
-          xml = ListMarshaller.marshalListNoHeader((List<?>) res);
+          xml = ListMarshaller.marshalListNoHeader(res instanceof List ? (List<?>) res : new ArrayList<Object>((Collection<?>) res));
       } else {
           xml = ObjectMarshaller.marshalNoHeader(res);
       }
