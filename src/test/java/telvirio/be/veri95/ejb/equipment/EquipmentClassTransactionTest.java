@@ -88,6 +88,27 @@ public class EquipmentClassTransactionTest {
     }
 
     @Test
+    public void twoInMemoryTransactionsRecordingTheSameClassEachCommitTheirOwnRecord() throws Exception {
+        TransactionManagerMIIRemote transactions = Container.lookup("TransactionManagerMII", TransactionManagerMIIRemote.class);
+        String first = content(expect("Information", transactions.createTransaction("true")));
+        expect("Information", classes().processEquipmentClassXML(document("EQC-TRXTWO"), first));
+        String second = content(expect("Information", transactions.createTransaction("true")));
+        expect("Information", classes().processEquipmentClassXML(valid("EquipmentClass", "<equipmentClass><action>U</action>"
+                + "<customField02>from the second</customField02><hierarchyScope>default>EQUIPMENT</hierarchyScope>"
+                + "<id>EQC-TRXTWO</id></equipmentClass>"), second));
+
+        String commit = content(expect("Information", transactions.commitTransaction(first)));
+        assertTrue(commit, commit.startsWith("1 resources processed"));
+        String found = flat(expect("Success", classes().findEquipmentClassByEquipmentClassId("EQC-TRXTWO")));
+        assertTrue(found, found.contains("<customField01>from a transaction</customField01>") && !found.contains("from the second"));
+        commit = content(expect("Information", transactions.commitTransaction(second)));
+        assertTrue(commit, commit.startsWith("1 resources processed"));
+        found = flat(expect("Success", classes().findEquipmentClassByEquipmentClassId("EQC-TRXTWO")));
+        assertTrue(found, found.contains("<customField02>from the second</customField02>"));
+        expect("Information", classes().removeEquipmentClass("EQC-TRXTWO", null));
+    }
+
+    @Test
     public void aDocumentProcessedInATransactionThatIsRolledBackLeavesNoClass() throws Exception {
         TransactionManagerMIIRemote transactions = Container.lookup("TransactionManagerMII", TransactionManagerMIIRemote.class);
         String rolledBack = content(expect("Information", transactions.createTransaction("false")));

@@ -208,6 +208,8 @@ public class EquipmentClassesTest {
         assertEquals(range, 1, range.split("<equipmentClassPropertyValueQuantity>").length - 1);
         assertTrue(range, range.contains("<rangeFrom>1.0000000000</rangeFrom><rangeTo>5.0000000000</rangeTo>"));
         assertTrue(range, range.contains("<dataType>Quantity</dataType>"));
+        // a zero value written with a scale is as empty as 0 beside a range
+        expect("Success", quantity(new BigDecimal("2"), new BigDecimal("4"), new BigDecimal("0.00"), "m"));
         removed("EQC-RANGE");
     }
 
@@ -221,6 +223,10 @@ public class EquipmentClassesTest {
         assertEquals("UnitException: Unit furlong not existing in customizing table V95_CUST_UNIT",
                 content(expect("Error", classes().processEquipmentClassXML(valid("EquipmentClass", farLength), null))));
         expect("Error", classes().findEquipmentClassByEquipmentClassId("EQC-FAILS"));
+        String unknownElement = content(expect("Error", classes().processEquipmentClassXML(
+                "<equipmentClass><action>C</action><colour>red</colour><id>EQC-COLOUR</id></equipmentClass>", null)));
+        assertTrue(unknownElement, unknownElement.contains("Invalid content was found starting with element 'colour'"));
+        expect("Error", classes().findEquipmentClassByEquipmentClassId("EQC-COLOUR"));
 
         add("EQC-ACTION");
         assertEquals("ActionTypeException: the actioncode  X for EquipmentClass EQC-ACTION  is not valid, use C,R,U,D (or empty for read)",
