@@ -153,13 +153,9 @@ public class MaterialLotXMLServiceCore implements MaterialLotXMLServiceCoreLocal
 					currentNumberOfProcessingAttemps++;
 				}
 			}
-			// The lock entry records the caller and a timestamp, so a later
-			// ConcurrentProcessingException can report who holds the lot.
-			if (startProcessing) {
-				ConcurrencyUtils.setMaterialLotCache(
-						TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + mlIncoming.getId(),
-						"XML PROCESSING INITIALIZED " + ctx.getCallerPrincipal().getName() + "@" + new Timestamp(new Date().getTime()).toString());
-			} else {
+			// The lock entry, written in the wait loop above, records the caller and a timestamp, so
+			// a later ConcurrentProcessingException can report who holds the lot.
+			if (!startProcessing) {
 				// When the wait runs out and lock overriding is enabled, processing goes on
 				// without writing a lock entry of its own.
 				if (!customizing.checkXMLOverrideLocking()) {
