@@ -60,6 +60,7 @@ import telvirio.be.veri95.ejb.service.authorization.Authorization;
 import telvirio.be.veri95.ejb.service.exception.ArchivingManagementException;
 import telvirio.be.veri95.ejb.service.exception.ObjectAlreadyInTestSpecificationException;
 import telvirio.be.veri95.ejb.service.util.Serializer;
+import telvirio.be.veri95.ejb.utils.CollectionUtils;
 import telvirio.be.veri95.ejb.utils.StringUtils;
 import telvirio.be.veri95.ejb.utils.TenantUtils;
 import java.sql.Timestamp;
@@ -3410,37 +3411,37 @@ public class EquipmentCapabilityTestSpecificationServicesCore  implements  Equip
         boolean result = true;
         switch (ModelConstants.EnumDataType.valueOf(eqp.getDataType())) {
             case Amount:
-                if (eqp.getEquipmentCapabilityTestResultValueAmounts() == null || eqp.getEquipmentCapabilityTestResultValueAmounts().isEmpty()) result = false;
+                if (CollectionUtils.isEmpty(eqp.getEquipmentCapabilityTestResultValueAmounts())) result = false;
                 break;
             case BinaryObject:
-                if (eqp.getEquipmentCapabilityTestResultValueBinaryObjects() == null || eqp.getEquipmentCapabilityTestResultValueBinaryObjects().isEmpty()) result = false;
+                if (CollectionUtils.isEmpty(eqp.getEquipmentCapabilityTestResultValueBinaryObjects())) result = false;
                 break;
             case Code:
-                if (eqp.getEquipmentCapabilityTestResultValueCodes() == null || eqp.getEquipmentCapabilityTestResultValueCodes().isEmpty()) result = false;
+                if (CollectionUtils.isEmpty(eqp.getEquipmentCapabilityTestResultValueCodes())) result = false;
                 break;
             case DateTime:
-                if (eqp.getEquipmentCapabilityTestResultValueDateTimes() == null || eqp.getEquipmentCapabilityTestResultValueDateTimes().isEmpty()) result = false;
+                if (CollectionUtils.isEmpty(eqp.getEquipmentCapabilityTestResultValueDateTimes())) result = false;
                 break;
             case Identifier:
-                if (eqp.getEquipmentCapabilityTestResultValueIdentifiers() == null || eqp.getEquipmentCapabilityTestResultValueIdentifiers().isEmpty()) result = false;
+                if (CollectionUtils.isEmpty(eqp.getEquipmentCapabilityTestResultValueIdentifiers())) result = false;
                 break;
             case Indicator:
-                if (eqp.getEquipmentCapabilityTestResultValueIndicators() == null || eqp.getEquipmentCapabilityTestResultValueIndicators().isEmpty()) result = false;
+                if (CollectionUtils.isEmpty(eqp.getEquipmentCapabilityTestResultValueIndicators())) result = false;
                 break;
             case Measure:
-                if (eqp.getEquipmentCapabilityTestResultValueMeasures() == null || eqp.getEquipmentCapabilityTestResultValueMeasures().isEmpty()) result = false;
+                if (CollectionUtils.isEmpty(eqp.getEquipmentCapabilityTestResultValueMeasures())) result = false;
                 break;
             case Numeric:
-                if (eqp.getEquipmentCapabilityTestResultValueNumerics() == null || eqp.getEquipmentCapabilityTestResultValueNumerics().isEmpty()) result = false;
+                if (CollectionUtils.isEmpty(eqp.getEquipmentCapabilityTestResultValueNumerics())) result = false;
                 break;
             case Other:
-                if (eqp.getEquipmentCapabilityTestResultValueOthers() == null || eqp.getEquipmentCapabilityTestResultValueOthers().isEmpty()) result = false;
+                if (CollectionUtils.isEmpty(eqp.getEquipmentCapabilityTestResultValueOthers())) result = false;
                 break;
             case Quantity:
-                if (eqp.getEquipmentCapabilityTestResultValueQuantities() == null || eqp.getEquipmentCapabilityTestResultValueQuantities().isEmpty()) result = false;
+                if (CollectionUtils.isEmpty(eqp.getEquipmentCapabilityTestResultValueQuantities())) result = false;
                 break;
             case Text:
-                if (eqp.getEquipmentCapabilityTestResultValueTexts() == null || eqp.getEquipmentCapabilityTestResultValueTexts().isEmpty()) result = false;
+                if (CollectionUtils.isEmpty(eqp.getEquipmentCapabilityTestResultValueTexts())) result = false;
                 break;
             default:
                 result = false;

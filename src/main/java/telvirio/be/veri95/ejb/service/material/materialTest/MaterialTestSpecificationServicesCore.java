@@ -81,6 +81,7 @@ import telvirio.be.veri95.ejb.service.exception.ArchivingManagementException;
 import telvirio.be.veri95.ejb.service.exception.ObjectAlreadyInDefinedByException;
 import telvirio.be.veri95.ejb.service.exception.PropertyLotTypeException;
 import telvirio.be.veri95.ejb.service.util.Serializer;
+import telvirio.be.veri95.ejb.utils.CollectionUtils;
 import telvirio.be.veri95.ejb.utils.StringUtils;
 import telvirio.be.veri95.ejb.utils.TenantUtils;
 import java.sql.Timestamp;
@@ -4541,57 +4542,57 @@ public class MaterialTestSpecificationServicesCore implements MaterialTestSpecif
 		// NullPointerException, so neither case reaches the switch.
 		switch(ModelConstants.EnumDataType.valueOf(mdp.getDataType())){
 		case Amount:
-			if (mdp.getMaterialTestResultValueAmounts() == null || mdp.getMaterialTestResultValueAmounts().isEmpty()) {
+			if (CollectionUtils.isEmpty(mdp.getMaterialTestResultValueAmounts())) {
 				result=false;
 			}
 			break;
 		case BinaryObject:
-			if (mdp.getMaterialTestResultValueBinaryObjects() == null || mdp.getMaterialTestResultValueBinaryObjects().isEmpty()) {
+			if (CollectionUtils.isEmpty(mdp.getMaterialTestResultValueBinaryObjects())) {
 				result=false;
 			}
 			break;
 		case Code:
-			if (mdp.getMaterialTestResultValueCodes() == null || mdp.getMaterialTestResultValueCodes().isEmpty()) {
+			if (CollectionUtils.isEmpty(mdp.getMaterialTestResultValueCodes())) {
 				result=false;
 			}
 			break;
 		case DateTime:
-			if (mdp.getMaterialTestResultValueDateTimes() == null || mdp.getMaterialTestResultValueDateTimes().isEmpty()) {
+			if (CollectionUtils.isEmpty(mdp.getMaterialTestResultValueDateTimes())) {
 				result=false;
 			}
 			break;
 		case Identifier:
-			if (mdp.getMaterialTestResultValueIdentifiers() == null || mdp.getMaterialTestResultValueIdentifiers().isEmpty()) {
+			if (CollectionUtils.isEmpty(mdp.getMaterialTestResultValueIdentifiers())) {
 				result=false;
 			}
 			break;
 		case Indicator:
-			if (mdp.getMaterialTestResultValueIndicators() == null || mdp.getMaterialTestResultValueIndicators().isEmpty()) {
+			if (CollectionUtils.isEmpty(mdp.getMaterialTestResultValueIndicators())) {
 				result=false;
 			}
 			break;
 		case Measure:
-			if (mdp.getMaterialTestResultValueMeasures() == null || mdp.getMaterialTestResultValueMeasures().isEmpty()) {
+			if (CollectionUtils.isEmpty(mdp.getMaterialTestResultValueMeasures())) {
 				result=false;
 			}
 			break;
 		case Numeric:
-			if (mdp.getMaterialTestResultValueNumerics() == null || mdp.getMaterialTestResultValueNumerics().isEmpty()) {
+			if (CollectionUtils.isEmpty(mdp.getMaterialTestResultValueNumerics())) {
 				result=false;
 			}
 			break;
 		case Other:
-			if (mdp.getMaterialTestResultValueOthers() == null || mdp.getMaterialTestResultValueOthers().isEmpty()) {
+			if (CollectionUtils.isEmpty(mdp.getMaterialTestResultValueOthers())) {
 				result=false;
 			}
 			break;
 		case Quantity:
-			if (mdp.getMaterialTestResultValueQuantities() == null || mdp.getMaterialTestResultValueQuantities().isEmpty()) {
+			if (CollectionUtils.isEmpty(mdp.getMaterialTestResultValueQuantities())) {
 				result=false;
 			}
 			break;
 		case Text:
-			if (mdp.getMaterialTestResultValueTexts() == null || mdp.getMaterialTestResultValueTexts().isEmpty()) {
+			if (CollectionUtils.isEmpty(mdp.getMaterialTestResultValueTexts())) {
 				result=false;
 			}
 			break;
