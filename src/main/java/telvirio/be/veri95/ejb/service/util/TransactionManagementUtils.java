@@ -191,8 +191,9 @@ public class TransactionManagementUtils implements TransactionManagementUtilsLoc
 		List<String> transactions = new ArrayList<String>();
 		// Every cache entry is scanned; a key matches when it is the caller's tenant, the entry's
 		// transaction and objectName+objectID.
+		String tenant = TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName());
 		for (Map.Entry<String, DatabaseQueue>  entry : TransactionManagementServicesCore.luwCache.entrySet()) {
-		    if (entry.getKey().equals(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName())+entry.getValue().getTrx()+objectName+objectID)) {
+		    if (entry.getKey().equals(tenant+entry.getValue().getTrx()+objectName+objectID)) {
 		    	numberOfTransactionRecords++;
 		    	// Removing the name+ID suffix leaves tenant + transaction. Example: key
 		    	// "T1TRX9Order42" for "Order"/"42" reports "T1TRX9".
@@ -223,8 +224,9 @@ public class TransactionManagementUtils implements TransactionManagementUtilsLoc
 		String currentKey = "";
 		// If several cache keys match, the one seen last in map iteration wins; that order is
 		// whatever the map gives.
+		String tenant = TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName());
 		for (Map.Entry<String, DatabaseQueue>  entry : TransactionManagementServicesCore.luwCache.entrySet()) {
-		    if (entry.getKey().equals(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName())+entry.getValue().getTrx()+objectName+objectID)) {
+		    if (entry.getKey().equals(tenant+entry.getValue().getTrx()+objectName+objectID)) {
 		    	numberOfTransactionRecordsInMemory++;
 		    	currentKey = entry.getKey();
 		    }
@@ -711,11 +713,7 @@ public class TransactionManagementUtils implements TransactionManagementUtilsLoc
 		String transactionCore = transactionID;
 		if (transactionID.startsWith("XML PROCESSING INITIALIZED "))
 			transactionCore = transactionID.replace("XML PROCESSING INITIALIZED ", "");
-		for (Map.Entry<String, DatabaseQueue>  entry : TransactionManagementServicesCore.luwCache.entrySet()) {
-		    if (entry.getKey().equals(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName())+transactionCore+objectName+objectID)) {
-		    	lastRecorded = entry.getValue();
-		    }
-		}
+		lastRecorded = TransactionManagementServicesCore.luwCache.get(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName())+transactionCore+objectName+objectID);
 		
 		// No rows makes get(0) throw; the catch turns that into a null result.
 		if (lastRecorded == null){
