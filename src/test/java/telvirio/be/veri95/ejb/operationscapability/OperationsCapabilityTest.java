@@ -31,7 +31,7 @@ import telvirio.be.veri95.ejb.service.mii.remote.PersonnelClassServicesMIIRemote
 import telvirio.be.veri95.ejb.service.mii.remote.PhysicalAssetClassServicesMIIRemote;
 import telvirio.be.veri95.ejb.service.mii.remote.ProcessSegmentServicesMIIRemote;
 
-/** Issue 13: operations capabilities through OperationsCapabilityServicesMIIRemote. */
+/** Operations capabilities through OperationsCapabilityServicesMIIRemote. */
 public class OperationsCapabilityTest {
 
     private static OperationsCapabilityServicesMIIRemote oc;
@@ -195,7 +195,7 @@ public class OperationsCapabilityTest {
         expect("Error", oc.findProcessSegmentCapabilityByProcessSegmentCapabilityId("OC13_PSC", "BAKE", null));
     }
 
-    /** Issue 23: a top-level process segment capability nested under another one, then shown under it. */
+    /** A top-level process segment capability nested under another one, then shown under it. */
     @Test
     public void processSegmentCapabilityNestedUnderAnother() throws Exception {
         capability("OC23C_NEST");

@@ -30,7 +30,7 @@ import telvirio.be.veri95.ejb.service.mii.remote.PersonnelClassServicesMIIRemote
 import telvirio.be.veri95.ejb.service.mii.remote.PhysicalAssetClassServicesMIIRemote;
 import telvirio.be.veri95.ejb.service.mii.remote.ProcessSegmentServicesMIIRemote;
 
-/** Issue 12: operations definitions through OperationsDefinitionServicesMIIRemote. */
+/** Operations definitions through OperationsDefinitionServicesMIIRemote. */
 public class OperationsDefinitionTest {
 
     private static OperationsDefinitionServicesMIIRemote od;

@@ -29,7 +29,7 @@ import telvirio.be.veri95.ejb.service.mii.remote.PhysicalAssetClassServicesMIIRe
 import telvirio.be.veri95.ejb.service.mii.remote.ProcessSegmentServicesMIIRemote;
 import telvirio.be.veri95.ejb.service.mii.remote.TransactionManagerMIIRemote;
 
-/** Issue 11: process segments through ProcessSegmentServicesMIIRemote. */
+/** Process segments through ProcessSegmentServicesMIIRemote. */
 public class ProcessSegmentTest {
 
     private static ProcessSegmentServicesMIIRemote ps;
@@ -442,7 +442,7 @@ public class ProcessSegmentTest {
         assertFalse(b, b.contains("<processSegmentDependentOn>"));
     }
 
-    /** Issue 23: made-up-of links, added either way, can be removed again. */
+    /** Made-up-of links, added either way, can be removed again. */
     @Test
     public void madeUpOfAndMadeUpToLinksAreRemoved() throws Exception {
         segment("PS23_WHOLE");
