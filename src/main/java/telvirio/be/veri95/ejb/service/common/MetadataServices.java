@@ -384,7 +384,7 @@ public class MetadataServices implements MetadataServicesLocal {
 
     private ClassDescriptor getClassDescriptor(String classAlias) {
         // Looks up the descriptors map with the alias as key.
-        return (ClassDescriptor) getEntityManager().getServerSession().getProject().getDescriptors().get(classAlias);
+        return getEntityManager().getServerSession().getProject().getDescriptors().get(classAlias);
     }
 
     private Collection<ClassDescriptor> getClassDescriptors() {

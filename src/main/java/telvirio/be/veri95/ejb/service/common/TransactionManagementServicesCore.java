@@ -5567,7 +5567,7 @@ public class TransactionManagementServicesCore implements TransactionManagementS
 			// Delete
 			case 'D':
 				// Merge object within current transaction state
-				objectForProcessing = (IEntity) em.merge(objectForProcessing);
+				objectForProcessing = em.merge(objectForProcessing);
 				// Remove object from current transaction
 				if (em.contains(objectForProcessing))
 				{

@@ -37,7 +37,7 @@ public class ConcurrencyUtils implements ConcurrencyUtilsLocal {
      * Returns null when the key is absent, so null means "not cached", never a cached value.
      */
     public static String getMaterialClassCache(String key) {
-        return (String) materialClassCache.get(key);
+        return materialClassCache.get(key);
     }
 
     public static final ConcurrentMap<String,String> materialDefinitionCache = new ConcurrentHashMap<String,String>();
@@ -51,7 +51,7 @@ public class ConcurrencyUtils implements ConcurrencyUtilsLocal {
     }
 
     public static String getMaterialDefinitionCache(String key) {
-        return (String) materialDefinitionCache.get(key);
+        return materialDefinitionCache.get(key);
     }
 
     public static final ConcurrentMap<String,String> materialLotCache = new ConcurrentHashMap<String,String>();
@@ -65,7 +65,7 @@ public class ConcurrencyUtils implements ConcurrencyUtilsLocal {
     }
 
     public static String getMaterialLotCache(String key) {
-        return (String) materialLotCache.get(key);
+        return materialLotCache.get(key);
     }
 
     public static final ConcurrentMap<String,String> materialSubLotCache = new ConcurrentHashMap<String,String>();
@@ -79,7 +79,7 @@ public class ConcurrencyUtils implements ConcurrencyUtilsLocal {
     }
 
     public static String getMaterialSubLotCache(String key) {
-        return (String) materialSubLotCache.get(key);
+        return materialSubLotCache.get(key);
     }
 
     // EQUIPMENT
@@ -95,7 +95,7 @@ public class ConcurrencyUtils implements ConcurrencyUtilsLocal {
     }
 
     public static String getEquipmentClassCache(String key) {
-        return (String) equipmentClassCache.get(key);
+        return equipmentClassCache.get(key);
     }
 
     public static final ConcurrentMap<String,String> equipmentCache = new ConcurrentHashMap<String,String>();
@@ -109,7 +109,7 @@ public class ConcurrencyUtils implements ConcurrencyUtilsLocal {
     }
 
     public static String getEquipmentCache(String key) {
-        return (String) equipmentCache.get(key);
+        return equipmentCache.get(key);
     }
 
 
@@ -126,7 +126,7 @@ public class ConcurrencyUtils implements ConcurrencyUtilsLocal {
     }
 
     public static String getPhysicalAssetClassCache(String key) {
-        return (String) physicalAssetClassCache.get(key);
+        return physicalAssetClassCache.get(key);
     }
 
     public static final ConcurrentMap<String,String> physicalAssetCache = new ConcurrentHashMap<String,String>();
@@ -140,7 +140,7 @@ public class ConcurrencyUtils implements ConcurrencyUtilsLocal {
     }
 
     public static String getPhysicalAssetCache(String key) {
-        return (String) physicalAssetCache.get(key);
+        return physicalAssetCache.get(key);
     }
 
     // PERSONNEL
@@ -156,7 +156,7 @@ public class ConcurrencyUtils implements ConcurrencyUtilsLocal {
     }
 
     public static String getPersonnelClassCache(String key) {
-        return (String) personnelClassCache.get(key);
+        return personnelClassCache.get(key);
     }
 
 
@@ -172,7 +172,7 @@ public class ConcurrencyUtils implements ConcurrencyUtilsLocal {
     }
 
     public static String getPersonCache(String key) {
-        return (String) personCache.get(key);
+        return personCache.get(key);
     }
 
 
@@ -189,7 +189,7 @@ public class ConcurrencyUtils implements ConcurrencyUtilsLocal {
     }
 
     public static String getProcessSegmentCache(String key) {
-        return (String) processSegmentCache.get(key);
+        return processSegmentCache.get(key);
     }
 
     
@@ -206,7 +206,7 @@ public class ConcurrencyUtils implements ConcurrencyUtilsLocal {
     }
 
     public static String getOperationsCapabilityCache(String key) {
-        return (String) operationsCapabilityCache.get(key);
+        return operationsCapabilityCache.get(key);
     }
 
     public static final ConcurrentMap<String,String> operationsDefinitionCache = new ConcurrentHashMap<String,String>();
@@ -220,7 +220,7 @@ public class ConcurrencyUtils implements ConcurrencyUtilsLocal {
     }
 
     public static String getOperationsDefinitionCache(String key) {
-        return (String) operationsDefinitionCache.get(key);
+        return operationsDefinitionCache.get(key);
     }
 
     public static final ConcurrentMap<String,String> operationsScheduleCache = new ConcurrentHashMap<String,String>();
@@ -234,7 +234,7 @@ public class ConcurrencyUtils implements ConcurrencyUtilsLocal {
     }
 
     public static String getOperationsScheduleCache(String key) {
-        return (String) operationsScheduleCache.get(key);
+        return operationsScheduleCache.get(key);
     }
 
     public static final ConcurrentMap<String,String> operationsPerformanceCache = new ConcurrentHashMap<String,String>();
@@ -248,7 +248,7 @@ public class ConcurrencyUtils implements ConcurrencyUtilsLocal {
     }
 
     public static String getOperationsPerformanceCache(String key) {
-        return (String) operationsPerformanceCache.get(key);
+        return operationsPerformanceCache.get(key);
     }
  
 
@@ -266,7 +266,7 @@ public class ConcurrencyUtils implements ConcurrencyUtilsLocal {
     }
 
     public static String getMaterialTestSpecificationCache(String key) {
-        return (String) materialTestSpecificationCache.get(key);
+        return materialTestSpecificationCache.get(key);
     }
 
     public static final ConcurrentMap<String,String> equipmentCapabilityTestCache = new ConcurrentHashMap<String,String>();
@@ -280,7 +280,7 @@ public class ConcurrencyUtils implements ConcurrencyUtilsLocal {
     }
 
     public static String getEquipmentCapabilityTestCache(String key) {
-        return (String) equipmentCapabilityTestCache.get(key);
+        return equipmentCapabilityTestCache.get(key);
     }
 
     public static final ConcurrentMap<String,String> qualificationTestCache = new ConcurrentHashMap<String,String>();
@@ -294,7 +294,7 @@ public class ConcurrencyUtils implements ConcurrencyUtilsLocal {
     }
 
     public static String getQualificationTestCache(String key) {
-        return (String) qualificationTestCache.get(key);
+        return qualificationTestCache.get(key);
     }
 
     public static final ConcurrentMap<String,String> physicalAssetCapabilityTestCache = new ConcurrentHashMap<String,String>();
@@ -308,7 +308,7 @@ public class ConcurrencyUtils implements ConcurrencyUtilsLocal {
     }
 
     public static String getPhysicalAssetCapabilityTestCache(String key) {
-        return (String) physicalAssetCapabilityTestCache.get(key);
+        return physicalAssetCapabilityTestCache.get(key);
     }
     
     

@@ -114,7 +114,7 @@ public class TransactionManagementUtils implements TransactionManagementUtilsLoc
 		newLUW.setStatus(status);
 		newLUW.setObjectName(objectName);
 		newLUW.setObjectID(objectID);
-		newLUW.setObjectRaw((byte[])entity);
+		newLUW.setObjectRaw(entity);
 		// java.sql.Timestamp is used so the column keeps time of day, not just the date.
 		newLUW.setCreatedon(new java.sql.Timestamp(date.getTime()));
 		newLUW.setCreatedby(ctx.getCallerPrincipal().getName());
@@ -247,7 +247,7 @@ public class TransactionManagementUtils implements TransactionManagementUtilsLoc
 		}
 		// Merging attaches the stored copy to the current persistence context, and the managed
 		// instance is returned rather than the deserialized one.
-		if (result != null)return (IEntityWithId) em.merge(result);
+		if (result != null)return em.merge(result);
 		return result;
 		
 	}

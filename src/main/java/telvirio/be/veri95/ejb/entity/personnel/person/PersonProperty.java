@@ -794,7 +794,7 @@ public class PersonProperty extends EntityCommon implements IEntityWithId {
             o = o.getParentPersonProperty();
             nestingLevel++;
         }
-        return (int) nestingLevel;
+        return nestingLevel;
     }
 
     @Override

@@ -759,12 +759,12 @@ public class ProcessSegment extends EntityCommon implements IEntityWithId {
                 // The parent's id is prepended, so the path reads from root to direct parent. For
                 // C under B under A the result is "A>B". This segment's own id is not included.
                 path = path == null ?
-                        ((LinkProcessSegmentMadeUpOf) o.getProcessSegmentsMadeUpTo().get(0)).
+                        o.getProcessSegmentsMadeUpTo().get(0).
                                 getProcessSegmentMadeUpOfParent().getId() :
-                        ((LinkProcessSegmentMadeUpOf) o.getProcessSegmentsMadeUpTo().get(0)).
+                        o.getProcessSegmentsMadeUpTo().get(0).
                                 getProcessSegmentMadeUpOfParent().getId() + ">" + path;
 
-                o = ((LinkProcessSegmentMadeUpOf) o.getProcessSegmentsMadeUpTo().get(0)).getProcessSegmentMadeUpOfParent();
+                o = o.getProcessSegmentsMadeUpTo().get(0).getProcessSegmentMadeUpOfParent();
 
 
                 ++madeUpOfLevel;
@@ -810,7 +810,7 @@ public class ProcessSegment extends EntityCommon implements IEntityWithId {
             }
             else
             {
-                o = ((LinkProcessSegmentMadeUpOf) o.getProcessSegmentsMadeUpTo().get(0)).getProcessSegmentMadeUpOfParent();
+                o = o.getProcessSegmentsMadeUpTo().get(0).getProcessSegmentMadeUpOfParent();
 
 
                 ++madeUpOfLevel;

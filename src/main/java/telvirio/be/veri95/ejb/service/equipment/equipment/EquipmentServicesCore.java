@@ -1982,7 +1982,7 @@ public class EquipmentServicesCore implements EquipmentServicesCoreLocal {
 			int size = propertyValues.size()-1;
 			EquipmentPropertyValueText eqpv;
 			for (int i = size; i>=0; i--){
-				eqpv = (EquipmentPropertyValueText) eqp.getEquipmentPropertyValueTexts().get(i);
+				eqpv = eqp.getEquipmentPropertyValueTexts().get(i);
 				removeEquipmentPropertyValueText(eq, eqp, eqpv.getUiid(), false, transactionID);
 			}
 			return;
@@ -2142,7 +2142,7 @@ public class EquipmentServicesCore implements EquipmentServicesCoreLocal {
 			int size = propertyValues.size()-1;
 			EquipmentPropertyValueQuantity eqpv;
 			for (int i = size; i>=0; i--){
-				eqpv = (EquipmentPropertyValueQuantity) eqp.getEquipmentPropertyValueQuantities().get(i);
+				eqpv = eqp.getEquipmentPropertyValueQuantities().get(i);
 				removeEquipmentPropertyValueQuantity(eq, eqp, eqpv.getUiid(), false, transactionID);
 			}
 			return;
@@ -2288,7 +2288,7 @@ public class EquipmentServicesCore implements EquipmentServicesCoreLocal {
 			int size = propertyValues.size()-1;
 			EquipmentPropertyValueOther eqpv;
 			for (int i = size; i>=0; i--){
-				eqpv = (EquipmentPropertyValueOther) eqp.getEquipmentPropertyValueOthers().get(i);
+				eqpv = eqp.getEquipmentPropertyValueOthers().get(i);
 				removeEquipmentPropertyValueOther(eq, eqp, eqpv.getUiid(), false, transactionID);
 			}
 			return;

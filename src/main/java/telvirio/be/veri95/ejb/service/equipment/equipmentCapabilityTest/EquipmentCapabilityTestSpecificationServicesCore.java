@@ -1423,7 +1423,7 @@ public class EquipmentCapabilityTestSpecificationServicesCore  implements  Equip
 
         if (removeAll) {
             for (int i = testResultValues.size() - 1; i >= 0; i--) {
-                EquipmentCapabilityTestResultValueQuantity tsrv = (EquipmentCapabilityTestResultValueQuantity) tsr.getEquipmentCapabilityTestResultValueQuantities().get(i);
+                EquipmentCapabilityTestResultValueQuantity tsrv = tsr.getEquipmentCapabilityTestResultValueQuantities().get(i);
                 removeEquipmentCapabilityTestResultValueQuantity(tsr, tsrv.getUiid(), false, transactionID);
             }
             return;
@@ -1556,7 +1556,7 @@ public class EquipmentCapabilityTestSpecificationServicesCore  implements  Equip
 
         if (removeAll) {
             for (int i = testResultValues.size() - 1; i >= 0; i--) {
-                EquipmentCapabilityTestResultValueOther tsrv = (EquipmentCapabilityTestResultValueOther) tsr.getEquipmentCapabilityTestResultValueOthers().get(i);
+                EquipmentCapabilityTestResultValueOther tsrv = tsr.getEquipmentCapabilityTestResultValueOthers().get(i);
                 removeEquipmentCapabilityTestResultValueOther(tsr, tsrv.getUiid(), false, transactionID);
             }
             return;
@@ -1688,7 +1688,7 @@ public class EquipmentCapabilityTestSpecificationServicesCore  implements  Equip
 
         if (removeAll) {
             for (int i = testResultValues.size() - 1; i >= 0; i--) {
-                EquipmentCapabilityTestResultValueNumeric tsrv = (EquipmentCapabilityTestResultValueNumeric) tsr.getEquipmentCapabilityTestResultValueNumerics().get(i);
+                EquipmentCapabilityTestResultValueNumeric tsrv = tsr.getEquipmentCapabilityTestResultValueNumerics().get(i);
                 removeEquipmentCapabilityTestResultValueNumeric(tsr, tsrv.getUiid(), false, transactionID);
             }
             return;

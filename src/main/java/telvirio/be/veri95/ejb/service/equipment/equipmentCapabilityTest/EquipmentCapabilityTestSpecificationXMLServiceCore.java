@@ -284,7 +284,7 @@ public class EquipmentCapabilityTestSpecificationXMLServiceCore implements Equip
 			int size = tsIncoming.getEquipmentCapabilityTestSpecificationDescriptions().size()-1;
 			// here we have to be careful as modifying the array during iteration causes issues
 			for (int i = size; i >= 0; i--) {
-				EquipmentCapabilityTestSpecificationDescription eqdIncoming = (EquipmentCapabilityTestSpecificationDescription) tsIncoming.getEquipmentCapabilityTestSpecificationDescriptions().get(i);
+				EquipmentCapabilityTestSpecificationDescription eqdIncoming = tsIncoming.getEquipmentCapabilityTestSpecificationDescriptions().get(i);
 				
 				char action = eqdIncoming.getAction();
 
@@ -409,7 +409,7 @@ public class EquipmentCapabilityTestSpecificationXMLServiceCore implements Equip
 			int size = tsrIncoming.getEquipmentCapabilityTestResultDescriptions().size()-1;
 			// here we have to be careful as modifying the array during iteration causes issues
 			for (int i = size; i >= 0; i--) {
-				EquipmentCapabilityTestResultDescription tsrdIncoming = (EquipmentCapabilityTestResultDescription) tsrIncoming.getEquipmentCapabilityTestResultDescriptions().get(i);
+				EquipmentCapabilityTestResultDescription tsrdIncoming = tsrIncoming.getEquipmentCapabilityTestResultDescriptions().get(i);
 				
 				char action = tsrdIncoming.getAction();
 
@@ -467,7 +467,7 @@ public class EquipmentCapabilityTestSpecificationXMLServiceCore implements Equip
 			int size = tsrIncoming.getEquipmentCapabilityTestResultDescriptions().size()-1;
 			// here we have to be careful as modifying the array during iteration causes issues
 			for (int i = size; i >= 0; i--) {
-				EquipmentCapabilityTestResultDescription tsrdIncoming = (EquipmentCapabilityTestResultDescription) tsrIncoming.getEquipmentCapabilityTestResultDescriptions().get(i);
+				EquipmentCapabilityTestResultDescription tsrdIncoming = tsrIncoming.getEquipmentCapabilityTestResultDescriptions().get(i);
 				
 				char action = tsrdIncoming.getAction();
 
@@ -750,7 +750,7 @@ public class EquipmentCapabilityTestSpecificationXMLServiceCore implements Equip
 			
 			int size = tsIncoming.getEquipmentCapabilityTestSpecificationDescriptions().size()-1;
 			for (int i = size; i >= 0; i--) {
-				EquipmentCapabilityTestSpecificationDescription eqdIncoming = (EquipmentCapabilityTestSpecificationDescription)tsIncoming.getEquipmentCapabilityTestSpecificationDescriptions().get(i);
+				EquipmentCapabilityTestSpecificationDescription eqdIncoming = tsIncoming.getEquipmentCapabilityTestSpecificationDescriptions().get(i);
 				
 				if(eqdIncoming.getAction() == 'U') {
 					
@@ -774,7 +774,7 @@ public class EquipmentCapabilityTestSpecificationXMLServiceCore implements Equip
 			
 			int sizeD = tsrIncoming.getEquipmentCapabilityTestResultDescriptions().size()-1;
 			for (int j = sizeD; j >= 0; j--) {
-				EquipmentCapabilityTestResultDescription tsrdIncoming = (EquipmentCapabilityTestResultDescription)tsrIncoming.getEquipmentCapabilityTestResultDescriptions().get(j);
+				EquipmentCapabilityTestResultDescription tsrdIncoming = tsrIncoming.getEquipmentCapabilityTestResultDescriptions().get(j);
 				
 				if(tsrdIncoming.getAction() == 'U') {
 					

@@ -2027,7 +2027,7 @@ public class EquipmentClassServicesCore implements EquipmentClassServicesCoreLoc
         if (ecp.getNestedEquipmentClassProperties() != null && !ecp.getNestedEquipmentClassProperties().isEmpty()) {
             int size = ecp.getNestedEquipmentClassProperties().size() - 1;
             for (int i = size; i >= 0; i--) {
-                removeParentEquipmentClassProperty(ec, ((LinkEquipmentClassPropertyContains) ecp.getNestedEquipmentClassProperties().get(i)).getEquipmentClassPropertyContainsChild(), ecp, transactionID);
+                removeParentEquipmentClassProperty(ec, ecp.getNestedEquipmentClassProperties().get(i).getEquipmentClassPropertyContainsChild(), ecp, transactionID);
             }
         }
         if (ecp.getParentEquipmentClassProperty() != null) {
@@ -2595,7 +2595,7 @@ public class EquipmentClassServicesCore implements EquipmentClassServicesCoreLoc
         EquipmentClassPropertyValueOther ecpv;
 
         if (propertyValues.size() == 1) {
-            ecpv = propertyValueOtherAvailable(ecp, ((EquipmentClassPropertyValueOther) propertyValues.iterator().next()).getUiid());
+            ecpv = propertyValueOtherAvailable(ecp, propertyValues.iterator().next().getUiid());
         } else {
             ecpv = propertyValueOtherAvailable(ecp, equipmentClassPropertyValueOtherUIID);
         }
@@ -2646,7 +2646,7 @@ public class EquipmentClassServicesCore implements EquipmentClassServicesCoreLoc
         if (removeAll) {
 
             for (int size = propertyValues.size() - 1; size >= 0; size--) {
-                ecpv = (EquipmentClassPropertyValueOther) ecp.getEquipmentClassPropertyValueOthers().get(size);
+                ecpv = ecp.getEquipmentClassPropertyValueOthers().get(size);
 
                 removeEquipmentClassPropertyValueOther(ec, ecp, Long.valueOf(ecpv.getUiid()), false, transactionID);
             }
@@ -2656,7 +2656,7 @@ public class EquipmentClassServicesCore implements EquipmentClassServicesCoreLoc
             equipmentClassPropertyValueOtherUIID = LongUtils.clean(equipmentClassPropertyValueOtherUIID);
 
             if (propertyValues.size() == 1) {
-                ecpv = propertyValueOtherAvailable(ecp, ((EquipmentClassPropertyValueOther) propertyValues.iterator().next()).getUiid());
+                ecpv = propertyValueOtherAvailable(ecp, propertyValues.iterator().next().getUiid());
             } else {
                 ecpv = propertyValueOtherAvailable(ecp, equipmentClassPropertyValueOtherUIID);
             }
@@ -2740,7 +2740,7 @@ public class EquipmentClassServicesCore implements EquipmentClassServicesCoreLoc
         EquipmentClassPropertyValueNumeric ecpv;
 
         if (propertyValues.size() == 1) {
-            ecpv = propertyValueNumericAvailable(ecp, ((EquipmentClassPropertyValueNumeric) propertyValues.iterator().next()).getUiid());
+            ecpv = propertyValueNumericAvailable(ecp, propertyValues.iterator().next().getUiid());
         } else {
             ecpv = propertyValueNumericAvailable(ecp, equipmentClassPropertyValueNumericUIID);
         }
@@ -2793,7 +2793,7 @@ public class EquipmentClassServicesCore implements EquipmentClassServicesCoreLoc
         if (removeAll) {
 
             for (int size = propertyValues.size() - 1; size >= 0; size--) {
-                ecpv = (EquipmentClassPropertyValueNumeric) ecp.getEquipmentClassPropertyValueNumerics().get(size);
+                ecpv = ecp.getEquipmentClassPropertyValueNumerics().get(size);
 
                 removeEquipmentClassPropertyValueNumeric(ec, ecp, Long.valueOf(ecpv.getUiid()), false, transactionID);
             }
@@ -2803,7 +2803,7 @@ public class EquipmentClassServicesCore implements EquipmentClassServicesCoreLoc
             equipmentClassPropertyValueNumericUIID = LongUtils.clean(equipmentClassPropertyValueNumericUIID);
 
             if (propertyValues.size() == 1) {
-                ecpv = propertyValueNumericAvailable(ecp, ((EquipmentClassPropertyValueNumeric) propertyValues.iterator().next()).getUiid());
+                ecpv = propertyValueNumericAvailable(ecp, propertyValues.iterator().next().getUiid());
             } else {
                 ecpv = propertyValueNumericAvailable(ecp, equipmentClassPropertyValueNumericUIID);
             }
@@ -2889,7 +2889,7 @@ public class EquipmentClassServicesCore implements EquipmentClassServicesCoreLoc
         EquipmentClassPropertyValueMeasure ecpv;
 
         if (propertyValues.size() == 1) {
-            ecpv = propertyValueMeasureAvailable(ecp, ((EquipmentClassPropertyValueMeasure) propertyValues.iterator().next()).getUiid());
+            ecpv = propertyValueMeasureAvailable(ecp, propertyValues.iterator().next().getUiid());
         } else {
             ecpv = propertyValueMeasureAvailable(ecp, equipmentClassPropertyValueMeasureUIID);
         }
@@ -4595,7 +4595,7 @@ public class EquipmentClassServicesCore implements EquipmentClassServicesCoreLoc
     ) throws ObjectNotAvailableException {
         Collection<EquipmentCapabilityTestSpecification> equipmentCapabilityTestSpecifications = new ArrayList<>();
         // Check EquipmentClass
-        EquipmentClass ec = (EquipmentClass) findEquipmentClassByEquipmentClassId(equipmentClassId);
+        EquipmentClass ec = findEquipmentClassByEquipmentClassId(equipmentClassId);
         if (ec == null) {
             throw new ObjectNotAvailableException(EquipmentClass.class.getSimpleName(), equipmentClassId);
         } else {
@@ -4628,7 +4628,7 @@ public class EquipmentClassServicesCore implements EquipmentClassServicesCoreLoc
     ) throws ObjectNotAvailableException {
         Collection<EquipmentCapabilityTestSpecification> equipmentCapabilityTestSpecifications = new ArrayList<>();
         // Check EquipmentClass
-        EquipmentClass ec = (EquipmentClass) findEquipmentClassByEquipmentClassId(equipmentClassId);
+        EquipmentClass ec = findEquipmentClassByEquipmentClassId(equipmentClassId);
         if (ec == null) {
             throw new ObjectNotAvailableException(EquipmentClass.class.getSimpleName(), equipmentClassId);
         } else {

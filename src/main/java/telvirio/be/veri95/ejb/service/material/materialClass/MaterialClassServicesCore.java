@@ -2963,7 +2963,7 @@ public class MaterialClassServicesCore implements MaterialClassServicesCoreLocal
 			for (int i = size; i >= 0; i--) {
 				// The list is read again on each pass rather than through propertyValues, and the
 				// cast relies on the getter returning a list that supports get(i).
-				MaterialClassPropertyValueQuantity mcpv = (MaterialClassPropertyValueQuantity) mcp.getMaterialClassPropertyValueQuantities().get(i);
+				MaterialClassPropertyValueQuantity mcpv = mcp.getMaterialClassPropertyValueQuantities().get(i);
 				// Each element goes through the single-remove path, so every value gets its own
 				// authorization check, delete and queued 'D' entry; with one left, the size-1
 				// branch picks it whatever uiid is passed.
@@ -2976,7 +2976,7 @@ public class MaterialClassServicesCore implements MaterialClassServicesCoreLocal
 			// With exactly one value present the passed uiid is ignored and that single value is
 			// taken, so a null or wrong uiid still removes it.
 			if (propertyValues.size() == 1)
-				mcpv = propertyValueQuantityAvailable(mcp, ((MaterialClassPropertyValueQuantity) propertyValues.iterator().next()).getUiid());
+				mcpv = propertyValueQuantityAvailable(mcp, propertyValues.iterator().next().getUiid());
 			else
 				mcpv = propertyValueQuantityAvailable(mcp, materialClassPropertyValueQuantityUIID);
 			// The message calls toString on the cleaned uiid, so the error path relies on
@@ -3072,7 +3072,7 @@ public class MaterialClassServicesCore implements MaterialClassServicesCoreLocal
 			MaterialClassPropertyValueOther mcpv = null;
 			// As in remove, a single existing value is changed whatever uiid is given.
 			if (propertyValues.size() == 1)
-				mcpv = propertyValueOtherAvailable(mcp, ((MaterialClassPropertyValueOther) propertyValues.iterator().next()).getUiid());
+				mcpv = propertyValueOtherAvailable(mcp, propertyValues.iterator().next().getUiid());
 			else
 				mcpv = propertyValueOtherAvailable(mcp, materialClassPropertyValueOtherUIID);
 			if (mcpv == null)
@@ -3121,7 +3121,7 @@ public class MaterialClassServicesCore implements MaterialClassServicesCoreLocal
 			// we start from last element to first one to prevent deleting the table indexes by shifting elements
 			int size = mcp.getMaterialClassPropertyValueOthers().size() - 1;
 			for (int i = size; i >= 0; i--) {
-				MaterialClassPropertyValueOther mcpv = (MaterialClassPropertyValueOther) mcp.getMaterialClassPropertyValueOthers().get(i);
+				MaterialClassPropertyValueOther mcpv = mcp.getMaterialClassPropertyValueOthers().get(i);
 				removeMaterialClassPropertyValueOther(mc, mcp, mcpv.getUiid(), false, transactionID);
 			}
 		}
@@ -3129,7 +3129,7 @@ public class MaterialClassServicesCore implements MaterialClassServicesCoreLocal
 			materialClassPropertyValueOtherUIID = LongUtils.clean(materialClassPropertyValueOtherUIID);
 			MaterialClassPropertyValueOther mcpv = null;
 			if (propertyValues.size() == 1)
-				mcpv = propertyValueOtherAvailable(mcp, ((MaterialClassPropertyValueOther) propertyValues.iterator().next()).getUiid());
+				mcpv = propertyValueOtherAvailable(mcp, propertyValues.iterator().next().getUiid());
 			else
 				mcpv = propertyValueOtherAvailable(mcp, materialClassPropertyValueOtherUIID);
 			if (mcpv == null)
@@ -3205,7 +3205,7 @@ public class MaterialClassServicesCore implements MaterialClassServicesCoreLocal
 			materialClassPropertyValueNumericUIID = LongUtils.clean(materialClassPropertyValueNumericUIID);
 			MaterialClassPropertyValueNumeric mcpv = null;
 			if (propertyValues.size() == 1)
-				mcpv = propertyValueNumericAvailable(mcp, ((MaterialClassPropertyValueNumeric) propertyValues.iterator().next()).getUiid());
+				mcpv = propertyValueNumericAvailable(mcp, propertyValues.iterator().next().getUiid());
 			else
 				mcpv = propertyValueNumericAvailable(mcp, materialClassPropertyValueNumericUIID);
 			if (mcpv == null)
@@ -3250,7 +3250,7 @@ public class MaterialClassServicesCore implements MaterialClassServicesCoreLocal
 			// we start from last element to first one to prevent deleting the table indexes by shifting elements
 			int size = mcp.getMaterialClassPropertyValueNumerics().size() - 1;
 			for (int i = size; i >= 0; i--) {
-				MaterialClassPropertyValueNumeric mcpv = (MaterialClassPropertyValueNumeric) mcp.getMaterialClassPropertyValueNumerics().get(i);
+				MaterialClassPropertyValueNumeric mcpv = mcp.getMaterialClassPropertyValueNumerics().get(i);
 				removeMaterialClassPropertyValueNumeric(mc, mcp, mcpv.getUiid(), false, transactionID);
 			}
 		}
@@ -3258,7 +3258,7 @@ public class MaterialClassServicesCore implements MaterialClassServicesCoreLocal
 			materialClassPropertyValueNumericUIID = LongUtils.clean(materialClassPropertyValueNumericUIID);
 			MaterialClassPropertyValueNumeric mcpv = null;
 			if (propertyValues.size() == 1)
-				mcpv = propertyValueNumericAvailable(mcp, ((MaterialClassPropertyValueNumeric) propertyValues.iterator().next()).getUiid());
+				mcpv = propertyValueNumericAvailable(mcp, propertyValues.iterator().next().getUiid());
 			else
 				mcpv = propertyValueNumericAvailable(mcp, materialClassPropertyValueNumericUIID);
 			if (mcpv == null)

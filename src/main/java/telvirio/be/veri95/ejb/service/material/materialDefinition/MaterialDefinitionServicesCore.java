@@ -2664,7 +2664,7 @@ public class MaterialDefinitionServicesCore implements MaterialDefinitionService
 			}
 			MaterialDefinitionPropertyValueMeasure mdpv;
 			if (propertyValues.size() == 1) {
-				mdpv = propertyValueMeasureAvailable(mdp, ((MaterialDefinitionPropertyValueMeasure) propertyValues.iterator().next()).getUiid());
+				mdpv = propertyValueMeasureAvailable(mdp, propertyValues.iterator().next().getUiid());
 			} else {
 				mdpv = propertyValueMeasureAvailable(mdp, materialDefinitionPropertyValueMeasureUIID);	
 			}
@@ -2748,7 +2748,7 @@ public class MaterialDefinitionServicesCore implements MaterialDefinitionService
 		}
 		MaterialDefinitionPropertyValueIndicator mdpv;
 		if (propertyValues.size() == 1) {
-			mdpv = propertyValueIndicatorAvailable(mdp, ((MaterialDefinitionPropertyValueIndicator) propertyValues.iterator().next()).getUiid());
+			mdpv = propertyValueIndicatorAvailable(mdp, propertyValues.iterator().next().getUiid());
 		} else {
 			mdpv = propertyValueIndicatorAvailable(mdp, materialDefinitionPropertyValueIndicatorUIID);	
 		}
@@ -2796,7 +2796,7 @@ public class MaterialDefinitionServicesCore implements MaterialDefinitionService
 			}
 			MaterialDefinitionPropertyValueIndicator mdpv;
 			if (propertyValues.size() == 1) {
-				mdpv = propertyValueIndicatorAvailable(mdp, ((MaterialDefinitionPropertyValueIndicator) propertyValues.iterator().next()).getUiid());
+				mdpv = propertyValueIndicatorAvailable(mdp, propertyValues.iterator().next().getUiid());
 			} else {
 				mdpv = propertyValueIndicatorAvailable(mdp, materialDefinitionPropertyValueIndicatorUIID);	
 			}
@@ -2880,7 +2880,7 @@ public class MaterialDefinitionServicesCore implements MaterialDefinitionService
 		}
 		MaterialDefinitionPropertyValueIdentifier mdpv;
 		if (propertyValues.size() == 1) {
-			mdpv = propertyValueIdentifierAvailable(mdp, ((MaterialDefinitionPropertyValueIdentifier) propertyValues.iterator().next()).getUiid());
+			mdpv = propertyValueIdentifierAvailable(mdp, propertyValues.iterator().next().getUiid());
 		} else {
 			mdpv = propertyValueIdentifierAvailable(mdp, materialDefinitionPropertyValueIdentifierUIID);	
 		}
@@ -2929,7 +2929,7 @@ public class MaterialDefinitionServicesCore implements MaterialDefinitionService
 			}
 			MaterialDefinitionPropertyValueIdentifier mdpv;
 			if (propertyValues.size() == 1) {
-				mdpv = propertyValueIdentifierAvailable(mdp, ((MaterialDefinitionPropertyValueIdentifier) propertyValues.iterator().next()).getUiid());
+				mdpv = propertyValueIdentifierAvailable(mdp, propertyValues.iterator().next().getUiid());
 			} else {
 				mdpv = propertyValueIdentifierAvailable(mdp, materialDefinitionPropertyValueIdentifierUIID);	
 			}
@@ -3007,7 +3007,7 @@ public class MaterialDefinitionServicesCore implements MaterialDefinitionService
 				MaterialDefinitionPropertyValueDateTime mdpv;
 				int size = mdp.getMaterialDefinitionPropertyValueDateTimes().size()-1;
 				for (int i = size;i >= 0; i--) {
-					mdpv = (MaterialDefinitionPropertyValueDateTime)mdp.getMaterialDefinitionPropertyValueDateTimes().get(i);
+					mdpv = mdp.getMaterialDefinitionPropertyValueDateTimes().get(i);
 					removeMaterialDefinitionPropertyValueDateTime(md, mdp, mdpv.getUiid(), false, transactionID);
 				}
 			} else {
@@ -3181,7 +3181,7 @@ public class MaterialDefinitionServicesCore implements MaterialDefinitionService
 				MaterialDefinitionPropertyValueCode mdpv;
 				int size = mdp.getMaterialDefinitionPropertyValueCodes().size()-1;
 				for (int i = size;i >= 0; i--) {
-					mdpv = (MaterialDefinitionPropertyValueCode)mdp.getMaterialDefinitionPropertyValueCodes().get(i);
+					mdpv = mdp.getMaterialDefinitionPropertyValueCodes().get(i);
 					removeMaterialDefinitionPropertyValueCode(md, mdp, mdpv.getUiid(), false, transactionID);
 				}
 			} else {

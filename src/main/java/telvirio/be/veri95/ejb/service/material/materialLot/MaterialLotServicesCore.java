@@ -3892,7 +3892,7 @@ public class MaterialLotServicesCore implements MaterialLotServicesCoreLocal {
 			// Values are removed from the last index down because each recursive call deletes one
 			// element from this same list; counting upward would skip every other entry.
 			for (int i = mlp.getMaterialLotPropertyValueIdentifiers().size() - 1; i >= 0; i--){
-				MaterialLotPropertyValueIdentifier mlpv = (MaterialLotPropertyValueIdentifier) mlp.getMaterialLotPropertyValueIdentifiers().get(i);
+				MaterialLotPropertyValueIdentifier mlpv = mlp.getMaterialLotPropertyValueIdentifiers().get(i);
 				// Each value goes through the single-value path, so authorization, entity removal
 				// and transaction enqueueing run once per value, not once for the whole list.
 				removeMaterialLotPropertyValueIdentifier(ml, mlp, mlpv.getUiid(), false, transactionID);
@@ -3908,7 +3908,7 @@ public class MaterialLotServicesCore implements MaterialLotServicesCoreLocal {
 			// When exactly one value exists, its own uiid is used and the given uiid is ignored,
 			// so a caller can pass null to address that single value.
 			if (propertyValues.size() == 1) {                    
-				mlpv = propertyValueIdentifierAvailable(mlp, ((MaterialLotPropertyValueIdentifier) propertyValues.iterator().next()).getUiid()); //a single value is taken regardless of the given uiid
+				mlpv = propertyValueIdentifierAvailable(mlp, propertyValues.iterator().next().getUiid()); //a single value is taken regardless of the given uiid
 			}
 			else { //multiple values: look up by the given uiid
 				mlpv = propertyValueIdentifierAvailable(mlp, materialLotPropertyValueIdentifierUIID);
@@ -4007,7 +4007,7 @@ public class MaterialLotServicesCore implements MaterialLotServicesCoreLocal {
 		}
 		MaterialLotPropertyValueDateTime mlpv = null;
 		if (propertyValues.size() == 1) {                    
-			mlpv = propertyValueDateTimeAvailable(mlp, ((MaterialLotPropertyValueDateTime) propertyValues.iterator().next()).getUiid()); //a single value is taken regardless of the given uiid
+			mlpv = propertyValueDateTimeAvailable(mlp, propertyValues.iterator().next().getUiid()); //a single value is taken regardless of the given uiid
 		}
 		else { //multiple values: look up by the given uiid
 			mlpv = propertyValueDateTimeAvailable(mlp, materialLotPropertyValueDateTimeUIID);
@@ -4060,7 +4060,7 @@ public class MaterialLotServicesCore implements MaterialLotServicesCoreLocal {
 		if (removeAll){
 			// Descending order for the same reason as above: each call shrinks this list.
 			for (int i = mlp.getMaterialLotPropertyValueDateTimes().size() - 1; i >= 0; i--){
-				MaterialLotPropertyValueDateTime mlpv = (MaterialLotPropertyValueDateTime) mlp.getMaterialLotPropertyValueDateTimes().get(i);
+				MaterialLotPropertyValueDateTime mlpv = mlp.getMaterialLotPropertyValueDateTimes().get(i);
 				removeMaterialLotPropertyValueDateTime(ml, mlp, mlpv.getUiid(), false, transactionID);
 			}
 		}
@@ -4070,7 +4070,7 @@ public class MaterialLotServicesCore implements MaterialLotServicesCoreLocal {
 			}
 			MaterialLotPropertyValueDateTime mlpv = null;
 			if (propertyValues.size() == 1) {                    
-				mlpv = propertyValueDateTimeAvailable(mlp, ((MaterialLotPropertyValueDateTime) propertyValues.iterator().next()).getUiid()); //a single value is taken regardless of the given uiid
+				mlpv = propertyValueDateTimeAvailable(mlp, propertyValues.iterator().next().getUiid()); //a single value is taken regardless of the given uiid
 			}
 			else { //multiple values: look up by the given uiid
 				mlpv = propertyValueDateTimeAvailable(mlp, materialLotPropertyValueDateTimeUIID);
@@ -4149,7 +4149,7 @@ public class MaterialLotServicesCore implements MaterialLotServicesCoreLocal {
 		}
 		MaterialLotPropertyValueCode mlpv = null;
 		if (propertyValues.size() == 1) {                    
-			mlpv = propertyValueCodeAvailable(mlp, ((MaterialLotPropertyValueCode) propertyValues.iterator().next()).getUiid()); //a single value is taken regardless of the given uiid
+			mlpv = propertyValueCodeAvailable(mlp, propertyValues.iterator().next().getUiid()); //a single value is taken regardless of the given uiid
 		}
 		else { //multiple values: look up by the given uiid
 			mlpv = propertyValueCodeAvailable(mlp, materialLotPropertyValueCodeUIID);
@@ -4196,7 +4196,7 @@ public class MaterialLotServicesCore implements MaterialLotServicesCoreLocal {
 		if (removeAll){
 			// Descending iteration because every recursive call removes an element from this list.
 			for (int i = mlp.getMaterialLotPropertyValueCodes().size() - 1; i >= 0; i--){
-				MaterialLotPropertyValueCode mlpv = (MaterialLotPropertyValueCode) mlp.getMaterialLotPropertyValueCodes().get(i);
+				MaterialLotPropertyValueCode mlpv = mlp.getMaterialLotPropertyValueCodes().get(i);
 				removeMaterialLotPropertyValueCode(ml, mlp, mlpv.getUiid(), false, transactionID);
 			}
 		}
@@ -4206,7 +4206,7 @@ public class MaterialLotServicesCore implements MaterialLotServicesCoreLocal {
 			}
 			MaterialLotPropertyValueCode mlpv = null;
 			if (propertyValues.size() == 1) {                    
-				mlpv = propertyValueCodeAvailable(mlp, ((MaterialLotPropertyValueCode) propertyValues.iterator().next()).getUiid()); //a single value is taken regardless of the given uiid
+				mlpv = propertyValueCodeAvailable(mlp, propertyValues.iterator().next().getUiid()); //a single value is taken regardless of the given uiid
 			}
 			else { //multiple values: look up by the given uiid
 				mlpv = propertyValueCodeAvailable(mlp, materialLotPropertyValueCodeUIID);

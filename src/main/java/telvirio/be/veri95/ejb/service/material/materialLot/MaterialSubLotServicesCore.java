@@ -4806,7 +4806,7 @@ public class MaterialSubLotServicesCore implements MaterialSubLotServicesCoreLoc
                 // plain Java call, so it runs in the current transaction without going back
                 // through the container.
                 for (int i = size; i >= 0; i--) {
-                    MaterialLotPropertyValueIdentifier mslpv = (MaterialLotPropertyValueIdentifier) mslp.getMaterialLotPropertyValueIdentifiers().get(i);
+                    MaterialLotPropertyValueIdentifier mslpv = mslp.getMaterialLotPropertyValueIdentifiers().get(i);
                     removeMaterialSubLotPropertyValueIdentifier(msl, mslp, mslpv.getUiid(), false, transactionID);
                 }
             } else {
@@ -5004,7 +5004,7 @@ public class MaterialSubLotServicesCore implements MaterialSubLotServicesCoreLoc
                 // Counts down for the same reason as the Identifier loop: each recursive call
                 // shrinks this list, and the lower indexes must stay valid.
                 for (int i = size; i >= 0; i--) {
-                    MaterialLotPropertyValueDateTime mslpv = (MaterialLotPropertyValueDateTime) mslp.getMaterialLotPropertyValueDateTimes().get(i);
+                    MaterialLotPropertyValueDateTime mslpv = mslp.getMaterialLotPropertyValueDateTimes().get(i);
                     removeMaterialSubLotPropertyValueDateTime(msl, mslp, mslpv.getUiid(), false, transactionID);
                 }
             } else {
@@ -5178,7 +5178,7 @@ public class MaterialSubLotServicesCore implements MaterialSubLotServicesCoreLoc
                 // Counts down because each recursive call removes the element at the end of the
                 // range being walked.
                 for (int i = size; i >= 0; i--) {
-                    MaterialLotPropertyValueCode mslpv = (MaterialLotPropertyValueCode) mslp.getMaterialLotPropertyValueCodes().get(i);
+                    MaterialLotPropertyValueCode mslpv = mslp.getMaterialLotPropertyValueCodes().get(i);
                     removeMaterialSubLotPropertyValueCode(msl, mslp, mslpv.getUiid(), false, transactionID);
                 }
             } else {

@@ -192,7 +192,7 @@ public class MaterialSubLotXMLServiceCore implements MaterialSubLotXMLServiceCor
 									// The replace flag makes the clone be processed after the main
 									// action.
 									mslpIncoming.setAction('D');
-									((MaterialLotProperty) mslReplace.getMaterialSubLotProperties().get(i)).setAction('C');
+									mslReplace.getMaterialSubLotProperties().get(i).setAction('C');
 									replace = true;
 								}
 

@@ -1507,7 +1507,7 @@ public class MaterialTestSpecificationServicesCore implements MaterialTestSpecif
         // With exactly one value, that value is changed whatever id was passed. The id only
         // chooses among several values.
         if (testResultValues.size() == 1) {
-            existingValue = capabilityTestResultValueBinaryObjectAvailable(tsr, ((MaterialTestResultValueBinaryObject)testResultValues.iterator().next()).getUiid());
+            existingValue = capabilityTestResultValueBinaryObjectAvailable(tsr, testResultValues.iterator().next().getUiid());
         } else {
             existingValue = capabilityTestResultValueBinaryObjectAvailable(tsr, materialTestResultValueBinaryObjectUIID);
         }
@@ -1551,7 +1551,7 @@ public class MaterialTestSpecificationServicesCore implements MaterialTestSpecif
             for (int i = size; i >= 0; i--) {
                 // The list is fetched again on each pass so the read sees the removals made by the
                 // earlier passes.
-                MaterialTestResultValueBinaryObject tsrv = (MaterialTestResultValueBinaryObject)tsr.getMaterialTestResultValueBinaryObjects().get(i);
+                MaterialTestResultValueBinaryObject tsrv = tsr.getMaterialTestResultValueBinaryObjects().get(i);
                 removeMaterialTestResultValueBinaryObject(tsr, tsrv.getUiid(), false, transactionID);
             }
         } else {
@@ -1560,7 +1560,7 @@ public class MaterialTestSpecificationServicesCore implements MaterialTestSpecif
             // With exactly one value, that value is taken whatever id was passed, even a null or
             // non-matching one. The given id is only used to choose among several values.
             if (testResultValues.size() == 1) {
-                tsrv = capabilityTestResultValueBinaryObjectAvailable(tsr, ((MaterialTestResultValueBinaryObject)testResultValues.iterator().next()).getUiid());
+                tsrv = capabilityTestResultValueBinaryObjectAvailable(tsr, testResultValues.iterator().next().getUiid());
             } else {
                 tsrv = capabilityTestResultValueBinaryObjectAvailable(tsr, materialTestResultValueBinaryObjectUIID);
             }
@@ -1634,7 +1634,7 @@ public class MaterialTestSpecificationServicesCore implements MaterialTestSpecif
         MaterialTestResultValueText existingValue;
         materialTestResultValueTextUIID = LongUtils.clean(materialTestResultValueTextUIID);
         if (testResultValues.size() == 1) {
-            existingValue = capabilityTestResultValueTextAvailable(tsr, ((MaterialTestResultValueText)testResultValues.iterator().next()).getUiid());
+            existingValue = capabilityTestResultValueTextAvailable(tsr, testResultValues.iterator().next().getUiid());
         } else {
             existingValue = capabilityTestResultValueTextAvailable(tsr, materialTestResultValueTextUIID);
         }
@@ -1672,14 +1672,14 @@ public class MaterialTestSpecificationServicesCore implements MaterialTestSpecif
             int size = testResultValues.size() - 1;
             // Goes in descending order because each recursive call shrinks the list.
             for (int i = size; i >= 0; i--) {
-                MaterialTestResultValueText tsrv = (MaterialTestResultValueText)tsr.getMaterialTestResultValueTexts().get(i);
+                MaterialTestResultValueText tsrv = tsr.getMaterialTestResultValueTexts().get(i);
                 removeMaterialTestResultValueText(tsr, tsrv.getUiid(), false, transactionID);
             }
         } else {
             MaterialTestResultValueText tsrv;
             materialTestResultValueTextUIID = LongUtils.clean(materialTestResultValueTextUIID);
             if (testResultValues.size() == 1) {
-                tsrv = capabilityTestResultValueTextAvailable(tsr, ((MaterialTestResultValueText)testResultValues.iterator().next()).getUiid());
+                tsrv = capabilityTestResultValueTextAvailable(tsr, testResultValues.iterator().next().getUiid());
             } else {
                 tsrv = capabilityTestResultValueTextAvailable(tsr, materialTestResultValueTextUIID);
             }
@@ -1736,7 +1736,7 @@ public class MaterialTestSpecificationServicesCore implements MaterialTestSpecif
         MaterialTestResultValueQuantity existingValue;
         materialTestResultValueQuantityUIID = LongUtils.clean(materialTestResultValueQuantityUIID);
         if (testResultValues.size() == 1) {
-            existingValue = capabilityTestResultValueQuantityAvailable(tsr, ((MaterialTestResultValueQuantity)testResultValues.iterator().next()).getUiid());
+            existingValue = capabilityTestResultValueQuantityAvailable(tsr, testResultValues.iterator().next().getUiid());
         } else {
             existingValue = capabilityTestResultValueQuantityAvailable(tsr, materialTestResultValueQuantityUIID);
         }
@@ -1775,14 +1775,14 @@ public class MaterialTestSpecificationServicesCore implements MaterialTestSpecif
             // Descending indices keep the remaining positions valid while each call removes the
             // last value.
             for (int i = size; i >= 0; i--) {
-                MaterialTestResultValueQuantity tsrv = (MaterialTestResultValueQuantity)tsr.getMaterialTestResultValueQuantities().get(i);
+                MaterialTestResultValueQuantity tsrv = tsr.getMaterialTestResultValueQuantities().get(i);
                 removeMaterialTestResultValueQuantity(tsr, tsrv.getUiid(), false, transactionID);
             }
         } else {
             MaterialTestResultValueQuantity tsrv;
             materialTestResultValueQuantityUIID = LongUtils.clean(materialTestResultValueQuantityUIID);
             if (testResultValues.size() == 1) {
-                tsrv = capabilityTestResultValueQuantityAvailable(tsr, ((MaterialTestResultValueQuantity)testResultValues.iterator().next()).getUiid());
+                tsrv = capabilityTestResultValueQuantityAvailable(tsr, testResultValues.iterator().next().getUiid());
             } else {
                 tsrv = capabilityTestResultValueQuantityAvailable(tsr, materialTestResultValueQuantityUIID);
             }

@@ -10165,7 +10165,7 @@ public class OperationsCapabilityServicesCore implements OperationsCapabilitySer
         PersonnelCapabilityPropertyValueAmount pecpv;
         // A single existing value is taken regardless of the given UIID
         if (propertyValues.size() == 1) {
-            pecpv = personnelCapabilityPropertyValueAmountAvailable(pecp, ((PersonnelCapabilityPropertyValueAmount) propertyValues.iterator().next()).getUiid());
+            pecpv = personnelCapabilityPropertyValueAmountAvailable(pecp, propertyValues.iterator().next().getUiid());
         } else
             pecpv = personnelCapabilityPropertyValueAmountAvailable(pecp, personnelCapabilityPropertyValueAmountUIID);
 
@@ -10201,7 +10201,7 @@ public class OperationsCapabilityServicesCore implements OperationsCapabilitySer
         if (removeAll) {
             int size = pecp.getPersonnelCapabilityPropertyValueAmounts().size() - 1;
             for (int i = size; i >= 0; i--) {
-                PersonnelCapabilityPropertyValueAmount pecpv = (PersonnelCapabilityPropertyValueAmount) pecp.getPersonnelCapabilityPropertyValueAmounts().get(i);
+                PersonnelCapabilityPropertyValueAmount pecpv = pecp.getPersonnelCapabilityPropertyValueAmounts().get(i);
                 removePersonnelCapabilityPropertyValueAmount(pecp, Long.valueOf(pecpv.getUiid()), false, transactionID);
             }
         } else {
@@ -10209,7 +10209,7 @@ public class OperationsCapabilityServicesCore implements OperationsCapabilitySer
             PersonnelCapabilityPropertyValueAmount pecpv;
             // A single existing value is taken regardless of the given UIID
             if (propertyValues.size() == 1) {
-                pecpv = personnelCapabilityPropertyValueAmountAvailable(pecp, ((PersonnelCapabilityPropertyValueAmount) propertyValues.iterator().next()).getUiid());
+                pecpv = personnelCapabilityPropertyValueAmountAvailable(pecp, propertyValues.iterator().next().getUiid());
             } else
                 pecpv = personnelCapabilityPropertyValueAmountAvailable(pecp, personnelCapabilityPropertyValueAmountUIID);
 
@@ -10270,7 +10270,7 @@ public class OperationsCapabilityServicesCore implements OperationsCapabilitySer
         PersonnelCapabilityPropertyValueBinaryObject pecpv;
         // A single existing value is taken regardless of the given UIID
         if (propertyValues.size() == 1) {
-            pecpv = personnelCapabilityPropertyValueBinaryObjectAvailable(pecp, ((PersonnelCapabilityPropertyValueBinaryObject) propertyValues.iterator().next()).getUiid());
+            pecpv = personnelCapabilityPropertyValueBinaryObjectAvailable(pecp, propertyValues.iterator().next().getUiid());
         } else
             pecpv = personnelCapabilityPropertyValueBinaryObjectAvailable(pecp, personnelCapabilityPropertyValueBinaryObjectUIID);
 
@@ -13250,7 +13250,7 @@ public class OperationsCapabilityServicesCore implements OperationsCapabilitySer
 			  physicalAssetCapabilityPropertyValueIdentifierUIID =LongUtils.clean(physicalAssetCapabilityPropertyValueIdentifierUIID);
 			  PhysicalAssetCapabilityPropertyValueIdentifier pacpv;
 			  if(propertyValues.size()==1){
-				  pacpv = physicalAssetCapabilityPropertyValueIdentifierAvailable(pacp, ((PhysicalAssetCapabilityPropertyValueIdentifier)propertyValues.iterator().next()).getUiid());
+				  pacpv = physicalAssetCapabilityPropertyValueIdentifierAvailable(pacp, propertyValues.iterator().next().getUiid());
 			  }else{
 				  pacpv = physicalAssetCapabilityPropertyValueIdentifierAvailable(pacp, physicalAssetCapabilityPropertyValueIdentifierUIID);
 			  }
@@ -13291,14 +13291,14 @@ public class OperationsCapabilityServicesCore implements OperationsCapabilitySer
  			if(removeAll){
  			    	int size = pacp.getPhysicalAssetCapabilityPropertyValueIdentifiers().size()-1;
  			   		for (int i = size; i >= 0; i--) {
- 			   			PhysicalAssetCapabilityPropertyValueIdentifier pacpv= (PhysicalAssetCapabilityPropertyValueIdentifier)pacp.getPhysicalAssetCapabilityPropertyValueIdentifiers().get(i);
+ 			   			PhysicalAssetCapabilityPropertyValueIdentifier pacpv= pacp.getPhysicalAssetCapabilityPropertyValueIdentifiers().get(i);
  			   			removePhysicalAssetCapabilityPropertyValueIdentifier(pacp,Long.valueOf(pacpv.getUiid()),false,transactionID);
  			        }
  			    }else{
  			    	physicalAssetCapabilityPropertyValueIdentifierUIID = LongUtils.clean(physicalAssetCapabilityPropertyValueIdentifierUIID);
 	        		PhysicalAssetCapabilityPropertyValueIdentifier pacpv;
 	        		if(propertyValues.size()==1){
-	        				pacpv = physicalAssetCapabilityPropertyValueIdentifierAvailable(pacp, ((PhysicalAssetCapabilityPropertyValueIdentifier)propertyValues.iterator().next()).getUiid());
+	        				pacpv = physicalAssetCapabilityPropertyValueIdentifierAvailable(pacp, propertyValues.iterator().next().getUiid());
 	        		}else{
 	        				pacpv = physicalAssetCapabilityPropertyValueIdentifierAvailable(pacp,physicalAssetCapabilityPropertyValueIdentifierUIID);
 	        		}
@@ -13371,7 +13371,7 @@ public class OperationsCapabilityServicesCore implements OperationsCapabilitySer
 			  physicalAssetCapabilityPropertyValueDateTimeUIID =LongUtils.clean(physicalAssetCapabilityPropertyValueDateTimeUIID);
 			  PhysicalAssetCapabilityPropertyValueDateTime pacpv;
 			  if(propertyValues.size()==1){
-				  pacpv = physicalAssetCapabilityPropertyValueDateTimeAvailable(pacp, ((PhysicalAssetCapabilityPropertyValueDateTime)propertyValues.iterator().next()).getUiid());
+				  pacpv = physicalAssetCapabilityPropertyValueDateTimeAvailable(pacp, propertyValues.iterator().next().getUiid());
 			  }else{
 				  pacpv = physicalAssetCapabilityPropertyValueDateTimeAvailable(pacp, physicalAssetCapabilityPropertyValueDateTimeUIID);
 			  }
@@ -13418,14 +13418,14 @@ public class OperationsCapabilityServicesCore implements OperationsCapabilitySer
  			if(removeAll){
  			    	int size = pacp.getPhysicalAssetCapabilityPropertyValueDateTimes().size()-1;
  			   		for (int i = size; i >= 0; i--) {
- 			   			PhysicalAssetCapabilityPropertyValueDateTime pacpv= (PhysicalAssetCapabilityPropertyValueDateTime)pacp.getPhysicalAssetCapabilityPropertyValueDateTimes().get(i);
+ 			   			PhysicalAssetCapabilityPropertyValueDateTime pacpv= pacp.getPhysicalAssetCapabilityPropertyValueDateTimes().get(i);
  			   			removePhysicalAssetCapabilityPropertyValueDateTime(pacp,Long.valueOf(pacpv.getUiid()),false,transactionID);
  			        }
  			    }else{
  			    	physicalAssetCapabilityPropertyValueDateTimeUIID = LongUtils.clean(physicalAssetCapabilityPropertyValueDateTimeUIID);
 	        		PhysicalAssetCapabilityPropertyValueDateTime pacpv;
 	        		if(propertyValues.size()==1){
-	        				pacpv = physicalAssetCapabilityPropertyValueDateTimeAvailable(pacp, ((PhysicalAssetCapabilityPropertyValueDateTime)propertyValues.iterator().next()).getUiid());
+	        				pacpv = physicalAssetCapabilityPropertyValueDateTimeAvailable(pacp, propertyValues.iterator().next().getUiid());
 	        		}else{
 	        				pacpv = physicalAssetCapabilityPropertyValueDateTimeAvailable(pacp,physicalAssetCapabilityPropertyValueDateTimeUIID);
 	        		}
@@ -13498,7 +13498,7 @@ public class OperationsCapabilityServicesCore implements OperationsCapabilitySer
 	   			  physicalAssetCapabilityPropertyValueCodeUIID =LongUtils.clean(physicalAssetCapabilityPropertyValueCodeUIID);
 	   			  PhysicalAssetCapabilityPropertyValueCode pacpv;
 	   			  if(propertyValues.size()==1){
-	   				  pacpv = physicalAssetCapabilityPropertyValueCodeAvailable(pacp, ((PhysicalAssetCapabilityPropertyValueCode)propertyValues.iterator().next()).getUiid());
+	   				  pacpv = physicalAssetCapabilityPropertyValueCodeAvailable(pacp, propertyValues.iterator().next().getUiid());
 	   			  }else{
 	   				  pacpv = physicalAssetCapabilityPropertyValueCodeAvailable(pacp, physicalAssetCapabilityPropertyValueCodeUIID);
 	   			  }

@@ -1859,7 +1859,7 @@ public class OperationsCapabilityXMLServiceCore implements OperationsCapabilityX
 			// body never runs.
 			int size = eqcIncoming.getEquipmentCapabilityDescriptions().size() - 1;
 			for (int i = size; i >= 0; i--) {
-				EquipmentCapabilityDescription eqcdIncoming = (EquipmentCapabilityDescription) eqcIncoming
+				EquipmentCapabilityDescription eqcdIncoming = eqcIncoming
 						.getEquipmentCapabilityDescriptions().get(i);
 				// Descriptions marked 'R', blank or NUL are skipped without any check. Every other
 				// letter needs an existing capability, and any letter other than U, C or D raises
@@ -1984,7 +1984,7 @@ public class OperationsCapabilityXMLServiceCore implements OperationsCapabilityX
 		if (pscIncoming.getProcessSegmentCapabilityDescriptions() != null) {
 			int size = pscIncoming.getProcessSegmentCapabilityDescriptions().size() - 1;
 			for (int i = size; i >= 0; i--) {
-				ProcessSegmentCapabilityDescription ocpdIncoming = (ProcessSegmentCapabilityDescription) pscIncoming
+				ProcessSegmentCapabilityDescription ocpdIncoming = pscIncoming
 						.getProcessSegmentCapabilityDescriptions().get(i);
 				char action = ocpdIncoming.getAction();
 				if (action != 'R' && (action != ' ') && (action != (char) 0)) {
@@ -2079,7 +2079,7 @@ public class OperationsCapabilityXMLServiceCore implements OperationsCapabilityX
 		if (pscIncoming.getProcessSegmentCapabilityDescriptions() != null) {
 			int size = pscIncoming.getProcessSegmentCapabilityDescriptions().size() - 1;
 			for (int i = size; i >= 0; i--) {
-				ProcessSegmentCapabilityDescription ocpdIncoming = (ProcessSegmentCapabilityDescription) pscIncoming
+				ProcessSegmentCapabilityDescription ocpdIncoming = pscIncoming
 						.getProcessSegmentCapabilityDescriptions().get(i);
 				char action = ocpdIncoming.getAction();
 				if (action != 'R' && (action != ' ') && (action != (char) 0)) {
@@ -2164,7 +2164,7 @@ public class OperationsCapabilityXMLServiceCore implements OperationsCapabilityX
 		if (ocIncoming.getOperationsCapabilityDescriptions() != null) {
 			int sizeD = ocIncoming.getOperationsCapabilityDescriptions().size() - 1;
 			for (int j = sizeD; j >= 0; j--) {
-				OperationsCapabilityDescription ocdIncoming = (OperationsCapabilityDescription) ocIncoming
+				OperationsCapabilityDescription ocdIncoming = ocIncoming
 						.getOperationsCapabilityDescriptions().get(j);
 				if (ocdIncoming.getAction() == 'U') {
 					OperationsCapabilityDescription ocdOriginal = occ
@@ -2190,7 +2190,7 @@ public class OperationsCapabilityXMLServiceCore implements OperationsCapabilityX
 		if (pscIncoming.getProcessSegmentCapabilityDescriptions() != null) {
 			int sizeD = pscIncoming.getProcessSegmentCapabilityDescriptions().size() - 1;
 			for (int j = sizeD; j >= 0; j--) {
-				ProcessSegmentCapabilityDescription pscdIncoming = (ProcessSegmentCapabilityDescription) pscIncoming
+				ProcessSegmentCapabilityDescription pscdIncoming = pscIncoming
 						.getProcessSegmentCapabilityDescriptions().get(j);
 				if (pscdIncoming.getAction() == 'U') {
 					ProcessSegmentCapabilityDescription pscdOriginal = occ
@@ -2213,7 +2213,7 @@ public class OperationsCapabilityXMLServiceCore implements OperationsCapabilityX
 		if (pcIncoming.getPersonnelCapabilityDescriptions() != null) {
 			int sizeD = pcIncoming.getPersonnelCapabilityDescriptions().size() - 1;
 			for (int j = sizeD; j >= 0; j--) {
-				PersonnelCapabilityDescription pcdIncoming = (PersonnelCapabilityDescription) pcIncoming
+				PersonnelCapabilityDescription pcdIncoming = pcIncoming
 						.getPersonnelCapabilityDescriptions().get(j);
 				if (pcdIncoming.getAction() == 'U') {
 					PersonnelCapabilityDescription pcdOriginal = occ.personnelCapabilityDescriptionAvailable(pcOriginal,
@@ -2237,7 +2237,7 @@ public class OperationsCapabilityXMLServiceCore implements OperationsCapabilityX
 		if (pcpIncoming.getPersonnelCapabilityPropertyDescriptions() != null) {
 			int sizeD = pcpIncoming.getPersonnelCapabilityPropertyDescriptions().size() - 1;
 			for (int j = sizeD; j >= 0; j--) {
-				PersonnelCapabilityPropertyDescription pcpdIncoming = (PersonnelCapabilityPropertyDescription) pcpIncoming
+				PersonnelCapabilityPropertyDescription pcpdIncoming = pcpIncoming
 						.getPersonnelCapabilityPropertyDescriptions().get(j);
 				if (pcpdIncoming.getAction() == 'U') {
 					PersonnelCapabilityPropertyDescription pcpdOriginal = occ
@@ -2261,7 +2261,7 @@ public class OperationsCapabilityXMLServiceCore implements OperationsCapabilityX
 		if (ecIncoming.getEquipmentCapabilityDescriptions() != null) {
 			int sizeD = ecIncoming.getEquipmentCapabilityDescriptions().size() - 1;
 			for (int j = sizeD; j >= 0; j--) {
-				EquipmentCapabilityDescription ecdIncoming = (EquipmentCapabilityDescription) ecIncoming
+				EquipmentCapabilityDescription ecdIncoming = ecIncoming
 						.getEquipmentCapabilityDescriptions().get(j);
 				if (ecdIncoming.getAction() == 'U') {
 					EquipmentCapabilityDescription ecdOriginal = occ.equipmentCapabilityDescriptionAvailable(ecOriginal,
@@ -2285,7 +2285,7 @@ public class OperationsCapabilityXMLServiceCore implements OperationsCapabilityX
 		if (ecpIncoming.getEquipmentCapabilityPropertyDescriptions() != null) {
 			int sizeD = ecpIncoming.getEquipmentCapabilityPropertyDescriptions().size() - 1;
 			for (int j = sizeD; j >= 0; j--) {
-				EquipmentCapabilityPropertyDescription ecpdIncoming = (EquipmentCapabilityPropertyDescription) ecpIncoming
+				EquipmentCapabilityPropertyDescription ecpdIncoming = ecpIncoming
 						.getEquipmentCapabilityPropertyDescriptions().get(j);
 				if (ecpdIncoming.getAction() == 'U') {
 					EquipmentCapabilityPropertyDescription ecpdOriginal = occ

@@ -3838,13 +3838,13 @@ public class OperationsDefinitionServicesCore implements OperationsDefinitionSer
         if (os.getOperationsSegmentsDependentOn() != null && !os.getOperationsSegmentsDependentOn().isEmpty()) {
             int size = os.getOperationsSegmentsDependentOn().size() - 1;
             for (int i = size; i >= 0; i--) {
-                removeOperationsSegmentsDependentOn((OperationsSegmentDependency) os.getOperationsSegmentsDependentOn().get(i), transactionID);
+                removeOperationsSegmentsDependentOn(os.getOperationsSegmentsDependentOn().get(i), transactionID);
             }
         }
         if (os.getOperationsSegmentsDependentTo() != null && !os.getOperationsSegmentsDependentTo().isEmpty()) {
             int size = os.getOperationsSegmentsDependentTo().size() - 1;
             for (int i = size; i >= 0; i--) {
-                removeOperationsSegmentsDependentTo((OperationsSegmentDependency) os.getOperationsSegmentsDependentTo().get(i), transactionID);
+                removeOperationsSegmentsDependentTo(os.getOperationsSegmentsDependentTo().get(i), transactionID);
             }
         }
         os.setProcessSegment(null);
@@ -11682,7 +11682,7 @@ public void removeMaterialSpecificationPropertyValueAmount(MaterialSpecification
 		
 		if (removeAll) {
 			for (int i = pasp.getPhysicalAssetSpecificationPropertyValueNumerics().size() - 1; i >= 0; i--) {
-				PhysicalAssetSpecificationPropertyValueNumeric paspv =(PhysicalAssetSpecificationPropertyValueNumeric) pasp.getPhysicalAssetSpecificationPropertyValueNumerics().get(i);
+				PhysicalAssetSpecificationPropertyValueNumeric paspv =pasp.getPhysicalAssetSpecificationPropertyValueNumerics().get(i);
 				removePhysicalAssetSpecificationPropertyValueNumeric(pasp,paspv.getUiid(),false,transactionID);
 			}
 			return;
@@ -11833,7 +11833,7 @@ public void removeMaterialSpecificationPropertyValueAmount(MaterialSpecification
 		
 		if (removeAll) {
 			for (int i = pasp.getPhysicalAssetSpecificationPropertyValueMeasures().size() - 1; i >= 0; i--) {
-				PhysicalAssetSpecificationPropertyValueMeasure paspv =(PhysicalAssetSpecificationPropertyValueMeasure)
+				PhysicalAssetSpecificationPropertyValueMeasure paspv =
 						pasp.getPhysicalAssetSpecificationPropertyValueMeasures().get(i);
 				removePhysicalAssetSpecificationPropertyValueMeasure(pasp, paspv.getUiid(), false,transactionID);
 			}
@@ -12377,7 +12377,7 @@ public void removeMaterialSpecificationPropertyValueAmount(MaterialSpecification
 			if (removeAll) {
 				final int size = pasp.getPhysicalAssetSpecificationPropertyValueCodes().size()-1;
 				for (int i = size; i >= 0; i--) {
-					final PhysicalAssetSpecificationPropertyValueCode paspv = (PhysicalAssetSpecificationPropertyValueCode)pasp.getPhysicalAssetSpecificationPropertyValueCodes().get(i);
+					final PhysicalAssetSpecificationPropertyValueCode paspv = pasp.getPhysicalAssetSpecificationPropertyValueCodes().get(i);
 					removePhysicalAssetSpecificationPropertyValueCode(pasp, paspv.getUiid(), false, transactionID);
 				}
 			} else {

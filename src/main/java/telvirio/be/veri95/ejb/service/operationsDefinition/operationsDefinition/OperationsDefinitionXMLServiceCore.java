@@ -184,7 +184,7 @@ public class OperationsDefinitionXMLServiceCore implements OperationsDefinitionX
                         if (odIncoming.getOperationsSegments() != null) {
                             int size = odIncoming.getOperationsSegments().size() - 1;
                             for (int i = size; i >= 0; i--) {
-                                OperationsSegment osIncoming = (OperationsSegment) odIncoming.getOperationsSegments().get(i);
+                                OperationsSegment osIncoming = odIncoming.getOperationsSegments().get(i);
                                 OperationsSegment osOriginal = odc.operationsSegmentAvailable(odOriginal,osIncoming.getId());
                                 char osIncomingAction = osIncoming.getAction();
                                 if ((osOriginal != null) && (goDeeper(osIncomingAction, "OperationsSegment", globalBehaviorOnUpdateCreate, globalBehaviorOnUpdateReplace))) {
@@ -192,7 +192,7 @@ public class OperationsDefinitionXMLServiceCore implements OperationsDefinitionX
                                     if (osIncoming.getParameterSpecifications() != null) {
                                         int sizeP = osIncoming.getParameterSpecifications().size() - 1;
                                         for (int m = sizeP; m >= 0; m--) {
-                                            ParameterSpecification psIncoming = (ParameterSpecification) osIncoming.getParameterSpecifications().get(m);
+                                            ParameterSpecification psIncoming = osIncoming.getParameterSpecifications().get(m);
                                             ParameterSpecification psOriginal = odc.parameterSpecificationAvailable(osOriginal,psIncoming.getParameterSpecificationID(),psIncoming.getNestingPath());
                                             char psIncomingAction = psIncoming.getAction();
                                             if ((psOriginal != null) && (goDeeper(psIncomingAction, "ParameterSpecification", globalBehaviorOnUpdateCreate, globalBehaviorOnUpdateReplace))) {
@@ -203,7 +203,7 @@ public class OperationsDefinitionXMLServiceCore implements OperationsDefinitionX
                                                         psIncoming.setAction('C');
                                                     } else if ((psOriginal != null) && globalBehaviorOnUpdateReplace && customizing.checkObjectBehaviorOnUpdateReplace("ParameterSpecification")) {
                                                         psIncoming.setAction('D');
-                                                        ((ParameterSpecification) ((OperationsSegment) odReplace.getOperationsSegments().get(i)).getParameterSpecifications().get(m)).setAction('C');
+                                                        odReplace.getOperationsSegments().get(i).getParameterSpecifications().get(m).setAction('C');
                                                         replace = true;
                                                     }
                                                 }
@@ -213,7 +213,7 @@ public class OperationsDefinitionXMLServiceCore implements OperationsDefinitionX
                                     if (osIncoming.getPersonnelSpecifications() != null) {
                                         int sizePR = osIncoming.getPersonnelSpecifications().size() - 1;
                                         for (int m = sizePR; m >= 0; m--) {
-                                            PersonnelSpecification psIncoming = (PersonnelSpecification) osIncoming.getPersonnelSpecifications().get(m);
+                                            PersonnelSpecification psIncoming = osIncoming.getPersonnelSpecifications().get(m);
                                             PersonnelSpecification psOriginal = odc.personnelSpecificationAvailable(osOriginal, psIncoming.getPersonnelSpecificationID());
                                             char psIncomingAction = psIncoming.getAction();
                                             if ((psOriginal != null) && (goDeeper(psIncomingAction, "PersonnelSpecification", globalBehaviorOnUpdateCreate, globalBehaviorOnUpdateReplace))) {
@@ -224,7 +224,7 @@ public class OperationsDefinitionXMLServiceCore implements OperationsDefinitionX
                                                         psIncoming.setAction('C');
                                                     } else if ((psOriginal != null) && globalBehaviorOnUpdateReplace && customizing.checkObjectBehaviorOnUpdateReplace("PersonnelSpecification")) {
                                                         psIncoming.setAction('D');
-                                                        ((PersonnelSpecification) ((OperationsSegment) odReplace.getOperationsSegments().get(i)).getPersonnelSpecifications().get(m)).setAction('C');
+                                                        odReplace.getOperationsSegments().get(i).getPersonnelSpecifications().get(m).setAction('C');
                                                         replace = true;
                                                     }
                                                 }
@@ -232,7 +232,7 @@ public class OperationsDefinitionXMLServiceCore implements OperationsDefinitionX
                                             if (psIncoming.getPersonnelSpecificationProperties() != null) {
                                                 int sizePRP = psIncoming.getPersonnelSpecificationProperties().size() - 1;
                                                 for (int n = sizePRP; n >= 0; n--) {
-                                                    PersonnelSpecificationProperty psdIncoming = (PersonnelSpecificationProperty) psIncoming.getPersonnelSpecificationProperties().get(n);
+                                                    PersonnelSpecificationProperty psdIncoming = psIncoming.getPersonnelSpecificationProperties().get(n);
                                                     PersonnelSpecificationProperty psdOriginal = odc.personnelSpecificationPropertyAvailable(psOriginal, psdIncoming.getPersonnelSpecificationPropertyID());
                                                     char psdIncomingAction = psdIncoming.getAction();
                                                     if ((psdOriginal != null) && (goDeeper(psdIncomingAction, "PersonnelSpecificationProperty", globalBehaviorOnUpdateCreate, globalBehaviorOnUpdateReplace))) {
@@ -243,7 +243,7 @@ public class OperationsDefinitionXMLServiceCore implements OperationsDefinitionX
                                                                 psdIncoming.setAction('C');
                                                             } else if ((psdOriginal != null) && globalBehaviorOnUpdateReplace && customizing.checkObjectBehaviorOnUpdateReplace("PersonnelSpecificationProperty")) {
                                                                 psdIncoming.setAction('D');
-                                                                ((PersonnelSpecificationProperty) ((PersonnelSpecification) ((OperationsSegment) odReplace.getOperationsSegments().get(i)).getPersonnelSpecifications().get(m)).getPersonnelSpecificationProperties().get(n)).setAction('C');
+                                                                odReplace.getOperationsSegments().get(i).getPersonnelSpecifications().get(m).getPersonnelSpecificationProperties().get(n).setAction('C');
                                                                 replace = true;
 
                                                             }
@@ -256,7 +256,7 @@ public class OperationsDefinitionXMLServiceCore implements OperationsDefinitionX
                                     if (osIncoming.getEquipmentSpecifications() != null) {
                                         int sizePR = osIncoming.getEquipmentSpecifications().size() - 1;
                                         for (int m = sizePR; m >= 0; m--) {
-                                            EquipmentSpecification esIncoming = (EquipmentSpecification) osIncoming.getEquipmentSpecifications().get(m);
+                                            EquipmentSpecification esIncoming = osIncoming.getEquipmentSpecifications().get(m);
                                             EquipmentSpecification esOriginal = odc.equipmentSpecificationAvailable(osOriginal, esIncoming.getEquipmentSpecificationID());
                                             char esIncomingAction = esIncoming.getAction();
                                             if ((esOriginal != null) && (goDeeper(esIncomingAction, "EquipmentSpecification", globalBehaviorOnUpdateCreate, globalBehaviorOnUpdateReplace))) {
@@ -267,7 +267,7 @@ public class OperationsDefinitionXMLServiceCore implements OperationsDefinitionX
                                                         esIncoming.setAction('C');
                                                     } else if ((esOriginal != null) && globalBehaviorOnUpdateReplace && customizing.checkObjectBehaviorOnUpdateReplace("EquipmentSpecification")) {
                                                         esIncoming.setAction('D');
-                                                        ((EquipmentSpecification) ((OperationsSegment) odReplace.getOperationsSegments().get(i)).getEquipmentSpecifications().get(m)).setAction('C');
+                                                        odReplace.getOperationsSegments().get(i).getEquipmentSpecifications().get(m).setAction('C');
                                                         replace = true;
 
                                                     }
@@ -276,7 +276,7 @@ public class OperationsDefinitionXMLServiceCore implements OperationsDefinitionX
                                             if (esIncoming.getEquipmentSpecificationProperties() != null) {
                                                 int sizePRP = esIncoming.getEquipmentSpecificationProperties().size() - 1;
                                                 for (int n = sizePRP; n >= 0; n--) {
-                                                    EquipmentSpecificationProperty esdIncoming = (EquipmentSpecificationProperty) esIncoming.getEquipmentSpecificationProperties().get(n);
+                                                    EquipmentSpecificationProperty esdIncoming = esIncoming.getEquipmentSpecificationProperties().get(n);
                                                     EquipmentSpecificationProperty esdOriginal = odc.equipmentSpecificationPropertyAvailable(esOriginal, esdIncoming.getEquipmentSpecificationPropertyID());
                                                     char esdIncomingAction = esdIncoming.getAction();
                                                     if ((esdOriginal != null) && (goDeeper(esdIncomingAction, "EquipmentSpecificationProperty", globalBehaviorOnUpdateCreate, globalBehaviorOnUpdateReplace))) {
@@ -287,7 +287,7 @@ public class OperationsDefinitionXMLServiceCore implements OperationsDefinitionX
                                                                 esdIncoming.setAction('C');
                                                             } else if ((esdOriginal != null) && globalBehaviorOnUpdateReplace && customizing.checkObjectBehaviorOnUpdateReplace("EquipmentSpecificationProperty")) {
                                                                 esdIncoming.setAction('D');
-                                                                ((EquipmentSpecificationProperty) ((EquipmentSpecification) ((OperationsSegment) odReplace.getOperationsSegments().get(i)).getEquipmentSpecifications().get(m)).getEquipmentSpecificationProperties().get(n)).setAction('C');
+                                                                odReplace.getOperationsSegments().get(i).getEquipmentSpecifications().get(m).getEquipmentSpecificationProperties().get(n).setAction('C');
                                                                 replace = true;
 
                                                             }
@@ -300,7 +300,7 @@ public class OperationsDefinitionXMLServiceCore implements OperationsDefinitionX
                                     if (osIncoming.getMaterialSpecifications() != null) {
                                         int sizePR = osIncoming.getMaterialSpecifications().size() - 1;
                                         for (int m = sizePR; m >= 0; m--) {
-                                            MaterialSpecification msIncoming = (MaterialSpecification) osIncoming.getMaterialSpecifications().get(m);
+                                            MaterialSpecification msIncoming = osIncoming.getMaterialSpecifications().get(m);
                                             MaterialSpecification msOriginal = odc.materialSpecificationAvailable(osOriginal, msIncoming.getMaterialSpecificationID());
                                             char msIncomingAction = msIncoming.getAction();
                                             if ((msOriginal != null) && (goDeeper(msIncomingAction, "MaterialSpecification", globalBehaviorOnUpdateCreate, globalBehaviorOnUpdateReplace))) {
@@ -311,7 +311,7 @@ public class OperationsDefinitionXMLServiceCore implements OperationsDefinitionX
                                                         msIncoming.setAction('C');
                                                     } else if ((msOriginal != null) && globalBehaviorOnUpdateReplace && customizing.checkObjectBehaviorOnUpdateReplace("MaterialSpecification")) {
                                                         msIncoming.setAction('D');
-                                                        ((MaterialSpecification) ((OperationsSegment) odReplace.getOperationsSegments().get(i)).getMaterialSpecifications().get(m)).setAction('C');
+                                                        odReplace.getOperationsSegments().get(i).getMaterialSpecifications().get(m).setAction('C');
                                                         replace = true;
 
                                                     }
@@ -320,7 +320,7 @@ public class OperationsDefinitionXMLServiceCore implements OperationsDefinitionX
                                             if (msIncoming.getMaterialSpecificationProperties() != null) {
                                                 int sizePRP = msIncoming.getMaterialSpecificationProperties().size() - 1;
                                                 for (int n = sizePRP; n >= 0; n--) {
-                                                    MaterialSpecificationProperty msdIncoming = (MaterialSpecificationProperty) msIncoming.getMaterialSpecificationProperties().get(n);
+                                                    MaterialSpecificationProperty msdIncoming = msIncoming.getMaterialSpecificationProperties().get(n);
                                                     MaterialSpecificationProperty msdOriginal = odc.materialSpecificationPropertyAvailable(msOriginal, msdIncoming.getMaterialSpecificationPropertyID());
                                                     char msdIncomingAction = msdIncoming.getAction();
                                                     if ((msdOriginal != null) && (goDeeper(msdIncomingAction, "MaterialSpecificationProperty", globalBehaviorOnUpdateCreate, globalBehaviorOnUpdateReplace))) {
@@ -330,7 +330,7 @@ public class OperationsDefinitionXMLServiceCore implements OperationsDefinitionX
                                                             msdIncoming.setAction('C');
                                                         } else if ((msdOriginal != null) && globalBehaviorOnUpdateReplace && customizing.checkObjectBehaviorOnUpdateReplace("MaterialSpecificationProperty")) {
                                                             msdIncoming.setAction('D');
-                                                            ((MaterialSpecificationProperty) ((MaterialSpecification) ((OperationsSegment) odReplace.getOperationsSegments().get(i)).getMaterialSpecifications().get(m)).getMaterialSpecificationProperties().get(n)).setAction('C');
+                                                            odReplace.getOperationsSegments().get(i).getMaterialSpecifications().get(m).getMaterialSpecificationProperties().get(n).setAction('C');
                                                             replace = true;
 
                                                         }
@@ -342,7 +342,7 @@ public class OperationsDefinitionXMLServiceCore implements OperationsDefinitionX
                                     if (osIncoming.getPhysicalAssetSpecifications() != null) {
                                         int sizePR = osIncoming.getPhysicalAssetSpecifications().size() - 1;
                                         for (int m = sizePR; m >= 0; m--) {
-                                            PhysicalAssetSpecification psIncoming = (PhysicalAssetSpecification) osIncoming.getPhysicalAssetSpecifications().get(m);
+                                            PhysicalAssetSpecification psIncoming = osIncoming.getPhysicalAssetSpecifications().get(m);
                                             PhysicalAssetSpecification psOriginal = odc.physicalAssetSpecificationAvailable(osOriginal, psIncoming.getPhysicalAssetSpecificationID());
                                             char psIncomingAction = psIncoming.getAction();
                                             if ((psOriginal != null) && (goDeeper(psIncomingAction, "PhysicalAssetSpecification", globalBehaviorOnUpdateCreate, globalBehaviorOnUpdateReplace))) {
@@ -353,7 +353,7 @@ public class OperationsDefinitionXMLServiceCore implements OperationsDefinitionX
                                                         psIncoming.setAction('C');
                                                     } else if ((psOriginal != null) && globalBehaviorOnUpdateReplace && customizing.checkObjectBehaviorOnUpdateReplace("PhysicalAssetSpecification")) {
                                                         psIncoming.setAction('D');
-                                                        ((PhysicalAssetSpecification) ((OperationsSegment) odReplace.getOperationsSegments().get(i)).getPhysicalAssetSpecifications().get(m)).setAction('C');
+                                                        odReplace.getOperationsSegments().get(i).getPhysicalAssetSpecifications().get(m).setAction('C');
                                                         replace = true;
 
                                                     }
@@ -362,7 +362,7 @@ public class OperationsDefinitionXMLServiceCore implements OperationsDefinitionX
                                             if (psIncoming.getPhysicalAssetSpecificationProperties() != null) {
                                                 int sizePRP = psIncoming.getPhysicalAssetSpecificationProperties().size() - 1;
                                                 for (int n = sizePRP; n >= 0; n--) {
-                                                    PhysicalAssetSpecificationProperty psdIncoming = (PhysicalAssetSpecificationProperty) psIncoming.getPhysicalAssetSpecificationProperties().get(n);
+                                                    PhysicalAssetSpecificationProperty psdIncoming = psIncoming.getPhysicalAssetSpecificationProperties().get(n);
                                                     PhysicalAssetSpecificationProperty psdOriginal = odc.physicalAssetSpecificationPropertyAvailable(psOriginal, psdIncoming.getPhysicalAssetSpecificationPropertyID());
                                                     char psdIncomingAction = psdIncoming.getAction();
                                                     if ((psdOriginal != null) && (goDeeper(psdIncomingAction, "PhysicalAssetSpecificationProperty", globalBehaviorOnUpdateCreate, globalBehaviorOnUpdateReplace))) {
@@ -373,7 +373,7 @@ public class OperationsDefinitionXMLServiceCore implements OperationsDefinitionX
                                                                 psdIncoming.setAction('C');
                                                             } else if ((psdOriginal != null) && globalBehaviorOnUpdateReplace && customizing.checkObjectBehaviorOnUpdateReplace("PhysicalAssetSpecificationProperty")) {
                                                                 psdIncoming.setAction('D');
-                                                                ((PhysicalAssetSpecificationProperty) ((PhysicalAssetSpecification) ((OperationsSegment) odReplace.getOperationsSegments().get(i)).getPhysicalAssetSpecifications().get(m)).getPhysicalAssetSpecificationProperties().get(n)).setAction('C');
+                                                                odReplace.getOperationsSegments().get(i).getPhysicalAssetSpecifications().get(m).getPhysicalAssetSpecificationProperties().get(n).setAction('C');
                                                                 replace = true;
 
                                                             }
@@ -389,7 +389,7 @@ public class OperationsDefinitionXMLServiceCore implements OperationsDefinitionX
                                             osIncoming.setAction('C');
                                         } else if ((osOriginal != null) && globalBehaviorOnUpdateReplace && customizing.checkObjectBehaviorOnUpdateReplace("OperationsSegment")) {
                                             osIncoming.setAction('D');
-                                            ((OperationsSegment) odReplace.getOperationsSegments().get(i)).setAction('C');
+                                            odReplace.getOperationsSegments().get(i).setAction('C');
                                             replace = true;
 
                                         }
@@ -400,7 +400,7 @@ public class OperationsDefinitionXMLServiceCore implements OperationsDefinitionX
                         if (odIncoming.getOperationsMaterialBills() != null) {
                             int sizeR = odIncoming.getOperationsMaterialBills().size() - 1;
                             for (int l = sizeR; l >= 0; l--) {
-                                OperationsMaterialBill ombIncoming = (OperationsMaterialBill) odIncoming.getOperationsMaterialBills().get(l);
+                                OperationsMaterialBill ombIncoming = odIncoming.getOperationsMaterialBills().get(l);
                                 OperationsMaterialBill ombOriginal = odc.operationsMaterialBillAvailable(odOriginal, ombIncoming.getId());
                                 char ombIncomingAction = ombIncoming.getAction();
                                 if ((ombOriginal != null) && (goDeeper(ombIncomingAction, "OperationsMaterialBill", globalBehaviorOnUpdateCreate, globalBehaviorOnUpdateReplace))) {
@@ -408,8 +408,8 @@ public class OperationsDefinitionXMLServiceCore implements OperationsDefinitionX
                                     if (ombIncoming.getOperationsMaterialBillItems() != null) {
                                         int sizeI = ombIncoming.getOperationsMaterialBillItems().size() - 1;
                                         for (int k = sizeI; k >= 0; k--) {
-                                            OperationsMaterialBillItem ombiIncoming = (OperationsMaterialBillItem) ombIncoming.getOperationsMaterialBillItems().get(k);
-                                            OperationsMaterialBillItem ombiOriginal = (OperationsMaterialBillItem) ombOriginal.getOperationsMaterialBillItems().get(k);
+                                            OperationsMaterialBillItem ombiIncoming = ombIncoming.getOperationsMaterialBillItems().get(k);
+                                            OperationsMaterialBillItem ombiOriginal = ombOriginal.getOperationsMaterialBillItems().get(k);
                                             char ombiIncomingAction = ombiIncoming.getAction();
                                             if ((ombiOriginal == null) || (!goDeeper(ombiIncomingAction, "OperationsMaterialBillItem", globalBehaviorOnUpdateCreate, globalBehaviorOnUpdateReplace))) {
                                                 if (ombiIncomingAction == 'U') {
@@ -417,7 +417,7 @@ public class OperationsDefinitionXMLServiceCore implements OperationsDefinitionX
                                                         ombiIncoming.setAction('C');
                                                     } else if ((ombiOriginal != null) && globalBehaviorOnUpdateReplace && customizing.checkObjectBehaviorOnUpdateReplace("OperationsMaterialBillItem")) {
                                                         ombiIncoming.setAction('D');
-                                                        ((OperationsMaterialBillItem) ((OperationsMaterialBill) odReplace.getOperationsMaterialBills().get(l)).getOperationsMaterialBillItems().get(k)).setAction('C');
+                                                        odReplace.getOperationsMaterialBills().get(l).getOperationsMaterialBillItems().get(k).setAction('C');
                                                         replace = true;
 
                                                     }
@@ -431,7 +431,7 @@ public class OperationsDefinitionXMLServiceCore implements OperationsDefinitionX
                                             ombIncoming.setAction('C');
                                         } else if ((ombOriginal != null) && globalBehaviorOnUpdateReplace && customizing.checkObjectBehaviorOnUpdateReplace("OperationsMaterialBill")) {
                                             ombIncoming.setAction('D');
-                                            ((OperationsMaterialBill) odReplace.getOperationsMaterialBills().get(l)).setAction('C');
+                                            odReplace.getOperationsMaterialBills().get(l).setAction('C');
                                             replace = true;
 
                                         }
@@ -488,7 +488,7 @@ public class OperationsDefinitionXMLServiceCore implements OperationsDefinitionX
                          TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@"
                          + odIncoming.getId());
 
-                    throw new Exception((Exception)e);
+                    throw new Exception(e);
                 }
                 String output;
                 if(StringUtils.isEmpty(transactionID)){
@@ -2382,7 +2382,7 @@ public class OperationsDefinitionXMLServiceCore implements OperationsDefinitionX
 			// ClassCastException.
 			int sizeD = odIncoming.getOperationsDefinitionDescriptions().size() - 1;
 			for (int j = sizeD; j >= 0; j--) {
-				oddIncoming = (OperationsDefinitionDescription) odIncoming.getOperationsDefinitionDescriptions().get(j);
+				oddIncoming = odIncoming.getOperationsDefinitionDescriptions().get(j);
 				// Only update rows are candidates. Rows marked 'C', or with any other action code,
 				// are never looked up and pass through unchanged.
 				if(oddIncoming.getAction() == 'U') {
@@ -2411,7 +2411,7 @@ public class OperationsDefinitionXMLServiceCore implements OperationsDefinitionX
 		if(osIncoming.getOperationsSegmentDescriptions()!=null) {
 			int sizeD = osIncoming.getOperationsSegmentDescriptions().size() - 1;
 			for (int j = sizeD; j >= 0; j--) {
-				osdIncoming = (OperationsSegmentDescription) osIncoming.getOperationsSegmentDescriptions().get(j);
+				osdIncoming = osIncoming.getOperationsSegmentDescriptions().get(j);
 				if(osdIncoming.getAction() == 'U') {
 					osdOriginal = odc.operationsSegmentDescriptionAvailable(osOriginal, osdIncoming.getLanguageID());
 					if(osdOriginal == null && globalBehaviorOnUpdateCreate && customizing.checkObjectBehaviorOnUpdateCreate("OperationsSegmentDescription"))
@@ -2433,7 +2433,7 @@ public class OperationsDefinitionXMLServiceCore implements OperationsDefinitionX
 		if(rosIncoming.getOperationsMaterialBillDescriptions()!=null) {
 			int sizeD = rosIncoming.getOperationsMaterialBillDescriptions().size() - 1;
 			for (int j = sizeD; j >= 0; j--) {
-				rosdIncoming = (OperationsMaterialBillDescription) rosIncoming.getOperationsMaterialBillDescriptions().get(j);
+				rosdIncoming = rosIncoming.getOperationsMaterialBillDescriptions().get(j);
 				if(rosdIncoming.getAction() == 'U') {
 					rosdOriginal = odc.operationsMaterialBillDescriptionAvailable(rosOriginal, rosdIncoming.getLanguageID());
 					if(rosdOriginal == null && globalBehaviorOnUpdateCreate && customizing.checkObjectBehaviorOnUpdateCreate("OperationsMaterialBillDescription"))
@@ -2455,7 +2455,7 @@ public class OperationsDefinitionXMLServiceCore implements OperationsDefinitionX
 		if(sdIncoming.getParameterSpecificationDescriptions()!=null) {
 			int sizeD = sdIncoming.getParameterSpecificationDescriptions().size() - 1;
 			for (int j = sizeD; j >= 0; j--) {
-				psdIncoming = (ParameterSpecificationDescription) sdIncoming.getParameterSpecificationDescriptions().get(j);
+				psdIncoming = sdIncoming.getParameterSpecificationDescriptions().get(j);
 				if(psdIncoming.getAction() == 'U') {
 					psdOriginal = odc.parameterSpecificationDescriptionAvailable(sdOriginal, psdIncoming.getLanguageID());
 
@@ -2478,7 +2478,7 @@ public class OperationsDefinitionXMLServiceCore implements OperationsDefinitionX
 		if(psIncoming.getPersonnelSpecificationDescriptions()!=null) {
 			int sizeD = psIncoming.getPersonnelSpecificationDescriptions().size() - 1;
 			for (int j = sizeD; j >= 0; j--) {
-				psdIncoming = (PersonnelSpecificationDescription) psIncoming.getPersonnelSpecificationDescriptions().get(j);
+				psdIncoming = psIncoming.getPersonnelSpecificationDescriptions().get(j);
 				if(psdIncoming.getAction() == 'U') {
 					psdOriginal = odc.personnelSpecificationDescriptionAvailable(psOriginal, psdIncoming.getLanguageID());
 					if(psdOriginal == null && globalBehaviorOnUpdateCreate && customizing.checkObjectBehaviorOnUpdateCreate("PersonnelSpecificationDescription"))
@@ -2501,7 +2501,7 @@ public class OperationsDefinitionXMLServiceCore implements OperationsDefinitionX
 		if(psdIncoming.getPersonnelSpecificationPropertyDescriptions()!=null) {
 			int sizeD = psdIncoming.getPersonnelSpecificationPropertyDescriptions().size() - 1;
 			for (int j = sizeD; j >= 0; j--) {
-				ppsdIncoming = (PersonnelSpecificationPropertyDescription) psdIncoming.getPersonnelSpecificationPropertyDescriptions().get(j);
+				ppsdIncoming = psdIncoming.getPersonnelSpecificationPropertyDescriptions().get(j);
 				if(ppsdIncoming.getAction() == 'U') {
 					ppsdOriginal = odc.personnelSpecificationPropertyDescriptionAvailable(psdOriginal, ppsdIncoming.getLanguageID());
 					if(ppsdOriginal == null && globalBehaviorOnUpdateCreate && customizing.checkObjectBehaviorOnUpdateCreate("PersonnelSpecificationPropertyDescription"))
@@ -2523,7 +2523,7 @@ public class OperationsDefinitionXMLServiceCore implements OperationsDefinitionX
 		if(esIncoming.getEquipmentSpecificationDescriptions()!=null) {
 			int sizeD = esIncoming.getEquipmentSpecificationDescriptions().size() - 1;
 			for (int j = sizeD; j >= 0; j--) {
-				esdIncoming = (EquipmentSpecificationDescription) esIncoming.getEquipmentSpecificationDescriptions().get(j);
+				esdIncoming = esIncoming.getEquipmentSpecificationDescriptions().get(j);
 				if(esdIncoming.getAction() == 'U') {
 					esdOriginal = odc.equipmentSpecificationDescriptionAvailable(esOriginal, esdIncoming.getLanguageID());
 					if(esdOriginal == null && globalBehaviorOnUpdateCreate && customizing.checkObjectBehaviorOnUpdateCreate("EquipmentSpecificationDescription"))
@@ -2545,7 +2545,7 @@ public class OperationsDefinitionXMLServiceCore implements OperationsDefinitionX
 		if(esdIncoming.getEquipmentSpecificationPropertyDescriptions()!=null) {
 			int sizeD = esdIncoming.getEquipmentSpecificationPropertyDescriptions().size() - 1;
 			for (int j = sizeD; j >= 0; j--) {
-				epsdIncoming = (EquipmentSpecificationPropertyDescription) esdIncoming.getEquipmentSpecificationPropertyDescriptions().get(j);
+				epsdIncoming = esdIncoming.getEquipmentSpecificationPropertyDescriptions().get(j);
 				if(epsdIncoming.getAction() == 'U') {
 					epsdOriginal = odc.equipmentSpecificationPropertyDescriptionAvailable(esdOriginal, epsdIncoming.getLanguageID());
 					if(epsdOriginal == null && globalBehaviorOnUpdateCreate && customizing.checkObjectBehaviorOnUpdateCreate("EquipmentSpecificationPropertyDescription"))
@@ -2566,7 +2566,7 @@ public class OperationsDefinitionXMLServiceCore implements OperationsDefinitionX
 		if(msIncoming.getMaterialSpecificationDescriptions()!=null) {
 			int sizeD = msIncoming.getMaterialSpecificationDescriptions().size() - 1;
 			for (int j = sizeD; j >= 0; j--) {
-				msdIncoming = (MaterialSpecificationDescription) msIncoming.getMaterialSpecificationDescriptions().get(j);
+				msdIncoming = msIncoming.getMaterialSpecificationDescriptions().get(j);
 				if(msdIncoming.getAction() == 'U') {
 					msdOriginal = odc.materialSpecificationDescriptionAvailable(msOriginal, msdIncoming.getLanguageID());
 					if(msdOriginal == null && globalBehaviorOnUpdateCreate && customizing.checkObjectBehaviorOnUpdateCreate("MaterialSpecificationDescription"))
@@ -2588,7 +2588,7 @@ public class OperationsDefinitionXMLServiceCore implements OperationsDefinitionX
 		if(msdIncoming.getMaterialSpecificationPropertyDescriptions()!=null) {
 			int sizeD = msdIncoming.getMaterialSpecificationPropertyDescriptions().size() - 1;
 			for (int j = sizeD; j >= 0; j--) {
-				mpsdIncoming = (MaterialSpecificationPropertyDescription) msdIncoming.getMaterialSpecificationPropertyDescriptions().get(j);
+				mpsdIncoming = msdIncoming.getMaterialSpecificationPropertyDescriptions().get(j);
 				if(mpsdIncoming.getAction() == 'U') {
 					mpsdOriginal = odc.materialSpecificationPropertyDescriptionAvailable(msdOriginal, mpsdIncoming.getLanguageID());
 					if(mpsdOriginal == null && globalBehaviorOnUpdateCreate && customizing.checkObjectBehaviorOnUpdateCreate("MaterialSpecificationPropertyDescription"))
@@ -2610,7 +2610,7 @@ public class OperationsDefinitionXMLServiceCore implements OperationsDefinitionX
 		if(psIncoming.getPhysicalAssetSpecificationDescriptions()!=null) {
 			int sizeD = psIncoming.getPhysicalAssetSpecificationDescriptions().size() - 1;
 			for (int j = sizeD; j >= 0; j--) {
-				psdIncoming = (PhysicalAssetSpecificationDescription) psIncoming.getPhysicalAssetSpecificationDescriptions().get(j);
+				psdIncoming = psIncoming.getPhysicalAssetSpecificationDescriptions().get(j);
 				if(psdIncoming.getAction() == 'U') {
 					psdOriginal = odc.physicalAssetSpecificationDescriptionAvailable(psOriginal, psdIncoming.getLanguageID());
 
@@ -2634,7 +2634,7 @@ public class OperationsDefinitionXMLServiceCore implements OperationsDefinitionX
 		if(psdIncoming.getPhysicalAssetSpecificationPropertyDescriptions()!=null) {
 			int sizeD = psdIncoming.getPhysicalAssetSpecificationPropertyDescriptions().size() - 1;
 			for (int j = sizeD; j >= 0; j--) {
-				ppsdIncoming = (PhysicalAssetSpecificationPropertyDescription) psdIncoming.getPhysicalAssetSpecificationPropertyDescriptions().get(j);
+				ppsdIncoming = psdIncoming.getPhysicalAssetSpecificationPropertyDescriptions().get(j);
 
 				if(ppsdIncoming.getAction() == 'U') {
 					ppsdOriginal = odc.physicalAssetSpecificationPropertyDescriptionAvailable(psdOriginal, ppsdIncoming.getLanguageID());

@@ -10299,7 +10299,7 @@ public class OperationsPerformanceServicesCore implements OperationsPerformanceS
         if (propertyValues != null && !propertyValues.isEmpty()) {
             if (removeAll) {
 	            for (int i=eqrp.getEquipmentActualPropertyValueAmounts().size()-1; i>=0; i--) {
-		            EquipmentActualPropertyValueAmount eqrpv = (EquipmentActualPropertyValueAmount)eqrp.getEquipmentActualPropertyValueAmounts().get(i);
+		            EquipmentActualPropertyValueAmount eqrpv = eqrp.getEquipmentActualPropertyValueAmounts().get(i);
 		            removeEquipmentActualPropertyValueAmount(eqrp, eqrpv.getUiid(), false, transactionID);
 		        }
 	        }
@@ -11885,7 +11885,7 @@ public class OperationsPerformanceServicesCore implements OperationsPerformanceS
 			if (propertyValues.size() == 1) {
 				perpv = personnelActualPropertyValueAmountAvailable(
 						perp,
-						((PersonnelActualPropertyValueAmount) propertyValues.iterator().next()).getUiid());
+						propertyValues.iterator().next().getUiid());
 			}
 			else {
 				perpv = personnelActualPropertyValueAmountAvailable(
@@ -11946,7 +11946,7 @@ public class OperationsPerformanceServicesCore implements OperationsPerformanceS
 		if (propertyValues.size() == 1) {
 			perpv = personnelActualPropertyValueAmountAvailable(
 					perp,
-					((PersonnelActualPropertyValueAmount) propertyValues.iterator().next()).getUiid());
+					propertyValues.iterator().next().getUiid());
 		}
 		else {
 			perpv = personnelActualPropertyValueAmountAvailable(
@@ -12034,7 +12034,7 @@ public class OperationsPerformanceServicesCore implements OperationsPerformanceS
 			if (propertyValues.size() == 1) {
 				perpv = personnelActualPropertyValueBinaryObjectAvailable(
 						perp,
-						((PersonnelActualPropertyValueBinaryObject) propertyValues.iterator().next()).getUiid());
+						propertyValues.iterator().next().getUiid());
 			}
 			else {
 				perpv = personnelActualPropertyValueBinaryObjectAvailable(
@@ -12100,7 +12100,7 @@ public class OperationsPerformanceServicesCore implements OperationsPerformanceS
 		// only remove the selected one...
 		personnelActualPropertyValueBinaryObjectUIID = LongUtils.clean(personnelActualPropertyValueBinaryObjectUIID);
 		if (propertyValues.size() == 1) {
-			perpv = personnelActualPropertyValueBinaryObjectAvailable(perp, ((PersonnelActualPropertyValueBinaryObject) propertyValues.iterator().next()).getUiid());
+			perpv = personnelActualPropertyValueBinaryObjectAvailable(perp, propertyValues.iterator().next().getUiid());
 		}
 		else {
 			perpv = personnelActualPropertyValueBinaryObjectAvailable(perp,personnelActualPropertyValueBinaryObjectUIID);
@@ -12182,7 +12182,7 @@ public class OperationsPerformanceServicesCore implements OperationsPerformanceS
 			if (propertyValues.size() == 1) {
 				perpv = personnelActualPropertyValueTextAvailable(
 						perp,
-						((PersonnelActualPropertyValueText) propertyValues.iterator().next()).getUiid());
+						propertyValues.iterator().next().getUiid());
 			}
 			else {
 				perpv = personnelActualPropertyValueTextAvailable(
@@ -12238,7 +12238,7 @@ public class OperationsPerformanceServicesCore implements OperationsPerformanceS
 		// only remove the selected one...
 		personnelActualPropertyValueTextUIID = LongUtils.clean(personnelActualPropertyValueTextUIID);
 		if (propertyValues.size() == 1) {
-			perpv = personnelActualPropertyValueTextAvailable(perp, ((PersonnelActualPropertyValueText) propertyValues.iterator().next()).getUiid());
+			perpv = personnelActualPropertyValueTextAvailable(perp, propertyValues.iterator().next().getUiid());
 		}
 		else {
 			perpv = personnelActualPropertyValueTextAvailable(

@@ -253,7 +253,7 @@ public class OperationsPerformanceXMLServiceCore implements
 					if (opIncoming.getOperationsResponses() != null) {
 						int size = opIncoming.getOperationsResponses().size() - 1;
 						for (int i = size; i >= 0; i--) {
-							OperationsResponse orIncoming = (OperationsResponse) opIncoming
+							OperationsResponse orIncoming = opIncoming
 							        .getOperationsResponses().get(i);
 							OperationsResponse orOriginal = opsc
 							        .operationsResponseAvailable(opOriginal,
@@ -269,7 +269,7 @@ public class OperationsPerformanceXMLServiceCore implements
 									int sizeS = orIncoming
 									        .getSegmentResponses().size() - 1;
 									for (int k = sizeS; k >= 0; k--) {
-										SegmentResponse srIncoming = (SegmentResponse) orIncoming
+										SegmentResponse srIncoming = orIncoming
 										        .getSegmentResponses().get(k);
 										SegmentResponse srOriginal = opsc
 										        .segmentResponseAvailable(
@@ -290,7 +290,7 @@ public class OperationsPerformanceXMLServiceCore implements
 												        .getSegmentDatas()
 												        .size() - 1;
 												for (int m = sizeP; m >= 0; m--) {
-													SegmentData sdIncoming = (SegmentData) srIncoming
+													SegmentData sdIncoming = srIncoming
 													        .getSegmentDatas()
 													        .get(m);
 													// Segment data is matched by its id together with
@@ -339,13 +339,13 @@ public class OperationsPerformanceXMLServiceCore implements
 																 */
 																sdIncoming
 																        .setAction('D');
-																((SegmentData) ((SegmentResponse) ((OperationsResponse) opReplace
+																opReplace
 																        .getOperationsResponses()
-																        .get(i))
+																        .get(i)
 																        .getSegmentResponses()
-																        .get(k))
+																        .get(k)
 																        .getSegmentDatas()
-																        .get(m))
+																        .get(m)
 																        .setAction(
 																                'C');
 																// Signals the second pass. It is never reset within
@@ -362,7 +362,7 @@ public class OperationsPerformanceXMLServiceCore implements
 												        .getPersonnelActuals()
 												        .size() - 1;
 												for (int m = sizePR; m >= 0; m--) {
-													PersonnelActual paIncoming = (PersonnelActual) srIncoming
+													PersonnelActual paIncoming = srIncoming
 													        .getPersonnelActuals()
 													        .get(m);
 													// Personnel, equipment, material and physical asset
@@ -405,13 +405,13 @@ public class OperationsPerformanceXMLServiceCore implements
 																 */
 																paIncoming
 																        .setAction('D');
-																((PersonnelActual) ((SegmentResponse) ((OperationsResponse) opReplace
+																opReplace
 																        .getOperationsResponses()
-																        .get(i))
+																        .get(i)
 																        .getSegmentResponses()
-																        .get(k))
+																        .get(k)
 																        .getPersonnelActuals()
-																        .get(m))
+																        .get(m)
 																        .setAction(
 																                'C');
 																replace = true;
@@ -428,7 +428,7 @@ public class OperationsPerformanceXMLServiceCore implements
 														        .getPersonnelActualProperties()
 														        .size() - 1;
 														for (int n = sizePRP; n >= 0; n--) {
-															PersonnelActualProperty papIncoming = (PersonnelActualProperty) paIncoming
+															PersonnelActualProperty papIncoming = paIncoming
 															        .getPersonnelActualProperties()
 															        .get(n);
 															// The stored parent may be null here, as the comment
@@ -481,15 +481,15 @@ public class OperationsPerformanceXMLServiceCore implements
 																		 */
 																		papIncoming
 																		        .setAction('D');
-																		((PersonnelActualProperty) ((PersonnelActual) ((SegmentResponse) ((OperationsResponse) opReplace
+																		opReplace
 																		        .getOperationsResponses()
-																		        .get(i))
+																		        .get(i)
 																		        .getSegmentResponses()
-																		        .get(k))
+																		        .get(k)
 																		        .getPersonnelActuals()
-																		        .get(m))
+																		        .get(m)
 																		        .getPersonnelActualProperties()
-																		        .get(n))
+																		        .get(n)
 																		        .setAction(
 																		                'C');
 																		replace = true;
@@ -505,7 +505,7 @@ public class OperationsPerformanceXMLServiceCore implements
 												        .getEquipmentActuals()
 												        .size() - 1;
 												for (int m = sizePR; m >= 0; m--) {
-													EquipmentActual eaIncoming = (EquipmentActual) srIncoming
+													EquipmentActual eaIncoming = srIncoming
 													        .getEquipmentActuals()
 													        .get(m);
 													EquipmentActual eaOriginal = opsc
@@ -544,13 +544,13 @@ public class OperationsPerformanceXMLServiceCore implements
 																 */
 																eaIncoming
 																        .setAction('D');
-																((EquipmentActual) ((SegmentResponse) ((OperationsResponse) opReplace
+																opReplace
 																        .getOperationsResponses()
-																        .get(i))
+																        .get(i)
 																        .getSegmentResponses()
-																        .get(k))
+																        .get(k)
 																        .getEquipmentActuals()
-																        .get(m))
+																        .get(m)
 																        .setAction(
 																                'C');
 																replace = true;
@@ -566,7 +566,7 @@ public class OperationsPerformanceXMLServiceCore implements
 														        .getEquipmentActualProperties()
 														        .size() - 1;
 														for (int n = sizePRP; n >= 0; n--) {
-															EquipmentActualProperty eapIncoming = (EquipmentActualProperty) eaIncoming
+															EquipmentActualProperty eapIncoming = eaIncoming
 															        .getEquipmentActualProperties()
 															        .get(n);
 															EquipmentActualProperty eapOriginal = opsc
@@ -615,15 +615,15 @@ public class OperationsPerformanceXMLServiceCore implements
 																		 */
 																		eapIncoming
 																		        .setAction('D');
-																		((EquipmentActualProperty) ((EquipmentActual) ((SegmentResponse) ((OperationsResponse) opReplace
+																		opReplace
 																		        .getOperationsResponses()
-																		        .get(i))
+																		        .get(i)
 																		        .getSegmentResponses()
-																		        .get(k))
+																		        .get(k)
 																		        .getEquipmentActuals()
-																		        .get(m))
+																		        .get(m)
 																		        .getEquipmentActualProperties()
-																		        .get(n))
+																		        .get(n)
 																		        .setAction(
 																		                'C');
 																		replace = true;
@@ -639,7 +639,7 @@ public class OperationsPerformanceXMLServiceCore implements
 												        .getMaterialActuals()
 												        .size() - 1;
 												for (int m = sizePR; m >= 0; m--) {
-													MaterialActual maIncoming = (MaterialActual) srIncoming
+													MaterialActual maIncoming = srIncoming
 													        .getMaterialActuals()
 													        .get(m);
 													MaterialActual maOriginal = opsc
@@ -678,13 +678,13 @@ public class OperationsPerformanceXMLServiceCore implements
 																 */
 																maIncoming
 																        .setAction('D');
-																((MaterialActual) ((SegmentResponse) ((OperationsResponse) opReplace
+																opReplace
 																        .getOperationsResponses()
-																        .get(i))
+																        .get(i)
 																        .getSegmentResponses()
-																        .get(k))
+																        .get(k)
 																        .getMaterialActuals()
-																        .get(m))
+																        .get(m)
 																        .setAction(
 																                'C');
 																replace = true;
@@ -700,7 +700,7 @@ public class OperationsPerformanceXMLServiceCore implements
 														        .getMaterialActualProperties()
 														        .size() - 1;
 														for (int n = sizePRP; n >= 0; n--) {
-															MaterialActualProperty mapIncoming = (MaterialActualProperty) maIncoming
+															MaterialActualProperty mapIncoming = maIncoming
 															        .getMaterialActualProperties()
 															        .get(n);
 															MaterialActualProperty mapOriginal = opsc
@@ -749,15 +749,15 @@ public class OperationsPerformanceXMLServiceCore implements
 																		 */
 																		mapIncoming
 																		        .setAction('D');
-																		((MaterialActualProperty) ((MaterialActual) ((SegmentResponse) ((OperationsResponse) opReplace
+																		opReplace
 																		        .getOperationsResponses()
-																		        .get(i))
+																		        .get(i)
 																		        .getSegmentResponses()
-																		        .get(k))
+																		        .get(k)
 																		        .getMaterialActuals()
-																		        .get(m))
+																		        .get(m)
 																		        .getMaterialActualProperties()
-																		        .get(n))
+																		        .get(n)
 																		        .setAction(
 																		                'C');
 																		replace = true;
@@ -777,7 +777,7 @@ public class OperationsPerformanceXMLServiceCore implements
 													// here for physical asset actuals. They shadow
 													// nothing, because the personnel loop's variables
 													// are out of scope, but the types differ.
-													PhysicalAssetActual paIncoming = (PhysicalAssetActual) srIncoming
+													PhysicalAssetActual paIncoming = srIncoming
 													        .getPhysicalAssetActuals()
 													        .get(m);
 													PhysicalAssetActual paOriginal = opsc
@@ -816,13 +816,13 @@ public class OperationsPerformanceXMLServiceCore implements
 																 */
 																paIncoming
 																        .setAction('D');
-																((PhysicalAssetActual) ((SegmentResponse) ((OperationsResponse) opReplace
+																opReplace
 																        .getOperationsResponses()
-																        .get(i))
+																        .get(i)
 																        .getSegmentResponses()
-																        .get(k))
+																        .get(k)
 																        .getPhysicalAssetActuals()
-																        .get(m))
+																        .get(m)
 																        .setAction(
 																                'C');
 																replace = true;
@@ -838,7 +838,7 @@ public class OperationsPerformanceXMLServiceCore implements
 														        .getPhysicalAssetActualProperties()
 														        .size() - 1;
 														for (int n = sizePRP; n >= 0; n--) {
-															PhysicalAssetActualProperty papIncoming = (PhysicalAssetActualProperty) paIncoming
+															PhysicalAssetActualProperty papIncoming = paIncoming
 															        .getPhysicalAssetActualProperties()
 															        .get(n);
 															PhysicalAssetActualProperty papOriginal = opsc
@@ -887,15 +887,15 @@ public class OperationsPerformanceXMLServiceCore implements
 																		 */
 																		papIncoming
 																		        .setAction('D');
-																		((PhysicalAssetActualProperty) ((PhysicalAssetActual) ((SegmentResponse) ((OperationsResponse) opReplace
+																		opReplace
 																		        .getOperationsResponses()
-																		        .get(i))
+																		        .get(i)
 																		        .getSegmentResponses()
-																		        .get(k))
+																		        .get(k)
 																		        .getPhysicalAssetActuals()
-																		        .get(m))
+																		        .get(m)
 																		        .getPhysicalAssetActualProperties()
-																		        .get(n))
+																		        .get(n)
 																		        .setAction(
 																		                'C');
 																		replace = true;
@@ -930,11 +930,11 @@ public class OperationsPerformanceXMLServiceCore implements
 													 * delete+create
 													 */
 													srIncoming.setAction('D');
-													((SegmentResponse) ((OperationsResponse) opReplace
+													opReplace
 													        .getOperationsResponses()
-													        .get(i))
+													        .get(i)
 													        .getSegmentResponses()
-													        .get(k))
+													        .get(k)
 													        .setAction('C');
 													replace = true;
 												}
@@ -960,8 +960,8 @@ public class OperationsPerformanceXMLServiceCore implements
 										 * object was found -- delete+create
 										 */
 										orIncoming.setAction('D');
-										((OperationsResponse) opReplace.getOperationsResponses()
-										        .get(i)).setAction('C');
+										opReplace.getOperationsResponses()
+										        .get(i).setAction('C');
 										replace = true;
 									}
 								}
@@ -2490,9 +2490,9 @@ public class OperationsPerformanceXMLServiceCore implements
 						.getMaterialActualDescriptions().get(i);
 
 				/* Read actions leave the description unchanged */
-				if (((char) maadIncoming.getAction() == 'R')
-						|| ((char) maadIncoming.getAction() == ' ')
-						|| ((char) maadIncoming.getAction() == '\0')) {
+				if ((maadIncoming.getAction() == 'R')
+						|| (maadIncoming.getAction() == ' ')
+						|| (maadIncoming.getAction() == '\0')) {
 					continue;
 				}
 
@@ -2501,13 +2501,13 @@ public class OperationsPerformanceXMLServiceCore implements
 							String.valueOf(maaIncoming.getUiid()));
 				}
 
-				if ((char) maadIncoming.getAction() == 'U') {
+				if (maadIncoming.getAction() == 'U') {
 					opsc.changeMaterialActualDescription(maaOriginal,
 							maadIncoming, transactionID);
-				} else if ((char) maadIncoming.getAction() == 'C') {
+				} else if (maadIncoming.getAction() == 'C') {
 					opsc.addMaterialActualDescription(maaOriginal,
 							maadIncoming, transactionID);
-				} else if ((char) maadIncoming.getAction() == 'D') {
+				} else if (maadIncoming.getAction() == 'D') {
 					// Removal is keyed by language only, so the rest of the incoming description
 					// is not used for 'D'.
 					opsc.removeMaterialActualDescription(maaOriginal,
@@ -2516,7 +2516,7 @@ public class OperationsPerformanceXMLServiceCore implements
 					// Any code other than read, 'U', 'C' or 'D' is rejected with the language ID
 					// for context.
 					throw new ActionTypeException(
-							Character.toString((char) maadIncoming.getAction()),
+							Character.toString(maadIncoming.getAction()),
 							"MaterialActualDescription",
 							maadIncoming.getLanguageID());
 				}
@@ -2615,9 +2615,9 @@ public class OperationsPerformanceXMLServiceCore implements
 						.getMaterialActualPropertyDescriptions().get(i);
 
 				/* Read actions leave the description unchanged */
-				if (((char) maadIncoming.getAction() == 'R')
-						|| ((char) maadIncoming.getAction() == ' ')
-						|| ((char) maadIncoming.getAction() == '\0')) {
+				if ((maadIncoming.getAction() == 'R')
+						|| (maadIncoming.getAction() == ' ')
+						|| (maadIncoming.getAction() == '\0')) {
 					continue;
 				}
 
@@ -2626,18 +2626,18 @@ public class OperationsPerformanceXMLServiceCore implements
 							String.valueOf(maapIncoming.getUiid()));
 				}
 
-				if ((char) maadIncoming.getAction() == 'U') {
+				if (maadIncoming.getAction() == 'U') {
 					opsc.changeMaterialActualPropertyDescription(maapOriginal,
 							maadIncoming, transactionID);
-				} else if ((char) maadIncoming.getAction() == 'C') {
+				} else if (maadIncoming.getAction() == 'C') {
 					opsc.addMaterialActualPropertyDescription(maapOriginal,
 							maadIncoming, transactionID);
-				} else if ((char) maadIncoming.getAction() == 'D') {
+				} else if (maadIncoming.getAction() == 'D') {
 					opsc.removeMaterialActualPropertyDescription(maapOriginal,
 							maadIncoming.getLanguageID(), transactionID);
 				} else {
 					throw new ActionTypeException(
-							Character.toString((char) maadIncoming.getAction()),
+							Character.toString(maadIncoming.getAction()),
 							"MaterialActualPropertyDescription",
 							maadIncoming.getLanguageID());
 				}
@@ -2737,9 +2737,9 @@ public class OperationsPerformanceXMLServiceCore implements
 						.getEquipmentActualPropertyDescriptions().get(i);
 
 				/* Read actions leave the description unchanged */
-				if (((char) eqadIncoming.getAction() == 'R')
-						|| ((char) eqadIncoming.getAction() == ' ')
-						|| ((char) eqadIncoming.getAction() == '\0')) {
+				if ((eqadIncoming.getAction() == 'R')
+						|| (eqadIncoming.getAction() == ' ')
+						|| (eqadIncoming.getAction() == '\0')) {
 					continue;
 				}
 
@@ -2748,18 +2748,18 @@ public class OperationsPerformanceXMLServiceCore implements
 							String.valueOf(eqaIncoming.getUiid()));
 				}
 
-				if ((char) eqadIncoming.getAction() == 'U') {
+				if (eqadIncoming.getAction() == 'U') {
 					opsc.changeEquipmentActualPropertyDescription(eqaOriginal,
 							eqadIncoming, transactionID);
-				} else if ((char) eqadIncoming.getAction() == 'C') {
+				} else if (eqadIncoming.getAction() == 'C') {
 					opsc.addEquipmentActualPropertyDescription(eqaOriginal,
 							eqadIncoming, transactionID);
-				} else if ((char) eqadIncoming.getAction() == 'D') {
+				} else if (eqadIncoming.getAction() == 'D') {
 					opsc.removeEquipmentActualPropertyDescription(eqaOriginal,
 							eqadIncoming.getLanguageID(), transactionID);
 				} else {
 					throw new ActionTypeException(
-							Character.toString((char) eqadIncoming.getAction()),
+							Character.toString(eqadIncoming.getAction()),
 							"EquipmentActualPropertyDescription",
 							eqadIncoming.getLanguageID());
 				}
@@ -2855,9 +2855,9 @@ public class OperationsPerformanceXMLServiceCore implements
 						.getEquipmentActualDescriptions().get(i);
 
 				/* Read actions leave the description unchanged */
-				if (((char) eqadIncoming.getAction() == 'R')
-						|| ((char) eqadIncoming.getAction() == ' ')
-						|| ((char) eqadIncoming.getAction() == '\0')) {
+				if ((eqadIncoming.getAction() == 'R')
+						|| (eqadIncoming.getAction() == ' ')
+						|| (eqadIncoming.getAction() == '\0')) {
 					continue;
 				}
 
@@ -2866,18 +2866,18 @@ public class OperationsPerformanceXMLServiceCore implements
 							String.valueOf(eqaIncoming.getUiid()));
 				}
 
-				if ((char) eqadIncoming.getAction() == 'U') {
+				if (eqadIncoming.getAction() == 'U') {
 					opsc.changeEquipmentActualDescription(eqaOriginal,
 							eqadIncoming, transactionID);
-				} else if ((char) eqadIncoming.getAction() == 'C') {
+				} else if (eqadIncoming.getAction() == 'C') {
 					opsc.addEquipmentActualDescription(eqaOriginal,
 							eqadIncoming, transactionID);
-				} else if ((char) eqadIncoming.getAction() == 'D') {
+				} else if (eqadIncoming.getAction() == 'D') {
 					opsc.removeEquipmentActualDescription(eqaOriginal,
 							eqadIncoming.getLanguageID(), transactionID);
 				} else {
 					throw new ActionTypeException(
-							Character.toString((char) eqadIncoming.getAction()),
+							Character.toString(eqadIncoming.getAction()),
 							"EquipmentActualDescription",
 							eqadIncoming.getLanguageID());
 				}

@@ -10680,7 +10680,7 @@ public class OperationsScheduleServicesCore implements OperationsScheduleService
         if (propertyValues != null && !propertyValues.isEmpty()) {
             if (removeAll) {
 	            for (int i=eqrp.getEquipmentRequirementPropertyValueAmounts().size()-1; i>=0; i--) {
-		            EquipmentRequirementPropertyValueAmount eqrpv = (EquipmentRequirementPropertyValueAmount)eqrp.getEquipmentRequirementPropertyValueAmounts().get(i);
+		            EquipmentRequirementPropertyValueAmount eqrpv = eqrp.getEquipmentRequirementPropertyValueAmounts().get(i);
 		            removeEquipmentRequirementPropertyValueAmount(eqrp, eqrpv.getUiid(), false, transactionID);
 		        }
 	        }
@@ -12266,7 +12266,7 @@ public class OperationsScheduleServicesCore implements OperationsScheduleService
 			if (propertyValues.size() == 1) {
 				perpv = personnelRequirementPropertyValueAmountAvailable(
 						perp,
-						((PersonnelRequirementPropertyValueAmount) propertyValues.iterator().next()).getUiid());
+						propertyValues.iterator().next().getUiid());
 			}
 			else {
 				perpv = personnelRequirementPropertyValueAmountAvailable(
@@ -12327,7 +12327,7 @@ public class OperationsScheduleServicesCore implements OperationsScheduleService
 		if (propertyValues.size() == 1) {
 			perpv = personnelRequirementPropertyValueAmountAvailable(
 					perp,
-					((PersonnelRequirementPropertyValueAmount) propertyValues.iterator().next()).getUiid());
+					propertyValues.iterator().next().getUiid());
 		}
 		else {
 			perpv = personnelRequirementPropertyValueAmountAvailable(
@@ -12415,7 +12415,7 @@ public class OperationsScheduleServicesCore implements OperationsScheduleService
 			if (propertyValues.size() == 1) {
 				perpv = personnelRequirementPropertyValueBinaryObjectAvailable(
 						perp,
-						((PersonnelRequirementPropertyValueBinaryObject) propertyValues.iterator().next()).getUiid());
+						propertyValues.iterator().next().getUiid());
 			}
 			else {
 				perpv = personnelRequirementPropertyValueBinaryObjectAvailable(
@@ -12481,7 +12481,7 @@ public class OperationsScheduleServicesCore implements OperationsScheduleService
 		// only remove the selected one...
 		personnelRequirementPropertyValueBinaryObjectUIID = LongUtils.clean(personnelRequirementPropertyValueBinaryObjectUIID);
 		if (propertyValues.size() == 1) {
-			perpv = personnelRequirementPropertyValueBinaryObjectAvailable(perp, ((PersonnelRequirementPropertyValueBinaryObject) propertyValues.iterator().next()).getUiid());
+			perpv = personnelRequirementPropertyValueBinaryObjectAvailable(perp, propertyValues.iterator().next().getUiid());
 		}
 		else {
 			perpv = personnelRequirementPropertyValueBinaryObjectAvailable(perp,personnelRequirementPropertyValueBinaryObjectUIID);
@@ -12563,7 +12563,7 @@ public class OperationsScheduleServicesCore implements OperationsScheduleService
 			if (propertyValues.size() == 1) {
 				perpv = personnelRequirementPropertyValueTextAvailable(
 						perp,
-						((PersonnelRequirementPropertyValueText) propertyValues.iterator().next()).getUiid());
+						propertyValues.iterator().next().getUiid());
 			}
 			else {
 				perpv = personnelRequirementPropertyValueTextAvailable(
@@ -12619,7 +12619,7 @@ public class OperationsScheduleServicesCore implements OperationsScheduleService
 		// only remove the selected one...
 		personnelRequirementPropertyValueTextUIID = LongUtils.clean(personnelRequirementPropertyValueTextUIID);
 		if (propertyValues.size() == 1) {
-			perpv = personnelRequirementPropertyValueTextAvailable(perp, ((PersonnelRequirementPropertyValueText) propertyValues.iterator().next()).getUiid());
+			perpv = personnelRequirementPropertyValueTextAvailable(perp, propertyValues.iterator().next().getUiid());
 		}
 		else {
 			perpv = personnelRequirementPropertyValueTextAvailable(

@@ -1005,7 +1005,7 @@ public class OperationsScheduleXMLServiceCore implements OperationsScheduleXMLSe
 			// incoming order. An empty list does nothing.
 			for(int i = srIncoming.getSegmentRequirementDescriptions().size() - 1; i >= 0; i--)
 			{
-				SegmentRequirementDescription osdIncoming = (SegmentRequirementDescription)srIncoming.getSegmentRequirementDescriptions().get(i);
+				SegmentRequirementDescription osdIncoming = srIncoming.getSegmentRequirementDescriptions().get(i);
 				char action = osdIncoming.getAction();
 				// Descriptions have no children, so a read action on one leaves nothing to do.
 				if(action == 'R' || action == ' ' || action == 0x0)
@@ -1049,7 +1049,7 @@ public class OperationsScheduleXMLServiceCore implements OperationsScheduleXMLSe
 			// directly against the stored segment requirement.
 			for(int i = srIncoming.getEquipmentRequirements().size() - 1; i >= 0; i--)
 			{
-				EquipmentRequirement eqrIncoming = (EquipmentRequirement)srIncoming.getEquipmentRequirements().get(i);
+				EquipmentRequirement eqrIncoming = srIncoming.getEquipmentRequirements().get(i);
 				char action = eqrIncoming.getAction();
 				if(action == 'R' || action == ' ' || action == 0x0)
 				{
@@ -1091,7 +1091,7 @@ public class OperationsScheduleXMLServiceCore implements OperationsScheduleXMLSe
 		{
 			for(int i = srIncoming.getMaterialRequirements().size() - 1; i >= 0; i--)
 			{
-				MaterialRequirement marIncoming = (MaterialRequirement)srIncoming.getMaterialRequirements().get(i);
+				MaterialRequirement marIncoming = srIncoming.getMaterialRequirements().get(i);
 				char action = marIncoming.getAction();
 				// A material requirement with a read action is looked up by its ID and then
 				// descended into, in the same way as equipment.
@@ -1130,7 +1130,7 @@ public class OperationsScheduleXMLServiceCore implements OperationsScheduleXMLSe
 		{
 			for(int i = srIncoming.getPersonnelRequirements().size() - 1; i >= 0; i--)
 			{
-				PersonnelRequirement perIncoming = (PersonnelRequirement)srIncoming.getPersonnelRequirements().get(i);
+				PersonnelRequirement perIncoming = srIncoming.getPersonnelRequirements().get(i);
 				char action = perIncoming.getAction();
 				// A personnel requirement with a read action is looked up by its ID and then
 				// descended into, in the same way as equipment.
@@ -1169,7 +1169,7 @@ public class OperationsScheduleXMLServiceCore implements OperationsScheduleXMLSe
 		{
 			for(int i = srIncoming.getPhysicalAssetRequirements().size() - 1; i >= 0; i--)
 			{
-				PhysicalAssetRequirement parIncoming = (PhysicalAssetRequirement)srIncoming.getPhysicalAssetRequirements().get(i);
+				PhysicalAssetRequirement parIncoming = srIncoming.getPhysicalAssetRequirements().get(i);
 				char action = parIncoming.getAction();
 				// A physical asset requirement with a read action is looked up by its ID and then
 				// descended into, in the same way as equipment.
@@ -1208,7 +1208,7 @@ public class OperationsScheduleXMLServiceCore implements OperationsScheduleXMLSe
 		{
 			for(int i = srIncoming.getSegmentParameters().size() - 1; i >= 0; i--)
 			{
-				SegmentParameter spIncoming = (SegmentParameter)srIncoming.getSegmentParameters().get(i);
+				SegmentParameter spIncoming = srIncoming.getSegmentParameters().get(i);
 				char action = spIncoming.getAction();
 				if(action == 'R' || action == ' ' || action == 0x0)
 				{
@@ -1264,7 +1264,7 @@ public class OperationsScheduleXMLServiceCore implements OperationsScheduleXMLSe
 		{
 			for(int j = eqrIncoming.getEquipmentRequirementProperties().size() - 1; j >= 0; j--)
 			{
-				EquipmentRequirementProperty eqrpIncoming = (EquipmentRequirementProperty)eqrIncoming.getEquipmentRequirementProperties().get(j);
+				EquipmentRequirementProperty eqrpIncoming = eqrIncoming.getEquipmentRequirementProperties().get(j);
 				char actionP = eqrpIncoming.getAction();
 				if(actionP == 'R' || actionP == ' ' || actionP == 0x0)
 				{
@@ -1323,7 +1323,7 @@ public class OperationsScheduleXMLServiceCore implements OperationsScheduleXMLSe
 		{
 			for(int j = marIncoming.getMaterialRequirementProperties().size() - 1; j >= 0; j--)
 			{
-				MaterialRequirementProperty marpIncoming = (MaterialRequirementProperty)marIncoming.getMaterialRequirementProperties().get(j);
+				MaterialRequirementProperty marpIncoming = marIncoming.getMaterialRequirementProperties().get(j);
 				char actionP = marpIncoming.getAction();
 				if(actionP == 'R' || actionP == ' ' || actionP == 0x0)
 				{
@@ -1379,7 +1379,7 @@ public class OperationsScheduleXMLServiceCore implements OperationsScheduleXMLSe
 		{
 			for(int j = perIncoming.getPersonnelRequirementProperties().size() - 1; j >= 0; j--)
 			{
-				PersonnelRequirementProperty perpIncoming = (PersonnelRequirementProperty)perIncoming.getPersonnelRequirementProperties().get(j);
+				PersonnelRequirementProperty perpIncoming = perIncoming.getPersonnelRequirementProperties().get(j);
 				char actionP = perpIncoming.getAction();
 				if(actionP == 'R' || actionP == ' ' || actionP == 0x0)
 				{
@@ -1435,7 +1435,7 @@ public class OperationsScheduleXMLServiceCore implements OperationsScheduleXMLSe
 		{
 			for(int j = phrIncoming.getPhysicalAssetRequirementProperties().size() - 1; j >= 0; j--)
 			{
-				PhysicalAssetRequirementProperty phrpIncoming = (PhysicalAssetRequirementProperty)phrIncoming.getPhysicalAssetRequirementProperties().get(j);
+				PhysicalAssetRequirementProperty phrpIncoming = phrIncoming.getPhysicalAssetRequirementProperties().get(j);
 				char actionP = phrpIncoming.getAction();
 				if(actionP == 'R' || actionP == ' ' || actionP == 0x0)
 				{
@@ -2273,7 +2273,7 @@ public class OperationsScheduleXMLServiceCore implements OperationsScheduleXMLSe
 			// walk through the list
 			for (int i = eqrIncoming.getEquipmentRequirementPropertyDescriptions().size()-1; i >= 0; i--) {
 				// get the current equipment requirement property description
-				EquipmentRequirementPropertyDescription eqrdIncoming = (EquipmentRequirementPropertyDescription) eqrIncoming.getEquipmentRequirementPropertyDescriptions().get(i);
+				EquipmentRequirementPropertyDescription eqrdIncoming = eqrIncoming.getEquipmentRequirementPropertyDescriptions().get(i);
 				
 				char action = eqrdIncoming.getAction();
 				// Only mutating actions reach this branch, so read-only descriptions never need an
@@ -2329,7 +2329,7 @@ public class OperationsScheduleXMLServiceCore implements OperationsScheduleXMLSe
 			// walk through the list
 			for (int i = eqrpIncoming.getEquipmentRequirementPropertyDescriptions().size()-1; i >= 0; i--) {
 				// create the equipment requirement property description
-				ossc.addEquipmentRequirementPropertyDescription(eqrp, (EquipmentRequirementPropertyDescription) eqrpIncoming.getEquipmentRequirementPropertyDescriptions().get(i), transactionID);
+				ossc.addEquipmentRequirementPropertyDescription(eqrp, eqrpIncoming.getEquipmentRequirementPropertyDescriptions().get(i), transactionID);
 			}
 		}
 		
@@ -2375,7 +2375,7 @@ public class OperationsScheduleXMLServiceCore implements OperationsScheduleXMLSe
 			// walk through the list
 			for (int i = eqrIncoming.getEquipmentRequirementDescriptions().size()-1; i >= 0; i--) {
 				// get the current equipment requirement description
-				EquipmentRequirementDescription eqrdIncoming = (EquipmentRequirementDescription) eqrIncoming.getEquipmentRequirementDescriptions().get(i);
+				EquipmentRequirementDescription eqrdIncoming = eqrIncoming.getEquipmentRequirementDescriptions().get(i);
 				
 				// Actions 'R', ' ' and 0 are skipped without touching storage.
 				if (eqrdIncoming.getAction() != 'R' && eqrdIncoming.getAction() != ' ' && eqrdIncoming.getAction() != 0) {
@@ -2505,7 +2505,7 @@ public class OperationsScheduleXMLServiceCore implements OperationsScheduleXMLSe
 			// walk through the list
 			for (int i = srOriginal.getSegmentRequirementsContains().size()-1; i >= 0; i--) {
 				// get the current link segment requirement
-				LinkSegmentRequirementContains los = (LinkSegmentRequirementContains) srOriginal.getSegmentRequirementsContains().get(i);
+				LinkSegmentRequirementContains los = srOriginal.getSegmentRequirementsContains().get(i);
 				// Iterates from the end, so removals that shrink this same list keep the remaining
 				// indices valid.
 				ossc.removeSegmentRequirementsContains(orOriginal, los.getSegmentRequirementContainsParent(), los.getSegmentRequirementContainsChild(), transactionID);
@@ -2527,7 +2527,7 @@ public class OperationsScheduleXMLServiceCore implements OperationsScheduleXMLSe
 			// written through ossc.
 			for (int i = osIncoming.getOperationsScheduleDescriptions().size()-1; i >= 0; i--) {
 				//get the current description
-				OperationsScheduleDescription osdIncoming = (OperationsScheduleDescription) osIncoming.getOperationsScheduleDescriptions().get(i);
+				OperationsScheduleDescription osdIncoming = osIncoming.getOperationsScheduleDescriptions().get(i);
 				
 				// update requested
 				if (osdIncoming.getAction() == 'U') {
@@ -2553,7 +2553,7 @@ public class OperationsScheduleXMLServiceCore implements OperationsScheduleXMLSe
 		if (orIncoming.getOperationsRequestDescriptions() != null) {
 			for (int j = orIncoming.getOperationsRequestDescriptions().size()-1; j >= 0; j--) {
 				//get the current description
-				OperationsRequestDescription ordIncoming = (OperationsRequestDescription) orIncoming.getOperationsRequestDescriptions().get(j);
+				OperationsRequestDescription ordIncoming = orIncoming.getOperationsRequestDescriptions().get(j);
 							
 				// update requested
 				if (ordIncoming.getAction() == 'U') {
@@ -2577,7 +2577,7 @@ public class OperationsScheduleXMLServiceCore implements OperationsScheduleXMLSe
 		if (srIncoming.getSegmentRequirementDescriptions() != null) {
 			for (int j = srIncoming.getSegmentRequirementDescriptions().size()-1; j >= 0; j--) {
 				//get the current description
-				SegmentRequirementDescription srdIncoming = (SegmentRequirementDescription) srIncoming.getSegmentRequirementDescriptions().get(j);
+				SegmentRequirementDescription srdIncoming = srIncoming.getSegmentRequirementDescriptions().get(j);
 					
 				// update requested
 				if (srdIncoming.getAction() == 'U') {
@@ -2601,7 +2601,7 @@ public class OperationsScheduleXMLServiceCore implements OperationsScheduleXMLSe
 		if (rsrIncoming.getRequestedSegmentResponseDescriptions() != null) {
 			for (int j = rsrIncoming.getRequestedSegmentResponseDescriptions().size()-1; j >= 0; j--) {
 				//get the current description
-				RequestedSegmentResponseDescription rsrdIncoming = (RequestedSegmentResponseDescription) rsrIncoming.getRequestedSegmentResponseDescriptions().get(j);
+				RequestedSegmentResponseDescription rsrdIncoming = rsrIncoming.getRequestedSegmentResponseDescriptions().get(j);
 							
 				// update requested
 				if (rsrdIncoming.getAction() == 'U') {
@@ -2625,7 +2625,7 @@ public class OperationsScheduleXMLServiceCore implements OperationsScheduleXMLSe
 		if (spIncoming.getSegmentParameterDescriptions() != null) {
 			for (int j = spIncoming.getSegmentParameterDescriptions().size()-1; j >= 0; j--) {
 				//get the current description
-				SegmentParameterDescription spdIncoming = (SegmentParameterDescription) spIncoming.getSegmentParameterDescriptions().get(j);
+				SegmentParameterDescription spdIncoming = spIncoming.getSegmentParameterDescriptions().get(j);
 									
 				// update requested
 				if (spdIncoming.getAction() == 'U') {
@@ -2650,7 +2650,7 @@ public class OperationsScheduleXMLServiceCore implements OperationsScheduleXMLSe
 		if (prIncoming.getPersonnelRequirementDescriptions() != null) {
 			for (int j = prIncoming.getPersonnelRequirementDescriptions().size()-1; j >= 0; j--) {
 				//get the current description
-				PersonnelRequirementDescription prdIncoming = (PersonnelRequirementDescription) prIncoming.getPersonnelRequirementDescriptions().get(j);
+				PersonnelRequirementDescription prdIncoming = prIncoming.getPersonnelRequirementDescriptions().get(j);
 									
 				// update requested
 				if (prdIncoming.getAction() == 'U') {

@@ -302,7 +302,7 @@ public class PersonXMLServiceCore implements PersonXMLServiceCoreLocal {
 		{
 			for (int i = peIncoming.getPersonDescriptions().size() -1; i >= 0 ; i--) 	// Process PersonDescription	
 			{
-				PersonDescription pedIncoming =  (PersonDescription)peIncoming.getPersonDescriptions().get(i);
+				PersonDescription pedIncoming =  peIncoming.getPersonDescriptions().get(i);
 				
 				char action = pedIncoming.getAction();
 	            if (action == 'R' || action == ' ' || action == '\0')
@@ -327,7 +327,7 @@ public class PersonXMLServiceCore implements PersonXMLServiceCoreLocal {
 		{
 			for (int i = peIncoming.getPersonProperties().size() -1; i >= 0 ; i--) 		// Process PersonProperty			
 			{
-				PersonProperty pepIncoming =  (PersonProperty) peIncoming.getPersonProperties().get(i);
+				PersonProperty pepIncoming =  peIncoming.getPersonProperties().get(i);
 				char action = pepIncoming.getAction();
 				
 	            // Read properties are still descended into so that their description actions are
@@ -432,7 +432,7 @@ public class PersonXMLServiceCore implements PersonXMLServiceCoreLocal {
 		{	
 			for (int i = pepIncoming.getPersonPropertyDescriptions().size() -1; i >= 0 ; i--) 	// Process PersonPropertyDescription			
 			{
-				PersonPropertyDescription pepdIncoming =  (PersonPropertyDescription) pepIncoming.getPersonPropertyDescriptions().get(i);
+				PersonPropertyDescription pepdIncoming =  pepIncoming.getPersonPropertyDescriptions().get(i);
 				
 				char action = pepdIncoming.getAction();
 	            if (action == 'R' || action == ' ' || action == '\0')
@@ -499,7 +499,7 @@ public class PersonXMLServiceCore implements PersonXMLServiceCoreLocal {
 		{	
 			for (int i = pepIncoming.getPersonPropertyDescriptions().size() -1; i >= 0 ; i--) 	// Process PersonPropertyDescription			
 			{
-				PersonPropertyDescription pepdIncoming =  (PersonPropertyDescription)pepIncoming.getPersonPropertyDescriptions().get(i);
+				PersonPropertyDescription pepdIncoming =  pepIncoming.getPersonPropertyDescriptions().get(i);
 				
 				char action = pepdIncoming.getAction();
 	            if (action == 'R' || action == ' ' || action == '\0')
@@ -749,7 +749,7 @@ public class PersonXMLServiceCore implements PersonXMLServiceCoreLocal {
 		{
 			for (int i = peIncoming.getPersonDescriptions().size() -1; i >= 0 ; i--) 	// Process PersonDescription	
 			{
-				PersonDescription pedIncoming =  (PersonDescription) peIncoming.getPersonDescriptions().get(i);
+				PersonDescription pedIncoming =  peIncoming.getPersonDescriptions().get(i);
 	
 				if (pedIncoming.getAction() == 'U')
 				{
@@ -767,7 +767,7 @@ public class PersonXMLServiceCore implements PersonXMLServiceCoreLocal {
 		{	
 			for (int j = pepIncoming.getPersonPropertyDescriptions().size() -1; j >= 0 ; j--) 	// Process PersonPropertyDescription			
 			{
-				PersonPropertyDescription pepdIncoming =  (PersonPropertyDescription) pepIncoming.getPersonPropertyDescriptions().get(j);	
+				PersonPropertyDescription pepdIncoming =  pepIncoming.getPersonPropertyDescriptions().get(j);	
 				if (pepdIncoming.getAction() == 'U')
 				{
 					PersonPropertyDescription pepdOriginal = this.psc.personPropertyDescriptionAvailable(pepOriginal, pepdIncoming.getLanguageID());

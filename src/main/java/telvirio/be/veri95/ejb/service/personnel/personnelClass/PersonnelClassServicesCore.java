@@ -1844,7 +1844,7 @@ public class PersonnelClassServicesCore implements PersonnelClassServicesCoreLoc
             // each pass.
             int size = pcp.getNestedPersonnelClassProperties().size() - 1;
             for (int i = size; i >= 0; i--) {
-                removeParentPersonnelClassProperty(pc, ((LinkPersonnelClassPropertyContains) pcp.getNestedPersonnelClassProperties().get(i)).getPersonnelClassPropertyContainsChild(), pcp, transactionID);
+                removeParentPersonnelClassProperty(pc, pcp.getNestedPersonnelClassProperties().get(i).getPersonnelClassPropertyContainsChild(), pcp, transactionID);
             }
         }
 
@@ -2005,7 +2005,7 @@ public class PersonnelClassServicesCore implements PersonnelClassServicesCoreLoc
                 // argument is not used here.
                 int size = propertyValues.size() - 1;
                 for (int i = size; i >= 0; i--) {
-                    PersonnelClassPropertyValueAmount pcpv = (PersonnelClassPropertyValueAmount) pcp.getPersonnelClassPropertyValueAmounts().get(i);
+                    PersonnelClassPropertyValueAmount pcpv = pcp.getPersonnelClassPropertyValueAmounts().get(i);
                     removePersonnelClassPropertyValueAmount(pc, pcp, pcpv.getUiid(), false, transactionID);
                 }
             } else {

@@ -1592,7 +1592,7 @@ public class QualificationTestSpecificationServicesCore implements Qualification
             // example, passing 7 while the only value has UIID 3 updates value 3. The given UIID
             // is only used to pick among two or more values.
             if (testResultValues.size() == 1) {
-                pcpv = capabilityTestResultValueAmountAvailable(tsr, ((QualificationTestResultValueAmount) testResultValues.iterator().next()).getUiid());
+                pcpv = capabilityTestResultValueAmountAvailable(tsr, testResultValues.iterator().next().getUiid());
             } else {
                 pcpv = capabilityTestResultValueAmountAvailable(tsr, qualificationTestResultValueAmountUIID);
             }
@@ -1641,7 +1641,7 @@ public class QualificationTestSpecificationServicesCore implements Qualification
                 // pass, and each removal is a separate single-value call with its own change and
                 // queue record.
                 for (int i = size; i >= 0; i--) {
-                    QualificationTestResultValueAmount tsrv = (QualificationTestResultValueAmount) tsr.getQualificationTestResultValueAmounts().get(i);
+                    QualificationTestResultValueAmount tsrv = tsr.getQualificationTestResultValueAmounts().get(i);
                     removeQualificationTestResultValueAmount(tsr, Long.valueOf(tsrv.getUiid()), false, transactionID);
                 }
             } else {
@@ -1650,7 +1650,7 @@ public class QualificationTestSpecificationServicesCore implements Qualification
                 // As in the change method, a single stored value is chosen regardless of the
                 // passed UIID.
                 if (testResultValues.size() == 1) {
-                    tsrv = capabilityTestResultValueAmountAvailable(tsr, ((QualificationTestResultValueAmount) testResultValues.iterator().next()).getUiid());
+                    tsrv = capabilityTestResultValueAmountAvailable(tsr, testResultValues.iterator().next().getUiid());
                 } else {
                     tsrv = capabilityTestResultValueAmountAvailable(tsr, qualificationTestResultValueAmountUIID);
                 }
@@ -1725,7 +1725,7 @@ public class QualificationTestSpecificationServicesCore implements Qualification
             qualificationTestResultValueBinaryObjectUIID = LongUtils.clean(qualificationTestResultValueBinaryObjectUIID);
             QualificationTestResultValueBinaryObject pcpv;
             if (testResultValues.size() == 1) {
-                pcpv = capabilityTestResultValueBinaryObjectAvailable(tsr, ((QualificationTestResultValueBinaryObject) testResultValues.iterator().next()).getUiid());
+                pcpv = capabilityTestResultValueBinaryObjectAvailable(tsr, testResultValues.iterator().next().getUiid());
             } else {
                 pcpv = capabilityTestResultValueBinaryObjectAvailable(tsr, qualificationTestResultValueBinaryObjectUIID);
             }
@@ -1776,7 +1776,7 @@ public class QualificationTestSpecificationServicesCore implements Qualification
                 int size = testResultValues.size() - 1;
                 for (int i = size; i >= 0; i--)
                 {
-                    QualificationTestResultValueBinaryObject tsrv = (QualificationTestResultValueBinaryObject) tsr.getQualificationTestResultValueBinaryObjects().get(i);
+                    QualificationTestResultValueBinaryObject tsrv = tsr.getQualificationTestResultValueBinaryObjects().get(i);
                     // Each value is removed through the single-value path with removeAll false, so
                     // every removal gets its own authorization check, entity manager removal and
                     // queued delete record.
@@ -1791,7 +1791,7 @@ public class QualificationTestSpecificationServicesCore implements Qualification
             // cleaned UIID must match one of them.
             if (testResultValues.size() == 1)
 
-                tsrv = capabilityTestResultValueBinaryObjectAvailable(tsr, ((QualificationTestResultValueBinaryObject) testResultValues.iterator().next()).getUiid());
+                tsrv = capabilityTestResultValueBinaryObjectAvailable(tsr, testResultValues.iterator().next().getUiid());
             else
                 tsrv = capabilityTestResultValueBinaryObjectAvailable(tsr, qualificationTestResultValueBinaryObjectUIID);
 
@@ -1904,7 +1904,7 @@ public class QualificationTestSpecificationServicesCore implements Qualification
             // UIID is passed.
             if (testResultValues.size() == 1)
 
-                pcpv = capabilityTestResultValueTextAvailable(tsr, ((QualificationTestResultValueText) testResultValues.iterator().next()).getUiid());
+                pcpv = capabilityTestResultValueTextAvailable(tsr, testResultValues.iterator().next().getUiid());
             else
                 pcpv = capabilityTestResultValueTextAvailable(tsr, qualificationTestResultValueTextUIID);
 
@@ -1959,7 +1959,7 @@ public class QualificationTestSpecificationServicesCore implements Qualification
                 int size = testResultValues.size() - 1;
                 for (int i = size; i >= 0; i--)
                 {
-                    QualificationTestResultValueText tsrv = (QualificationTestResultValueText) tsr.getQualificationTestResultValueTexts().get(i);
+                    QualificationTestResultValueText tsrv = tsr.getQualificationTestResultValueTexts().get(i);
                     removeQualificationTestResultValueText(tsr, tsrv.getUiid(), false, transactionID);
                 }
 
@@ -1970,7 +1970,7 @@ public class QualificationTestSpecificationServicesCore implements Qualification
             QualificationTestResultValueText tsrv;
             if (testResultValues.size() == 1)
 
-                tsrv = capabilityTestResultValueTextAvailable(tsr, ((QualificationTestResultValueText) testResultValues.iterator().next()).getUiid());
+                tsrv = capabilityTestResultValueTextAvailable(tsr, testResultValues.iterator().next().getUiid());
             else
                 tsrv = capabilityTestResultValueTextAvailable(tsr, qualificationTestResultValueTextUIID);
 
@@ -2055,7 +2055,7 @@ public class QualificationTestSpecificationServicesCore implements Qualification
             // A single existing quantity is always the target, regardless of the UIID passed.
             if (testResultValues.size() == 1)
 
-                pcpv = capabilityTestResultValueQuantityAvailable(tsr, ((QualificationTestResultValueQuantity) testResultValues.iterator().next()).getUiid());
+                pcpv = capabilityTestResultValueQuantityAvailable(tsr, testResultValues.iterator().next().getUiid());
             else
                 pcpv = capabilityTestResultValueQuantityAvailable(tsr, qualificationTestResultValueQuantityUIID);
 
@@ -2107,7 +2107,7 @@ public class QualificationTestSpecificationServicesCore implements Qualification
                 int size = testResultValues.size() - 1;
                 for (int i = size; i >= 0; i--)
                 {
-                    QualificationTestResultValueQuantity tsrv = (QualificationTestResultValueQuantity) tsr.getQualificationTestResultValueQuantities().get(i);
+                    QualificationTestResultValueQuantity tsrv = tsr.getQualificationTestResultValueQuantities().get(i);
                     removeQualificationTestResultValueQuantity(tsr, tsrv.getUiid(), false, transactionID);
                 }
                 return;
@@ -2117,7 +2117,7 @@ public class QualificationTestSpecificationServicesCore implements Qualification
             QualificationTestResultValueQuantity tsrv;
             if (testResultValues.size() == 1)
 
-                tsrv = capabilityTestResultValueQuantityAvailable(tsr, ((QualificationTestResultValueQuantity) testResultValues.iterator().next()).getUiid());
+                tsrv = capabilityTestResultValueQuantityAvailable(tsr, testResultValues.iterator().next().getUiid());
             else
                 tsrv = capabilityTestResultValueQuantityAvailable(tsr, qualificationTestResultValueQuantityUIID);
 
@@ -2203,7 +2203,7 @@ public class QualificationTestSpecificationServicesCore implements Qualification
             // One existing value is always the target; the UIID is used only when there are
             // several.
             if (testResultValues.size() == 1)
-                pcpv = capabilityTestResultValueOtherAvailable(tsr, ((QualificationTestResultValueOther) testResultValues.iterator().next()).getUiid());
+                pcpv = capabilityTestResultValueOtherAvailable(tsr, testResultValues.iterator().next().getUiid());
             else
                 pcpv = capabilityTestResultValueOtherAvailable(tsr, qualificationTestResultValueOtherUIID);
 

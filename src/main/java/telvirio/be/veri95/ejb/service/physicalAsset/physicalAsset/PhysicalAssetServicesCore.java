@@ -2961,7 +2961,7 @@ public class PhysicalAssetServicesCore implements PhysicalAssetServicesCoreLocal
                 // When exactly one value exists, that value is updated whatever id the caller
                 // passed. The id only matters when there are two or more.
                 if (propertyValues.size() == 1)
-                    pcpv = propertyValueBinaryObjectAvailable(php, ((PhysicalAssetPropertyValueBinaryObject) propertyValues.iterator().next()).getUiid());
+                    pcpv = propertyValueBinaryObjectAvailable(php, propertyValues.iterator().next().getUiid());
                 else
                     pcpv = propertyValueBinaryObjectAvailable(php, pcpvUIID);
             // The message uses the cleaned id, so it never shows the single-value id picked above.
@@ -3025,7 +3025,7 @@ public class PhysicalAssetServicesCore implements PhysicalAssetServicesCoreLocal
             // When exactly one value exists, that value is chosen and the given id is never used.
             // The id only selects a value when there are two or more.
             if (propertyValues.size() == 1)
-                phpv = propertyValueBinaryObjectAvailable(php, ((PhysicalAssetPropertyValueBinaryObject) propertyValues.iterator().next()).getUiid());
+                phpv = propertyValueBinaryObjectAvailable(php, propertyValues.iterator().next().getUiid());
             else
                 phpv = propertyValueBinaryObjectAvailable(php, pcpvUIID);
 
@@ -3120,7 +3120,7 @@ public class PhysicalAssetServicesCore implements PhysicalAssetServicesCoreLocal
             // With a single existing text value, that value is updated and the given id is not
             // consulted.
             if (propertyValues.size() == 1)
-                pcpv = propertyValueTextAvailable(php, ((PhysicalAssetPropertyValueText) propertyValues.iterator().next()).getUiid());
+                pcpv = propertyValueTextAvailable(php, propertyValues.iterator().next().getUiid());
             else
                 pcpv = propertyValueTextAvailable(php, pcpvUIID);
             if (pcpv == null)
@@ -3171,7 +3171,7 @@ public class PhysicalAssetServicesCore implements PhysicalAssetServicesCoreLocal
             pcpvUIID = LongUtils.clean(pcpvUIID);
             PhysicalAssetPropertyValueText phpv;
             if (propertyValues.size() == 1)
-                phpv = propertyValueTextAvailable(php, ((PhysicalAssetPropertyValueText) propertyValues.iterator().next()).getUiid());
+                phpv = propertyValueTextAvailable(php, propertyValues.iterator().next().getUiid());
             else
                 phpv = propertyValueTextAvailable(php, pcpvUIID);
 
@@ -3251,7 +3251,7 @@ public class PhysicalAssetServicesCore implements PhysicalAssetServicesCoreLocal
             // With a single existing quantity value, that value is updated and the given id is not
             // consulted.
             if (propertyValues.size() == 1)
-                pcpv = propertyValueQuantityAvailable(php, ((PhysicalAssetPropertyValueQuantity) propertyValues.iterator().next()).getUiid());
+                pcpv = propertyValueQuantityAvailable(php, propertyValues.iterator().next().getUiid());
             else
                 pcpv = propertyValueQuantityAvailable(php, pcpvUIID);
             if (pcpv == null)
@@ -3879,7 +3879,7 @@ public class PhysicalAssetServicesCore implements PhysicalAssetServicesCoreLocal
             // The UIID only selects a value when there are two or more.
             if (propertyValues.size() == 1) {
                 // get the only entry no matter the UIID passed
-                pcpv = propertyValueMeasureAvailable(php, ((PhysicalAssetPropertyValueMeasure) propertyValues.iterator().next()).getUiid());
+                pcpv = propertyValueMeasureAvailable(php, propertyValues.iterator().next().getUiid());
             } else {
                 // get with the UIID parameter
                 pcpv = propertyValueMeasureAvailable(php, physicalAssetPropertyValueMeasureUIID);
@@ -3968,7 +3968,7 @@ public class PhysicalAssetServicesCore implements PhysicalAssetServicesCoreLocal
             // As in change, a single stored value is removed whatever UIID is passed.
             if (propertyValues.size() == 1) {
                 // get the only entry no matter the UIID passed
-                phpv = propertyValueMeasureAvailable(php, ((PhysicalAssetPropertyValueMeasure) propertyValues.iterator().next()).getUiid());
+                phpv = propertyValueMeasureAvailable(php, propertyValues.iterator().next().getUiid());
             } else {
                 // get with the UIID parameter
                 phpv = propertyValueMeasureAvailable(php, physicalAssetPropertyValueMeasureUIID);
@@ -4089,7 +4089,7 @@ public class PhysicalAssetServicesCore implements PhysicalAssetServicesCoreLocal
             // A single stored indicator is changed regardless of the UIID passed.
             if (propertyValues.size() == 1) {
                 // get the only entry no matter the UIID passed
-                pcpv = propertyValueIndicatorAvailable(php, ((PhysicalAssetPropertyValueIndicator) propertyValues.iterator().next()).getUiid());
+                pcpv = propertyValueIndicatorAvailable(php, propertyValues.iterator().next().getUiid());
             } else {
                 // get with the UIID parameter
                 pcpv = propertyValueIndicatorAvailable(php, physicalAssetPropertyValueIndicatorUIID);
@@ -4158,7 +4158,7 @@ public class PhysicalAssetServicesCore implements PhysicalAssetServicesCoreLocal
             // One stored indicator is removed no matter which UIID is given.
             if (propertyValues.size() == 1) {
                 // get the only entry no matter the UIID passed
-                phpv = propertyValueIndicatorAvailable(php, ((PhysicalAssetPropertyValueIndicator) propertyValues.iterator().next()).getUiid());
+                phpv = propertyValueIndicatorAvailable(php, propertyValues.iterator().next().getUiid());
             } else {
                 // get with the UIID parameter
                 phpv = propertyValueIndicatorAvailable(php, physicalAssetPropertyValueIndicatorUIID);
@@ -4269,7 +4269,7 @@ public class PhysicalAssetServicesCore implements PhysicalAssetServicesCoreLocal
             // A single stored identifier is updated whatever UIID is passed.
             if (propertyValues.size() == 1) {
                 // get the only entry no matter the UIID passed
-                pcpv = propertyValueIdentifierAvailable(php, ((PhysicalAssetPropertyValueIdentifier) propertyValues.iterator().next()).getUiid());
+                pcpv = propertyValueIdentifierAvailable(php, propertyValues.iterator().next().getUiid());
             } else {
                 // get with the UIID parameter
                 pcpv = propertyValueIdentifierAvailable(php, physicalAssetPropertyValueIdentifierUIID);
@@ -4338,7 +4338,7 @@ public class PhysicalAssetServicesCore implements PhysicalAssetServicesCoreLocal
             // One stored identifier is taken without matching the UIID.
             if (propertyValues.size() == 1) {
                 // get the only entry no matter the UIID passed
-                phpv = propertyValueIdentifierAvailable(php, ((PhysicalAssetPropertyValueIdentifier) propertyValues.iterator().next()).getUiid());
+                phpv = propertyValueIdentifierAvailable(php, propertyValues.iterator().next().getUiid());
             } else {
                 // get with the UIID parameter
                 phpv = propertyValueIdentifierAvailable(php, physicalAssetPropertyValueIdentifierUIID);

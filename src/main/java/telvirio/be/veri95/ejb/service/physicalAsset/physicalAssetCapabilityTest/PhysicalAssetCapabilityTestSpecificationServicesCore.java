@@ -2802,7 +2802,7 @@ public class PhysicalAssetCapabilityTestSpecificationServicesCore
                 // 3 values, indices 2, 1 and 0 are removed in turn. A forward loop would skip
                 // elements and run past the shrinking list's end.
                 for (int i = size; i >= 0; i--) {
-                    PhysicalAssetCapabilityTestResultValueBinaryObject tsrv = (PhysicalAssetCapabilityTestResultValueBinaryObject) tsr.getPhysicalAssetCapabilityTestResultValueBinaryObjects().get(i);
+                    PhysicalAssetCapabilityTestResultValueBinaryObject tsrv = tsr.getPhysicalAssetCapabilityTestResultValueBinaryObjects().get(i);
                     // The recursive call goes through "this", not the container proxy. It
                     // therefore runs in the same REQUIRED transaction with no new interceptor
                     // pass. Each element gets its own authorization check and its own 'D' queue
@@ -2968,7 +2968,7 @@ public class PhysicalAssetCapabilityTestSpecificationServicesCore
         if (removeAll) {
             int size = testResultValues.size() - 1;
             for (int i = size; i >= 0; i--) {
-                PhysicalAssetCapabilityTestResultValueText tsrv = (PhysicalAssetCapabilityTestResultValueText) tsr.getPhysicalAssetCapabilityTestResultValueTexts().get(i);
+                PhysicalAssetCapabilityTestResultValueText tsrv = tsr.getPhysicalAssetCapabilityTestResultValueTexts().get(i);
                 this.removePhysicalAssetCapabilityTestResultValueText(tsr, tsrv.getUiid(), false, transactionID);
             }
         } else {
@@ -3095,7 +3095,7 @@ public class PhysicalAssetCapabilityTestSpecificationServicesCore
         if (removeAll) {
             int size = testResultValues.size() - 1;
             for (int i = size; i >= 0; i--) {
-                PhysicalAssetCapabilityTestResultValueQuantity tsrv = (PhysicalAssetCapabilityTestResultValueQuantity) tsr.getPhysicalAssetCapabilityTestResultValueQuantities().get(i);
+                PhysicalAssetCapabilityTestResultValueQuantity tsrv = tsr.getPhysicalAssetCapabilityTestResultValueQuantities().get(i);
                 this.removePhysicalAssetCapabilityTestResultValueQuantity(tsr, tsrv.getUiid(), false, transactionID);
             }
         } else {
@@ -3189,7 +3189,7 @@ public class PhysicalAssetCapabilityTestSpecificationServicesCore
 				// with a single value the given UIID is ignored and that value is changed
 				PhysicalAssetCapabilityTestResultValueOther pcpv;
 				if (testResultValues.size() == 1) {
-				    pcpv = capabilityTestResultValueOtherAvailable(tsr, ((PhysicalAssetCapabilityTestResultValueOther)testResultValues.iterator().next()).getUiid());
+				    pcpv = capabilityTestResultValueOtherAvailable(tsr, testResultValues.iterator().next().getUiid());
 				}else{
 					pcpv = capabilityTestResultValueOtherAvailable(tsr, physicalAssetCapabilityTestResultValueOtherUIID);
 				}
@@ -3255,7 +3255,7 @@ public class PhysicalAssetCapabilityTestSpecificationServicesCore
 				physicalAssetCapabilityTestResultValueOtherUIID = LongUtils.clean(physicalAssetCapabilityTestResultValueOtherUIID);
 				PhysicalAssetCapabilityTestResultValueOther tsrv;
 				if (testResultValues.size() == 1) {
-				    tsrv = capabilityTestResultValueOtherAvailable(tsr, ((PhysicalAssetCapabilityTestResultValueOther)testResultValues.iterator().next()).getUiid());
+				    tsrv = capabilityTestResultValueOtherAvailable(tsr, testResultValues.iterator().next().getUiid());
 				}else{
 					tsrv = capabilityTestResultValueOtherAvailable(tsr, physicalAssetCapabilityTestResultValueOtherUIID);
 				}
@@ -3341,7 +3341,7 @@ public class PhysicalAssetCapabilityTestSpecificationServicesCore
 					
 					PhysicalAssetCapabilityTestResultValueNumeric pcpv;
 					if (testResultValues.size() == 1) {
-					    pcpv = capabilityTestResultValueNumericAvailable(tsr, ((PhysicalAssetCapabilityTestResultValueNumeric) testResultValues.iterator().next()).getUiid());
+					    pcpv = capabilityTestResultValueNumericAvailable(tsr, testResultValues.iterator().next().getUiid());
 					}else{
 						pcpv = capabilityTestResultValueNumericAvailable(tsr, physicalAssetCapabilityTestResultValueNumericUIID);
 					}
@@ -3398,7 +3398,7 @@ public class PhysicalAssetCapabilityTestSpecificationServicesCore
 					physicalAssetCapabilityTestResultValueNumericUIID = LongUtils.clean(physicalAssetCapabilityTestResultValueNumericUIID);
 					PhysicalAssetCapabilityTestResultValueNumeric tsrv;
 					if (testResultValues.size() == 1) {
-						tsrv = capabilityTestResultValueNumericAvailable(tsr, ((PhysicalAssetCapabilityTestResultValueNumeric) testResultValues.iterator().next()).getUiid());
+						tsrv = capabilityTestResultValueNumericAvailable(tsr, testResultValues.iterator().next().getUiid());
 					}else{
 						tsrv = capabilityTestResultValueNumericAvailable(tsr, physicalAssetCapabilityTestResultValueNumericUIID);
 					}
@@ -3473,7 +3473,7 @@ public class PhysicalAssetCapabilityTestSpecificationServicesCore
 			
 			PhysicalAssetCapabilityTestResultValueMeasure pcpv;
 			if (testResultValues.size() == 1) {
-			    pcpv = capabilityTestResultValueMeasureAvailable(tsr, ((PhysicalAssetCapabilityTestResultValueMeasure)testResultValues.iterator().next()).getUiid());
+			    pcpv = capabilityTestResultValueMeasureAvailable(tsr, testResultValues.iterator().next().getUiid());
 			}else{
 				pcpv = capabilityTestResultValueMeasureAvailable(tsr, physicalAssetCapabilityTestResultValueMeasureUIID);
 			}
@@ -3964,7 +3964,7 @@ public class PhysicalAssetCapabilityTestSpecificationServicesCore
             if (removeAll) {
                 int size = testResultValues.size() - 1;
                 for (int i = size; i >= 0; --i) {
-                    PhysicalAssetCapabilityTestResultValueCode tsrv = (PhysicalAssetCapabilityTestResultValueCode) tsr.getPhysicalAssetCapabilityTestResultValueCodes().get(i);
+                    PhysicalAssetCapabilityTestResultValueCode tsrv = tsr.getPhysicalAssetCapabilityTestResultValueCodes().get(i);
                     removePhysicalAssetCapabilityTestResultValueCode(tsr, tsrv.getUiid(), false, transactionID);
                 }
             } else {
@@ -4681,7 +4681,7 @@ public class PhysicalAssetCapabilityTestSpecificationServicesCore
 			Iterator<LinkTestSpecificationPhysicalAsset> iterlink = ltsdUpdate.iterator();
 			while (iterlink.hasNext()) 
 			{ 
-				LinkTestSpecificationPhysicalAsset ltsd = (LinkTestSpecificationPhysicalAsset) iterlink.next();
+				LinkTestSpecificationPhysicalAsset ltsd = iterlink.next();
 				// Only links that no longer reference a physical asset are deleted. Links returned
 				// by the query that still reference one are kept.
 				if (ltsd.getPhysicalAsset() == null && ltsd.getPhysicalAsset() == null)
@@ -4855,7 +4855,7 @@ public class PhysicalAssetCapabilityTestSpecificationServicesCore
 			Iterator<LinkTestSpecificationPhysicalAssetProperty> iterlink = ltsdUpdate.iterator();
 			while (iterlink.hasNext()) 
 			{ 
-				LinkTestSpecificationPhysicalAssetProperty ltsd = (LinkTestSpecificationPhysicalAssetProperty) iterlink.next();
+				LinkTestSpecificationPhysicalAssetProperty ltsd = iterlink.next();
 				// Only links whose property reference is null are deleted.
 				if (ltsd.getPhysicalAssetProperty() == null && ltsd.getPhysicalAssetProperty() == null)
 				{

@@ -2077,7 +2077,7 @@ public class PhysicalAssetClassServicesCore implements PhysicalAssetClassService
         if (pcp.getNestedPhysicalAssetClassProperties() != null && !pcp.getNestedPhysicalAssetClassProperties().isEmpty()) {
             int size = pcp.getNestedPhysicalAssetClassProperties().size() - 1;
             for (int i = size; i >= 0; i--) {
-                removeParentPhysicalAssetClassProperty(pc, ((LinkPhysicalAssetClassPropertyContains) pcp.getNestedPhysicalAssetClassProperties().get(i)).getPhysicalAssetClassPropertyContainsChild(), pcp, transactionID);
+                removeParentPhysicalAssetClassProperty(pc, pcp.getNestedPhysicalAssetClassProperties().get(i).getPhysicalAssetClassPropertyContainsChild(), pcp, transactionID);
             }
         }
         if (pcp.getParentPhysicalAssetClassProperty() != null) {
@@ -2645,7 +2645,7 @@ public class PhysicalAssetClassServicesCore implements PhysicalAssetClassService
         PhysicalAssetClassPropertyValueOther pcpv;
 
         if (propertyValues.size() == 1) {
-            pcpv = propertyValueOtherAvailable(pcp, ((PhysicalAssetClassPropertyValueOther) propertyValues.iterator().next()).getUiid());
+            pcpv = propertyValueOtherAvailable(pcp, propertyValues.iterator().next().getUiid());
         } else {
             pcpv = propertyValueOtherAvailable(pcp, physicalAssetClassPropertyValueOtherUIID);
         }
@@ -2696,7 +2696,7 @@ public class PhysicalAssetClassServicesCore implements PhysicalAssetClassService
         if (removeAll) {
 
             for (int size = propertyValues.size() - 1; size >= 0; size--) {
-                pcpv = (PhysicalAssetClassPropertyValueOther) pcp.getPhysicalAssetClassPropertyValueOthers().get(size);
+                pcpv = pcp.getPhysicalAssetClassPropertyValueOthers().get(size);
 
                 removePhysicalAssetClassPropertyValueOther(pc, pcp, Long.valueOf(pcpv.getUiid()), false, transactionID);
             }
@@ -2706,7 +2706,7 @@ public class PhysicalAssetClassServicesCore implements PhysicalAssetClassService
             physicalAssetClassPropertyValueOtherUIID = LongUtils.clean(physicalAssetClassPropertyValueOtherUIID);
 
             if (propertyValues.size() == 1) {
-                pcpv = propertyValueOtherAvailable(pcp, ((PhysicalAssetClassPropertyValueOther) propertyValues.iterator().next()).getUiid());
+                pcpv = propertyValueOtherAvailable(pcp, propertyValues.iterator().next().getUiid());
             } else {
                 pcpv = propertyValueOtherAvailable(pcp, physicalAssetClassPropertyValueOtherUIID);
             }
@@ -2790,7 +2790,7 @@ public class PhysicalAssetClassServicesCore implements PhysicalAssetClassService
         PhysicalAssetClassPropertyValueNumeric pcpv;
 
         if (propertyValues.size() == 1) {
-            pcpv = propertyValueNumericAvailable(pcp, ((PhysicalAssetClassPropertyValueNumeric) propertyValues.iterator().next()).getUiid());
+            pcpv = propertyValueNumericAvailable(pcp, propertyValues.iterator().next().getUiid());
         } else {
             pcpv = propertyValueNumericAvailable(pcp, physicalAssetClassPropertyValueNumericUIID);
         }
@@ -2843,7 +2843,7 @@ public class PhysicalAssetClassServicesCore implements PhysicalAssetClassService
         if (removeAll) {
 
             for (int size = propertyValues.size() - 1; size >= 0; size--) {
-                pcpv = (PhysicalAssetClassPropertyValueNumeric) pcp.getPhysicalAssetClassPropertyValueNumerics().get(size);
+                pcpv = pcp.getPhysicalAssetClassPropertyValueNumerics().get(size);
 
                 removePhysicalAssetClassPropertyValueNumeric(pc, pcp, Long.valueOf(pcpv.getUiid()), false, transactionID);
             }
@@ -2853,7 +2853,7 @@ public class PhysicalAssetClassServicesCore implements PhysicalAssetClassService
             physicalAssetClassPropertyValueNumericUIID = LongUtils.clean(physicalAssetClassPropertyValueNumericUIID);
 
             if (propertyValues.size() == 1) {
-                pcpv = propertyValueNumericAvailable(pcp, ((PhysicalAssetClassPropertyValueNumeric) propertyValues.iterator().next()).getUiid());
+                pcpv = propertyValueNumericAvailable(pcp, propertyValues.iterator().next().getUiid());
             } else {
                 pcpv = propertyValueNumericAvailable(pcp, physicalAssetClassPropertyValueNumericUIID);
             }
@@ -2939,7 +2939,7 @@ public class PhysicalAssetClassServicesCore implements PhysicalAssetClassService
         PhysicalAssetClassPropertyValueMeasure pcpv;
 
         if (propertyValues.size() == 1) {
-            pcpv = propertyValueMeasureAvailable(pcp, ((PhysicalAssetClassPropertyValueMeasure) propertyValues.iterator().next()).getUiid());
+            pcpv = propertyValueMeasureAvailable(pcp, propertyValues.iterator().next().getUiid());
         } else {
             pcpv = propertyValueMeasureAvailable(pcp, physicalAssetClassPropertyValueMeasureUIID);
         }
@@ -4642,7 +4642,7 @@ public class PhysicalAssetClassServicesCore implements PhysicalAssetClassService
     ) throws ObjectNotAvailableException {
         Collection<PhysicalAssetCapabilityTestSpecification> physicalAssetCapabilityTestSpecifications = new ArrayList<>();
         // Check PhysicalAssetClass
-        PhysicalAssetClass pc = (PhysicalAssetClass) findPhysicalAssetClassByPhysicalAssetClassId(physicalAssetClassId);
+        PhysicalAssetClass pc = findPhysicalAssetClassByPhysicalAssetClassId(physicalAssetClassId);
         if (pc == null) {
             throw new ObjectNotAvailableException(PhysicalAssetClass.class.getSimpleName(), physicalAssetClassId);
         } else {
@@ -4675,7 +4675,7 @@ public class PhysicalAssetClassServicesCore implements PhysicalAssetClassService
     ) throws ObjectNotAvailableException {
         Collection<PhysicalAssetCapabilityTestSpecification> physicalAssetCapabilityTestSpecifications = new ArrayList<>();
         // Check PhysicalAssetClass
-        PhysicalAssetClass pc = (PhysicalAssetClass) findPhysicalAssetClassByPhysicalAssetClassId(physicalAssetClassId);
+        PhysicalAssetClass pc = findPhysicalAssetClassByPhysicalAssetClassId(physicalAssetClassId);
         if (pc == null) {
             throw new ObjectNotAvailableException(PhysicalAssetClass.class.getSimpleName(), physicalAssetClassId);
         } else {

@@ -3863,13 +3863,13 @@ public class ProcessSegmentServicesCore implements ProcessSegmentServicesCoreLoc
 		if (ps.getProcessSegmentsDependentOn() != null && !ps.getProcessSegmentsDependentOn().isEmpty()) {
 			int size = ps.getProcessSegmentsDependentOn().size() - 1;
 			for (int i = size; i >= 0; i--) {
-				removeProcessSegmentsDependentOn((ProcessSegmentDependency) ps.getProcessSegmentsDependentOn().get(i), transactionID);
+				removeProcessSegmentsDependentOn(ps.getProcessSegmentsDependentOn().get(i), transactionID);
 			}
 		}
 		if (ps.getProcessSegmentsDependentTo() != null && !ps.getProcessSegmentsDependentTo().isEmpty()) {
 			int size = ps.getProcessSegmentsDependentTo().size() - 1;
 			for (int i = size; i >= 0; i--) {
-				removeProcessSegmentsDependentTo((ProcessSegmentDependency) ps.getProcessSegmentsDependentTo().get(i), transactionID);
+				removeProcessSegmentsDependentTo(ps.getProcessSegmentsDependentTo().get(i), transactionID);
 			}
 		}
 		if (Authorization.checkAuthorization(ctx.getCallerPrincipal().getName(), "ProcessSegment", ps.getId(), 'D')) {
@@ -6763,13 +6763,13 @@ public class ProcessSegmentServicesCore implements ProcessSegmentServicesCoreLoc
                 if (removeAll) {
                     // remove all values one by one (recursion!)
                     for (int i = massp.getMaterialSegmentSpecificationPropertyValueNumerics().size() - 1; i >= 0; --i) {
-                        masspv = (MaterialSegmentSpecificationPropertyValueNumeric)massp.getMaterialSegmentSpecificationPropertyValueNumerics().get(i);
+                        masspv = massp.getMaterialSegmentSpecificationPropertyValueNumerics().get(i);
                         this.removeMaterialSegmentSpecificationPropertyValueNumeric(massp, masspv.getUiid(), false, transactionID);
                     }
                 } else {
                     materialSegmentSpecificationPropertyValueNumericUIID = LongUtils.clean(materialSegmentSpecificationPropertyValueNumericUIID);
                     if (propertyValues.size() == 1) {
-                        masspv = this.materialSegmentSpecificationPropertyValueNumericAvailable(massp, ((MaterialSegmentSpecificationPropertyValueNumeric)propertyValues.iterator().next()).getUiid());
+                        masspv = this.materialSegmentSpecificationPropertyValueNumericAvailable(massp, propertyValues.iterator().next().getUiid());
                     } else {
                         masspv = this.materialSegmentSpecificationPropertyValueNumericAvailable(massp, materialSegmentSpecificationPropertyValueNumericUIID);
                     }
@@ -6852,7 +6852,7 @@ public class ProcessSegmentServicesCore implements ProcessSegmentServicesCoreLoc
 			materialSegmentSpecificationPropertyValueMeasureUIID = LongUtils.clean(materialSegmentSpecificationPropertyValueMeasureUIID);
 			MaterialSegmentSpecificationPropertyValueMeasure masspv;
 			if (propertyValues.size() == 1) 
-				masspv = materialSegmentSpecificationPropertyValueMeasureAvailable(massp, ((MaterialSegmentSpecificationPropertyValueMeasure) propertyValues.iterator().next()).getUiid());
+				masspv = materialSegmentSpecificationPropertyValueMeasureAvailable(massp, propertyValues.iterator().next().getUiid());
 			else
 				masspv = materialSegmentSpecificationPropertyValueMeasureAvailable(massp, materialSegmentSpecificationPropertyValueMeasureUIID);
 			if (masspv == null)
@@ -6911,7 +6911,7 @@ public class ProcessSegmentServicesCore implements ProcessSegmentServicesCoreLoc
 				materialSegmentSpecificationPropertyValueMeasureUIID = LongUtils.clean(materialSegmentSpecificationPropertyValueMeasureUIID);
 				MaterialSegmentSpecificationPropertyValueMeasure masspv;
 				if (propertyValues.size() == 1) 
-					masspv = materialSegmentSpecificationPropertyValueMeasureAvailable(massp, ((MaterialSegmentSpecificationPropertyValueMeasure) propertyValues.iterator().next()).getUiid());
+					masspv = materialSegmentSpecificationPropertyValueMeasureAvailable(massp, propertyValues.iterator().next().getUiid());
 				else
 					masspv = materialSegmentSpecificationPropertyValueMeasureAvailable(massp, materialSegmentSpecificationPropertyValueMeasureUIID);
 				if (masspv == null)
@@ -6997,7 +6997,7 @@ public class ProcessSegmentServicesCore implements ProcessSegmentServicesCoreLoc
 			materialSegmentSpecificationPropertyValueIndicatorUIID = LongUtils.clean(materialSegmentSpecificationPropertyValueIndicatorUIID);
 			MaterialSegmentSpecificationPropertyValueIndicator masspv;
 			if (propertyValues.size() == 1) 
-				masspv = materialSegmentSpecificationPropertyValueIndicatorAvailable(massp, ((MaterialSegmentSpecificationPropertyValueIndicator) propertyValues.iterator().next()).getUiid());
+				masspv = materialSegmentSpecificationPropertyValueIndicatorAvailable(massp, propertyValues.iterator().next().getUiid());
 			else
 				masspv = materialSegmentSpecificationPropertyValueIndicatorAvailable(massp, materialSegmentSpecificationPropertyValueIndicatorUIID);
 			if (masspv == null)
@@ -7053,7 +7053,7 @@ public class ProcessSegmentServicesCore implements ProcessSegmentServicesCoreLoc
 				materialSegmentSpecificationPropertyValueIndicatorUIID = LongUtils.clean(materialSegmentSpecificationPropertyValueIndicatorUIID);
 				MaterialSegmentSpecificationPropertyValueIndicator masspv;
 				if (propertyValues.size() == 1) 
-					masspv = materialSegmentSpecificationPropertyValueIndicatorAvailable(massp, ((MaterialSegmentSpecificationPropertyValueIndicator) propertyValues.iterator().next()).getUiid());
+					masspv = materialSegmentSpecificationPropertyValueIndicatorAvailable(massp, propertyValues.iterator().next().getUiid());
 				else
 					masspv = materialSegmentSpecificationPropertyValueIndicatorAvailable(massp, materialSegmentSpecificationPropertyValueIndicatorUIID);
 				if (masspv == null)
@@ -7139,7 +7139,7 @@ public class ProcessSegmentServicesCore implements ProcessSegmentServicesCoreLoc
 			materialSegmentSpecificationPropertyValueIdentifierUIID = LongUtils.clean(materialSegmentSpecificationPropertyValueIdentifierUIID);
 			MaterialSegmentSpecificationPropertyValueIdentifier masspv;
 			if (propertyValues.size() == 1) 
-				masspv = materialSegmentSpecificationPropertyValueIdentifierAvailable(massp, ((MaterialSegmentSpecificationPropertyValueIdentifier) propertyValues.iterator().next()).getUiid());
+				masspv = materialSegmentSpecificationPropertyValueIdentifierAvailable(massp, propertyValues.iterator().next().getUiid());
 			else
 				masspv = materialSegmentSpecificationPropertyValueIdentifierAvailable(massp, materialSegmentSpecificationPropertyValueIdentifierUIID);
 			if (masspv == null)
@@ -7179,7 +7179,7 @@ public class ProcessSegmentServicesCore implements ProcessSegmentServicesCoreLoc
             if (removeAll) {
                 int size = massp.getMaterialSegmentSpecificationPropertyValueIdentifiers().size() - 1;
                 for (int i = size; i >= 0; i--) {
-                    masspv = (MaterialSegmentSpecificationPropertyValueIdentifier) massp.getMaterialSegmentSpecificationPropertyValueIdentifiers().get(i);
+                    masspv = massp.getMaterialSegmentSpecificationPropertyValueIdentifiers().get(i);
                     removeMaterialSegmentSpecificationPropertyValueIdentifier(massp, masspv.getUiid(), false, transactionID);
                 }
             } else {
@@ -7287,7 +7287,7 @@ public class ProcessSegmentServicesCore implements ProcessSegmentServicesCoreLoc
             if (removeAll) {
                 int size = massp.getMaterialSegmentSpecificationPropertyValueDateTimes().size() - 1;
                 for (int i = size; i >= 0; i--) {
-                    masspv = (MaterialSegmentSpecificationPropertyValueDateTime) massp.getMaterialSegmentSpecificationPropertyValueDateTimes().get(i);
+                    masspv = massp.getMaterialSegmentSpecificationPropertyValueDateTimes().get(i);
                     removeMaterialSegmentSpecificationPropertyValueDateTime(massp, masspv.getUiid(), false, transactionID);
                 }
             } else {
@@ -7393,7 +7393,7 @@ public class ProcessSegmentServicesCore implements ProcessSegmentServicesCoreLoc
             if (removeAll) {
                 int size = massp.getMaterialSegmentSpecificationPropertyValueCodes().size() - 1;
                 for (int i = size; i >= 0; i--) {
-                    masspv = (MaterialSegmentSpecificationPropertyValueCode) massp.getMaterialSegmentSpecificationPropertyValueCodes().get(i);
+                    masspv = massp.getMaterialSegmentSpecificationPropertyValueCodes().get(i);
                     removeMaterialSegmentSpecificationPropertyValueCode(massp, masspv.getUiid(), false, transactionID);
                 }
             } else {
@@ -11380,7 +11380,7 @@ public class ProcessSegmentServicesCore implements ProcessSegmentServicesCoreLoc
 		physicalAssetSegmentSpecificationPropertyValueTextUIID = LongUtils.clean(physicalAssetSegmentSpecificationPropertyValueTextUIID);
 		PhysicalAssetSegmentSpecificationPropertyValueText passpv;
 		if (propertyValues.size() == 1) {
-			passpv = this.physicalAssetSegmentSpecificationPropertyValueTextAvailable(passp, ((PhysicalAssetSegmentSpecificationPropertyValueText) propertyValues.iterator().next()).getUiid());
+			passpv = this.physicalAssetSegmentSpecificationPropertyValueTextAvailable(passp, propertyValues.iterator().next().getUiid());
 		} else {
 			passpv = this.physicalAssetSegmentSpecificationPropertyValueTextAvailable(passp, physicalAssetSegmentSpecificationPropertyValueTextUIID);
 		}
@@ -11428,7 +11428,7 @@ public class ProcessSegmentServicesCore implements ProcessSegmentServicesCoreLoc
 				physicalAssetSegmentSpecificationPropertyValueTextUIID = LongUtils.clean(physicalAssetSegmentSpecificationPropertyValueTextUIID);
 				PhysicalAssetSegmentSpecificationPropertyValueText passpv;
 				if (propertyValues.size() == 1) {
-					passpv = this.physicalAssetSegmentSpecificationPropertyValueTextAvailable(passp, ((PhysicalAssetSegmentSpecificationPropertyValueText) propertyValues.iterator().next()).getUiid());
+					passpv = this.physicalAssetSegmentSpecificationPropertyValueTextAvailable(passp, propertyValues.iterator().next().getUiid());
 				} else {
 					passpv = this.physicalAssetSegmentSpecificationPropertyValueTextAvailable(passp, physicalAssetSegmentSpecificationPropertyValueTextUIID);
 				}
@@ -11493,7 +11493,7 @@ public class ProcessSegmentServicesCore implements ProcessSegmentServicesCoreLoc
 		physicalAssetSegmentSpecificationPropertyValueQuantityUIID = LongUtils.clean(physicalAssetSegmentSpecificationPropertyValueQuantityUIID);
 		PhysicalAssetSegmentSpecificationPropertyValueQuantity passpv;
 		if (propertyValues.size() == 1) {
-			passpv = this.physicalAssetSegmentSpecificationPropertyValueQuantityAvailable(passp, ((PhysicalAssetSegmentSpecificationPropertyValueQuantity) propertyValues.iterator().next()).getUiid());
+			passpv = this.physicalAssetSegmentSpecificationPropertyValueQuantityAvailable(passp, propertyValues.iterator().next().getUiid());
 		} else {
 			passpv = this.physicalAssetSegmentSpecificationPropertyValueQuantityAvailable(passp, physicalAssetSegmentSpecificationPropertyValueQuantityUIID);
 		}
@@ -11540,7 +11540,7 @@ public class ProcessSegmentServicesCore implements ProcessSegmentServicesCoreLoc
 				physicalAssetSegmentSpecificationPropertyValueQuantityUIID = LongUtils.clean(physicalAssetSegmentSpecificationPropertyValueQuantityUIID);
 				PhysicalAssetSegmentSpecificationPropertyValueQuantity passpv;
 				if (propertyValues.size() == 1) {
-					passpv = this.physicalAssetSegmentSpecificationPropertyValueQuantityAvailable(passp, ((PhysicalAssetSegmentSpecificationPropertyValueQuantity) propertyValues.iterator().next()).getUiid());
+					passpv = this.physicalAssetSegmentSpecificationPropertyValueQuantityAvailable(passp, propertyValues.iterator().next().getUiid());
 				} else {
 					passpv = this.physicalAssetSegmentSpecificationPropertyValueQuantityAvailable(passp, physicalAssetSegmentSpecificationPropertyValueQuantityUIID);
 				}
@@ -11605,7 +11605,7 @@ public class ProcessSegmentServicesCore implements ProcessSegmentServicesCoreLoc
 		physicalAssetSegmentSpecificationPropertyValueOtherUIID = LongUtils.clean(physicalAssetSegmentSpecificationPropertyValueOtherUIID);
 		PhysicalAssetSegmentSpecificationPropertyValueOther passpv;
 		if (propertyValues.size() == 1) {
-			passpv = this.physicalAssetSegmentSpecificationPropertyValueOtherAvailable(passp, ((PhysicalAssetSegmentSpecificationPropertyValueOther) propertyValues.iterator().next()).getUiid());
+			passpv = this.physicalAssetSegmentSpecificationPropertyValueOtherAvailable(passp, propertyValues.iterator().next().getUiid());
 		} else {
 			passpv = this.physicalAssetSegmentSpecificationPropertyValueOtherAvailable(passp, physicalAssetSegmentSpecificationPropertyValueOtherUIID);
 		}

@@ -462,7 +462,7 @@ public class ProcessSegmentXMLServiceCore implements ProcessSegmentXMLServiceCor
 			ProcessSegmentDescription psdIncoming;
 			int size=psIncoming.getProcessSegmentDescriptions().size()-1;
 			for(int i=size; i>=0;i--) {
-				psdIncoming=(ProcessSegmentDescription)psIncoming.getProcessSegmentDescriptions().get(i);
+				psdIncoming=psIncoming.getProcessSegmentDescriptions().get(i);
 				char action=psdIncoming.getAction();
 				if(action!='R' && action!=' ' && action!='\0'){
 					if(psOriginal==null) throw new ObjectNotAvailableException("ProcessSegment", psIncoming.getId());
@@ -481,7 +481,7 @@ public class ProcessSegmentXMLServiceCore implements ProcessSegmentXMLServiceCor
 			EquipmentSegmentSpecification eqssIncoming, eqssOriginal;
 			int size = psIncoming.getEquipmentSegmentSpecifications().size()-1;
 			for(int i=size; i>=0;i--){
-				eqssIncoming=(EquipmentSegmentSpecification)psIncoming.getEquipmentSegmentSpecifications().get(i);
+				eqssIncoming=psIncoming.getEquipmentSegmentSpecifications().get(i);
 				char action=eqssIncoming.getAction();
 				if(action!='R' && action!=' ' && action!='\0'){
 					if(psOriginal==null) throw new ObjectNotAvailableException("ProcessSegment", psIncoming.getId());
@@ -504,7 +504,7 @@ public class ProcessSegmentXMLServiceCore implements ProcessSegmentXMLServiceCor
 		if(psIncoming.getMaterialSegmentSpecifications() != null){
 			int size = psIncoming.getMaterialSegmentSpecifications().size()-1;
 			for(int i=size; i>=0;i--){
-				massIncoming=(MaterialSegmentSpecification)psIncoming.getMaterialSegmentSpecifications().get(i);
+				massIncoming=psIncoming.getMaterialSegmentSpecifications().get(i);
 				char action=massIncoming.getAction();
 				if(action!='R' && action!=' ' && action!='\0'){
 					if(psOriginal==null) throw new ObjectNotAvailableException("ProcessSegment", psIncoming.getId());
@@ -525,7 +525,7 @@ public class ProcessSegmentXMLServiceCore implements ProcessSegmentXMLServiceCor
 		if(psIncoming.getPersonnelSegmentSpecifications() != null){
 			int size = psIncoming.getPersonnelSegmentSpecifications().size()-1;
 			for(int i=size; i>=0;i--){
-				pessIncoming=(PersonnelSegmentSpecification)psIncoming.getPersonnelSegmentSpecifications().get(i);
+				pessIncoming=psIncoming.getPersonnelSegmentSpecifications().get(i);
 				char action=pessIncoming.getAction();
 				if(action!='R' && action!=' ' && action!='\0'){
 					if(psOriginal==null) throw new ObjectNotAvailableException("ProcessSegment", psIncoming.getId());
@@ -546,7 +546,7 @@ public class ProcessSegmentXMLServiceCore implements ProcessSegmentXMLServiceCor
 		if(psIncoming.getPhysicalAssetSegmentSpecifications() != null){
 			int size = psIncoming.getPhysicalAssetSegmentSpecifications().size()-1;
 			for(int i=size; i>=0;i--){
-				passIncoming=(PhysicalAssetSegmentSpecification)psIncoming.getPhysicalAssetSegmentSpecifications().get(i);
+				passIncoming=psIncoming.getPhysicalAssetSegmentSpecifications().get(i);
 				char action=passIncoming.getAction();
 				if(action!='R' && action!=' ' && action!='\0'){
 					if(psOriginal==null) throw new ObjectNotAvailableException("ProcessSegment", psIncoming.getId());
@@ -568,7 +568,7 @@ public class ProcessSegmentXMLServiceCore implements ProcessSegmentXMLServiceCor
 			ProcessSegmentParameter pspIncoming, pspOriginal;
 			int size=psIncoming.getProcessSegmentParameters().size()-1;
 			for(int i=size; i>=0;i--) {
-				pspIncoming=(ProcessSegmentParameter)psIncoming.getProcessSegmentParameters().get(i);
+				pspIncoming=psIncoming.getProcessSegmentParameters().get(i);
 				char action=pspIncoming.getAction();
 				if(action!='R' && action!=' ' && action!='\0'){
 					if(psOriginal==null) throw new ObjectNotAvailableException("ProcessSegment", psIncoming.getId());
@@ -601,7 +601,7 @@ public class ProcessSegmentXMLServiceCore implements ProcessSegmentXMLServiceCor
 		if (eqssIncoming.getEquipmentSegmentSpecificationProperties()!= null){ 
 			int size=eqssIncoming.getEquipmentSegmentSpecificationProperties().size()-1;
 			for(int i=size; i>=0;i--){ 
-				eqsspIncoming = (EquipmentSegmentSpecificationProperty)eqssIncoming.getEquipmentSegmentSpecificationProperties().get(i);
+				eqsspIncoming = eqssIncoming.getEquipmentSegmentSpecificationProperties().get(i);
 				char action=eqsspIncoming.getAction();
 				if(action!='R' && action!=' ' && action!='\0'){
 					if(eqssOriginal==null) throw new ObjectNotAvailableException("EquipmentSegmentSpecification", eqssIncoming.getEquipmentSegmentSpecificationID());
@@ -634,7 +634,7 @@ public class ProcessSegmentXMLServiceCore implements ProcessSegmentXMLServiceCor
 		if (massIncoming.getMaterialSegmentSpecificationProperties()!= null){ 
 			int size=massIncoming.getMaterialSegmentSpecificationProperties().size()-1;
 			for(int i=size; i>=0;i--){ 
-				masspIncoming = (MaterialSegmentSpecificationProperty)massIncoming.getMaterialSegmentSpecificationProperties().get(i);
+				masspIncoming = massIncoming.getMaterialSegmentSpecificationProperties().get(i);
 				char action=masspIncoming.getAction();
 				if(action!='R' && action!=' ' && action!='\0'){
 					if(massOriginal==null) throw new ObjectNotAvailableException("MaterialSegmentSpecification", massIncoming.getMaterialSegmentSpecificationID());
@@ -667,7 +667,7 @@ public class ProcessSegmentXMLServiceCore implements ProcessSegmentXMLServiceCor
 		if (pessIncoming.getPersonnelSegmentSpecificationProperties()!= null){ 
 			int size=pessIncoming.getPersonnelSegmentSpecificationProperties().size()-1;
 			for(int i=size; i>=0;i--){
-				pesspIncoming = (PersonnelSegmentSpecificationProperty)pessIncoming.getPersonnelSegmentSpecificationProperties().get(i);
+				pesspIncoming = pessIncoming.getPersonnelSegmentSpecificationProperties().get(i);
 				char action=pesspIncoming.getAction();
 				if(action!='R' && action!=' ' && action!='\0'){
 					if(pessOriginal==null) throw new ObjectNotAvailableException("PersonnelSegmentSpecification", pessIncoming.getPersonnelSegmentSpecificationID());
@@ -700,7 +700,7 @@ public class ProcessSegmentXMLServiceCore implements ProcessSegmentXMLServiceCor
 		if (phssIncoming.getPhysicalAssetSegmentSpecificationProperties()!= null){ 
 			int size= phssIncoming.getPhysicalAssetSegmentSpecificationProperties().size()-1;
 			for(int i=size; i>=0;i--){ 
-				phsspIncoming = (PhysicalAssetSegmentSpecificationProperty)phssIncoming.getPhysicalAssetSegmentSpecificationProperties().get(i);
+				phsspIncoming = phssIncoming.getPhysicalAssetSegmentSpecificationProperties().get(i);
 				char action=phsspIncoming.getAction();
 				if(action!='R' && action!=' ' && action!='\0'){
 					if(phssOriginal==null) throw new ObjectNotAvailableException("PhysicalAssetSegmentSpecification", phssIncoming.getPhysicalAssetSegmentSpecificationID());
