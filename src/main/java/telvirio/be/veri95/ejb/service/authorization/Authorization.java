@@ -1,5 +1,6 @@
 package telvirio.be.veri95.ejb.service.authorization;
 
+import telvirio.be.veri95.ejb.entity.constants.GlobalConstants;
 import telvirio.be.veri95.ejb.service.exception.AuthorizationObjectException;
 import telvirio.be.veri95.ejb.service.exception.AuthorizationServiceException;
 
@@ -28,7 +29,7 @@ public class Authorization {
      */
     public static boolean checkAuthorization ( String logonName, String objectType, String objectName, char action )
             throws AuthorizationObjectException {
-        if ( logonName == null || objectName == null || objectType == null || action == 0 )
+        if ( logonName == null || objectName == null || objectType == null || action == GlobalConstants.EMPTY )
             throw new AuthorizationObjectException ( logonName, objectType, objectName, Character.toString ( action ) );
         return true;
     }

@@ -1,6 +1,7 @@
 package telvirio.be.veri95.ejb.service.material.materialDefinition;
 
 import telvirio.be.veri95.ejb.entity.IEntityWithId;
+import telvirio.be.veri95.ejb.entity.constants.GlobalConstants;
 import telvirio.be.veri95.ejb.entity.constants.ModelConstants;
 import telvirio.be.veri95.ejb.entity.material.common.LinkMaterialClassDefinitionGrouping;
 import telvirio.be.veri95.ejb.entity.material.common.LinkMaterialDefinitionAssembly;
@@ -243,7 +244,7 @@ public class MaterialDefinitionXMLServiceCore implements MaterialDefinitionXMLSe
 
 				// 'R', a blank and the zero char all mean read: the definition itself is untouched
 				// but child descriptions and properties still carry their own actions.
-				if (action == 'R' || action == ' ' || action == 0) {
+				if (action == 'R' || action == ' ' || action == GlobalConstants.EMPTY) {
 					MaterialDefinition mdOriginal = mds.findMaterialDefinitionByMaterialDefinitionId(mdIncoming.getId(), transactionID);
 					processMaterialDefinitionDescriptionsAndProperties(mdOriginal, mdIncoming, transactionID);
 				} else if (action == 'U') {
@@ -263,7 +264,7 @@ public class MaterialDefinitionXMLServiceCore implements MaterialDefinitionXMLSe
 					// When only properties were marked for replace, the clone still has a read or
 					// update action and only the properties marked for replace are created again on
 					// the freshly loaded definition, in which the deleted properties are already gone.
-					if (mdReplaceAction == 'R' || mdReplaceAction == ' ' || mdReplaceAction == 0) {
+					if (mdReplaceAction == 'R' || mdReplaceAction == ' ' || mdReplaceAction == GlobalConstants.EMPTY) {
 						MaterialDefinition mdOriginal = mds.findMaterialDefinitionByMaterialDefinitionId(mdIncoming.getId(), transactionID);
 						for (MaterialDefinitionProperty mdpReplace : replacedProperties) {
 							createMaterialDefinitionProperty(mdOriginal, mdpReplace, transactionID);
@@ -332,7 +333,7 @@ public class MaterialDefinitionXMLServiceCore implements MaterialDefinitionXMLSe
 		// on; otherwise reading a missing definition is allowed as long as no child asks for a
 		// write.
 		if (customizing.checkThrowObjectNotAvailableExceptionForReadActionActive() 
-				&& mdOriginal == null && (mdIncoming.getAction() == 'R' || mdIncoming.getAction() == ' ' || mdIncoming.getAction() == 0)) {
+				&& mdOriginal == null && (mdIncoming.getAction() == 'R' || mdIncoming.getAction() == ' ' || mdIncoming.getAction() == GlobalConstants.EMPTY)) {
 			throw new ObjectNotAvailableException("MaterialDefinition", mdIncoming.getId());
 		}
 
@@ -343,7 +344,7 @@ public class MaterialDefinitionXMLServiceCore implements MaterialDefinitionXMLSe
 				MaterialDefinitionDescription mddIncoming = mdIncoming.getMaterialDefinitionDescriptions().get(i);
 
 				char action = mddIncoming.getAction();
-				if (action == 'R' || action == ' ' || action == 0) {
+				if (action == 'R' || action == ' ' || action == GlobalConstants.EMPTY) {
 					continue;
 				}
 
@@ -370,7 +371,7 @@ public class MaterialDefinitionXMLServiceCore implements MaterialDefinitionXMLSe
 				MaterialDefinitionProperty mdpIncoming = mdIncoming.getMaterialDefinitionProperties().get(i);
 
 				char action = mdpIncoming.getAction();
-				if (action == 'R' || action == ' ' || action == 0) {
+				if (action == 'R' || action == ' ' || action == GlobalConstants.EMPTY) {
 					// Read properties are still inspected because their descriptions may carry
 					// write actions of their own.
 					processMaterialDefinitionProperty(mdOriginal, mdpIncoming, transactionID);
@@ -487,7 +488,7 @@ public class MaterialDefinitionXMLServiceCore implements MaterialDefinitionXMLSe
 
 				if (customizing.checkThrowObjectNotAvailableExceptionForReadActionActive() && mdpOriginal == null
 						&& (mdpIncoming.getAction() == 'R'
-								|| mdpIncoming.getAction() == ' ' || mdpIncoming.getAction() == 0)) {
+								|| mdpIncoming.getAction() == ' ' || mdpIncoming.getAction() == GlobalConstants.EMPTY)) {
 					throw new ObjectNotAvailableException("MaterialDefinitionProperty", mdpIncoming.getId());
 				}
 
@@ -497,7 +498,7 @@ public class MaterialDefinitionXMLServiceCore implements MaterialDefinitionXMLSe
 						MaterialDefinitionPropertyDescription mdpdIncoming = mdpIncoming.getMaterialDefinitionPropertyDescriptions().get(i);
 
 						char action = mdpdIncoming.getAction();
-						if (action == 'R' || action == ' ' || action == 0) {
+						if (action == 'R' || action == ' ' || action == GlobalConstants.EMPTY) {
 							continue;
 						}
 
@@ -534,7 +535,7 @@ public class MaterialDefinitionXMLServiceCore implements MaterialDefinitionXMLSe
 						MaterialDefinitionPropertyDescription mdpdIncoming = mdpIncoming.getMaterialDefinitionPropertyDescriptions().get(i);
 
 						char action = mdpdIncoming.getAction();
-						if (action == 'R' || action == ' ' || action == 0) {
+						if (action == 'R' || action == ' ' || action == GlobalConstants.EMPTY) {
 							continue;
 						}
 
@@ -1036,7 +1037,7 @@ public class MaterialDefinitionXMLServiceCore implements MaterialDefinitionXMLSe
 	}
 	
 	private boolean actionRead(char action) {
-		return (action == 'R' || action == ' ' || action == 0);
+		return (action == 'R' || action == ' ' || action == GlobalConstants.EMPTY);
 	}
 	
 }

@@ -1,6 +1,7 @@
 package telvirio.be.veri95.ejb.service.material.materialLot;
 
 import telvirio.be.veri95.ejb.entity.IEntityWithId;
+import telvirio.be.veri95.ejb.entity.constants.GlobalConstants;
 import telvirio.be.veri95.ejb.entity.constants.ModelConstants;
 import telvirio.be.veri95.ejb.entity.material.common.LinkMaterialLotPropertyContains;
 import telvirio.be.veri95.ejb.entity.material.common.LinkMaterialLotSubLotAssembly;
@@ -226,7 +227,7 @@ public class MaterialSubLotXMLServiceCore implements MaterialSubLotXMLServiceCor
 				// The action is read again because the behaviour rules above may have changed it.
 				action = mslIncoming.getAction();
 				// A blank space or the zero char counts as a read, just like 'R'.
-				if ((action == 'R') || (action == ' ') || (action == 0))
+				if ((action == 'R') || (action == ' ') || (action == GlobalConstants.EMPTY))
 				{
 					MaterialSubLot mslOriginal = msls.findMaterialSubLotByMaterialSubLotId(mslIncoming.getId(), transactionID);
 					processMaterialSubLotDescriptionsAndProperties(mslIncoming, mslOriginal, transactionID);
@@ -253,7 +254,7 @@ public class MaterialSubLotXMLServiceCore implements MaterialSubLotXMLServiceCor
 						char mslReplaceAction = mslReplace.getAction();
 						// For read or update actions on the copy, only its descriptions and
 						// properties are applied, against the sub lot as it is stored now.
-						if ((mslReplaceAction == 'R') || (mslReplaceAction == ' ') || (mslReplaceAction == 0) || (mslReplaceAction == 'U'))
+						if ((mslReplaceAction == 'R') || (mslReplaceAction == ' ') || (mslReplaceAction == GlobalConstants.EMPTY) || (mslReplaceAction == 'U'))
 						{
 							MaterialSubLot mslOriginal = msls.findMaterialSubLotByMaterialSubLotId(mslIncoming.getId(), transactionID);
 							processMaterialSubLotDescriptionsAndProperties(mslReplace, mslOriginal, transactionID);
@@ -331,7 +332,7 @@ public class MaterialSubLotXMLServiceCore implements MaterialSubLotXMLServiceCor
 		// A missing sub lot on a read action is an error only when that customizing switch is on;
 		// otherwise the read passes silently.
 		if (customizing.checkThrowObjectNotAvailableExceptionForReadActionActive() && mslOriginal == null && (mslIncoming.getAction() == 'R'
-				|| (mslIncoming.getAction() == ' ') || (mslIncoming.getAction() == 0)))
+				|| (mslIncoming.getAction() == ' ') || (mslIncoming.getAction() == GlobalConstants.EMPTY)))
 		{
 			throw new ObjectNotAvailableException("MaterialSubLot", mslIncoming.getId());
 		}
@@ -343,7 +344,7 @@ public class MaterialSubLotXMLServiceCore implements MaterialSubLotXMLServiceCor
 			{
 				MaterialSubLotDescription msldIncoming = mslIncoming.getMaterialSubLotDescriptions().get(i);
 				char action = msldIncoming.getAction();
-				if ((action != 'R') && (action != ' ') && (action != 0))
+				if ((action != 'R') && (action != ' ') && (action != GlobalConstants.EMPTY))
 				{
 					if (mslOriginal == null)
 					{
@@ -375,7 +376,7 @@ public class MaterialSubLotXMLServiceCore implements MaterialSubLotXMLServiceCor
 				char action = mslpIncoming.getAction();
 				// Property actions other than U, C, D and read are passed over here without
 				// raising an error.
-				if ((action != 'R') && (action != ' ') && (action != 0))
+				if ((action != 'R') && (action != ' ') && (action != GlobalConstants.EMPTY))
 				{
 					if (mslOriginal == null)
 					{
@@ -484,7 +485,7 @@ public class MaterialSubLotXMLServiceCore implements MaterialSubLotXMLServiceCor
 		MaterialLotProperty mslpOriginal = msls.materialSubLotPropertyAvailable(mslOriginal, mslpIncoming.getId(), mslpIncoming.getNestingPath());
 
 		if (customizing.checkThrowObjectNotAvailableExceptionForReadActionActive() && mslpOriginal == null && (mslpIncoming.getAction() == 'R'
-				|| (mslpIncoming.getAction() == ' ') || (mslpIncoming.getAction() == 0)))
+				|| (mslpIncoming.getAction() == ' ') || (mslpIncoming.getAction() == GlobalConstants.EMPTY)))
 		{
 			throw new ObjectNotAvailableException("MaterialSubLotProperty", mslpIncoming.getId());
 		}
@@ -495,7 +496,7 @@ public class MaterialSubLotXMLServiceCore implements MaterialSubLotXMLServiceCor
 			{
 				MaterialLotPropertyDescription mslpdIncoming = mslpIncoming.getMaterialLotPropertyDescriptions().get(i);
 				char action = mslpdIncoming.getAction();
-				if ((action != 'R') && (action != ' ') && (action != 0))
+				if ((action != 'R') && (action != ' ') && (action != GlobalConstants.EMPTY))
 				{
 					if (mslpOriginal == null)
 					{
@@ -592,7 +593,7 @@ public class MaterialSubLotXMLServiceCore implements MaterialSubLotXMLServiceCor
 
 				MaterialLotPropertyDescription mslpdIncoming = mslpIncoming.getMaterialLotPropertyDescriptions().get(i);
 				char action = mslpdIncoming.getAction();
-				if ((action != 'R') && (action != ' ') && (action != 0))
+				if ((action != 'R') && (action != ' ') && (action != GlobalConstants.EMPTY))
 				{
 					if (mslpOriginal == null)
 					{
@@ -1084,7 +1085,7 @@ public class MaterialSubLotXMLServiceCore implements MaterialSubLotXMLServiceCor
 	private boolean actionRead(char action)
 	{
 		// A blank space and the zero char are treated as 'R' everywhere in this class.
-		return (action == 'R') || (action == ' ') || (action == 0);
+		return (action == 'R') || (action == ' ') || (action == GlobalConstants.EMPTY);
 	}
 
 }

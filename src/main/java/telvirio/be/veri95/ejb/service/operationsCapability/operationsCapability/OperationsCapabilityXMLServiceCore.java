@@ -1,4 +1,5 @@
 package telvirio.be.veri95.ejb.service.operationsCapability.operationsCapability;
+import telvirio.be.veri95.ejb.entity.constants.GlobalConstants;
 import telvirio.be.veri95.ejb.service.common.TransactionManagementServicesCoreLocal;
 import telvirio.be.veri95.ejb.service.util.CustomizingLocal;
 
@@ -1450,7 +1451,7 @@ public class OperationsCapabilityXMLServiceCore implements OperationsCapabilityX
         // The customizing flag only decides whether a read-only reference to a missing capability
         // is an error. Actions 'R', ' ' and 0 (the default char when no action was set) all count
         // as read. With the flag off, such a reference passes silently.
-        if (customizing.checkThrowObjectNotAvailableExceptionForReadActionActive() && (pecOriginal == null && (pecIncoming.getAction() == 'R' || pecIncoming.getAction() == ' ' || pecIncoming.getAction() == 0))) {
+        if (customizing.checkThrowObjectNotAvailableExceptionForReadActionActive() && (pecOriginal == null && (pecIncoming.getAction() == 'R' || pecIncoming.getAction() == ' ' || pecIncoming.getAction() == GlobalConstants.EMPTY))) {
             throw new ObjectNotAvailableException("PersonnelCapability", String.valueOf(pecIncoming.getUiid()));
         }
         if (pecIncoming.getPersonnelCapabilityDescriptions() != null) {
@@ -1461,7 +1462,7 @@ public class OperationsCapabilityXMLServiceCore implements OperationsCapabilityX
                 char action = pecdIncoming.getAction();
                 // Read, blank and unset actions leave a description untouched, so a missing
                 // original is tolerated only for them.
-                if (action != 'R' && action != ' ' && action != 0) {
+                if (action != 'R' && action != ' ' && action != GlobalConstants.EMPTY) {
                     // A writing action on a description needs an existing parent capability. This
                     // throws whatever the customizing flag says.
                     if (pecOriginal == null) {
@@ -1547,7 +1548,7 @@ public class OperationsCapabilityXMLServiceCore implements OperationsCapabilityX
     private void processMaterialCapabilityDescriptions(MaterialCapability macOriginal, MaterialCapability macIncoming, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ActionTypeException 
     {
         // Same read-action rule as for personnel capability descriptions.
-        if (customizing.checkThrowObjectNotAvailableExceptionForReadActionActive() && (macOriginal == null && (macIncoming.getAction() == 'R' || macIncoming.getAction() == ' ' || macIncoming.getAction() == 0))) 
+        if (customizing.checkThrowObjectNotAvailableExceptionForReadActionActive() && (macOriginal == null && (macIncoming.getAction() == 'R' || macIncoming.getAction() == ' ' || macIncoming.getAction() == GlobalConstants.EMPTY))) 
         {
             throw new ObjectNotAvailableException("MaterialCapability", String.valueOf(macIncoming.getUiid()));
         }
@@ -1557,7 +1558,7 @@ public class OperationsCapabilityXMLServiceCore implements OperationsCapabilityX
             {
                 MaterialCapabilityDescription macdIncoming = macIncoming.getMaterialCapabilityDescriptions().get(i);
                 char action = macdIncoming.getAction();
-                if (action != 'R' && action != ' ' && action != 0)
+                if (action != 'R' && action != ' ' && action != GlobalConstants.EMPTY)
                 {
                     if (macOriginal == null) 
                     {
@@ -1657,7 +1658,7 @@ public class OperationsCapabilityXMLServiceCore implements OperationsCapabilityX
         // Runs from updateMaterialCapabilityProperty with whatever occ returned. If that is null,
         // read-only descriptions are tolerated or rejected by the customizing flag, and any
         // writing description throws below.
-        if (customizing.checkThrowObjectNotAvailableExceptionForReadActionActive() && (macpOriginal == null && (macpIncoming.getAction() == 'R' || macpIncoming.getAction() == ' ' || macpIncoming.getAction() == 0))) {
+        if (customizing.checkThrowObjectNotAvailableExceptionForReadActionActive() && (macpOriginal == null && (macpIncoming.getAction() == 'R' || macpIncoming.getAction() == ' ' || macpIncoming.getAction() == GlobalConstants.EMPTY))) {
             throw new ObjectNotAvailableException("MaterialCapabilityProperty", String.valueOf(macpIncoming.getUiid()));
         }
         if (macpIncoming.getMaterialCapabilityPropertyDescriptions() != null) 
@@ -1667,7 +1668,7 @@ public class OperationsCapabilityXMLServiceCore implements OperationsCapabilityX
                 MaterialCapabilityPropertyDescription macdIncoming = macpIncoming.getMaterialCapabilityPropertyDescriptions().get(i);
                 char action = macdIncoming.getAction();
                 // Read, blank and unset actions skip the description.
-                if (action != 'R' && action != ' ' && action != 0)
+                if (action != 'R' && action != ' ' && action != GlobalConstants.EMPTY)
                 {
                     if (macpOriginal == null) 
                     {
@@ -1755,7 +1756,7 @@ public class OperationsCapabilityXMLServiceCore implements OperationsCapabilityX
     private void processEquipmentCapabilityPropertyDescriptions(EquipmentCapabilityProperty eqcOriginal, EquipmentCapabilityProperty eqcIncoming, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ActionTypeException {
         // Despite the names, eqcOriginal and eqcIncoming are properties here, not capabilities.
         // The read-action rule is the same as for the other kinds.
-        if (customizing.checkThrowObjectNotAvailableExceptionForReadActionActive() && (eqcOriginal == null && (eqcIncoming.getAction() == 'R' || eqcIncoming.getAction() == ' ' || eqcIncoming.getAction() == 0))) {
+        if (customizing.checkThrowObjectNotAvailableExceptionForReadActionActive() && (eqcOriginal == null && (eqcIncoming.getAction() == 'R' || eqcIncoming.getAction() == ' ' || eqcIncoming.getAction() == GlobalConstants.EMPTY))) {
             throw new ObjectNotAvailableException("EquipmentCapabilityProperty", String.valueOf(eqcIncoming.getUiid()));
         }
         if (eqcIncoming.getEquipmentCapabilityPropertyDescriptions() != null) {
@@ -1763,7 +1764,7 @@ public class OperationsCapabilityXMLServiceCore implements OperationsCapabilityX
                 EquipmentCapabilityPropertyDescription eqcdIncoming = eqcIncoming.getEquipmentCapabilityPropertyDescriptions().get(i);
                 char action = eqcdIncoming.getAction();
                 // Read, blank and unset actions skip the description.
-                if (action != 'R' && action != ' ' && action != 0) {
+                if (action != 'R' && action != ' ' && action != GlobalConstants.EMPTY) {
                     // Writing a description under a missing property always throws.
                     if (eqcOriginal == null) {
                         throw new ObjectNotAvailableException("EquipmentCapabilityProperty", String.valueOf(eqcIncoming.getUiid()));

@@ -1,6 +1,7 @@
 package telvirio.be.veri95.ejb.service.operationsDefinition.operationsDefinition;
 
 import telvirio.be.veri95.ejb.entity.IEntityWithId;
+import telvirio.be.veri95.ejb.entity.constants.GlobalConstants;
 import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.EquipmentSpecification;
 import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.EquipmentSpecificationProperty;
 import telvirio.be.veri95.ejb.entity.operationsDefinition.operationsDefinition.MaterialSpecification;
@@ -2058,7 +2059,7 @@ public class OperationsDefinitionXMLServiceCore implements OperationsDefinitionX
     private void processMaterialSpecificationPropertyDescriptions(MaterialSpecificationProperty maspOriginal, MaterialSpecificationProperty maspIncoming, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ActionTypeException {
 
         // Same rule as for material specifications. The literal 0 is the same char value as '\0'.
-        if (customizing.checkThrowObjectNotAvailableExceptionForReadActionActive() && maspOriginal == null && (maspIncoming.getAction()=='R' || maspIncoming.getAction()==' ' || maspIncoming.getAction()==0)) {
+        if (customizing.checkThrowObjectNotAvailableExceptionForReadActionActive() && maspOriginal == null && (maspIncoming.getAction()=='R' || maspIncoming.getAction()==' ' || maspIncoming.getAction()==GlobalConstants.EMPTY)) {
             throw new ObjectNotAvailableException("MaterialSpecificationProperty",String.valueOf(maspIncoming.getUiid()));
         }
         
@@ -3578,7 +3579,7 @@ public class OperationsDefinitionXMLServiceCore implements OperationsDefinitionX
      * a read, and so is a blank.
      */
     private boolean actionRead(char action) {
-        return action == 'R' || action == ' ' || action == 0;
+        return action == 'R' || action == ' ' || action == GlobalConstants.EMPTY;
     }
 
 }

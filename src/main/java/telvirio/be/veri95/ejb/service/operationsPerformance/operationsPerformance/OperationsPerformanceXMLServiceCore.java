@@ -1,6 +1,7 @@
 package telvirio.be.veri95.ejb.service.operationsPerformance.operationsPerformance;
 
 import telvirio.be.veri95.ejb.entity.IEntityWithId;
+import telvirio.be.veri95.ejb.entity.constants.GlobalConstants;
 import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.EquipmentActual;
 import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.EquipmentActualProperty;
 import telvirio.be.veri95.ejb.entity.operationsPerformance.operationsPerformance.MaterialActual;
@@ -996,7 +997,7 @@ public class OperationsPerformanceXMLServiceCore implements
 				// to 'C' or 'D'.
 				action = opIncoming.getAction();
 				/* no create, update or delete when action ' ', '\0' or 'R' */
-				if (action == 'R' || action == ' ' || action == 0) {
+				if (action == 'R' || action == ' ' || action == GlobalConstants.EMPTY) {
 					opOriginal = opsc
 					        .findOperationsPerformanceByOperationsPerformanceId(
 					                opIncoming.getId(), transactionID);
@@ -1018,7 +1019,7 @@ public class OperationsPerformanceXMLServiceCore implements
 				if (globalBehaviorOnUpdateReplace && replace) {
 					char opReplaceAction = opReplace.getAction();
 					/* no create when action ' ', '\0', 'R' or 'U' */
-					if (opReplaceAction == 'R' || opReplaceAction == ' ' || opReplaceAction == 0
+					if (opReplaceAction == 'R' || opReplaceAction == ' ' || opReplaceAction == GlobalConstants.EMPTY
 					        || opReplaceAction == 'U') {
 						opOriginal = opsc
 						        .findOperationsPerformanceByOperationsPerformanceId(

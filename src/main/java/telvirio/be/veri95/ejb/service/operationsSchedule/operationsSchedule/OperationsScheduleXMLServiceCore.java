@@ -1,6 +1,7 @@
 package telvirio.be.veri95.ejb.service.operationsSchedule.operationsSchedule;
 
 import telvirio.be.veri95.ejb.entity.IEntityWithId;
+import telvirio.be.veri95.ejb.entity.constants.GlobalConstants;
 import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.EquipmentRequirement;
 import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.EquipmentRequirementProperty;
 import telvirio.be.veri95.ejb.entity.operationsSchedule.operationsSchedule.MaterialRequirement;
@@ -993,7 +994,7 @@ public class OperationsScheduleXMLServiceCore implements OperationsScheduleXMLSe
 			// requirement that does not exist fails here, before any child is looked at. With it
 			// switched off, a null original is passed on and only a child's write action fails on
 			// it.
-			if(srOriginal == null && (srIncoming.getAction() == 'R' || srIncoming.getAction() == ' ' || srIncoming.getAction() == 0x0))
+			if(srOriginal == null && (srIncoming.getAction() == 'R' || srIncoming.getAction() == ' ' || srIncoming.getAction() == GlobalConstants.EMPTY))
 			{
 				throw new ObjectNotAvailableException("SegmentRequirement", srIncoming.getId());
 			}
@@ -1008,7 +1009,7 @@ public class OperationsScheduleXMLServiceCore implements OperationsScheduleXMLSe
 				SegmentRequirementDescription osdIncoming = srIncoming.getSegmentRequirementDescriptions().get(i);
 				char action = osdIncoming.getAction();
 				// Descriptions have no children, so a read action on one leaves nothing to do.
-				if(action == 'R' || action == ' ' || action == 0x0)
+				if(action == 'R' || action == ' ' || action == GlobalConstants.EMPTY)
 				{
 				}
 				else
@@ -1051,7 +1052,7 @@ public class OperationsScheduleXMLServiceCore implements OperationsScheduleXMLSe
 			{
 				EquipmentRequirement eqrIncoming = srIncoming.getEquipmentRequirements().get(i);
 				char action = eqrIncoming.getAction();
-				if(action == 'R' || action == ' ' || action == 0x0)
+				if(action == 'R' || action == ' ' || action == GlobalConstants.EMPTY)
 				{
 					// The stored equipment requirement is looked up by its ID under the stored
 					// segment requirement, which may be null here when the read-action check is
@@ -1095,7 +1096,7 @@ public class OperationsScheduleXMLServiceCore implements OperationsScheduleXMLSe
 				char action = marIncoming.getAction();
 				// A material requirement with a read action is looked up by its ID and then
 				// descended into, in the same way as equipment.
-				if(action == 'R' || action == ' ' || action == 0x0)
+				if(action == 'R' || action == ' ' || action == GlobalConstants.EMPTY)
 				{
 					MaterialRequirement marOriginal = ossc.materialRequirementAvailable(srOriginal, marIncoming.getMaterialRequirementID());
 					this.processMaterialRequirementDescriptionsAndProperties(marOriginal, marIncoming, transactionID);
@@ -1134,7 +1135,7 @@ public class OperationsScheduleXMLServiceCore implements OperationsScheduleXMLSe
 				char action = perIncoming.getAction();
 				// A personnel requirement with a read action is looked up by its ID and then
 				// descended into, in the same way as equipment.
-				if(action == 'R' || action == ' ' || action == 0x0)
+				if(action == 'R' || action == ' ' || action == GlobalConstants.EMPTY)
 				{
 					PersonnelRequirement perOriginal = ossc.personnelRequirementAvailable(srOriginal, perIncoming.getPersonnelRequirementID());
 					this.processPersonnelRequirementDescriptionsAndProperties(perOriginal, perIncoming, transactionID);
@@ -1173,7 +1174,7 @@ public class OperationsScheduleXMLServiceCore implements OperationsScheduleXMLSe
 				char action = parIncoming.getAction();
 				// A physical asset requirement with a read action is looked up by its ID and then
 				// descended into, in the same way as equipment.
-				if(action == 'R' || action == ' ' || action == 0x0)
+				if(action == 'R' || action == ' ' || action == GlobalConstants.EMPTY)
 				{
 					PhysicalAssetRequirement parOriginal = ossc.physicalAssetRequirementAvailable(srOriginal, parIncoming.getPhysicalAssetRequirementID());
 					this.processPhysicalAssetRequirementDescriptionsAndProperties(parOriginal, parIncoming, transactionID);
@@ -1210,7 +1211,7 @@ public class OperationsScheduleXMLServiceCore implements OperationsScheduleXMLSe
 			{
 				SegmentParameter spIncoming = srIncoming.getSegmentParameters().get(i);
 				char action = spIncoming.getAction();
-				if(action == 'R' || action == ' ' || action == 0x0)
+				if(action == 'R' || action == ' ' || action == GlobalConstants.EMPTY)
 				{
 					// Parameters are matched by ID together with their nesting path, so two
 					// parameters with the same ID at different nesting levels count as different
@@ -1252,7 +1253,7 @@ public class OperationsScheduleXMLServiceCore implements OperationsScheduleXMLSe
 		// stored original fails only when the read-action check is switched on.
 		if(customizing.checkThrowObjectNotAvailableExceptionForReadActionActive() == true)
 		{
-			if(eqrOriginal == null && (eqrIncoming.getAction() == 'R' || eqrIncoming.getAction() == ' ' || eqrIncoming.getAction() == 0x0))
+			if(eqrOriginal == null && (eqrIncoming.getAction() == 'R' || eqrIncoming.getAction() == ' ' || eqrIncoming.getAction() == GlobalConstants.EMPTY))
 			{
 				throw new ObjectNotAvailableException("EquipmentRequirement", eqrIncoming.getEquipmentRequirementID());
 			}
@@ -1266,7 +1267,7 @@ public class OperationsScheduleXMLServiceCore implements OperationsScheduleXMLSe
 			{
 				EquipmentRequirementProperty eqrpIncoming = eqrIncoming.getEquipmentRequirementProperties().get(j);
 				char actionP = eqrpIncoming.getAction();
-				if(actionP == 'R' || actionP == ' ' || actionP == 0x0)
+				if(actionP == 'R' || actionP == ' ' || actionP == GlobalConstants.EMPTY)
 				{
 					// The stored property is found under the stored parent by property ID. It is
 					// then handed down so that its descriptions can be checked and processed.
@@ -1313,7 +1314,7 @@ public class OperationsScheduleXMLServiceCore implements OperationsScheduleXMLSe
 	{
 		if(customizing.checkThrowObjectNotAvailableExceptionForReadActionActive() == true)
 		{
-			if(marOriginal == null && (marIncoming.getAction() == 'R' || marIncoming.getAction() == ' ' || marIncoming.getAction() == 0x0))
+			if(marOriginal == null && (marIncoming.getAction() == 'R' || marIncoming.getAction() == ' ' || marIncoming.getAction() == GlobalConstants.EMPTY))
 			{
 				throw new ObjectNotAvailableException("MaterialRequirement", marIncoming.getMaterialRequirementID());
 			}
@@ -1325,7 +1326,7 @@ public class OperationsScheduleXMLServiceCore implements OperationsScheduleXMLSe
 			{
 				MaterialRequirementProperty marpIncoming = marIncoming.getMaterialRequirementProperties().get(j);
 				char actionP = marpIncoming.getAction();
-				if(actionP == 'R' || actionP == ' ' || actionP == 0x0)
+				if(actionP == 'R' || actionP == ' ' || actionP == GlobalConstants.EMPTY)
 				{
 					MaterialRequirementProperty marpOriginal = ossc.materialRequirementPropertyAvailable(marOriginal, marpIncoming.getMaterialRequirementPropertyID());
 					this.processMaterialRequirementPropertyDescriptions(marpOriginal, marpIncoming, transactionID);
@@ -1369,7 +1370,7 @@ public class OperationsScheduleXMLServiceCore implements OperationsScheduleXMLSe
 	{
 		if(customizing.checkThrowObjectNotAvailableExceptionForReadActionActive() == true)
 		{
-			if(perOriginal == null && (perIncoming.getAction() == 'R' || perIncoming.getAction() == ' ' || perIncoming.getAction() == 0x0))
+			if(perOriginal == null && (perIncoming.getAction() == 'R' || perIncoming.getAction() == ' ' || perIncoming.getAction() == GlobalConstants.EMPTY))
 			{
 				throw new ObjectNotAvailableException("PersonnelRequirement", perIncoming.getPersonnelRequirementID());
 			}
@@ -1381,7 +1382,7 @@ public class OperationsScheduleXMLServiceCore implements OperationsScheduleXMLSe
 			{
 				PersonnelRequirementProperty perpIncoming = perIncoming.getPersonnelRequirementProperties().get(j);
 				char actionP = perpIncoming.getAction();
-				if(actionP == 'R' || actionP == ' ' || actionP == 0x0)
+				if(actionP == 'R' || actionP == ' ' || actionP == GlobalConstants.EMPTY)
 				{
 					PersonnelRequirementProperty perpOriginal = ossc.personnelRequirementPropertyAvailable(perOriginal, perpIncoming.getPersonnelRequirementPropertyID());
 					this.processPersonnelRequirementPropertyDescriptions(perpOriginal, perpIncoming, transactionID);
@@ -1425,7 +1426,7 @@ public class OperationsScheduleXMLServiceCore implements OperationsScheduleXMLSe
 	{
 		if(customizing.checkThrowObjectNotAvailableExceptionForReadActionActive() == true)
 		{
-			if(phrOriginal == null && (phrIncoming.getAction() == 'R' || phrIncoming.getAction() == ' ' || phrIncoming.getAction() == 0x0))
+			if(phrOriginal == null && (phrIncoming.getAction() == 'R' || phrIncoming.getAction() == ' ' || phrIncoming.getAction() == GlobalConstants.EMPTY))
 			{
 				throw new ObjectNotAvailableException("PhysicalAssetRequirement", phrIncoming.getPhysicalAssetRequirementID());
 			}
@@ -1437,7 +1438,7 @@ public class OperationsScheduleXMLServiceCore implements OperationsScheduleXMLSe
 			{
 				PhysicalAssetRequirementProperty phrpIncoming = phrIncoming.getPhysicalAssetRequirementProperties().get(j);
 				char actionP = phrpIncoming.getAction();
-				if(actionP == 'R' || actionP == ' ' || actionP == 0x0)
+				if(actionP == 'R' || actionP == ' ' || actionP == GlobalConstants.EMPTY)
 				{
 					PhysicalAssetRequirementProperty eqrpOriginal = ossc.physicalAssetRequirementPropertyAvailable(phrOriginal, phrpIncoming.getPhysicalAssetRequirementPropertyID());
 					this.processPhysicalAssetRequirementPropertyDescriptions(eqrpOriginal, phrpIncoming, transactionID);
@@ -2262,7 +2263,7 @@ public class OperationsScheduleXMLServiceCore implements OperationsScheduleXMLSe
 	 */
 	private void processEquipmentRequirementPropertyDescriptions (EquipmentRequirementProperty eqrOriginal, EquipmentRequirementProperty eqrIncoming, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ActionTypeException  {
 		// if the equipment requirement property does not exist, try to read, read all, update, delete or add
-		if (customizing.checkThrowObjectNotAvailableExceptionForReadActionActive() && eqrOriginal == null && (eqrIncoming.getAction() == 'R' || eqrIncoming.getAction() == ' ' || eqrIncoming.getAction() == 0)) {
+		if (customizing.checkThrowObjectNotAvailableExceptionForReadActionActive() && eqrOriginal == null && (eqrIncoming.getAction() == 'R' || eqrIncoming.getAction() == ' ' || eqrIncoming.getAction() == GlobalConstants.EMPTY)) {
 			// A missing original with a read-type action is an error only when customizing enables
 			// it. Otherwise it passes silently.
 			throw new ObjectNotAvailableException("EquipmentRequirementProperty", String.valueOf(eqrIncoming.getUiid()));
@@ -2278,7 +2279,7 @@ public class OperationsScheduleXMLServiceCore implements OperationsScheduleXMLSe
 				char action = eqrdIncoming.getAction();
 				// Only mutating actions reach this branch, so read-only descriptions never need an
 				// original.
-				if (action != 'R' && action != ' ' && action != 0) {
+				if (action != 'R' && action != ' ' && action != GlobalConstants.EMPTY) {
 					if (eqrOriginal == null) {
 						// A mutating description on a missing property always fails, whatever the
 						// customizing setting.
@@ -2365,7 +2366,7 @@ public class OperationsScheduleXMLServiceCore implements OperationsScheduleXMLSe
 	 */
 	private void processEquipmentRequirementDescriptions (EquipmentRequirement eqrOriginal, EquipmentRequirement eqrIncoming, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ActionTypeException  {
 		// if the equipment requirement does not exist, try to read, read all, update, delete or add
-		if (customizing.checkThrowObjectNotAvailableExceptionForReadActionActive() && eqrOriginal == null && (eqrIncoming.getAction() == 'R' || eqrIncoming.getAction() == ' ' || eqrIncoming.getAction() == 0)) {
+		if (customizing.checkThrowObjectNotAvailableExceptionForReadActionActive() && eqrOriginal == null && (eqrIncoming.getAction() == 'R' || eqrIncoming.getAction() == ' ' || eqrIncoming.getAction() == GlobalConstants.EMPTY)) {
 			// A missing original with a read-type action is an error only when customizing enables
 			// it.
 			throw new ObjectNotAvailableException("EquipmentRequirement", String.valueOf(eqrIncoming.getUiid()));
@@ -2378,7 +2379,7 @@ public class OperationsScheduleXMLServiceCore implements OperationsScheduleXMLSe
 				EquipmentRequirementDescription eqrdIncoming = eqrIncoming.getEquipmentRequirementDescriptions().get(i);
 				
 				// Actions 'R', ' ' and 0 are skipped without touching storage.
-				if (eqrdIncoming.getAction() != 'R' && eqrdIncoming.getAction() != ' ' && eqrdIncoming.getAction() != 0) {
+				if (eqrdIncoming.getAction() != 'R' && eqrdIncoming.getAction() != ' ' && eqrdIncoming.getAction() != GlobalConstants.EMPTY) {
 					if (eqrOriginal == null) {
 						// A mutating description on a missing requirement always fails, whatever
 						// the customizing setting.

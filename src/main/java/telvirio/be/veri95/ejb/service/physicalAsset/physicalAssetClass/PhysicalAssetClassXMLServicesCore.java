@@ -1,6 +1,7 @@
 package telvirio.be.veri95.ejb.service.physicalAsset.physicalAssetClass;
 
 import telvirio.be.veri95.ejb.entity.IEntityWithId;
+import telvirio.be.veri95.ejb.entity.constants.GlobalConstants;
 import telvirio.be.veri95.ejb.entity.constants.ModelConstants;
 import telvirio.be.veri95.ejb.entity.physicalAsset.common.LinkPhysicalAssetClassPropertyContains;
 import telvirio.be.veri95.ejb.entity.physicalAsset.physicalAssetClass.PhysicalAssetClass;
@@ -293,7 +294,7 @@ public class PhysicalAssetClassXMLServicesCore implements PhysicalAssetClassXMLS
                 action = pcIncoming.getAction();
             
                 // read action only, get the model object for descendants, r: read, blanc: read, null: read, u: update, c: create, d: delete 
-            if (action == 'R' || action == ' ' || action == 0) { 
+            if (action == 'R' || action == ' ' || action == GlobalConstants.EMPTY) { 
 
                 PhysicalAssetClass pcOriginal = phcsc.findPhysicalAssetClassByPhysicalAssetClassId(pcIncoming.getId(), transactionID);
 
@@ -326,7 +327,7 @@ public class PhysicalAssetClassXMLServicesCore implements PhysicalAssetClassXMLS
                 char pcReplaceAction = pcReplace.getAction();
             
                 // read or update action, get the model object for descendants, r: read, blanc: read, null: read, u: update, c: create, d: delete 
-            if (pcReplaceAction == 'R' || pcReplaceAction == ' ' || pcReplaceAction == 0 || pcReplaceAction == 'U') { 
+            if (pcReplaceAction == 'R' || pcReplaceAction == ' ' || pcReplaceAction == GlobalConstants.EMPTY || pcReplaceAction == 'U') { 
 
                 // The class is looked up again after the first pass, so the children are attached
                 // to the current persisted state.
@@ -421,7 +422,7 @@ public class PhysicalAssetClassXMLServicesCore implements PhysicalAssetClassXMLS
         // A missing class on a read fails only when this customizing flag is on; otherwise reading
         // a class that does not exist is silently accepted.
         if (customizing.checkThrowObjectNotAvailableExceptionForReadActionActive() && pcOriginal == null
-                && (pcIncoming.getAction() == 'R' || pcIncoming.getAction() == ' ' || pcIncoming.getAction() == 0)) {
+                && (pcIncoming.getAction() == 'R' || pcIncoming.getAction() == ' ' || pcIncoming.getAction() == GlobalConstants.EMPTY)) {
 
             // when the customizing is checked to throw the ObjectNotAvailableException on the read and the model object is not found then throw the exception
             throw new ObjectNotAvailableException("PhysicalAssetClass", pcIncoming.getId());
@@ -439,7 +440,7 @@ public class PhysicalAssetClassXMLServicesCore implements PhysicalAssetClassXMLS
                 char action = pcdIncoming.getAction();
 
                 // read action only
-                if (action == 'R' || action == ' ' || action == 0) { // r: Read, blanc: Read, null: Read, u: Update, c: Create, d: Delete
+                if (action == 'R' || action == ' ' || action == GlobalConstants.EMPTY) { // r: Read, blanc: Read, null: Read, u: Update, c: Create, d: Delete
 
                 } else {
 
@@ -477,7 +478,7 @@ public class PhysicalAssetClassXMLServicesCore implements PhysicalAssetClassXMLS
                 char action = pcpIncoming.getAction();
 
                 // read action only
-                if (action == 'R' || action == ' ' || action == 0) { // r: Read, blanc: Read, null: Read, u: Update, c: Create, d: Delete
+                if (action == 'R' || action == ' ' || action == GlobalConstants.EMPTY) { // r: Read, blanc: Read, null: Read, u: Update, c: Create, d: Delete
 
                     // Read properties are still walked so that their descriptions can carry their
                     // own change actions.
@@ -598,7 +599,7 @@ public class PhysicalAssetClassXMLServicesCore implements PhysicalAssetClassXMLS
 
         // A missing property on a read fails only when this customizing flag is on.
         if (customizing.checkThrowObjectNotAvailableExceptionForReadActionActive() && pcpOriginal == null
-                && (pcpIncoming.getAction() == 'R' || pcpIncoming.getAction() == ' ' || pcpIncoming.getAction() == 0)) {
+                && (pcpIncoming.getAction() == 'R' || pcpIncoming.getAction() == ' ' || pcpIncoming.getAction() == GlobalConstants.EMPTY)) {
 
             // when the customizing is checked to throw the ObjectNotAvailableException on the read and the model object is not found then throw the exception
             throw new ObjectNotAvailableException("PhysicalAssetClassProperty", pcpIncoming.getId());
@@ -616,7 +617,7 @@ public class PhysicalAssetClassXMLServicesCore implements PhysicalAssetClassXMLS
                 char action = pcpdIncoming.getAction();
 
                 // read action only
-                if (action == 'R' || action == ' ' || action == 0) { // r: Read, blanc: Read, null: Read, u: Update, c: Create, d: Delete
+                if (action == 'R' || action == ' ' || action == GlobalConstants.EMPTY) { // r: Read, blanc: Read, null: Read, u: Update, c: Create, d: Delete
 
                 } else {
 
@@ -719,7 +720,7 @@ public class PhysicalAssetClassXMLServicesCore implements PhysicalAssetClassXMLS
                 char action = pcpdIncoming.getAction();
 
                 // read action only
-                if (action == 'R' || action == ' ' || action == 0) { // r: Read, blanc: Read, null: Read, u: Update, c: Create, d: Delete
+                if (action == 'R' || action == ' ' || action == GlobalConstants.EMPTY) { // r: Read, blanc: Read, null: Read, u: Update, c: Create, d: Delete
 
                 } else {
 
@@ -1302,7 +1303,7 @@ public class PhysicalAssetClassXMLServicesCore implements PhysicalAssetClassXMLS
     }
 
     private boolean actionRead(char action) {
-        return action == 'R' || action == ' ' || action == 0;
+        return action == 'R' || action == ' ' || action == GlobalConstants.EMPTY;
     }
 
 }

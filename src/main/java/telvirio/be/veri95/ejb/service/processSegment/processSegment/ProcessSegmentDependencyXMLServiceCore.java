@@ -1,6 +1,7 @@
 package telvirio.be.veri95.ejb.service.processSegment.processSegment;
 
 import telvirio.be.veri95.ejb.entity.IEntityWithId;
+import telvirio.be.veri95.ejb.entity.constants.GlobalConstants;
 import telvirio.be.veri95.ejb.entity.processSegment.processSegment.ProcessSegmentDependency;
 import telvirio.be.veri95.ejb.entity.processSegment.processSegment.ProcessSegmentDependencyDescription;
 import telvirio.be.veri95.ejb.service.exception.ActionTypeException;
@@ -66,7 +67,7 @@ public class ProcessSegmentDependencyXMLServiceCore implements ProcessSegmentDep
 				transaction.begin();
 				// A blank or zero action counts as read: only the descriptions carrying their own
 				// actions are applied.
-				if (action == 'R' || action == ' ' || action == 0) {
+				if (action == 'R' || action == ' ' || action == GlobalConstants.EMPTY) {
 
 					// The result may be null; the helper decides whether that is an error.
 					final ProcessSegmentDependency psdOriginal = pssc
@@ -135,7 +136,7 @@ public class ProcessSegmentDependencyXMLServiceCore implements ProcessSegmentDep
 			// ... and the ProcessSegmentDependency can't be found
 			// and the action is read or null
 			// throw an ObjectNotAvailableException
-			if(psdOriginal == null && (psdIncoming.getAction() == 'R' || psdIncoming.getAction() == ' ' || psdIncoming.getAction() == 0)) {
+			if(psdOriginal == null && (psdIncoming.getAction() == 'R' || psdIncoming.getAction() == ' ' || psdIncoming.getAction() == GlobalConstants.EMPTY)) {
 
 				// With this customizing switch on, a read of an unknown id fails, even when it
 				// carries no description changes.
@@ -154,7 +155,7 @@ public class ProcessSegmentDependencyXMLServiceCore implements ProcessSegmentDep
 
 				final char action = psddIncoming.getAction();
 				// Read or blank descriptions need no change.
-				if (action == 'R' || action == ' ' || action == 0) {
+				if (action == 'R' || action == ' ' || action == GlobalConstants.EMPTY) {
 
 					// nothing
 

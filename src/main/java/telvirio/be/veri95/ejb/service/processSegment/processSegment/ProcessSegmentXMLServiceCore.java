@@ -1,6 +1,7 @@
 package telvirio.be.veri95.ejb.service.processSegment.processSegment;
 
 import telvirio.be.veri95.ejb.entity.IEntityWithId;
+import telvirio.be.veri95.ejb.entity.constants.GlobalConstants;
 import telvirio.be.veri95.ejb.entity.processSegment.processSegment.EquipmentSegmentSpecification;
 import telvirio.be.veri95.ejb.entity.processSegment.processSegment.EquipmentSegmentSpecificationProperty;
 import telvirio.be.veri95.ejb.entity.processSegment.processSegment.MaterialSegmentSpecification;
@@ -866,7 +867,7 @@ public class ProcessSegmentXMLServiceCore implements ProcessSegmentXMLServiceCor
 	    {
 	    	if ( pspOriginal == null )
 	    	{
-	    		if (  ( pspIncoming.getAction() == 'R' ) || ( pspIncoming.getAction() == 0x20 ) || ( pspIncoming.getAction() == 0 ) )
+	    		if (  ( pspIncoming.getAction() == 'R' ) || ( pspIncoming.getAction() == 0x20 ) || ( pspIncoming.getAction() == GlobalConstants.EMPTY ) )
 	    		{
 	    			throw new ObjectNotAvailableException( "ProcessSegmentParameter", pspIncoming.getProcessSegmentParameterID() );
 	    		}
@@ -881,7 +882,7 @@ public class ProcessSegmentXMLServiceCore implements ProcessSegmentXMLServiceCor
 		    	pspdIncoming = pspIncoming.getProcessSegmentParameterDescriptions().get( i );
 		    	action			= pspdIncoming.getAction();
 		    	
-		    	if (  ( action != 'R' ) && ( action != 0x20 ) && ( action != 0 ) )
+		    	if (  ( action != 'R' ) && ( action != 0x20 ) && ( action != GlobalConstants.EMPTY ) )
 		    	{
 			    	if ( pspOriginal == null )
 			    	{
@@ -984,7 +985,7 @@ public class ProcessSegmentXMLServiceCore implements ProcessSegmentXMLServiceCor
 		    	pspdIncoming = pspIncoming.getProcessSegmentParameterDescriptions().get( i );
 		    	action			= pspdIncoming.getAction();
 		    	
-		    	if (  ( action != 'R' ) && ( action != 0x20 ) && ( action != 0 ) )
+		    	if (  ( action != 'R' ) && ( action != 0x20 ) && ( action != GlobalConstants.EMPTY ) )
 		    	{
 			    	if ( action == 'U' )
 			    	{
@@ -1080,7 +1081,7 @@ public class ProcessSegmentXMLServiceCore implements ProcessSegmentXMLServiceCor
 	    {
 	    	if ( passOriginal == null )
 	    	{
-	    		if (  ( passIncoming.getAction() == 'R' ) || ( passIncoming.getAction() == 0x20 ) || ( passIncoming.getAction() == 0 ) )
+	    		if (  ( passIncoming.getAction() == 'R' ) || ( passIncoming.getAction() == 0x20 ) || ( passIncoming.getAction() == GlobalConstants.EMPTY ) )
 	    		{
 	    			throw new ObjectNotAvailableException( "PhysicalAssetSegmentSpecification", String.valueOf( passIncoming.getUiid() ) );
 	    		}
@@ -1095,7 +1096,7 @@ public class ProcessSegmentXMLServiceCore implements ProcessSegmentXMLServiceCor
 		    	passdIncoming = passIncoming.getPhysicalAssetSegmentSpecificationDescriptions().get( i );
 		    	action			= passdIncoming.getAction();
 		    	
-		    	if (  ( action != 'R' ) && ( action != 0x20 ) && ( action != 0 ) )
+		    	if (  ( action != 'R' ) && ( action != 0x20 ) && ( action != GlobalConstants.EMPTY ) )
 		    	{
 			    	if ( passOriginal == null )
 			    	{
@@ -1197,7 +1198,7 @@ public class ProcessSegmentXMLServiceCore implements ProcessSegmentXMLServiceCor
 	    {
 	    	if ( passOriginal == null )
 	    	{
-	    		if (  ( passIncoming.getAction() == 'R' ) || ( passIncoming.getAction() == 0x20 ) || ( passIncoming.getAction() == 0 ) )
+	    		if (  ( passIncoming.getAction() == 'R' ) || ( passIncoming.getAction() == 0x20 ) || ( passIncoming.getAction() == GlobalConstants.EMPTY ) )
 	    		{
 	    			throw new ObjectNotAvailableException( "PhysicalAssetSegmentSpecificationProperty", String.valueOf( passIncoming.getUiid() ) );
 	    		}
@@ -1212,7 +1213,7 @@ public class ProcessSegmentXMLServiceCore implements ProcessSegmentXMLServiceCor
 		    	passdIncoming = passIncoming.getPhysicalAssetSegmentSpecificationPropertyDescriptions().get( i );
 		    	action			= passdIncoming.getAction();
 		    	
-		    	if (  ( action != 'R' ) && ( action != 0x20 ) && ( action != 0 ) )
+		    	if (  ( action != 'R' ) && ( action != 0x20 ) && ( action != GlobalConstants.EMPTY ) )
 		    	{
 			    	if ( passOriginal == null )
 			    	{
@@ -1288,7 +1289,7 @@ public class ProcessSegmentXMLServiceCore implements ProcessSegmentXMLServiceCor
         PersonnelSegmentSpecificationPropertyDescription pessdIncoming;
         char action;
 
-        if (customizing.checkThrowObjectNotAvailableExceptionForReadActionActive() && (pessOriginal == null) && ((pessIncoming.getAction() == 'R') || (pessIncoming.getAction() == ' ') || (pessIncoming.getAction() == 0)))
+        if (customizing.checkThrowObjectNotAvailableExceptionForReadActionActive() && (pessOriginal == null) && ((pessIncoming.getAction() == 'R') || (pessIncoming.getAction() == ' ') || (pessIncoming.getAction() == GlobalConstants.EMPTY)))
         {
             throw new ObjectNotAvailableException("PersonnelSegmentSpecificationProperty", String.valueOf(pessIncoming.getUiid()));
         }
@@ -1300,7 +1301,7 @@ public class ProcessSegmentXMLServiceCore implements ProcessSegmentXMLServiceCor
                 pessdIncoming = pessIncoming.getPersonnelSegmentSpecificationPropertyDescriptions().get(i);
                 action = pessdIncoming.getAction();
 
-                if ((action != 'R') && (action != ' ') && (action != 0)) // according to action
+                if ((action != 'R') && (action != ' ') && (action != GlobalConstants.EMPTY)) // according to action
                 {
                     if (pessOriginal == null)
                     {
@@ -1394,7 +1395,7 @@ public class ProcessSegmentXMLServiceCore implements ProcessSegmentXMLServiceCor
         PersonnelSegmentSpecificationDescription pessdIncoming;
         char action;
 
-        if (customizing.checkThrowObjectNotAvailableExceptionForReadActionActive() && (pessOriginal == null) && ((pessIncoming.getAction() == 'R') || (pessIncoming.getAction() == ' ') || (pessIncoming.getAction() == 0)))
+        if (customizing.checkThrowObjectNotAvailableExceptionForReadActionActive() && (pessOriginal == null) && ((pessIncoming.getAction() == 'R') || (pessIncoming.getAction() == ' ') || (pessIncoming.getAction() == GlobalConstants.EMPTY)))
         {
             throw new ObjectNotAvailableException("PersonnelSegmentSpecification", String.valueOf(pessIncoming.getUiid()));
         }
@@ -1406,7 +1407,7 @@ public class ProcessSegmentXMLServiceCore implements ProcessSegmentXMLServiceCor
                 pessdIncoming = pessIncoming.getPersonnelSegmentSpecificationDescriptions().get(i);
                 action = pessdIncoming.getAction();
 
-                if ((action != 'R') && (action != ' ') && (action != 0)) // according to action
+                if ((action != 'R') && (action != ' ') && (action != GlobalConstants.EMPTY)) // according to action
                 {
                     if (pessOriginal == null)
                     {
@@ -1483,7 +1484,7 @@ public class ProcessSegmentXMLServiceCore implements ProcessSegmentXMLServiceCor
         MaterialSegmentSpecificationDescription massdIncoming;
         char action;
 
-        if (customizing.checkThrowObjectNotAvailableExceptionForReadActionActive() && (massOriginal == null) && ((massIncoming.getAction() == 'R') || (massIncoming.getAction() == ' ') || (massIncoming.getAction() == 0)))
+        if (customizing.checkThrowObjectNotAvailableExceptionForReadActionActive() && (massOriginal == null) && ((massIncoming.getAction() == 'R') || (massIncoming.getAction() == ' ') || (massIncoming.getAction() == GlobalConstants.EMPTY)))
         {
             throw new ObjectNotAvailableException("MaterialSegmentSpecification", String.valueOf(massIncoming.getUiid()));
         }
@@ -1495,7 +1496,7 @@ public class ProcessSegmentXMLServiceCore implements ProcessSegmentXMLServiceCor
                 massdIncoming = massIncoming.getMaterialSegmentSpecificationDescriptions().get(i);
                 action = massdIncoming.getAction();
 
-                if ((action != 'R') && (action != ' ') && (action != 0)) // according to action
+                if ((action != 'R') && (action != ' ') && (action != GlobalConstants.EMPTY)) // according to action
                 {
                     if (massOriginal == null)
                     {
@@ -1589,7 +1590,7 @@ public class ProcessSegmentXMLServiceCore implements ProcessSegmentXMLServiceCor
         MaterialSegmentSpecificationPropertyDescription massdIncoming;
         char action;
 
-        if (customizing.checkThrowObjectNotAvailableExceptionForReadActionActive() && (maspspOriginal == null) && ((maspspIncoming.getAction() == 'R') || (maspspIncoming.getAction() == ' ') || (maspspIncoming.getAction() == 0)))
+        if (customizing.checkThrowObjectNotAvailableExceptionForReadActionActive() && (maspspOriginal == null) && ((maspspIncoming.getAction() == 'R') || (maspspIncoming.getAction() == ' ') || (maspspIncoming.getAction() == GlobalConstants.EMPTY)))
         {
             throw new ObjectNotAvailableException("MaterialSegmentSpecificationProperty", String.valueOf(maspspIncoming.getUiid()));
         }
@@ -1601,7 +1602,7 @@ public class ProcessSegmentXMLServiceCore implements ProcessSegmentXMLServiceCor
                 massdIncoming = maspspIncoming.getMaterialSegmentSpecificationPropertyDescriptions().get(i);
                 action = massdIncoming.getAction();
 
-                if ((action != 'R') && (action != ' ') && (action != 0)) // according to action
+                if ((action != 'R') && (action != ' ') && (action != GlobalConstants.EMPTY)) // according to action
                 {
                     if (maspspOriginal == null)
                     {
@@ -1686,7 +1687,7 @@ public class ProcessSegmentXMLServiceCore implements ProcessSegmentXMLServiceCor
             EquipmentSegmentSpecificationProperty eqssIncoming,
             String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ActionTypeException
     {
-        if (customizing.checkThrowObjectNotAvailableExceptionForReadActionActive() && eqssOriginal == null && (eqssIncoming.getAction() == 'R' || eqssIncoming.getAction() == ' ' || eqssIncoming.getAction() == 0))
+        if (customizing.checkThrowObjectNotAvailableExceptionForReadActionActive() && eqssOriginal == null && (eqssIncoming.getAction() == 'R' || eqssIncoming.getAction() == ' ' || eqssIncoming.getAction() == GlobalConstants.EMPTY))
         {
             throw new ObjectNotAvailableException("EquipmentSegmentSpecificationProperty", String.valueOf(eqssIncoming.getUiid()));
         }
@@ -1698,7 +1699,7 @@ public class ProcessSegmentXMLServiceCore implements ProcessSegmentXMLServiceCor
             {
                 EquipmentSegmentSpecificationPropertyDescription eqssdIncoming = eqssIncoming.getEquipmentSegmentSpecificationPropertyDescriptions().get(i);
                 char action = eqssdIncoming.getAction();
-                if (action != 'R' && action != ' ' && action != 0)
+                if (action != 'R' && action != ' ' && action != GlobalConstants.EMPTY)
                 {
                     if (eqssOriginal == null)
                     {
@@ -1780,7 +1781,7 @@ public class ProcessSegmentXMLServiceCore implements ProcessSegmentXMLServiceCor
             EquipmentSegmentSpecification eqssIncoming,
             String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ActionTypeException
     {
-        if (customizing.checkThrowObjectNotAvailableExceptionForReadActionActive() && eqssOriginal == null && (eqssIncoming.getAction() == 'R' || eqssIncoming.getAction() == ' ' || eqssIncoming.getAction() == 0))
+        if (customizing.checkThrowObjectNotAvailableExceptionForReadActionActive() && eqssOriginal == null && (eqssIncoming.getAction() == 'R' || eqssIncoming.getAction() == ' ' || eqssIncoming.getAction() == GlobalConstants.EMPTY))
         {
             throw new ObjectNotAvailableException("EquipmentSegmentSpecification", String.valueOf(eqssIncoming.getUiid()));
         }
@@ -1791,7 +1792,7 @@ public class ProcessSegmentXMLServiceCore implements ProcessSegmentXMLServiceCor
             for (int i = size; i >= 0; i--)
             {
                 EquipmentSegmentSpecificationDescription eqssdIncoming = eqssIncoming.getEquipmentSegmentSpecificationDescriptions().get(i);
-                if (eqssdIncoming.getAction() != 'R' && eqssdIncoming.getAction() != ' ' && eqssdIncoming.getAction() != 0)
+                if (eqssdIncoming.getAction() != 'R' && eqssdIncoming.getAction() != ' ' && eqssdIncoming.getAction() != GlobalConstants.EMPTY)
                 {
                     if (eqssOriginal == null)
                     {
@@ -2950,7 +2951,7 @@ public class ProcessSegmentXMLServiceCore implements ProcessSegmentXMLServiceCor
     }
 
     private boolean actionRead(char action) {
-        return action == 'R' || action == ' ' || action == 0;
+        return action == 'R' || action == ' ' || action == GlobalConstants.EMPTY;
     }
 
 }
