@@ -5,6 +5,8 @@ import java.math.RoundingMode;
 
 import javax.xml.bind.annotation.adapters.XmlAdapter;
 
+import telvirio.be.veri95.ejb.entity.constants.GlobalConstants;
+
 /**
  * Pads values to a fixed scale of 10 on output so all decimals marshal with equal precision.
  */
@@ -17,12 +19,12 @@ public class BigDecimalAdapter extends XmlAdapter<BigDecimal, BigDecimal> {
             return  null;
         } 
         // Returns the value unchanged when scale is already 10, skipping the copy.
-        if ( 10 == toOutput.scale()) {
+        if ( GlobalConstants.BIGDECIMAL_OUTPUT_SCALE == toOutput.scale()) {
            return toOutput;
         }
 
         // Rounds half up, e.g. 1.23456789015 becomes 1.2345678902, while 2.5 becomes 2.5000000000.
-        return new BigDecimal(toOutput.toString()).setScale(10,RoundingMode.HALF_UP);
+        return new BigDecimal(toOutput.toString()).setScale(GlobalConstants.BIGDECIMAL_OUTPUT_SCALE,RoundingMode.HALF_UP);
     }
 
     /**
