@@ -12,7 +12,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
 public interface MaterialDefinitionServicesMIILocal extends IServicesMIILocal {
 
 
-    String processMaterialDefinitionXML(@paramName(name = "inputXml") String xml, @paramName(name = "transactionID") String comment);
+    String processMaterialDefinitionXML(@paramName(name = "inputXml") String xml, @paramName(name = "transactionID") String transactionID);
 
 
     /**
@@ -40,7 +40,7 @@ public interface MaterialDefinitionServicesMIILocal extends IServicesMIILocal {
     String addMaterialDefinition(@paramName(name = "materialDefinitionID") final String materialDefinitionID,
                                  @paramName(name = "hierarchyScopePath") final String hierarchyScopePath,
                                  @paramName(name = "customizingDataType") final String customizingDataType,
-                                 @paramName(name = "transactionID") final String comment,
+                                 @paramName(name = "transactionID") final String transactionID,
                                  @paramName(name = "customField01") final String customField01,
                                  @paramName(name = "customField02") final String customField02,
                                  @paramName(name = "customField03") final String customField03,
@@ -55,7 +55,7 @@ public interface MaterialDefinitionServicesMIILocal extends IServicesMIILocal {
     String changeMaterialDefinition(@paramName(name = "materialDefinitionID") final String materialDefinitionID,
                                     @paramName(name = "hierarchyScopePath") final String hierarchyScopePath,
                                     @paramName(name = "customizingDataType") final String customizingDataType,
-                                    @paramName(name = "transactionID") final String comment,
+                                    @paramName(name = "transactionID") final String transactionID,
                                     @paramName(name = "customField01") final String customField01,
                                     @paramName(name = "customField02") final String customField02,
                                     @paramName(name = "customField03") final String customField03,
@@ -69,7 +69,7 @@ public interface MaterialDefinitionServicesMIILocal extends IServicesMIILocal {
      */
     String changeMaterialDefinitionHierarchyScope(@paramName(name = "materialDefinitionID") final String materialDefinitionID,
                                                   @paramName(name = "hierarchyScopePath") final String hierarchyScopePath,
-                                                  @paramName(name = "transactionID") final String comment);
+                                                  @paramName(name = "transactionID") final String transactionID);
 
 
     /**
@@ -79,31 +79,31 @@ public interface MaterialDefinitionServicesMIILocal extends IServicesMIILocal {
      */
     String changeMaterialDefinitionCustomField01(@paramName(name = "materialDefinitionID") final String materialDefinitionID,
                                                  @paramName(name = "customField01") final String customField01,
-                                                 @paramName(name = "transactionID") final String comment);
+                                                 @paramName(name = "transactionID") final String transactionID);
 
     String changeMaterialDefinitionCustomField02(@paramName(name = "materialDefinitionID") final String materialDefinitionID,
                                                  @paramName(name = "customField02") final String customField02,
-                                                 @paramName(name = "transactionID") final String comment);
+                                                 @paramName(name = "transactionID") final String transactionID);
 
     String changeMaterialDefinitionCustomField03(@paramName(name = "materialDefinitionID") final String materialDefinitionID,
                                                  @paramName(name = "customField03") final String customField03,
-                                                 @paramName(name = "transactionID") final String comment);
+                                                 @paramName(name = "transactionID") final String transactionID);
 
     String changeMaterialDefinitionCustomField04(@paramName(name = "materialDefinitionID") final String materialDefinitionID,
                                                  @paramName(name = "customField04") final String customField04,
-                                                 @paramName(name = "transactionID") final String comment);
+                                                 @paramName(name = "transactionID") final String transactionID);
 
     String changeMaterialDefinitionCustomField05(@paramName(name = "materialDefinitionID") final String materialDefinitionID,
                                                  @paramName(name = "customField05") final String customField05,
-                                                 @paramName(name = "transactionID") final String comment);
+                                                 @paramName(name = "transactionID") final String transactionID);
 
     String changeMaterialDefinitionCustomField06(@paramName(name = "materialDefinitionID") final String materialDefinitionID,
                                                  @paramName(name = "customField06") final String customField06,
-                                                 @paramName(name = "transactionID") final String comment);
+                                                 @paramName(name = "transactionID") final String transactionID);
 
 
     String removeMaterialDefinition(@paramName(name = "materialDefinitionID") final String materialDefinitionID,
-                                    @paramName(name = "transactionID") final String comment);
+                                    @paramName(name = "transactionID") final String transactionID);
 
 
     /**
@@ -123,13 +123,13 @@ public interface MaterialDefinitionServicesMIILocal extends IServicesMIILocal {
     String addMaterialDefinitionDescription(@paramName(name = "materialDefinitionID") final String materialDefinitionID,
                                             @paramName(name = "description") final String description,
                                             @paramName(name = "languageID") final String languageID,
-                                            @paramName(name = "transactionID") final String comment);
+                                            @paramName(name = "transactionID") final String transactionID);
 
 
     String changeMaterialDefinitionDescription(@paramName(name = "materialDefinitionID") final String materialDefinitionID,
                                                @paramName(name = "description") final String description,
                                                @paramName(name = "languageID") final String languageID,
-                                               @paramName(name = "transactionID") final String comment);
+                                               @paramName(name = "transactionID") final String transactionID);
 
 
     /**
@@ -137,25 +137,25 @@ public interface MaterialDefinitionServicesMIILocal extends IServicesMIILocal {
      */
     String removeMaterialDefinitionDescription(@paramName(name = "materialDefinitionID") final String materialDefinitionID,
                                                @paramName(name = "languageID") final String languageID,
-                                               @paramName(name = "transactionID") final String comment);
+                                               @paramName(name = "transactionID") final String transactionID);
 
     String addMaterialDefinitionProperty(@paramName(name = "materialDefinitionID") final String materialDefinitionID,
                                          @paramName(name = "propertyID") final String propertyID,
                                          @paramName(name = "dataType") final String dataType,
                                          @paramName(name = "customizingDataType") final String customizingDataType,
-                                         @paramName(name = "transactionID") final String comment,
+                                         @paramName(name = "transactionID") final String transactionID,
                                          @paramName(name = "nestingPath") final String nestingPath);
 
     String changeMaterialDefinitionProperty(@paramName(name = "materialDefinitionID") final String materialDefinitionID,
                                             @paramName(name = "propertyID") final String propertyID,
                                             @paramName(name = "dataType") final String dataType,
                                             @paramName(name = "customizingDataType") final String customizingDataType,
-                                            @paramName(name = "transactionID") final String comment,
+                                            @paramName(name = "transactionID") final String transactionID,
                                             @paramName(name = "nestingPath") final String nestingPath);
 
     String removeMaterialDefinitionProperty(@paramName(name = "materialDefinitionID") final String materialDefinitionID,
                                             @paramName(name = "propertyID") final String propertyID,
-                                            @paramName(name = "transactionID") final String comment,
+                                            @paramName(name = "transactionID") final String transactionID,
                                             @paramName(name = "nestingPath") final String nestingPath);
 
     // Amount
@@ -165,7 +165,7 @@ public interface MaterialDefinitionServicesMIILocal extends IServicesMIILocal {
                                                     @paramName(name = "rangeTo") final BigDecimal rangeTo,
                                                     @paramName(name = "value") final BigDecimal value,
                                                     @paramName(name = "currencyID") final String currencyID,
-                                                    @paramName(name = "transactionID") final String comment,
+                                                    @paramName(name = "transactionID") final String transactionID,
                                                     @paramName(name = "nestingPath") final String nestingPath);
 
     /**
@@ -181,7 +181,7 @@ public interface MaterialDefinitionServicesMIILocal extends IServicesMIILocal {
                                                        @paramName(name = "rangeTo") final BigDecimal rangeTo,
                                                        @paramName(name = "value") final BigDecimal value,
                                                        @paramName(name = "currencyID") final String currencyID,
-                                                       @paramName(name = "transactionID") final String comment,
+                                                       @paramName(name = "transactionID") final String transactionID,
                                                        @paramName(name = "nestingPath") final String nestingPath);
 
     /**
@@ -193,7 +193,7 @@ public interface MaterialDefinitionServicesMIILocal extends IServicesMIILocal {
                                                        @paramName(name = "propertyID") final String propertyID,
                                                        @paramName(name = "uiID") final Long uiID,
                                                        @paramName(name = "removeAll") final boolean removeAll,
-                                                       @paramName(name = "transactionID") final String comment,
+                                                       @paramName(name = "transactionID") final String transactionID,
                                                        @paramName(name = "nestingPath") final String nestingPath);
 
     // BinaryObject
@@ -206,7 +206,7 @@ public interface MaterialDefinitionServicesMIILocal extends IServicesMIILocal {
                                                           @paramName(name = "mimeID") final String mimeID,
                                                           @paramName(name = "uri") final String uri,
                                                           @paramName(name = "value") final String value,
-                                                          @paramName(name = "transactionID") final String comment,
+                                                          @paramName(name = "transactionID") final String transactionID,
                                                           @paramName(name = "nestingPath") final String nestingPath);
 
     String changeMaterialDefinitionPropertyValueBinaryObject(@paramName(name = "materialDefinitionID") final String materialDefinitionID,
@@ -219,14 +219,14 @@ public interface MaterialDefinitionServicesMIILocal extends IServicesMIILocal {
                                                              @paramName(name = "mimeID") final String mimeID,
                                                              @paramName(name = "uri") final String uri,
                                                              @paramName(name = "value") final String value,
-                                                             @paramName(name = "transactionID") final String comment,
+                                                             @paramName(name = "transactionID") final String transactionID,
                                                              @paramName(name = "nestingPath") final String nestingPath);
 
     String removeMaterialDefinitionPropertyValueBinaryObject(@paramName(name = "materialDefinitionID") final String materialDefinitionID,
                                                              @paramName(name = "propertyID") final String propertyID,
                                                              @paramName(name = "uiID") final Long uiID,
                                                              @paramName(name = "removeAll") final boolean removeAll,
-                                                             @paramName(name = "transactionID") final String comment,
+                                                             @paramName(name = "transactionID") final String transactionID,
                                                              @paramName(name = "nestingPath") final String nestingPath);
 
     // Text
@@ -234,7 +234,7 @@ public interface MaterialDefinitionServicesMIILocal extends IServicesMIILocal {
                                                   @paramName(name = "propertyID") final String propertyID,
                                                   @paramName(name = "languageID") final String languageID,
                                                   @paramName(name = "value") final String value,
-                                                  @paramName(name = "transactionID") final String comment,
+                                                  @paramName(name = "transactionID") final String transactionID,
                                                   @paramName(name = "nestingPath") final String nestingPath);
 
     String changeMaterialDefinitionPropertyValueText(@paramName(name = "materialDefinitionID") final String materialDefinitionID,
@@ -242,14 +242,14 @@ public interface MaterialDefinitionServicesMIILocal extends IServicesMIILocal {
                                                      @paramName(name = "uiID") final Long uiID,
                                                      @paramName(name = "languageID") final String languageID,
                                                      @paramName(name = "value") final String value,
-                                                     @paramName(name = "transactionID") final String comment,
+                                                     @paramName(name = "transactionID") final String transactionID,
                                                      @paramName(name = "nestingPath") final String nestingPath);
 
     String removeMaterialDefinitionPropertyValueText(@paramName(name = "materialDefinitionID") final String materialDefinitionID,
                                                      @paramName(name = "propertyID") final String propertyID,
                                                      @paramName(name = "uiID") final Long uiID,
                                                      @paramName(name = "removeAll") final boolean removeAll,
-                                                     @paramName(name = "transactionID") final String comment,
+                                                     @paramName(name = "transactionID") final String transactionID,
                                                      @paramName(name = "nestingPath") final String nestingPath);
 
     // Quantity
@@ -259,7 +259,7 @@ public interface MaterialDefinitionServicesMIILocal extends IServicesMIILocal {
                                                       @paramName(name = "rangeTo") final BigDecimal rangeTo,
                                                       @paramName(name = "value") final BigDecimal value,
                                                       @paramName(name = "unit") final String unit,
-                                                      @paramName(name = "transactionID") final String comment,
+                                                      @paramName(name = "transactionID") final String transactionID,
                                                       @paramName(name = "nestingPath") final String nestingPath);
 
     String changeMaterialDefinitionPropertyValueQuantity(@paramName(name = "materialDefinitionID") final String materialDefinitionID,
@@ -269,14 +269,14 @@ public interface MaterialDefinitionServicesMIILocal extends IServicesMIILocal {
                                                          @paramName(name = "rangeTo") final BigDecimal rangeTo,
                                                          @paramName(name = "value") final BigDecimal value,
                                                          @paramName(name = "unit") final String unit,
-                                                         @paramName(name = "transactionID") final String comment,
+                                                         @paramName(name = "transactionID") final String transactionID,
                                                          @paramName(name = "nestingPath") final String nestingPath);
 
     String removeMaterialDefinitionPropertyValueQuantity(@paramName(name = "materialDefinitionID") final String materialDefinitionID,
                                                          @paramName(name = "propertyID") final String propertyID,
                                                          @paramName(name = "uiID") final Long uiID,
                                                          @paramName(name = "removeAll") final boolean removeAll,
-                                                         @paramName(name = "transactionID") final String comment,
+                                                         @paramName(name = "transactionID") final String transactionID,
                                                          @paramName(name = "nestingPath") final String nestingPath);
 
     // Other
@@ -285,7 +285,7 @@ public interface MaterialDefinitionServicesMIILocal extends IServicesMIILocal {
                                                    @paramName(name = "value") final String value,
                                                    @paramName(name = "dataType") final String dataType,
                                                    @paramName(name = "unit") final String unit,
-                                                   @paramName(name = "transactionID") final String comment,
+                                                   @paramName(name = "transactionID") final String transactionID,
                                                    @paramName(name = "nestingPath") final String nestingPath);
 
     String changeMaterialDefinitionPropertyValueOther(@paramName(name = "materialDefinitionID") final String materialDefinitionID,
@@ -294,14 +294,14 @@ public interface MaterialDefinitionServicesMIILocal extends IServicesMIILocal {
                                                       @paramName(name = "value") final String value,
                                                       @paramName(name = "dataType") final String dataType,
                                                       @paramName(name = "unit") final String unit,
-                                                      @paramName(name = "transactionID") final String comment,
+                                                      @paramName(name = "transactionID") final String transactionID,
                                                       @paramName(name = "nestingPath") final String nestingPath);
 
     String removeMaterialDefinitionPropertyValueOther(@paramName(name = "materialDefinitionID") final String materialDefinitionID,
                                                       @paramName(name = "propertyID") final String propertyID,
                                                       @paramName(name = "uiID") final Long uiID,
                                                       @paramName(name = "removeAll") final boolean removeAll,
-                                                      @paramName(name = "transactionID") final String comment,
+                                                      @paramName(name = "transactionID") final String transactionID,
                                                       @paramName(name = "nestingPath") final String nestingPath);
 
     // Numeric
@@ -310,7 +310,7 @@ public interface MaterialDefinitionServicesMIILocal extends IServicesMIILocal {
                                                      @paramName(name = "rangeFrom") final BigDecimal rangeFrom,
                                                      @paramName(name = "rangeTo") final BigDecimal rangeTo,
                                                      @paramName(name = "value") final BigDecimal value,
-                                                     @paramName(name = "transactionID") final String comment,
+                                                     @paramName(name = "transactionID") final String transactionID,
                                                      @paramName(name = "nestingPath") final String nestingPath);
 
     String changeMaterialDefinitionPropertyValueNumeric(@paramName(name = "materialDefinitionID") final String materialDefinitionID,
@@ -319,14 +319,14 @@ public interface MaterialDefinitionServicesMIILocal extends IServicesMIILocal {
                                                         @paramName(name = "rangeFrom") final BigDecimal rangeFrom,
                                                         @paramName(name = "rangeTo") final BigDecimal rangeTo,
                                                         @paramName(name = "value") final BigDecimal value,
-                                                        @paramName(name = "transactionID") final String comment,
+                                                        @paramName(name = "transactionID") final String transactionID,
                                                         @paramName(name = "nestingPath") final String nestingPath);
 
     String removeMaterialDefinitionPropertyValueNumeric(@paramName(name = "materialDefinitionID") final String materialDefinitionID,
                                                         @paramName(name = "propertyID") final String propertyID,
                                                         @paramName(name = "uiID") final Long uiID,
                                                         @paramName(name = "removeAll") final boolean removeAll,
-                                                        @paramName(name = "transactionID") final String comment,
+                                                        @paramName(name = "transactionID") final String transactionID,
                                                         @paramName(name = "nestingPath") final String nestingPath);
 
     // Measure
@@ -336,7 +336,7 @@ public interface MaterialDefinitionServicesMIILocal extends IServicesMIILocal {
                                                      @paramName(name = "rangeTo") final BigDecimal rangeTo,
                                                      @paramName(name = "value") final BigDecimal value,
                                                      @paramName(name = "unit") final String unit,
-                                                     @paramName(name = "transactionID") final String comment,
+                                                     @paramName(name = "transactionID") final String transactionID,
                                                      @paramName(name = "nestingPath") final String nestingPath);
 
     String changeMaterialDefinitionPropertyValueMeasure(@paramName(name = "materialDefinitionID") final String materialDefinitionID,
@@ -346,56 +346,56 @@ public interface MaterialDefinitionServicesMIILocal extends IServicesMIILocal {
                                                         @paramName(name = "rangeTo") final BigDecimal rangeTo,
                                                         @paramName(name = "value") final BigDecimal value,
                                                         @paramName(name = "unit") final String unit,
-                                                        @paramName(name = "transactionID") final String comment,
+                                                        @paramName(name = "transactionID") final String transactionID,
                                                         @paramName(name = "nestingPath") final String nestingPath);
 
     String removeMaterialDefinitionPropertyValueMeasure(@paramName(name = "materialDefinitionID") final String materialDefinitionID,
                                                         @paramName(name = "propertyID") final String propertyID,
                                                         @paramName(name = "uiID") final Long uiID,
                                                         @paramName(name = "removeAll") final boolean removeAll,
-                                                        @paramName(name = "transactionID") final String comment,
+                                                        @paramName(name = "transactionID") final String transactionID,
                                                         @paramName(name = "nestingPath") final String nestingPath);
 
     // Indicator
     String addMaterialDefinitionPropertyValueIndicator(@paramName(name = "materialDefinitionID") final String materialDefinitionID,
                                                        @paramName(name = "propertyID") final String propertyID,
                                                        @paramName(name = "value") final String value,
-                                                       @paramName(name = "transactionID") final String comment,
+                                                       @paramName(name = "transactionID") final String transactionID,
                                                        @paramName(name = "nestingPath") final String nestingPath);
 
     String changeMaterialDefinitionPropertyValueIndicator(@paramName(name = "materialDefinitionID") final String materialDefinitionID,
                                                           @paramName(name = "propertyID") final String propertyID,
                                                           @paramName(name = "uiID") final Long uiID,
                                                           @paramName(name = "value") final String value,
-                                                          @paramName(name = "transactionID") final String comment,
+                                                          @paramName(name = "transactionID") final String transactionID,
                                                           @paramName(name = "nestingPath") final String nestingPath);
 
     String removeMaterialDefinitionPropertyValueIndicator(@paramName(name = "materialDefinitionID") final String materialDefinitionID,
                                                           @paramName(name = "propertyID") final String propertyID,
                                                           @paramName(name = "uiID") final Long uiID,
                                                           @paramName(name = "removeAll") final boolean removeAll,
-                                                          @paramName(name = "transactionID") final String comment,
+                                                          @paramName(name = "transactionID") final String transactionID,
                                                           @paramName(name = "nestingPath") final String nestingPath);
 
     // Identifier
     String addMaterialDefinitionPropertyValueIdentifier(@paramName(name = "materialDefinitionID") final String materialDefinitionID,
                                                         @paramName(name = "propertyID") final String propertyID,
                                                         @paramName(name = "value") final String value,
-                                                        @paramName(name = "transactionID") final String comment,
+                                                        @paramName(name = "transactionID") final String transactionID,
                                                         @paramName(name = "nestingPath") final String nestingPath);
 
     String changeMaterialDefinitionPropertyValueIdentifier(@paramName(name = "materialDefinitionID") final String materialDefinitionID,
                                                            @paramName(name = "propertyID") final String propertyID,
                                                            @paramName(name = "uiID") final Long uiID,
                                                            @paramName(name = "value") final String value,
-                                                           @paramName(name = "transactionID") final String comment,
+                                                           @paramName(name = "transactionID") final String transactionID,
                                                            @paramName(name = "nestingPath") final String nestingPath);
 
     String removeMaterialDefinitionPropertyValueIdentifier(@paramName(name = "materialDefinitionID") final String materialDefinitionID,
                                                            @paramName(name = "propertyID") final String propertyID,
                                                            @paramName(name = "uiID") final Long uiID,
                                                            @paramName(name = "removeAll") final boolean removeAll,
-                                                           @paramName(name = "transactionID") final String comment,
+                                                           @paramName(name = "transactionID") final String transactionID,
                                                            @paramName(name = "nestingPath") final String nestingPath);
 
     // DateTime
@@ -405,7 +405,7 @@ public interface MaterialDefinitionServicesMIILocal extends IServicesMIILocal {
                                                       @paramName(name = "rangeFrom") final XMLGregorianCalendar rangeFrom,
                                                       @paramName(name = "rangeTo") final XMLGregorianCalendar rangeTo,
                                                       @paramName(name = "value") final XMLGregorianCalendar value,
-                                                      @paramName(name = "transactionID") final String comment,
+                                                      @paramName(name = "transactionID") final String transactionID,
                                                       @paramName(name = "nestingPath") final String nestingPath);
 
     String changeMaterialDefinitionPropertyValueDateTime(@paramName(name = "materialDefinitionID") final String materialDefinitionID,
@@ -415,14 +415,14 @@ public interface MaterialDefinitionServicesMIILocal extends IServicesMIILocal {
                                                          @paramName(name = "rangeFrom") final XMLGregorianCalendar rangeFrom,
                                                          @paramName(name = "rangeTo") final XMLGregorianCalendar rangeTo,
                                                          @paramName(name = "value") final XMLGregorianCalendar value,
-                                                         @paramName(name = "transactionID") final String comment,
+                                                         @paramName(name = "transactionID") final String transactionID,
                                                          @paramName(name = "nestingPath") final String nestingPath);
 
     String removeMaterialDefinitionPropertyValueDateTime(@paramName(name = "materialDefinitionID") final String materialDefinitionID,
                                                          @paramName(name = "propertyID") final String propertyID,
                                                          @paramName(name = "uiID") final Long uiID,
                                                          @paramName(name = "removeAll") final boolean removeAll,
-                                                         @paramName(name = "transactionID") final String comment,
+                                                         @paramName(name = "transactionID") final String transactionID,
                                                          @paramName(name = "nestingPath") final String nestingPath);
 
     // Code
@@ -430,7 +430,7 @@ public interface MaterialDefinitionServicesMIILocal extends IServicesMIILocal {
                                                   @paramName(name = "propertyID") final String propertyID,
                                                   @paramName(name = "name") final String name,
                                                   @paramName(name = "value") final String value,
-                                                  @paramName(name = "transactionID") final String comment,
+                                                  @paramName(name = "transactionID") final String transactionID,
                                                   @paramName(name = "nestingPath") final String nestingPath);
 
     String changeMaterialDefinitionPropertyValueCode(@paramName(name = "materialDefinitionID") final String materialDefinitionID,
@@ -438,14 +438,14 @@ public interface MaterialDefinitionServicesMIILocal extends IServicesMIILocal {
                                                      @paramName(name = "uiID") final Long uiID,
                                                      @paramName(name = "name") final String name,
                                                      @paramName(name = "value") final String value,
-                                                     @paramName(name = "transactionID") final String comment,
+                                                     @paramName(name = "transactionID") final String transactionID,
                                                      @paramName(name = "nestingPath") final String nestingPath);
 
     String removeMaterialDefinitionPropertyValueCode(@paramName(name = "materialDefinitionID") final String materialDefinitionID,
                                                      @paramName(name = "propertyID") final String propertyID,
                                                      @paramName(name = "uiID") final Long uiID,
                                                      @paramName(name = "removeAll") final boolean removeAll,
-                                                     @paramName(name = "transactionID") final String comment,
+                                                     @paramName(name = "transactionID") final String transactionID,
                                                      @paramName(name = "nestingPath") final String nestingPath);
 
 
@@ -457,20 +457,20 @@ public interface MaterialDefinitionServicesMIILocal extends IServicesMIILocal {
                                                     @paramName(name = "propertyID") final String propertyID,
                                                     @paramName(name = "description") final String description,
                                                     @paramName(name = "languageID") final String languageID,
-                                                    @paramName(name = "transactionID") final String comment,
+                                                    @paramName(name = "transactionID") final String transactionID,
                                                     @paramName(name = "nestingPath") final String nestingPath);
 
     String changeMaterialDefinitionPropertyDescription(@paramName(name = "materialDefinitionID") final String materialDefinitionID,
                                                        @paramName(name = "propertyID") final String propertyID,
                                                        @paramName(name = "description") final String description,
                                                        @paramName(name = "languageID") final String languageID,
-                                                       @paramName(name = "transactionID") final String comment,
+                                                       @paramName(name = "transactionID") final String transactionID,
                                                        @paramName(name = "nestingPath") final String nestingPath);
 
     String removeMaterialDefinitionPropertyDescription(@paramName(name = "materialDefinitionID") final String materialDefinitionID,
                                                        @paramName(name = "propertyID") final String propertyID,
                                                        @paramName(name = "languageID") final String languageID,
-                                                       @paramName(name = "transactionID") final String comment,
+                                                       @paramName(name = "transactionID") final String transactionID,
                                                        @paramName(name = "nestingPath") final String nestingPath);
 
     /**
@@ -496,14 +496,14 @@ public interface MaterialDefinitionServicesMIILocal extends IServicesMIILocal {
      */
     String addMaterialDefinitionsAssembledTo(@paramName(name = "materialDefinitionID") final String materialDefinitionID,
                                              @paramName(name = "newAssembledTo") final List<String> newAssembledTo,
-                                             @paramName(name = "transactionID") final String comment);
+                                             @paramName(name = "transactionID") final String transactionID);
 
     /**
      * The counterpart remove method takes one child ID per call, while this add takes a List.
      */
     String addMaterialDefinitionsAssembledFrom(@paramName(name = "materialDefinitionID") final String materialDefinitionID,
                                                @paramName(name = "newAssembledFrom") final List<String> newAssembledFrom,
-                                               @paramName(name = "transactionID") final String comment);
+                                               @paramName(name = "transactionID") final String transactionID);
 
     /**
      * The parent ID comes first and the child ID second, the reverse of
@@ -512,7 +512,7 @@ public interface MaterialDefinitionServicesMIILocal extends IServicesMIILocal {
      */
     String removeMaterialDefinitionsAssembledFrom(@paramName(name = "materialDefinitionParentID") final String materialDefinitionParentID,
                                                   @paramName(name = "materialDefinitionChildID") final String materialDefinitionChildID,
-                                                  @paramName(name = "transactionID") final String comment);
+                                                  @paramName(name = "transactionID") final String transactionID);
 
     /**
      * The argument order is the reverse of removeMaterialDefinitionsAssembledFrom: the child ID
@@ -521,7 +521,7 @@ public interface MaterialDefinitionServicesMIILocal extends IServicesMIILocal {
      */
     String removeMaterialDefinitionsAssembledTo(@paramName(name = "materialDefinitionChildID") final String materialDefinitionChildID,
                                                 @paramName(name = "materialDefinitionParentID") final String materialDefinitionParentID,
-                                                @paramName(name = "transactionID") final String comment);
+                                                @paramName(name = "transactionID") final String transactionID);
 
 
     /**
@@ -548,7 +548,7 @@ public interface MaterialDefinitionServicesMIILocal extends IServicesMIILocal {
     String addNestedMaterialDefinitionProperty(@paramName(name = "materialDefinitionID") final String materialDefinitionID,
                                                @paramName(name = "materialDefinitionPropertyID") final String materialDefinitionPropertyID,
                                                @paramName(name = "newNestedPropertyIDs") final List<String> newNestedPropertyIDs,
-                                               @paramName(name = "transactionID") final String comment,
+                                               @paramName(name = "transactionID") final String transactionID,
                                                @paramName(name = "nestingPath") final String nestingPath);
 
 
@@ -561,7 +561,7 @@ public interface MaterialDefinitionServicesMIILocal extends IServicesMIILocal {
     String addParentMaterialDefinitionProperty(@paramName(name = "materialDefinitionID") final String materialDefinitionID,
                                                @paramName(name = "materialDefinitionPropertyID") final String materialDefinitionPropertyID,
                                                @paramName(name = "newParentPropertyID") final String newParentPropertyIDs,
-                                               @paramName(name = "transactionID") final String comment,
+                                               @paramName(name = "transactionID") final String transactionID,
                                                @paramName(name = "nestingPath") final String nestingPath,
                                                @paramName(name = "parentNestingPath") final String parentNestingPath);
 
@@ -573,7 +573,7 @@ public interface MaterialDefinitionServicesMIILocal extends IServicesMIILocal {
     String removeNestedMaterialDefinitionProperty(@paramName(name = "materialDefinitionID") final String materialDefinitionID,
                                                   @paramName(name = "materialDefinitionPropertyID") final String materialDefinitionPropertyID,
                                                   @paramName(name = "NestedPropertyIDs") final List<String> nestedPropertyIDs,
-                                                  @paramName(name = "transactionID") final String comment,
+                                                  @paramName(name = "transactionID") final String transactionID,
                                                   @paramName(name = "nestingPath") final String nestingPath);
 
     /**
@@ -583,7 +583,7 @@ public interface MaterialDefinitionServicesMIILocal extends IServicesMIILocal {
     String removeParentMaterialDefinitionProperty(@paramName(name = "materialDefinitionID") final String materialDefinitionID,
                                                   @paramName(name = "materialDefinitionPropertyID") final String materialDefinitionPropertyID,
                                                   @paramName(name = "ParentPropertyID") final String parentPropertyID,
-                                                  @paramName(name = "transactionID") final String comment,
+                                                  @paramName(name = "transactionID") final String transactionID,
                                                   @paramName(name = "nestingPath") final String nestingPath);
 
 
@@ -593,11 +593,11 @@ public interface MaterialDefinitionServicesMIILocal extends IServicesMIILocal {
     // Grouping(s)
     String addMaterialClassGrouping(@paramName(name = "materialDefinitionID") final String materialDefinitionID,
                                     @paramName(name = "newGrouping") final List<String> newGrouping,
-                                    @paramName(name = "transactionID") final String comment);
+                                    @paramName(name = "transactionID") final String transactionID);
 
     String removeMaterialClassGrouping(@paramName(name = "materialDefinitionID") final String materialDefinitionID,
                                        @paramName(name = "materialClassID") final String materialClassID,
-                                       @paramName(name = "transactionID") final String comment);
+                                       @paramName(name = "transactionID") final String transactionID);
 
     // Lot References
     String displayMaterialLotDefinedBy(@paramName(name = "materialDefinitionID") final String materialDefinitionID);
@@ -608,12 +608,12 @@ public interface MaterialDefinitionServicesMIILocal extends IServicesMIILocal {
      */
     String addMaterialLotDefinedBy(@paramName(name = "materialDefinitionID") final String materialDefinitionID,
                                    @paramName(name = "newDefinedBy") final List<String> newDefinedBy,
-                                   @paramName(name = "transactionID") final String comment);
+                                   @paramName(name = "transactionID") final String transactionID);
 
     // MaterialLot / DefinedBy
     String removeMaterialLotDefinedBy(@paramName(name = "materialDefinitionID") final String materialDefinitionID,
                                       @paramName(name = "materialLotID") final String materialLotID,
-                                      @paramName(name = "transactionID") final String comment);
+                                      @paramName(name = "transactionID") final String transactionID);
 
     // Test Specification
     String displayMaterialDefinitionTestSpecifications(@paramName(name = "materialDefinitionID") final String materialDefinitionID);

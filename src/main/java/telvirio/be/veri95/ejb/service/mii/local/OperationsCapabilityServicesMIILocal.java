@@ -1393,14 +1393,14 @@ public interface OperationsCapabilityServicesMIILocal extends IServicesMIILocal 
                                                   @paramName(name = "transactionID")String transactionID);
 
     /**
-     * A value row is addressed by a numeric UIID, not by name. The Java parameter ToscaUIID is
+     * A value row is addressed by a numeric UIID, not by name. The Java parameter is
      * exposed as "materialCapabilityPropertyValueCodeUIID", so the annotation, not the Java name,
      * is the contract. Being a boxed Long, the UIID can be null.
      */
     String changeMaterialCapabilityPropertyValueCode(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                      @paramName(name = "materialCapabilityID")String materialCapabilityId, 
                                                      @paramName(name = "materialCapabilityPropertyID")String materialCapabilityPropertyId,
-                                                     @paramName(name = "materialCapabilityPropertyValueCodeUIID")Long ToscaUIID, 
+                                                     @paramName(name = "materialCapabilityPropertyValueCodeUIID")Long materialCapabilityPropertyValueCodeUIID, 
                                                      @paramName(name = "name")String name, 
                                                      @paramName(name = "value")String value, 
                                                      @paramName(name = "transactionID")String transactionID);
@@ -1413,7 +1413,7 @@ public interface OperationsCapabilityServicesMIILocal extends IServicesMIILocal 
 String removeMaterialCapabilityPropertyValueCode(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                  @paramName(name = "materialCapabilityID")String materialCapabilityId, 
                                                  @paramName(name = "materialCapabilityPropertyID")String materialCapabilityPropertyId,
-                                                 @paramName(name = "materialCapabilityPropertyValueCodeUIID")Long ToscaUIID, 
+                                                 @paramName(name = "materialCapabilityPropertyValueCodeUIID")Long materialCapabilityPropertyValueCodeUIID, 
                                                  @paramName(name = "removeAll")boolean removeAll, 
                                                  @paramName(name = "transactionID")String transactionID);
     

@@ -22,7 +22,7 @@ public interface EquipmentBatchServicesMIILocal {
 	/**
 	 * The exposed parameter name is equipmentID even though the Java name differs.
 	 */
-	String findEquipmentByEquipmentId(@paramName(name = "equipmentID") String intuneId);
+	String findEquipmentByEquipmentId(@paramName(name = "equipmentID") String equipmentID);
 
 	String displayEquipmentItemCount();
 }

@@ -20,5 +20,5 @@ public interface EquipmentClassBatchServicesMIILocal {
 	 * The exposed parameter name is equipmentClassID; the Java parameter name does not appear
 	 * there.
 	 */
-	String findEquipmentClassByEquipmentClassId(@paramName(name = "equipmentClassID") String intuneId);
+	String findEquipmentClassByEquipmentClassId(@paramName(name = "equipmentClassID") String equipmentClassID);
 }

@@ -14,7 +14,7 @@ public interface MaterialClassBatchServicesMIILocal {
 
 	String removeMaterialClass(@paramName(name = "materialClassID") String materialClassID, @paramName(name = "transactionID") String transactionID);
 
-	String findMaterialClassByMaterialClassId(@paramName(name = "materialClassID") String intuneId);
+	String findMaterialClassByMaterialClassId(@paramName(name = "materialClassID") String materialClassID);
 
 	String displayMaterialClassItemCount();
 

@@ -15,9 +15,9 @@ public interface MaterialDefinitionBatchServicesMIILocal {
 	/**
 	 * The exposed name materialDefinitionID is what callers see, not the Java parameter name.
 	 */
-	String removeMaterialDefinition(@paramName(name = "materialDefinitionID") String equipmentClassID, @paramName(name = "transactionID") String transactionID);
+	String removeMaterialDefinition(@paramName(name = "materialDefinitionID") String materialDefinitionID, @paramName(name = "transactionID") String transactionID);
 
-	String findMaterialDefinitionByMaterialDefinitionId(@paramName(name = "materialDefinitionID") String intuneId);
+	String findMaterialDefinitionByMaterialDefinitionId(@paramName(name = "materialDefinitionID") String materialDefinitionID);
 
 	String displayMaterialDefinitionItemCount();
 }

@@ -17,7 +17,7 @@ public interface MaterialLotBatchServicesMIILocal {
 	/**
 	 * The exposed parameter name is materialLotID even though the Java name differs.
 	 */
-	String findMaterialLotByMaterialLotId(@paramName(name = "materialLotID") String intuneId);
+	String findMaterialLotByMaterialLotId(@paramName(name = "materialLotID") String materialLotID);
 
 	String displayMaterialLotItemCount();
 }

@@ -19,6 +19,6 @@ public interface MaterialSubLotBatchServicesMIILocal {
 	/**
 	 * The exposed parameter name is materialSubLotID even though the Java name differs.
 	 */
-	String findMaterialSubLotByMaterialSubLotId(@paramName(name = "materialSubLotID") String intuneId);
+	String findMaterialSubLotByMaterialSubLotId(@paramName(name = "materialSubLotID") String materialSubLotID);
 
 }

@@ -19,5 +19,5 @@ public interface  PersonBatchServicesMIILocal {
 	/**
 	 * The exposed parameter name is personID even though the Java name differs.
 	 */
-	String findPersonByPersonId(@paramName(name = "personID") String intuneId);
+	String findPersonByPersonId(@paramName(name = "personID") String personID);
 }

@@ -16,5 +16,5 @@ public interface PersonnelClassBatchServicesMIILocal {
 
 	String displayPersonnelClassItemCount();
 
-	String findPersonnelClassByPersonnelClassId(@paramName(name = "personnelClassID") String intuneId);
+	String findPersonnelClassByPersonnelClassId(@paramName(name = "personnelClassID") String personnelClassID);
 }

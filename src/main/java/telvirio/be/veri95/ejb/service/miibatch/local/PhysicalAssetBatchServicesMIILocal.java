@@ -19,6 +19,6 @@ public interface PhysicalAssetBatchServicesMIILocal {
 	/**
 	 * The exposed parameter name is physicalAssetID even though the Java name differs.
 	 */
-	String findPhysicalAssetByPhysicalAssetId(@paramName(name = "physicalAssetID") String intuneId);
+	String findPhysicalAssetByPhysicalAssetId(@paramName(name = "physicalAssetID") String physicalAssetID);
 	
 }

@@ -22,6 +22,6 @@ public interface PhysicalAssetClassBatchServicesMIILocal {
 	/**
 	 * The exposed parameter name is physicalAssetClassID even though the Java name differs.
 	 */
-	String findPhysicalAssetClassByPhysicalAssetClassId(@paramName(name = "physicalAssetClassID") String intuneId);
+	String findPhysicalAssetClassByPhysicalAssetClassId(@paramName(name = "physicalAssetClassID") String physicalAssetClassID);
 
 }
