@@ -1103,7 +1103,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
      * PropertyValueMappingException or PropertyLotTypeException, since a description holds no
      * typed value.
      */
-    public PersonnelCapabilityDescription addPersonnelCapabilityDescription(String user, String language, PersonnelCapabilityDescription operationsCapabilityDescription, String version_note) throws ObjectNotAvailableException,
+    public PersonnelCapabilityDescription addPersonnelCapabilityDescription(String user, String language, PersonnelCapabilityDescription personnelCapabilityDescription, String version_note) throws ObjectNotAvailableException,
         IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException,
         ObjectNotInCapabilityException, TransactionManagementException;
 
@@ -1111,7 +1111,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
     /**
      * Unlike every property value change here, this change takes no version argument.
      */
-    public PersonnelCapabilityDescription changePersonnelCapabilityDescription(String user, String language, PersonnelCapabilityDescription operationsCapabilityDescription, String version_note) throws ObjectNotAvailableException,
+    public PersonnelCapabilityDescription changePersonnelCapabilityDescription(String user, String language, PersonnelCapabilityDescription personnelCapabilityDescription, String version_note) throws ObjectNotAvailableException,
         LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException,
         ObjectNotInCapabilityException, TransactionManagementException;
 

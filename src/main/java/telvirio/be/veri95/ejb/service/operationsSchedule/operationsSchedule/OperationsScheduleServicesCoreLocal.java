@@ -688,7 +688,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 
 	// Material Requirement Description
-	public MaterialRequirementDescription addMaterialRequirementDescription(String organisationCode, String userName, String operationsScheduleCode, String materialRequirementCode, MaterialRequirementDescription materialSpecificationDescription, String timeZone) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException;
+	public MaterialRequirementDescription addMaterialRequirementDescription(String organisationCode, String userName, String operationsScheduleCode, String materialRequirementCode, MaterialRequirementDescription materialRequirementDescription, String timeZone) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException;
 
 
 	/**
@@ -696,7 +696,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * value changes below. LanguageException is declared, so the language of the passed
 	 * description is checked. IdAlreadyExistsException is declared on change as well as on add.
 	 */
-	public MaterialRequirementDescription changeMaterialRequirementDescription(String organisationCode, String userName, String operationsScheduleCode, String materialRequirementCode, MaterialRequirementDescription materialSpecificationDescription, String timeZone) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException;
+	public MaterialRequirementDescription changeMaterialRequirementDescription(String organisationCode, String userName, String operationsScheduleCode, String materialRequirementCode, MaterialRequirementDescription materialRequirementDescription, String timeZone) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException;
 
 
 	/**
@@ -3867,7 +3867,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * Personnel requirement property: value amount
 	 */
 	public PersonnelRequirementPropertyValueAmount addPersonnelRequirementPropertyValueAmount(PersonnelRequirementProperty personnelRequirementProperty,
-			PersonnelRequirementPropertyValueAmount equipmentRequirementPropertyValueAmount, String user)
+			PersonnelRequirementPropertyValueAmount personnelRequirementPropertyValueAmount, String user)
 			throws  ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
 
 	
@@ -3876,7 +3876,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * values.
 	 */
 	public PersonnelRequirementPropertyValueAmount changePersonnelRequirementPropertyValueAmount(PersonnelRequirementProperty personnelRequirementProperty, Long id,
-			PersonnelRequirementPropertyValueAmount equipmentRequirementPropertyValueAmount, String user)
+			PersonnelRequirementPropertyValueAmount personnelRequirementPropertyValueAmount, String user)
 			throws  ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
 
 

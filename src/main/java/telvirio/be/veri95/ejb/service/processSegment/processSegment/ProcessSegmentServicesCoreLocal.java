@@ -867,21 +867,20 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
 	public EquipmentSegmentSpecificationPropertyDescription addEquipmentSegmentSpecificationPropertyDescription(String segmentSpecificationId,
 			String segmentSpecificationVersion, String equipmentSegmentSpecificationDescriptionId,
-			EquipmentSegmentSpecificationPropertyDescription equipmentSegmentSpecificationDescription, String language)
+			EquipmentSegmentSpecificationPropertyDescription equipmentSegmentSpecificationPropertyDescription, String language)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException,
 			IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException,
 			TransactionManagementException;
 
 
 	/**
-	 * The parameter is named equipmentSegmentSpecificationDescription, but its type is
-	 * EquipmentSegmentSpecificationPropertyDescription. The String before it names the parent
+	 * The String before the EquipmentSegmentSpecificationPropertyDescription names the parent
 	 * description, so the property record is addressed within that description, not directly under
 	 * the specification version.
 	 */
 	public EquipmentSegmentSpecificationPropertyDescription changeEquipmentSegmentSpecificationPropertyDescription(String segmentSpecificationId,
 			String segmentSpecificationVersion, String equipmentSegmentSpecificationDescriptionId,
-			EquipmentSegmentSpecificationPropertyDescription equipmentSegmentSpecificationDescription, String language)
+			EquipmentSegmentSpecificationPropertyDescription equipmentSegmentSpecificationPropertyDescription, String language)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException,
 			TransactionManagementException;
