@@ -4453,18 +4453,17 @@ public class TransactionManagementServicesCore implements TransactionManagementS
                 for (int k = sizek; k >= 0; k--) {
                     psc = oc.getProcessSegmentCapabilities().get(k);
                     
-                    // The variable is named eq but holds the process segment's uiid.
-                    Long eq = 0L;
+                    Long ps = 0L;
                     if (psc.getProcessSegment() != null) {
                         // Only 0 if null or not set in the Serializer
-                        eq = psc.getProcessSegment().getUiid();
+                        ps = psc.getProcessSegment().getUiid();
 
                         // PS has no UIID so already in local database and exist in the processed objects
-                        if (0 == eq.compareTo(0L) && processedObjects.containsKey(psc.getProcessSegment().getClass().getSimpleName() + psc.getProcessSegment().getId())) {
+                        if (0 == ps.compareTo(0L) && processedObjects.containsKey(psc.getProcessSegment().getClass().getSimpleName() + psc.getProcessSegment().getId())) {
                             psc.setProcessSegment((ProcessSegment)processedObjects.get(psc.getProcessSegment().getClass().getSimpleName() + psc.getProcessSegment().getId()));
                         }
                         // PS has no UIID but is not processed in this transaction (so can't exist in the local database), SHOULD NEVER HAPPEN
-                        else if (0 == eq.compareTo(0L) && !processedObjects.containsKey(psc.getProcessSegment().getClass().getSimpleName() + psc.getProcessSegment().getId())) {
+                        else if (0 == ps.compareTo(0L) && !processedObjects.containsKey(psc.getProcessSegment().getClass().getSimpleName() + psc.getProcessSegment().getId())) {
                             throw new TransactionProcessingException(luw.getObjectName(), luw.getObjectID(), psc.getProcessSegment().getClass().getSimpleName(), psc.getProcessSegment().getId(), luw.getTrx());                                            
                         }
                         // PS has UIID so can exist in the local database, so we cannot do anything
