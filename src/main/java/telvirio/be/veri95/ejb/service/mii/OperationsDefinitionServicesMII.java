@@ -10406,15 +10406,15 @@ public class OperationsDefinitionServicesMII implements OperationsDefinitionServ
 	public String removePhysicalAssetSpecificationPropertyValueIndicator(@paramName(name="operationsDefinitionID") String operationsDefinitionID, 
 			@paramName(name="operationsSegmentID") String operationsSegmentId, @paramName(name="physicalAssetSpecificationID") String physicalAssetSpecificationId, 
 			@paramName(name="physicalAssetSpecificationPropertyID") String physicalAssetSpecificationPropertyId, 
-			@paramName(name="physicalAssetSpecificationPropertyValueIndicatorUIID") Long pahysicalAssetSpecificatonPropertyValueIndicatorUIID, 
+			@paramName(name="physicalAssetSpecificationPropertyValueIndicatorUIID") Long physicalAssetSpecificationPropertyValueIndicatorUIID, 
 			@paramName(name="removeAll") boolean removeAll, @paramName(name="transactionID") String transactionID) {
 		String result="";
 		try { 
 			ods.removePhysicalAssetSpecificationPropertyValueIndicator(operationsDefinitionID , operationsSegmentId ,
-			physicalAssetSpecificationId , physicalAssetSpecificationPropertyId , pahysicalAssetSpecificatonPropertyValueIndicatorUIID, removeAll, transactionID);
+			physicalAssetSpecificationId , physicalAssetSpecificationPropertyId , physicalAssetSpecificationPropertyValueIndicatorUIID, removeAll, transactionID);
 			if (removeAll) result= " all propertyvalues for physicalAssetSpecificationProperty " + physicalAssetSpecificationPropertyId +" successfully removed."; 
 				else result= " propertyvalue for physicalAssetSpecificationProperty " + physicalAssetSpecificationPropertyId + ", physicalAssetSpecificationPropertyValue " 
-			+ pahysicalAssetSpecificatonPropertyValueIndicatorUIID + " successfully removed.";
+			+ physicalAssetSpecificationPropertyValueIndicatorUIID + " successfully removed.";
 			result=XmlMessage.xmlConvert(GlobalConstants.EnumMessageType.Information, result);
 		} catch (Exception e) {
 			result=XmlMessage.xmlConvert(e);
