@@ -1947,7 +1947,7 @@ public class EquipmentServicesMII implements EquipmentServicesMIILocal, Equipmen
 			@paramName(name = "transactionID") String transactionID) {
 		String result;
 		try {
-			eqs.removeEquipmentClassDefinedBy(equipmentID, equipmentClassID,transactionID);;
+			eqs.removeEquipmentClassDefinedBy(equipmentID, equipmentClassID,transactionID);
 			result = "EquipmentClass " + equipmentID + " no longer  defined by " 
 		                              + equipmentClassID + " ; delete successful ";
 			result = XmlMessage.xmlConvert(EnumMessageType.Information, result);
@@ -2037,7 +2037,7 @@ public class EquipmentServicesMII implements EquipmentServicesMIILocal, Equipmen
 			@paramName(name = "transactionID") String transactionID) {
 		String result;
 		try {
-			eqs.removePhysicalAssetMapped(equipmentID, physicalAssetID,transactionID);;
+			eqs.removePhysicalAssetMapped(equipmentID, physicalAssetID,transactionID);
 			result = "PhysicalAsset " + equipmentID + " no longer in mapping  with " 
 		                              + physicalAssetID + " ; delete successful ";
 			result = XmlMessage.xmlConvert(EnumMessageType.Information, result);

@@ -656,7 +656,7 @@ public class TransactionManagementUtils implements TransactionManagementUtilsLoc
 		int itemCount = 0;
 		try{
 			
-			Query query = em.createNamedQuery("DatabaseQueue.countByObjectNameByObjectID");;
+			Query query = em.createNamedQuery("DatabaseQueue.countByObjectNameByObjectID");
 			query.setParameter("ObjectName", objectName);
 			query.setParameter("ObjectID", objectID);
 			query.setParameter("Tenant", TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()));
@@ -739,7 +739,7 @@ public class TransactionManagementUtils implements TransactionManagementUtilsLoc
 	{
 		if (StringUtils.isEmpty(objectID)||StringUtils.isEmpty(objectName)) return null;
 		
-		Query query = em.createNamedQuery("DatabaseQueue.findTransactionByObjectNameByObjectID");;
+		Query query = em.createNamedQuery("DatabaseQueue.findTransactionByObjectNameByObjectID");
 		query.setParameter("Tenant", TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()));
 		query.setParameter("ObjectName", objectName);
 		query.setParameter("ObjectID", objectID);

@@ -226,7 +226,7 @@ public class EquipmentProperty extends telvirio.be.veri95.ejb.entity.common.Enti
 	}
 
 	public void setCreatedby(String createdby) {
-		this.createdby = telvirio.be.veri95.ejb.utils.StringUtils.getTrimmedOrNullValue(createdby);;
+		this.createdby = telvirio.be.veri95.ejb.utils.StringUtils.getTrimmedOrNullValue(createdby);
 	}
 	
 	public @XmlJavaTypeAdapter(SqlTimestampAdapter.class) java.sql.Timestamp getCreatedon() {

@@ -193,11 +193,11 @@ public class OperationsSegmentDependency extends EntityCommon implements IEntity
     public void setId(String id) {
         // The id is normalized in the same way as the other strings, so it may end up null even
         // though the column is not nullable.
-        this.id = StringUtils.getTrimmedOrNullValue(id);;
+        this.id = StringUtils.getTrimmedOrNullValue(id);
     }
 
     public void setDependencyType(String dependencyType) {
-        this.dependencyType = StringUtils.getTrimmedOrNullValue(dependencyType);;
+        this.dependencyType = StringUtils.getTrimmedOrNullValue(dependencyType);
     }
 
     @XmlElement
