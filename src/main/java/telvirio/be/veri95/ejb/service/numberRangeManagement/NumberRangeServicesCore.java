@@ -215,7 +215,7 @@ public class NumberRangeServicesCore implements NumberRangeServicesCoreLocal
 		checkRanges( numberFrom, numberTo, null );
 
 		if ( entity.getAlertThreshold() == null )
-			entity.setAlertThreshold( BigInteger.valueOf( 0 ).toString() );
+			entity.setAlertThreshold( BigInteger.ZERO.toString() );
 		try
 		{
 			alertThreshold = NumberUtils.createInteger( entity.getAlertThreshold() );
@@ -281,7 +281,7 @@ public class NumberRangeServicesCore implements NumberRangeServicesCoreLocal
 			throw new NumberRangeException( "NumberRangePercentageUsed", entity.getNumberRangePercentageUsed(), null, null, 2 );
 		}
 		if ( entity.getIntervalNumberRangeValues() == null )
-			entity.setIntervalNumberRangeValues( BigInteger.valueOf( 1 ).toString() );
+			entity.setIntervalNumberRangeValues( BigInteger.ONE.toString() );
 		try
 		{
 			numberRangeInterval = NumberUtils.createBigInteger( entity.getIntervalNumberRangeValues() );
@@ -295,7 +295,7 @@ public class NumberRangeServicesCore implements NumberRangeServicesCoreLocal
 			throw new NumberRangeException( "IntervalNumberRange", entity.getIntervalNumberRangeValues(), null, null, 4 );
 		}
 		if ( entity.getNumbersToBePickedByInterval() == null )
-			entity.setNumbersToBePickedByInterval( BigInteger.valueOf( 1 ).toString() );
+			entity.setNumbersToBePickedByInterval( BigInteger.ONE.toString() );
 		try
 		{
 			numbersToBePickedByInterval = NumberUtils.createBigInteger( entity.getNumbersToBePickedByInterval() );
@@ -312,7 +312,7 @@ public class NumberRangeServicesCore implements NumberRangeServicesCoreLocal
 		{
 			throw new NumberRangeException( "NumberRangePercentageUsed", numberRangePercentageUsed.toString(), null, null, 102 );
 		}
-		if ( numberRangeInterval.compareTo( BigInteger.valueOf( 1 ) ) > 0 )
+		if ( numberRangeInterval.compareTo( BigInteger.ONE ) > 0 )
 		{
 			if ( ( numberTo.subtract( numberFrom ).divide( numberRangeInterval ) ).multiply( numbersToBePickedByInterval ).compareTo( NumberUtils.createBigInteger( customizing.getRandomLimit() ) ) > 0 )
 			{
@@ -914,7 +914,7 @@ public class NumberRangeServicesCore implements NumberRangeServicesCoreLocal
 		public void setIntervalNumberRangeValues( BigInteger intervalNumberRangeValues )
 		{
 			if ( null == intervalNumberRangeValues )
-				this.intervalNumberRangeValues = BigInteger.valueOf( 1 );
+				this.intervalNumberRangeValues = BigInteger.ONE;
 			else
 				this.intervalNumberRangeValues = intervalNumberRangeValues;
 		}
@@ -927,7 +927,7 @@ public class NumberRangeServicesCore implements NumberRangeServicesCoreLocal
 		public void setNumbersToBePickedByInterval( BigInteger numbersToBePickedByInterval )
 		{
 			if ( null == numbersToBePickedByInterval )
-				this.numbersToBePickedByInterval = BigInteger.valueOf( 1 );
+				this.numbersToBePickedByInterval = BigInteger.ONE;
 			else
 				this.numbersToBePickedByInterval = numbersToBePickedByInterval;
 		}
