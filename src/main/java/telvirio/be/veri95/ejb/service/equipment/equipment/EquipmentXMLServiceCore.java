@@ -1,6 +1,7 @@
 package telvirio.be.veri95.ejb.service.equipment.equipment;
 
 import telvirio.be.veri95.ejb.entity.IEntityWithId;
+import telvirio.be.veri95.ejb.entity.constants.GlobalConstants;
 import telvirio.be.veri95.ejb.entity.constants.ModelConstants;
 import telvirio.be.veri95.ejb.entity.equipment.common.LinkEquipmentClassEquipmentDefinedBy;
 import telvirio.be.veri95.ejb.entity.equipment.common.LinkEquipmentMadeUpOf;
@@ -243,7 +244,7 @@ public class EquipmentXMLServiceCore implements EquipmentXMLServiceCoreLocal {
 			try {
 				// The action is re-read because the block above may have rewritten it.
 				action = eqIncoming.getAction();
-				if (action == 'R' || action == ' ' || action == (char) 0) {
+				if (action == 'R' || action == ' ' || action == GlobalConstants.EMPTY) {
 
 					Equipment eqOriginal = eqs.findEquipmentByEquipmentId(eqIncoming.getId(), transactionID);
 					processEquipmentDescriptionsAndProperties(eqOriginal, eqIncoming, transactionID);
@@ -275,7 +276,7 @@ public class EquipmentXMLServiceCore implements EquipmentXMLServiceCoreLocal {
 				// further work.
 				if (globalBehaviorOnUpdateReplace && replace) {
 					char replaceAction = eqReplace.getAction();
-					if (replaceAction == 'R' || replaceAction == ' ' || replaceAction == (char) 0 || replaceAction == 'U') {
+					if (replaceAction == 'R' || replaceAction == ' ' || replaceAction == GlobalConstants.EMPTY || replaceAction == 'U') {
 						// Looked up again after the first pass, so a property-level replace sees
 						// the state after the deletes.
 						Equipment eqOriginal = eqs.findEquipmentByEquipmentId(eqIncoming.getId(), transactionID);
@@ -343,7 +344,7 @@ public class EquipmentXMLServiceCore implements EquipmentXMLServiceCoreLocal {
 		// Activation throw ObjectNotAvailableException if the read action
 		// returns
 		// null
-		if (customizing.checkThrowObjectNotAvailableExceptionForReadActionActive() && eqOriginal == null && (eqIncoming.getAction() == 'R' || eqIncoming.getAction() == ' ' || eqIncoming.getAction() == (char) 0)) {
+		if (customizing.checkThrowObjectNotAvailableExceptionForReadActionActive() && eqOriginal == null && (eqIncoming.getAction() == 'R' || eqIncoming.getAction() == ' ' || eqIncoming.getAction() == GlobalConstants.EMPTY)) {
 			throw new ObjectNotAvailableException("Equipment", eqIncoming.getId());
 		}
 
@@ -357,7 +358,7 @@ public class EquipmentXMLServiceCore implements EquipmentXMLServiceCoreLocal {
 				EquipmentDescription eqdIncoming = eqIncoming.getEquipmentDescriptions().get(i);
 
 				char action = eqdIncoming.getAction();
-				if (action != 'R' && action != ' ' && action != (char) 0) {
+				if (action != 'R' && action != ' ' && action != GlobalConstants.EMPTY) {
 					if (eqOriginal == null) {
 						throw new ObjectNotAvailableException("Equipment", eqIncoming.getId());
 					}
@@ -387,7 +388,7 @@ public class EquipmentXMLServiceCore implements EquipmentXMLServiceCoreLocal {
 			for (EquipmentProperty eqpIncoming : eqIncoming.getEquipmentProperties()) {
 
 				char action = eqpIncoming.getAction();
-				if (action != 'R' && action != ' ' && action != (char) 0) {
+				if (action != 'R' && action != ' ' && action != GlobalConstants.EMPTY) {
 					if (eqOriginal == null) {
 						throw new ObjectNotAvailableException("Equipment", eqIncoming.getId());
 					}
@@ -519,7 +520,7 @@ public class EquipmentXMLServiceCore implements EquipmentXMLServiceCoreLocal {
 		// Activation throw ObjectNotAvailableException if the read action
 		// returns
 		// null
-		if (customizing.checkThrowObjectNotAvailableExceptionForReadActionActive() && eqpOriginal == null && (eqpIncoming.getAction() == 'R' || eqpIncoming.getAction() == ' ' || eqpIncoming.getAction() == (char) 0)) {
+		if (customizing.checkThrowObjectNotAvailableExceptionForReadActionActive() && eqpOriginal == null && (eqpIncoming.getAction() == 'R' || eqpIncoming.getAction() == ' ' || eqpIncoming.getAction() == GlobalConstants.EMPTY)) {
 			throw new ObjectNotAvailableException("EquipmentProperty", eqpIncoming.getId());
 		}
 
@@ -529,7 +530,7 @@ public class EquipmentXMLServiceCore implements EquipmentXMLServiceCoreLocal {
 			for (int i = size; i >= 0; i--) {
 				EquipmentPropertyDescription eqpdIncoming = eqpIncoming.getEquipmentPropertyDescriptions().get(i);
 				char action = eqpdIncoming.getAction();
-				if (action != 'R' && action != ' ' && action != (char) 0) {
+				if (action != 'R' && action != ' ' && action != GlobalConstants.EMPTY) {
 					if (eqpOriginal == null) {
 						throw new ObjectNotAvailableException("EquipmentProperty", eqpIncoming.getId());
 					}
@@ -605,7 +606,7 @@ public class EquipmentXMLServiceCore implements EquipmentXMLServiceCoreLocal {
 			for (int i = size; i >= 0; i--) {
 				EquipmentPropertyDescription eqpdIncoming = eqpIncoming.getEquipmentPropertyDescriptions().get(i);
 				char action = eqpdIncoming.getAction();
-				if (action != 'R' && action != ' ' && action != (char) 0) {
+				if (action != 'R' && action != ' ' && action != GlobalConstants.EMPTY) {
 					if (eqpOriginal == null) {
 						throw new ObjectNotAvailableException("EquipmentProperty", eqpIncoming.getId());
 					}
@@ -996,7 +997,7 @@ public class EquipmentXMLServiceCore implements EquipmentXMLServiceCoreLocal {
 	}
 
 	private boolean actionRead(char action) {
-		return (action == 'R' || action == ' ' || action == (char) 0) ? true : false;
+		return (action == 'R' || action == ' ' || action == GlobalConstants.EMPTY) ? true : false;
 	}
 
 }

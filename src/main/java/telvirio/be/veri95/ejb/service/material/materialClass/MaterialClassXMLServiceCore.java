@@ -1,6 +1,7 @@
 package telvirio.be.veri95.ejb.service.material.materialClass;
 
 import telvirio.be.veri95.ejb.entity.IEntityWithId;
+import telvirio.be.veri95.ejb.entity.constants.GlobalConstants;
 import telvirio.be.veri95.ejb.entity.constants.ModelConstants;
 import telvirio.be.veri95.ejb.entity.material.common.LinkMaterialClassAssembly;
 import telvirio.be.veri95.ejb.entity.material.common.LinkMaterialClassPropertyContains;
@@ -312,7 +313,7 @@ public class MaterialClassXMLServiceCore implements MaterialClassXMLServiceCoreL
 				// here because the earlier lookup only runs when a global UPDATE setting is on.
 				if(action == 'R' ||
 						action == ' ' ||
-						action == (char) 0){
+						action == GlobalConstants.EMPTY){
 					
 					// mcOriginal may be null here. processMaterialClassDescriptionsAndProperties
 					// then throws only if the read check is active or a child asks for a change.
@@ -347,7 +348,7 @@ public class MaterialClassXMLServiceCore implements MaterialClassXMLServiceCoreL
 					
 					if(mcReplaceAction == 'R' ||
 							mcReplaceAction == ' ' ||
-							mcReplaceAction == (char) 0 ||
+							mcReplaceAction == GlobalConstants.EMPTY ||
 							mcReplaceAction == 'U'){
 						
 						// Reads the class again after the first pass, so the replace step sees the
@@ -458,7 +459,7 @@ public class MaterialClassXMLServiceCore implements MaterialClassXMLServiceCoreL
 		// check if material class is known when referenced, throw exception if not available
 		if(customizing.checkThrowObjectNotAvailableExceptionForReadActionActive() &&
 				mcOriginal==null &&
-				(mcIncoming.getAction()=='R' || mcIncoming.getAction()==' ' || mcIncoming.getAction()==(char)0)){
+				(mcIncoming.getAction()=='R' || mcIncoming.getAction()==' ' || mcIncoming.getAction()==GlobalConstants.EMPTY)){
 			// This check applies only when the class itself is a READ; UPDATE, CREATE and DELETE
 			// handle a missing class through their own service calls.
 			throw new ObjectNotAvailableException("MaterialClass",mcIncoming.getId());
@@ -477,7 +478,7 @@ public class MaterialClassXMLServiceCore implements MaterialClassXMLServiceCoreL
 				
 				if(action == 'R' ||
 						action == ' ' ||
-						action == (char) 0){
+						action == GlobalConstants.EMPTY){
 					
 				} else {
 					
@@ -522,7 +523,7 @@ public class MaterialClassXMLServiceCore implements MaterialClassXMLServiceCoreL
 				
 				if(action == 'R' ||
 						action == ' ' ||
-						action == (char) 0){
+						action == GlobalConstants.EMPTY){
 					// A READ property only has its descriptions processed. mcOriginal may still be
 					// null here and is passed on as it is.
 					processMaterialClassProperty(mcOriginal,mcpIncoming,transactionID);
@@ -729,7 +730,7 @@ public class MaterialClassXMLServiceCore implements MaterialClassXMLServiceCoreL
 		if(customizing.checkThrowObjectNotAvailableExceptionForReadActionActive() &&
 				mcpOriginal==null &&
 			(mcpIncoming.getAction()=='R' || mcpIncoming.getAction()==' ' || mcpIncoming
-						.getAction()==(char)0)){
+						.getAction()==GlobalConstants.EMPTY)){
 			// A READ on an unknown property fails only when the read check is switched on in
 			// customizing.
 			throw new ObjectNotAvailableException("MaterialClassProperty",mcpIncoming.getId());
@@ -753,7 +754,7 @@ public class MaterialClassXMLServiceCore implements MaterialClassXMLServiceCoreL
 				// Skipped actions need no existing property.
 				if(action == 'R'||
 						action == ' ' ||
-						action == (char) 0){
+						action == GlobalConstants.EMPTY){
 					
 				} else {
 					
@@ -909,7 +910,7 @@ public class MaterialClassXMLServiceCore implements MaterialClassXMLServiceCoreL
 				// Skipped actions need no existing property.
 				if(action == 'R' ||
 						action == ' ' ||
-						action == (char) 0){
+						action == GlobalConstants.EMPTY){
 					
 				} else {
 					
@@ -1857,7 +1858,7 @@ public class MaterialClassXMLServiceCore implements MaterialClassXMLServiceCoreL
 		
 		// A blank or a zero character counts as READ everywhere in this class.
 		return action == 'R' || 
-				action == ' ' || action == (char) 0;
+				action == ' ' || action == GlobalConstants.EMPTY;
 	}
 
 }

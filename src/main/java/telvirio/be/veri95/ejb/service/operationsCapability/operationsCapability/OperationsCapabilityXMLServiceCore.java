@@ -1035,7 +1035,7 @@ public class OperationsCapabilityXMLServiceCore implements OperationsCapabilityX
 			if (pacOriginal == null
 					&& (pacIncoming.getAction() == 'R'
 							|| pacIncoming.getAction() == ' ' || pacIncoming
-							.getAction() == (char) 0)) {
+							.getAction() == GlobalConstants.EMPTY)) {
 				throw new ObjectNotAvailableException(
 						"PhysicalAssetCapability", String.valueOf(pacIncoming
 								.getUiid()));
@@ -1054,7 +1054,7 @@ public class OperationsCapabilityXMLServiceCore implements OperationsCapabilityX
 				// Actions 'R', blank and the zero char all count as read, so such a description is
 				// skipped and never reaches the service. Only 'U', 'C' and 'D' are dispatched, and
 				// any other code falls through to the ActionTypeException below.
-				if (action != 'R' && action != ' ' && action != (char) 0) {
+				if (action != 'R' && action != ' ' && action != GlobalConstants.EMPTY) {
 					// This check runs whatever the customizing flag says. A write on a description
 					// of a capability the service did not return always fails, even when the read
 					// check above is switched off.
@@ -1190,7 +1190,7 @@ public class OperationsCapabilityXMLServiceCore implements OperationsCapabilityX
 			if (pacOriginal == null
 					&& (pacIncoming.getAction() == 'R'
 							|| pacIncoming.getAction() == ' ' || pacIncoming
-							.getAction() == (char) 0)) {
+							.getAction() == GlobalConstants.EMPTY)) {
 				throw new ObjectNotAvailableException(
 						"PhysicalAssetCapabilityProperty", String
 								.valueOf(pacIncoming.getUiid()));
@@ -1205,7 +1205,7 @@ public class OperationsCapabilityXMLServiceCore implements OperationsCapabilityX
 						.getPhysicalAssetCapabilityPropertyDescriptions()
 						.get(i);
 				char action = pacdIncoming.getAction();
-				if (action != 'R' && action != ' ' && action != (char) 0) {
+				if (action != 'R' && action != ' ' && action != GlobalConstants.EMPTY) {
 					if (pacOriginal == null) {
 						throw new ObjectNotAvailableException(
 								"PhysicalAssetCapabilityProperty", String
@@ -1329,7 +1329,7 @@ public class OperationsCapabilityXMLServiceCore implements OperationsCapabilityX
             if (pecOriginal == null
                     && (pecIncoming.getAction() == 'R'
                     || pecIncoming.getAction() == ' ' || pecIncoming
-                    .getAction() == (char) 0)) {
+                    .getAction() == GlobalConstants.EMPTY)) {
                 throw new ObjectNotAvailableException(
                         "PersonnelCapabilityProperty", String.valueOf(pecIncoming.getUiid()));
             }
@@ -1342,7 +1342,7 @@ public class OperationsCapabilityXMLServiceCore implements OperationsCapabilityX
                 PersonnelCapabilityPropertyDescription pecdIncoming = pecIncoming
                         .getPersonnelCapabilityPropertyDescriptions().get(i);
                 char action = pecdIncoming.getAction();
-                if (action != 'R' && action != ' ' && action != (char) 0) {
+                if (action != 'R' && action != ' ' && action != GlobalConstants.EMPTY) {
                     if (pecOriginal == null) {
                         throw new ObjectNotAvailableException(
                                 "PersonnelCapabilityProperty", String
@@ -1846,7 +1846,7 @@ public class OperationsCapabilityXMLServiceCore implements OperationsCapabilityX
 		if (customizing.checkThrowObjectNotAvailableExceptionForReadActionActive()) {
 			if (eqcOriginal == null) {
 				if ((eqcIncoming.getAction() == 'R' || (eqcIncoming.getAction() == ' ')
-						|| (eqcIncoming.getAction() == (char) 0))) {
+						|| (eqcIncoming.getAction() == GlobalConstants.EMPTY))) {
 
 					// The capability is reported by its uiid rather than by its
 					// EquipmentCapabilityID.
@@ -1866,7 +1866,7 @@ public class OperationsCapabilityXMLServiceCore implements OperationsCapabilityX
 				// letter needs an existing capability, and any letter other than U, C or D raises
 				// ActionTypeException.
 				if (eqcdIncoming.getAction() != 'R' && (eqcdIncoming.getAction() != ' ')
-						&& (eqcdIncoming.getAction() != (char) 0)) {
+						&& (eqcdIncoming.getAction() != GlobalConstants.EMPTY)) {
 					// This check applies whatever the customizing switch says. A description
 					// change aimed at a capability that is not stored always fails.
 					if (eqcOriginal == null)
@@ -1975,7 +1975,7 @@ public class OperationsCapabilityXMLServiceCore implements OperationsCapabilityX
 		if (customizing.checkThrowObjectNotAvailableExceptionForReadActionActive()) {
 			if (pscOriginal == null) {
 				if ((pscIncoming.getAction() == 'R' || (pscIncoming.getAction() == ' ')
-						|| (pscIncoming.getAction() == (char) 0))) {
+						|| (pscIncoming.getAction() == GlobalConstants.EMPTY))) {
 					throw new ObjectNotAvailableException("ProcessSegmentCapability",
 							pscIncoming.getProcessSegmentCapabilityID());
 				}
@@ -1988,7 +1988,7 @@ public class OperationsCapabilityXMLServiceCore implements OperationsCapabilityX
 				ProcessSegmentCapabilityDescription ocpdIncoming = pscIncoming
 						.getProcessSegmentCapabilityDescriptions().get(i);
 				char action = ocpdIncoming.getAction();
-				if (action != 'R' && (action != ' ') && (action != (char) 0)) {
+				if (action != 'R' && (action != ' ') && (action != GlobalConstants.EMPTY)) {
 					if (pscOriginal == null)
 						throw new ObjectNotAvailableException("ProcessSegmentCapability",
 								pscIncoming.getProcessSegmentCapabilityID());
@@ -2070,7 +2070,7 @@ public class OperationsCapabilityXMLServiceCore implements OperationsCapabilityX
 		if (customizing.checkThrowObjectNotAvailableExceptionForReadActionActive()) {
 			if (pscOriginal == null) {
 				if ((pscIncoming.getAction() == 'R' || (pscIncoming.getAction() == ' ')
-						|| (pscIncoming.getAction() == (char) 0))) {
+						|| (pscIncoming.getAction() == GlobalConstants.EMPTY))) {
 					throw new ObjectNotAvailableException("ProcessSegmentCapability",
 							pscIncoming.getProcessSegmentCapabilityID());
 				}
@@ -2083,7 +2083,7 @@ public class OperationsCapabilityXMLServiceCore implements OperationsCapabilityX
 				ProcessSegmentCapabilityDescription ocpdIncoming = pscIncoming
 						.getProcessSegmentCapabilityDescriptions().get(i);
 				char action = ocpdIncoming.getAction();
-				if (action != 'R' && (action != ' ') && (action != (char) 0)) {
+				if (action != 'R' && (action != ' ') && (action != GlobalConstants.EMPTY)) {
 					if (pscOriginal == null)
 						throw new ObjectNotAvailableException("ProcessSegmentCapability",
 								pscIncoming.getProcessSegmentCapabilityID());

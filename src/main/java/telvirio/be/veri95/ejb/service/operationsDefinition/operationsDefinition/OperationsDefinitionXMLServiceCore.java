@@ -1123,7 +1123,7 @@ public class OperationsDefinitionXMLServiceCore implements OperationsDefinitionX
 	private void processPersonnelSpecificationDescriptionsAndProperties(PersonnelSpecification pesOriginal, PersonnelSpecification pesIncoming, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ActionTypeException, Exception {
 		if (customizing.checkThrowObjectNotAvailableExceptionForReadActionActive() && pesOriginal == null && (pesIncoming.getAction() == 'R' || pesIncoming.getAction() == ' '
-				|| pesIncoming.getAction() == (char) 0)) {
+				|| pesIncoming.getAction() == GlobalConstants.EMPTY)) {
 			throw new ObjectNotAvailableException("PersonnelSpecification", pesIncoming.getPersonnelSpecificationID());
 		}
 		processPersonnelSpecificationDescriptions(pesOriginal, pesIncoming, transactionID);
@@ -1136,7 +1136,7 @@ public class OperationsDefinitionXMLServiceCore implements OperationsDefinitionX
 				char actionP = pespIncoming.getAction();
 				// A read-action property is still looked up, even when pesOriginal is null, so
 				// that its own descriptions can be processed.
-				if (actionP == 'R' || actionP == ' ' || actionP == (char) 0) {
+				if (actionP == 'R' || actionP == ' ' || actionP == GlobalConstants.EMPTY) {
 					PersonnelSpecificationProperty perpOriginal = odc.personnelSpecificationPropertyAvailable(pesOriginal, pespIncoming.getPersonnelSpecificationPropertyID());
 					processPersonnelSpecificationPropertyDescriptions(perpOriginal, pespIncoming, transactionID);
 				} else {
@@ -1168,7 +1168,7 @@ public class OperationsDefinitionXMLServiceCore implements OperationsDefinitionX
 	private void processPhysicalAssetSpecificationDescriptionsAndProperties(PhysicalAssetSpecification phsOriginal, PhysicalAssetSpecification phsIncoming, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ActionTypeException, Exception {
 		if (customizing.checkThrowObjectNotAvailableExceptionForReadActionActive() && phsOriginal == null && (phsIncoming.getAction() == 'R' || phsIncoming.getAction() == ' '
-				|| phsIncoming.getAction() == (char) 0)) {
+				|| phsIncoming.getAction() == GlobalConstants.EMPTY)) {
 			throw new ObjectNotAvailableException("PhysicalAssetSpecification", phsIncoming.getPhysicalAssetSpecificationID());
 		}
 		processPhysicalAssetSpecificationDescriptions(phsOriginal, phsIncoming, transactionID);
@@ -1177,7 +1177,7 @@ public class OperationsDefinitionXMLServiceCore implements OperationsDefinitionX
 			for (int j = sizeP; j >= 0; j--) {
 				PhysicalAssetSpecificationProperty phspIncoming = phsIncoming.getPhysicalAssetSpecificationProperties().get(j);
 				char actionP = phspIncoming.getAction();
-				if (actionP == 'R' || actionP == ' ' || actionP == (char) 0) {
+				if (actionP == 'R' || actionP == ' ' || actionP == GlobalConstants.EMPTY) {
 					PhysicalAssetSpecificationProperty eqspOriginal = odc.physicalAssetSpecificationPropertyAvailable(phsOriginal, phspIncoming.getPhysicalAssetSpecificationPropertyID());
 					processPhysicalAssetSpecificationPropertyDescriptions(eqspOriginal, phspIncoming, transactionID);
 				} else {
@@ -1319,7 +1319,7 @@ public class OperationsDefinitionXMLServiceCore implements OperationsDefinitionX
 		// are skipped. Any other action needs ombOriginal, or ObjectNotAvailableException is
 		// thrown.
 		if (customizing.checkThrowObjectNotAvailableExceptionForReadActionActive() && ombOriginal == null && (ombIncoming.getAction() == 'R' || ombIncoming.getAction() == ' '
-				|| ombIncoming.getAction() == (char) 0)) {
+				|| ombIncoming.getAction() == GlobalConstants.EMPTY)) {
 			throw new ObjectNotAvailableException("OperationsMaterialBill", ombIncoming.getId());
 		}
 		if (ombIncoming.getOperationsMaterialBillDescriptions() != null) {
@@ -1327,7 +1327,7 @@ public class OperationsDefinitionXMLServiceCore implements OperationsDefinitionX
 			for (int i = size; i >= 0; i--) {
 				OperationsMaterialBillDescription ombdIncoming = ombIncoming.getOperationsMaterialBillDescriptions().get(i);
 				char action = ombdIncoming.getAction();
-				if (action != 'R' && action != ' ' && action != (char) 0) {
+				if (action != 'R' && action != ' ' && action != GlobalConstants.EMPTY) {
 					if (ombOriginal != null) {
 						if (action == 'U') {
 							odc.changeOperationsMaterialBillDescription(ombOriginal, ombdIncoming, transactionID);
@@ -1352,7 +1352,7 @@ public class OperationsDefinitionXMLServiceCore implements OperationsDefinitionX
 			for (int i = size; i >= 0; i--) {
 				OperationsMaterialBillItem ombiIncoming = ombIncoming.getOperationsMaterialBillItems().get(i);
 				char action = ombiIncoming.getAction();
-				if (action != 'R' && action != ' ' && action != (char) 0) {
+				if (action != 'R' && action != ' ' && action != GlobalConstants.EMPTY) {
 					if (ombOriginal != null) {
 						if (action == 'U') {
 							odc.changeOperationsMaterialBillItem(ombOriginal, ombiIncoming, transactionID);
@@ -1423,7 +1423,7 @@ public class OperationsDefinitionXMLServiceCore implements OperationsDefinitionX
 		// Processes only the descriptions of a parameter specification. Read-action descriptions
 		// are ignored, and any other action needs an existing pspOriginal.
 		if (customizing.checkThrowObjectNotAvailableExceptionForReadActionActive() && pspOriginal == null
-				&& (pspIncoming.getAction() == 'R' || pspIncoming.getAction() == ' ' || pspIncoming.getAction() == (char) 0)) {
+				&& (pspIncoming.getAction() == 'R' || pspIncoming.getAction() == ' ' || pspIncoming.getAction() == GlobalConstants.EMPTY)) {
 			throw new ObjectNotAvailableException("ParameterSpecification", pspIncoming.getParameterSpecificationID());
 		}
 		if (pspIncoming.getParameterSpecificationDescriptions() != null) {
@@ -1431,7 +1431,7 @@ public class OperationsDefinitionXMLServiceCore implements OperationsDefinitionX
 			for (int i = size; i >= 0; i--) {
 				ParameterSpecificationDescription pspdIncoming = pspIncoming.getParameterSpecificationDescriptions().get(i);
 				char action = pspdIncoming.getAction();
-				if (action != 'R' && action != ' ' && action != (char) 0) {
+				if (action != 'R' && action != ' ' && action != GlobalConstants.EMPTY) {
 					if (pspOriginal != null) {
 						if (action == 'U') {
 							odc.changeParameterSpecificationDescription(pspOriginal, pspdIncoming, transactionID);
@@ -1460,7 +1460,7 @@ public class OperationsDefinitionXMLServiceCore implements OperationsDefinitionX
 		// update ParameterSpecification properties
 		ParameterSpecification pspOriginal = odc.changeParameterSpecification(osOriginal, pspIncoming, transactionID);
 		if (customizing.checkThrowObjectNotAvailableExceptionForReadActionActive() && pspOriginal == null
-				&& (pspIncoming.getAction() == 'R' || pspIncoming.getAction() == ' ' || pspIncoming.getAction() == (char) 0)) {
+				&& (pspIncoming.getAction() == 'R' || pspIncoming.getAction() == ' ' || pspIncoming.getAction() == GlobalConstants.EMPTY)) {
 			throw new ObjectNotAvailableException("ParameterSpecification", pspIncoming.getParameterSpecificationID());
 		}
 		if (pspIncoming.getParameterSpecificationDescriptions() != null) {
@@ -1468,7 +1468,7 @@ public class OperationsDefinitionXMLServiceCore implements OperationsDefinitionX
 			for (int i = size; i >= 0; i--) {
 				ParameterSpecificationDescription pspdIncoming = pspIncoming.getParameterSpecificationDescriptions().get(i);
 				char action = pspdIncoming.getAction();
-				if (action != 'R' && action != ' ' && action != (char) 0) {
+				if (action != 'R' && action != ' ' && action != GlobalConstants.EMPTY) {
 					if (pspOriginal != null) {
 						if (action == 'U') {
 							odc.changeParameterSpecificationDescription(pspOriginal, pspdIncoming, transactionID);

@@ -3861,7 +3861,7 @@ public class OperationsScheduleXMLServiceCore implements OperationsScheduleXMLSe
     private boolean actionRead(char action) {
         // A blank or NUL action counts as a read, so a caller that leaves the action unset still
         // goes deeper.
-        return action == 'R' || action == ' ' || action == (char) 0;
+        return action == 'R' || action == ' ' || action == GlobalConstants.EMPTY;
     }
 
 }
