@@ -32,5 +32,5 @@ public interface ServicesCoreLocal extends IServicesCoreLocal {
     
     void flush();
     
-    Query createNamedQuery(String owner);
+    Query createNamedQuery(String name);
 }

@@ -14,7 +14,7 @@ public interface AbstractServiceLocal {
     /**
      * Looks up one entity by its id field; entityClass is the JPQL entity name.
      */
-    public <T> T getByIsaId(String entityClass, String mamNumber);
+    public <T> T getByIsaId(String entityClass, String isaId);
 
     public <T> List<T> executeNamedQuery(String namedQuery);
 }

@@ -27,25 +27,25 @@ public interface CommonServiceCoreLocal extends IServicesCoreLocal {
     int countObjectByDescription(String className, String description) throws Exception;
 
     /**
-     * firstResult and maxResults page the result: firstResult is the zero-based offset and
-     * maxResults the page size.
+     * startIndex and batchSize page the result: startIndex is the zero-based offset and
+     * batchSize the page size.
      */
-    List<IEntity> getObjects(String className, int firstResult, int maxResults) throws Exception;
+    List<IEntity> getObjects(String className, int startIndex, int batchSize) throws Exception;
 
-    List<String> getObjectIds(String className, int firstResult, int maxResults) throws Exception;
+    List<String> getObjectIds(String className, int startIndex, int batchSize) throws Exception;
 
     List<IEntity> executeGenericQuery(String query) throws Exception;
 
-    List<IEntity> executeGenericQueryUI(String query, int firstResult, int maxResults, String orderBy) throws Exception;
+    List<IEntity> executeGenericQueryUI(String query, int offset, int limit, String isNative) throws Exception;
 
     List<IEntity> executeNativeQuery(String query) throws Exception;
 
-    List<IEntity> executeGenericQueryMII(String query, int firstResult, int maxResults, boolean searchForIds) throws Exception;
+    List<IEntity> executeGenericQueryMII(String query, int offset, int limit, boolean isNative) throws Exception;
 
     List<?> executeSQLQuery(String sqlQuery) throws Exception;
 
     /**
      * Updates one field of the row with the given id.
      */
-    int executeUpdateField(String sqlUpdate, String jpqlInUpdate, String conditionValue, Long id) throws Exception;
+    int executeUpdateField(String model, String field, String conditionValue, Long uiid) throws Exception;
 }

@@ -19,23 +19,23 @@ import javax.ejb.Local;
 @Local
 public interface HierarchyScopeServicesCoreLocal extends IServicesCoreLocal {
 
-    public int changeHierarchyScopeNodeName(String hierarchyScopeUiid, String newName) throws Exception;
+    public int changeHierarchyScopeNodeName(String fullPath, String newName) throws Exception;
 
     /**
-     * Attaches the given nodes under parentHierarchyScope; className names the object type the
+     * Attaches the given nodes under parentHierarchyScope; transactionID names the object type the
      * nodes refer to.
      */
-    public HierarchyScope addHierarchyScopeNodes(HierarchyScope parentHierarchyScope, List<HierarchyScope> nodes, String className) throws ObjectNotAvailableException, ObjectAlreadyInHierarchyScopeException, AuthorizationObjectException, IOException;
+    public HierarchyScope addHierarchyScopeNodes(HierarchyScope parentHierarchyScope, List<HierarchyScope> nodes, String transactionID) throws ObjectNotAvailableException, ObjectAlreadyInHierarchyScopeException, AuthorizationObjectException, IOException;
 
     /**
      * force controls whether removal proceeds even when the parent still has dependants.
      */
-    public void removeHierarchyScopeNodes(HierarchyScope parentHierarchyScope, boolean force, String className) throws ObjectNotAvailableException, ObjectAlreadyInHierarchyScopeException, AuthorizationObjectException, IOException;
+    public void removeHierarchyScopeNodes(HierarchyScope parentHierarchyScope, boolean linkObjectToParent, String transactionID) throws ObjectNotAvailableException, ObjectAlreadyInHierarchyScopeException, AuthorizationObjectException, IOException;
 
     /**
-     * nodeNames collects the node names of the tree; the same list is returned.
+     * tree collects the node names of the tree; the same list is returned.
      */
-    public List<String> displayFullHierarchyScopeTree(HierarchyScope root, List<String> nodeNames) throws ObjectNotAvailableException ;
+    public List<String> displayFullHierarchyScopeTree(HierarchyScope root, List<String> tree) throws ObjectNotAvailableException ;
     
     public HierarchyScope findHierarchyScopeByUIID(Long hierarchyScopeUiid);
 
@@ -43,9 +43,9 @@ public interface HierarchyScopeServicesCoreLocal extends IServicesCoreLocal {
 
     public String  initializeHierarchyScope() throws ObjectNotAvailableException ;
     
-    public Collection<HierarchyScope> findHierarchyScopeByChild(String className);
+    public Collection<HierarchyScope> findHierarchyScopeByChild(String child);
 
-    public Collection<HierarchyScope> findHierarchyScopeByParent(String className);
+    public Collection<HierarchyScope> findHierarchyScopeByParent(String parent);
 
     public Collection<HierarchyScope> findHierarchyScopeByParentByChild(String parentClassName, String childClassName);
 
@@ -61,21 +61,21 @@ public interface HierarchyScopeServicesCoreLocal extends IServicesCoreLocal {
      * Pages through all scopes; pair it with displayHierarchyScopeCount to work out the page
      * count.
      */
-    public Collection<HierarchyScope> displayAllHierarchyScopes(int firstResult, int maxResults);
+    public Collection<HierarchyScope> displayAllHierarchyScopes(int offset, int limit);
 
     public int displayHierarchyScopeCount();
 
-    public Collection<HierarchyScope> displayHierarchyScopeTree(HierarchyScope root, String className) throws ObjectNotAvailableException ;
+    public Collection<HierarchyScope> displayHierarchyScopeTree(HierarchyScope root, String includeRoot) throws ObjectNotAvailableException ;
 
-    public HierarchyScope addHierarchyScope(HierarchyScope hierarchyScope, String className) throws ObjectNotAvailableException, ObjectAlreadyInHierarchyScopeException, AuthorizationObjectException, IOException;
+    public HierarchyScope addHierarchyScope(HierarchyScope hierarchyScope, String transactionID) throws ObjectNotAvailableException, ObjectAlreadyInHierarchyScopeException, AuthorizationObjectException, IOException;
 
-    public void removeHierarchyScope(HierarchyScope hierarchyScope, String className) throws ObjectNotAvailableException, ObjectAlreadyInHierarchyScopeException, AuthorizationObjectException, IOException;
+    public void removeHierarchyScope(HierarchyScope hierarchyScope, String transactionID) throws ObjectNotAvailableException, ObjectAlreadyInHierarchyScopeException, AuthorizationObjectException, IOException;
 
-    public HierarchyScope changeHierarchyScope(HierarchyScope hierarchyScope, String className) throws IOException, IllegalStateException, AuthorizationObjectException, ObjectNotAvailableException;
+    public HierarchyScope changeHierarchyScope(HierarchyScope hierarchyScope, String transactionID) throws IOException, IllegalStateException, AuthorizationObjectException, ObjectNotAvailableException;
 
     /**
      * Changes only the given node, as opposed to changeHierarchyScope.
      */
-    public HierarchyScope changeHierarchyScopeUnitary(HierarchyScope hierarchyScope, String className) throws IOException, IllegalStateException, AuthorizationObjectException, ObjectNotAvailableException;
+    public HierarchyScope changeHierarchyScopeUnitary(HierarchyScope hierarchyScope, String transactionID) throws IOException, IllegalStateException, AuthorizationObjectException, ObjectNotAvailableException;
 
 }

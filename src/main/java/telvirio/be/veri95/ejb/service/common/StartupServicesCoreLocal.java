@@ -10,7 +10,7 @@ public interface StartupServicesCoreLocal extends IServicesCoreLocal {
     /**
      * Overwrites the single shared value for all callers.
      */
-    void setSystemTypeCache(String data);
+    void setSystemTypeCache(String id);
 
     void removeSystemTypeCache();
 

@@ -11,11 +11,11 @@ public interface TransactionManagementServicesCoreLocal extends IServicesCoreLoc
     /**
      * Transactions are identified by the tan number that createTransaction returns.
      */
-    String rollbackTransaction(String tanNumber);
+    String rollbackTransaction(String transactionID);
 
-    String commitTransaction(String tanNumber) throws IOException, ClassNotFoundException;
+    String commitTransaction(String transactionID) throws IOException, ClassNotFoundException;
 
-    void processTransactionCache(String tanNumber) throws Exception;
+    void processTransactionCache(String transactionID) throws Exception;
 
-    String createTransaction(boolean isLocal);
+    String createTransaction(boolean inMemory);
 }

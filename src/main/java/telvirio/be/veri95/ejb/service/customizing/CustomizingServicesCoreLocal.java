@@ -406,7 +406,7 @@ public interface CustomizingServicesCoreLocal extends IServicesCoreLocal {
      */
     UOM findUOMByUOMISOCode(String UOMISOCode);
 
-    UOM findUOMByUOMId(String UOMId);
+    UOM findUOMByUOMId(String unitId);
 
     GeneralCustomizing findGeneralCustomizingByGeneralCustomizingId(
             String generalCustomizingId);
@@ -483,84 +483,84 @@ public interface CustomizingServicesCoreLocal extends IServicesCoreLocal {
     Country findCountryByCountryId(String countryId);
 
     /**
-     * Paged listing: startPosition is the index of the first row and maxResults caps the page
-     * size. To walk all entries, step startPosition by maxResults until the matching count method
+     * Paged listing: offset is the index of the first row and limit caps the page
+     * size. To walk all entries, step offset by limit until the matching count method
      * is reached. For example, with a count of 45 and pages of 20, use starts 0, 20 and 40.
      */
-    Collection<Country> displayAllCountries(int startPosition, int maxResults);
+    Collection<Country> displayAllCountries(int offset, int limit);
 
-    Collection<Language> displayAllLanguages(int startPosition, int maxResults);
+    Collection<Language> displayAllLanguages(int offset, int limit);
 
-    Collection<Currency> displayAllCurrencies(int startPosition,
-                                              int maxResults);
+    Collection<Currency> displayAllCurrencies(int offset,
+                                              int limit);
 
-    Collection<UOM> displayAllUOMs(int startPosition, int maxResults);
+    Collection<UOM> displayAllUOMs(int offset, int limit);
 
-    Collection<UOMConversion> displayAllUOMConversions(int startPosition,
-                                                       int maxResults);
+    Collection<UOMConversion> displayAllUOMConversions(int offset,
+                                                       int limit);
 
     Collection<GeneralCustomizing> displayAllGeneralCustomizings(
-            int startPosition, int maxResults);
+            int offset, int limit);
 
-    Collection<Mime> displayAllMimes(int startPosition, int maxResults);
+    Collection<Mime> displayAllMimes(int offset, int limit);
 
     Collection<AssemblyRelationship> displayAllAssemblyRelationships(
-            int startPosition, int maxResults);
+            int offset, int limit);
 
-    Collection<AssemblyType> displayAllAssemblyTypes(int startPosition,
-                                                     int maxResults);
+    Collection<AssemblyType> displayAllAssemblyTypes(int offset,
+                                                     int limit);
 
-    Collection<CapabilityType> displayAllCapabilityTypes(int startPosition,
-                                                         int maxResults);
+    Collection<CapabilityType> displayAllCapabilityTypes(int offset,
+                                                         int limit);
 
-    Collection<DependencyType> displayAllDependencyTypes(int startPosition,
-                                                         int maxResults);
+    Collection<DependencyType> displayAllDependencyTypes(int offset,
+                                                         int limit);
 
-    Collection<EquipmentLevel> displayAllEquipmentLevels(int startPosition,
-                                                         int maxResults);
+    Collection<EquipmentLevel> displayAllEquipmentLevels(int offset,
+                                                         int limit);
 
     Collection<EquipmentUseType> displayAllEquipmentUseTypes(
-            int startPosition, int maxResults);
+            int offset, int limit);
 
-    Collection<MaterialUseType> displayAllMaterialUseTypes(int startPosition,
-                                                           int maxResults);
+    Collection<MaterialUseType> displayAllMaterialUseTypes(int offset,
+                                                           int limit);
 
-    Collection<OperationsType> displayAllOperationsTypes(int startPosition,
-                                                         int maxResults);
+    Collection<OperationsType> displayAllOperationsTypes(int offset,
+                                                         int limit);
 
     Collection<PerformanceStateType> displayAllPerformanceStateTypes(
-            int startPosition, int maxResults);
+            int offset, int limit);
 
     Collection<PersonnelUseType> displayAllPersonnelUseTypes(
-            int startPosition, int maxResults);
+            int offset, int limit);
 
     Collection<PhysicalAssetUseType> displayAllPhysicalAssetUseTypes(
-            int startPosition, int maxResults);
+            int offset, int limit);
 
     Collection<RequiredByRequestedSegmentResponseType> displayAllRequiredByRequestedSegmentResponseTypes(
-            int startPosition, int maxResults);
+            int offset, int limit);
 
     Collection<RequestStateType> displayAllRequestStateTypes(
-            int startPosition, int maxResults);
+            int offset, int limit);
 
     Collection<ResponseStateType> displayAllResponseStateTypes(
-            int startPosition, int maxResults);
+            int offset, int limit);
 
     Collection<ScheduleStateType> displayAllScheduleStateTypes(
-            int startPosition, int maxResults);
+            int offcet, int size);
 
     Collection<SegmentStateType> displayAllSegmentStateTypes(
-            int startPosition, int maxResults);
+            int offcet, int size);
 
-    Collection<UseType> displayAllUseTypes(int startPosition, int maxResults);
+    Collection<UseType> displayAllUseTypes(int offcet, int size);
 
     Collection<ResourceReferenceType> displayAllResourceReferenceTypes(
-            int startPosition, int maxResults);
+            int offset, int size);
 
     Collection<ObjectBehaviorOnUpdate> displayAllObjectBehaviorOnUpdates(
-            int startPosition, int maxResults);
+            int offset, int size);
 
-    Collection<Tenant> displayAllTenants(int startPosition, int maxResults);
+    Collection<Tenant> displayAllTenants(int offset, int size);
 
     /**
      * The count methods return int and exist so that paged listings can work out how many pages

@@ -26,45 +26,45 @@ import javax.xml.datatype.DatatypeConfigurationException;
 @Local
 public interface PropertyValueLocal {
 
-	public boolean checkBinaryObject(String value, String mimeType, String encoding, String fileName, String extension,
-			String binaryObjectDescription, String binaryDataType) throws ValueBinaryObjectException;
+	public boolean checkBinaryObject(String charactersetCode, String format, String encoding, String fileName, String mimeID,
+			String uri, String value) throws ValueBinaryObjectException;
 
 	/**
 	 * The value arrives as a String, so a FormatException covers text that cannot be read as a
 	 * number. Range definition problems are reported separately from a value that falls outside
 	 * the range.
 	 */
-	public boolean checkNumeric(String value, BigDecimal valueRangeMin, BigDecimal valueRangeMax, BigDecimal step)
+	public boolean checkNumeric(String format, BigDecimal valueRangeMin, BigDecimal valueRangeMax, BigDecimal value)
 			throws ValueNotInRangeException, ValueRangeDefinitionException, FormatException;
 
 	/**
 	 * Measure, quantity and amount checks take an already parsed BigDecimal. Only the unit or
 	 * currency code comes in as text.
 	 */
-	public boolean checkMeasure(BigDecimal value, BigDecimal valueRangeMin, BigDecimal valueRangeMax,
-			String measurementType) throws ValueNotInRangeException, ValueRangeDefinitionException, UnitException;
+	public boolean checkMeasure(BigDecimal rangeFrom, BigDecimal valueRangeMin, BigDecimal valueRangeMax,
+			String unit) throws ValueNotInRangeException, ValueRangeDefinitionException, UnitException;
 
 	public boolean checkText(String value) throws ValueTextException;
 
 	boolean checkIdentifier(String value) throws ValueIdentifierException;
 
-	boolean checkCode(String value, String codeList) throws ValueCodeException;
+	boolean checkCode(String value, String name) throws ValueCodeException;
 
-	boolean checkOther(String value, String valueNamespace) throws ValueOtherException, UnitException;
+	boolean checkOther(String value, String unit) throws ValueOtherException, UnitException;
 
-	boolean checkQuantity(BigDecimal value, BigDecimal valueRangeMin, BigDecimal valueRangeMax,
-			String measurementType) throws ValueNotInRangeException, ValueRangeDefinitionException, UnitException;
+	boolean checkQuantity(BigDecimal rangeFrom, BigDecimal valueRangeMin, BigDecimal valueRangeMax,
+			String unit) throws ValueNotInRangeException, ValueRangeDefinitionException, UnitException;
 
 	boolean checkIndicator(String value) throws ValueIndicatorException;
 
-	boolean checkAmount(BigDecimal value, BigDecimal valueRangeMin, BigDecimal valueRangeMax, String valueCurrency)
+	boolean checkAmount(BigDecimal rangeFrom, BigDecimal valueRangeMin, BigDecimal valueRangeMax, String valueCurrency)
 			throws CurrencyException, ValueNotInRangeException, ValueRangeDefinitionException;
 
 	/**
 	 * Range bounds and the estimated scope are Timestamps. The datatype exception is declared as
 	 * well, so the value may be converted through the XML datatype factory.
 	 */
-	boolean checkDateTime(String value, Timestamp valueRangeMin, Timestamp valueRangeMax,
+	boolean checkDateTime(String format, Timestamp valueRangeMin, Timestamp valueRangeMax,
 			Timestamp estimatedValueScope) throws ValueNotInRangeException, ValueRangeDefinitionException,
 					DatatypeConfigurationException;
 

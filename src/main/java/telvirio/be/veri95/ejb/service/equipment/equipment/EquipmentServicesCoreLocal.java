@@ -64,7 +64,7 @@ import javax.xml.datatype.DatatypeConfigurationException;
 /**
  * Local EJB view, so only callers in the same application can use it. Arguments and results pass
  * by reference, so callers share the entity objects they send and get back. Most operations come
- * in two overloads. One takes string ids plus a schemaId and declares
+ * in two overloads. One takes string ids plus a transactionID and declares
  * TransactionManagementException. The other takes entity objects and mostly does not declare it.
  */
 @Local
@@ -74,7 +74,7 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 	 * This id-based removal and the entity overload removeEquipment(Equipment, String) declare the
 	 * same exceptions, so callers can swap them without changing catch blocks.
 	 */
-	public void removeEquipment(String equipmentId, String schemaId) throws ObjectNotAvailableException,
+	public void removeEquipment(String equipmentId, String transactionID) throws ObjectNotAvailableException,
 			RelationNotAvailableException, IOException, AuthorizationObjectException,
 			ObjectRelationNotDeletedException, ObjectMappedException,
 			TransactionManagementException, ObjectNotInNestingTreeException, ObjectInUseException;
@@ -90,10 +90,10 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 
 	/**
 	 * Like changeEquipmentId, this declares a bare Exception and returns an int. It also needs
-	 * schemaId, which changeEquipmentId does not take.
+	 * nestingPath, which changeEquipmentId does not take.
 	 */
 	public int changeEquipmentPropertyId(String equipmentId,
-			String propertyId, String newId, String schemaId)
+			String propertyId, String newId, String nestingPath)
 			throws Exception;
 
 	/**
@@ -101,31 +101,31 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 	 * overloads further down do not.
 	 */
 	public EquipmentDescription addEquipmentDescription(String equipmentId,
-			EquipmentDescription equipmentDescription, String schemaId)
+			EquipmentDescription equipmentDescription, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException,
 			LanguageException, AuthorizationObjectException, IOException,
 			TransactionManagementException;
 
 	public EquipmentDescription changeEquipmentDescription(String equipmentId,
-			EquipmentDescription equipmentDescription, String schemaId)
+			EquipmentDescription equipmentDescription, String transactionID)
 			throws ObjectNotAvailableException, LanguageException,
 			AuthorizationObjectException, IOException,
 			TransactionManagementException;
 
 	public void removeEquipmentDescription(String equipmentId,
-			String equipmentDescriptionId, String schemaId)
+			String languageID, String transactionID)
 			throws ObjectNotAvailableException, LanguageException,
 			AuthorizationObjectException, IOException,
 			TransactionManagementException;
 
 	public EquipmentProperty addEquipmentProperty(String equipmentId,
-			EquipmentProperty equipmentProperty, String schemaId)
+			EquipmentProperty equipmentProperty, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException,
 			AuthorizationObjectException, IOException,
 			TransactionManagementException, ObjectAlreadyInNestingTreeException;
 
 	public EquipmentProperty changeEquipmentProperty(String equipmentId,
-			EquipmentProperty equipmentProperty, String schemaId)
+			EquipmentProperty equipmentProperty, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException,
 			DataTypeNotAvailableException, IOException,
 			AuthorizationObjectException, TransactionManagementException;
@@ -136,8 +136,8 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 	 * be refused.
 	 */
 	public void removeEquipmentProperty(String equipmentId,
-			String equipmentProperty, String equipmentPropertyValueId,
-			String schemaId) throws ObjectNotAvailableException,
+			String equipmentProperty, String nestingPath,
+			String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException,
 			PropertyValueMappingException, ObjectAlreadyInNestingTreeException,
 			ObjectNotInNestingTreeException, ObjectMappedException,
@@ -150,9 +150,9 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 	 */
 	public EquipmentPropertyValueAmount addEquipmentPropertyValueAmount(
 			String equipmentId, String equipmentPropertyId,
-			String equipmentPropertyValueId,
+			String nestingPath,
 			EquipmentPropertyValueAmount equipmentPropertyValueAmount,
-			String schemaId) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			IdAlreadyExistsException, ValueNotInRangeException,
 			ValueRangeDefinitionException, CurrencyException,
 			AuthorizationObjectException, IOException,
@@ -164,9 +164,9 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 	 */
 	public EquipmentPropertyValueAmount changeEquipmentPropertyValueAmount(
 			String equipmentId, String equipmentPropertyId,
-			String equipmentPropertyValueId, Long equipmentPropertyValueAmountId,
+			String nestingPath, Long equipmentPropertyValueAmountId,
 			EquipmentPropertyValueAmount equipmentPropertyValueAmount,
-			String schemaId) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			IdAlreadyExistsException, ValueNotInRangeException,
 			ValueRangeDefinitionException, CurrencyException,
 			AuthorizationObjectException, IOException,
@@ -177,9 +177,9 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 	 * families. Keep the parameter order the same across all value types.
 	 */
 	public void removeEquipmentPropertyValueAmount(String equipmentId,
-			String equipmentPropertyId, String equipmentPropertyValueId,
+			String equipmentPropertyId, String nestingPath,
 			Long equipmentPropertyValueAmountId, boolean removePropertyValues,
-			String schemaId) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, DataTypeNotAvailableException,
 			TransactionManagementException;
@@ -191,27 +191,27 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 	 */
 	public EquipmentPropertyValueBinaryObject addEquipmentPropertyValueBinaryObject(
 			String equipmentId, String equipmentPropertyId,
-			String equipmentPropertyValueId,
+			String nestingPath,
 			EquipmentPropertyValueBinaryObject equipmentPropertyValueBinaryObject,
-			String schemaId) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			IdAlreadyExistsException, AuthorizationObjectException,
 			IOException, DataTypeNotAvailableException,
 			TransactionManagementException, ValueBinaryObjectException;
 
 	public EquipmentPropertyValueBinaryObject changeEquipmentPropertyValueBinaryObject(
 			String equipmentId, String equipmentPropertyId,
-			String equipmentPropertyValueId,
+			String nestingPath,
 			Long equipmentPropertyValueBinaryObjectId,
 			EquipmentPropertyValueBinaryObject equipmentPropertyValueBinaryObject,
-			String schemaId) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			IdAlreadyExistsException, AuthorizationObjectException,
 			IOException, DataTypeNotAvailableException,
 			TransactionManagementException, ValueBinaryObjectException;
 
 	public void removeEquipmentPropertyValueBinaryObject(String equipmentId,
-			String equipmentPropertyId, String equipmentPropertyValueId,
+			String equipmentPropertyId, String nestingPath,
 			Long equipmentPropertyValueBinaryObjectId,
-			boolean removePropertyValues, String schemaId)
+			boolean removePropertyValues, String transactionID)
 			throws ObjectNotAvailableException, AuthorizationObjectException,
 			IOException, IdAlreadyExistsException, DataTypeNotAvailableException,
 			TransactionManagementException;
@@ -222,9 +222,9 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 	 */
 	public EquipmentPropertyValueText addEquipmentPropertyValueText(
 			String equipmentId, String equipmentPropertyId,
-			String equipmentPropertyValueId,
+			String nestingPath,
 			EquipmentPropertyValueText equipmentPropertyValueText,
-			String schemaId) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			IdAlreadyExistsException, AuthorizationObjectException,
 			IOException, DataTypeNotAvailableException,
 			TransactionManagementException, ValueTextException,
@@ -232,19 +232,19 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 
 	public EquipmentPropertyValueText changeEquipmentPropertyValueText(
 			String equipmentId, String equipmentPropertyId,
-			String equipmentPropertyValueId,
+			String nestingPath,
 			Long equipmentPropertyValueTextId,
 			EquipmentPropertyValueText equipmentPropertyValueText,
-			String schemaId) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			IdAlreadyExistsException, AuthorizationObjectException,
 			IOException, DataTypeNotAvailableException,
 			TransactionManagementException, ValueTextException,
 			LanguageException;
 
 	public void removeEquipmentPropertyValueText(String equipmentId,
-			String equipmentPropertyId, String equipmentPropertyValueId,
+			String equipmentPropertyId, String nestingPath,
 			Long equipmentPropertyValueTextId, boolean removePropertyValues,
-			String schemaId) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, DataTypeNotAvailableException,
 			TransactionManagementException;
@@ -255,9 +255,9 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 	 */
 	public EquipmentPropertyValueQuantity addEquipmentPropertyValueQuantity(
 			String equipmentId, String equipmentPropertyId,
-			String equipmentPropertyValueId,
+			String nestingPath,
 			EquipmentPropertyValueQuantity equipmentPropertyValueQuantity,
-			String schemaId) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			IdAlreadyExistsException, ValueNotInRangeException,
 			ValueRangeDefinitionException, AuthorizationObjectException,
 			IOException, DataTypeNotAvailableException,
@@ -265,46 +265,46 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 
 	public EquipmentPropertyValueQuantity changeEquipmentPropertyValueQuantity(
 			String equipmentId, String equipmentPropertyId,
-			String equipmentPropertyValueId,
+			String nestingPath,
 			Long equipmentPropertyValueQuantityId,
 			EquipmentPropertyValueQuantity equipmentPropertyValueQuantity,
-			String schemaId) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			IdAlreadyExistsException, ValueNotInRangeException,
 			ValueRangeDefinitionException, AuthorizationObjectException,
 			IOException, DataTypeNotAvailableException,
 			TransactionManagementException, UnitException;
 
 	public void removeEquipmentPropertyValueQuantity(String equipmentId,
-			String equipmentPropertyId, String equipmentPropertyValueId,
+			String equipmentPropertyId, String nestingPath,
 			Long equipmentPropertyValueQuantityId, boolean removePropertyValues,
-			String schemaId) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, DataTypeNotAvailableException,
 			TransactionManagementException;
 
 	public EquipmentPropertyValueOther addEquipmentPropertyValueOther(
 			String equipmentId, String equipmentPropertyId,
-			String equipmentPropertyValueId,
+			String nestingPath,
 			EquipmentPropertyValueOther equipmentPropertyValueOther,
-			String schemaId) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			IdAlreadyExistsException, AuthorizationObjectException,
 			IOException, DataTypeNotAvailableException,
 			TransactionManagementException, ValueOtherException, UnitException;
 
 	public EquipmentPropertyValueOther changeEquipmentPropertyValueOther(
 			String equipmentId, String equipmentPropertyId,
-			String equipmentPropertyValueId,
+			String nestingPath,
 			Long equipmentPropertyValueOtherId,
 			EquipmentPropertyValueOther equipmentPropertyValueOther,
-			String schemaId) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			IdAlreadyExistsException, AuthorizationObjectException,
 			IOException, DataTypeNotAvailableException,
 			TransactionManagementException, ValueOtherException, UnitException;
 
 	public void removeEquipmentPropertyValueOther(String equipmentId,
-			String equipmentPropertyId, String equipmentPropertyValueId,
+			String equipmentPropertyId, String nestingPath,
 			Long equipmentPropertyValueOtherId, boolean removePropertyValues,
-			String schemaId) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, DataTypeNotAvailableException,
 			TransactionManagementException;
@@ -314,9 +314,9 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 	 */
 	public EquipmentPropertyValueNumeric addEquipmentPropertyValueNumeric(
 			String equipmentId, String equipmentPropertyId,
-			String equipmentPropertyValueId,
+			String nestingPath,
 			EquipmentPropertyValueNumeric equipmentPropertyValueNumeric,
-			String schemaId) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			IdAlreadyExistsException, ValueNotInRangeException,
 			ValueRangeDefinitionException, AuthorizationObjectException,
 			IOException, DataTypeNotAvailableException,
@@ -325,27 +325,27 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 
 	public EquipmentPropertyValueNumeric changeEquipmentPropertyValueNumeric(
 			String equipmentId, String equipmentPropertyId,
-			String equipmentPropertyValueId,
+			String nestingPath,
 			Long equipmentPropertyValueNumericId,
 			EquipmentPropertyValueNumeric equipmentPropertyValueNumeric,
-			String schemaId) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			IdAlreadyExistsException, ValueNotInRangeException,
 			ValueRangeDefinitionException, AuthorizationObjectException,
 			IOException, DataTypeNotAvailableException,
 			TransactionManagementException, FormatException;
 
 	public void removeEquipmentPropertyValueNumeric(String equipmentId,String equipmentPropertyId,
-			String equipmentPropertyValueId,Long equipmentPropertyValueNumericId,
-			boolean removePropertyValues,String schemaId) throws ObjectNotAvailableException,
+			String nestingPath,Long equipmentPropertyValueNumericId,
+			boolean removePropertyValues,String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, DataTypeNotAvailableException,
 			TransactionManagementException;
 
 	public EquipmentPropertyValueMeasure addEquipmentPropertyValueMeasure(
 			String equipmentId, String equipmentPropertyId,
-			String equipmentPropertyValueId,
+			String nestingPath,
 			EquipmentPropertyValueMeasure equipmentPropertyValueMeasure,
-			String schemaId) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			IdAlreadyExistsException, ValueNotInRangeException,
 			ValueRangeDefinitionException, AuthorizationObjectException,
 			IOException, DataTypeNotAvailableException,
@@ -353,73 +353,73 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 
 	public EquipmentPropertyValueMeasure changeEquipmentPropertyValueMeasure(
 			String equipmentId, String equipmentPropertyId,
-			String equipmentPropertyValueId,
+			String nestingPath,
 			Long equipmentPropertyValueMeasureId,
 			EquipmentPropertyValueMeasure equipmentPropertyValueMeasure,
-			String schemaId) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			IdAlreadyExistsException, ValueNotInRangeException,
 			ValueRangeDefinitionException, AuthorizationObjectException,
 			IOException, DataTypeNotAvailableException,
 			TransactionManagementException, UnitException;
 
 	public void removeEquipmentPropertyValueMeasure(String equipmentId,
-			String equipmentPropertyId, String equipmentPropertyValueId,
+			String equipmentPropertyId, String nestingPath,
 			Long equipmentPropertyValueMeasureId,
-			boolean removePropertyValues, String schemaId)
+			boolean removePropertyValues, String transactionID)
 			throws ObjectNotAvailableException, AuthorizationObjectException,
 			IOException, IdAlreadyExistsException, DataTypeNotAvailableException,
 			TransactionManagementException;
 
 	public EquipmentPropertyValueIndicator addEquipmentPropertyValueIndicator(
 			String equipmentId, String equipmentPropertyId,
-			String equipmentPropertyValueId,
+			String nestingPath,
 			EquipmentPropertyValueIndicator equipmentPropertyValueIndicator,
-			String schemaId) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			IdAlreadyExistsException, AuthorizationObjectException,
 			IOException, DataTypeNotAvailableException,
 			TransactionManagementException, ValueIndicatorException;
 
 	public EquipmentPropertyValueIndicator changeEquipmentPropertyValueIndicator(
 			String equipmentId, String equipmentPropertyId,
-			String equipmentPropertyValueId,
+			String nestingPath,
 			Long equipmentPropertyValueIndicatorId,
 			EquipmentPropertyValueIndicator equipmentPropertyValueIndicator,
-			String schemaId) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			IdAlreadyExistsException, AuthorizationObjectException,
 			IOException, DataTypeNotAvailableException,
 			TransactionManagementException, ValueIndicatorException;
 
 	public void removeEquipmentPropertyValueIndicator(String equipmentId,
-			String equipmentPropertyId, String equipmentPropertyValueId,
+			String equipmentPropertyId, String nestingPath,
 			Long equipmentPropertyValueIndicatorId,
-			boolean removePropertyValues, String schemaId)
+			boolean removePropertyValues, String transactionID)
 			throws ObjectNotAvailableException, AuthorizationObjectException,
 			IOException, IdAlreadyExistsException, DataTypeNotAvailableException,
 			TransactionManagementException;
 
 	public EquipmentPropertyValueIdentifier addEquipmentPropertyValueIdentifier(
 			String equipmentId, String equipmentPropertyId,
-			String equipmentPropertyValueId,
+			String nestingPath,
 			EquipmentPropertyValueIdentifier equipmentPropertyValueIdentifier,
-			String schemaId) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			IdAlreadyExistsException, AuthorizationObjectException,
 			IOException, DataTypeNotAvailableException,
 			TransactionManagementException, ValueIdentifierException;
 
 	public EquipmentPropertyValueIdentifier changeEquipmentPropertyValueIdentifier(
 			String equipmentId, String equipmentPropertyId,
-			String equipmentPropertyValueId,
+			String nestingPath,
 			Long equipmentPropertyValueIdentifierId,
 			EquipmentPropertyValueIdentifier equipmentPropertyValueIdentifier,
-			String schemaId) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			IdAlreadyExistsException, AuthorizationObjectException,
 			IOException, DataTypeNotAvailableException,
 			TransactionManagementException, ValueIdentifierException;
 
 	public void removeEquipmentPropertyValueIdentifier(String equipmentId,
-			String equipmentPropertyId, String equipmentPropertyValueId,
+			String equipmentPropertyId, String nestingPath,
 			Long equipmentPropertyValueIdentifierId_,
-			boolean removePropertyValues, String schemaId)
+			boolean removePropertyValues, String transactionID)
 			throws ObjectNotAvailableException, AuthorizationObjectException,
 			IOException, IdAlreadyExistsException, DataTypeNotAvailableException,
 			TransactionManagementException;
@@ -431,9 +431,9 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 	 */
 	public EquipmentPropertyValueDateTime addEquipmentPropertyValueDateTime(
 			String equipmentId, String equipmentPropertyId,
-			String equipmentPropertyValueId,
+			String nestingPath,
 			EquipmentPropertyValueDateTime equipmentPropertyValueDateTime,
-			String schemaId) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			IdAlreadyExistsException, ValueNotInRangeException,
 			ValueRangeDefinitionException, AuthorizationObjectException,
 			IOException, DataTypeNotAvailableException,
@@ -441,46 +441,46 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 
 	public EquipmentPropertyValueDateTime changeEquipmentPropertyValueDateTime(
 			String equipmentId, String equipmentPropertyId,
-			String equipmentPropertyValueId,
+			String nestingPath,
 			Long equipmentPropertyValueDateTimeId,
 			EquipmentPropertyValueDateTime equipmentPropertyValueDateTime,
-			String schemaId) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			IdAlreadyExistsException, ValueNotInRangeException,
 			ValueRangeDefinitionException, AuthorizationObjectException,
 			IOException, DataTypeNotAvailableException,
 			TransactionManagementException, DatatypeConfigurationException;
 
 	public void removeEquipmentPropertyValueDateTime(String equipmentId,
-			String equipmentPropertyId, String equipmentPropertyValueId,
+			String equipmentPropertyId, String nestingPath,
 			Long equipmentPropertyValueDateTimeId,
-			boolean removePropertyValues, String schemaId)
+			boolean removePropertyValues, String transactionID)
 			throws ObjectNotAvailableException, AuthorizationObjectException,
 			IOException, IdAlreadyExistsException, DataTypeNotAvailableException,
 			TransactionManagementException;
 
 	public EquipmentPropertyValueCode addEquipmentPropertyValueCode(
 			String equipmentId, String equipmentPropertyId,
-			String equipmentPropertyValueId,
+			String nestingPath,
 			EquipmentPropertyValueCode equipmentPropertyValueCode,
-			String schemaId) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			IdAlreadyExistsException, AuthorizationObjectException,
 			IOException, DataTypeNotAvailableException,
 			TransactionManagementException, ValueCodeException;
 
 	public EquipmentPropertyValueCode changeEquipmentPropertyValueCode(
 			String equipmentId, String equipmentPropertyId,
-			String equipmentPropertyValueId,
+			String nestingPath,
 			Long equipmentPropertyValueCodeId,
 			EquipmentPropertyValueCode equipmentPropertyValueCode,
-			String schemaId) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			IdAlreadyExistsException, AuthorizationObjectException,
 			IOException, DataTypeNotAvailableException,
 			TransactionManagementException, ValueCodeException;
 
 	public void removeEquipmentPropertyValueCode(String equipmentId,
-			String equipmentPropertyId, String equipmentPropertyValueId,
+			String equipmentPropertyId, String nestingPath,
 			Long equipmentPropertyValueCodeId, boolean removePropertyValues,
-			String schemaId) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, DataTypeNotAvailableException,
 			TransactionManagementException;
@@ -491,18 +491,18 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 	 */
 	public EquipmentPropertyDescription addEquipmentPropertyDescription(
 			String equipmentId, String equipmentPropertyId,
-			String equipmentPropertyDescriptionId,
+			String nestingPath,
 			EquipmentPropertyDescription equipmentPropertyDescription,
-			String schemaId) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			IdAlreadyExistsException, LanguageException,
 			AuthorizationObjectException, IOException,
 			DataTypeNotAvailableException, TransactionManagementException;
 
 	public EquipmentPropertyDescription changeEquipmentPropertyDescription(
 			String equipmentId, String equipmentPropertyId,
-			String equipmentPropertyDescriptionId,
+			String nestingPath,
 			EquipmentPropertyDescription equipmentPropertyDescription,
-			String schemaId) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, DataTypeNotAvailableException,
 			TransactionManagementException;
@@ -514,8 +514,8 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 	 */
 	public void removeEquipmentPropertyDescription(String equipmentId,
 			String equipmentPropertyId,
-			String equipmentPropertyDescriptionId,
-			String equipmentPropertyDescriptionLanguageId,String schemaId)
+			String nestingPath,
+			String equipmentPropertyDescriptionLanguageId,String transactionID)
 			throws ObjectNotAvailableException, LanguageException,
 			AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, DataTypeNotAvailableException,
@@ -539,7 +539,7 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 	 * comes from the method, not the link type.
 	 */
 	public boolean addEquipmentsMadeUpOf(String equipmentId,List<LinkEquipmentMadeUpOf> madeUpOfEquipments,
-										 String schemaId)
+										 String transactionID)
 			throws IOException,AuthorizationObjectException,ObjectAlreadyInMadeUpOfException,
 			ObjectNotAvailableException, TransactionManagementException;
 
@@ -547,7 +547,7 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 	/**
 	 * The second id names the other end of the made-up-of link that is removed.
 	 */
-	public void removeEquipmentsMadeUpOf(String equipmentId,String equipmentId_,String schemaId)
+	public void removeEquipmentsMadeUpOf(String equipmentId,String equipmentId_,String transactionID)
 			throws IOException, AuthorizationObjectException, ObjectNotAvailableException,
 			RelationNotAvailableException,ObjectRelationNotDeletedException, TransactionManagementException;
 
@@ -556,11 +556,11 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 	 * ObjectAlreadyInMadeUpOfException.
 	 */
 	public boolean addEquipmentsMadeUpTo(String equipmentId,List<LinkEquipmentMadeUpOf> madeUpOfEquipments,
-										 String schemaId) throws IOException,
+										 String transactionID) throws IOException,
 			AuthorizationObjectException,ObjectAlreadyInMadeUpOfException,
 			ObjectNotAvailableException, TransactionManagementException;
 
-	public void removeEquipmentsMadeUpTo(String equipmentId,String equipmentId_,String schemaId)
+	public void removeEquipmentsMadeUpTo(String equipmentId,String equipmentId_,String transactionID)
 			throws IOException, AuthorizationObjectException, ObjectNotAvailableException,
 			RelationNotAvailableException,ObjectRelationNotDeletedException, TransactionManagementException;
 
@@ -569,18 +569,18 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 	 * overloads declare no checked exceptions.
 	 */
 	public Collection<EquipmentProperty> displayNestedEquipmentProperties(String equipmentId,
-																   String equipmentPropertyId,String schemaId, Integer level)
+																   String equipmentPropertyId,String nestingPath, Integer level)
 			throws ObjectNotAvailableException;
 
 
 	public Collection<EquipmentProperty> displayParentEquipmentProperties(String equipmentId,
-			String equipmentPropertyId, String schemaId, Integer level) throws ObjectNotAvailableException;
+			String equipmentPropertyId, String nestingPath, Integer level) throws ObjectNotAvailableException;
 
 	/**
 	 * Returns the nesting tree around the property, limited by level.
 	 */
 	public Collection<EquipmentProperty> displayEquipmentPropertyNestedTree(
-			String equipmentId, String equipmentPropertyId, String schemaId, Integer level)
+			String equipmentId, String equipmentPropertyId, String nestingPath, Integer level)
 			throws ObjectNotAvailableException;
 
 	/**
@@ -588,7 +588,7 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 	 * properties.
 	 */
 	public boolean addNestedEquipmentProperty(String equipmentId,
-			String equipmentPropertyId, String equipmentPropertyId_,List<String> equipmentPropertyIds, String schemaId) throws IOException,
+			String equipmentPropertyId, String nestingPath,List<String> equipmentPropertyIds, String transactionID) throws IOException,
 			AuthorizationObjectException, ObjectNotAvailableException,
 			ObjectAlreadyInNestingTreeException, IdAlreadyExistsException,
 			DataTypeNotAvailableException, TransactionManagementException;
@@ -598,7 +598,7 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 	 * removal can be refused for any of these reasons.
 	 */
 	public void removeNestedEquipmentProperty(String equipmentId,
-			String equipmentPropertyId, String equipmentPropertyId_,List<String> equipmentPropertyIds, String schemaId) throws IOException,
+			String equipmentPropertyId, String nestingPath,List<String> equipmentPropertyIds, String transactionID) throws IOException,
 			AuthorizationObjectException, ObjectNotAvailableException,
 			ObjectAlreadyInNestingTreeException, IdAlreadyExistsException,
 			DataTypeNotAvailableException, ObjectNotInNestingTreeException,
@@ -610,19 +610,19 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 	 * name the parent side.
 	 */
 	public boolean addParentEquipmentProperty(String equipmentId,
-			String equipmentPropertyId, String equipmentId_,
-			String equipmentPropertyId_, String equipmentClassId_, String schemaId)
+			String equipmentPropertyId, String nestingPath,
+			String equipmentPropertyId_, String parentNestingPath, String transactionID)
 			throws IOException, AuthorizationObjectException,
 			ObjectNotAvailableException, ObjectAlreadyInNestingTreeException,
 			TransactionManagementException;
 
 	/**
-	 * The parent side is given by equipmentId_ and equipmentPropertyId_. No class id is needed for
+	 * The parent side is given by parentPropertyId and parentNestingPath. No class id is needed for
 	 * removal.
 	 */
 	public void removeParentEquipmentProperty(String equipmentId,
-			String equipmentPropertyId, String equipmentId_,
-			String equipmentPropertyId_, String schemaId) throws IOException,
+			String equipmentPropertyId, String parentPropertyId,
+			String parentNestingPath, String transactionID) throws IOException,
 			AuthorizationObjectException, ObjectNotAvailableException,
 			ObjectAlreadyInNestingTreeException,
 			ObjectNotInNestingTreeException, ObjectMappedException,
@@ -641,7 +641,7 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 	 * changes nothing for callers.
 	 */
 	public boolean addEquipmentClassDefinedBy(String equipmentId,List<LinkEquipmentClassEquipmentDefinedBy> definedByEquipmentClasses,
-			String schemaId) throws IOException, AuthorizationObjectException,
+			String transactionID) throws IOException, AuthorizationObjectException,
 			ObjectNotAvailableException, ObjectAlreadyInDefinedByException,
 			IdAlreadyExistsException, LanguageException,
 			DataTypeNotAvailableException, ValueNotInRangeException,
@@ -657,7 +657,7 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 	 * unlinking a class can be refused for either reason.
 	 */
 	public void removeEquipmentClassDefinedBy(String equipmentId,
-			String equipmentClassId, String schemaId) throws IOException,
+			String equipmentClassId, String transactionID) throws IOException,
 			AuthorizationObjectException, ObjectNotAvailableException,
 			RelationNotAvailableException, ObjectRelationNotDeletedException,
 			PropertyValueMappingException, ObjectAlreadyInNestingTreeException,
@@ -674,7 +674,7 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 	 * The throws list is as wide as addEquipmentClassDefinedBy's and also adds
 	 * DateEntryEndTimeException. Callers handling both should keep the date case separate.
 	 */
-	public boolean addPhysicalAssetMapped(String equipmentId,List<EquipmentAssetMapping> mappedPhysicalAssets, String schemaId)
+	public boolean addPhysicalAssetMapped(String equipmentId,List<EquipmentAssetMapping> mappedPhysicalAssets, String transactionID)
 			throws IOException, AuthorizationObjectException,
 			ObjectNotAvailableException, ObjectAlreadyInMappedException,
 			IdAlreadyExistsException, LanguageException,
@@ -690,7 +690,7 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 	 * Has the same throws list as removeEquipmentClassDefinedBy(String, String, String).
 	 */
 	public void removePhysicalAssetMapped(String equipmentId,
-			String physicalAssetId, String schemaId) throws IOException,
+			String physicalAssetId, String transactionID) throws IOException,
 			AuthorizationObjectException, ObjectNotAvailableException,
 			RelationNotAvailableException, ObjectRelationNotDeletedException,
 			PropertyValueMappingException, ObjectAlreadyInNestingTreeException,
@@ -702,15 +702,15 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 	 * Returns the single class property that this equipment property is mapped to.
 	 */
 	public EquipmentClassProperty displayEquipmentClassPropertyMappedTo(String equipmentId,
-			String equipmentPropertyId, String schemaId) throws ObjectNotAvailableException;
+			String equipmentPropertyId, String nestingPath) throws ObjectNotAvailableException;
 
 	/**
 	 * Maps a property to a class property. The class property value id narrows the mapping to one
 	 * value.
 	 */
 	public boolean addEquipmentClassPropertyMappedTo(String equipmentId,
-			String equipmentPropertyId, String equipmentClassId, String equipmentClassPropertyId,
-			String equipmentClassPropertyValueId, String schemaId) throws IOException,
+			String equipmentPropertyId, String nestingPath, String equipmentClassPropertyId,
+			String equipmentClassPropertyValueId, String transactionID) throws IOException,
 			AuthorizationObjectException, PropertyValueMappingException,
 			ObjectNotAvailableException, TransactionManagementException,
 			IdAlreadyExistsException, DataTypeNotAvailableException;
@@ -719,8 +719,8 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 	 * Declared to return a boolean, like the add method, rather than void.
 	 */
 	public boolean removeEquipmentClassPropertyMappedTo(String equipmentId,
-			String equipmentPropertyId, String equipmentClassId, String equipmentClassPropertyId,
-			String equipmentClassPropertyValueId, String schemaId) throws IOException,
+			String equipmentPropertyId, String nestingPath, String equipmentClassPropertyId,
+			String equipmentClassPropertyValueId, String transactionID) throws IOException,
 			AuthorizationObjectException, PropertyValueMappingException,
 			ObjectNotAvailableException, TransactionManagementException,
 			DataTypeNotAvailableException, IdAlreadyExistsException;
@@ -729,7 +729,7 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 	 * Because Exception is in the throws clause, the named exceptions before it are for
 	 * readability only. The compiler makes every caller handle Exception as a whole.
 	 */
-	public Equipment addEquipment(Equipment equipment, String schemaId)
+	public Equipment addEquipment(Equipment equipment, String transactionID)
 			throws IdAlreadyExistsException, IOException,
 			AuthorizationObjectException, ObjectNotAvailableException,
 			TransactionManagementException, ArchivingManagementException,
@@ -739,14 +739,14 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 	 * changeEquipment and changeEquipmentUnitary have identical signatures. Pick between them by
 	 * what each implementation does, not by signature.
 	 */
-	public Equipment changeEquipment(Equipment equipment, String schemaId)
+	public Equipment changeEquipment(Equipment equipment, String transactionID)
 			throws ObjectNotAvailableException, IOException,
 			AuthorizationObjectException, TransactionManagementException;
 
 	/**
 	 * Same signature and exceptions as changeEquipment.
 	 */
-	public Equipment changeEquipmentUnitary(Equipment equipment, String schemaId)
+	public Equipment changeEquipmentUnitary(Equipment equipment, String transactionID)
 			throws ObjectNotAvailableException, IOException,
 			AuthorizationObjectException, TransactionManagementException;
 
@@ -754,7 +754,7 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 	 * Same exception list as removeEquipment(String, String). Removal can be refused when the
 	 * equipment is mapped, in use or still in a nesting tree.
 	 */
-	public void removeEquipment(Equipment equipment, String schemaId) throws ObjectNotAvailableException,
+	public void removeEquipment(Equipment equipment, String transactionID) throws ObjectNotAvailableException,
 			RelationNotAvailableException, IOException, AuthorizationObjectException,
 			ObjectRelationNotDeletedException, ObjectMappedException,
 			TransactionManagementException, ObjectNotInNestingTreeException, ObjectInUseException;
@@ -764,33 +764,33 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 	 * unlike the id-based add.
 	 */
 	public EquipmentDescription addEquipmentDescription(Equipment equipment,
-			EquipmentDescription equipmentDescription, String schemaId)
+			EquipmentDescription equipmentDescription, String transactionID)
 			throws IdAlreadyExistsException, LanguageException,
 			AuthorizationObjectException, IOException;
 
 	public EquipmentDescription changeEquipmentDescription(Equipment equipment,
-			EquipmentDescription equipmentDescription, String schemaId)
+			EquipmentDescription equipmentDescription, String transactionID)
 			throws ObjectNotAvailableException, LanguageException,
 			AuthorizationObjectException, IOException;
 
 	public void removeEquipmentDescription(Equipment equipment,
-			String equipmentDescriptionId, String schemaId)
+			String languageID, String transactionID)
 			throws ObjectNotAvailableException, LanguageException,
 			AuthorizationObjectException, IOException;
 
 	public EquipmentProperty addEquipmentProperty(Equipment equipment,
-			EquipmentProperty equipmentProperty, String schemaId)
+			EquipmentProperty equipmentProperty, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException,
 			AuthorizationObjectException, IOException,
 			ObjectAlreadyInNestingTreeException;
 
 	public EquipmentProperty changeEquipmentProperty(Equipment equipment,
-			EquipmentProperty equipmentProperty, String schemaId)
+			EquipmentProperty equipmentProperty, String transactionID)
 			throws ObjectNotAvailableException, DataTypeNotAvailableException,
 			IOException, AuthorizationObjectException;
 
 	public void removeEquipmentProperty(Equipment equipment,
-			EquipmentProperty equipmentProperty, String schemaId)
+			EquipmentProperty equipmentProperty, String transactionID)
 			throws ObjectNotAvailableException, AuthorizationObjectException,
 			IOException, ObjectNotInNestingTreeException, ObjectInUseException,
 			ObjectRelationNotDeletedException, RelationNotAvailableException;
@@ -798,7 +798,7 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 	public EquipmentPropertyValueAmount addEquipmentPropertyValueAmount(
 			Equipment equipment, EquipmentProperty equipmentProperty,
 			EquipmentPropertyValueAmount equipmentPropertyValueAmount,
-			String schemaId) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			ValueNotInRangeException, ValueRangeDefinitionException,
 			CurrencyException, AuthorizationObjectException, IOException;
 
@@ -806,20 +806,20 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 			Equipment equipment, EquipmentProperty equipmentProperty,
 			Long equipmentPropertyValueAmountId,
 			EquipmentPropertyValueAmount equipmentPropertyValueAmount,
-			String schemaId) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			ValueNotInRangeException, ValueRangeDefinitionException,
 			CurrencyException, AuthorizationObjectException, IOException;
 
 	public void removeEquipmentPropertyValueAmount(Equipment equipment,
 			EquipmentProperty equipmentProperty,
 			Long equipmentPropertyValueAmountId, boolean removePropertyValues,
-			String schemaId) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException;
 
 	public EquipmentPropertyValueBinaryObject addEquipmentPropertyValueBinaryObject(
 			Equipment equipment, EquipmentProperty equipmentProperty,
 			EquipmentPropertyValueBinaryObject equipmentPropertyValueBinaryObject,
-			String schemaId) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			ValueBinaryObjectException, AuthorizationObjectException,
 			IOException;
 
@@ -827,21 +827,21 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 			Equipment equipment, EquipmentProperty equipmentProperty,
 			Long equipmentPropertyValueBinaryObjectId,
 			EquipmentPropertyValueBinaryObject equipmentPropertyValueBinaryObject,
-			String schemaId) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			ValueBinaryObjectException, AuthorizationObjectException,
 			IOException;
 
 	public void removeEquipmentPropertyValueBinaryObject(Equipment equipment,
 			EquipmentProperty equipmentProperty,
 			Long equipmentPropertyValueBinaryObjectId,
-			boolean removePropertyValues, String schemaId)
+			boolean removePropertyValues, String transactionID)
 			throws ObjectNotAvailableException, AuthorizationObjectException,
 			IOException;
 
 	public EquipmentPropertyValueText addEquipmentPropertyValueText(
 			Equipment equipment, EquipmentProperty equipmentProperty,
 			EquipmentPropertyValueText equipmentPropertyValueText,
-			String schemaId) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			ValueTextException, AuthorizationObjectException, IOException,
 			LanguageException;
 
@@ -849,20 +849,20 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 			Equipment equipment, EquipmentProperty equipmentProperty,
 			Long equipmentPropertyValueTextId,
 			EquipmentPropertyValueText equipmentPropertyValueText,
-			String schemaId) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			ValueTextException, AuthorizationObjectException, IOException,
 			LanguageException;
 
 	public void removeEquipmentPropertyValueText(Equipment equipment,
 			EquipmentProperty equipmentProperty,
 			Long equipmentPropertyValueTextId, boolean removePropertyValues,
-			String schemaId) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException;
 
 	public EquipmentPropertyValueQuantity addEquipmentPropertyValueQuantity(
 			Equipment equipment, EquipmentProperty equipmentProperty,
 			EquipmentPropertyValueQuantity equipmentPropertyValueQuantity,
-			String schemaId) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			ValueNotInRangeException, ValueRangeDefinitionException,
 			UnitException, AuthorizationObjectException, IOException;
 
@@ -870,20 +870,20 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 			Equipment equipment, EquipmentProperty equipmentProperty,
 			Long equipmentPropertyValueQuantityId,
 			EquipmentPropertyValueQuantity equipmentPropertyValueQuantity,
-			String schemaId) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			ValueNotInRangeException, ValueRangeDefinitionException,
 			UnitException, AuthorizationObjectException, IOException;
 
 	public void removeEquipmentPropertyValueQuantity(Equipment equipment,
 			EquipmentProperty equipmentProperty,
 			Long equipmentPropertyValueQuantityId, boolean removePropertyValues,
-			String schemaId) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException;
 
 	public EquipmentPropertyValueOther addEquipmentPropertyValueOther(
 			Equipment equipment, EquipmentProperty equipmentProperty,
 			EquipmentPropertyValueOther equipmentPropertyValueOther,
-			String schemaId) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			ValueOtherException, UnitException, AuthorizationObjectException,
 			IOException;
 
@@ -891,20 +891,20 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 			Equipment equipment, EquipmentProperty equipmentProperty,
 			Long equipmentPropertyValueOtherId,
 			EquipmentPropertyValueOther equipmentPropertyValueOther,
-			String schemaId) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			ValueOtherException, UnitException, AuthorizationObjectException,
 			IOException;
 
 	public void removeEquipmentPropertyValueOther(Equipment equipment,
 			EquipmentProperty equipmentProperty,
 			Long equipmentPropertyValueOtherId, boolean removePropertyValues,
-			String schemaId) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException;
 
 	public EquipmentPropertyValueNumeric addEquipmentPropertyValueNumeric(
 			Equipment equipment, EquipmentProperty equipmentProperty,
 			EquipmentPropertyValueNumeric equipmentPropertyValueNumeric,
-			String schemaId) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			ValueNotInRangeException, ValueRangeDefinitionException,
 			FormatException, AuthorizationObjectException, IOException;
 
@@ -912,20 +912,20 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 			Equipment equipment, EquipmentProperty equipmentProperty,
 			Long equipmentPropertyValueNumericId,
 			EquipmentPropertyValueNumeric equipmentPropertyValueNumeric,
-			String schemaId) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			ValueNotInRangeException, ValueRangeDefinitionException,
 			FormatException, AuthorizationObjectException, IOException;
 
 	public void removeEquipmentPropertyValueNumeric(Equipment equipment,
 			EquipmentProperty equipmentProperty,
 			Long equipmentPropertyValueNumericId, boolean removePropertyValues,
-			String schemaId) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException;
 
 	public EquipmentPropertyValueMeasure addEquipmentPropertyValueMeasure(
 			Equipment equipment, EquipmentProperty equipmentProperty,
 			EquipmentPropertyValueMeasure equipmentPropertyValueMeasure,
-			String schemaId) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			ValueNotInRangeException, ValueRangeDefinitionException,
 			UnitException, AuthorizationObjectException, IOException;
 
@@ -933,58 +933,58 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 			Equipment equipment, EquipmentProperty equipmentProperty,
 			Long equipmentPropertyValueMeasureId,
 			EquipmentPropertyValueMeasure equipmentPropertyValueMeasure,
-			String schemaId) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			ValueNotInRangeException, ValueRangeDefinitionException,
 			UnitException, AuthorizationObjectException, IOException;
 
 	public void removeEquipmentPropertyValueMeasure(Equipment equipment,
 			EquipmentProperty equipmentProperty,
 			Long equipmentPropertyValueMeasureId, boolean removePropertyValues,
-			String schemaId) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException;
 
 	public EquipmentPropertyValueIndicator addEquipmentPropertyValueIndicator(
 			Equipment equipment, EquipmentProperty equipmentProperty,
 			EquipmentPropertyValueIndicator equipmentPropertyValueIndicator,
-			String schemaId) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException, ValueIndicatorException;
 
 	public EquipmentPropertyValueIndicator changeEquipmentPropertyValueIndicator(
 			Equipment equipment, EquipmentProperty equipmentProperty,
 			Long equipmentPropertyValueIndicatorId,
 			EquipmentPropertyValueIndicator equipmentPropertyValueIndicator,
-			String schemaId) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException, ValueIndicatorException;
 
 	public void removeEquipmentPropertyValueIndicator(Equipment equipment,
 			EquipmentProperty equipmentProperty,
 			Long equipmentPropertyValueIndicatorId, boolean removePropertyValues,
-			String schemaId) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException;
 
 	public EquipmentPropertyValueIdentifier addEquipmentPropertyValueIdentifier(
 			Equipment equipment, EquipmentProperty equipmentProperty,
 			EquipmentPropertyValueIdentifier equipmentPropertyValueIdentifier,
-			String schemaId) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			ValueIdentifierException, AuthorizationObjectException, IOException;
 
 	public EquipmentPropertyValueIdentifier changeEquipmentPropertyValueIdentifier(
 			Equipment equipment, EquipmentProperty equipmentProperty,
 			Long equipmentPropertyValueIdentifierId,
 			EquipmentPropertyValueIdentifier equipmentPropertyValueIdentifier,
-			String schemaId) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			ValueIdentifierException, AuthorizationObjectException, IOException;
 
 	public void removeEquipmentPropertyValueIdentifier(Equipment equipment,
 			EquipmentProperty equipmentProperty,
 			Long equipmentPropertyValueIdentifierId, boolean removePropertyValues,
-			String schemaId) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException;
 
 	public EquipmentPropertyValueDateTime addEquipmentPropertyValueDateTime(
 			Equipment equipment, EquipmentProperty equipmentProperty,
 			EquipmentPropertyValueDateTime equipmentPropertyValueDateTime,
-			String schemaId) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			ValueNotInRangeException, ValueRangeDefinitionException,
 			DatatypeConfigurationException, AuthorizationObjectException,
 			IOException;
@@ -993,7 +993,7 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 			Equipment equipment, EquipmentProperty equipmentProperty,
 			Long equipmentPropertyValueDateTimeId,
 			EquipmentPropertyValueDateTime equipmentPropertyValueDateTime,
-			String schemaId) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			ValueNotInRangeException, ValueRangeDefinitionException,
 			DatatypeConfigurationException, AuthorizationObjectException,
 			IOException;
@@ -1001,38 +1001,38 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 	public void removeEquipmentPropertyValueDateTime(Equipment equipment,
 			EquipmentProperty equipmentProperty,
 			Long equipmentPropertyValueDateTimeId, boolean removePropertyValues,
-			String schemaId) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException;
 
 	public EquipmentPropertyValueCode addEquipmentPropertyValueCode(
 			Equipment equipment, EquipmentProperty equipmentProperty,
 			EquipmentPropertyValueCode equipmentPropertyValueCode,
-			String schemaId) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			ValueCodeException, AuthorizationObjectException, IOException;
 
 	public EquipmentPropertyValueCode changeEquipmentPropertyValueCode(
 			Equipment equipment, EquipmentProperty equipmentProperty,
 			Long equipmentPropertyValueCodeId,
 			EquipmentPropertyValueCode equipmentPropertyValueCode,
-			String schemaId) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			ValueCodeException, AuthorizationObjectException, IOException;
 
 	public void removeEquipmentPropertyValueCode(Equipment equipment,
 			EquipmentProperty equipmentProperty,
 			Long equipmentPropertyValueCodeId, boolean removePropertyValues,
-			String schemaId) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException;
 
 	public EquipmentPropertyDescription addEquipmentPropertyDescription(
 			EquipmentProperty equipmentProperty,
 			EquipmentPropertyDescription equipmentPropertyDescription,
-			String schemaId) throws IdAlreadyExistsException,
+			String transactionID) throws IdAlreadyExistsException,
 			LanguageException, AuthorizationObjectException, IOException;
 
 	public EquipmentPropertyDescription changeEquipmentPropertyDescription(
 			EquipmentProperty equipmentProperty,
 			EquipmentPropertyDescription equipmentPropertyDescription,
-			String schemaId) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			LanguageException, AuthorizationObjectException, IOException;
 
 	/**
@@ -1041,7 +1041,7 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 	 */
 	public void removeEquipmentPropertyDescription(
 			EquipmentProperty equipmentProperty,
-			String equipmentPropertyDescriptionLanguageId, String schemaId)
+			String equipmentPropertyDescriptionLanguageId, String transactionID)
 			throws ObjectNotAvailableException, LanguageException,
 			AuthorizationObjectException, IOException;
 
@@ -1050,23 +1050,23 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 	public Collection<Equipment> displayEquipmentsMadeUpTo(Equipment equipment, Integer level);
 
 	public boolean addEquipmentsMadeUpOf(Equipment equipment,List<LinkEquipmentMadeUpOf> madeUpOfEquipments,
-			String schemaId) throws IOException,
+			String transactionID) throws IOException,
 			AuthorizationObjectException, ObjectAlreadyInMadeUpOfException,
 			ObjectNotAvailableException, TransactionManagementException;
 
 	/**
 	 * Unlike the id-based overload, this does not declare TransactionManagementException.
 	 */
-	public void removeEquipmentsMadeUpOf(Equipment equipment, Equipment equipment_, String schemaId)
+	public void removeEquipmentsMadeUpOf(Equipment equipment, Equipment equipment_, String transactionID)
 			throws IOException, AuthorizationObjectException, ObjectNotAvailableException,
 			RelationNotAvailableException, ObjectRelationNotDeletedException;
 
 	public boolean addEquipmentsMadeUpTo(Equipment equipment,List<LinkEquipmentMadeUpOf> madeUpOfEquipments,
-			String schemaId) throws IOException,
+			String transactionID) throws IOException,
 			AuthorizationObjectException, ObjectAlreadyInMadeUpOfException,
 			ObjectNotAvailableException, TransactionManagementException;
 
-	public void removeEquipmentsMadeUpTo(Equipment equipment, Equipment equipment_, String schemaId)
+	public void removeEquipmentsMadeUpTo(Equipment equipment, Equipment equipment_, String transactionID)
 			throws IOException, AuthorizationObjectException, ObjectNotAvailableException,
 			RelationNotAvailableException, ObjectRelationNotDeletedException;
 
@@ -1083,12 +1083,12 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 	 * Entity overload. The list holds the ids of the properties to nest under equipmentProperty.
 	 */
 	public boolean addNestedEquipmentProperty(Equipment equipment,
-			EquipmentProperty equipmentProperty, List<String> equipmentPropertyIds, String schemaId)
+			EquipmentProperty equipmentProperty, List<String> equipmentPropertyIds, String transactionID)
 			throws IOException, AuthorizationObjectException,
 			ObjectNotAvailableException, ObjectAlreadyInNestingTreeException;
 
 	public void removeNestedEquipmentProperty(Equipment equipment,
-			EquipmentProperty equipmentProperty, List<String> equipmentPropertyIds, String schemaId)
+			EquipmentProperty equipmentProperty, List<String> equipmentPropertyIds, String transactionID)
 			throws IOException, AuthorizationObjectException,
 			ObjectNotAvailableException, ObjectNotInNestingTreeException,
 			ObjectRelationNotDeletedException, RelationNotAvailableException;
@@ -1099,12 +1099,12 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 	 */
 	public boolean addParentEquipmentProperty(Equipment equipment,
 			EquipmentProperty equipmentProperty, EquipmentProperty equipmentProperty_,
-			String schemaId) throws IOException, AuthorizationObjectException,
+			String transactionID) throws IOException, AuthorizationObjectException,
 			ObjectNotAvailableException, ObjectAlreadyInNestingTreeException;
 
 	public void removeParentEquipmentProperty(Equipment equipment,
 			EquipmentProperty equipmentProperty, EquipmentProperty equipmentProperty_,
-			String schemaId) throws IOException, AuthorizationObjectException,
+			String transactionID) throws IOException, AuthorizationObjectException,
 			ObjectNotAvailableException, ObjectNotInNestingTreeException,
 			ObjectInUseException, ObjectRelationNotDeletedException,
 			RelationNotAvailableException;
@@ -1116,7 +1116,7 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 	 * addEquipmentClassDefinedBy. In every other respect its throws list matches.
 	 */
 	public boolean addEquipmentClassDefinedBy(Equipment equipment,List<LinkEquipmentClassEquipmentDefinedBy> definedByEquipmentClasses,
-			String schemaId) throws IOException, AuthorizationObjectException,
+			String transactionID) throws IOException, AuthorizationObjectException,
 			ObjectNotAvailableException, ObjectAlreadyInDefinedByException,
 			IdAlreadyExistsException, LanguageException,
 			ValueNotInRangeException, ValueRangeDefinitionException,
@@ -1132,7 +1132,7 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 	 * class.
 	 */
 	public void removeEquipmentClassDefinedBy(Equipment equipment,
-			EquipmentClass equipmentClass, String schemaId) throws IOException,
+			EquipmentClass equipmentClass, String transactionID) throws IOException,
 			AuthorizationObjectException, ObjectNotAvailableException,
 			RelationNotAvailableException, ObjectRelationNotDeletedException,
 			ObjectMappedException, TransactionManagementException;
@@ -1145,12 +1145,12 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 	 * catch blocks.
 	 */
 	public boolean addPhysicalAssetMapped(Equipment equipment,List<EquipmentAssetMapping> mappedPhysicalAssets,
-			String schemaId) throws IOException, AuthorizationObjectException,
+			String transactionID) throws IOException, AuthorizationObjectException,
 			ObjectNotAvailableException, ObjectAlreadyInMappedException,
 			DateEntryEndTimeException, TransactionManagementException;
 
 	public void removePhysicalAssetMapped(Equipment equipment,
-			PhysicalAsset physicalAsset, String schemaId) throws IOException,
+			PhysicalAsset physicalAsset, String transactionID) throws IOException,
 			AuthorizationObjectException, ObjectNotAvailableException,
 			RelationNotAvailableException, ObjectRelationNotDeletedException,
 			TransactionManagementException;
@@ -1164,7 +1164,7 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 	 */
 	public boolean addEquipmentClassPropertyMappedTo(Equipment equipment,
 			EquipmentProperty equipmentProperty, String equipmentClassId,
-			String equipmentClassPropertyId, String schemaId) throws IOException,
+			String equipmentClassPropertyId, String transactionID) throws IOException,
 			AuthorizationObjectException, PropertyValueMappingException,
 			ObjectNotAvailableException, TransactionManagementException;
 
@@ -1173,7 +1173,7 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 	 */
 	public boolean removeEquipmentClassPropertyMappedTo(Equipment equipment,
 			EquipmentProperty equipmentProperty, String equipmentClassId,
-			String equipmentClassPropertyId, String schemaId) throws IOException,
+			String equipmentClassPropertyId, String transactionID) throws IOException,
 			AuthorizationObjectException, ObjectNotAvailableException;
 
 	/**
@@ -1186,14 +1186,14 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 	 * Narrows the test specifications to one property and one property value.
 	 */
 	public Collection<EquipmentCapabilityTestSpecification> displayEquipmentPropertyTestSpecifications(
-			String equipmentId,String equipmentPropertyId,String equipmentPropertyValueId)
+			String equipmentId,String equipmentPropertyId,String nestingPath)
 			throws ObjectNotAvailableException;
 
 	/**
-	 * The overload without schemaId declares no checked exception, so it cannot report transaction
+	 * The overload without transactionID declares no checked exception, so it cannot report transaction
 	 * failures.
 	 */
-	public Equipment findEquipmentByEquipmentId(String equipmentId, String schemaId)
+	public Equipment findEquipmentByEquipmentId(String equipmentId, String transactionID)
 			throws TransactionManagementException;
 
 	public Equipment findEquipmentByEquipmentId(String equipmentId);
@@ -1207,7 +1207,7 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 	 * first and count page through the results. The call may be refused with
 	 * UnallowedMethodException.
 	 */
-	public Collection<Equipment> displayAllEquipments(int first, int count) throws UnallowedMethodException;
+	public Collection<Equipment> displayAllEquipments(int offset, int limit) throws UnallowedMethodException;
 
 	/**
 	 * Returns a description entity looked up by language id. Declares no exceptions.

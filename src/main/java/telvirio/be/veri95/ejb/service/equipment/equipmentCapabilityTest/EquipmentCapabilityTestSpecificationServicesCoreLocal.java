@@ -69,7 +69,7 @@ public interface EquipmentCapabilityTestSpecificationServicesCoreLocal extends I
 
     // EquipmentCapabilityTestSpecification
     public void removeEquipmentCapabilityTestSpecification(String equipmentCapabilityTestSpecificationId,
-            String user) throws ObjectNotAvailableException, RelationNotAvailableException,
+            String transactionID) throws ObjectNotAvailableException, RelationNotAvailableException,
             IOException, AuthorizationObjectException, ObjectRelationNotDeletedException, TransactionManagementException,
             IdAlreadyExistsException, DataTypeNotAvailableException;
 
@@ -92,14 +92,14 @@ public interface EquipmentCapabilityTestSpecificationServicesCoreLocal extends I
     // EquipmentCapabilityTestSpecificationDescription
     public EquipmentCapabilityTestSpecificationDescription addEquipmentCapabilityTestSpecificationDescription(
             String equipmentCapabilityTestSpecificationId,
-            EquipmentCapabilityTestSpecificationDescription equipmentCapabilityTestSpecificationDescription, String user)
+            EquipmentCapabilityTestSpecificationDescription equipmentCapabilityTestSpecificationDescription, String transactionID)
             throws ObjectNotAvailableException,
             IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
             TransactionManagementException;
 
     public EquipmentCapabilityTestSpecificationDescription changeEquipmentCapabilityTestSpecificationDescription(
             String equipmentCapabilityTestSpecificationId,
-            EquipmentCapabilityTestSpecificationDescription equipmentCapabilityTestSpecificationDescription, String user)
+            EquipmentCapabilityTestSpecificationDescription equipmentCapabilityTestSpecificationDescription, String transactionID)
             throws ObjectNotAvailableException,
             LanguageException, AuthorizationObjectException, IOException,
             TransactionManagementException;
@@ -109,16 +109,16 @@ public interface EquipmentCapabilityTestSpecificationServicesCoreLocal extends I
      * description object.
      */
     public void removeEquipmentCapabilityTestSpecificationDescription(String equipmentCapabilityTestSpecificationId,
-            String language, String user) throws ObjectNotAvailableException, LanguageException,
+            String language, String transactionID) throws ObjectNotAvailableException, LanguageException,
             AuthorizationObjectException, IOException, TransactionManagementException;
 
     // EquipmentCapabilityTestResult
     public EquipmentCapabilityTestResult addEquipmentCapabilityTestResult(String equipmentCapabilityTestSpecificationId,
-            EquipmentCapabilityTestResult equipmentCapabilityTestResult, String user) throws ObjectNotAvailableException,
+            EquipmentCapabilityTestResult equipmentCapabilityTestResult, String transactionID) throws ObjectNotAvailableException,
             IdAlreadyExistsException, AuthorizationObjectException, IOException, TransactionManagementException;
 
     public EquipmentCapabilityTestResult changeEquipmentCapabilityTestResult(String equipmentCapabilityTestSpecificationId,
-            EquipmentCapabilityTestResult equipmentCapabilityTestResult, String user) throws ObjectNotAvailableException, IdAlreadyExistsException,
+            EquipmentCapabilityTestResult equipmentCapabilityTestResult, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException,
             DataTypeNotAvailableException, IOException, AuthorizationObjectException, TransactionManagementException;
 
     /**
@@ -126,7 +126,7 @@ public interface EquipmentCapabilityTestSpecificationServicesCoreLocal extends I
      * be refused when the result is still referenced.
      */
     public void removeEquipmentCapabilityTestResult(String equipmentCapabilityTestSpecificationId,
-            String oldEquipmentCapabilityTestResultId, String user)
+            String oldEquipmentCapabilityTestResultId, String transactionID)
             throws ObjectNotAvailableException, AuthorizationObjectException, IOException,
             PropertyValueMappingException, ObjectAlreadyInNestingTreeException, ObjectNotInNestingTreeException,
             ObjectMappedException, TransactionManagementException;
@@ -134,7 +134,7 @@ public interface EquipmentCapabilityTestSpecificationServicesCoreLocal extends I
     // EquipmentCapabilityTestResultValueAmount
     public EquipmentCapabilityTestResultValueAmount addEquipmentCapabilityTestResultValueAmount(String equipmentCapabilityTestSpecificationId,
             String equipmentCapabilityTestResultId,
-            EquipmentCapabilityTestResultValueAmount equipmentCapabilityTestResultValueAmount, String user)
+            EquipmentCapabilityTestResultValueAmount equipmentCapabilityTestResultValueAmount, String transactionID)
             throws ObjectNotAvailableException, IdAlreadyExistsException,
             ValueNotInRangeException,
             ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException,
@@ -146,7 +146,7 @@ public interface EquipmentCapabilityTestSpecificationServicesCoreLocal extends I
      */
     public EquipmentCapabilityTestResultValueAmount changeEquipmentCapabilityTestResultValueAmount(String equipmentCapabilityTestSpecificationId,
             String equipmentCapabilityTestResultId, Long oldIdEquipmentCapabilityTestResultValueAmount,
-            EquipmentCapabilityTestResultValueAmount equipmentCapabilityTestResultValueAmount, String user)
+            EquipmentCapabilityTestResultValueAmount equipmentCapabilityTestResultValueAmount, String transactionID)
             throws ObjectNotAvailableException,
             IdAlreadyExistsException, ValueNotInRangeException,
             ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException,
@@ -154,12 +154,12 @@ public interface EquipmentCapabilityTestSpecificationServicesCoreLocal extends I
 
     /**
      * Value rows are addressed by a Long id inside a result addressed by string ids. The
-     * isCollection flag is passed through by callers. The entity overload takes a differently
-     * named boolean, ownVersionable, in the same position.
+     * removeAll flag is passed through by callers. The entity overload takes the same flag in the
+     * same position.
      */
     public void removeEquipmentCapabilityTestResultValueAmount(String equipmentCapabilityTestSpecificationId,
             String equipmentCapabilityTestResultId,
-            Long oldIdEquipmentCapabilityTestResultValueAmount, boolean isCollection, String user) throws
+            Long oldIdEquipmentCapabilityTestResultValueAmount, boolean removeAll, String transactionID) throws
             ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
             DataTypeNotAvailableException, TransactionManagementException;
 
@@ -167,7 +167,7 @@ public interface EquipmentCapabilityTestSpecificationServicesCoreLocal extends I
     public EquipmentCapabilityTestResultValueBinaryObject addEquipmentCapabilityTestResultValueBinaryObject(
             String equipmentCapabilityTestSpecificationId, String equipmentCapabilityTestResultId,
             EquipmentCapabilityTestResultValueBinaryObject equipmentCapabilityTestResultValueBinaryObject,
-            String user) throws ObjectNotAvailableException,
+            String transactionID) throws ObjectNotAvailableException,
             IdAlreadyExistsException, AuthorizationObjectException, IOException,
             DataTypeNotAvailableException, TransactionManagementException, ValueBinaryObjectException;
 
@@ -175,13 +175,13 @@ public interface EquipmentCapabilityTestSpecificationServicesCoreLocal extends I
             String equipmentCapabilityTestSpecificationId,
             String equipmentCapabilityTestResultId, Long oldIdEquipmentCapabilityTestResultValueBinaryObject,
             EquipmentCapabilityTestResultValueBinaryObject equipmentCapabilityTestResultValueBinaryObject,
-            String user) throws ObjectNotAvailableException,
+            String transactionID) throws ObjectNotAvailableException,
             IdAlreadyExistsException, AuthorizationObjectException, IOException,
             DataTypeNotAvailableException, TransactionManagementException, ValueBinaryObjectException;
 
     public void removeEquipmentCapabilityTestResultValueBinaryObject(String equipmentCapabilityTestSpecificationId,
             String 	equipmentCapabilityTestResultId,
-            Long oldIdEquipmentCapabilityTestResultValueBinaryObject, boolean isCollection, String user) throws
+            Long oldIdEquipmentCapabilityTestResultValueBinaryObject, boolean removeAll, String transactionID) throws
             ObjectNotAvailableException,
             AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException,
             TransactionManagementException;
@@ -190,7 +190,7 @@ public interface EquipmentCapabilityTestSpecificationServicesCoreLocal extends I
     public EquipmentCapabilityTestResultValueText addEquipmentCapabilityTestResultValueText(
             String equipmentCapabilityTestSpecificationId,
             String equipmentCapabilityTestResultId,
-            EquipmentCapabilityTestResultValueText equipmentCapabilityTestResultValueText, String user)
+            EquipmentCapabilityTestResultValueText equipmentCapabilityTestResultValueText, String transactionID)
             throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException,
             DataTypeNotAvailableException, TransactionManagementException, ValueTextException, LanguageException;
 
@@ -198,13 +198,13 @@ public interface EquipmentCapabilityTestSpecificationServicesCoreLocal extends I
             String equipmentCapabilityTestSpecificationId,
             String equipmentCapabilityTestResultId, Long oldIdEquipmentCapabilityTestResultValueText,
             EquipmentCapabilityTestResultValueText equipmentCapabilityTestResultValueText,
-            String user)
+            String transactionID)
             throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException,
             DataTypeNotAvailableException, TransactionManagementException, ValueTextException, LanguageException;
 
     public void removeEquipmentCapabilityTestResultValueText(String equipmentCapabilityTestSpecificationId,
             String equipmentCapabilityTestResultId,
-            Long oldIdEquipmentCapabilityTestResultValueText, boolean isCollection, String user) throws
+            Long oldIdEquipmentCapabilityTestResultValueText, boolean removeAll, String transactionID) throws
             ObjectNotAvailableException,
             AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException,
             TransactionManagementException;
@@ -213,7 +213,7 @@ public interface EquipmentCapabilityTestSpecificationServicesCoreLocal extends I
     public EquipmentCapabilityTestResultValueQuantity addEquipmentCapabilityTestResultValueQuantity(
             String equipmentCapabilityTestSpecificationId,
             String equipmentCapabilityTestResultId,
-            EquipmentCapabilityTestResultValueQuantity equipmentCapabilityTestResultValueQuantity, String user)
+            EquipmentCapabilityTestResultValueQuantity equipmentCapabilityTestResultValueQuantity, String transactionID)
             throws ObjectNotAvailableException,
             IdAlreadyExistsException, ValueNotInRangeException,
             ValueRangeDefinitionException, AuthorizationObjectException, IOException,
@@ -223,14 +223,14 @@ public interface EquipmentCapabilityTestSpecificationServicesCoreLocal extends I
             String equipmentCapabilityTestSpecificationId,
             String equipmentCapabilityTestResultId, Long oldIdEquipmentCapabilityTestResultValueQuantity,
             EquipmentCapabilityTestResultValueQuantity equipmentCapabilityTestResultValueQuantity,
-            String user)
+            String transactionID)
             throws ObjectNotAvailableException, IdAlreadyExistsException,
             ValueNotInRangeException, ValueRangeDefinitionException, AuthorizationObjectException, IOException,
             DataTypeNotAvailableException, TransactionManagementException, UnitException;
 
     public void removeEquipmentCapabilityTestResultValueQuantity(String equipmentCapabilityTestSpecificationId,
             String equipmentCapabilityTestResultId,
-            Long oldIdEquipmentCapabilityTestResultValueQuantity, boolean isCollection, String user) throws
+            Long oldIdEquipmentCapabilityTestResultValueQuantity, boolean removeAll, String transactionID) throws
             ObjectNotAvailableException,
             AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException,
             TransactionManagementException;
@@ -239,7 +239,7 @@ public interface EquipmentCapabilityTestSpecificationServicesCoreLocal extends I
     public EquipmentCapabilityTestResultValueOther addEquipmentCapabilityTestResultValueOther(
             String equipmentCapabilityTestSpecificationId,
             String equipmentCapabilityTestResultId,
-            EquipmentCapabilityTestResultValueOther equipmentCapabilityTestResultValueOther, String user)
+            EquipmentCapabilityTestResultValueOther equipmentCapabilityTestResultValueOther, String transactionID)
             throws ObjectNotAvailableException,
             IdAlreadyExistsException, AuthorizationObjectException, IOException,
             DataTypeNotAvailableException, TransactionManagementException, ValueOtherException, UnitException;
@@ -247,14 +247,14 @@ public interface EquipmentCapabilityTestSpecificationServicesCoreLocal extends I
     public EquipmentCapabilityTestResultValueOther changeEquipmentCapabilityTestResultValueOther(
             String equipmentCapabilityTestSpecificationId,
             String equipmentCapabilityTestResultId, Long oldIdEquipmentCapabilityTestResultValueOther,
-            EquipmentCapabilityTestResultValueOther equipmentCapabilityTestResultValueOther, String user)
+            EquipmentCapabilityTestResultValueOther equipmentCapabilityTestResultValueOther, String transactionID)
             throws ObjectNotAvailableException,
             IdAlreadyExistsException, AuthorizationObjectException, IOException,
             DataTypeNotAvailableException, TransactionManagementException, ValueOtherException, UnitException;
 
     public void removeEquipmentCapabilityTestResultValueOther(String equipmentCapabilityTestSpecificationId,
             String equipmentCapabilityTestResultId,
-            Long oldIdEquipmentCapabilityTestResultValueOther, boolean isCollection, String user) throws
+            Long oldIdEquipmentCapabilityTestResultValueOther, boolean removeAll, String transactionID) throws
             ObjectNotAvailableException,
             AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException,
             TransactionManagementException;
@@ -263,7 +263,7 @@ public interface EquipmentCapabilityTestSpecificationServicesCoreLocal extends I
     public EquipmentCapabilityTestResultValueNumeric addEquipmentCapabilityTestResultValueNumeric(
             String equipmentCapabilityTestSpecificationId,
             String equipmentCapabilityTestResultId,
-            EquipmentCapabilityTestResultValueNumeric equipmentCapabilityTestResultValueNumeric, String user)
+            EquipmentCapabilityTestResultValueNumeric equipmentCapabilityTestResultValueNumeric, String transactionID)
             throws ObjectNotAvailableException,
             IdAlreadyExistsException, ValueNotInRangeException,
             ValueRangeDefinitionException, AuthorizationObjectException, IOException,
@@ -273,7 +273,7 @@ public interface EquipmentCapabilityTestSpecificationServicesCoreLocal extends I
             String equipmentCapabilityTestSpecificationId,
             String equipmentCapabilityTestResultId, Long oldIdEquipmentCapabilityTestResultValueNumeric,
             EquipmentCapabilityTestResultValueNumeric equipmentCapabilityTestResultValueNumeric,
-            String user)
+            String transactionID)
             throws ObjectNotAvailableException,
             IdAlreadyExistsException, ValueNotInRangeException,
             ValueRangeDefinitionException, AuthorizationObjectException, IOException,
@@ -281,7 +281,7 @@ public interface EquipmentCapabilityTestSpecificationServicesCoreLocal extends I
 
     public void removeEquipmentCapabilityTestResultValueNumeric(String equipmentCapabilityTestSpecificationId,
             String equipmentCapabilityTestResultId,
-            Long oldIdEquipmentCapabilityTestResultValueNumeric, boolean isCollection, String user) throws
+            Long oldIdEquipmentCapabilityTestResultValueNumeric, boolean removeAll, String transactionID) throws
             ObjectNotAvailableException,
             AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException,
             TransactionManagementException;
@@ -290,7 +290,7 @@ public interface EquipmentCapabilityTestSpecificationServicesCoreLocal extends I
     public EquipmentCapabilityTestResultValueMeasure addEquipmentCapabilityTestResultValueMeasure(
             String equipmentCapabilityTestSpecificationId,
             String equipmentCapabilityTestResultId,
-            EquipmentCapabilityTestResultValueMeasure equipmentCapabilityTestResultValueMeasure, String user)
+            EquipmentCapabilityTestResultValueMeasure equipmentCapabilityTestResultValueMeasure, String transactionID)
             throws ObjectNotAvailableException,
             IdAlreadyExistsException, ValueNotInRangeException,
             ValueRangeDefinitionException, AuthorizationObjectException, IOException,
@@ -300,14 +300,14 @@ public interface EquipmentCapabilityTestSpecificationServicesCoreLocal extends I
             String equipmentCapabilityTestSpecificationId,
             String equipmentCapabilityTestResultId, Long oldIdEquipmentCapabilityTestResultValueMeasure,
             EquipmentCapabilityTestResultValueMeasure equipmentCapabilityTestResultValueMeasure,
-            String user)
+            String transactionID)
             throws ObjectNotAvailableException, IdAlreadyExistsException,
             ValueNotInRangeException, ValueRangeDefinitionException, AuthorizationObjectException, IOException,
             DataTypeNotAvailableException, TransactionManagementException, UnitException;
 
     public void removeEquipmentCapabilityTestResultValueMeasure(String equipmentCapabilityTestSpecificationId,
             String equipmentCapabilityTestResultId,
-            Long oldIdEquipmentCapabilityTestResultValueMeasure, boolean isCollection, String user) throws
+            Long oldIdEquipmentCapabilityTestResultValueMeasure, boolean removeAll, String transactionID) throws
             ObjectNotAvailableException,
             AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException,
             TransactionManagementException;
@@ -316,7 +316,7 @@ public interface EquipmentCapabilityTestSpecificationServicesCoreLocal extends I
     public EquipmentCapabilityTestResultValueIndicator addEquipmentCapabilityTestResultValueIndicator(
             String equipmentCapabilityTestSpecificationId,
             String equipmentCapabilityTestResultId,
-            EquipmentCapabilityTestResultValueIndicator equipmentCapabilityTestResultValueIndicator, String user)
+            EquipmentCapabilityTestResultValueIndicator equipmentCapabilityTestResultValueIndicator, String transactionID)
             throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException,
             DataTypeNotAvailableException, TransactionManagementException, ValueIndicatorException;
 
@@ -324,13 +324,13 @@ public interface EquipmentCapabilityTestSpecificationServicesCoreLocal extends I
             String equipmentCapabilityTestSpecificationId,
             String equipmentCapabilityTestResultId, Long oldIdEquipmentCapabilityTestResultValueIndicator,
             EquipmentCapabilityTestResultValueIndicator equipmentCapabilityTestResultValueIndicator,
-            String user)
+            String transactionID)
             throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException,
             DataTypeNotAvailableException, TransactionManagementException, ValueIndicatorException;
 
     public void removeEquipmentCapabilityTestResultValueIndicator(String equipmentCapabilityTestSpecificationId,
             String equipmentCapabilityTestResultId,
-            Long oldIdEquipmentCapabilityTestResultValueIndicator, boolean isCollection, String user) throws
+            Long oldIdEquipmentCapabilityTestResultValueIndicator, boolean removeAll, String transactionID) throws
             ObjectNotAvailableException,
             AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException,
             TransactionManagementException;
@@ -339,7 +339,7 @@ public interface EquipmentCapabilityTestSpecificationServicesCoreLocal extends I
     public EquipmentCapabilityTestResultValueIdentifier addEquipmentCapabilityTestResultValueIdentifier(
             String equipmentCapabilityTestSpecificationId,
             String equipmentCapabilityTestResultId,
-            EquipmentCapabilityTestResultValueIdentifier equipmentCapabilityTestResultValueIdentifier, String user)
+            EquipmentCapabilityTestResultValueIdentifier equipmentCapabilityTestResultValueIdentifier, String transactionID)
             throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException,
             DataTypeNotAvailableException, TransactionManagementException, ValueIdentifierException;
 
@@ -347,13 +347,13 @@ public interface EquipmentCapabilityTestSpecificationServicesCoreLocal extends I
             String equipmentCapabilityTestSpecificationId,
             String equipmentCapabilityTestResultId, Long oldIdEquipmentCapabilityTestResultValueIdentifier,
             EquipmentCapabilityTestResultValueIdentifier equipmentCapabilityTestResultValueIdentifier,
-            String user)
+            String transactionID)
             throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException,
             DataTypeNotAvailableException, TransactionManagementException, ValueIdentifierException;
 
     public void removeEquipmentCapabilityTestResultValueIdentifier(String equipmentCapabilityTestSpecificationId,
             String equipmentCapabilityTestResultId,
-            Long oldIdEquipmentCapabilityTestResultValueIdentifier, boolean isCollection, String user) throws
+            Long oldIdEquipmentCapabilityTestResultValueIdentifier, boolean removeAll, String transactionID) throws
             ObjectNotAvailableException,
             AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException,
             TransactionManagementException;
@@ -362,7 +362,7 @@ public interface EquipmentCapabilityTestSpecificationServicesCoreLocal extends I
     public EquipmentCapabilityTestResultValueDateTime addEquipmentCapabilityTestResultValueDateTime(
             String equipmentCapabilityTestSpecificationId,
             String equipmentCapabilityTestResultId,
-            EquipmentCapabilityTestResultValueDateTime equipmentCapabilityTestResultValueDateTime, String user)
+            EquipmentCapabilityTestResultValueDateTime equipmentCapabilityTestResultValueDateTime, String transactionID)
             throws ObjectNotAvailableException,
             IdAlreadyExistsException, ValueNotInRangeException,
             ValueRangeDefinitionException, AuthorizationObjectException, IOException,
@@ -372,7 +372,7 @@ public interface EquipmentCapabilityTestSpecificationServicesCoreLocal extends I
             String equipmentCapabilityTestSpecificationId,
             String equipmentCapabilityTestResultId, Long oldIdEquipmentCapabilityTestResultValueDateTime,
             EquipmentCapabilityTestResultValueDateTime equipmentCapabilityTestResultValueDateTime,
-            String user)
+            String transactionID)
             throws ObjectNotAvailableException,
             IdAlreadyExistsException, ValueNotInRangeException,
             ValueRangeDefinitionException, AuthorizationObjectException, IOException,
@@ -380,7 +380,7 @@ public interface EquipmentCapabilityTestSpecificationServicesCoreLocal extends I
 
     public void removeEquipmentCapabilityTestResultValueDateTime(String equipmentCapabilityTestSpecificationId,
             String equipmentCapabilityTestResultId,
-            Long oldIdEquipmentCapabilityTestResultValueDateTime, boolean isCollection, String user) throws
+            Long oldIdEquipmentCapabilityTestResultValueDateTime, boolean removeAll, String transactionID) throws
             ObjectNotAvailableException,
             AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException,
             TransactionManagementException;
@@ -389,7 +389,7 @@ public interface EquipmentCapabilityTestSpecificationServicesCoreLocal extends I
     public EquipmentCapabilityTestResultValueCode addEquipmentCapabilityTestResultValueCode(
             String equipmentCapabilityTestSpecificationId,
             String equipmentCapabilityTestResultId,
-            EquipmentCapabilityTestResultValueCode equipmentCapabilityTestResultValueCode, String user)
+            EquipmentCapabilityTestResultValueCode equipmentCapabilityTestResultValueCode, String transactionID)
             throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException,
             DataTypeNotAvailableException, TransactionManagementException, ValueCodeException;
 
@@ -397,13 +397,13 @@ public interface EquipmentCapabilityTestSpecificationServicesCoreLocal extends I
             String equipmentCapabilityTestSpecificationId,
             String equipmentCapabilityTestResultId, Long oldIdEquipmentCapabilityTestResultValueCode,
             EquipmentCapabilityTestResultValueCode equipmentCapabilityTestResultValueCode,
-            String user)
+            String transactionID)
             throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException,
             DataTypeNotAvailableException, TransactionManagementException, ValueCodeException;
 
     public void removeEquipmentCapabilityTestResultValueCode(String equipmentCapabilityTestSpecificationId,
             String equipmentCapabilityTestResultId,
-            Long oldIdEquipmentCapabilityTestResultValueCode, boolean isCollection, String user) throws
+            Long oldIdEquipmentCapabilityTestResultValueCode, boolean removeAll, String transactionID) throws
             ObjectNotAvailableException,
             AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException,
             TransactionManagementException;
@@ -412,7 +412,7 @@ public interface EquipmentCapabilityTestSpecificationServicesCoreLocal extends I
     public EquipmentCapabilityTestResultDescription addEquipmentCapabilityTestResultDescription(
             String equipmentCapabilityTestSpecificationId,
             String equipmentCapabilityTestResultId,
-            EquipmentCapabilityTestResultDescription equipmentCapabilityTestResultDescription, String user)
+            EquipmentCapabilityTestResultDescription equipmentCapabilityTestResultDescription, String transactionID)
             throws ObjectNotAvailableException,
             IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
             DataTypeNotAvailableException, TransactionManagementException;
@@ -421,7 +421,7 @@ public interface EquipmentCapabilityTestSpecificationServicesCoreLocal extends I
             String equipmentCapabilityTestSpecificationId,
             String equipmentCapabilityTestResultId,
             EquipmentCapabilityTestResultDescription equipmentCapabilityTestResultDescription,
-            String user)
+            String transactionID)
             throws ObjectNotAvailableException,
             LanguageException, AuthorizationObjectException, IOException,
             IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
@@ -430,7 +430,7 @@ public interface EquipmentCapabilityTestSpecificationServicesCoreLocal extends I
      * Result descriptions are keyed by language within a result.
      */
     public void removeEquipmentCapabilityTestResultDescription(String equipmentCapabilityTestSpecificationId,
-            String equipmentCapabilityTestResultId, String language, String user) throws
+            String equipmentCapabilityTestResultId, String language, String transactionID) throws
             ObjectNotAvailableException, LanguageException,
             AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException,
             TransactionManagementException;
@@ -445,7 +445,7 @@ public interface EquipmentCapabilityTestSpecificationServicesCoreLocal extends I
      * ObjectAlreadyInTestSpecificationException signals an entry already linked.
      */
     public boolean addEquipmentClasses(String equipmentCapabilityTestSpecificationId,
-            List<LinkTestSpecificationEquipmentClass> linkTestSpecificationEquipmentClassList, String identification)
+            List<LinkTestSpecificationEquipmentClass> linkTestSpecificationEquipmentClassList, String transactionID)
             throws IOException, AuthorizationObjectException,
             ObjectNotAvailableException, ObjectAlreadyInTestSpecificationException, TransactionManagementException;
 
@@ -454,7 +454,7 @@ public interface EquipmentCapabilityTestSpecificationServicesCoreLocal extends I
      * ObjectRelationNotDeletedException cover a missing link and one that could not be deleted.
      */
     public void removeEquipmentClasses(String equipmentCapabilityTestSpecificationId, String equipmentClassId,
-            String identification) throws IOException, AuthorizationObjectException,
+            String transactionID) throws IOException, AuthorizationObjectException,
             ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException,
             TransactionManagementException;
 
@@ -468,7 +468,7 @@ public interface EquipmentCapabilityTestSpecificationServicesCoreLocal extends I
      */
     public boolean addEquipmentClassProperties(String equipmentCapabilityTestSpecificationId,
             List<LinkTestSpecificationEquipmentClassProperty> linkTestSpecificationEquipmentClassPropertyList,
-            String identification) throws IOException,
+            String transactionID) throws IOException,
             AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInTestSpecificationException,
             IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 
@@ -476,7 +476,7 @@ public interface EquipmentCapabilityTestSpecificationServicesCoreLocal extends I
      * A class property is identified by the pair of class id and property id.
      */
     public void removeEquipmentClassProperties(String equipmentCapabilityTestSpecificationId,
-            String equipmentClassId, String equipmentClassPropertyId, String identification) throws IOException,
+            String equipmentClassId, String equipmentClassPropertyId, String transactionID) throws IOException,
             AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException,
             IdAlreadyExistsException, DataTypeNotAvailableException, ObjectRelationNotDeletedException,
             TransactionManagementException;
@@ -486,12 +486,12 @@ public interface EquipmentCapabilityTestSpecificationServicesCoreLocal extends I
             throws ObjectNotAvailableException;
 
     public boolean addEquipments(String equipmentCapabilityTestSpecificationId,
-            List<LinkTestSpecificationEquipment> linkTestSpecificationEquipmentList, String identification) throws
+            List<LinkTestSpecificationEquipment> linkTestSpecificationEquipmentList, String transactionID) throws
             IOException, AuthorizationObjectException, ObjectNotAvailableException,
             ObjectAlreadyInTestSpecificationException, TransactionManagementException;
 
     public void removeEquipments(String equipmentCapabilityTestSpecificationId, String equipmentId,
-            String identification) throws IOException, AuthorizationObjectException,
+            String transactionID) throws IOException, AuthorizationObjectException,
             ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException,
             TransactionManagementException;
 
@@ -501,7 +501,7 @@ public interface EquipmentCapabilityTestSpecificationServicesCoreLocal extends I
 
     public boolean addEquipmentProperties(String equipmentCapabilityTestSpecificationId,
             List<LinkTestSpecificationEquipmentProperty> linkTestSpecificationEquipmentPropertyList,
-            String identification) throws IOException,
+            String transactionID) throws IOException,
             AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInTestSpecificationException,
             IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 
@@ -510,7 +510,7 @@ public interface EquipmentCapabilityTestSpecificationServicesCoreLocal extends I
      */
     public void removeEquipmentProperties(String equipmentCapabilityTestSpecificationId, String equipmentId,
             String equipmentPropertyId,
-            String identification) throws IOException, AuthorizationObjectException, ObjectNotAvailableException,
+            String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException,
             RelationNotAvailableException, IdAlreadyExistsException, DataTypeNotAvailableException,
             ObjectRelationNotDeletedException,
             TransactionManagementException;
@@ -521,12 +521,12 @@ public interface EquipmentCapabilityTestSpecificationServicesCoreLocal extends I
 	 * else in this interface.
 	 */
 	public EquipmentCapabilityTestSpecification addEquipmentCapabilityTestSpecification(
-			EquipmentCapabilityTestSpecification equipmentCapabilityTestSpecification, String user)
+			EquipmentCapabilityTestSpecification equipmentCapabilityTestSpecification, String transactionID)
 			throws IdAlreadyExistsException, IOException, AuthorizationObjectException, IllegalStateException,
 			TransactionManagementException, ObjectNotAvailableException, ArchivingManagementException;
 
 	public EquipmentCapabilityTestSpecification changeEquipmentCapabilityTestSpecification(
-			EquipmentCapabilityTestSpecification equipmentCapabilityTestSpecification, String user)
+			EquipmentCapabilityTestSpecification equipmentCapabilityTestSpecification, String transactionID)
             throws ObjectNotAvailableException, IOException, 
             AuthorizationObjectException, TransactionManagementException;
 
@@ -536,7 +536,7 @@ public interface EquipmentCapabilityTestSpecificationServicesCoreLocal extends I
 	 * distinguish them.
 	 */
 	public EquipmentCapabilityTestSpecification changeEquipmentCapabilityTestSpecificationUnitary( 
-			EquipmentCapabilityTestSpecification equipmentCapabilityTestSpecification, String user)
+			EquipmentCapabilityTestSpecification equipmentCapabilityTestSpecification, String transactionID)
             throws ObjectNotAvailableException, IOException,
             AuthorizationObjectException, TransactionManagementException;
 
@@ -545,26 +545,26 @@ public interface EquipmentCapabilityTestSpecificationServicesCoreLocal extends I
 	 * above.
 	 */
 	public void removeEquipmentCapabilityTestSpecification(
-			EquipmentCapabilityTestSpecification equipmentCapabilityTestSpecification, String user) throws 
+			EquipmentCapabilityTestSpecification equipmentCapabilityTestSpecification, String transactionID) throws 
 			ObjectNotAvailableException, RelationNotAvailableException, IOException, AuthorizationObjectException, 
 			IdAlreadyExistsException, DataTypeNotAvailableException, ObjectRelationNotDeletedException, TransactionManagementException;
 
 	public EquipmentCapabilityTestSpecificationDescription addEquipmentCapabilityTestSpecificationDescription(
             EquipmentCapabilityTestSpecification equipmentCapabilityTestSpecification,
-            EquipmentCapabilityTestSpecificationDescription equipmentCapabilityTestSpecificationDescription, String user)
+            EquipmentCapabilityTestSpecificationDescription equipmentCapabilityTestSpecificationDescription, String transactionID)
             throws ObjectNotAvailableException,
             IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
             TransactionManagementException;
 
 	public EquipmentCapabilityTestSpecificationDescription changeEquipmentCapabilityTestSpecificationDescription(
 			EquipmentCapabilityTestSpecification equipmentCapabilityTestSpecification,
-            EquipmentCapabilityTestSpecificationDescription equipmentCapabilityTestSpecificationDescription, String user)
+            EquipmentCapabilityTestSpecificationDescription equipmentCapabilityTestSpecificationDescription, String transactionID)
             throws ObjectNotAvailableException,
             LanguageException, AuthorizationObjectException, IOException,
             TransactionManagementException;
 
 	public void removeEquipmentCapabilityTestSpecificationDescription(
-			EquipmentCapabilityTestSpecification equipmentCapabilityTestSpecification, String language, String user) 
+			EquipmentCapabilityTestSpecification equipmentCapabilityTestSpecification, String language, String transactionID) 
 			throws ObjectNotAvailableException, LanguageException,
             AuthorizationObjectException, IOException, TransactionManagementException;
 
@@ -575,7 +575,7 @@ public interface EquipmentCapabilityTestSpecificationServicesCoreLocal extends I
 	 */
 	public EquipmentCapabilityTestResult addEquipmentCapabilityTestResult(
 			EquipmentCapabilityTestSpecification equipmentCapabilityTestSpecification,
-            EquipmentCapabilityTestResult equipmentCapabilityTestResult, String user) throws ObjectNotAvailableException,
+            EquipmentCapabilityTestResult equipmentCapabilityTestResult, String transactionID) throws ObjectNotAvailableException,
             IdAlreadyExistsException, AuthorizationObjectException, 
             IOException;
 
@@ -584,7 +584,7 @@ public interface EquipmentCapabilityTestSpecificationServicesCoreLocal extends I
 	 */
 	public EquipmentCapabilityTestResult changeEquipmentCapabilityTestResult(
 			EquipmentCapabilityTestSpecification equipmentCapabilityTestSpecification,
-            EquipmentCapabilityTestResult equipmentCapabilityTestResult, String user)
+            EquipmentCapabilityTestResult equipmentCapabilityTestResult, String transactionID)
             throws ObjectNotAvailableException, 
             DataTypeNotAvailableException, IOException, AuthorizationObjectException;
 
@@ -595,218 +595,217 @@ public interface EquipmentCapabilityTestSpecificationServicesCoreLocal extends I
 	 */
 	public void removeEquipmentCapabilityTestResult(
 			EquipmentCapabilityTestSpecification equipmentCapabilityTestSpecification,
-            EquipmentCapabilityTestResult equipmentCapabilityTestResult, String user)
+            EquipmentCapabilityTestResult equipmentCapabilityTestResult, String transactionID)
             throws ObjectNotAvailableException, AuthorizationObjectException, 
             IOException, ObjectNotInNestingTreeException;
 
 	public EquipmentCapabilityTestResultValueAmount addEquipmentCapabilityTestResultValueAmount(
 			EquipmentCapabilityTestResult equipmentCapabilityTestResult,
-            EquipmentCapabilityTestResultValueAmount equipmentCapabilityTestResultValueAmount, String user)
+            EquipmentCapabilityTestResultValueAmount equipmentCapabilityTestResultValueAmount, String transactionID)
             throws ObjectNotAvailableException, 
             ValueNotInRangeException,
             ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
 
 	public EquipmentCapabilityTestResultValueAmount changeEquipmentCapabilityTestResultValueAmount(
-			EquipmentCapabilityTestResult equipmentCapabilityTestResult, Long identification,
-            EquipmentCapabilityTestResultValueAmount equipmentCapabilityTestResultValueAmount, String user)
+			EquipmentCapabilityTestResult equipmentCapabilityTestResult, Long equipmentCapabilityTestResultValueAmountUIID,
+            EquipmentCapabilityTestResultValueAmount equipmentCapabilityTestResultValueAmount, String transactionID)
             throws ObjectNotAvailableException,
             ValueNotInRangeException,
             ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
 
 	/**
-	 * The boolean here is ownVersionable, whereas the string-id overload names its flag
-	 * isCollection. Keep the argument order straight when delegating between them.
+	 * The boolean here is removeAll, as in the string-id overload.
 	 */
 	public void removeEquipmentCapabilityTestResultValueAmount(
-			EquipmentCapabilityTestResult equipmentCapabilityTestResult, Long identification,
-            boolean ownVersionable, String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+			EquipmentCapabilityTestResult equipmentCapabilityTestResult, Long equipmentCapabilityTestResultValueAmountUIID,
+            boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 	public EquipmentCapabilityTestResultValueBinaryObject addEquipmentCapabilityTestResultValueBinaryObject(
 			EquipmentCapabilityTestResult equipmentCapabilityTestResult,
             EquipmentCapabilityTestResultValueBinaryObject equipmentCapabilityTestResultValueBinaryObject,
-            String user) throws ObjectNotAvailableException,
+            String transactionID) throws ObjectNotAvailableException,
             ValueBinaryObjectException, AuthorizationObjectException, IOException;
 
 	public EquipmentCapabilityTestResultValueBinaryObject changeEquipmentCapabilityTestResultValueBinaryObject(
-			EquipmentCapabilityTestResult equipmentCapabilityTestResult, Long identification,
+			EquipmentCapabilityTestResult equipmentCapabilityTestResult, Long equipmentCapabilityTestResultValueBinaryObjectUIID,
             EquipmentCapabilityTestResultValueBinaryObject equipmentCapabilityTestResultValueBinaryObject,
-            String user) throws ObjectNotAvailableException,
+            String transactionID) throws ObjectNotAvailableException,
             ValueBinaryObjectException, AuthorizationObjectException, IOException;
 
 	public void removeEquipmentCapabilityTestResultValueBinaryObject(
-			EquipmentCapabilityTestResult equipmentCapabilityTestResult, Long identification,
-            boolean ownVersionable, String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+			EquipmentCapabilityTestResult equipmentCapabilityTestResult, Long equipmentCapabilityTestResultValueBinaryObjectUIID,
+            boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 	public EquipmentCapabilityTestResultValueText addEquipmentCapabilityTestResultValueText(
 			EquipmentCapabilityTestResult equipmentCapabilityTestResult,
-            EquipmentCapabilityTestResultValueText equipmentCapabilityTestResultValueText, String user)
+            EquipmentCapabilityTestResultValueText equipmentCapabilityTestResultValueText, String transactionID)
             throws ObjectNotAvailableException,
             ValueTextException, AuthorizationObjectException, 
             IOException,
             LanguageException;
 
 	public EquipmentCapabilityTestResultValueText changeEquipmentCapabilityTestResultValueText(
-			EquipmentCapabilityTestResult equipmentCapabilityTestResult, Long identification,
-            EquipmentCapabilityTestResultValueText equipmentCapabilityTestResultValueText, String user)
+			EquipmentCapabilityTestResult equipmentCapabilityTestResult, Long equipmentCapabilityTestResultValueTextUIID,
+            EquipmentCapabilityTestResultValueText equipmentCapabilityTestResultValueText, String transactionID)
             throws ObjectNotAvailableException,
             ValueTextException, AuthorizationObjectException, 
             IOException,
             LanguageException;
 
 	public void removeEquipmentCapabilityTestResultValueText(
-			EquipmentCapabilityTestResult equipmentCapabilityTestResult, Long identification,
-            boolean ownVersionable, String user) throws ObjectNotAvailableException, AuthorizationObjectException, 
+			EquipmentCapabilityTestResult equipmentCapabilityTestResult, Long equipmentCapabilityTestResultValueTextUIID,
+            boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, 
             IOException;
 
 	public EquipmentCapabilityTestResultValueQuantity addEquipmentCapabilityTestResultValueQuantity(
 			EquipmentCapabilityTestResult equipmentCapabilityTestResult,
-            EquipmentCapabilityTestResultValueQuantity equipmentCapabilityTestResultValueQuantity, String user)
+            EquipmentCapabilityTestResultValueQuantity equipmentCapabilityTestResultValueQuantity, String transactionID)
             throws ObjectNotAvailableException,
             ValueNotInRangeException,
             ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
 	public EquipmentCapabilityTestResultValueQuantity changeEquipmentCapabilityTestResultValueQuantity(
-			EquipmentCapabilityTestResult equipmentCapabilityTestResult, Long identification,
-            EquipmentCapabilityTestResultValueQuantity equipmentCapabilityTestResultValueQuantity, String user)
+			EquipmentCapabilityTestResult equipmentCapabilityTestResult, Long equipmentCapabilityTestResultValueQuantityUIID,
+            EquipmentCapabilityTestResultValueQuantity equipmentCapabilityTestResultValueQuantity, String transactionID)
             throws  ObjectNotAvailableException, ValueNotInRangeException,
             ValueRangeDefinitionException, UnitException, AuthorizationObjectException, 
             IOException;
 
 	public void removeEquipmentCapabilityTestResultValueQuantity(
-			EquipmentCapabilityTestResult equipmentCapabilityTestResult, Long identification,
-            boolean ownVersionable, String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+			EquipmentCapabilityTestResult equipmentCapabilityTestResult, Long equipmentCapabilityTestResultValueQuantityUIID,
+            boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 	public EquipmentCapabilityTestResultValueOther addEquipmentCapabilityTestResultValueOther(
 			EquipmentCapabilityTestResult equipmentCapabilityTestResult,
-            EquipmentCapabilityTestResultValueOther equipmentCapabilityTestResultValueOther, String user)
+            EquipmentCapabilityTestResultValueOther equipmentCapabilityTestResultValueOther, String transactionID)
             throws ObjectNotAvailableException,
             ValueOtherException, UnitException, AuthorizationObjectException, IOException;
 
 	public EquipmentCapabilityTestResultValueOther changeEquipmentCapabilityTestResultValueOther(
-			EquipmentCapabilityTestResult equipmentCapabilityTestResult, Long identification,
-            EquipmentCapabilityTestResultValueOther equipmentCapabilityTestResultValueOther, String user)
+			EquipmentCapabilityTestResult equipmentCapabilityTestResult, Long equipmentCapabilityTestResultValueOtherUIID,
+            EquipmentCapabilityTestResultValueOther equipmentCapabilityTestResultValueOther, String transactionID)
             throws ObjectNotAvailableException, ValueOtherException,
             UnitException, AuthorizationObjectException, IOException;
 
 	public void removeEquipmentCapabilityTestResultValueOther(
-			EquipmentCapabilityTestResult equipmentCapabilityTestResult, Long identification,
-            boolean ownVersionable, String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+			EquipmentCapabilityTestResult equipmentCapabilityTestResult, Long equipmentCapabilityTestResultValueOtherUIID,
+            boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 	public EquipmentCapabilityTestResultValueNumeric addEquipmentCapabilityTestResultValueNumeric(
 			EquipmentCapabilityTestResult equipmentCapabilityTestResult,
-            EquipmentCapabilityTestResultValueNumeric equipmentCapabilityTestResultValueNumeric, String user)
+            EquipmentCapabilityTestResultValueNumeric equipmentCapabilityTestResultValueNumeric, String transactionID)
             throws ObjectNotAvailableException,
             ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
 
 	public EquipmentCapabilityTestResultValueNumeric changeEquipmentCapabilityTestResultValueNumeric(
-			EquipmentCapabilityTestResult equipmentCapabilityTestResult, Long identification,
-            EquipmentCapabilityTestResultValueNumeric equipmentCapabilityTestResultValueNumeric, String user)
+			EquipmentCapabilityTestResult equipmentCapabilityTestResult, Long equipmentCapabilityTestResultValueNumericUIID,
+            EquipmentCapabilityTestResultValueNumeric equipmentCapabilityTestResultValueNumeric, String transactionID)
             throws ObjectNotAvailableException,
             ValueNotInRangeException,
             ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
 
 	public void removeEquipmentCapabilityTestResultValueNumeric(
-			EquipmentCapabilityTestResult equipmentCapabilityTestResult, Long identification,
-            boolean ownVersionable, String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+			EquipmentCapabilityTestResult equipmentCapabilityTestResult, Long equipmentCapabilityTestResultValueNumericUIID,
+            boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 	public EquipmentCapabilityTestResultValueMeasure addEquipmentCapabilityTestResultValueMeasure(
 			EquipmentCapabilityTestResult equipmentCapabilityTestResult,
-            EquipmentCapabilityTestResultValueMeasure equipmentCapabilityTestResultValueMeasure, String user)
+            EquipmentCapabilityTestResultValueMeasure equipmentCapabilityTestResultValueMeasure, String transactionID)
             throws ObjectNotAvailableException,
             ValueNotInRangeException,
             ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
 	public EquipmentCapabilityTestResultValueMeasure changeEquipmentCapabilityTestResultValueMeasure(
-			EquipmentCapabilityTestResult equipmentCapabilityTestResult, Long identification,
-            EquipmentCapabilityTestResultValueMeasure equipmentCapabilityTestResultValueMeasure, String user)
+			EquipmentCapabilityTestResult equipmentCapabilityTestResult, Long equipmentCapabilityTestResultValueMeasureUIID,
+            EquipmentCapabilityTestResultValueMeasure equipmentCapabilityTestResultValueMeasure, String transactionID)
             throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException,
             UnitException, AuthorizationObjectException, IOException;
 
 	public void removeEquipmentCapabilityTestResultValueMeasure(
-			EquipmentCapabilityTestResult equipmentCapabilityTestResult, Long identification,
-            boolean ownVersionable, String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+			EquipmentCapabilityTestResult equipmentCapabilityTestResult, Long equipmentCapabilityTestResultValueMeasureUIID,
+            boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 	public EquipmentCapabilityTestResultValueIndicator addEquipmentCapabilityTestResultValueIndicator(
 			EquipmentCapabilityTestResult equipmentCapabilityTestResult,
-            EquipmentCapabilityTestResultValueIndicator equipmentCapabilityTestResultValueIndicator, String user)
+            EquipmentCapabilityTestResultValueIndicator equipmentCapabilityTestResultValueIndicator, String transactionID)
             throws ObjectNotAvailableException,
             AuthorizationObjectException, IOException, ValueIndicatorException;
 
 	public EquipmentCapabilityTestResultValueIndicator changeEquipmentCapabilityTestResultValueIndicator(
-			EquipmentCapabilityTestResult equipmentCapabilityTestResult, Long identification,
-            EquipmentCapabilityTestResultValueIndicator equipmentCapabilityTestResultValueIndicator, String user)
+			EquipmentCapabilityTestResult equipmentCapabilityTestResult, Long equipmentCapabilityTestResultValueIndicatorUIID,
+            EquipmentCapabilityTestResultValueIndicator equipmentCapabilityTestResultValueIndicator, String transactionID)
             throws ObjectNotAvailableException,
             AuthorizationObjectException, IOException, ValueIndicatorException;
 
 	public void removeEquipmentCapabilityTestResultValueIndicator(
-			EquipmentCapabilityTestResult equipmentCapabilityTestResult, Long identification,
-            boolean ownVersionable, String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+			EquipmentCapabilityTestResult equipmentCapabilityTestResult, Long equipmentCapabilityTestResultValueIndicatorUIID,
+            boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 	public EquipmentCapabilityTestResultValueIdentifier addEquipmentCapabilityTestResultValueIdentifier(
 			EquipmentCapabilityTestResult equipmentCapabilityTestResult,
-            EquipmentCapabilityTestResultValueIdentifier equipmentCapabilityTestResultValueIdentifier, String user)
+            EquipmentCapabilityTestResultValueIdentifier equipmentCapabilityTestResultValueIdentifier, String transactionID)
             throws ObjectNotAvailableException,
             ValueIdentifierException, AuthorizationObjectException, IOException;
 
 	public EquipmentCapabilityTestResultValueIdentifier changeEquipmentCapabilityTestResultValueIdentifier(
-			EquipmentCapabilityTestResult equipmentCapabilityTestResult, Long identification,
-            EquipmentCapabilityTestResultValueIdentifier equipmentCapabilityTestResultValueIdentifier, String user)
+			EquipmentCapabilityTestResult equipmentCapabilityTestResult, Long equipmentCapabilityTestResultValueIdentifierUIID,
+            EquipmentCapabilityTestResultValueIdentifier equipmentCapabilityTestResultValueIdentifier, String transactionID)
             throws ObjectNotAvailableException,
             ValueIdentifierException, AuthorizationObjectException, IOException;
 
 	public void removeEquipmentCapabilityTestResultValueIdentifier(
-			EquipmentCapabilityTestResult equipmentCapabilityTestResult, Long identification,
-            boolean ownVersionable, String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+			EquipmentCapabilityTestResult equipmentCapabilityTestResult, Long equipmentCapabilityTestResultValueIdentifierUIID,
+            boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 	public EquipmentCapabilityTestResultValueDateTime addEquipmentCapabilityTestResultValueDateTime(
 			EquipmentCapabilityTestResult equipmentCapabilityTestResult,
-            EquipmentCapabilityTestResultValueDateTime equipmentCapabilityTestResultValueDateTime, String user)
+            EquipmentCapabilityTestResultValueDateTime equipmentCapabilityTestResultValueDateTime, String transactionID)
             throws ObjectNotAvailableException,
             ValueNotInRangeException,
             ValueRangeDefinitionException, DatatypeConfigurationException,
             AuthorizationObjectException, IOException;
 
 	public EquipmentCapabilityTestResultValueDateTime changeEquipmentCapabilityTestResultValueDateTime(
-			EquipmentCapabilityTestResult equipmentCapabilityTestResult, Long identification,
-            EquipmentCapabilityTestResultValueDateTime equipmentCapabilityTestResultValueDateTime, String user)
+			EquipmentCapabilityTestResult equipmentCapabilityTestResult, Long equipmentCapabilityTestResultValueDateTimeUIID,
+            EquipmentCapabilityTestResultValueDateTime equipmentCapabilityTestResultValueDateTime, String transactionID)
             throws ObjectNotAvailableException,
             ValueNotInRangeException,
             ValueRangeDefinitionException, DatatypeConfigurationException,
             AuthorizationObjectException, IOException;
 
 	public void removeEquipmentCapabilityTestResultValueDateTime(
-			EquipmentCapabilityTestResult equipmentCapabilityTestResult, Long identification,
-            boolean ownVersionable, String user) throws ObjectNotAvailableException,
+			EquipmentCapabilityTestResult equipmentCapabilityTestResult, Long equipmentCapabilityTestResultValueDateTimeUIID,
+            boolean removeAll, String transactionID) throws ObjectNotAvailableException,
             AuthorizationObjectException, IOException;
 
 	public EquipmentCapabilityTestResultValueCode addEquipmentCapabilityTestResultValueCode(
 			EquipmentCapabilityTestResult equipmentCapabilityTestResult,
-            EquipmentCapabilityTestResultValueCode equipmentCapabilityTestResultValueCode, String user)
+            EquipmentCapabilityTestResultValueCode equipmentCapabilityTestResultValueCode, String transactionID)
             throws ObjectNotAvailableException,
             ValueCodeException,
             AuthorizationObjectException, IOException;
 
 	public EquipmentCapabilityTestResultValueCode changeEquipmentCapabilityTestResultValueCode(
-			EquipmentCapabilityTestResult equipmentCapabilityTestResult, Long identification,
-            EquipmentCapabilityTestResultValueCode equipmentCapabilityTestResultValueCode, String user)
+			EquipmentCapabilityTestResult equipmentCapabilityTestResult, Long equipmentCapabilityTestResultValueCodeUIID,
+            EquipmentCapabilityTestResultValueCode equipmentCapabilityTestResultValueCode, String transactionID)
             throws ObjectNotAvailableException,
             ValueCodeException,
             AuthorizationObjectException, IOException;
 
 	public void removeEquipmentCapabilityTestResultValueCode(
-			EquipmentCapabilityTestResult equipmentCapabilityTestResult, Long identification,
-            boolean ownVersionable, String user) throws ObjectNotAvailableException,
+			EquipmentCapabilityTestResult equipmentCapabilityTestResult, Long equipmentCapabilityTestResultValueCodeUIID,
+            boolean removeAll, String transactionID) throws ObjectNotAvailableException,
             AuthorizationObjectException, IOException;
 
 	public EquipmentCapabilityTestResultDescription addEquipmentCapabilityTestResultDescription(
 			EquipmentCapabilityTestResult equipmentCapabilityTestResult,
-            EquipmentCapabilityTestResultDescription equipmentCapabilityTestResultDescription, String user)
+            EquipmentCapabilityTestResultDescription equipmentCapabilityTestResultDescription, String transactionID)
             throws IdAlreadyExistsException,
             LanguageException, AuthorizationObjectException, IOException, ObjectNotAvailableException;
 
 	public EquipmentCapabilityTestResultDescription changeEquipmentCapabilityTestResultDescription(
 			EquipmentCapabilityTestResult equipmentCapabilityTestResult,
-            EquipmentCapabilityTestResultDescription equipmentCapabilityTestResultDescription, String user)
+            EquipmentCapabilityTestResultDescription equipmentCapabilityTestResultDescription, String transactionID)
             throws ObjectNotAvailableException,
             LanguageException, AuthorizationObjectException, IOException;
 
@@ -820,12 +819,12 @@ public interface EquipmentCapabilityTestSpecificationServicesCoreLocal extends I
             throws ObjectNotAvailableException;
 
 	public boolean addEquipmentClasses(EquipmentCapabilityTestSpecification equipmentCapabilityTestSpecification, 
-			List<LinkTestSpecificationEquipmentClass> linkTestSpecificationEquipmentClassList, String identification) 
+			List<LinkTestSpecificationEquipmentClass> linkTestSpecificationEquipmentClassList, String transactionID) 
 					throws IOException, AuthorizationObjectException, 
 					ObjectNotAvailableException, ObjectAlreadyInTestSpecificationException, TransactionManagementException;
 
 	public void removeEquipmentClasses(EquipmentCapabilityTestSpecification equipmentCapabilityTestSpecification,
-			String equipmentClassId, String identification) 
+			String equipmentClassId, String transactionID) 
 					throws IOException, AuthorizationObjectException, 
 					ObjectNotAvailableException, RelationNotAvailableException, 
 					ObjectRelationNotDeletedException, TransactionManagementException;
@@ -841,12 +840,12 @@ public interface EquipmentCapabilityTestSpecificationServicesCoreLocal extends I
             throws ObjectNotAvailableException;
 
 	public boolean addEquipmentClassProperties(EquipmentCapabilityTestSpecification equipmentCapabilityTestSpecification, 
-			List<LinkTestSpecificationEquipmentClassProperty> linkTestSpecificationEquipmentClassPropertyList, String identification)
+			List<LinkTestSpecificationEquipmentClassProperty> linkTestSpecificationEquipmentClassPropertyList, String transactionID)
             throws IOException, AuthorizationObjectException, ObjectNotAvailableException,
             ObjectAlreadyInTestSpecificationException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 
 	public void removeEquipmentClassProperties(EquipmentCapabilityTestSpecification equipmentCapabilityTestSpecification, 
-			String equipmentClassId, String equipmentClassPropertyId, String identification) 
+			String equipmentClassId, String equipmentClassPropertyId, String transactionID) 
 					throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, IdAlreadyExistsException,
 					DataTypeNotAvailableException, ObjectRelationNotDeletedException, TransactionManagementException;
 
@@ -859,12 +858,12 @@ public interface EquipmentCapabilityTestSpecificationServicesCoreLocal extends I
             throws ObjectNotAvailableException;
 
 	public boolean addEquipments(EquipmentCapabilityTestSpecification equipmentCapabilityTestSpecification, 
-			List<LinkTestSpecificationEquipment> linkTestSpecificationEquipmentList, String identification) 
+			List<LinkTestSpecificationEquipment> linkTestSpecificationEquipmentList, String transactionID) 
 					throws IOException, AuthorizationObjectException, 
 					ObjectNotAvailableException, ObjectAlreadyInTestSpecificationException, TransactionManagementException;
 
 	public void removeEquipments(EquipmentCapabilityTestSpecification equipmentCapabilityTestSpecification, 
-			String equipmentId, String identification) 
+			String equipmentId, String transactionID) 
 					throws IOException, AuthorizationObjectException, 
 					ObjectNotAvailableException, RelationNotAvailableException, 
 					ObjectRelationNotDeletedException, TransactionManagementException;
@@ -879,13 +878,13 @@ public interface EquipmentCapabilityTestSpecificationServicesCoreLocal extends I
             throws ObjectNotAvailableException;
 
 	public boolean addEquipmentProperties(EquipmentCapabilityTestSpecification equipmentCapabilityTestSpecification, 
-			List<LinkTestSpecificationEquipmentProperty> linkTestSpecificationEquipmentPropertyList, String identification)
+			List<LinkTestSpecificationEquipmentProperty> linkTestSpecificationEquipmentPropertyList, String transactionID)
             throws IOException, AuthorizationObjectException, ObjectNotAvailableException,
             ObjectAlreadyInTestSpecificationException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 
 	public void removeEquipmentProperties(EquipmentCapabilityTestSpecification equipmentCapabilityTestSpecification, 
 			String equipmentId, String equipmentPropertyId,
-            String identification)
+            String transactionID)
             throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException,
             IdAlreadyExistsException, DataTypeNotAvailableException, ObjectRelationNotDeletedException,
             TransactionManagementException;
@@ -906,7 +905,7 @@ public interface EquipmentCapabilityTestSpecificationServicesCoreLocal extends I
 	 * lookup above never declares.
 	 */
 	public EquipmentCapabilityTestSpecification findEquipmentCapabilityTestSpecificationByEquipmentCapabilityTestSpecificationId(
-			String equipmentCapabilityTestSpecificationId, String user) throws TransactionManagementException;
+			String equipmentCapabilityTestSpecificationId, String transactionID) throws TransactionManagementException;
 
 	/**
 	 * The count is returned as an int.
@@ -914,12 +913,12 @@ public interface EquipmentCapabilityTestSpecificationServicesCoreLocal extends I
 	public int displayEquipmentCapabilityTestSpecificationCount();
 
 	/**
-	 * Paged listing: firstResult is the offset and maxResults the page size. For example, (40, 20)
+	 * Paged listing: offset is the offset and limit the page size. For example, (40, 20)
 	 * asks for the third page of twenty. UnallowedMethodException means the caller can be refused
 	 * outright.
 	 */
 	public Collection<EquipmentCapabilityTestSpecification> displayAllEquipmentCapabilityTestSpecifications(
-			int firstResult, int maxResults) throws UnallowedMethodException;
+			int offset, int limit) throws UnallowedMethodException;
 
 	/**
 	 * Lookup of a specification description by language. It declares no checked exceptions.
@@ -933,7 +932,7 @@ public interface EquipmentCapabilityTestSpecificationServicesCoreLocal extends I
 	 */
 	public EquipmentCapabilityTestResult equipmentCapabilityTestResultAvailable(
 			EquipmentCapabilityTestSpecification equipmentCapabilityTestSpecification,
-			String identification);
+			String capabilityTestResultID);
 
 	/**
 	 * Lookup of a result description by language. It declares no checked exceptions.

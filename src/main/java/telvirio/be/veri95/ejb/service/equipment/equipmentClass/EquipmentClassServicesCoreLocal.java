@@ -66,7 +66,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * This method is used to removes an EquipmentClass information.
 	 *
 	 * @param equipmentClassId - input string.
-	 * @param languageCode - input string.
+	 * @param transactionID - input string.
 	 *
 	 * @return void.
 	 * @throws ObjectNotAvailableException
@@ -80,7 +80,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws ObjectInUseException 
 	 * @throws DeleteRelationshipProcessingException 
 	 */
-	public void removeEquipmentClass(String equipmentClassId, String languageCode) throws ObjectNotAvailableException, RelationNotAvailableException, IOException, AuthorizationObjectException, ObjectRelationNotDeletedException, ObjectMappedException, TransactionManagementException, ObjectNotInNestingTreeException, ObjectInUseException, DeleteRelationshipProcessingException;
+	public void removeEquipmentClass(String equipmentClassId, String transactionID) throws ObjectNotAvailableException, RelationNotAvailableException, IOException, AuthorizationObjectException, ObjectRelationNotDeletedException, ObjectMappedException, TransactionManagementException, ObjectNotInNestingTreeException, ObjectInUseException, DeleteRelationshipProcessingException;
 
 	/**
 	 *
@@ -101,13 +101,13 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @param equipmentClassId - input string.
 	 * @param equipmentClassPropertyId - input string.
 	 * @param newEquipmentClassPropertyId - input string.
-	 * @param languageCode - input string.
+	 * @param nestingPath - input string.
 	 *
 	 * @return int.
 	 * @throws Exception
 	 */
 
-	public int changeEquipmentClassPropertyId(String equipmentClassId, String equipmentClassPropertyId, String newEquipmentClassPropertyId, String languageCode) throws Exception;
+	public int changeEquipmentClassPropertyId(String equipmentClassId, String equipmentClassPropertyId, String newEquipmentClassPropertyId, String nestingPath) throws Exception;
 
 	/**
 	 *
@@ -115,7 +115,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 *
 	 * @param equipmentClassId - input string.
 	 * @param equipmentClassDescription - input EquipmentClassDescription object.
-	 * @param languageCode - input string.
+	 * @param transactionID - input string.
 	 *
 	 * @return EquipmentClassDescription object.
 	 * @throws ObjectNotAvailableException
@@ -125,7 +125,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws IOException
 	 * @throws TransactionManagementException 
 	 */
-	public EquipmentClassDescription addEquipmentClassDescription(String equipmentClassId, EquipmentClassDescription equipmentClassDescription, String languageCode) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, TransactionManagementException;
+	public EquipmentClassDescription addEquipmentClassDescription(String equipmentClassId, EquipmentClassDescription equipmentClassDescription, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, TransactionManagementException;
 
 	/**
 	 *
@@ -133,7 +133,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 *
 	 * @param equipmentClassId - input string.
 	 * @param equipmentClassDescription - input EquipmentClassDescription object.
-	 * @param languageCode - input string.
+	 * @param transactionID - input string.
 	 *
 	 * @return EquipmentClassDescription object.
 	 * @throws ObjectNotAvailableException
@@ -143,7 +143,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws TransactionManagementException 
 	 */
 
-	public EquipmentClassDescription changeEquipmentClassDescription(String equipmentClassId, EquipmentClassDescription equipmentClassDescription, String languageCode) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, TransactionManagementException;
+	public EquipmentClassDescription changeEquipmentClassDescription(String equipmentClassId, EquipmentClassDescription equipmentClassDescription, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, TransactionManagementException;
 
 	/**
 	 *
@@ -151,7 +151,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 *
 	 * @param equipmentClassId - input string.
 	 * @param languageCode - input string.
-	 * @param executinguser - input string.
+	 * @param transactionID - input string.
 	 *
 	 * @return void.
 	 * @throws ObjectNotAvailableException
@@ -161,7 +161,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws TransactionManagementException 
 	 */
 
-	public void removeEquipmentClassDescription(String equipmentClassId, String languageCode, String executinguser) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, TransactionManagementException;
+	public void removeEquipmentClassDescription(String equipmentClassId, String languageCode, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, TransactionManagementException;
 
 	/**
 	 *
@@ -169,7 +169,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 *
 	 * @param equipmentClassId - input string.
 	 * @param equipmentClassProperty - input EquipmentClassProperty object.
-	 * @param languageCode - input string.
+	 * @param transactionID - input string.
 	 *
 	 * @return EquipmentClassProperty object.
 	 * @throws ObjectNotAvailableException
@@ -181,7 +181,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws DataTypeNotAvailableException 
 	 */
 
-	public EquipmentClassProperty addEquipmentClassProperty(String equipmentClassId, EquipmentClassProperty equipmentClassProperty, String languageCode) throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException, TransactionManagementException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException;
+	public EquipmentClassProperty addEquipmentClassProperty(String equipmentClassId, EquipmentClassProperty equipmentClassProperty, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException, TransactionManagementException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException;
 
 	/**
 	 *
@@ -189,7 +189,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 *
 	 * @param EquipmentClassId - input string.
 	 * @param equipmentClassProperty - input EquipmentClassProperty object.
-	 * @param languageCode - input string.
+	 * @param transactionID - input string.
 	 *
 	 * @return EquipmentClassProperty object.
 	 * @throws ObjectNotAvailableException
@@ -200,7 +200,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws TransactionManagementException 
 	 */
 
-	public EquipmentClassProperty changeEquipmentClassProperty(String EquipmentClassId,	EquipmentClassProperty equipmentClassProperty, String languageCode) throws ObjectNotAvailableException, IdAlreadyExistsException, DataTypeNotAvailableException, IOException, AuthorizationObjectException, TransactionManagementException;
+	public EquipmentClassProperty changeEquipmentClassProperty(String EquipmentClassId,	EquipmentClassProperty equipmentClassProperty, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, DataTypeNotAvailableException, IOException, AuthorizationObjectException, TransactionManagementException;
 
 	/**
 	 *
@@ -208,8 +208,8 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 *
 	 * @param equipmentClassId - input string.
 	 * @param equipmentClassPropertyId - input string
-	 * @param languageCode - input string.
-	 * @param executingUserId - input string.
+	 * @param nestingPath - input string.
+	 * @param transactionID - input string.
 	 *
 	 * @return void.
 	 * @throws ObjectNotAvailableException
@@ -225,7 +225,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws ObjectMappedException 
 	 */
 
-	public void removeEquipmentClassProperty(String equipmentClassId,	String equipmentClassPropertyId, String languageCode, String executingUserId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ObjectAlreadyInNestingTreeException, ObjectNotInNestingTreeException, PropertyValueMappingException, ObjectMappedException, TransactionManagementException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException;
+	public void removeEquipmentClassProperty(String equipmentClassId,	String equipmentClassPropertyId, String nestingPath, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ObjectAlreadyInNestingTreeException, ObjectNotInNestingTreeException, PropertyValueMappingException, ObjectMappedException, TransactionManagementException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException;
 
 	/**
 	 *
@@ -233,9 +233,9 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 *
 	 * @param equipmentClassId - input string.
 	 * @param equipmentClassPropertyId - input string.
-	 * @param lotId - input string.
+	 * @param nestingPath - input string.
 	 * @param value - input EquipmentClassPropertyValueAmount
-	 * @param executingUser - input string.
+	 * @param transactionID - input string.
 	 *
 	 * @return EquipmentClassPropertyValueAmount object.
 	 * @throws ObjectNotAvailableException
@@ -253,7 +253,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws PropertyValueMappingException 
 	 */
 
-	public EquipmentClassPropertyValueAmount addEquipmentClassPropertyValueAmount(String equipmentClassId, String equipmentClassPropertyId, String lotId, EquipmentClassPropertyValueAmount value, String executingUser) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
+	public EquipmentClassPropertyValueAmount addEquipmentClassPropertyValueAmount(String equipmentClassId, String equipmentClassPropertyId, String nestingPath, EquipmentClassPropertyValueAmount value, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
 
 	/**
 	 *
@@ -261,10 +261,10 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 *
 	 * @param equipmentClassId - input string.
 	 * @param equipmentClassPropertyId - input string.
-	 * @param lotId - input string.
+	 * @param nestingPath - input string.
 	 * @param valueId - input Long.
 	 * @param value - input EquipmentClassPropertyValueAmount
-	 * @param executingUser - input string.
+	 * @param transactionID - input string.
 	 *
 	 * @return EquipmentClassPropertyValueAmount object.
 	 * @throws ObjectNotAvailableException
@@ -282,7 +282,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws PropertyValueMappingException 
 	 */
 
-	public EquipmentClassPropertyValueAmount changeEquipmentClassPropertyValueAmount(String equipmentClassId, String equipmentClassPropertyId, String lotId, Long valueId, EquipmentClassPropertyValueAmount value, String executingUser) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
+	public EquipmentClassPropertyValueAmount changeEquipmentClassPropertyValueAmount(String equipmentClassId, String equipmentClassPropertyId, String nestingPath, Long valueId, EquipmentClassPropertyValueAmount value, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
 
 	/**
 	 *
@@ -290,10 +290,10 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 *
 	 * @param equipmentClassId - input string.
 	 * @param equipmentClassPropertyId - input string.
-	 * @param lotId - input string.
+	 * @param nestingPath - input string.
 	 * @param valueId - input Long.
-	 * @param withLinks - input boolean.
-	 * @param executingUser - input string.
+	 * @param removeAll - input boolean.
+	 * @param transactionID - input string.
 	 *
 	 * @return void.
 	 * @throws ObjectNotAvailableException
@@ -304,7 +304,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws TransactionManagementException 
 	 */
 
-	public void removeEquipmentClassPropertyValueAmount(String equipmentClassId, String equipmentClassPropertyId, String lotId, Long valueId, boolean withLinks, String executingUser) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removeEquipmentClassPropertyValueAmount(String equipmentClassId, String equipmentClassPropertyId, String nestingPath, Long valueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 
 	/**
 	 *
@@ -312,9 +312,9 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 *
 	 * @param equipmentClassId - input string.
 	 * @param equipmentClassPropertyId - input string.
-	 * @param lotId - input string.
+	 * @param nestingPath - input string.
 	 * @param value - input EquipmentClassPropertyValueBinaryObject
-	 * @param executingUser - input string.
+	 * @param transactionID - input string.
 	 *
 	 * @return EquipmentClassPropertyValueBinaryObject object.
 	 * @throws ObjectNotAvailableException
@@ -330,7 +330,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws PropertyValueMappingException 
 	 */
 
-	public EquipmentClassPropertyValueBinaryObject addEquipmentClassPropertyValueBinaryObject(String equipmentClassId, String equipmentClassPropertyId, String lotId, EquipmentClassPropertyValueBinaryObject value, String executingUser) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueBinaryObjectException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
+	public EquipmentClassPropertyValueBinaryObject addEquipmentClassPropertyValueBinaryObject(String equipmentClassId, String equipmentClassPropertyId, String nestingPath, EquipmentClassPropertyValueBinaryObject value, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueBinaryObjectException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
 
 	/**
 	 *
@@ -338,10 +338,10 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 *
 	 * @param equipmentClassId - input string.
 	 * @param equipmentClassPropertyId - input string.
-	 * @param lotId - input string.
+	 * @param nestingPath - input string.
 	 * @param valueId - input Long.
 	 * @param value - input EquipmentClassPropertyValueBinaryObject
-	 * @param executingUser - input string.
+	 * @param transactionID - input string.
 	 *
 	 * @return EquipmentClassPropertyValueBinaryObject object.
 	 * @throws ObjectNotAvailableException
@@ -356,7 +356,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws PropertyLotTypeException 
 	 * @throws PropertyValueMappingException 
 	 */
-	public EquipmentClassPropertyValueBinaryObject changeEquipmentClassPropertyValueBinaryObject(String equipmentClassId, String equipmentClassPropertyId, String lotId, Long valueId, EquipmentClassPropertyValueBinaryObject value, String executingUser) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueBinaryObjectException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
+	public EquipmentClassPropertyValueBinaryObject changeEquipmentClassPropertyValueBinaryObject(String equipmentClassId, String equipmentClassPropertyId, String nestingPath, Long valueId, EquipmentClassPropertyValueBinaryObject value, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueBinaryObjectException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
 
 	/**
 	 *
@@ -364,10 +364,10 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 *
 	 * @param equipmentClassId - input string.
 	 * @param equipmentClassPropertyId - input string.
-	 * @param lotId - input string.
+	 * @param nestingPath - input string.
 	 * @param valueId - input Long.
-	 * @param withLinks - input boolean.
-	 * @param executingUser - input string.
+	 * @param removeAll - input boolean.
+	 * @param transactionID - input string.
 	 *
 	 * @return void.
 	 * @throws ObjectNotAvailableException
@@ -382,7 +382,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws TransactionManagementException 
 	 */
 
-	public void removeEquipmentClassPropertyValueBinaryObject(String equipmentClassId, String equipmentClassPropertyId, String lotId, Long valueId, boolean withLinks, String executingUser) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removeEquipmentClassPropertyValueBinaryObject(String equipmentClassId, String equipmentClassPropertyId, String nestingPath, Long valueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 
 	/**
 	 *
@@ -390,9 +390,9 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 *
 	 * @param equipmentClassId - input string.
 	 * @param equipmentClassPropertyId - input string.
-	 * @param lotId - input string.
+	 * @param nestingPath - input string.
 	 * @param value - input EquipmentClassPropertyValueText
-	 * @param executingUser - input string.
+	 * @param transactionID - input string.
 	 *
 	 * @return EquipmentClassPropertyValueText object.
 	 * @throws ObjectNotAvailableException
@@ -408,7 +408,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws PropertyLotTypeException 
 	 */
 
-	public EquipmentClassPropertyValueText addEquipmentClassPropertyValueText(String equipmentClassId, String equipmentClassPropertyId, String lotId, EquipmentClassPropertyValueText value, String executingUser) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueTextException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, LanguageException, TransactionManagementException, ObjectAlreadyInNestingTreeException, PropertyValueMappingException, PropertyLotTypeException;
+	public EquipmentClassPropertyValueText addEquipmentClassPropertyValueText(String equipmentClassId, String equipmentClassPropertyId, String nestingPath, EquipmentClassPropertyValueText value, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueTextException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, LanguageException, TransactionManagementException, ObjectAlreadyInNestingTreeException, PropertyValueMappingException, PropertyLotTypeException;
 
 	/**
 	 *
@@ -416,10 +416,10 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 *
 	 * @param equipmentClassId - input string.
 	 * @param equipmentClassPropertyId - input string.
-	 * @param lotId - input string.
+	 * @param nestingPath - input string.
 	 * @param valueId - input Long.
 	 * @param value - input EquipmentClassPropertyValueText
-	 * @param executingUser - input string.
+	 * @param transactionID - input string.
 	 *
 	 * @return EquipmentClassPropertyValueText object.
 	 * @throws ObjectNotAvailableException
@@ -435,7 +435,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws PropertyLotTypeException 
 	 */
 
-	public EquipmentClassPropertyValueText changeEquipmentClassPropertyValueText(String equipmentClassId, String equipmentClassPropertyId, String lotId, Long valueId, EquipmentClassPropertyValueText value, String executingUser) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueTextException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, LanguageException, TransactionManagementException, ObjectAlreadyInNestingTreeException, PropertyValueMappingException, PropertyLotTypeException;
+	public EquipmentClassPropertyValueText changeEquipmentClassPropertyValueText(String equipmentClassId, String equipmentClassPropertyId, String nestingPath, Long valueId, EquipmentClassPropertyValueText value, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueTextException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, LanguageException, TransactionManagementException, ObjectAlreadyInNestingTreeException, PropertyValueMappingException, PropertyLotTypeException;
 
 	/**
 	 *
@@ -443,10 +443,10 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 *
 	 * @param equipmentClassId - input string.
 	 * @param equipmentClassPropertyId - input string.
-	 * @param lotId - input string.
+	 * @param nestingPath - input string.
 	 * @param valueId - input Long.
-	 * @param withLinks - input boolean.
-	 * @param executingUser - input string.
+	 * @param removeAll - input boolean.
+	 * @param transactionID - input string.
 	 *
 	 * @return void.
 	 * @throws ObjectNotAvailableException
@@ -461,7 +461,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws TransactionManagementException 
 	 */
 
-	public void removeEquipmentClassPropertyValueText(String equipmentClassId, String equipmentClassPropertyId, String lotId, Long valueId, boolean withLinks, String executingUser) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public void removeEquipmentClassPropertyValueText(String equipmentClassId, String equipmentClassPropertyId, String nestingPath, Long valueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 	/**
 	 *
@@ -469,9 +469,9 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 *
 	 * @param equipmentClassId - input string.
 	 * @param equipmentClassPropertyId - input string.
-	 * @param lotId - input string.
+	 * @param nestingPath - input string.
 	 * @param value - input EquipmentClassPropertyValueQuantity
-	 * @param executingUser - input string.
+	 * @param transactionID - input string.
 	 *
 	 * @return EquipmentClassPropertyValueQuantity object.
 	 * @throws ObjectNotAvailableException
@@ -489,7 +489,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws PropertyValueMappingException 
 	 */
 
-	public EquipmentClassPropertyValueQuantity addEquipmentClassPropertyValueQuantity(String equipmentClassId, String equipmentClassPropertyId, String lotId, EquipmentClassPropertyValueQuantity value, String executingUser) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
+	public EquipmentClassPropertyValueQuantity addEquipmentClassPropertyValueQuantity(String equipmentClassId, String equipmentClassPropertyId, String nestingPath, EquipmentClassPropertyValueQuantity value, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
 
 	/**
 	 *
@@ -497,10 +497,10 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 *
 	 * @param equipmentClassId - input string.
 	 * @param equipmentClassPropertyId - input string.
-	 * @param lotId - input string.
+	 * @param nestingPath - input string.
 	 * @param valueId - input Long.
 	 * @param value - input EquipmentClassPropertyValueQuantity
-	 * @param executingUser - input string.
+	 * @param transactionID - input string.
 	 *
 	 * @return EquipmentClassPropertyValueQuantity object.
 	 * @throws ObjectNotAvailableException
@@ -518,7 +518,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws PropertyValueMappingException 
 	 */
 
-	public EquipmentClassPropertyValueQuantity changeEquipmentClassPropertyValueQuantity(String equipmentClassId, String equipmentClassPropertyId, String lotId, Long valueId, EquipmentClassPropertyValueQuantity value, String executingUser) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
+	public EquipmentClassPropertyValueQuantity changeEquipmentClassPropertyValueQuantity(String equipmentClassId, String equipmentClassPropertyId, String nestingPath, Long valueId, EquipmentClassPropertyValueQuantity value, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
 
 	/**
 	 *
@@ -526,10 +526,10 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 *
 	 * @param equipmentClassId - input string.
 	 * @param equipmentClassPropertyId - input string.
-	 * @param lotId - input string.
+	 * @param nestingPath - input string.
 	 * @param valueId - input Long.
-	 * @param withLinks - input boolean.
-	 * @param executingUser - input string.
+	 * @param removeAll - input boolean.
+	 * @param transactionID - input string.
 	 *
 	 * @return void.
 	 * @throws ObjectNotAvailableException
@@ -540,7 +540,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws TransactionManagementException 
 	 */
 
-	public void removeEquipmentClassPropertyValueQuantity(String equipmentClassId, String equipmentClassPropertyId, String lotId, Long valueId, boolean withLinks, String executingUser) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removeEquipmentClassPropertyValueQuantity(String equipmentClassId, String equipmentClassPropertyId, String nestingPath, Long valueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 
 	/**
 	 *
@@ -548,9 +548,9 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 *
 	 * @param equipmentClassId - input string.
 	 * @param equipmentClassPropertyId - input string.
-	 * @param lotId - input string.
+	 * @param nestingPath - input string.
 	 * @param value - input EquipmentClassPropertyValueOther
-	 * @param executingUser - input string.
+	 * @param transactionID - input string.
 	 *
 	 * @return EquipmentClassPropertyValueOther object.
 	 * @throws ObjectNotAvailableException
@@ -567,7 +567,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws PropertyValueMappingException 
 	 */
 
-	public EquipmentClassPropertyValueOther addEquipmentClassPropertyValueOther(String equipmentClassId, String equipmentClassPropertyId, String lotId, EquipmentClassPropertyValueOther value, String executingUser) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueOtherException, UnitException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
+	public EquipmentClassPropertyValueOther addEquipmentClassPropertyValueOther(String equipmentClassId, String equipmentClassPropertyId, String nestingPath, EquipmentClassPropertyValueOther value, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueOtherException, UnitException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
 
 	/**
 	 *
@@ -575,10 +575,10 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 *
 	 * @param equipmentClassId - input string.
 	 * @param equipmentClassPropertyId - input string.
-	 * @param lotId - input string.
+	 * @param nestingPath - input string.
 	 * @param valueId - input Long.
 	 * @param value - input EquipmentClassPropertyValueOther
-	 * @param executingUser - input string.
+	 * @param transactionID - input string.
 	 *
 	 * @return EquipmentClassPropertyValueOther object.
 	 * @throws ObjectNotAvailableException
@@ -595,7 +595,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws PropertyValueMappingException 
 	 */
 
-	public EquipmentClassPropertyValueOther changeEquipmentClassPropertyValueOther(String equipmentClassId, String equipmentClassPropertyId, String lotId, Long valueId, EquipmentClassPropertyValueOther value, String executingUser) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueOtherException, UnitException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
+	public EquipmentClassPropertyValueOther changeEquipmentClassPropertyValueOther(String equipmentClassId, String equipmentClassPropertyId, String nestingPath, Long valueId, EquipmentClassPropertyValueOther value, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueOtherException, UnitException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
 
 	/**
 	 *
@@ -603,10 +603,10 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 *
 	 * @param equipmentClassId - input string.
 	 * @param equipmentClassPropertyId - input string.
-	 * @param lotId - input string.
+	 * @param nestingPath - input string.
 	 * @param valueId - input Long.
-	 * @param withLinks - input boolean.
-	 * @param executingUser - input string.
+	 * @param removeAll - input boolean.
+	 * @param transactionID - input string.
 	 *
 	 * @return void.
 	 * @throws ObjectNotAvailableException
@@ -617,7 +617,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws TransactionManagementException 
 	 */
 
-	public void removeEquipmentClassPropertyValueOther(String equipmentClassId, String equipmentClassPropertyId, String lotId, Long valueId,boolean withLinks, String executingUser) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removeEquipmentClassPropertyValueOther(String equipmentClassId, String equipmentClassPropertyId, String nestingPath, Long valueId,boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 
 	/**
 	 *
@@ -625,9 +625,9 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 *
 	 * @param equipmentClassId - input string.
 	 * @param equipmentClassPropertyId - input string.
-	 * @param lotId - input string.
+	 * @param nestingPath - input string.
 	 * @param value - input EquipmentClassPropertyValueNumeric
-	 * @param executingUser - input string.
+	 * @param transactionID - input string.
 	 *
 	 * @return EquipmentClassPropertyValueNumeric object.
 	 * @throws ObjectNotAvailableException
@@ -645,7 +645,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws PropertyValueMappingException 
 	 */
 
-	public EquipmentClassPropertyValueNumeric addEquipmentClassPropertyValueNumeric(String equipmentClassId, String equipmentClassPropertyId, String lotId, EquipmentClassPropertyValueNumeric value, String executingUser) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
+	public EquipmentClassPropertyValueNumeric addEquipmentClassPropertyValueNumeric(String equipmentClassId, String equipmentClassPropertyId, String nestingPath, EquipmentClassPropertyValueNumeric value, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
 
 	/**
 	 *
@@ -653,10 +653,10 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 *
 	 * @param equipmentClassId - input string.
 	 * @param equipmentClassPropertyId - input string.
-	 * @param lotId - input string.
+	 * @param nestingPath - input string.
 	 * @param valueId - input Long.
 	 * @param value - input EquipmentClassPropertyValueNumeric
-	 * @param executingUser - input string.
+	 * @param transactionID - input string.
 	 *
 	 * @return EquipmentClassPropertyValueNumeric object.
 	 * @throws ObjectNotAvailableException
@@ -674,7 +674,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws PropertyValueMappingException 
 	 */
 
-	public EquipmentClassPropertyValueNumeric changeEquipmentClassPropertyValueNumeric(String equipmentClassId, String equipmentClassPropertyId, String lotId, Long valueId, EquipmentClassPropertyValueNumeric value, String executingUser) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
+	public EquipmentClassPropertyValueNumeric changeEquipmentClassPropertyValueNumeric(String equipmentClassId, String equipmentClassPropertyId, String nestingPath, Long valueId, EquipmentClassPropertyValueNumeric value, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
 
 	/**
 	 *
@@ -682,10 +682,10 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 *
 	 * @param equipmentClassId - input string.
 	 * @param equipmentClassPropertyId - input string.
-	 * @param lotId - input string.
+	 * @param nestingPath - input string.
 	 * @param valueId - input Long.
-	 * @param withLinks - input boolean.
-	 * @param executingUser - input string.
+	 * @param removeAll - input boolean.
+	 * @param transactionID - input string.
 	 *
 	 * @return void.
 	 * @throws ObjectNotAvailableException
@@ -696,7 +696,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws TransactionManagementException 
 	 */
 
-	public void removeEquipmentClassPropertyValueNumeric(String equipmentClassId, String equipmentClassPropertyId, String lotId, Long valueId, boolean withLinks, String executingUser) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removeEquipmentClassPropertyValueNumeric(String equipmentClassId, String equipmentClassPropertyId, String nestingPath, Long valueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 
 	/**
 	 *
@@ -704,9 +704,9 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 *
 	 * @param equipmentClassId - input string.
 	 * @param equipmentClassPropertyId - input string.
-	 * @param lotId - input string.
+	 * @param nestingPath - input string.
 	 * @param value - input EquipmentClassPropertyValueMeasure
-	 * @param executingUser - input string.
+	 * @param transactionID - input string.
 	 *
 	 * @return EquipmentClassPropertyValueMeasure object.
 	 * @throws ObjectNotAvailableException
@@ -724,7 +724,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws PropertyValueMappingException 
 	 */
 
-	public EquipmentClassPropertyValueMeasure addEquipmentClassPropertyValueMeasure(String equipmentClassId, String equipmentClassPropertyId, String lotId, EquipmentClassPropertyValueMeasure value, String executingUser) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
+	public EquipmentClassPropertyValueMeasure addEquipmentClassPropertyValueMeasure(String equipmentClassId, String equipmentClassPropertyId, String nestingPath, EquipmentClassPropertyValueMeasure value, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
 
 	/**
 	 *
@@ -732,10 +732,10 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 *
 	 * @param equipmentClassId - input string.
 	 * @param equipmentClassPropertyId - input string.
-	 * @param lotId - input string.
+	 * @param nestingPath - input string.
 	 * @param valueId - input Long.
 	 * @param value - input EquipmentClassPropertyValueMeasure
-	 * @param executingUser - input string.
+	 * @param transactionID - input string.
 	 *
 	 * @return EquipmentClassPropertyValueMeasure object.
 	 * @throws ObjectNotAvailableException
@@ -753,7 +753,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws PropertyValueMappingException 
 	 */
 
-	public EquipmentClassPropertyValueMeasure changeEquipmentClassPropertyValueMeasure(String equipmentClassId, String equipmentClassPropertyId, String lotId, Long valueId, EquipmentClassPropertyValueMeasure value, String executingUser) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
+	public EquipmentClassPropertyValueMeasure changeEquipmentClassPropertyValueMeasure(String equipmentClassId, String equipmentClassPropertyId, String nestingPath, Long valueId, EquipmentClassPropertyValueMeasure value, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
 
 	/**
 	 *
@@ -761,10 +761,10 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 *
 	 * @param equipmentClassId - input string.
 	 * @param equipmentClassPropertyId - input string.
-	 * @param lotId - input string.
+	 * @param nestingPath - input string.
 	 * @param valueId - input Long.
-	 * @param withLinks - input boolean.
-	 * @param executingUser - input string.
+	 * @param removeAll - input boolean.
+	 * @param transactionID - input string.
 	 *
 	 * @return void.
 	 * @throws ObjectNotAvailableException
@@ -775,7 +775,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws TransactionManagementException 
 	 */
 
-	public void removeEquipmentClassPropertyValueMeasure(String equipmentClassId, String equipmentClassPropertyId, String lotId, Long valueId,boolean withLinks, String executingUser) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removeEquipmentClassPropertyValueMeasure(String equipmentClassId, String equipmentClassPropertyId, String nestingPath, Long valueId,boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 
 	/**
 	 *
@@ -783,9 +783,9 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 *
 	 * @param equipmentClassId - input string.
 	 * @param equipmentClassPropertyId - input string.
-	 * @param lotId - input string.
+	 * @param nestingPath - input string.
 	 * @param value - input EquipmentClassPropertyValueIndicator
-	 * @param executingUser - input string.
+	 * @param transactionID - input string.
 	 *
 	 * @return EquipmentClassPropertyValueIndicator object.
 	 * @throws ObjectNotAvailableException
@@ -801,7 +801,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws PropertyValueMappingException 
 	 */
 
-	public EquipmentClassPropertyValueIndicator addEquipmentClassPropertyValueIndicator(String equipmentClassId, String equipmentClassPropertyId, String lotId, EquipmentClassPropertyValueIndicator value, String executingUser) throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, ValueIndicatorException, TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
+	public EquipmentClassPropertyValueIndicator addEquipmentClassPropertyValueIndicator(String equipmentClassId, String equipmentClassPropertyId, String nestingPath, EquipmentClassPropertyValueIndicator value, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, ValueIndicatorException, TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
 
 	/**
 	 *
@@ -809,10 +809,10 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 *
 	 * @param equipmentClassId - input string.
 	 * @param equipmentClassPropertyId - input string.
-	 * @param lotId - input string.
+	 * @param nestingPath - input string.
 	 * @param valueId - input Long.
 	 * @param value - input EquipmentClassPropertyValueIndicator
-	 * @param executingUser - input string.
+	 * @param transactionID - input string.
 	 *
 	 * @return EquipmentClassPropertyValueIndicator object.
 	 * @throws ObjectNotAvailableException
@@ -828,7 +828,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws PropertyValueMappingException 
 	 */
 
-	public EquipmentClassPropertyValueIndicator changeEquipmentClassPropertyValueIndicator(String equipmentClassId, String equipmentClassPropertyId, String lotId, Long valueId, EquipmentClassPropertyValueIndicator value, String executingUser) throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, ValueIndicatorException, TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
+	public EquipmentClassPropertyValueIndicator changeEquipmentClassPropertyValueIndicator(String equipmentClassId, String equipmentClassPropertyId, String nestingPath, Long valueId, EquipmentClassPropertyValueIndicator value, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, ValueIndicatorException, TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
 
 	/**
 	 *
@@ -836,10 +836,10 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 *
 	 * @param equipmentClassId - input string.
 	 * @param equipmentClassPropertyId - input string.
-	 * @param lotId - input string.
+	 * @param nestingPath - input string.
 	 * @param valueId - input Long.
-	 * @param withLinks - input boolean.
-	 * @param executingUser - input string.
+	 * @param removeAll - input boolean.
+	 * @param transactionID - input string.
 	 *
 	 * @return void.
 	 * @throws ObjectNotAvailableException
@@ -854,7 +854,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws TransactionManagementException 
 	 */
 
-	public void removeEquipmentClassPropertyValueIndicator(String equipmentClassId, String equipmentClassPropertyId, String lotId, Long valueId, boolean withLinks, String executingUser) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removeEquipmentClassPropertyValueIndicator(String equipmentClassId, String equipmentClassPropertyId, String nestingPath, Long valueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 
 	/**
 	 *
@@ -862,9 +862,9 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 *
 	 * @param equipmentClassId - input string.
 	 * @param equipmentClassPropertyId - input string.
-	 * @param lotId - input string.
+	 * @param nestingPath - input string.
 	 * @param value - input EquipmentClassPropertyValueIdentifier
-	 * @param executingUser - input string.
+	 * @param transactionID - input string.
 	 *
 	 * @return EquipmentClassPropertyValueIdentifier object.
 	 * @throws ObjectNotAvailableException
@@ -880,7 +880,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws PropertyValueMappingException 
 	 */
 
-	public EquipmentClassPropertyValueIdentifier addEquipmentClassPropertyValueIdentifier(String equipmentClassId, String equipmentClassPropertyId, String lotId, EquipmentClassPropertyValueIdentifier value, String executingUser) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueIdentifierException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
+	public EquipmentClassPropertyValueIdentifier addEquipmentClassPropertyValueIdentifier(String equipmentClassId, String equipmentClassPropertyId, String nestingPath, EquipmentClassPropertyValueIdentifier value, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueIdentifierException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
 
 	/**
 	 *
@@ -888,10 +888,10 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 *
 	 * @param equipmentClassId - input string.
 	 * @param equipmentClassPropertyId - input string.
-	 * @param lotId - input string.
+	 * @param nestingPath - input string.
 	 * @param valueId - input Long.
 	 * @param value - input EquipmentClassPropertyValueIdentifier
-	 * @param executingUser - input string.
+	 * @param transactionID - input string.
 	 *
 	 * @return EquipmentClassPropertyValueIdentifier object.
 	 * @throws ObjectNotAvailableException
@@ -907,7 +907,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws PropertyValueMappingException 
 	 */
 
-	public EquipmentClassPropertyValueIdentifier changeEquipmentClassPropertyValueIdentifier(String equipmentClassId, String equipmentClassPropertyId, String lotId, Long valueId, EquipmentClassPropertyValueIdentifier value, String executingUser) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueIdentifierException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
+	public EquipmentClassPropertyValueIdentifier changeEquipmentClassPropertyValueIdentifier(String equipmentClassId, String equipmentClassPropertyId, String nestingPath, Long valueId, EquipmentClassPropertyValueIdentifier value, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueIdentifierException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
 
 	/**
 	 *
@@ -915,10 +915,10 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 *
 	 * @param equipmentClassId - input string.
 	 * @param equipmentClassPropertyId - input string.
-	 * @param lotId - input string.
+	 * @param nestingPath - input string.
 	 * @param valueId - input Long.
-	 * @param withLinks - input boolean.
-	 * @param executingUser - input string.
+	 * @param removeAll - input boolean.
+	 * @param transactionID - input string.
 	 *
 	 * @return void.
 	 * @throws ObjectNotAvailableException
@@ -933,7 +933,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws TransactionManagementException 
 	 */
 
-	public void removeEquipmentClassPropertyValueIdentifier(String equipmentClassId, String equipmentClassPropertyId, String lotId, Long valueId,boolean withLinks, String executingUser) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public void removeEquipmentClassPropertyValueIdentifier(String equipmentClassId, String equipmentClassPropertyId, String nestingPath, Long valueId,boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 	/**
 	 *
@@ -941,9 +941,9 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 *
 	 * @param equipmentPartId - input string.
 	 * @param equipmentPartPropertyId - input string.
-	 * @param lotId - input string.
+	 * @param nestingPath - input string.
 	 * @param value - input EquipmentClassPropertyValueDateTime
-	 * @param executingUser - input string.
+	 * @param transactionID - input string.
 	 *
 	 * @return EquipmentClassPropertyValueDateTime object.
 	 * @throws ObjectNotAvailableException
@@ -961,7 +961,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws PropertyValueMappingException 
 	 */
 
-	public EquipmentClassPropertyValueDateTime addEquipmentClassPropertyValueDateTime(String equipmentPartId, String equipmentPartPropertyId, String lotId, EquipmentClassPropertyValueDateTime value, String executingUser) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
+	public EquipmentClassPropertyValueDateTime addEquipmentClassPropertyValueDateTime(String equipmentPartId, String equipmentPartPropertyId, String nestingPath, EquipmentClassPropertyValueDateTime value, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
 
 	/**
 	 *
@@ -969,10 +969,10 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 *
 	 * @param equipmentPartId - input string.
 	 * @param equipmentPartPropertyId - input string.
-	 * @param lotId - input string.
+	 * @param nestingPath - input string.
 	 * @param valueId - input Long.
 	 * @param value - input EquipmentClassPropertyValueDateTime
-	 * @param executingUser - input string.
+	 * @param transactionID - input string.
 	 *
 	 * @return EquipmentClassPropertyValueDateTime object.
 	 * @throws ObjectNotAvailableException
@@ -990,7 +990,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws PropertyValueMappingException 
 	 */
 
-	public EquipmentClassPropertyValueDateTime changeEquipmentClassPropertyValueDateTime(String equipmentPartId, String equipmentPartPropertyId, String lotId, Long valueId, EquipmentClassPropertyValueDateTime value, String executingUser) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
+	public EquipmentClassPropertyValueDateTime changeEquipmentClassPropertyValueDateTime(String equipmentPartId, String equipmentPartPropertyId, String nestingPath, Long valueId, EquipmentClassPropertyValueDateTime value, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
 
 	/**
 	 *
@@ -998,10 +998,10 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 *
 	 * @param equipmentPartId - input string.
 	 * @param equipmentPartPropertyId - input string.
-	 * @param lotId - input string.
+	 * @param nestingPath - input string.
 	 * @param valueId - input Long.
-	 * @param withLinks - input boolean.
-	 * @param executingUser - input string.
+	 * @param removeAll - input boolean.
+	 * @param transactionID - input string.
 	 *
 	 * @return void.
 	 * @throws ObjectNotAvailableException
@@ -1016,7 +1016,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws TransactionManagementException 
 	 */
 
-	public void removeEquipmentClassPropertyValueDateTime(String equipmentPartId, String equipmentPartPropertyId, String lotId, Long valueId,boolean withLinks, String executingUser) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removeEquipmentClassPropertyValueDateTime(String equipmentPartId, String equipmentPartPropertyId, String nestingPath, Long valueId,boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 
 	/**
 	 *
@@ -1024,9 +1024,9 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 *
 	 * @param equipmentClassId - input string.
 	 * @param equipmentClassPropertyId - input string.
-	 * @param lotId - input string.
+	 * @param nestingPath - input string.
 	 * @param value - input EquipmentClassPropertyValueCode
-	 * @param executingUser - input string.
+	 * @param transactionID - input string.
 	 *
 	 * @return EquipmentClassPropertyValueCode object.
 	 * @throws ObjectNotAvailableException
@@ -1042,7 +1042,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws PropertyValueMappingException 
 	 */
 
-	public EquipmentClassPropertyValueCode addEquipmentClassPropertyValueCode(String equipmentClassId, String equipmentClassPropertyId, String lotId, EquipmentClassPropertyValueCode value, String executingUser) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueCodeException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
+	public EquipmentClassPropertyValueCode addEquipmentClassPropertyValueCode(String equipmentClassId, String equipmentClassPropertyId, String nestingPath, EquipmentClassPropertyValueCode value, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueCodeException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
 
 	/**
 	 *
@@ -1050,10 +1050,10 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 *
 	 * @param equipmentClassId - input string.
 	 * @param equipmentClassPropertyId - input string.
-	 * @param lotId - input string.
+	 * @param nestingPath - input string.
 	 * @param valueId - input Long.
 	 * @param value - input EquipmentClassPropertyValueCode
-	 * @param executingUser - input string.
+	 * @param transactionID - input string.
 	 *
 	 * @return EquipmentClassPropertyValueCode object.
 	 * @throws ObjectNotAvailableException
@@ -1069,7 +1069,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws PropertyValueMappingException 
 	 */
 
-	public EquipmentClassPropertyValueCode changeEquipmentClassPropertyValueCode(String equipmentClassId, String equipmentClassPropertyId, String lotId, Long valueId, EquipmentClassPropertyValueCode value, String executingUser) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueCodeException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
+	public EquipmentClassPropertyValueCode changeEquipmentClassPropertyValueCode(String equipmentClassId, String equipmentClassPropertyId, String nestingPath, Long valueId, EquipmentClassPropertyValueCode value, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueCodeException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
 
 	/**
 	 *
@@ -1077,10 +1077,10 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 *
 	 * @param equipmentPartId - input string.
 	 * @param equipmentPartPropertyId - input string.
-	 * @param lotId - input string.
+	 * @param nestingPath - input string.
 	 * @param valueId - input Long.
-	 * @param withLinks - input boolean.
-	 * @param executingUser - input string.
+	 * @param removeAll - input boolean.
+	 * @param transactionID - input string.
 	 *
 	 * @return void.
 	 * @throws ObjectNotAvailableException
@@ -1095,7 +1095,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws TransactionManagementException 
 	 */
 
-	public void removeEquipmentClassPropertyValueCode(String equipmentPartId, String equipmentPartPropertyId, String lotId, Long valueId,boolean withLinks, String executingUser) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removeEquipmentClassPropertyValueCode(String equipmentPartId, String equipmentPartPropertyId, String nestingPath, Long valueId,boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 
 	/**
 	 *
@@ -1103,9 +1103,9 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 *
 	 * @param EquipmentClassId - input string.
 	 * @param equipmentClassPropertyId - input string.
-	 * @param valueId - input string.
+	 * @param nestingPath - input string.
 	 * @param equipmentClassPropertyDescription - input EquipmentClassPropertyDescription object.
-	 * @param languageCode - input string.
+	 * @param transactionID - input string.
 	 *
 	 * @return EquipmentClassPropertyDescription  object.
 	 * @throws ObjectNotAvailableException
@@ -1121,7 +1121,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws PropertyValueMappingException 
 	 */
 
-	public EquipmentClassPropertyDescription addEquipmentClassPropertyDescription(String EquipmentClassId, String equipmentClassPropertyId, String valueId, EquipmentClassPropertyDescription equipmentClassPropertyDescription, String languageCode) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ObjectAlreadyInNestingTreeException, ValueCodeException, PropertyValueMappingException, PropertyLotTypeException;
+	public EquipmentClassPropertyDescription addEquipmentClassPropertyDescription(String EquipmentClassId, String equipmentClassPropertyId, String nestingPath, EquipmentClassPropertyDescription equipmentClassPropertyDescription, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ObjectAlreadyInNestingTreeException, ValueCodeException, PropertyValueMappingException, PropertyLotTypeException;
 
 	/**
 	 *
@@ -1129,9 +1129,9 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 *
 	 * @param EquipmentClassId - input string.
 	 * @param equipmentClassPropertyId - input string.
-	 * @param valueId - input string.
+	 * @param nestingPath - input string.
 	 * @param equipmentClassPropertyDescription - input EquipmentClassPropertyDescription object.
-	 * @param languageCode - input string.
+	 * @param transactionID - input string.
 	 *
 	 * @return EquipmentClassPropertyDescription  object.
 	 * @throws ObjectNotAvailableException
@@ -1146,7 +1146,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws PropertyValueMappingException 
 	 */
 
-	public EquipmentClassPropertyDescription changeEquipmentClassPropertyDescription(String EquipmentClassId, String equipmentClassPropertyId, String valueId, EquipmentClassPropertyDescription equipmentClassPropertyDescription, String languageCode) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException, ObjectAlreadyInNestingTreeException, PropertyValueMappingException, PropertyLotTypeException;
+	public EquipmentClassPropertyDescription changeEquipmentClassPropertyDescription(String EquipmentClassId, String equipmentClassPropertyId, String nestingPath, EquipmentClassPropertyDescription equipmentClassPropertyDescription, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException, ObjectAlreadyInNestingTreeException, PropertyValueMappingException, PropertyLotTypeException;
 
 	/**
 	 *
@@ -1154,9 +1154,9 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 *
 	 * @param EquipmentClassId - input string.
 	 * @param equipmentClassPropertyId - input string.
-	 * @param valueId - input string.
+	 * @param nestingPath - input string.
 	 * @param languageCode - input string.
-	 * @param executingUser - input string.
+	 * @param transactionID - input string.
 	 *
 	 * @return void.
 	 * @throws ObjectNotAvailableException
@@ -1172,54 +1172,54 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws ObjectAlreadyInNestingTreeException 
 	 */
 
-	public void removeEquipmentClassPropertyDescription(String EquipmentClassId, String equipmentClassPropertyId, String valueId, String languageCode, String executingUser) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException, ObjectAlreadyInNestingTreeException, ObjectNotInNestingTreeException, PropertyValueMappingException, ObjectMappedException;
+	public void removeEquipmentClassPropertyDescription(String EquipmentClassId, String equipmentClassPropertyId, String nestingPath, String languageCode, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException, ObjectAlreadyInNestingTreeException, ObjectNotInNestingTreeException, PropertyValueMappingException, ObjectMappedException;
 	
 	/**
 	 * This method is used to display the nested equipmentClassProperties for a given equipmentClassProperties.
 	 * 
 	 * @param equipmentClassId
 	 * @param equipmentClassPropertyId
-	 * @param languageCode
-	 * @param depth
+	 * @param nestingPath
+	 * @param nestingLevel
 	 * @return a collection of equipmentClassProperties objects.
 	 * @throws ObjectNotAvailableException
 	 */
 
-	public Collection<EquipmentClassProperty> displayNestedEquipmentClassProperties(String equipmentClassId, String equipmentClassPropertyId, String languageCode, Integer depth) throws ObjectNotAvailableException;
+	public Collection<EquipmentClassProperty> displayNestedEquipmentClassProperties(String equipmentClassId, String equipmentClassPropertyId, String nestingPath, Integer nestingLevel) throws ObjectNotAvailableException;
 
 	/**
 	 * This method is used to display the parent equipmentClassProperties for a given equipmentClassProperties.
 	 * 
 	 * @param equipmentClassId
 	 * @param equipmentClassPropertyId
-	 * @param languageCode
-	 * @param depth
+	 * @param nestingPath
+	 * @param levelOfGeneration
 	 * @return a collection of equipmentClassProperties objects.
 	 * @throws ObjectNotAvailableException
 	 */
 
-	public Collection<EquipmentClassProperty> displayParentEquipmentClassProperties(String equipmentClassId, String equipmentClassPropertyId, String languageCode, Integer depth) throws ObjectNotAvailableException;
+	public Collection<EquipmentClassProperty> displayParentEquipmentClassProperties(String equipmentClassId, String equipmentClassPropertyId, String nestingPath, Integer levelOfGeneration) throws ObjectNotAvailableException;
 	
 	/**
 	 * This method is used to display all (parent and children) equipmentClassProperties for a given equipmentClassProperties.
 	 * 
 	 * @param equipmentClassId
 	 * @param equipmentClassPropertyId
-	 * @param languageCode
-	 * @param depth
+	 * @param nestingPath
+	 * @param nestingLevel
 	 * @return a collection of equipmentClassProperties objects.
 	 * @throws ObjectNotAvailableException
 	 */
-	public Collection<EquipmentClassProperty> displayEquipmentClassPropertyNestedTree(String equipmentClassId, String equipmentClassPropertyId, String languageCode, Integer depth) throws ObjectNotAvailableException;
+	public Collection<EquipmentClassProperty> displayEquipmentClassPropertyNestedTree(String equipmentClassId, String equipmentClassPropertyId, String nestingPath, Integer nestingLevel) throws ObjectNotAvailableException;
 
 	/**
 	 * This method is used to adds an Nested EquipmentClassProperty information.
 	 * 
 	 * @param equipmentClassId 
 	 * @param equipmentClassPropertyId
-	 * @param nestedEquipmentClassId
+	 * @param nestingPath
 	 * @param nestedPropertyId
-	 * @param executingUserId
+	 * @param transactionID
 	 * @return true if the relation was created successfully, false otherwise.
 	 * @throws ObjectNotAvailableException
 	 * @throws ObjectAlreadyInNestingTreeException
@@ -1227,16 +1227,16 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws DataTypeNotAvailableException 
 	 * @throws TransactionManagementException 
 	 */
-	public boolean addNestedEquipmentClassProperty(String equipmentClassId, String equipmentClassPropertyId, String nestedEquipmentClassId, List<String> nestedPropertyId, String executingUserId) throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, DataTypeNotAvailableException, AuthorizationObjectException, IOException, TransactionManagementException;
+	public boolean addNestedEquipmentClassProperty(String equipmentClassId, String equipmentClassPropertyId, String nestingPath, List<String> nestedPropertyId, String transactionID) throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, DataTypeNotAvailableException, AuthorizationObjectException, IOException, TransactionManagementException;
 
 	/**
 	 * This method is used to remove a nested equipmentClassProperty information for a given equipmentClassProperty.
 	 * 
 	 * @param equipmentClassId
 	 * @param equipmentClassPropertyId
-	 * @param nestedEquipmentClassId
+	 * @param nestingPath
 	 * @param nestedPropertyId
-	 * @param executingUser
+	 * @param transactionID
 	 * @return void.
 	 *
 	 * @throws ObjectNotAvailableException
@@ -1249,17 +1249,17 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws TransactionManagementException 
 	 */
 
-	public void removeNestedEquipmentClassProperty(String equipmentClassId, String equipmentClassPropertyId, String nestedEquipmentClassId, List<String> nestedPropertyId, String executingUser) throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, DataTypeNotAvailableException, ObjectNotInNestingTreeException, AuthorizationObjectException, IOException, TransactionManagementException, ObjectRelationNotDeletedException, RelationNotAvailableException;
+	public void removeNestedEquipmentClassProperty(String equipmentClassId, String equipmentClassPropertyId, String nestingPath, List<String> nestedPropertyId, String transactionID) throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, DataTypeNotAvailableException, ObjectNotInNestingTreeException, AuthorizationObjectException, IOException, TransactionManagementException, ObjectRelationNotDeletedException, RelationNotAvailableException;
 
 	/**
 	 * This method is used to add a parent equipmentClassProperty information for a given equipmentClassProperty.
 	 * 
 	 * @param equipmentClassId
 	 * @param equipmentClassPropertyId
-	 * @param parentEquipmentClassId
+	 * @param nestingPath
 	 * @param parentEquipmentClassPropertyId
-	 * @param languageCode
-	 * @param executingUserId
+	 * @param parentNestingPath
+	 * @param transactionID
 	 * @return true if the relation was created successfully, false otherwise.
 	 * @throws IOException
 	 * @throws AuthorizationObjectException
@@ -1269,7 +1269,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws DataTypeNotAvailableException 
 	 */
 
-	public boolean addParentEquipmentClassProperty(String equipmentClassId, String equipmentClassPropertyId, String parentEquipmentClassId, String parentEquipmentClassPropertyId, String languageCode, String executingUserId) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, TransactionManagementException, DataTypeNotAvailableException;
+	public boolean addParentEquipmentClassProperty(String equipmentClassId, String equipmentClassPropertyId, String nestingPath, String parentEquipmentClassPropertyId, String parentNestingPath, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, TransactionManagementException, DataTypeNotAvailableException;
 
 	/**
 	 * This method is used to remove a parent equipmentClassProperty information for a given equipmentClassProperty.
@@ -1278,7 +1278,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @param equipmentClassPropertyId
 	 * @param parentEquipmentClassId
 	 * @param parentEquipmentClassPropertyId
-	 * @param executingUserId
+	 * @param transactionID
 	 * @return void.
 	 * @throws IOException
 	 * @throws AuthorizationObjectException
@@ -1292,7 +1292,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws ObjectMappedException 
 	 */
 
-	public void removeParentEquipmentClassProperty(String equipmentClassId, String equipmentClassPropertyId, String parentEquipmentClassId, String parentEquipmentClassPropertyId, String executingUserId) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, ObjectNotInNestingTreeException, ObjectMappedException, TransactionManagementException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException;
+	public void removeParentEquipmentClassProperty(String equipmentClassId, String equipmentClassPropertyId, String parentEquipmentClassId, String parentEquipmentClassPropertyId, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, ObjectNotInNestingTreeException, ObjectMappedException, TransactionManagementException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException;
 
 	/**
 	 *
@@ -1310,7 +1310,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 *
 	 * @param equipmentClassId - input string.
 	 * @param linksEquipmentClassEquipmentDefinedBy - input LinkEquipmentClassEquipmentDefinedBy objects.
-	 * @param executingUserId - input string.
+	 * @param transactionID - input string.
 	 * @return true if the relation was created successfully, false otherwise.
 	 * @throws IOException
 	 * @throws AuthorizationObjectException
@@ -1334,14 +1334,14 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws TransactionManagementException 
 	 * @throws ObjectAlreadyInNestingTreeException 
 	 */
-	public boolean addEquipmentDefinedBy(String equipmentClassId, List<LinkEquipmentClassEquipmentDefinedBy> linksEquipmentClassEquipmentDefinedBy, String executingUserId) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInDefinedByException, IdAlreadyExistsException, LanguageException, DataTypeNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, ValueCodeException, DatatypeConfigurationException, ValueBinaryObjectException, ValueTextException, UnitException, ValueOtherException, UnitException, FormatException, ValueIndicatorException, ValueIdentifierException, TransactionManagementException, ObjectAlreadyInNestingTreeException;
+	public boolean addEquipmentDefinedBy(String equipmentClassId, List<LinkEquipmentClassEquipmentDefinedBy> linksEquipmentClassEquipmentDefinedBy, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInDefinedByException, IdAlreadyExistsException, LanguageException, DataTypeNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, ValueCodeException, DatatypeConfigurationException, ValueBinaryObjectException, ValueTextException, UnitException, ValueOtherException, UnitException, FormatException, ValueIndicatorException, ValueIdentifierException, TransactionManagementException, ObjectAlreadyInNestingTreeException;
 
 	/**
 	 * This method is used to delete a relationship between an equipment and an equipment Class (linksEquipmentClassEquipmentDefinedBy).
 	 * 
 	 * @param equipmentClassId
 	 * @param equipmentId
-	 * @param executingUserId
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException
 	 * @throws RelationNotAvailableException
 	 * @throws AuthorizationObjectException
@@ -1353,7 +1353,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws ObjectMappedException 
 	 * @throws ObjectNotInNestingTreeException 
 	 */
-	public void removeEquipmentDefinedBy(String equipmentClassId, String equipmentId, String executingUserId) throws ObjectNotAvailableException, RelationNotAvailableException, AuthorizationObjectException, IOException, ObjectRelationNotDeletedException, PropertyValueMappingException, ObjectAlreadyInNestingTreeException, ObjectNotInNestingTreeException, ObjectMappedException, TransactionManagementException;
+	public void removeEquipmentDefinedBy(String equipmentClassId, String equipmentId, String transactionID) throws ObjectNotAvailableException, RelationNotAvailableException, AuthorizationObjectException, IOException, ObjectRelationNotDeletedException, PropertyValueMappingException, ObjectAlreadyInNestingTreeException, ObjectNotInNestingTreeException, ObjectMappedException, TransactionManagementException;
 
 	/**
 	 *
@@ -1361,23 +1361,23 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * 
 	 * @param equipmentClassId
 	 * @param equipmentClassPropertyId
-	 * @param languageCode
-	 * @param executingUserId
+	 * @param nestingPath
+	 * @param equipmentID
 	 * @return a collection of equipment properties objects.
 	 * @throws ObjectNotAvailableException
 	 */
 
-	public Collection<EquipmentProperty> displayEquipmentPropertiesMappedTo(String equipmentClassId, String equipmentClassPropertyId, String languageCode, String executingUserId) throws ObjectNotAvailableException;
+	public Collection<EquipmentProperty> displayEquipmentPropertiesMappedTo(String equipmentClassId, String equipmentClassPropertyId, String nestingPath, String equipmentID) throws ObjectNotAvailableException;
 
 	/**
 	 * This method is used to add 1 or more equipment properties mapped to an equipment class property.
 	 * 
 	 * @param equipmentClassId
 	 * @param equipmentClassPropertyId
-	 * @param languageCode
+	 * @param nestingPath
 	 * @param equipmentId
 	 * @param equipmentProperties
-	 * @param executingUserId
+	 * @param transactionID
 	 * @return true if the relation(s) was/were created successfully, false otherwise.
 	 * @throws ObjectNotAvailableException
 	 * @throws PropertyValueMappingException 
@@ -1387,18 +1387,18 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws TransactionManagementException 
 	 */
 
-	public boolean addEquipmentPropertiesMappedTo(String equipmentClassId, String equipmentClassPropertyId, String languageCode, String equipmentId, List<EquipmentProperty> equipmentProperties, String executingUserId) throws PropertyValueMappingException, ObjectNotAvailableException, ObjectAlreadyInPropertiesMappedToException, AuthorizationObjectException, IOException, TransactionManagementException;
+	public boolean addEquipmentPropertiesMappedTo(String equipmentClassId, String equipmentClassPropertyId, String nestingPath, String equipmentId, List<EquipmentProperty> equipmentProperties, String transactionID) throws PropertyValueMappingException, ObjectNotAvailableException, ObjectAlreadyInPropertiesMappedToException, AuthorizationObjectException, IOException, TransactionManagementException;
 
 	/**
 	 * This method is used to remove a equipment return properties mapped to an equipment class property.
 	 * 
 	 * @param equipmentClassId
 	 * @param equipmentClassPropertyId
-	 * @param languageCode
+	 * @param nestingPathClassProperty
 	 * @param equipmentId
 	 * @param equipmentPropertyId
-	 * @param valueId
-	 * @param executingUserId
+	 * @param nestingPath
+	 * @param transactionID
 	 * @return boolean.
 	 * @throws ObjectNotAvailableException
 	 * @throws AuthorizationObjectException 
@@ -1406,13 +1406,13 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws TransactionManagementException 
 	 */
 
-	public boolean removeEquipmentPropertiesMappedTo(String equipmentClassId, String equipmentClassPropertyId, String languageCode, String equipmentId, String equipmentPropertyId, String valueId, String executingUserId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, TransactionManagementException;
+	public boolean removeEquipmentPropertiesMappedTo(String equipmentClassId, String equipmentClassPropertyId, String nestingPathClassProperty, String equipmentId, String equipmentPropertyId, String nestingPath, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, TransactionManagementException;
 
 	/**
 	 * This method is used to add an EquipmentClass.
 	 * 
 	 * @param equipmentClass
-	 * @param executingUserId
+	 * @param transactionID
 	 * @return EquipmentClass object.
 	 * @throws IdAlreadyExistsException
 	 * @throws IOException
@@ -1422,13 +1422,13 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws ArchivingManagementException 
 	 */
 	
-	public EquipmentClass addEquipmentClass(EquipmentClass equipmentClass, String executingUserId) throws IdAlreadyExistsException, IOException, AuthorizationObjectException, ObjectNotAvailableException, TransactionManagementException, ArchivingManagementException;
+	public EquipmentClass addEquipmentClass(EquipmentClass equipmentClass, String transactionID) throws IdAlreadyExistsException, IOException, AuthorizationObjectException, ObjectNotAvailableException, TransactionManagementException, ArchivingManagementException;
 
 	/**
 	 * This method is used to change an EquipmentClass information.
 	 * 
 	 * @param equipmentClass 
-	 * @param executingUserId
+	 * @param transactionID
 	 * @return EquipmentClass object.
 	 * @throws ObjectNotAvailableException
 	 * @throws IOException
@@ -1436,14 +1436,14 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws TransactionManagementException 
 	 */
 
-	public EquipmentClass changeEquipmentClass(EquipmentClass equipmentClass, String executingUserId) throws ObjectNotAvailableException, IOException, AuthorizationObjectException, TransactionManagementException;
+	public EquipmentClass changeEquipmentClass(EquipmentClass equipmentClass, String transactionID) throws ObjectNotAvailableException, IOException, AuthorizationObjectException, TransactionManagementException;
 
 	/**
 	 *
 	 * This method is used to delete a equipment class information
 	 * 
 	 * @param equipmentClass
-	 * @param executingUserId
+	 * @param transactionID
 	 * @return void
 	 * @throws ObjectNotAvailableException
 	 * @throws RelationNotAvailableException 
@@ -1455,7 +1455,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws ObjectInUseException 
 	 * @throws DeleteRelationshipProcessingException 
 	 */
-	public void removeEquipmentClass(EquipmentClass equipmentClass, String executingUserId) throws ObjectNotAvailableException, RelationNotAvailableException, IOException, AuthorizationObjectException, ObjectRelationNotDeletedException, ObjectMappedException, TransactionManagementException, ObjectInUseException, DeleteRelationshipProcessingException;
+	public void removeEquipmentClass(EquipmentClass equipmentClass, String transactionID) throws ObjectNotAvailableException, RelationNotAvailableException, IOException, AuthorizationObjectException, ObjectRelationNotDeletedException, ObjectMappedException, TransactionManagementException, ObjectInUseException, DeleteRelationshipProcessingException;
 
 
 	/**
@@ -1464,7 +1464,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * 
 	 * @param equipmentClass
 	 * @param equipmentClassDescription	
-	 * @param executingUserId
+	 * @param transactionID
 	 * @return EquipmentClassDescription object.
 	 * @throws IdAlreadyExistsException
 	 * @throws LanguageException
@@ -1472,7 +1472,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws IOException
 	 */
 
-	public EquipmentClassDescription addEquipmentClassDescription(EquipmentClass equipmentClass, EquipmentClassDescription equipmentClassDescription, String executingUserId) throws IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
+	public EquipmentClassDescription addEquipmentClassDescription(EquipmentClass equipmentClass, EquipmentClassDescription equipmentClassDescription, String transactionID) throws IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
 
 	/**
 	 *
@@ -1480,7 +1480,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * 
 	 * @param equipmentClass
 	 * @param equipmentClassDescription
-	 * @param executingUserId
+	 * @param transactionID
 	 * @return EquipmentClassDescription object.
 	 * @throws ObjectNotAvailableException
 	 * @throws LanguageException
@@ -1488,7 +1488,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws IOException
 	 */
 
-	public EquipmentClassDescription changeEquipmentClassDescription(EquipmentClass equipmentClass, EquipmentClassDescription equipmentClassDescription, String executingUserId) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+	public EquipmentClassDescription changeEquipmentClassDescription(EquipmentClass equipmentClass, EquipmentClassDescription equipmentClassDescription, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 	/**
 	 *
@@ -1496,7 +1496,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * 
 	 * @param equipmentClass
 	 * @param languageCode - input string.
-	 * @param executingUserId
+	 * @param transactionID
 	 * 
 	 * @return void.
 	 * @throws ObjectNotAvailableException
@@ -1505,7 +1505,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws IOException
 	 */
 
-	public void removeEquipmentClassDescription(EquipmentClass equipmentClass, String languageCode, String executingUserId) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+	public void removeEquipmentClassDescription(EquipmentClass equipmentClass, String languageCode, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 	
 	
 	/**
@@ -1514,7 +1514,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * 
 	 * @param equipmentClass
 	 * @param equipmentClassProperty
-	 * @param executingUserId
+	 * @param transactionID
 	 * @return EquipmentClassProperty object.
 	 * @throws ObjectNotAvailableException
 	 * @throws IdAlreadyExistsException
@@ -1523,14 +1523,14 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws DataTypeNotAvailableException 
 	 * @throws ObjectAlreadyInNestingTreeException 
 	 */
-	public EquipmentClassProperty addEquipmentClassProperty(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, String executingUserId) throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException;
+	public EquipmentClassProperty addEquipmentClassProperty(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException;
 
 	/**
 	 *
 	 * This method is used to change a EquipmentClassProperty information.
 	 * @param equipmentClass
 	 * @param ecp
-	 * @param executingUserId
+	 * @param transactionID
 	 * 
 	 * @return EquipmentClassProperty object.
 	 * @throws ObjectNotAvailableException
@@ -1539,7 +1539,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws AuthorizationObjectException 
 	 */
 	
-	public EquipmentClassProperty changeEquipmentClassProperty(EquipmentClass equipmentClass, EquipmentClassProperty ecp, String executingUserId) throws ObjectNotAvailableException, DataTypeNotAvailableException, IOException, AuthorizationObjectException;
+	public EquipmentClassProperty changeEquipmentClassProperty(EquipmentClass equipmentClass, EquipmentClassProperty ecp, String transactionID) throws ObjectNotAvailableException, DataTypeNotAvailableException, IOException, AuthorizationObjectException;
 
 	/**
 	 * 
@@ -1547,7 +1547,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * 
 	 * @param equipmentClass
 	 * @param equipmentClassProperty
-	 * @param executingUserId
+	 * @param transactionID
 	 * @return void.
 	 * @throws ObjectNotAvailableException
 	 * @throws AuthorizationObjectException 
@@ -1559,7 +1559,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws ObjectInUseException 
 	 */
 	
-	public void removeEquipmentClassProperty(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, String executingUserId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ObjectNotInNestingTreeException, ObjectMappedException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException;
+	public void removeEquipmentClassProperty(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ObjectNotInNestingTreeException, ObjectMappedException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException;
 	
 	
 	/**
@@ -1569,7 +1569,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @param equipmentClass
 	 * @param equipmentClassProperty
 	 * @param value
-	 * @param executingUserId
+	 * @param transactionID
 	 * @return EquipmentClassPropertyValueAmount object.
 	 * @throws ObjectNotAvailableException
 	 * @throws ValueNotInRangeException
@@ -1584,7 +1584,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws PropertyLotTypeException 
 	 * @throws PropertyValueMappingException 
 	 */
-	public EquipmentClassPropertyValueAmount addEquipmentClassPropertyValueAmount(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, EquipmentClassPropertyValueAmount value, String executingUserId) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
+	public EquipmentClassPropertyValueAmount addEquipmentClassPropertyValueAmount(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, EquipmentClassPropertyValueAmount value, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
 
 	/**
 	 *
@@ -1594,7 +1594,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @param equipmentClassProperty
 	 * @param valueId
 	 * @param value
-	 * @param executingUserId
+	 * @param transactionID
 	 * @return EquipmentClassPropertyValueAmount object.
 	 * @throws ObjectNotAvailableException
 	 * @throws ValueNotInRangeException
@@ -1609,7 +1609,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws PropertyValueMappingException 
 	 * @throws ObjectAlreadyInNestingTreeException 
 	 */
-	public EquipmentClassPropertyValueAmount changeEquipmentClassPropertyValueAmount(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, Long valueId, EquipmentClassPropertyValueAmount value, String executingUserId) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
+	public EquipmentClassPropertyValueAmount changeEquipmentClassPropertyValueAmount(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, Long valueId, EquipmentClassPropertyValueAmount value, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
 
 	/**
 	 *
@@ -1618,14 +1618,14 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @param equipmentClass
 	 * @param equipmentClassProperty
 	 * @param valueId
-	 * @param withLinks
-	 * @param executingUserId
+	 * @param removeAll
+	 * @param transactionID
 	 * @return void.
 	 * @throws ObjectNotAvailableException
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 */
-	public void removeEquipmentClassPropertyValueAmount(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, Long valueId, boolean withLinks, String executingUserId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	public void removeEquipmentClassPropertyValueAmount(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, Long valueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -1635,7 +1635,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @param equipmentClass
 	 * @param equipmentClassProperty
 	 * @param value
-	 * @param executingUserId
+	 * @param transactionID
 	 * @return EquipmentClassPropertyValueBinaryObject object.
 	 * @throws ObjectNotAvailableException
 	 * @throws ValueBinaryObjectException
@@ -1648,7 +1648,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws PropertyLotTypeException 
 	 * @throws PropertyValueMappingException 
 	 */
-	public EquipmentClassPropertyValueBinaryObject addEquipmentClassPropertyValueBinaryObject(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, EquipmentClassPropertyValueBinaryObject value, String executingUserId) throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
+	public EquipmentClassPropertyValueBinaryObject addEquipmentClassPropertyValueBinaryObject(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, EquipmentClassPropertyValueBinaryObject value, String transactionID) throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
 
 	/**
 	 *
@@ -1658,7 +1658,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @param equipmentClassProperty
 	 * @param valueId
 	 * @param value
-	 * @param executingUserId
+	 * @param transactionID
 	 * @return EquipmentClassPropertyValueBinaryObject object.
 	 * @throws ObjectNotAvailableException
 	 * @throws ValueBinaryObjectException
@@ -1671,7 +1671,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws PropertyValueMappingException 
 	 * @throws ObjectAlreadyInNestingTreeException 
 	 */
-	public EquipmentClassPropertyValueBinaryObject changeEquipmentClassPropertyValueBinaryObject(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, Long valueId, EquipmentClassPropertyValueBinaryObject value, String executingUserId) throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
+	public EquipmentClassPropertyValueBinaryObject changeEquipmentClassPropertyValueBinaryObject(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, Long valueId, EquipmentClassPropertyValueBinaryObject value, String transactionID) throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
 
 	/**
 	 *
@@ -1680,14 +1680,14 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @param equipmentClass
 	 * @param equipmentClassProperty
 	 * @param valueId
-	 * @param withLinks
-	 * @param executingUserId
+	 * @param removeAll
+	 * @param transactionID
 	 * @return void.
 	 * @throws ObjectNotAvailableException
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 */
-	public void removeEquipmentClassPropertyValueBinaryObject(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, Long valueId, boolean withLinks, String executingUserId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	public void removeEquipmentClassPropertyValueBinaryObject(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, Long valueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -1697,7 +1697,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @param equipmentClass
 	 * @param equipmentClassProperty
 	 * @param value
-	 * @param executingUserId
+	 * @param transactionID
 	 * @return EquipmentClassPropertyValueText object.
 	 * @throws ObjectNotAvailableException
 	 * @throws ValueTextException
@@ -1710,7 +1710,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws PropertyValueMappingException 
 	 * @throws PropertyLotTypeException 
 	 */
-	public EquipmentClassPropertyValueText addEquipmentClassPropertyValueText(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, EquipmentClassPropertyValueText value, String executingUserId) throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException;
+	public EquipmentClassPropertyValueText addEquipmentClassPropertyValueText(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, EquipmentClassPropertyValueText value, String transactionID) throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException;
 
 	/**
 	 *
@@ -1720,7 +1720,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @param equipmentClassProperty
 	 * @param valueId
 	 * @param value
-	 * @param executingUserId
+	 * @param transactionID
 	 * @return EquipmentClassPropertyValueText object.
 	 * @throws ObjectNotAvailableException
 	 * @throws ValueTextException
@@ -1733,7 +1733,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws PropertyValueMappingException 
 	 * @throws PropertyLotTypeException 
 	 */
-	public EquipmentClassPropertyValueText changeEquipmentClassPropertyValueText(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, Long valueId, EquipmentClassPropertyValueText value, String executingUserId) throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException;
+	public EquipmentClassPropertyValueText changeEquipmentClassPropertyValueText(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, Long valueId, EquipmentClassPropertyValueText value, String transactionID) throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException;
 
 	/**
 	 *
@@ -1742,8 +1742,8 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @param equipmentClass
 	 * @param equipmentClassProperty
 	 * @param valueId
-	 * @param withLinks
-	 * @param executingUserId
+	 * @param removeAll
+	 * @param transactionID
 	 * @return void.
 	 * @throws ObjectNotAvailableException
 	 * @throws AuthorizationObjectException
@@ -1755,7 +1755,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws PropertyLotTypeException 
 	 * @throws LanguageException 
 	 */
-	public void removeEquipmentClassPropertyValueText(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, Long valueId,boolean withLinks, String executingUserId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
+	public void removeEquipmentClassPropertyValueText(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, Long valueId,boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
 
 
 	/**
@@ -1765,7 +1765,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @param equipmentClass
 	 * @param equipmentClassProperty
 	 * @param value
-	 * @param executingUserId
+	 * @param transactionID
 	 * @return EquipmentClassPropertyValueQuantity object.
 	 * @throws ObjectNotAvailableException
 	 * @throws ValueNotInRangeException
@@ -1780,7 +1780,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws PropertyLotTypeException 
 	 * @throws LanguageException 
 	 */
-	public EquipmentClassPropertyValueQuantity addEquipmentClassPropertyValueQuantity(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, EquipmentClassPropertyValueQuantity value, String executingUserId) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
+	public EquipmentClassPropertyValueQuantity addEquipmentClassPropertyValueQuantity(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, EquipmentClassPropertyValueQuantity value, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
 
 	/**
 	 *
@@ -1790,7 +1790,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @param equipmentClassProperty
 	 * @param valueId
 	 * @param value
-	 * @param executingUserId
+	 * @param transactionID
 	 * @return EquipmentClassPropertyValueQuantity object.
 	 * @throws ObjectNotAvailableException
 	 * @throws ValueNotInRangeException
@@ -1805,7 +1805,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws PropertyLotTypeException 
 	 * @throws LanguageException 
 	 */
-	public EquipmentClassPropertyValueQuantity changeEquipmentClassPropertyValueQuantity(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, Long valueId, EquipmentClassPropertyValueQuantity value, String executingUserId) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
+	public EquipmentClassPropertyValueQuantity changeEquipmentClassPropertyValueQuantity(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, Long valueId, EquipmentClassPropertyValueQuantity value, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
 
 	/**
 	 *
@@ -1814,14 +1814,14 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @param equipmentClass
 	 * @param equipmentClassProperty
 	 * @param valueId
-	 * @param withLinks
-	 * @param executingUserId
+	 * @param removeAll
+	 * @param transactionID
 	 * @return void.
 	 * @throws ObjectNotAvailableException
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 */
-	public void removeEquipmentClassPropertyValueQuantity(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, Long valueId, boolean withLinks, String executingUserId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	public void removeEquipmentClassPropertyValueQuantity(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, Long valueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -1831,7 +1831,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @param equipmentClass
 	 * @param equipmentClassProperty
 	 * @param value
-	 * @param executingUserId
+	 * @param transactionID
 	 * @return EquipmentClassPropertyValueOther object.
 	 * @throws ObjectNotAvailableException
 	 * @throws ValueOtherException
@@ -1845,7 +1845,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws PropertyLotTypeException 
 	 * @throws LanguageException 
 	 */
-	public EquipmentClassPropertyValueOther addEquipmentClassPropertyValueOther(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, EquipmentClassPropertyValueOther value, String executingUserId) throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
+	public EquipmentClassPropertyValueOther addEquipmentClassPropertyValueOther(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, EquipmentClassPropertyValueOther value, String transactionID) throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
 
 	/**
 	 *
@@ -1855,7 +1855,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @param equipmentClassProperty
 	 * @param valueId
 	 * @param value
-	 * @param executingUserId
+	 * @param transactionID
 	 * @return EquipmentClassPropertyValueOther object.
 	 * @throws ObjectNotAvailableException
 	 * @throws ValueOtherException
@@ -1870,7 +1870,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws LanguageException 
 	 */
 	
-	public EquipmentClassPropertyValueOther changeEquipmentClassPropertyValueOther(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, Long valueId, EquipmentClassPropertyValueOther value, String executingUserId) throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
+	public EquipmentClassPropertyValueOther changeEquipmentClassPropertyValueOther(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, Long valueId, EquipmentClassPropertyValueOther value, String transactionID) throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
 
 	/**
 	 *
@@ -1879,15 +1879,15 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @param equipmentClass
 	 * @param equipmentClassProperty
 	 * @param valueId
-	 * @param withLinks
-	 * @param executingUserId
+	 * @param removeAll
+	 * @param transactionID
 	 * @return void
 	 * @throws ObjectNotAvailableException
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 */
 	
-	public void removeEquipmentClassPropertyValueOther(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, Long valueId,boolean withLinks, String executingUserId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	public void removeEquipmentClassPropertyValueOther(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, Long valueId,boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -1897,7 +1897,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @param equipmentClass
 	 * @param equipmentClassProperty
 	 * @param value
-	 * @param executingUserId
+	 * @param transactionID
 	 * @return EquipmentClassPropertyValueNumeric object.
 	 * @throws ObjectNotAvailableException
 	 * @throws ValueNotInRangeException
@@ -1912,7 +1912,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws PropertyLotTypeException 
 	 * @throws LanguageException 
 	 */
-	public EquipmentClassPropertyValueNumeric addEquipmentClassPropertyValueNumeric(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, EquipmentClassPropertyValueNumeric value, String executingUserId) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
+	public EquipmentClassPropertyValueNumeric addEquipmentClassPropertyValueNumeric(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, EquipmentClassPropertyValueNumeric value, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
 
 	/**
 	 *
@@ -1922,7 +1922,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @param equipmentClassProperty
 	 * @param valueId
 	 * @param value
-	 * @param executingUserId
+	 * @param transactionID
 	 * 
 	 * @return EquipmentClassPropertyValueNumeric object.
 	 * @throws ObjectNotAvailableException
@@ -1938,7 +1938,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws PropertyLotTypeException 
 	 * @throws LanguageException 
 	 */
-	public EquipmentClassPropertyValueNumeric changeEquipmentClassPropertyValueNumeric(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, Long valueId, EquipmentClassPropertyValueNumeric value, String executingUserId) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
+	public EquipmentClassPropertyValueNumeric changeEquipmentClassPropertyValueNumeric(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, Long valueId, EquipmentClassPropertyValueNumeric value, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
 
 	/**
 	 *
@@ -1947,14 +1947,14 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @param equipmentClass
 	 * @param equipmentClassProperty
 	 * @param valueId
-	 * @param withLinks
-	 * @param executingUserId
+	 * @param removeAll
+	 * @param transactionID
 	 * @return void.
 	 * @throws ObjectNotAvailableException
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 */
-	public void removeEquipmentClassPropertyValueNumeric(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, Long valueId, boolean withLinks, String executingUserId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	public void removeEquipmentClassPropertyValueNumeric(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, Long valueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -1964,7 +1964,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @param equipmentClass
 	 * @param equipmentClassProperty
 	 * @param value
-	 * @param executingUserId
+	 * @param transactionID
 	 * @return EquipmentClassPropertyValueMeasure object.
 	 * @throws ObjectNotAvailableException
 	 * @throws ValueNotInRangeException
@@ -1979,7 +1979,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws PropertyLotTypeException 
 	 * @throws LanguageException 
 	 */
-	public EquipmentClassPropertyValueMeasure addEquipmentClassPropertyValueMeasure(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, EquipmentClassPropertyValueMeasure value, String executingUserId) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
+	public EquipmentClassPropertyValueMeasure addEquipmentClassPropertyValueMeasure(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, EquipmentClassPropertyValueMeasure value, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
 
 	/**
 	 *
@@ -1989,7 +1989,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @param equipmentClassProperty
 	 * @param valueId
 	 * @param value
-	 * @param executingUserId
+	 * @param transactionID
 	 * @return EquipmentClassPropertyValueMeasure object.
 	 * @throws ObjectNotAvailableException
 	 * @throws ValueNotInRangeException
@@ -2004,7 +2004,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws PropertyLotTypeException 
 	 * @throws LanguageException 
 	 */
-	public EquipmentClassPropertyValueMeasure changeEquipmentClassPropertyValueMeasure(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, Long valueId, EquipmentClassPropertyValueMeasure value, String executingUserId) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
+	public EquipmentClassPropertyValueMeasure changeEquipmentClassPropertyValueMeasure(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, Long valueId, EquipmentClassPropertyValueMeasure value, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
 
 	/**
 	 *
@@ -2013,15 +2013,15 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @param equipmentClass
 	 * @param equipmentClassProperty
 	 * @param valueId
-	 * @param withLinks
-	 * @param executingUserId
+	 * @param removeAll
+	 * @param transactionID
 	 * 
 	 * @return void.
 	 * @throws ObjectNotAvailableException
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 */
-	public void removeEquipmentClassPropertyValueMeasure(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, Long valueId, boolean withLinks, String executingUserId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	public void removeEquipmentClassPropertyValueMeasure(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, Long valueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -2031,7 +2031,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @param equipmentClass
 	 * @param equipmentClassProperty
 	 * @param value
-	 * @param executingUserId
+	 * @param transactionID
 	 * @return EquipmentClassPropertyValueIndicator object.
 	 * @throws ObjectNotAvailableException
 	 * @throws ValueIndicatorException
@@ -2044,7 +2044,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws PropertyLotTypeException 
 	 * @throws LanguageException 
 	 */
-	public EquipmentClassPropertyValueIndicator addEquipmentClassPropertyValueIndicator(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, EquipmentClassPropertyValueIndicator value, String executingUserId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
+	public EquipmentClassPropertyValueIndicator addEquipmentClassPropertyValueIndicator(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, EquipmentClassPropertyValueIndicator value, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
 
 	/**
 	 *
@@ -2054,7 +2054,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @param equipmentClassProperty
 	 * @param valueId
 	 * @param value
-	 * @param executingUserId
+	 * @param transactionID
 	 * @return EquipmentClassPropertyValueIndicator object.
 	 * @throws ObjectNotAvailableException
 	 * @throws ValueIndicatorException
@@ -2067,7 +2067,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws PropertyLotTypeException 
 	 * @throws LanguageException 
 	 */
-	public EquipmentClassPropertyValueIndicator changeEquipmentClassPropertyValueIndicator(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, Long valueId, EquipmentClassPropertyValueIndicator value, String executingUserId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
+	public EquipmentClassPropertyValueIndicator changeEquipmentClassPropertyValueIndicator(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, Long valueId, EquipmentClassPropertyValueIndicator value, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
 
 
 	/**
@@ -2077,14 +2077,14 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @param equipmentClass
 	 * @param equipmentClassProperty
 	 * @param valueId
-	 * @param withLinks
-	 * @param executingUserId
+	 * @param removeAll
+	 * @param transactionID
 	 * @return void.
 	 * @throws ObjectNotAvailableException
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 */
-	public void removeEquipmentClassPropertyValueIndicator(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, Long valueId, boolean withLinks, String executingUserId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	public void removeEquipmentClassPropertyValueIndicator(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, Long valueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -2094,7 +2094,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @param equipmentClass
 	 * @param equipmentClassProperty
 	 * @param value
-	 * @param executingUserId
+	 * @param transactionID
 	 * @return EquipmentClassPropertyValueIdentifier object.
 	 * @throws ObjectNotAvailableException
 	 * @throws ValueIdentifierException
@@ -2107,7 +2107,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws PropertyLotTypeException 
 	 * @throws LanguageException 
 	 */
-	public EquipmentClassPropertyValueIdentifier addEquipmentClassPropertyValueIdentifier(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, EquipmentClassPropertyValueIdentifier value, String executingUserId) throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
+	public EquipmentClassPropertyValueIdentifier addEquipmentClassPropertyValueIdentifier(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, EquipmentClassPropertyValueIdentifier value, String transactionID) throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
 
 	/**
 	 *
@@ -2117,7 +2117,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @param equipmentClassProperty
 	 * @param valueId
 	 * @param value
-	 * @param executingUserId
+	 * @param transactionID
 	 * @return EquipmentClassPropertyValueIdentifier object.
 	 * @throws ObjectNotAvailableException
 	 * @throws ValueIdentifierException
@@ -2130,7 +2130,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws PropertyLotTypeException 
 	 * @throws LanguageException 
 	 */
-	public EquipmentClassPropertyValueIdentifier changeEquipmentClassPropertyValueIdentifier(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, Long valueId, EquipmentClassPropertyValueIdentifier value, String executingUserId) throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
+	public EquipmentClassPropertyValueIdentifier changeEquipmentClassPropertyValueIdentifier(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, Long valueId, EquipmentClassPropertyValueIdentifier value, String transactionID) throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
 
 
 	/**
@@ -2140,8 +2140,8 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @param equipmentClass
 	 * @param equipmentClassProperty
 	 * @param valueId
-	 * @param withLinks
-	 * @param executingUserId
+	 * @param removeAll
+	 * @param transactionID
 	 * @return void.
 	 * @throws ObjectNotAvailableException
 	 * @throws AuthorizationObjectException
@@ -2153,7 +2153,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws PropertyLotTypeException 
 	 * @throws LanguageException 
 	 */
-	public void removeEquipmentClassPropertyValueIdentifier(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, Long valueId, boolean withLinks, String executingUserId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
+	public void removeEquipmentClassPropertyValueIdentifier(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, Long valueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
 
 
 
@@ -2164,7 +2164,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @param equipmentClass
 	 * @param equipmentClassProperty
 	 * @param value
-	 * @param executingUserId
+	 * @param transactionID
 	 * @return EquipmentClassPropertyValueDateTime object.
 	 * @throws ObjectNotAvailableException
 	 * @throws ValueNotInRangeException
@@ -2179,7 +2179,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws PropertyLotTypeException 
 	 * @throws LanguageException 
 	 */
-	public EquipmentClassPropertyValueDateTime addEquipmentClassPropertyValueDateTime(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, EquipmentClassPropertyValueDateTime value, String executingUserId) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
+	public EquipmentClassPropertyValueDateTime addEquipmentClassPropertyValueDateTime(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, EquipmentClassPropertyValueDateTime value, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
 
 
 	/**
@@ -2190,7 +2190,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @param equipmentClassProperty
 	 * @param valueId
 	 * @param value
-	 * @param executingUserId
+	 * @param transactionID
 	 * @return EquipmentClassPropertyValueDateTime object.
 	 * @throws ObjectNotAvailableException
 	 * @throws ValueNotInRangeException
@@ -2205,7 +2205,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws PropertyLotTypeException 
 	 * @throws LanguageException 
 	 */
-	public EquipmentClassPropertyValueDateTime changeEquipmentClassPropertyValueDateTime(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, Long valueId, EquipmentClassPropertyValueDateTime value, String executingUserId) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
+	public EquipmentClassPropertyValueDateTime changeEquipmentClassPropertyValueDateTime(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, Long valueId, EquipmentClassPropertyValueDateTime value, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
 
 
 	/**
@@ -2215,8 +2215,8 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @param equipmentClass
 	 * @param equipmentClassProperty
 	 * @param valueId
-	 * @param withLinks
-	 * @param executingUserId
+	 * @param removeAll
+	 * @param transactionID
 	 * @return void.
 	 * @throws ObjectNotAvailableException
 	 * @throws AuthorizationObjectException
@@ -2228,7 +2228,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws PropertyLotTypeException 
 	 * @throws LanguageException 
 	 */
-	public void removeEquipmentClassPropertyValueDateTime(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, Long valueId, boolean withLinks, String executingUserId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
+	public void removeEquipmentClassPropertyValueDateTime(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, Long valueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
 
 
 	/**
@@ -2238,7 +2238,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @param equipmentClass
 	 * @param equipmentClassProperty
 	 * @param value
-	 * @param executingUserId
+	 * @param transactionID
 	 * @return EquipmentClassPropertyValueCode object.
 	 * @throws ObjectNotAvailableException
 	 * @throws ValueCodeException
@@ -2251,7 +2251,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws PropertyLotTypeException 
 	 * @throws LanguageException 
 	 */
-	public EquipmentClassPropertyValueCode addEquipmentClassPropertyValueCode(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, EquipmentClassPropertyValueCode value, String executingUserId) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueCodeException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, ObjectAlreadyInNestingTreeException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
+	public EquipmentClassPropertyValueCode addEquipmentClassPropertyValueCode(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, EquipmentClassPropertyValueCode value, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueCodeException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, ObjectAlreadyInNestingTreeException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
 
 	/**
 	 *
@@ -2261,7 +2261,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @param equipmentClassProperty
 	 * @param valueId
 	 * @param value
-	 * @param executingUserId
+	 * @param transactionID
 	 * @return EquipmentClassPropertyValueCode object.
 	 * @throws ObjectNotAvailableException
 	 * @throws ValueCodeException
@@ -2274,7 +2274,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws PropertyLotTypeException 
 	 * @throws LanguageException 
 	 */
-	public EquipmentClassPropertyValueCode changeEquipmentClassPropertyValueCode(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, Long valueId, EquipmentClassPropertyValueCode value, String executingUserId) throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, ObjectAlreadyInNestingTreeException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
+	public EquipmentClassPropertyValueCode changeEquipmentClassPropertyValueCode(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, Long valueId, EquipmentClassPropertyValueCode value, String transactionID) throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, ObjectAlreadyInNestingTreeException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
 
 	/**
 	 *
@@ -2283,14 +2283,14 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @param equipmentClass
 	 * @param equipmentClassProperty
 	 * @param valueId
-	 * @param withLinks
-	 * @param executingUserId
+	 * @param removeAll
+	 * @param transactionID
 	 * @return void.
 	 * @throws ObjectNotAvailableException
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 */
-	public void removeEquipmentClassPropertyValueCode(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, Long valueId, boolean withLinks, String executingUserId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	public void removeEquipmentClassPropertyValueCode(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, Long valueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 	/**
 	 *
@@ -2299,7 +2299,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @param equipmentClass
 	 * @param equipmentClassProperty
 	 * @param equipmentClassPropertyDescription
-	 * @param executingUserId
+	 * @param transactionID
 	 * @return EquipmentClassPropertyDescription object.
 	 * @throws ObjectNotAvailableException
 	 * @throws IdAlreadyExistsException
@@ -2312,7 +2312,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws PropertyLotTypeException 
 	 * @throws PropertyValueMappingException 
 	 */
-	public EquipmentClassPropertyDescription addEquipmentClassPropertyDescription(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, EquipmentClassPropertyDescription equipmentClassPropertyDescription, String executingUserId) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, ValueCodeException, PropertyValueMappingException, PropertyLotTypeException;
+	public EquipmentClassPropertyDescription addEquipmentClassPropertyDescription(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, EquipmentClassPropertyDescription equipmentClassPropertyDescription, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, ValueCodeException, PropertyValueMappingException, PropertyLotTypeException;
 
 	/**
 	 *
@@ -2321,14 +2321,14 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @param equipmentClass
 	 * @param equipmentClassProperty
 	 * @param equipmentClassPropertyDescription
-	 * @param executingUserId
+	 * @param transactionID
 	 * @return EquipmentClassPropertyDescription object.
 	 * @throws ObjectNotAvailableException
 	 * @throws LanguageException
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 */
-	public EquipmentClassPropertyDescription changeEquipmentClassPropertyDescription(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, EquipmentClassPropertyDescription equipmentClassPropertyDescription, String executingUserId) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+	public EquipmentClassPropertyDescription changeEquipmentClassPropertyDescription(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, EquipmentClassPropertyDescription equipmentClassPropertyDescription, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 	/**
 	 *
@@ -2337,14 +2337,14 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @param equipmentClass
 	 * @param equipmentClassProperty
 	 * @param languageCode
-	 * @param executingUserId
+	 * @param transactionID
 	 * @return void.
 	 * @throws ObjectNotAvailableException
 	 * @throws LanguageException
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 */
-	public void removeEquipmentClassPropertyDescription(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, String languageCode, String executingUserId) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+	public void removeEquipmentClassPropertyDescription(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, String languageCode, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -2352,31 +2352,31 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * 
 	 * @param equipmentClass
 	 * @param equipmentClassProperty
-	 * @param depth
+	 * @param nestingLevel
 	 * @return a collection of equipmentClassProperties objects.
 	 */
-	public Collection<EquipmentClassProperty> displayNestedEquipmentClassProperties(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, Integer depth);
+	public Collection<EquipmentClassProperty> displayNestedEquipmentClassProperties(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, Integer nestingLevel);
 
 	/**
 	 * This method is used to display the parent EquipmentClassProperties for a given EquipmentClassProperties.
 	 * 
 	 * @param equipmentClass
 	 * @param equipmentClassProperty
-	 * @param depth
+	 * @param nestingLevel
 	 * 
 	 * @return a collection of equipmentClassProperties objects.
 	 */
-	public Collection<EquipmentClassProperty> displayParentEquipmentClassProperties(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, Integer depth);
+	public Collection<EquipmentClassProperty> displayParentEquipmentClassProperties(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, Integer nestingLevel);
 	
 	/**
 	 * This method is used to display all (parent and children) EquipmentClassProperties for a given EquipmentClassProperties.
 	 * 
 	 * @param equipmentClass
 	 * @param equipmentClassProperty
-	 * @param depth
+	 * @param nestingLevel
 	 * @return a collection of EquipmentClassProperties objects.
 	 */
-	public Collection<EquipmentClassProperty> displayEquipmentClassPropertyNestedTree(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, Integer depth);
+	public Collection<EquipmentClassProperty> displayEquipmentClassPropertyNestedTree(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, Integer nestingLevel);
 
 	/**
 	 * This method is used to adds an Nested EquipmentClassProperties information.
@@ -2384,7 +2384,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @param equipmentClass
 	 * @param equipmentClassProperty
 	 * @param nestedPropertyId
-	 * @param executingUserId
+	 * @param transactionID
 	 * @return true
 	 * @throws ObjectNotAvailableException
 	 * @throws ObjectAlreadyInNestingTreeException
@@ -2392,7 +2392,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws AuthorizationObjectException 
 	 * @throws IOException 
 	 */
-	public boolean addNestedEquipmentClassProperty(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, List<String> nestedPropertyId, String executingUserId) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException;
+	public boolean addNestedEquipmentClassProperty(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, List<String> nestedPropertyId, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException;
 
 	/**
 	 * This method is used to removes an Nested EquipmentClassProperties information.
@@ -2400,7 +2400,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @param equipmentClass
 	 * @param equipmentClassProperty
 	 * @param nestedPropertyId
-	 * @param executingUserId
+	 * @param transactionID
 	 * @return void
 	 * @throws IOException 
 	 * @throws AuthorizationObjectException 
@@ -2409,7 +2409,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws ObjectRelationNotDeletedException 
 	 * @throws ObjectNotInNestingTreeException 
 	 */
-	public void removeNestedEquipmentClassProperty(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, List<String> nestedPropertyId, String executingUserId) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectNotInNestingTreeException, ObjectRelationNotDeletedException, RelationNotAvailableException;
+	public void removeNestedEquipmentClassProperty(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, List<String> nestedPropertyId, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectNotInNestingTreeException, ObjectRelationNotDeletedException, RelationNotAvailableException;
 
 	
 	/**
@@ -2418,7 +2418,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @param equipmentClass
 	 * @param equipmentClassProperty
 	 * @param parentProperty
-	 * @param executingUserId
+	 * @param transactionID
 	 * @return true
 	 * @throws IOException
 	 * @throws AuthorizationObjectException
@@ -2426,7 +2426,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws ObjectAlreadyInNestingTreeException
 	 * @throws DataTypeNotAvailableException 
 	 */
-	public boolean addParentEquipmentClassProperty(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, EquipmentClassProperty parentProperty, String executingUserId) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException;
+	public boolean addParentEquipmentClassProperty(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, EquipmentClassProperty parentProperty, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException;
 
 	/**
 	 * This method is used to remove a parent EquipmentClassProperty information for a given EquipmentClassProperty.
@@ -2434,7 +2434,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @param equipmentClass
 	 * @param equipmentClassProperty
 	 * @param parentProperty
-	 * @param executingUserId
+	 * @param transactionID
 	 * @return void
 	 * @throws IOException
 	 * @throws AuthorizationObjectException
@@ -2445,7 +2445,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws ObjectRelationNotDeletedException 
 	 * @throws ObjectMappedException 
 	 */
-	public void removeParentEquipmentClassProperty(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, EquipmentClassProperty parentProperty, String executingUserId) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectNotInNestingTreeException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException, ObjectMappedException;
+	public void removeParentEquipmentClassProperty(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, EquipmentClassProperty parentProperty, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectNotInNestingTreeException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException, ObjectMappedException;
 
 
 	
@@ -2465,7 +2465,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * 
 	 * @param equipmentClass
 	 * @param linksEquipmentClassEquipmentDefinedBy
-	 * @param executingUserId
+	 * @param transactionID
 	 * @return true
 	 * @throws IOException
 	 * @throws AuthorizationObjectException
@@ -2489,14 +2489,14 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws LanguageException 
 	 * @throws IdAlreadyExistsException
 	 */
-	public boolean addEquipmentDefinedBy(EquipmentClass equipmentClass, List<LinkEquipmentClassEquipmentDefinedBy> linksEquipmentClassEquipmentDefinedBy, String executingUserId) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInDefinedByException, IdAlreadyExistsException, LanguageException, DataTypeNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, ValueCodeException, DatatypeConfigurationException, ValueBinaryObjectException, ValueTextException, UnitException, ValueOtherException, UnitException, FormatException, ValueIndicatorException, ValueIdentifierException, TransactionManagementException, ObjectAlreadyInNestingTreeException;
+	public boolean addEquipmentDefinedBy(EquipmentClass equipmentClass, List<LinkEquipmentClassEquipmentDefinedBy> linksEquipmentClassEquipmentDefinedBy, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInDefinedByException, IdAlreadyExistsException, LanguageException, DataTypeNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, ValueCodeException, DatatypeConfigurationException, ValueBinaryObjectException, ValueTextException, UnitException, ValueOtherException, UnitException, FormatException, ValueIndicatorException, ValueIdentifierException, TransactionManagementException, ObjectAlreadyInNestingTreeException;
 
 	/**
 	 * This method is used to delete a relationship between an equipment and an equipment Class (linksEquipmentClassEquipmentDefinedBy).
 	 * 
 	 * @param equipmentClass
 	 * @param equipment
-	 * @param executingUserId
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException
 	 * @throws RelationNotAvailableException
 	 * @throws AuthorizationObjectException
@@ -2505,7 +2505,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws TransactionManagementException 
 	 * @throws ObjectMappedException 
 	 */
-	public void removeEquipmentDefinedBy(EquipmentClass equipmentClass, Equipment equipment, String executingUserId) throws ObjectNotAvailableException, RelationNotAvailableException, AuthorizationObjectException, IOException, ObjectRelationNotDeletedException, ObjectMappedException, TransactionManagementException;
+	public void removeEquipmentDefinedBy(EquipmentClass equipmentClass, Equipment equipment, String transactionID) throws ObjectNotAvailableException, RelationNotAvailableException, AuthorizationObjectException, IOException, ObjectRelationNotDeletedException, ObjectMappedException, TransactionManagementException;
 
 	/**
 	 *
@@ -2513,20 +2513,20 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * 
 	 * @param equipmentClass
 	 * @param equipmentClassProperty
-	 * @param languageCode
+	 * @param equipmentID
 	 * @return a collection of equipment properties objects.
 	 * @throws ObjectNotAvailableException
 	 */
-	public Collection<EquipmentProperty> displayEquipmentPropertiesMappedTo(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, String languageCode) throws ObjectNotAvailableException;
+	public Collection<EquipmentProperty> displayEquipmentPropertiesMappedTo(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, String equipmentID) throws ObjectNotAvailableException;
 
 	/**
 	 * This method is used to add 1 or more equipment properties mapped to an equipment class property.
 	 * 
 	 * @param equipmentClass
 	 * @param equipmentClassProperty
-	 * @param languageCode
+	 * @param equipmentID
 	 * @param equipmentProperties
-	 * @param executingUserId
+	 * @param transactionID
 	 * @return true if the relation(s) was/were created successfully, false otherwise.
 	 * @throws ObjectNotAvailableException
 	 * @throws PropertyValueMappingException 
@@ -2535,24 +2535,24 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws TransactionManagementException 
 	 * @throws ObjectAlreadyInPropertiesMappedToException 
 	 */
-	public boolean addEquipmentPropertiesMappedTo(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, String languageCode, List<EquipmentProperty> equipmentProperties, String executingUserId) throws PropertyValueMappingException, ObjectNotAvailableException, ObjectAlreadyInPropertiesMappedToException, AuthorizationObjectException, IOException, TransactionManagementException;
+	public boolean addEquipmentPropertiesMappedTo(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, String equipmentID, List<EquipmentProperty> equipmentProperties, String transactionID) throws PropertyValueMappingException, ObjectNotAvailableException, ObjectAlreadyInPropertiesMappedToException, AuthorizationObjectException, IOException, TransactionManagementException;
 
 	/**
 	 * This method is used to remove a equipment return properties mapped to an equipment class property.
 	 * 
 	 * @param equipmentClass
 	 * @param equipmentClassProperty
-	 * @param languageCode
-	 * @param equipmentId
-	 * @param equipmentPropertyId
-	 * @param executingUserId
+	 * @param equipmentID
+	 * @param EquipmentPropertyID
+	 * @param nestingPath
+	 * @param transactionID
 	 * @return boolean.
 	 * @throws ObjectNotAvailableException
 	 * @throws AuthorizationObjectException 
 	 * @throws IOException 
 	 * @throws TransactionManagementException 
 	 */
-	public boolean removeEquipmentPropertiesMappedTo(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, String languageCode, String equipmentId, String equipmentPropertyId, String executingUserId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, TransactionManagementException;
+	public boolean removeEquipmentPropertiesMappedTo(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, String equipmentID, String EquipmentPropertyID, String nestingPath, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, TransactionManagementException;
 
 
 	/**
@@ -2574,10 +2574,10 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	
 	/**
 	 * Lists the capability test specifications for one property of an equipment class. Unlike the
-	 * other lookups here, it also takes an orderingTenantId, which must be passed along with the
+	 * other lookups here, it also takes an nestingPath, which must be passed along with the
 	 * class and property ids.
 	 */
-	public Collection<EquipmentCapabilityTestSpecification> displayEquipmentClassPropertyTestSpecifications(String equipmentClassId, String equipmentClassPropertyId, String orderingTenantId) throws ObjectNotAvailableException;
+	public Collection<EquipmentCapabilityTestSpecification> displayEquipmentClassPropertyTestSpecifications(String equipmentClassId, String equipmentClassPropertyId, String nestingPath) throws ObjectNotAvailableException;
 
 	/**
 	 * This method is used to find an EquipmentClass based on a given EquipmentClassId.
@@ -2588,14 +2588,14 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	public EquipmentClass findEquipmentClassByEquipmentClassId(String equipmentClassId);
 	
 	/**
-	 * This method is used to find an EquipmentClass based on a given EquipmentClassId and workingLanguageCode.
+	 * This method is used to find an EquipmentClass based on a given EquipmentClassId and transactionID.
 	 * 
 	 * @param equipmentClassId - input String.
-	 * @param workingLanguageCode - input String.
+	 * @param transactionID - input String.
 	 * @return an EquipmentClass object associated with the given EquipmentClassId. 
 	 * @throws TransactionManagementException 
 	 */
-	public EquipmentClass findEquipmentClassByEquipmentClassId(String equipmentClassId, String workingLanguageCode) throws TransactionManagementException;
+	public EquipmentClass findEquipmentClassByEquipmentClassId(String equipmentClassId, String transactionID) throws TransactionManagementException;
 
 	/**
 	 * This method is used to find the total count of equipmentClass in database.
@@ -2607,12 +2607,12 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	/**
 	 * This method is used to get a list of all equipmentClass.
 	 * 
-	 * @param firstResult
-	 * @param maxResults
+	 * @param offset
+	 * @param limit
 	 * @return a collection of equipmentClass objects. 
 	 * @throws UnallowedMethodException 
 	 */
-	public Collection<EquipmentClass> displayAllEquipmentClasses(int firstResult, int maxResults) throws UnallowedMethodException;
+	public Collection<EquipmentClass> displayAllEquipmentClasses(int offset, int limit) throws UnallowedMethodException;
 
 	/**
 	 * This method is used to get a EquipmentClassDescription from database.
@@ -2629,11 +2629,11 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * 
 	 * @param equipmentClass
 	 * @param equipmentClassPropertyId
-	 * @param languageCode
+	 * @param nestingPath
 	 * 
 	 * @return the EquipmentClassProperty object if the during combination is available, null otherwise.
 	 */
-	public EquipmentClassProperty equipmentClassPropertyAvailable(EquipmentClass equipmentClass, String equipmentClassPropertyId, String languageCode);
+	public EquipmentClassProperty equipmentClassPropertyAvailable(EquipmentClass equipmentClass, String equipmentClassPropertyId, String nestingPath);
 
 
 	/**

@@ -67,10 +67,10 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	/**
 	 * removeMaterialClass.<br>
 	 *
-	 * @param id
-	 * @param sessionKey
+	 * @param materialClassID
+	 * @param transactionID
 	 */
-	void removeMaterialClass(String id, String sessionKey) throws ObjectNotAvailableException,
+	void removeMaterialClass(String materialClassID, String transactionID) throws ObjectNotAvailableException,
 			RelationNotAvailableException, IOException, AuthorizationObjectException,
 			ObjectRelationNotDeletedException, ObjectMappedException, TransactionManagementException,
 			ObjectNotInNestingTreeException, ObjectInUseException, DeleteRelationshipProcessingException;
@@ -79,21 +79,21 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 * Modifies material class SQL-Id.<br>
 	 *
 	 * @param materialClassId
-	 * @param sqlId
+	 * @param newMaterialClassID
 	 * @return
 	 */
-	int changeMaterialClassId(String materialClassId, String sqlId) throws Exception;
+	int changeMaterialClassId(String materialClassId, String newMaterialClassID) throws Exception;
 
 	/**
 	 * Modifies material class property SQL-Id.<br>
 	 *
 	 * @param materialClassId
-	 * @param parentId
-	 * @param propId
-	 * @param sqlId
+	 * @param materialClassPropertyID
+	 * @param newMaterialClassPropertyID
+	 * @param nestingPath
 	 * @return
 	 */
-	int changeMaterialClassPropertyId(String materialClassId, String parentId, String propId, String sqlId)
+	int changeMaterialClassPropertyId(String materialClassId, String materialClassPropertyID, String newMaterialClassPropertyID, String nestingPath)
 			throws Exception;
 
 	/**
@@ -101,11 +101,11 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClassId
 	 * @param description
-	 * @param sessionKey
+	 * @param transactionID
 	 * @return
 	 */
 	MaterialClassDescription addMaterialClassDescription(String materialClassId, MaterialClassDescription description,
-			String sessionKey) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
+			String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 			AuthorizationObjectException, IOException, TransactionManagementException;
 
 	/**
@@ -113,11 +113,11 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClassId
 	 * @param description
-	 * @param sessionKey
+	 * @param transactionID
 	 * @return
 	 */
 	MaterialClassDescription changeMaterialClassDescription(String materialClassId,
-			MaterialClassDescription description, String sessionKey) throws ObjectNotAvailableException,
+			MaterialClassDescription description, String transactionID) throws ObjectNotAvailableException,
 			LanguageException, AuthorizationObjectException, IOException, TransactionManagementException;
 
 	/**
@@ -125,9 +125,9 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClassId
 	 * @param language
-	 * @param sessionKey
+	 * @param transactionID
 	 */
-	void removeMaterialClassDescription(String materialClassId, String language, String sessionKey)
+	void removeMaterialClassDescription(String materialClassId, String language, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			TransactionManagementException;
 
@@ -136,11 +136,11 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClassId
 	 * @param property
-	 * @param sessionKey
+	 * @param transactionID
 	 * @return
 	 */
 	MaterialClassProperty addMaterialClassProperty(String materialClassId, MaterialClassProperty property,
-			String sessionKey) throws ObjectNotAvailableException, IdAlreadyExistsException,
+			String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException,
 			AuthorizationObjectException, IOException, TransactionManagementException,
 			ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException;
 
@@ -149,11 +149,11 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClassId
 	 * @param property
-	 * @param sessionKey
+	 * @param transactionID
 	 * @return
 	 */
 	MaterialClassProperty changeMaterialClassProperty(String materialClassId, MaterialClassProperty property,
-			String sessionKey) throws ObjectNotAvailableException, IdAlreadyExistsException,
+			String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException,
 			DataTypeNotAvailableException, IOException, AuthorizationObjectException, TransactionManagementException;
 
 	/**
@@ -161,10 +161,10 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClassId
 	 * @param propertyId
-	 * @param parentId
-	 * @param sessionKey
+	 * @param nestingPath
+	 * @param transactionID
 	 */
-	void removeMaterialClassProperty(String materialClassId, String propertyId, String parentId, String sessionKey)
+	void removeMaterialClassProperty(String materialClassId, String propertyId, String nestingPath, String transactionID)
 			throws ObjectNotAvailableException, AuthorizationObjectException, IOException,
 			ObjectAlreadyInNestingTreeException, ObjectNotInNestingTreeException, PropertyValueMappingException,
 			ObjectMappedException, TransactionManagementException, ObjectInUseException,
@@ -175,13 +175,13 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClassId
 	 * @param propertyId
-	 * @param parentId
+	 * @param nestingPath
 	 * @param value
-	 * @param sessionKey
+	 * @param transactionID
 	 * @return
 	 */
 	MaterialClassPropertyValueAmount addMaterialClassPropertyValueAmount(String materialClassId, String propertyId,
-			String parentId, MaterialClassPropertyValueAmount value, String sessionKey)
+			String nestingPath, MaterialClassPropertyValueAmount value, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException,
 			ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException,
 			DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException,
@@ -192,14 +192,14 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClassId
 	 * @param propertyId
-	 * @param parentId
-	 * @param oldId
+	 * @param nestingPath
+	 * @param materialClassPropertyValueAmountUIID
 	 * @param value
-	 * @param sessionKey
+	 * @param transactionID
 	 * @return
 	 */
 	MaterialClassPropertyValueAmount changeMaterialClassPropertyValueAmount(String materialClassId, String propertyId,
-			String parentId, Long oldId, MaterialClassPropertyValueAmount value, String sessionKey)
+			String nestingPath, Long materialClassPropertyValueAmountUIID, MaterialClassPropertyValueAmount value, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException,
 			ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException,
 			DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException,
@@ -210,13 +210,13 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClassId
 	 * @param propertyId
-	 * @param parentId
-	 * @param oldId
-	 * @param force
-	 * @param sessionKey
+	 * @param nestingPath
+	 * @param materialClassPropertyValueAmountUIID
+	 * @param removeAll
+	 * @param transactionID
 	 */
-	void removeMaterialClassPropertyValueAmount(String materialClassId, String propertyId, String parentId, Long oldId,
-			boolean force, String sessionKey) throws ObjectNotAvailableException, AuthorizationObjectException,
+	void removeMaterialClassPropertyValueAmount(String materialClassId, String propertyId, String nestingPath, Long materialClassPropertyValueAmountUIID,
+			boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException,
 			IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 
 	/**
@@ -224,13 +224,13 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClassId
 	 * @param propertyId
-	 * @param parentId
+	 * @param nestingPath
 	 * @param value
-	 * @param sessionKey
+	 * @param transactionID
 	 * @return
 	 */
 	MaterialClassPropertyValueBinaryObject addMaterialClassPropertyValueBinaryObject(String materialClassId,
-			String propertyId, String parentId, MaterialClassPropertyValueBinaryObject value, String sessionKey)
+			String propertyId, String nestingPath, MaterialClassPropertyValueBinaryObject value, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, ValueBinaryObjectException,
 			AuthorizationObjectException, IOException, DataTypeNotAvailableException, PropertyValueMappingException,
 			PropertyLotTypeException, TransactionManagementException, ObjectAlreadyInNestingTreeException,
@@ -241,15 +241,15 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClassId
 	 * @param propertyId
-	 * @param parentId
-	 * @param oldId
+	 * @param nestingPath
+	 * @param materialClassPropertyValueBinaryObjectUIID
 	 * @param value
-	 * @param sessionKey
+	 * @param transactionID
 	 * @return
 	 */
 	MaterialClassPropertyValueBinaryObject changeMaterialClassPropertyValueBinaryObject(String materialClassId,
-			String propertyId, String parentId, Long oldId, MaterialClassPropertyValueBinaryObject value,
-			String sessionKey) throws ObjectNotAvailableException, IdAlreadyExistsException,
+			String propertyId, String nestingPath, Long materialClassPropertyValueBinaryObjectUIID, MaterialClassPropertyValueBinaryObject value,
+			String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException,
 			ValueBinaryObjectException, AuthorizationObjectException, IOException, DataTypeNotAvailableException,
 			PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException,
 			ObjectAlreadyInNestingTreeException, LanguageException;
@@ -259,13 +259,13 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClassId
 	 * @param propertyId
-	 * @param parentId
-	 * @param oldId
-	 * @param force
-	 * @param sessionKey
+	 * @param nestingPath
+	 * @param materialClassPropertyValueBinaryObjectUIID
+	 * @param removeAll
+	 * @param transactionID
 	 */
-	void removeMaterialClassPropertyValueBinaryObject(String materialClassId, String propertyId, String parentId,
-			Long oldId, boolean force, String sessionKey) throws ObjectNotAvailableException,
+	void removeMaterialClassPropertyValueBinaryObject(String materialClassId, String propertyId, String nestingPath,
+			Long materialClassPropertyValueBinaryObjectUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException,
 			TransactionManagementException;
 
@@ -274,13 +274,13 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClassId
 	 * @param propertyId
-	 * @param parentId
+	 * @param nestingPath
 	 * @param value
-	 * @param sessionKey
+	 * @param transactionID
 	 * @return
 	 */
 	MaterialClassPropertyValueText addMaterialClassPropertyValueText(String materialClassId, String propertyId,
-			String parentId, MaterialClassPropertyValueText value, String sessionKey)
+			String nestingPath, MaterialClassPropertyValueText value, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, ValueTextException, AuthorizationObjectException,
 			IOException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, 
 			PropertyLotTypeException, TransactionManagementException, ObjectAlreadyInNestingTreeException;
@@ -290,14 +290,14 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClassId
 	 * @param propertyId
-	 * @param parentId
-	 * @param oldId
+	 * @param nestingPath
+	 * @param materialClassPropertyValueTextUIID
 	 * @param value
-	 * @param sessionKey
+	 * @param transactionID
 	 * @return
 	 */
 	MaterialClassPropertyValueText changeMaterialClassPropertyValueText(String materialClassId, String propertyId,
-			String parentId, Long oldId, MaterialClassPropertyValueText value, String sessionKey)
+			String nestingPath, Long materialClassPropertyValueTextUIID, MaterialClassPropertyValueText value, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, ValueTextException, AuthorizationObjectException,
 			IOException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, 
 			PropertyLotTypeException, TransactionManagementException, ObjectAlreadyInNestingTreeException;
@@ -307,13 +307,13 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClassId
 	 * @param propertyId
-	 * @param parentId
-	 * @param oldId
-	 * @param force
-	 * @param sessionKey
+	 * @param nestingPath
+	 * @param materialClassPropertyValueTextUIID
+	 * @param removeAll
+	 * @param transactionID
 	 */
-	void removeMaterialClassPropertyValueText(String materialClassId, String propertyId, String parentId, Long oldId,
-			boolean force, String sessionKey) throws ObjectNotAvailableException, AuthorizationObjectException,
+	void removeMaterialClassPropertyValueText(String materialClassId, String propertyId, String nestingPath, Long materialClassPropertyValueTextUIID,
+			boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException,
 			IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 
 	/**
@@ -321,13 +321,13 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClassId
 	 * @param propertyId
-	 * @param parentId
+	 * @param nestingPath
 	 * @param value
-	 * @param sessionKey
+	 * @param transactionID
 	 * @return
 	 */
 	MaterialClassPropertyValueQuantity addMaterialClassPropertyValueQuantity(String materialClassId, String propertyId,
-			String parentId, MaterialClassPropertyValueQuantity value, String sessionKey)
+			String nestingPath, MaterialClassPropertyValueQuantity value, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException,
 			ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException,
 			DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException,
@@ -338,14 +338,14 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClassId
 	 * @param propertyId
-	 * @param parentId
-	 * @param oldId
+	 * @param nestingPath
+	 * @param materialClassPropertyValueQuantityUIID
 	 * @param value
-	 * @param sessionKey
+	 * @param transactionID
 	 * @return
 	 */
 	MaterialClassPropertyValueQuantity changeMaterialClassPropertyValueQuantity(String materialClassId,
-			String propertyId, String parentId, Long oldId, MaterialClassPropertyValueQuantity value, String sessionKey)
+			String propertyId, String nestingPath, Long materialClassPropertyValueQuantityUIID, MaterialClassPropertyValueQuantity value, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException,
 			ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException,
 			DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException,
@@ -356,13 +356,13 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClassId
 	 * @param propertyId
-	 * @param parentId
-	 * @param oldId
-	 * @param force
-	 * @param sessionKey
+	 * @param nestingPath
+	 * @param materialClassPropertyValueQuantityUIID
+	 * @param removeAll
+	 * @param transactionID
 	 */
-	void removeMaterialClassPropertyValueQuantity(String materialClassId, String propertyId, String parentId,
-			Long oldId, boolean force, String sessionKey) throws ObjectNotAvailableException,
+	void removeMaterialClassPropertyValueQuantity(String materialClassId, String propertyId, String nestingPath,
+			Long materialClassPropertyValueQuantityUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException,
 			TransactionManagementException;
 
@@ -371,13 +371,13 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClassId
 	 * @param propertyId
-	 * @param parentId
+	 * @param nestingPath
 	 * @param value
-	 * @param sessionKey
+	 * @param transactionID
 	 * @return
 	 */
 	MaterialClassPropertyValueOther addMaterialClassPropertyValueOther(String materialClassId, String propertyId,
-			String parentId, MaterialClassPropertyValueOther value, String sessionKey)
+			String nestingPath, MaterialClassPropertyValueOther value, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, ValueOtherException, UnitException,
 			AuthorizationObjectException, IOException, DataTypeNotAvailableException, PropertyValueMappingException,
 			PropertyLotTypeException, TransactionManagementException, ObjectAlreadyInNestingTreeException,
@@ -388,14 +388,14 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClassId
 	 * @param propertyId
-	 * @param parentId
-	 * @param oldId
+	 * @param nestingPath
+	 * @param materialClassPropertyValueOtherUIID
 	 * @param value
-	 * @param sessionKey
+	 * @param transactionID
 	 * @return
 	 */
 	MaterialClassPropertyValueOther changeMaterialClassPropertyValueOther(String materialClassId, String propertyId,
-			String parentId, Long oldId, MaterialClassPropertyValueOther value, String sessionKey)
+			String nestingPath, Long materialClassPropertyValueOtherUIID, MaterialClassPropertyValueOther value, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, ValueOtherException, UnitException,
 			AuthorizationObjectException, IOException, DataTypeNotAvailableException, PropertyValueMappingException,
 			PropertyLotTypeException, TransactionManagementException, ObjectAlreadyInNestingTreeException,
@@ -406,13 +406,13 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClassId
 	 * @param propertyId
-	 * @param parentId
-	 * @param oldId
-	 * @param force
-	 * @param sessionKey
+	 * @param nestingPath
+	 * @param materialClassPropertyValueOtherUIID
+	 * @param removeAll
+	 * @param transactionID
 	 */
-	void removeMaterialClassPropertyValueOther(String materialClassId, String propertyId, String parentId, Long oldId,
-			boolean force, String sessionKey) throws ObjectNotAvailableException, AuthorizationObjectException,
+	void removeMaterialClassPropertyValueOther(String materialClassId, String propertyId, String nestingPath, Long materialClassPropertyValueOtherUIID,
+			boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException,
 			IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 
 	/**
@@ -420,13 +420,13 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClassId
 	 * @param propertyId
-	 * @param parentId
+	 * @param nestingPath
 	 * @param value
-	 * @param sessionKey
+	 * @param transactionID
 	 * @return
 	 */
 	MaterialClassPropertyValueNumeric addMaterialClassPropertyValueNumeric(String materialClassId, String propertyId,
-			String parentId, MaterialClassPropertyValueNumeric value, String sessionKey)
+			String nestingPath, MaterialClassPropertyValueNumeric value, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException,
 			ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException,
 			DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException,
@@ -437,14 +437,14 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClassId
 	 * @param propertyId
-	 * @param parentId
-	 * @param oldId
+	 * @param nestingPath
+	 * @param materialClassPropertyValueNumericUIID
 	 * @param value
-	 * @param sessionKey
+	 * @param transactionID
 	 * @return
 	 */
 	MaterialClassPropertyValueNumeric changeMaterialClassPropertyValueNumeric(String materialClassId,
-			String propertyId, String parentId, Long oldId, MaterialClassPropertyValueNumeric value, String sessionKey)
+			String propertyId, String nestingPath, Long materialClassPropertyValueNumericUIID, MaterialClassPropertyValueNumeric value, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException,
 			ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException,
 			DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException,
@@ -455,13 +455,13 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClassId
 	 * @param propertyId
-	 * @param parentId
-	 * @param oldId
-	 * @param force
-	 * @param sessionKey
+	 * @param nestingPath
+	 * @param materialClassPropertyValueNumericUIID
+	 * @param removeAll
+	 * @param transactionID
 	 */
-	void removeMaterialClassPropertyValueNumeric(String materialClassId, String propertyId, String parentId,
-			Long oldId, boolean force, String sessionKey) throws ObjectNotAvailableException,
+	void removeMaterialClassPropertyValueNumeric(String materialClassId, String propertyId, String nestingPath,
+			Long materialClassPropertyValueNumericUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException,
 			TransactionManagementException;
 
@@ -470,13 +470,13 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClassId
 	 * @param propertyId
-	 * @param parentId
+	 * @param nestingPath
 	 * @param value
-	 * @param sessionKey
+	 * @param transactionID
 	 * @return
 	 */
 	MaterialClassPropertyValueMeasure addMaterialClassPropertyValueMeasure(String materialClassId, String propertyId,
-			String parentId, MaterialClassPropertyValueMeasure value, String sessionKey)
+			String nestingPath, MaterialClassPropertyValueMeasure value, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException,
 			ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException,
 			DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException,
@@ -487,14 +487,14 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClassId
 	 * @param propertyId
-	 * @param parentId
-	 * @param oldId
+	 * @param nestingPath
+	 * @param materialClassPropertyValueMeasureUIID
 	 * @param value
-	 * @param sessionKey
+	 * @param transactionID
 	 * @return
 	 */
 	MaterialClassPropertyValueMeasure changeMaterialClassPropertyValueMeasure(String materialClassId,
-			String propertyId, String parentId, Long oldId, MaterialClassPropertyValueMeasure value, String sessionKey)
+			String propertyId, String nestingPath, Long materialClassPropertyValueMeasureUIID, MaterialClassPropertyValueMeasure value, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException,
 			ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException,
 			DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException,
@@ -505,13 +505,13 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClassId
 	 * @param propertyId
-	 * @param parentId
-	 * @param oldId
-	 * @param force
-	 * @param sessionKey
+	 * @param nestingPath
+	 * @param materialClassPropertyValueMeasureUIID
+	 * @param removeAll
+	 * @param transactionID
 	 */
-	void removeMaterialClassPropertyValueMeasure(String materialClassId, String propertyId, String parentId,
-			Long oldId, boolean force, String sessionKey) throws ObjectNotAvailableException,
+	void removeMaterialClassPropertyValueMeasure(String materialClassId, String propertyId, String nestingPath,
+			Long materialClassPropertyValueMeasureUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException,
 			TransactionManagementException;
 
@@ -520,13 +520,13 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClassId
 	 * @param propertyId
-	 * @param parentId
+	 * @param nestingPath
 	 * @param value
-	 * @param sessionKey
+	 * @param transactionID
 	 * @return
 	 */
 	MaterialClassPropertyValueIndicator addMaterialClassPropertyValueIndicator(String materialClassId,
-			String propertyId, String parentId, MaterialClassPropertyValueIndicator value, String sessionKey)
+			String propertyId, String nestingPath, MaterialClassPropertyValueIndicator value, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException,
 			DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException,
 			PropertyLotTypeException, TransactionManagementException, ObjectAlreadyInNestingTreeException,
@@ -537,14 +537,14 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClassId
 	 * @param propertyId
-	 * @param parentId
-	 * @param oldId
+	 * @param nestingPath
+	 * @param materialClassPropertyValueIndicatorUIID
 	 * @param value
-	 * @param sessionKey
+	 * @param transactionID
 	 * @return
 	 */
 	MaterialClassPropertyValueIndicator changeMaterialClassPropertyValueIndicator(String materialClassId,
-			String propertyId, String parentId, Long oldId, MaterialClassPropertyValueIndicator value, String sessionKey)
+			String propertyId, String nestingPath, Long materialClassPropertyValueIndicatorUIID, MaterialClassPropertyValueIndicator value, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException,
 			DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException,
 			PropertyLotTypeException, TransactionManagementException, ObjectAlreadyInNestingTreeException,
@@ -555,13 +555,13 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClassId
 	 * @param propertyId
-	 * @param parentId
-	 * @param oldId
-	 * @param force
-	 * @param sessionKey
+	 * @param nestingPath
+	 * @param materialClassPropertyValueIndicatorUIID
+	 * @param removeAll
+	 * @param transactionID
 	 */
-	void removeMaterialClassPropertyValueIndicator(String materialClassId, String propertyId, String parentId,
-			Long oldId, boolean force, String sessionKey) throws ObjectNotAvailableException,
+	void removeMaterialClassPropertyValueIndicator(String materialClassId, String propertyId, String nestingPath,
+			Long materialClassPropertyValueIndicatorUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException,
 			TransactionManagementException;
 
@@ -570,13 +570,13 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClassId
 	 * @param propertyId
-	 * @param parentId
+	 * @param nestingPath
 	 * @param value
-	 * @param sessionKey
+	 * @param transactionID
 	 * @return
 	 */
 	MaterialClassPropertyValueIdentifier addMaterialClassPropertyValueIdentifier(String materialClassId,
-			String propertyId, String parentId, MaterialClassPropertyValueIdentifier value, String sessionKey)
+			String propertyId, String nestingPath, MaterialClassPropertyValueIdentifier value, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, ValueIdentifierException,
 			AuthorizationObjectException, IOException, DataTypeNotAvailableException, PropertyValueMappingException,
 			PropertyLotTypeException, TransactionManagementException, ObjectAlreadyInNestingTreeException,
@@ -587,15 +587,15 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClassId
 	 * @param propertyId
-	 * @param parentId
-	 * @param oldId
+	 * @param nestingPath
+	 * @param materialClassPropertyValueIdentifierUIID
 	 * @param value
-	 * @param sessionKey
+	 * @param transactionID
 	 * @return
 	 */
 	MaterialClassPropertyValueIdentifier changeMaterialClassPropertyValueIdentifier(String materialClassId,
-			String propertyId, String parentId, Long oldId, MaterialClassPropertyValueIdentifier value,
-			String sessionKey) throws ObjectNotAvailableException, IdAlreadyExistsException,
+			String propertyId, String nestingPath, Long materialClassPropertyValueIdentifierUIID, MaterialClassPropertyValueIdentifier value,
+			String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException,
 			ValueIdentifierException, AuthorizationObjectException, IOException, DataTypeNotAvailableException,
 			PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException,
 			ObjectAlreadyInNestingTreeException, LanguageException;
@@ -605,13 +605,13 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClassId
 	 * @param propertyId
-	 * @param parentId
-	 * @param oldId
-	 * @param force
-	 * @param sessionKey
+	 * @param nestingPath
+	 * @param materialClassPropertyValueIdentifierUIID
+	 * @param removeAll
+	 * @param transactionID
 	 */
-	void removeMaterialClassPropertyValueIdentifier(String materialClassId, String propertyId, String parentId,
-			Long oldId, boolean force, String sessionKey) throws ObjectNotAvailableException,
+	void removeMaterialClassPropertyValueIdentifier(String materialClassId, String propertyId, String nestingPath,
+			Long materialClassPropertyValueIdentifierUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException,
 			TransactionManagementException;
 
@@ -620,13 +620,13 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClassId
 	 * @param propertyId
-	 * @param parentId
+	 * @param nestingPath
 	 * @param value
-	 * @param sessionKey
+	 * @param transactionID
 	 * @return
 	 */
 	MaterialClassPropertyValueDateTime addMaterialClassPropertyValueDateTime(String materialClassId,
-			String propertyId, String parentId, MaterialClassPropertyValueDateTime value, String sessionKey)
+			String propertyId, String nestingPath, MaterialClassPropertyValueDateTime value, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException,
 			ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException,
 			DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException,
@@ -637,14 +637,14 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClassId
 	 * @param propertyId
-	 * @param parentId
-	 * @param oldId
+	 * @param nestingPath
+	 * @param materialClassPropertyValueDateTimeUIID
 	 * @param value
-	 * @param sessionKey
+	 * @param transactionID
 	 * @return
 	 */
 	MaterialClassPropertyValueDateTime changeMaterialClassPropertyValueDateTime(String materialClassId,
-			String propertyId, String parentId, Long oldId, MaterialClassPropertyValueDateTime value, String sessionKey)
+			String propertyId, String nestingPath, Long materialClassPropertyValueDateTimeUIID, MaterialClassPropertyValueDateTime value, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException,
 			ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException,
 			DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException,
@@ -655,13 +655,13 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClassId
 	 * @param propertyId
-	 * @param parentId
-	 * @param oldId
-	 * @param force
-	 * @param sessionKey
+	 * @param nestingPath
+	 * @param materialClassPropertyValueDateTimeUIID
+	 * @param removeAll
+	 * @param transactionID
 	 */
-	void removeMaterialClassPropertyValueDateTime(String materialClassId, String propertyId, String parentId,
-			Long oldId, boolean force, String sessionKey) throws ObjectNotAvailableException,
+	void removeMaterialClassPropertyValueDateTime(String materialClassId, String propertyId, String nestingPath,
+			Long materialClassPropertyValueDateTimeUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException,
 			TransactionManagementException;
 
@@ -670,13 +670,13 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClassId
 	 * @param propertyId
-	 * @param parentId
+	 * @param nestingPath
 	 * @param value
-	 * @param sessionKey
+	 * @param transactionID
 	 * @return
 	 */
 	MaterialClassPropertyValueCode addMaterialClassPropertyValueCode(String materialClassId, String propertyId,
-			String parentId, MaterialClassPropertyValueCode value, String sessionKey)
+			String nestingPath, MaterialClassPropertyValueCode value, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, ValueCodeException, AuthorizationObjectException,
 			IOException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException,
 			TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException;
@@ -686,14 +686,14 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClassId
 	 * @param propertyId
-	 * @param parentId
-	 * @param oldId
+	 * @param nestingPath
+	 * @param materialClassPropertyValueCodeUIID
 	 * @param value
-	 * @param sessionKey
+	 * @param transactionID
 	 * @return
 	 */
 	MaterialClassPropertyValueCode changeMaterialClassPropertyValueCode(String materialClassId, String propertyId,
-			String parentId, Long oldId, MaterialClassPropertyValueCode value, String sessionKey)
+			String nestingPath, Long materialClassPropertyValueCodeUIID, MaterialClassPropertyValueCode value, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, ValueCodeException, AuthorizationObjectException,
 			IOException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException,
 			ObjectAlreadyInNestingTreeException, LanguageException, TransactionManagementException, LanguageException;
@@ -703,13 +703,13 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClassId
 	 * @param propertyId
-	 * @param parentId
-	 * @param oldId
-	 * @param force
-	 * @param sessionKey
+	 * @param nestingPath
+	 * @param materialClassPropertyValueCodeUIID
+	 * @param removeAll
+	 * @param transactionID
 	 */
-	void removeMaterialClassPropertyValueCode(String materialClassId, String propertyId, String parentId,
-			Long oldId, boolean force, String sessionKey) throws ObjectNotAvailableException,
+	void removeMaterialClassPropertyValueCode(String materialClassId, String propertyId, String nestingPath,
+			Long materialClassPropertyValueCodeUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException,
 			TransactionManagementException;
 
@@ -718,13 +718,13 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClassId
 	 * @param propertyId
-	 * @param parentId
+	 * @param nestingPath
 	 * @param description
-	 * @param sessionKey
+	 * @param transactionID
 	 * @return
 	 */
 	MaterialClassPropertyDescription addMaterialClassPropertyDescription(String materialClassId, String propertyId,
-			String parentId, MaterialClassPropertyDescription description, String sessionKey)
+			String nestingPath, MaterialClassPropertyDescription description, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException,
 			IOException, DataTypeNotAvailableException, TransactionManagementException,
 			ObjectAlreadyInNestingTreeException, ValueCodeException, PropertyValueMappingException,
@@ -735,13 +735,13 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClassId
 	 * @param propertyId
-	 * @param parentId
+	 * @param nestingPath
 	 * @param description
-	 * @param sessionKey
+	 * @param transactionID
 	 * @return
 	 */
 	MaterialClassPropertyDescription changeMaterialClassPropertyDescription(String materialClassId, String propertyId,
-			String parentId, MaterialClassPropertyDescription description, String sessionKey)
+			String nestingPath, MaterialClassPropertyDescription description, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 
@@ -750,12 +750,12 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClassId
 	 * @param propertyId
-	 * @param parentId
+	 * @param nestingPath
 	 * @param language
-	 * @param sessionKey
+	 * @param transactionID
 	 */
-	void removeMaterialClassPropertyDescription(String materialClassId, String propertyId, String parentId,
-			String language, String sessionKey) throws ObjectNotAvailableException, LanguageException,
+	void removeMaterialClassPropertyDescription(String materialClassId, String propertyId, String nestingPath,
+			String language, String transactionID) throws ObjectNotAvailableException, LanguageException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException,
 			TransactionManagementException;
 
@@ -763,10 +763,10 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 * displayMaterialClassesAssembledFrom.<br>
 	 *
 	 * @param materialClassId
-	 * @param depth
+	 * @param assemblyLevel
 	 * @return materialClasses
 	 */
-	Collection<MaterialClass> displayMaterialClassesAssembledFrom(String materialClassId, Integer depth)
+	Collection<MaterialClass> displayMaterialClassesAssembledFrom(String materialClassId, Integer assemblyLevel)
 			throws ObjectNotAvailableException;
 
 	/**
@@ -774,14 +774,14 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClassId
 	 * @param links
-	 * @param sessionKey
+	 * @param transactionID
 	 * @return True in case of success, false otherwise
 	 * @throws ObjectAlreadyInAssemblyException
 	 * @throws ObjectNotAvailableException
 	 * @throws AssemblyException 
 	 */
 	boolean addMaterialClassesAssembledFrom(String materialClassId, List<LinkMaterialClassAssembly> links,
-			String sessionKey) throws ObjectAlreadyInAssemblyException, ObjectNotAvailableException,
+			String transactionID) throws ObjectAlreadyInAssemblyException, ObjectNotAvailableException,
 			AssemblyException, AuthorizationObjectException, IOException, TransactionManagementException;
 
 	/**
@@ -789,9 +789,9 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClassId
 	 * @param otherMaterialClassId
-	 * @param sessionKey
+	 * @param transactionID
 	 */
-	void removeMaterialClassesAssembledFrom(String materialClassId, String otherMaterialClassId, String sessionKey)
+	void removeMaterialClassesAssembledFrom(String materialClassId, String otherMaterialClassId, String transactionID)
 			throws ObjectNotAvailableException, RelationNotAvailableException, AuthorizationObjectException, IOException,
 			ObjectRelationNotDeletedException, TransactionManagementException;
 
@@ -799,10 +799,10 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 * displayMaterialClassesAssembledTo.<br>
 	 *
 	 * @param materialClassId
-	 * @param depth
+	 * @param assemblyLevel
 	 * @return materialClasses
 	 */
-	Collection<MaterialClass> displayMaterialClassesAssembledTo(String materialClassId, Integer depth)
+	Collection<MaterialClass> displayMaterialClassesAssembledTo(String materialClassId, Integer assemblyLevel)
 			throws ObjectNotAvailableException;
 
 	/**
@@ -810,14 +810,14 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClassId
 	 * @param links
-	 * @param sessionKey
+	 * @param transactionID
 	 * @return True in case of success, false otherwise
 	 * @throws ObjectAlreadyInAssemblyException
 	 * @throws ObjectNotAvailableException
 	 * @throws AssemblyException 
 	 */
 	boolean addMaterialClassesAssembledTo(String materialClassId, List<LinkMaterialClassAssembly> links,
-			String sessionKey) throws ObjectAlreadyInAssemblyException, ObjectNotAvailableException, AssemblyException,
+			String transactionID) throws ObjectAlreadyInAssemblyException, ObjectNotAvailableException, AssemblyException,
 			AuthorizationObjectException, IOException, TransactionManagementException;
 
 	/**
@@ -825,9 +825,9 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClassId
 	 * @param otherMaterialClassId
-	 * @param sessionKey
+	 * @param transactionID
 	 */
-	void removeMaterialClassesAssembledTo(String materialClassId, String otherMaterialClassId, String sessionKey)
+	void removeMaterialClassesAssembledTo(String materialClassId, String otherMaterialClassId, String transactionID)
 			throws ObjectNotAvailableException, RelationNotAvailableException, AuthorizationObjectException, IOException,
 			ObjectRelationNotDeletedException, TransactionManagementException;
 
@@ -836,49 +836,49 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClassId
 	 * @param materialClassPropertyId
-	 * @param parentId
-	 * @param depth
+	 * @param nestingPath
+	 * @param nestingLevel
 	 * @return
 	 */
 	Collection<MaterialClassProperty> displayNestedMaterialClassProperties(String materialClassId,
-			String materialClassPropertyId, String parentId, Integer depth) throws ObjectNotAvailableException;
+			String materialClassPropertyId, String nestingPath, Integer nestingLevel) throws ObjectNotAvailableException;
 
 	/**
 	 * displayParentMaterialClassProperties.<br>
 	 *
 	 * @param materialClassId
 	 * @param materialClassPropertyId
-	 * @param parentId
-	 * @param depth
+	 * @param nestingPath
+	 * @param nestingLevel
 	 * @return
 	 */
 	Collection<MaterialClassProperty> displayParentMaterialClassProperties(String materialClassId,
-			String materialClassPropertyId, String parentId, Integer depth) throws ObjectNotAvailableException;
+			String materialClassPropertyId, String nestingPath, Integer nestingLevel) throws ObjectNotAvailableException;
 
 	/**
 	 * displayMaterialClassPropertyNestedTree.<br>
 	 *
 	 * @param materialClassId
 	 * @param materialClassPropertyId
-	 * @param parentId
-	 * @param depth
+	 * @param nestingPath
+	 * @param nestingLevel
 	 * @return
 	 */
 	Collection<MaterialClassProperty> displayMaterialClassPropertyNestedTree(String materialClassId,
-			String materialClassPropertyId, String parentId, Integer depth) throws ObjectNotAvailableException;
+			String materialClassPropertyId, String nestingPath, Integer nestingLevel) throws ObjectNotAvailableException;
 
 	/**
 	 * addNestedMaterialClassProperty.<br>
 	 *
 	 * @param materialClassId
 	 * @param materialClassPropertyId
-	 * @param parentId
+	 * @param nestingPath
 	 * @param nestedPropertyId
-	 * @param sessionKey
+	 * @param transactionID
 	 * @return false if relation already exists
 	 */
-	boolean addNestedMaterialClassProperty(String materialClassId, String materialClassPropertyId, String parentId,
-			List<String> nestedPropertyId, String sessionKey) throws ObjectNotAvailableException,
+	boolean addNestedMaterialClassProperty(String materialClassId, String materialClassPropertyId, String nestingPath,
+			List<String> nestedPropertyId, String transactionID) throws ObjectNotAvailableException,
 			ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, DataTypeNotAvailableException,
 			AuthorizationObjectException, IOException, TransactionManagementException;
 
@@ -887,12 +887,12 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClassId
 	 * @param materialClassPropertyId
-	 * @param parentId
+	 * @param nestingPath
 	 * @param nestedPropertyId
-	 * @param sessionKey
+	 * @param transactionID
 	 */
-	void removeNestedMaterialClassProperty(String materialClassId, String materialClassPropertyId, String parentId,
-			List<String> nestedPropertyId, String sessionKey) throws ObjectNotAvailableException,
+	void removeNestedMaterialClassProperty(String materialClassId, String materialClassPropertyId, String nestingPath,
+			List<String> nestedPropertyId, String transactionID) throws ObjectNotAvailableException,
 			ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, DataTypeNotAvailableException,
 			ObjectNotInNestingTreeException, AuthorizationObjectException, IOException,
 			TransactionManagementException, ObjectRelationNotDeletedException, RelationNotAvailableException;
@@ -902,14 +902,14 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClassId
 	 * @param materialClassPropertyId
-	 * @param parentMaterialClassId
+	 * @param nestingPath
 	 * @param parentPropertyId
 	 * @param parentId
-	 * @param sessionKey
+	 * @param transactionID
 	 * @return
 	 */
 	boolean addParentMaterialClassProperty(String materialClassId, String materialClassPropertyId,
-			String parentMaterialClassId, String parentPropertyId, String parentId, String sessionKey)
+			String nestingPath, String parentPropertyId, String parentId, String transactionID)
 			throws IOException, AuthorizationObjectException, ObjectNotAvailableException,
 			ObjectAlreadyInNestingTreeException, TransactionManagementException, 
 			DataTypeNotAvailableException;
@@ -921,10 +921,10 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 * @param materialClassPropertyId
 	 * @param parentMaterialClassId
 	 * @param parentMaterialClassPropertyId
-	 * @param sessionKey
+	 * @param transactionID
 	 */
 	void removeParentMaterialClassProperty(String materialClassId, String materialClassPropertyId,
-			String parentMaterialClassId, String parentMaterialClassPropertyId, String sessionKey)
+			String parentMaterialClassId, String parentMaterialClassPropertyId, String transactionID)
 			throws IOException, AuthorizationObjectException, ObjectNotAvailableException,
 			ObjectAlreadyInNestingTreeException, ObjectNotInNestingTreeException, ObjectMappedException, 
 			ObjectInUseException, ObjectRelationNotDeletedException, TransactionManagementException, 
@@ -944,7 +944,7 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClassId
 	 * @param groupings
-	 * @param sessionKey
+	 * @param transactionID
 	 * @return True in case of success, false otherwise
 	 * @throws ObjectNotAvailableException
 	 * @throws ObjectAlreadyInGroupingException
@@ -952,7 +952,7 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 * @throws IOException
 	 */
 	boolean addMaterialDefinitionGrouping(String materialClassId, List<LinkMaterialClassDefinitionGrouping> groupings,
-			String sessionKey) throws ObjectNotAvailableException, ObjectAlreadyInGroupingException,
+			String transactionID) throws ObjectNotAvailableException, ObjectAlreadyInGroupingException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException, LanguageException, 
 			DataTypeNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, 
 			CurrencyException, ValueCodeException, DatatypeConfigurationException, ValueBinaryObjectException, 
@@ -966,9 +966,9 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClassId
 	 * @param materialDefinitionId
-	 * @param sessionKey
+	 * @param transactionID
 	 */
-	void removeMaterialDefinitionGrouping(String materialClassId, String materialDefinitionId, String sessionKey) 
+	void removeMaterialDefinitionGrouping(String materialClassId, String materialDefinitionId, String transactionID) 
 			throws ObjectNotAvailableException, RelationNotAvailableException, 
 			AuthorizationObjectException, IOException, ObjectRelationNotDeletedException, ObjectAlreadyInNestingTreeException, 
 			ObjectNotInNestingTreeException, PropertyValueMappingException, ObjectMappedException, 
@@ -978,23 +978,23 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 * displayMaterialDefinitionPropertiesMappedTo.<br>
 	 *
 	 * @param materialClassId
-	 * @param parentId
-	 * @param propertyId
+	 * @param materialClassPropertyID
+	 * @param nestingPath
 	 * @param materialDefinitionId
 	 * @return materialDefinitionProperties
 	 */
 	Collection<MaterialDefinitionProperty> displayMaterialDefinitionPropertiesMappedTo(String materialClassId,
-			String parentId, String propertyId, String materialDefinitionId) throws ObjectNotAvailableException;
+			String materialClassPropertyID, String nestingPath, String materialDefinitionId) throws ObjectNotAvailableException;
 
 	/**
 	 * addMaterialDefinitionPropertiesMappedTo.<br>
 	 *
 	 * @param materialClassId
-	 * @param parentId
-	 * @param propertyId
+	 * @param materialClassPropertyID
+	 * @param nestingPath
 	 * @param materialDefinitionId
 	 * @param properties
-	 * @param sessionKey
+	 * @param transactionID
 	 * @return False if relationship existed, true in case of success
 	 * @throws PropertyValueMappingException
 	 * @throws ObjectNotAvailableException
@@ -1002,9 +1002,9 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 */
-	boolean addMaterialDefinitionPropertiesMappedTo(String materialClassId, String parentId,
-			String propertyId, String materialDefinitionId, List<MaterialDefinitionProperty> properties,
-			String sessionKey) throws PropertyValueMappingException, ObjectNotAvailableException,
+	boolean addMaterialDefinitionPropertiesMappedTo(String materialClassId, String materialClassPropertyID,
+			String nestingPath, String materialDefinitionId, List<MaterialDefinitionProperty> properties,
+			String transactionID) throws PropertyValueMappingException, ObjectNotAvailableException,
 			ObjectAlreadyInPropertiesMappedToException, AuthorizationObjectException, IOException, 
 			TransactionManagementException;
 
@@ -1012,18 +1012,18 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 * removeMaterialDefinitionPropertiesMappedTo.<br>
 	 *
 	 * @param materialClassId
-	 * @param parentId
-	 * @param propertyId
+	 * @param materialClassPropertyID
+	 * @param nestingPath
 	 * @param materialDefinitionId
 	 * @param definitionPropertyId
-	 * @param sessionKey
+	 * @param transactionID
 	 * @return False if relationship did not exist, true in case of success
 	 * @throws ObjectNotAvailableException
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 */
-	boolean removeMaterialDefinitionPropertiesMappedTo(String materialClassId, String parentId,
-			String propertyId, String materialDefinitionId, String definitionPropertyId, String sessionKey)
+	boolean removeMaterialDefinitionPropertiesMappedTo(String materialClassId, String materialClassPropertyID,
+			String nestingPath, String materialDefinitionId, String definitionPropertyId, String transactionID)
 			throws ObjectNotAvailableException, AuthorizationObjectException, IOException,
 			TransactionManagementException;
 
@@ -1040,12 +1040,12 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 * displayMaterialClassPropertyTestSpecifications.<br>
 	 *
 	 * @param materialClassId
-	 * @param propId
-	 * @param parentId
+	 * @param materialClassPropertyId
+	 * @param nestingPath
 	 * @return
 	 */
 	Collection<MaterialTestSpecification> displayMaterialClassPropertyTestSpecifications(String materialClassId,
-			String propId, String parentId) throws ObjectNotAvailableException;
+			String materialClassPropertyId, String nestingPath) throws ObjectNotAvailableException;
 	
 	/**
 	 * findMaterialClassByMaterialClassId.<br>
@@ -1058,10 +1058,10 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	/**
 	 * Gets the material class.
 	 * @param materialClassId
-	 * @param sessionKey
+	 * @param transactionID
 	 * @return material class
 	 */
-	MaterialClass findMaterialClassByMaterialClassId(String materialClassId, String sessionKey) throws TransactionManagementException;
+	MaterialClass findMaterialClassByMaterialClassId(String materialClassId, String transactionID) throws TransactionManagementException;
 
 	/**
 	 * displayMaterialClassCount.<br>
@@ -1073,11 +1073,11 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	/**
 	 * displayAllMaterialClasses.<br>
 	 *
-	 * @param firstResult
-	 * @param maxResults
+	 * @param offset
+	 * @param limit
 	 * @return
 	 */
-	Collection<MaterialClass> displayAllMaterialClasses(int firstResult, int maxResults)
+	Collection<MaterialClass> displayAllMaterialClasses(int offset, int limit)
 			throws UnallowedMethodException;
 
 	/**
@@ -1094,10 +1094,10 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClass
 	 * @param propertyId
-	 * @param parentId
+	 * @param nestingPath
 	 * @return the matching MaterialClassProperty
 	 */
-	MaterialClassProperty materialClassPropertyAvailable(MaterialClass materialClass, String propertyId, String parentId);
+	MaterialClassProperty materialClassPropertyAvailable(MaterialClass materialClass, String propertyId, String nestingPath);
 	
 	/**
 	 * materialClassPropertyAvailable.<br>
@@ -1122,10 +1122,10 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 * addMaterialClass.<br>
 	 *
 	 * @param materialClass
-	 * @param sessionKey
+	 * @param transactionID
 	 * @return
 	 */
-	MaterialClass addMaterialClass(MaterialClass materialClass, String sessionKey) throws IdAlreadyExistsException, 
+	MaterialClass addMaterialClass(MaterialClass materialClass, String transactionID) throws IdAlreadyExistsException, 
 		IOException, AuthorizationObjectException, ObjectNotAvailableException, 
 		TransactionManagementException, ArchivingManagementException;
 
@@ -1133,19 +1133,19 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 * changeMaterialClass.<br>
 	 *
 	 * @param materialClass
-	 * @param sessionKey
+	 * @param transactionID
 	 * @return
 	 */
-	MaterialClass changeMaterialClass(MaterialClass materialClass, String sessionKey)
+	MaterialClass changeMaterialClass(MaterialClass materialClass, String transactionID)
 			throws ObjectNotAvailableException, IOException, AuthorizationObjectException, TransactionManagementException;
 
 	/**
 	 * removeMaterialClass.<br>
 	 *
 	 * @param materialClass
-	 * @param sessionKey
+	 * @param transactionID
 	 */
-	void removeMaterialClass(MaterialClass materialClass, String sessionKey) throws ObjectNotAvailableException, 
+	void removeMaterialClass(MaterialClass materialClass, String transactionID) throws ObjectNotAvailableException, 
 		RelationNotAvailableException, IOException, AuthorizationObjectException, ObjectRelationNotDeletedException, 
 		ObjectMappedException, TransactionManagementException, ObjectInUseException, 
 		DeleteRelationshipProcessingException;
@@ -1155,11 +1155,11 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClass
 	 * @param description
-	 * @param sessionKey
+	 * @param transactionID
 	 * @return
 	 */
 	MaterialClassDescription addMaterialClassDescription(MaterialClass materialClass,
-			MaterialClassDescription description, String sessionKey) throws IdAlreadyExistsException,
+			MaterialClassDescription description, String transactionID) throws IdAlreadyExistsException,
 			LanguageException, AuthorizationObjectException, IOException;
 
 	/**
@@ -1167,11 +1167,11 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClass
 	 * @param description
-	 * @param sessionKey
+	 * @param transactionID
 	 * @return
 	 */
 	MaterialClassDescription changeMaterialClassDescription(MaterialClass materialClass,
-			MaterialClassDescription description, String sessionKey) throws ObjectNotAvailableException,
+			MaterialClassDescription description, String transactionID) throws ObjectNotAvailableException,
 			LanguageException, AuthorizationObjectException, IOException;
 
 	/**
@@ -1179,9 +1179,9 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClass
 	 * @param language
-	 * @param sessionKey
+	 * @param transactionID
 	 */
-	void removeMaterialClassDescription(MaterialClass materialClass, String language, String sessionKey)
+	void removeMaterialClassDescription(MaterialClass materialClass, String language, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 	/**
@@ -1189,11 +1189,11 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClass
 	 * @param property
-	 * @param sessionKey
+	 * @param transactionID
 	 * @return
 	 */
 	MaterialClassProperty addMaterialClassProperty(MaterialClass materialClass, MaterialClassProperty property,
-			String sessionKey) throws ObjectNotAvailableException, IdAlreadyExistsException,
+			String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException,
 			AuthorizationObjectException, IOException, ObjectAlreadyInNestingTreeException, 
 			DataTypeNotAvailableException;
 
@@ -1202,11 +1202,11 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClass
 	 * @param property
-	 * @param sessionKey
+	 * @param transactionID
 	 * @return
 	 */
 	MaterialClassProperty changeMaterialClassProperty(MaterialClass materialClass, MaterialClassProperty property,
-			String sessionKey) throws ObjectNotAvailableException, DataTypeNotAvailableException, IOException,
+			String transactionID) throws ObjectNotAvailableException, DataTypeNotAvailableException, IOException,
 			AuthorizationObjectException;
 
 	/**
@@ -1214,9 +1214,9 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClass
 	 * @param property
-	 * @param sessionKey
+	 * @param transactionID
 	 */
-	void removeMaterialClassProperty(MaterialClass materialClass, MaterialClassProperty property, String sessionKey)
+	void removeMaterialClassProperty(MaterialClass materialClass, MaterialClassProperty property, String transactionID)
 			throws ObjectNotAvailableException, AuthorizationObjectException, IOException, 
 			ObjectNotInNestingTreeException, ObjectMappedException, ObjectInUseException, ObjectRelationNotDeletedException,
 			RelationNotAvailableException;
@@ -1227,11 +1227,11 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 * @param materialClass
 	 * @param materialClassProperty
 	 * @param value
-	 * @param sessionKey
+	 * @param transactionID
 	 * @return
 	 */
 	MaterialClassPropertyValueAmount addMaterialClassPropertyValueAmount(MaterialClass materialClass,
-			MaterialClassProperty materialClassProperty, MaterialClassPropertyValueAmount value, String sessionKey)
+			MaterialClassProperty materialClassProperty, MaterialClassPropertyValueAmount value, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException,
 			ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException,
 			DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException,
@@ -1242,14 +1242,14 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClass
 	 * @param materialClassProperty
-	 * @param oldId
+	 * @param materialClassPropertyValueAmountUIID
 	 * @param value
-	 * @param sessionKey
+	 * @param transactionID
 	 * @return
 	 */
 	MaterialClassPropertyValueAmount changeMaterialClassPropertyValueAmount(MaterialClass materialClass,
-			MaterialClassProperty materialClassProperty, Long oldId, MaterialClassPropertyValueAmount value,
-			String sessionKey) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException,
+			MaterialClassProperty materialClassProperty, Long materialClassPropertyValueAmountUIID, MaterialClassPropertyValueAmount value,
+			String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException,
 			ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException,
 			DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException,
 			ObjectAlreadyInNestingTreeException, LanguageException;
@@ -1259,12 +1259,12 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClass
 	 * @param materialClassProperty
-	 * @param oldId
-	 * @param force
-	 * @param sessionKey
+	 * @param materialClassPropertyValueAmountUIID
+	 * @param removeAll
+	 * @param transactionID
 	 */
 	void removeMaterialClassPropertyValueAmount(MaterialClass materialClass,
-			MaterialClassProperty materialClassProperty, Long oldId, boolean force, String sessionKey)
+			MaterialClassProperty materialClassProperty, Long materialClassPropertyValueAmountUIID, boolean removeAll, String transactionID)
 			throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 	/**
@@ -1273,12 +1273,12 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 * @param materialClass
 	 * @param materialClassProperty
 	 * @param value
-	 * @param sessionKey
+	 * @param transactionID
 	 * @return
 	 */
 	MaterialClassPropertyValueBinaryObject addMaterialClassPropertyValueBinaryObject(MaterialClass materialClass,
 			MaterialClassProperty materialClassProperty, MaterialClassPropertyValueBinaryObject value,
-			String sessionKey) throws ObjectNotAvailableException, IdAlreadyExistsException,
+			String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException,
 			ValueBinaryObjectException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, 
 			PropertyValueMappingException, PropertyLotTypeException, ObjectAlreadyInNestingTreeException, 
 			LanguageException;
@@ -1288,14 +1288,14 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClass
 	 * @param materialClassProperty
-	 * @param oldId
+	 * @param materialClassPropertyValueBinaryObjectUIID
 	 * @param value
-	 * @param sessionKey
+	 * @param transactionID
 	 * @return
 	 */
 	MaterialClassPropertyValueBinaryObject changeMaterialClassPropertyValueBinaryObject(MaterialClass materialClass,
-			MaterialClassProperty materialClassProperty, Long oldId, MaterialClassPropertyValueBinaryObject value,
-			String sessionKey) throws ObjectNotAvailableException, IdAlreadyExistsException,
+			MaterialClassProperty materialClassProperty, Long materialClassPropertyValueBinaryObjectUIID, MaterialClassPropertyValueBinaryObject value,
+			String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException,
 			ValueBinaryObjectException, AuthorizationObjectException, IOException, DataTypeNotAvailableException,
 			PropertyValueMappingException, PropertyLotTypeException, ObjectAlreadyInNestingTreeException,
 			LanguageException;
@@ -1305,12 +1305,12 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClass
 	 * @param materialClassProperty
-	 * @param oldId
-	 * @param force
-	 * @param sessionKey
+	 * @param materialClassPropertyValueBinaryObjectUIID
+	 * @param removeAll
+	 * @param transactionID
 	 */
 	void removeMaterialClassPropertyValueBinaryObject(MaterialClass materialClass,
-			MaterialClassProperty materialClassProperty, Long oldId, boolean force, String sessionKey) 
+			MaterialClassProperty materialClassProperty, Long materialClassPropertyValueBinaryObjectUIID, boolean removeAll, String transactionID) 
 			throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 	/**
@@ -1319,11 +1319,11 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 * @param materialClass
 	 * @param materialClassProperty
 	 * @param value
-	 * @param sessionKey
+	 * @param transactionID
 	 * @return
 	 */
 	MaterialClassPropertyValueText addMaterialClassPropertyValueText(MaterialClass materialClass,
-			MaterialClassProperty materialClassProperty, MaterialClassPropertyValueText value, String sessionKey)
+			MaterialClassProperty materialClassProperty, MaterialClassPropertyValueText value, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException,
 			ValueTextException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, 
 			LanguageException, PropertyValueMappingException, PropertyLotTypeException, 
@@ -1334,14 +1334,14 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClass
 	 * @param materialClassProperty
-	 * @param oldId
+	 * @param materialClassPropertyValueTextUIID
 	 * @param value
-	 * @param sessionKey
+	 * @param transactionID
 	 * @return
 	 */
 	MaterialClassPropertyValueText changeMaterialClassPropertyValueText(MaterialClass materialClass,
-			MaterialClassProperty materialClassProperty, Long oldId, MaterialClassPropertyValueText value,
-			String sessionKey) throws ObjectNotAvailableException, IdAlreadyExistsException,
+			MaterialClassProperty materialClassProperty, Long materialClassPropertyValueTextUIID, MaterialClassPropertyValueText value,
+			String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException,
 			ValueTextException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, 
 			LanguageException, PropertyValueMappingException, PropertyLotTypeException, 
 			ObjectAlreadyInNestingTreeException;
@@ -1351,12 +1351,12 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClass
 	 * @param materialClassProperty
-	 * @param oldId
-	 * @param force
-	 * @param sessionKey
+	 * @param materialClassPropertyValueTextUIID
+	 * @param removeAll
+	 * @param transactionID
 	 */
 	void removeMaterialClassPropertyValueText(MaterialClass materialClass,
-			MaterialClassProperty materialClassProperty, Long oldId, boolean force, String sessionKey) throws ObjectNotAvailableException,
+			MaterialClassProperty materialClassProperty, Long materialClassPropertyValueTextUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException;
 
 	/**
@@ -1365,11 +1365,11 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 * @param materialClass
 	 * @param materialClassProperty
 	 * @param value
-	 * @param sessionKey
+	 * @param transactionID
 	 * @return
 	 */
 	MaterialClassPropertyValueQuantity addMaterialClassPropertyValueQuantity(MaterialClass materialClass,
-			MaterialClassProperty materialClassProperty, MaterialClassPropertyValueQuantity value, String sessionKey)
+			MaterialClassProperty materialClassProperty, MaterialClassPropertyValueQuantity value, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException,
 			ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException, 
 			DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, 
@@ -1380,14 +1380,14 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClass
 	 * @param materialClassProperty
-	 * @param oldId
+	 * @param materialClassPropertyValueQuantityUIID
 	 * @param value
-	 * @param sessionKey
+	 * @param transactionID
 	 * @return
 	 */
 	MaterialClassPropertyValueQuantity changeMaterialClassPropertyValueQuantity(MaterialClass materialClass,
-			MaterialClassProperty materialClassProperty, Long oldId, MaterialClassPropertyValueQuantity value,
-			String sessionKey) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException,
+			MaterialClassProperty materialClassProperty, Long materialClassPropertyValueQuantityUIID, MaterialClassPropertyValueQuantity value,
+			String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException,
 			ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException, 
 			DataTypeNotAvailableException, PropertyValueMappingException, 
 			PropertyLotTypeException, ObjectAlreadyInNestingTreeException, LanguageException;
@@ -1397,12 +1397,12 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClass
 	 * @param materialClassProperty
-	 * @param oldId
-	 * @param force
-	 * @param sessionKey
+	 * @param materialClassPropertyValueQuantityUIID
+	 * @param removeAll
+	 * @param transactionID
 	 */
 	void removeMaterialClassPropertyValueQuantity(MaterialClass materialClass,
-			MaterialClassProperty materialClassProperty, Long oldId, boolean force, String sessionKey) throws ObjectNotAvailableException,
+			MaterialClassProperty materialClassProperty, Long materialClassPropertyValueQuantityUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException;
 
 	/**
@@ -1411,11 +1411,11 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 * @param materialClass
 	 * @param materialClassProperty
 	 * @param value
-	 * @param sessionKey
+	 * @param transactionID
 	 * @return
 	 */
 	MaterialClassPropertyValueOther addMaterialClassPropertyValueOther(MaterialClass materialClass,
-			MaterialClassProperty materialClassProperty, MaterialClassPropertyValueOther value, String sessionKey)
+			MaterialClassProperty materialClassProperty, MaterialClassPropertyValueOther value, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, ValueOtherException, UnitException,
 			AuthorizationObjectException, IOException, DataTypeNotAvailableException, PropertyValueMappingException, 
 			PropertyLotTypeException, ObjectAlreadyInNestingTreeException, LanguageException;
@@ -1425,14 +1425,14 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClass
 	 * @param materialClassProperty
-	 * @param oldId
+	 * @param materialClassPropertyValueOtherUIID
 	 * @param value
-	 * @param sessionKey
+	 * @param transactionID
 	 * @return
 	 */
 	MaterialClassPropertyValueOther changeMaterialClassPropertyValueOther(MaterialClass materialClass,
-			MaterialClassProperty materialClassProperty, Long oldId, MaterialClassPropertyValueOther value,
-			String sessionKey) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueOtherException,
+			MaterialClassProperty materialClassProperty, Long materialClassPropertyValueOtherUIID, MaterialClassPropertyValueOther value,
+			String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueOtherException,
 			UnitException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, PropertyValueMappingException, 
 			PropertyLotTypeException, ObjectAlreadyInNestingTreeException, LanguageException;
 
@@ -1441,12 +1441,12 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClass
 	 * @param materialClassProperty
-	 * @param oldId
-	 * @param force
-	 * @param sessionKey
+	 * @param materialClassPropertyValueOtherUIID
+	 * @param removeAll
+	 * @param transactionID
 	 */
 	void removeMaterialClassPropertyValueOther(MaterialClass materialClass,
-			MaterialClassProperty materialClassProperty, Long oldId, boolean force, String sessionKey)
+			MaterialClassProperty materialClassProperty, Long materialClassPropertyValueOtherUIID, boolean removeAll, String transactionID)
 			throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 	/**
@@ -1455,11 +1455,11 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 * @param materialClass
 	 * @param materialClassProperty
 	 * @param value
-	 * @param sessionKey
+	 * @param transactionID
 	 * @return
 	 */
 	MaterialClassPropertyValueNumeric addMaterialClassPropertyValueNumeric(MaterialClass materialClass,
-			MaterialClassProperty materialClassProperty, MaterialClassPropertyValueNumeric value, String sessionKey)
+			MaterialClassProperty materialClassProperty, MaterialClassPropertyValueNumeric value, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, 
 			ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException, 
 			DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, 
@@ -1470,14 +1470,14 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClass
 	 * @param materialClassProperty
-	 * @param oldId
+	 * @param materialClassPropertyValueNumericUIID
 	 * @param value
-	 * @param sessionKey
+	 * @param transactionID
 	 * @return
 	 */
 	MaterialClassPropertyValueNumeric changeMaterialClassPropertyValueNumeric(MaterialClass materialClass,
-			MaterialClassProperty materialClassProperty, Long oldId, MaterialClassPropertyValueNumeric value,
-			String sessionKey) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException,
+			MaterialClassProperty materialClassProperty, Long materialClassPropertyValueNumericUIID, MaterialClassPropertyValueNumeric value,
+			String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException,
 			ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException, 
 			DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, 
 			ObjectAlreadyInNestingTreeException, LanguageException;
@@ -1487,12 +1487,12 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClass
 	 * @param materialClassProperty
-	 * @param oldId
-	 * @param force
-	 * @param sessionKey
+	 * @param materialClassPropertyValueNumericUIID
+	 * @param removeAll
+	 * @param transactionID
 	 */
 	void removeMaterialClassPropertyValueNumeric(MaterialClass materialClass,
-			MaterialClassProperty materialClassProperty, Long oldId, boolean force, String sessionKey)
+			MaterialClassProperty materialClassProperty, Long materialClassPropertyValueNumericUIID, boolean removeAll, String transactionID)
 			throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 	/**
@@ -1501,11 +1501,11 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 * @param materialClass
 	 * @param materialClassProperty
 	 * @param value
-	 * @param sessionKey
+	 * @param transactionID
 	 * @return
 	 */
 	MaterialClassPropertyValueMeasure addMaterialClassPropertyValueMeasure(MaterialClass materialClass,
-			MaterialClassProperty materialClassProperty, MaterialClassPropertyValueMeasure value, String sessionKey)
+			MaterialClassProperty materialClassProperty, MaterialClassPropertyValueMeasure value, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException,
 			ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException, 
 			DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, 
@@ -1516,14 +1516,14 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClass
 	 * @param materialClassProperty
-	 * @param oldId
+	 * @param materialClassPropertyValueMeasureUIID
 	 * @param value
-	 * @param sessionKey
+	 * @param transactionID
 	 * @return
 	 */
 	MaterialClassPropertyValueMeasure changeMaterialClassPropertyValueMeasure(MaterialClass materialClass,
-			MaterialClassProperty materialClassProperty, Long oldId, MaterialClassPropertyValueMeasure value,
-			String sessionKey) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException,
+			MaterialClassProperty materialClassProperty, Long materialClassPropertyValueMeasureUIID, MaterialClassPropertyValueMeasure value,
+			String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException,
 			ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException, 
 			DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, 
 			ObjectAlreadyInNestingTreeException, LanguageException;
@@ -1533,12 +1533,12 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClass
 	 * @param materialClassProperty
-	 * @param oldId
-	 * @param force
-	 * @param sessionKey
+	 * @param materialClassPropertyValueMeasureUIID
+	 * @param removeAll
+	 * @param transactionID
 	 */
 	void removeMaterialClassPropertyValueMeasure(MaterialClass materialClass,
-			MaterialClassProperty materialClassProperty, Long oldId, boolean force, String sessionKey)
+			MaterialClassProperty materialClassProperty, Long materialClassPropertyValueMeasureUIID, boolean removeAll, String transactionID)
 			throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 	/**
@@ -1547,11 +1547,11 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 * @param materialClass
 	 * @param materialClassProperty
 	 * @param value
-	 * @param sessionKey
+	 * @param transactionID
 	 * @return
 	 */
 	MaterialClassPropertyValueIndicator addMaterialClassPropertyValueIndicator(MaterialClass materialClass,
-			MaterialClassProperty materialClassProperty, MaterialClassPropertyValueIndicator value, String sessionKey)
+			MaterialClassProperty materialClassProperty, MaterialClassPropertyValueIndicator value, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException, 
 			DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, 
 			PropertyLotTypeException, ObjectAlreadyInNestingTreeException, LanguageException;
@@ -1561,14 +1561,14 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClass
 	 * @param materialClassProperty
-	 * @param oldId
+	 * @param materialClassPropertyValueIndicatorUIID
 	 * @param value
-	 * @param sessionKey
+	 * @param transactionID
 	 * @return
 	 */
 	MaterialClassPropertyValueIndicator changeMaterialClassPropertyValueIndicator(MaterialClass materialClass,
-			MaterialClassProperty materialClassProperty, Long oldId, MaterialClassPropertyValueIndicator value,
-			String sessionKey) throws ObjectNotAvailableException, IdAlreadyExistsException, 
+			MaterialClassProperty materialClassProperty, Long materialClassPropertyValueIndicatorUIID, MaterialClassPropertyValueIndicator value,
+			String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, 
 			AuthorizationObjectException, IOException, DataTypeNotAvailableException, ValueIndicatorException, 
 			PropertyValueMappingException, PropertyLotTypeException, ObjectAlreadyInNestingTreeException, 
 			LanguageException;
@@ -1578,12 +1578,12 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClass
 	 * @param materialClassProperty
-	 * @param oldId
-	 * @param force
-	 * @param sessionKey
+	 * @param materialClassPropertyValueIndicatorUIID
+	 * @param removeAll
+	 * @param transactionID
 	 */
 	void removeMaterialClassPropertyValueIndicator(MaterialClass materialClass,
-			MaterialClassProperty materialClassProperty, Long oldId, boolean force, String sessionKey)
+			MaterialClassProperty materialClassProperty, Long materialClassPropertyValueIndicatorUIID, boolean removeAll, String transactionID)
 			throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 	/**
@@ -1592,12 +1592,12 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 * @param materialClass
 	 * @param materialClassProperty
 	 * @param value
-	 * @param sessionKey
+	 * @param transactionID
 	 * @return
 	 */
 	MaterialClassPropertyValueIdentifier addMaterialClassPropertyValueIdentifier(MaterialClass materialClass,
 			MaterialClassProperty materialClassProperty, MaterialClassPropertyValueIdentifier value,
-			String sessionKey) throws ObjectNotAvailableException, IdAlreadyExistsException,
+			String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException,
 			ValueIdentifierException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, 
 			PropertyValueMappingException, PropertyLotTypeException, ObjectAlreadyInNestingTreeException, 
 			LanguageException;
@@ -1607,14 +1607,14 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClass
 	 * @param materialClassProperty
-	 * @param oldId
+	 * @param materialClassPropertyValueIdentifierUIID
 	 * @param value
-	 * @param sessionKey
+	 * @param transactionID
 	 * @return
 	 */
 	MaterialClassPropertyValueIdentifier changeMaterialClassPropertyValueIdentifier(MaterialClass materialClass,
-			MaterialClassProperty materialClassProperty, Long oldId, MaterialClassPropertyValueIdentifier value,
-			String sessionKey) throws ObjectNotAvailableException, IdAlreadyExistsException,
+			MaterialClassProperty materialClassProperty, Long materialClassPropertyValueIdentifierUIID, MaterialClassPropertyValueIdentifier value,
+			String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException,
 			ValueIdentifierException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, 
 			PropertyValueMappingException, PropertyLotTypeException, ObjectAlreadyInNestingTreeException, 
 			LanguageException;
@@ -1624,12 +1624,12 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClass
 	 * @param materialClassProperty
-	 * @param oldId
-	 * @param force
-	 * @param sessionKey
+	 * @param materialClassPropertyValueIdentifierUIID
+	 * @param removeAll
+	 * @param transactionID
 	 */
 	void removeMaterialClassPropertyValueIdentifier(MaterialClass materialClass,
-			MaterialClassProperty materialClassProperty, Long oldId, boolean force, String sessionKey)
+			MaterialClassProperty materialClassProperty, Long materialClassPropertyValueIdentifierUIID, boolean removeAll, String transactionID)
 			throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 	/**
@@ -1638,11 +1638,11 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 * @param materialClass
 	 * @param materialClassProperty
 	 * @param value
-	 * @param sessionKey
+	 * @param transactionID
 	 * @return
 	 */
 	MaterialClassPropertyValueDateTime addMaterialClassPropertyValueDateTime(MaterialClass materialClass,
-			MaterialClassProperty materialClassProperty, MaterialClassPropertyValueDateTime value, String sessionKey)
+			MaterialClassProperty materialClassProperty, MaterialClassPropertyValueDateTime value, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException,
 			ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, 
 			IOException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, 
@@ -1653,14 +1653,14 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClass
 	 * @param materialClassProperty
-	 * @param oldId
+	 * @param materialClassPropertyValueDateTimeUIID
 	 * @param value
-	 * @param sessionKey
+	 * @param transactionID
 	 * @return
 	 */
 	MaterialClassPropertyValueDateTime changeMaterialClassPropertyValueDateTime(MaterialClass materialClass,
-			MaterialClassProperty materialClassProperty, Long oldId, MaterialClassPropertyValueDateTime value,
-			String sessionKey) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException,
+			MaterialClassProperty materialClassProperty, Long materialClassPropertyValueDateTimeUIID, MaterialClassPropertyValueDateTime value,
+			String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException,
 			ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException, 
 			DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, 
 			ObjectAlreadyInNestingTreeException, LanguageException;
@@ -1670,12 +1670,12 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClass
 	 * @param materialClassProperty
-	 * @param oldId
-	 * @param force
-	 * @param sessionKey
+	 * @param materialClassPropertyValueDateTimeUIID
+	 * @param removeAll
+	 * @param transactionID
 	 */
 	void removeMaterialClassPropertyValueDateTime(MaterialClass materialClass,
-			MaterialClassProperty materialClassProperty, Long oldId, boolean force, String sessionKey)
+			MaterialClassProperty materialClassProperty, Long materialClassPropertyValueDateTimeUIID, boolean removeAll, String transactionID)
 			throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 	/**
@@ -1684,11 +1684,11 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 * @param materialClass
 	 * @param materialClassProperty
 	 * @param value
-	 * @param sessionKey
+	 * @param transactionID
 	 * @return
 	 */
 	MaterialClassPropertyValueCode addMaterialClassPropertyValueCode(MaterialClass materialClass,
-			MaterialClassProperty materialClassProperty, MaterialClassPropertyValueCode value, String sessionKey)
+			MaterialClassProperty materialClassProperty, MaterialClassPropertyValueCode value, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, ValueCodeException, AuthorizationObjectException, 
 			IOException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, ObjectAlreadyInNestingTreeException, LanguageException;
 
@@ -1697,14 +1697,14 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClass
 	 * @param materialClassProperty
-	 * @param oldId
+	 * @param materialClassPropertyValueCodeUIID
 	 * @param value
-	 * @param sessionKey
+	 * @param transactionID
 	 * @return
 	 */
 	MaterialClassPropertyValueCode changeMaterialClassPropertyValueCode(MaterialClass materialClass,
-			MaterialClassProperty materialClassProperty, Long oldId, MaterialClassPropertyValueCode value,
-			String sessionKey) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueCodeException, 
+			MaterialClassProperty materialClassProperty, Long materialClassPropertyValueCodeUIID, MaterialClassPropertyValueCode value,
+			String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueCodeException, 
 			AuthorizationObjectException, IOException, DataTypeNotAvailableException, PropertyValueMappingException, 
 			PropertyLotTypeException, ObjectAlreadyInNestingTreeException, LanguageException;
 
@@ -1713,12 +1713,12 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClass
 	 * @param materialClassProperty
-	 * @param oldId
-	 * @param force
-	 * @param sessionKey
+	 * @param materialClassPropertyValueCodeUIID
+	 * @param removeAll
+	 * @param transactionID
 	 */
 	void removeMaterialClassPropertyValueCode(MaterialClass materialClass,
-			MaterialClassProperty materialClassProperty, Long oldId, boolean force, String sessionKey)
+			MaterialClassProperty materialClassProperty, Long materialClassPropertyValueCodeUIID, boolean removeAll, String transactionID)
 			throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 	/**
@@ -1727,11 +1727,11 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 * @param materialClass
 	 * @param materialClassProperty
 	 * @param description
-	 * @param sessionKey
+	 * @param transactionID
 	 * @return
 	 */
 	MaterialClassPropertyDescription addMaterialClassPropertyDescription(MaterialClass materialClass,
-			MaterialClassProperty materialClassProperty, MaterialClassPropertyDescription description, String sessionKey)
+			MaterialClassProperty materialClassProperty, MaterialClassPropertyDescription description, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, 
 			AuthorizationObjectException, IOException, DataTypeNotAvailableException, 
 			ObjectAlreadyInNestingTreeException, ValueCodeException, PropertyValueMappingException, 
@@ -1743,11 +1743,11 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 * @param materialClass
 	 * @param materialClassProperty
 	 * @param description
-	 * @param sessionKey
+	 * @param transactionID
 	 * @return
 	 */
 	MaterialClassPropertyDescription changeMaterialClassPropertyDescription(MaterialClass materialClass,
-			MaterialClassProperty materialClassProperty, MaterialClassPropertyDescription description, String sessionKey)
+			MaterialClassProperty materialClassProperty, MaterialClassPropertyDescription description, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 	/**
@@ -1756,34 +1756,34 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 * @param materialClass
 	 * @param materialClassProperty
 	 * @param language
-	 * @param sessionKey
+	 * @param transactionID
 	 */
 	void removeMaterialClassPropertyDescription(MaterialClass materialClass,
-			MaterialClassProperty materialClassProperty, String language, String sessionKey) 
+			MaterialClassProperty materialClassProperty, String language, String transactionID) 
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 	/**
 	 * displayMaterialClassesAssembledFrom.<br>
 	 *
 	 * @param materialClass
-	 * @param depth
+	 * @param assemblyLevel
 	 * @return materialClasses
 	 */
-	Collection<MaterialClass> displayMaterialClassesAssembledFrom(MaterialClass materialClass, Integer depth);
+	Collection<MaterialClass> displayMaterialClassesAssembledFrom(MaterialClass materialClass, Integer assemblyLevel);
 
 	/**
 	 * addMaterialClassesAssembledFrom.<br>
 	 *
 	 * @param materialClass
 	 * @param links
-	 * @param sessionKey
+	 * @param transactionID
 	 * @return True in case of success, false otherwise
 	 * @throws ObjectAlreadyInAssemblyException
 	 * @throws ObjectNotAvailableException
 	 * @throws AssemblyException 
 	 */
 	boolean addMaterialClassesAssembledFrom(MaterialClass materialClass, List<LinkMaterialClassAssembly> links,
-			String sessionKey) throws ObjectAlreadyInAssemblyException, ObjectNotAvailableException, AssemblyException,
+			String transactionID) throws ObjectAlreadyInAssemblyException, ObjectNotAvailableException, AssemblyException,
 			AuthorizationObjectException, IOException, TransactionManagementException;
 
 	/**
@@ -1791,34 +1791,34 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClass
 	 * @param otherMaterialClass
-	 * @param sessionKey
+	 * @param transactionID
 	 */
 	void removeMaterialClassesAssembledFrom(MaterialClass materialClass, MaterialClass otherMaterialClass,
-			String sessionKey) throws ObjectNotAvailableException, RelationNotAvailableException, 
+			String transactionID) throws ObjectNotAvailableException, RelationNotAvailableException, 
 			AuthorizationObjectException, IOException, ObjectRelationNotDeletedException;
 
 	/**
 	 * displayMaterialClassesAssembledTo.<br>
 	 *
 	 * @param materialClass
-	 * @param depth
+	 * @param assemblyLevel
 	 * @return materialClasses
 	 */
-	Collection<MaterialClass> displayMaterialClassesAssembledTo(MaterialClass materialClass, Integer depth);
+	Collection<MaterialClass> displayMaterialClassesAssembledTo(MaterialClass materialClass, Integer assemblyLevel);
 
 	/**
 	 * addMaterialClassesAssembledTo.<br>
 	 *
 	 * @param materialClass
 	 * @param links
-	 * @param sessionKey
+	 * @param transactionID
 	 * @return True in case of success, false otherwise
 	 * @throws ObjectAlreadyInAssemblyException
 	 * @throws ObjectNotAvailableException
 	 * @throws AssemblyException 
 	 */
 	boolean addMaterialClassesAssembledTo(MaterialClass materialClass, List<LinkMaterialClassAssembly> links,
-			String sessionKey) throws ObjectAlreadyInAssemblyException, ObjectNotAvailableException, AssemblyException,
+			String transactionID) throws ObjectAlreadyInAssemblyException, ObjectNotAvailableException, AssemblyException,
 			AuthorizationObjectException, IOException, TransactionManagementException;
 
 	/**
@@ -1826,10 +1826,10 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClass
 	 * @param otherMaterialClass
-	 * @param sessionKey
+	 * @param transactionID
 	 */
 	void removeMaterialClassesAssembledTo(MaterialClass materialClass, MaterialClass otherMaterialClass,
-			String sessionKey) throws ObjectNotAvailableException, RelationNotAvailableException, 
+			String transactionID) throws ObjectNotAvailableException, RelationNotAvailableException, 
 			AuthorizationObjectException, IOException, ObjectRelationNotDeletedException;
 
 	/**
@@ -1837,33 +1837,33 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClass
 	 * @param materialClassProperty
-	 * @param depth
+	 * @param nestingLevel
 	 * @return
 	 */
 	Collection<MaterialClassProperty> displayNestedMaterialClassProperties(MaterialClass materialClass,
-			MaterialClassProperty materialClassProperty, Integer depth);
+			MaterialClassProperty materialClassProperty, Integer nestingLevel);
 
 	/**
 	 * displayParentMaterialClassProperties.<br>
 	 *
 	 * @param materialClass
 	 * @param materialClassProperty
-	 * @param depth
+	 * @param nestingLevel
 	 * @return
 	 */
 	Collection<MaterialClassProperty> displayParentMaterialClassProperties(MaterialClass materialClass,
-			MaterialClassProperty materialClassProperty, Integer depth);
+			MaterialClassProperty materialClassProperty, Integer nestingLevel);
 
 	/**
 	 * displayMaterialClassPropertyNestedTree.<br>
 	 *
 	 * @param materialClass
 	 * @param materialClassProperty
-	 * @param depth
+	 * @param nestingLevel
 	 * @return
 	 */
 	Collection<MaterialClassProperty> displayMaterialClassPropertyNestedTree(MaterialClass materialClass,
-			MaterialClassProperty materialClassProperty, Integer depth);
+			MaterialClassProperty materialClassProperty, Integer nestingLevel);
 
 	/**
 	 * addNestedMaterialClassProperty.<br>
@@ -1871,11 +1871,11 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 * @param materialClass
 	 * @param materialClassProperty
 	 * @param nestedPropertyId
-	 * @param sessionKey
+	 * @param transactionID
 	 * @return
 	 */
 	boolean addNestedMaterialClassProperty(MaterialClass materialClass, MaterialClassProperty materialClassProperty,
-			List<String> nestedPropertyId, String sessionKey) throws ObjectNotAvailableException,
+			List<String> nestedPropertyId, String transactionID) throws ObjectNotAvailableException,
 			ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, AuthorizationObjectException, IOException;
 
 	/**
@@ -1884,10 +1884,10 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 * @param materialClass
 	 * @param materialClassProperty
 	 * @param nestedPropertyId
-	 * @param sessionKey
+	 * @param transactionID
 	 */
 	void removeNestedMaterialClassProperty(MaterialClass materialClass, MaterialClassProperty materialClassProperty,
-			List<String> nestedPropertyId, String sessionKey) throws ObjectNotAvailableException,
+			List<String> nestedPropertyId, String transactionID) throws ObjectNotAvailableException,
 			ObjectNotInNestingTreeException, AuthorizationObjectException, IOException, ObjectRelationNotDeletedException, 
 			RelationNotAvailableException;
 
@@ -1897,11 +1897,11 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 * @param materialClass
 	 * @param materialClassProperty
 	 * @param parentMaterialClassProperty
-	 * @param sessionKey
+	 * @param transactionID
 	 * @return
 	 */
 	boolean addParentMaterialClassProperty(MaterialClass materialClass, MaterialClassProperty materialClassProperty,
-			MaterialClassProperty parentMaterialClassProperty, String sessionKey) throws IOException,
+			MaterialClassProperty parentMaterialClassProperty, String transactionID) throws IOException,
 			AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, 
 			DataTypeNotAvailableException;
 
@@ -1911,10 +1911,10 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 * @param materialClass
 	 * @param materialClassProperty
 	 * @param parentMaterialClassProperty
-	 * @param sessionKey
+	 * @param transactionID
 	 */
 	void removeParentMaterialClassProperty(MaterialClass materialClass, MaterialClassProperty materialClassProperty,
-			MaterialClassProperty parentMaterialClassProperty, String sessionKey) throws IOException, 
+			MaterialClassProperty parentMaterialClassProperty, String transactionID) throws IOException, 
 			AuthorizationObjectException, ObjectNotAvailableException, ObjectNotInNestingTreeException, 
 			ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException, ObjectMappedException;
 
@@ -1931,7 +1931,7 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClass
 	 * @param links
-	 * @param sessionKey
+	 * @param transactionID
 	 * @return True in case of success, false otherwise
 	 * @throws ObjectNotAvailableException
 	 * @throws ObjectAlreadyInGroupingException
@@ -1951,7 +1951,7 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 * @throws ObjectAlreadyInGroupingException 
 	 */
 	boolean addMaterialDefinitionGrouping(MaterialClass materialClass,
-			List<LinkMaterialClassDefinitionGrouping> links, String sessionKey) throws ObjectNotAvailableException, 
+			List<LinkMaterialClassDefinitionGrouping> links, String transactionID) throws ObjectNotAvailableException, 
 			AuthorizationObjectException, IOException, IdAlreadyExistsException, LanguageException, 
 			DataTypeNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, 
 			CurrencyException, ValueCodeException, DatatypeConfigurationException, ValueBinaryObjectException, 
@@ -1965,10 +1965,10 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClass
 	 * @param materialDefinition
-	 * @param sessionKey
+	 * @param transactionID
 	 */
 	void removeMaterialDefinitionGrouping(MaterialClass materialClass, MaterialDefinition materialDefinition,
-			String sessionKey) throws ObjectNotAvailableException, RelationNotAvailableException, 
+			String transactionID) throws ObjectNotAvailableException, RelationNotAvailableException, 
 			AuthorizationObjectException, IOException, ObjectRelationNotDeletedException, ObjectMappedException, 
 			TransactionManagementException;
 
@@ -1995,7 +1995,7 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 * @param materialClassProperty
 	 * @param materialDefinitionId
 	 * @param properties
-	 * @param sessionKey
+	 * @param transactionID
 	 * @return False if relationship existed, true in case of success
 	 * @throws PropertyValueMappingException
 	 * @throws ObjectNotAvailableException
@@ -2005,7 +2005,7 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 */
 	boolean addMaterialDefinitionPropertiesMappedTo(MaterialClass materialClass,
 			MaterialClassProperty materialClassProperty, String materialDefinitionId,
-			List<MaterialDefinitionProperty> properties, String sessionKey) throws PropertyValueMappingException, 
+			List<MaterialDefinitionProperty> properties, String transactionID) throws PropertyValueMappingException, 
 			ObjectNotAvailableException, ObjectAlreadyInPropertiesMappedToException, AuthorizationObjectException, 
 			IOException, TransactionManagementException;
 
@@ -2014,17 +2014,17 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClass
 	 * @param materialClassProperty
-	 * @param parentId
-	 * @param materialDefinitionId
-	 * @param definitionPropertyId
-	 * @param sessionKey
+	 * @param materialDefinitionID
+	 * @param MaterialDefinitionPropertyID
+	 * @param nestingPath
+	 * @param transactionID
 	 * @return False if relationship did not exist, true in case of success
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 */
 	boolean removeMaterialDefinitionPropertiesMappedTo(MaterialClass materialClass,
-			MaterialClassProperty materialClassProperty, String parentId, String materialDefinitionId, 
-			String definitionPropertyId, String sessionKey) throws ObjectNotAvailableException, 
+			MaterialClassProperty materialClassProperty, String materialDefinitionID, String MaterialDefinitionPropertyID, 
+			String nestingPath, String transactionID) throws ObjectNotAvailableException, 
 			AuthorizationObjectException, IOException, TransactionManagementException;
 
 	/**
@@ -2050,11 +2050,11 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 * displayMaterialClassPropertyTestSpecifications.<br>
 	 *
 	 * @param materialClass
-	 * @param propId
-	 * @param parentId
+	 * @param materialClassPropertyId
+	 * @param nestingPath
 	 * @return
 	 */
 	Collection<MaterialTestSpecification> displayMaterialClassPropertyTestSpecifications(MaterialClass materialClass,
-			String propId, String parentId) throws ObjectNotAvailableException;
+			String materialClassPropertyId, String nestingPath) throws ObjectNotAvailableException;
 	
 }

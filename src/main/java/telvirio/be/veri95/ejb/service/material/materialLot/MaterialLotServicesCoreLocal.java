@@ -81,7 +81,7 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws ObjectInUseException 
 	 * @throws DeleteRelationshipProcessingException 
 	 * */
-	public void removeMaterialLot(String materialLotId, String userId) throws ObjectNotAvailableException, RelationNotAvailableException, IOException, AuthorizationObjectException,
+	public void removeMaterialLot(String materialLotId, String transactionID) throws ObjectNotAvailableException, RelationNotAvailableException, IOException, AuthorizationObjectException,
 	ObjectRelationNotDeletedException, ObjectMappedException, TransactionManagementException, ObjectNotInNestingTreeException, ObjectInUseException, DeleteRelationshipProcessingException, UnitException;
 	
 	  
@@ -98,16 +98,16 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @param materialLotId
 	 * @param propertyId
 	 * @param propertyIdentifier
-	 * @param newPropertyId
+	 * @param nestingPath
 	 * @throws Exception
 	 */
-	public int changeMaterialLotPropertyId(String materialLotId, String propertyId, String propertyIdentifier, String newPropertyId) throws Exception;
+	public int changeMaterialLotPropertyId(String materialLotId, String propertyId, String propertyIdentifier, String nestingPath) throws Exception;
 	
 	/**
 	 * Method to add a material lot description.
 	 * @param materialLotId
 	 * @param materialLotDescription
-	 * @param userId
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException 
 	 * @throws IdAlreadyExistsException 
 	 * @throws LanguageException 
@@ -115,42 +115,42 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws IOException 
 	 * @throws TransactionManagementException 
 	 */
-	public MaterialLotDescription addMaterialLotDescription(String materialLotId, MaterialLotDescription materialLotDescription, String userId) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, TransactionManagementException; 
+	public MaterialLotDescription addMaterialLotDescription(String materialLotId, MaterialLotDescription materialLotDescription, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, TransactionManagementException; 
 	
 	 
 	/**
 	 * Method to change a material lot description.
 	 * @param materialLotId
 	 * @param materialLotDescription
-	 * @param userId
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException 
 	 * @throws LanguageException 
 	 * @throws AuthorizationObjectException 
 	 * @throws IOException 
 	 * @throws TransactionManagementException 
 	 */
-	public MaterialLotDescription changeMaterialLotDescription(String materialLotId, MaterialLotDescription materialLotDescription, String userId) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, TransactionManagementException ; 
+	public MaterialLotDescription changeMaterialLotDescription(String materialLotId, MaterialLotDescription materialLotDescription, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, TransactionManagementException ; 
 	
 	
 	/**
 	 * Method to remove a material lot description.
 	 * @param materialLotId
 	 * @param language
-	 * @param userId
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException 
 	 * @throws LanguageException 
 	 * @throws AuthorizationObjectException 
 	 * @throws IOException 
 	 * @throws TransactionManagementException 
 	 */
-	public void removeMaterialLotDescription(String materialLotId, String language, String userId) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, TransactionManagementException; 
+	public void removeMaterialLotDescription(String materialLotId, String language, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, TransactionManagementException; 
 	
 
 	/**
 	 * Method to add a material lot property.
 	 * @param materialLotId
 	 * @param materialLotProperty
-	 * @param userId
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException
 	 * @throws AuthorizationObjectException 
 	 * @throws IOException 
@@ -159,14 +159,14 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws ObjectAlreadyInNestingTreeException 
 	 * @throws DataTypeNotAvailableException 
 	 */
-	public MaterialLotProperty addMaterialLotProperty(String materialLotId, MaterialLotProperty materialLotProperty, String userId) throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException, TransactionManagementException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException;
+	public MaterialLotProperty addMaterialLotProperty(String materialLotId, MaterialLotProperty materialLotProperty, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException, TransactionManagementException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException;
 	
 	
 	/**
 	 * Method to change a material lot property.
 	 * @param materialLotId
 	 * @param materialLotProperty
-	 * @param userId
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException
 	 * @throws IdAlreadyExistsException
 	 * @throws DataTypeNotAvailableException
@@ -174,14 +174,14 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws AuthorizationObjectException 
 	 * @throws TransactionManagementException 
 	 */
-	public MaterialLotProperty changeMaterialLotProperty(String materialLotId, MaterialLotProperty materialLotProperty, String userId) throws ObjectNotAvailableException, IdAlreadyExistsException, DataTypeNotAvailableException, IOException, AuthorizationObjectException, TransactionManagementException;
+	public MaterialLotProperty changeMaterialLotProperty(String materialLotId, MaterialLotProperty materialLotProperty, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, DataTypeNotAvailableException, IOException, AuthorizationObjectException, TransactionManagementException;
 	
 	/**
 	 * Method to remove a material lot property.
 	 * @param materialLotId
 	 * @param propertyId
-	 * @param propertyIdentifier
-	 * @param userId
+	 * @param nestingPath
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException 
 	 * @throws AuthorizationObjectException 
 	 * @throws IOException
@@ -193,16 +193,16 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws ObjectInUseException 
 	 * @throws RelationNotAvailableException 
 	 */
-	public void removeMaterialLotProperty(String materialLotId, String propertyId, String propertyIdentifier, String userId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, PropertyValueMappingException, ObjectAlreadyInNestingTreeException, ObjectNotInNestingTreeException, ObjectMappedException, TransactionManagementException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException;
+	public void removeMaterialLotProperty(String materialLotId, String propertyId, String nestingPath, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, PropertyValueMappingException, ObjectAlreadyInNestingTreeException, ObjectNotInNestingTreeException, ObjectMappedException, TransactionManagementException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException;
 	
 	
 	/**
 	 * Method to add a material lot property value amount.
 	 * @param materialLotId
 	 * @param propertyId
-	 * @param propertyIdentifier
+	 * @param nestingPath
 	 * @param materialLotPropertyValueAmount
-	 * @param userId
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException 
 	 * @throws IdAlreadyExistsException 
 	 * @throws ValueNotInRangeException 
@@ -211,17 +211,17 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws DataTypeNotAvailableException 
 	 * @throws PropertyValueMappingException 
 	 */
-	public MaterialLotPropertyValueAmount addMaterialLotPropertyValueAmount(String materialLotId, String propertyId, String propertyIdentifier, MaterialLotPropertyValueAmount materialLotPropertyValueAmount, String userId) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException;
+	public MaterialLotPropertyValueAmount addMaterialLotPropertyValueAmount(String materialLotId, String propertyId, String nestingPath, MaterialLotPropertyValueAmount materialLotPropertyValueAmount, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException;
 	
 	
 	/**
 	 * Method to change a material lot property value amount.
 	 * @param materialLotId
 	 * @param propertyId
-	 * @param propertyIdentifier
-	 * @param sequence
+	 * @param nestingPath
+	 * @param materialLotPropertyValueAmountUIID
 	 * @param materialLotPropertyValueAmount
-	 * @param userId
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException
 	 * @throws IdAlreadyExistsException
 	 * @throws ValueNotInRangeException
@@ -237,33 +237,33 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws LanguageException 
 	 * @throws TransactionManagementException 
 	 */
-	public MaterialLotPropertyValueAmount changeMaterialLotPropertyValueAmount(String materialLotId, String propertyId, String propertyIdentifier, Long sequence, MaterialLotPropertyValueAmount materialLotPropertyValueAmount, String userId) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, TransactionManagementException;
+	public MaterialLotPropertyValueAmount changeMaterialLotPropertyValueAmount(String materialLotId, String propertyId, String nestingPath, Long materialLotPropertyValueAmountUIID, MaterialLotPropertyValueAmount materialLotPropertyValueAmount, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, TransactionManagementException;
 	
 	
 	/**
 	 * Method to remove a material lot property value amount.
 	 * @param materialLotId
 	 * @param propertyId
-	 * @param propertyIdentifier
-	 * @param sequence
-	 * @param cascade
-	 * @param userId
+	 * @param nestingPath
+	 * @param materialLotPropertyValueAmountUIID
+	 * @param removeAll
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException
 	 * @throws AuthorizationObjectException 
 	 * @throws IOException 
 	 * @throws DataTypeNotAvailableException 
 	 * @throws IdAlreadyExistsException 
 	 */
-	public void removeMaterialLotPropertyValueAmount(String materialLotId, String propertyId, String propertyIdentifier, Long sequence, boolean cascade, String userId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removeMaterialLotPropertyValueAmount(String materialLotId, String propertyId, String nestingPath, Long materialLotPropertyValueAmountUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 	
 	
 	/**
 	 * Method to add a material lot property value binary object.
 	 * @param materialLotId
 	 * @param propertyId
-	 * @param propertyIdentifier
+	 * @param nestingPath
 	 * @param materialLotPropertyValueBinaryObject
-	 * @param userId
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException
 	 * @throws IdAlreadyExistsException
 	 * @throws ValueBinaryObjectException
@@ -276,17 +276,17 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws LanguageException 
 	 * @throws TransactionManagementException 
 	 */
-	public MaterialLotPropertyValueBinaryObject addMaterialLotPropertyValueBinaryObject(String materialLotId, String propertyId, String propertyIdentifier, MaterialLotPropertyValueBinaryObject materialLotPropertyValueBinaryObject, String userId) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueBinaryObjectException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException;
+	public MaterialLotPropertyValueBinaryObject addMaterialLotPropertyValueBinaryObject(String materialLotId, String propertyId, String nestingPath, MaterialLotPropertyValueBinaryObject materialLotPropertyValueBinaryObject, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueBinaryObjectException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException;
 
 	
 	/**
 	 * Method to change a material lot property value binary object.
 	 * @param materialLotId
 	 * @param propertyId
-	 * @param propertyIdentifier
-	 * @param sequence
+	 * @param nestingPath
+	 * @param materialLotPropertyValueBinaryObjectUIID
 	 * @param materialLotPropertyValueBinaryObject
-	 * @param userId
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException
 	 * @throws IdAlreadyExistsException
 	 * @throws ValueBinaryObjectException
@@ -299,33 +299,33 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws LanguageException 
 	 * @throws TransactionManagementException 
 	 */
-	public MaterialLotPropertyValueBinaryObject changeMaterialLotPropertyValueBinaryObject(String materialLotId, String propertyId, String propertyIdentifier, Long sequence, MaterialLotPropertyValueBinaryObject materialLotPropertyValueBinaryObject, String userId) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueBinaryObjectException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException;
+	public MaterialLotPropertyValueBinaryObject changeMaterialLotPropertyValueBinaryObject(String materialLotId, String propertyId, String nestingPath, Long materialLotPropertyValueBinaryObjectUIID, MaterialLotPropertyValueBinaryObject materialLotPropertyValueBinaryObject, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueBinaryObjectException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException;
 	
 	
 	/**
 	 * Method to remove a material lot property value binary object.
 	 * @param materialLotId
 	 * @param propertyId
-	 * @param propertyIdentifier
-	 * @param sequence
-	 * @param cascade 
-	 * @param userId
+	 * @param nestingPath
+	 * @param materialLotPropertyValueBinaryObjectUIID
+	 * @param removeAll 
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException
 	 * @throws AuthorizationObjectException 
 	 * @throws IOException 
 	 * @throws DataTypeNotAvailableException 
 	 * @throws IdAlreadyExistsException 
 	 */
-	public void removeMaterialLotPropertyValueBinaryObject(String materialLotId, String propertyId, String propertyIdentifier, Long sequence, boolean cascade, String userId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removeMaterialLotPropertyValueBinaryObject(String materialLotId, String propertyId, String nestingPath, Long materialLotPropertyValueBinaryObjectUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 	
 	
 	/**
 	 * Method to add a material lot property value text.
 	 * @param materialLotId
 	 * @param propertyId
-	 * @param propertyIdentifier
+	 * @param nestingPath
 	 * @param materialLotPropertyValueText
-	 * @param userId
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException
 	 * @throws IdAlreadyExistsException
 	 * @throws ValueTextException
@@ -338,17 +338,17 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws ObjectAlreadyInNestingTreeException 
 	 * @throws LanguageException 
 	 */
-	public MaterialLotPropertyValueText addMaterialLotPropertyValueText(String materialLotId, String propertyId, String propertyIdentifier, MaterialLotPropertyValueText materialLotPropertyValueText, String userId) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueTextException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException, ObjectAlreadyInNestingTreeException;
+	public MaterialLotPropertyValueText addMaterialLotPropertyValueText(String materialLotId, String propertyId, String nestingPath, MaterialLotPropertyValueText materialLotPropertyValueText, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueTextException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException, ObjectAlreadyInNestingTreeException;
 	
 	
 	/**
 	 * Method to change a material lot property value text.
 	 * @param materialLotId
 	 * @param propertyId
-	 * @param propertyIdentifier
-	 * @param sequence
+	 * @param nestingPath
+	 * @param materialLotPropertyValueTextUIID
 	 * @param materialLotPropertyValueText
-	 * @param userId
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException
 	 * @throws IdAlreadyExistsException
 	 * @throws ValueTextException
@@ -363,24 +363,24 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws LanguageException 
 	 * @throws TransactionManagementException 
 	 */
-	public MaterialLotPropertyValueText changeMaterialLotPropertyValueText(String materialLotId, String propertyId, String propertyIdentifier, Long sequence, MaterialLotPropertyValueText materialLotPropertyValueText, String userId) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueTextException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, TransactionManagementException;
+	public MaterialLotPropertyValueText changeMaterialLotPropertyValueText(String materialLotId, String propertyId, String nestingPath, Long materialLotPropertyValueTextUIID, MaterialLotPropertyValueText materialLotPropertyValueText, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueTextException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, TransactionManagementException;
 	
 	
 	/**
 	 * Method to remove a material lot property value text.
 	 * @param materialLotId
 	 * @param propertyId
-	 * @param propertyIdentifier
-	 * @param sequence
-	 * @param cascade 
-	 * @param userId
+	 * @param nestingPath
+	 * @param materialLotPropertyValueTextUIID
+	 * @param removeAll 
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException
 	 * @throws AuthorizationObjectException 
 	 * @throws IOException 
 	 * @throws DataTypeNotAvailableException 
 	 * @throws IdAlreadyExistsException 
 	 */
-	public void removeMaterialLotPropertyValueText(String materialLotId, String propertyId, String propertyIdentifier, Long sequence, boolean cascade, String userId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removeMaterialLotPropertyValueText(String materialLotId, String propertyId, String nestingPath, Long materialLotPropertyValueTextUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 	
 	
 	/**
@@ -389,7 +389,7 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @param propertyId
 	 * @param propertyIdentifier
 	 * @param materialLotPropertyValueQuantity
-	 * @param userId
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException
 	 * @throws IdAlreadyExistsException
 	 * @throws ValueNotInRangeException
@@ -404,7 +404,7 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws ObjectAlreadyInNestingTreeException 
 	 * @throws LanguageException 
 	 */
-	public MaterialLotPropertyValueQuantity addMaterialLotPropertyValueQuantity(String materialLotId, String propertyId, String propertyIdentifier, MaterialLotPropertyValueQuantity materialLotPropertyValueQuantity, String userId) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException;
+	public MaterialLotPropertyValueQuantity addMaterialLotPropertyValueQuantity(String materialLotId, String propertyId, String propertyIdentifier, MaterialLotPropertyValueQuantity materialLotPropertyValueQuantity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException;
 	
 	
 	/**
@@ -412,9 +412,9 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @param materialLotId
 	 * @param propertyId
 	 * @param propertyIdentifier
-	 * @param sequence
+	 * @param materialLotPropertyValueQuantityUIID
 	 * @param materialLotPropertyValueQuantity
-	 * @param userId
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException
 	 * @throws IdAlreadyExistsException
 	 * @throws ValueNotInRangeException
@@ -429,7 +429,7 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws LanguageException 
 	 * @throws TransactionManagementException 
 	 */
-	public MaterialLotPropertyValueQuantity changeMaterialLotPropertyValueQuantity(String materialLotId, String propertyId, String propertyIdentifier, Long sequence, MaterialLotPropertyValueQuantity materialLotPropertyValueQuantity, String userId) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, TransactionManagementException;
+	public MaterialLotPropertyValueQuantity changeMaterialLotPropertyValueQuantity(String materialLotId, String propertyId, String propertyIdentifier, Long materialLotPropertyValueQuantityUIID, MaterialLotPropertyValueQuantity materialLotPropertyValueQuantity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, TransactionManagementException;
 	
 	
 	/**
@@ -437,16 +437,16 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @param materialLotId
 	 * @param propertyId
 	 * @param propertyIdentifier
-	 * @param sequence
-	 * @param cascade 
-	 * @param userId
+	 * @param materialLotPropertyValueQuantityUIID
+	 * @param removeAll 
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException
 	 * @throws AuthorizationObjectException 
 	 * @throws IOException 
 	 * @throws DataTypeNotAvailableException 
 	 * @throws IdAlreadyExistsException 
 	 */
-	public void removeMaterialLotPropertyValueQuantity(String materialLotId, String propertyId, String propertyIdentifier, Long sequence, boolean cascade, String userId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removeMaterialLotPropertyValueQuantity(String materialLotId, String propertyId, String propertyIdentifier, Long materialLotPropertyValueQuantityUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 	
 	
 	/**
@@ -455,7 +455,7 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @param propertyId
 	 * @param propertyIdentifier
 	 * @param materialLotPropertyValueOther
-	 * @param userId
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException
 	 * @throws IdAlreadyExistsException
 	 * @throws ValueOtherException
@@ -469,7 +469,7 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws ObjectAlreadyInNestingTreeException 
 	 * @throws LanguageException 
 	 */
-	public MaterialLotPropertyValueOther addMaterialLotPropertyValueOther(String materialLotId, String propertyId, String propertyIdentifier, MaterialLotPropertyValueOther materialLotPropertyValueOther, String userId) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueOtherException, UnitException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException;
+	public MaterialLotPropertyValueOther addMaterialLotPropertyValueOther(String materialLotId, String propertyId, String propertyIdentifier, MaterialLotPropertyValueOther materialLotPropertyValueOther, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueOtherException, UnitException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException;
 	
 	
 	/**
@@ -477,9 +477,9 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @param materialLotId
 	 * @param propertyId
 	 * @param propertyIdentifier
-	 * @param sequence
+	 * @param materialLotPropertyValueOtherUIID
 	 * @param materialLotPropertyValueOther
-	 * @param userId
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException
 	 * @throws IdAlreadyExistsException
 	 * @throws ValueOtherException
@@ -493,7 +493,7 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws LanguageException 
 	 * @throws TransactionManagementException 
 	 */
-	public MaterialLotPropertyValueOther changeMaterialLotPropertyValueOther(String materialLotId, String propertyId, String propertyIdentifier, Long sequence, MaterialLotPropertyValueOther materialLotPropertyValueOther, String userId) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueOtherException, UnitException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, TransactionManagementException;
+	public MaterialLotPropertyValueOther changeMaterialLotPropertyValueOther(String materialLotId, String propertyId, String propertyIdentifier, Long materialLotPropertyValueOtherUIID, MaterialLotPropertyValueOther materialLotPropertyValueOther, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueOtherException, UnitException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, TransactionManagementException;
 	
 	
 	/**
@@ -501,16 +501,16 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @param materialLotId
 	 * @param propertyId
 	 * @param propertyIdentifier
-	 * @param sequence
-	 * @param cascade 
-	 * @param userId
+	 * @param materialLotPropertyValueOtherUIID
+	 * @param removeAll 
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException
 	 * @throws AuthorizationObjectException 
 	 * @throws IOException 
 	 * @throws DataTypeNotAvailableException 
 	 * @throws IdAlreadyExistsException 
 	 */
-	public void removeMaterialLotPropertyValueOther(String materialLotId, String propertyId, String propertyIdentifier, Long sequence, boolean cascade, String userId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removeMaterialLotPropertyValueOther(String materialLotId, String propertyId, String propertyIdentifier, Long materialLotPropertyValueOtherUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 	
 	
 	/**
@@ -519,7 +519,7 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @param propertyId
 	 * @param propertyIdentifier
 	 * @param materialLotPropertyValueNumeric
-	 * @param userId
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException
 	 * @throws IdAlreadyExistsException
 	 * @throws ValueNotInRangeException
@@ -534,7 +534,7 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws ObjectAlreadyInNestingTreeException 
 	 * @throws LanguageException 
 	 */
-	public MaterialLotPropertyValueNumeric addMaterialLotPropertyValueNumeric(String materialLotId, String propertyId, String propertyIdentifier, MaterialLotPropertyValueNumeric materialLotPropertyValueNumeric, String userId) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException;
+	public MaterialLotPropertyValueNumeric addMaterialLotPropertyValueNumeric(String materialLotId, String propertyId, String propertyIdentifier, MaterialLotPropertyValueNumeric materialLotPropertyValueNumeric, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException;
 	
 	
 	/**
@@ -542,9 +542,9 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @param materialLotId
 	 * @param propertyId
 	 * @param propertyIdentifier
-	 * @param sequence
+	 * @param materialLotPropertyValueNumericUIID
 	 * @param materialLotPropertyValueNumeric
-	 * @param userId
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException
 	 * @throws IdAlreadyExistsException
 	 * @throws ValueNotInRangeException
@@ -559,7 +559,7 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws LanguageException 
 	 * @throws TransactionManagementException 
 	 */
-	public MaterialLotPropertyValueNumeric changeMaterialLotPropertyValueNumeric(String materialLotId, String propertyId, String propertyIdentifier, Long sequence, MaterialLotPropertyValueNumeric materialLotPropertyValueNumeric, String userId) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, TransactionManagementException;
+	public MaterialLotPropertyValueNumeric changeMaterialLotPropertyValueNumeric(String materialLotId, String propertyId, String propertyIdentifier, Long materialLotPropertyValueNumericUIID, MaterialLotPropertyValueNumeric materialLotPropertyValueNumeric, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, TransactionManagementException;
 	
 	
 	/**
@@ -567,16 +567,16 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @param materialLotId
 	 * @param propertyId
 	 * @param propertyIdentifier
-	 * @param sequence
-	 * @param cascade 
-	 * @param userId
+	 * @param materialLotPropertyValueNumericUIID
+	 * @param removeAll 
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException
 	 * @throws AuthorizationObjectException 
 	 * @throws IOException 
 	 * @throws DataTypeNotAvailableException 
 	 * @throws IdAlreadyExistsException 
 	 */
-	public void removeMaterialLotPropertyValueNumeric(String materialLotId, String propertyId, String propertyIdentifier, Long sequence, boolean cascade, String userId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removeMaterialLotPropertyValueNumeric(String materialLotId, String propertyId, String propertyIdentifier, Long materialLotPropertyValueNumericUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 	
 	
 	/**
@@ -585,7 +585,7 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @param propertyId
 	 * @param propertyIdentifier
 	 * @param materialLotPropertyValueMeasure
-	 * @param userId
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException
 	 * @throws IdAlreadyExistsException
 	 * @throws ValueNotInRangeException
@@ -600,7 +600,7 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws ObjectAlreadyInNestingTreeException 
 	 * @throws LanguageException 
 	 */
-	public MaterialLotPropertyValueMeasure addMaterialLotPropertyValueMeasure(String materialLotId, String propertyId, String propertyIdentifier, MaterialLotPropertyValueMeasure materialLotPropertyValueMeasure, String userId) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException;
+	public MaterialLotPropertyValueMeasure addMaterialLotPropertyValueMeasure(String materialLotId, String propertyId, String propertyIdentifier, MaterialLotPropertyValueMeasure materialLotPropertyValueMeasure, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException;
 	
 	
 	/**
@@ -608,9 +608,9 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @param materialLotId
 	 * @param propertyId
 	 * @param propertyIdentifier
-	 * @param sequence
+	 * @param materialLotPropertyValueMeasureUIID
 	 * @param materialLotPropertyValueMeasure
-	 * @param userId
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException
 	 * @throws IdAlreadyExistsException
 	 * @throws ValueNotInRangeException
@@ -625,7 +625,7 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws LanguageException 
 	 * @throws TransactionManagementException 
 	 */
-	public MaterialLotPropertyValueMeasure changeMaterialLotPropertyValueMeasure(String materialLotId, String propertyId, String propertyIdentifier, Long sequence, MaterialLotPropertyValueMeasure materialLotPropertyValueMeasure, String userId) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, TransactionManagementException;
+	public MaterialLotPropertyValueMeasure changeMaterialLotPropertyValueMeasure(String materialLotId, String propertyId, String propertyIdentifier, Long materialLotPropertyValueMeasureUIID, MaterialLotPropertyValueMeasure materialLotPropertyValueMeasure, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, TransactionManagementException;
 	
 	
 	/**
@@ -633,16 +633,16 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @param materialLotId
 	 * @param propertyId
 	 * @param propertyIdentifier
-	 * @param sequence
-	 * @param userId
-	 * @param cascade 
+	 * @param materialLotPropertyValueMeasureUIID
+	 * @param transactionID
+	 * @param removeAll 
 	 * @throws ObjectNotAvailableException
 	 * @throws AuthorizationObjectException 
 	 * @throws IOException 
 	 * @throws DataTypeNotAvailableException 
 	 * @throws IdAlreadyExistsException 
 	 */
-	public void removeMaterialLotPropertyValueMeasure(String materialLotId, String propertyId, String propertyIdentifier, Long sequence, boolean cascade, String userId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removeMaterialLotPropertyValueMeasure(String materialLotId, String propertyId, String propertyIdentifier, Long materialLotPropertyValueMeasureUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 	
 	
 	/**
@@ -651,7 +651,7 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @param propertyId
 	 * @param propertyIdentifier
 	 * @param anMaterialLotPropertyValueIndicator
-	 * @param userId
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException
 	 * @throws IdAlreadyExistsException
 	 * @throws AuthorizationObjectException 
@@ -665,7 +665,7 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws ObjectAlreadyInNestingTreeException 
 	 * @throws LanguageException 
 	 */
-	public MaterialLotPropertyValueIndicator addMaterialLotPropertyValueIndicator(String materialLotId, String propertyId, String propertyIdentifier, MaterialLotPropertyValueIndicator anMaterialLotPropertyValueIndicator, String userId) throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException;
+	public MaterialLotPropertyValueIndicator addMaterialLotPropertyValueIndicator(String materialLotId, String propertyId, String propertyIdentifier, MaterialLotPropertyValueIndicator anMaterialLotPropertyValueIndicator, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException;
 	
 	
 	/**
@@ -673,9 +673,9 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @param materialLotId
 	 * @param propertyId
 	 * @param propertyIdentifier
-	 * @param sequence
+	 * @param materialLotPropertyValueIndicatorUIID
 	 * @param anMaterialLotPropertyValueIndicator
-	 * @param userId
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException
 	 * @throws IdAlreadyExistsException
 	 * @throws AuthorizationObjectException 
@@ -689,7 +689,7 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws DataTypeNotAvailableException 
 	 * @throws TransactionManagementException 
 	 */
-	public MaterialLotPropertyValueIndicator changeMaterialLotPropertyValueIndicator(String materialLotId, String propertyId, String propertyIdentifier, Long sequence, MaterialLotPropertyValueIndicator anMaterialLotPropertyValueIndicator, String userId) throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, TransactionManagementException;
+	public MaterialLotPropertyValueIndicator changeMaterialLotPropertyValueIndicator(String materialLotId, String propertyId, String propertyIdentifier, Long materialLotPropertyValueIndicatorUIID, MaterialLotPropertyValueIndicator anMaterialLotPropertyValueIndicator, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, TransactionManagementException;
 	
 	
 	/**
@@ -697,25 +697,25 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @param materialLotId
 	 * @param propertyId
 	 * @param propertyIdentifier
-	 * @param sequence
-	 * @param userId
-	 * @param cascade 
+	 * @param materialLotPropertyValueIndicatorUIID
+	 * @param transactionID
+	 * @param removeAll 
 	 * @throws ObjectNotAvailableException
 	 * @throws AuthorizationObjectException 
 	 * @throws IOException 
 	 * @throws DataTypeNotAvailableException 
 	 * @throws IdAlreadyExistsException 
 	 */
-	public void removeMaterialLotPropertyValueIndicator(String materialLotId, String propertyId, String propertyIdentifier, Long sequence, boolean cascade, String userId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removeMaterialLotPropertyValueIndicator(String materialLotId, String propertyId, String propertyIdentifier, Long materialLotPropertyValueIndicatorUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 	
 	
 	/**
 	 * Method to add a material lot property value identifier.
 	 * @param materialLotId
 	 * @param propertyId
-	 * @param propertyIdentifier
+	 * @param nestingPath
 	 * @param materialLotPropertyValueIdentifier
-	 * @param userId
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException
 	 * @throws IdAlreadyExistsException
 	 * @throws ValueIdentifierException
@@ -728,17 +728,17 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws ObjectAlreadyInNestingTreeException 
 	 * @throws LanguageException 
 	 */
-	public MaterialLotPropertyValueIdentifier addMaterialLotPropertyValueIdentifier(String materialLotId, String propertyId, String propertyIdentifier, MaterialLotPropertyValueIdentifier materialLotPropertyValueIdentifier, String userId) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueIdentifierException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException;
+	public MaterialLotPropertyValueIdentifier addMaterialLotPropertyValueIdentifier(String materialLotId, String propertyId, String nestingPath, MaterialLotPropertyValueIdentifier materialLotPropertyValueIdentifier, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueIdentifierException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException;
 	
 	
 	/**
 	 * Method to change a material lot property value identifier.
 	 * @param materialLotId
 	 * @param propertyId
-	 * @param propertyIdentifier
-	 * @param sequence
+	 * @param nestingPath
+	 * @param materialLotPropertyValueIdentifierUIID
 	 * @param materialLotPropertyValueIdentifier
-	 * @param userId
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException
 	 * @throws IdAlreadyExistsException
 	 * @throws ValueIdentifierException
@@ -751,33 +751,33 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws ObjectAlreadyInNestingTreeException 
 	 * @throws LanguageException 
 	 */
-	public MaterialLotPropertyValueIdentifier changeMaterialLotPropertyValueIdentifier(String materialLotId, String propertyId, String propertyIdentifier, Long sequence, MaterialLotPropertyValueIdentifier materialLotPropertyValueIdentifier, String userId) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueIdentifierException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException;
+	public MaterialLotPropertyValueIdentifier changeMaterialLotPropertyValueIdentifier(String materialLotId, String propertyId, String nestingPath, Long materialLotPropertyValueIdentifierUIID, MaterialLotPropertyValueIdentifier materialLotPropertyValueIdentifier, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueIdentifierException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException;
 	
 	
 	/**
 	 * Method to remove a material lot property value identifier.
 	 * @param materialLotId
 	 * @param propertyId
-	 * @param propertyIdentifier
-	 * @param sequence
-	 * @param userId
-	 * @param cascade 
+	 * @param nestingPath
+	 * @param materialLotPropertyValueIdentifierUIID
+	 * @param transactionID
+	 * @param removeAll 
 	 * @throws ObjectNotAvailableException
 	 * @throws AuthorizationObjectException 
 	 * @throws IOException 
 	 * @throws DataTypeNotAvailableException 
 	 * @throws IdAlreadyExistsException 
 	 */
-	public void removeMaterialLotPropertyValueIdentifier(String materialLotId, String propertyId, String propertyIdentifier, Long sequence, boolean cascade, String userId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removeMaterialLotPropertyValueIdentifier(String materialLotId, String propertyId, String nestingPath, Long materialLotPropertyValueIdentifierUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 	
 	
 	/**
 	 * Method to add a material lot property value date time.
 	 * @param materialLotId
 	 * @param propertyId
-	 * @param propertyIdentifier
+	 * @param nestingPath
 	 * @param materialLotPropertyValueDateTime
-	 * @param userId
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException
 	 * @throws IdAlreadyExistsException
 	 * @throws ValueNotInRangeException
@@ -793,17 +793,17 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws IdAlreadyExistsException 
 	 * @throws LanguageException 
 	 */
-	public MaterialLotPropertyValueDateTime addMaterialLotPropertyValueDateTime(String materialLotId, String propertyId, String propertyIdentifier, MaterialLotPropertyValueDateTime materialLotPropertyValueDateTime, String userId) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException;
+	public MaterialLotPropertyValueDateTime addMaterialLotPropertyValueDateTime(String materialLotId, String propertyId, String nestingPath, MaterialLotPropertyValueDateTime materialLotPropertyValueDateTime, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException;
 	
 	
 	/**
 	 * Method to change a material lot property value date time.
 	 * @param materialLotId
 	 * @param propertyId
-	 * @param propertyIdentifier
-	 * @param sequence
+	 * @param nestingPath
+	 * @param materialLotPropertyValueDateTimeUIID
 	 * @param materialLotPropertyValueDateTime
-	 * @param userId
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException
 	 * @throws IdAlreadyExistsException
 	 * @throws ValueNotInRangeException
@@ -820,33 +820,33 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws LanguageException 
 	 * @throws TransactionManagementException 
 	 */
-	public MaterialLotPropertyValueDateTime changeMaterialLotPropertyValueDateTime(String materialLotId, String propertyId, String propertyIdentifier, Long sequence, MaterialLotPropertyValueDateTime materialLotPropertyValueDateTime, String userId) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, TransactionManagementException;
+	public MaterialLotPropertyValueDateTime changeMaterialLotPropertyValueDateTime(String materialLotId, String propertyId, String nestingPath, Long materialLotPropertyValueDateTimeUIID, MaterialLotPropertyValueDateTime materialLotPropertyValueDateTime, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, TransactionManagementException;
 	
 	
 	/**
 	 * Method to remove a material lot property value date time.
 	 * @param materialLotId
 	 * @param propertyId
-	 * @param propertyIdentifier
-	 * @param sequence
-	 * @param userId
-	 * @param cascade 
+	 * @param nestingPath
+	 * @param materialLotPropertyValueDateTimeUIID
+	 * @param transactionID
+	 * @param removeAll 
 	 * @throws ObjectNotAvailableException
 	 * @throws AuthorizationObjectException 
 	 * @throws IOException 
 	 * @throws DataTypeNotAvailableException 
 	 * @throws IdAlreadyExistsException 
 	 */
-	public void removeMaterialLotPropertyValueDateTime(String materialLotId, String propertyId, String propertyIdentifier, Long sequence, boolean cascade, String userId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removeMaterialLotPropertyValueDateTime(String materialLotId, String propertyId, String nestingPath, Long materialLotPropertyValueDateTimeUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 	
 	
 	/**
 	 * Method to add a material lot property value code.
 	 * @param materialLotId
 	 * @param propertyId
-	 * @param propertyIdentifier
+	 * @param nestingPath
 	 * @param materialLotPropertyValueCode
-	 * @param userId
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException
 	 * @throws IdAlreadyExistsException
 	 * @throws ValueCodeException
@@ -859,17 +859,17 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws ObjectAlreadyInNestingTreeException 
 	 * @throws LanguageException 
 	 */
-	public MaterialLotPropertyValueCode addMaterialLotPropertyValueCode(String materialLotId, String propertyId, String propertyIdentifier, MaterialLotPropertyValueCode materialLotPropertyValueCode, String userId) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueCodeException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException;
+	public MaterialLotPropertyValueCode addMaterialLotPropertyValueCode(String materialLotId, String propertyId, String nestingPath, MaterialLotPropertyValueCode materialLotPropertyValueCode, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueCodeException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException;
 	
 	
 	/**
 	 * Method to change a material lot property value code.
 	 * @param materialLotId
 	 * @param propertyId
-	 * @param propertyIdentifier
-	 * @param sequence
+	 * @param nestingPath
+	 * @param materialLotPropertyValueCodeUIID
 	 * @param materialLotPropertyValueCode
-	 * @param userId
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException
 	 * @throws IdAlreadyExistsException
 	 * @throws ValueCodeException
@@ -883,33 +883,33 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws DataTypeNotAvailableException 
 	 * @throws TransactionManagementException 
 	 */
-	public MaterialLotPropertyValueCode changeMaterialLotPropertyValueCode(String materialLotId, String propertyId, String propertyIdentifier, Long sequence, MaterialLotPropertyValueCode materialLotPropertyValueCode, String userId) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueCodeException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, TransactionManagementException;
+	public MaterialLotPropertyValueCode changeMaterialLotPropertyValueCode(String materialLotId, String propertyId, String nestingPath, Long materialLotPropertyValueCodeUIID, MaterialLotPropertyValueCode materialLotPropertyValueCode, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueCodeException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, TransactionManagementException;
 	
 	
 	/**
 	 * Method to remove a material lot property value code.
 	 * @param materialLotId
 	 * @param propertyId
-	 * @param propertyIdentifier
-	 * @param sequence
-	 * @param userId
-	 * @param cascade 
+	 * @param nestingPath
+	 * @param materialLotPropertyValueCodeUIID
+	 * @param transactionID
+	 * @param removeAll 
 	 * @throws ObjectNotAvailableException
 	 * @throws AuthorizationObjectException 
 	 * @throws IOException 
 	 * @throws DataTypeNotAvailableException 
 	 * @throws IdAlreadyExistsException 
 	 */
-	public void removeMaterialLotPropertyValueCode(String materialLotId, String propertyId, String propertyIdentifier, Long sequence, boolean cascade, String userId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removeMaterialLotPropertyValueCode(String materialLotId, String propertyId, String nestingPath, Long materialLotPropertyValueCodeUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 	
 	
 	/**
 	 * Method to add a material lot property description.
 	 * @param materialLotId
 	 * @param propertyId
-	 * @param propertyIdentifier
+	 * @param nestingPath
 	 * @param materialLotPropertyDescription
-	 * @param userId
+	 * @param transactionID
 	 * @throws IdAlreadyExistsException 
 	 * @throws LanguageException 
 	 * @throws AuthorizationObjectException 
@@ -922,16 +922,16 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws PropertyValueMappingException 
 	 * @throws ValueCodeException 
 	 */
-	public MaterialLotPropertyDescription addMaterialLotPropertyDescription(String materialLotId, String propertyId, String propertyIdentifier, MaterialLotPropertyDescription materialLotPropertyDescription, String userId) throws IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectNotAvailableException, DataTypeNotAvailableException, TransactionManagementException, ObjectAlreadyInNestingTreeException, ValueCodeException, PropertyValueMappingException, PropertyLotTypeException;
+	public MaterialLotPropertyDescription addMaterialLotPropertyDescription(String materialLotId, String propertyId, String nestingPath, MaterialLotPropertyDescription materialLotPropertyDescription, String transactionID) throws IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectNotAvailableException, DataTypeNotAvailableException, TransactionManagementException, ObjectAlreadyInNestingTreeException, ValueCodeException, PropertyValueMappingException, PropertyLotTypeException;
 	
 	
 	/**
 	 * Method to change a material lot property description.
 	 * @param materialLotId
 	 * @param propertyId
-	 * @param propertyIdentifier
+	 * @param nestingPath
 	 * @param materialLotPropertyDescription
-	 * @param userId
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException 
 	 * @throws LanguageException 
 	 * @throws AuthorizationObjectException 
@@ -940,16 +940,16 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws DataTypeNotAvailableException 
 	 * @throws TransactionManagementException 
 	 */
-	public MaterialLotPropertyDescription changeMaterialLotPropertyDescription(String materialLotId, String propertyId, String propertyIdentifier, MaterialLotPropertyDescription materialLotPropertyDescription, String userId) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
+	public MaterialLotPropertyDescription changeMaterialLotPropertyDescription(String materialLotId, String propertyId, String nestingPath, MaterialLotPropertyDescription materialLotPropertyDescription, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 	
 	
 	/**
 	 * Method to remove a material lot property description.
 	 * @param materialLotId
 	 * @param propertyId
-	 * @param propertyIdentifier
+	 * @param nestingPath
 	 * @param language
-	 * @param userId
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException 
 	 * @throws LanguageException 
 	 * @throws AuthorizationObjectException 
@@ -958,18 +958,18 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws DataTypeNotAvailableException 
 	 * @throws TransactionManagementException 
 	 */
-	public void removeMaterialLotPropertyDescription(String materialLotId, String propertyId, String propertyIdentifier, String language, String userId) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removeMaterialLotPropertyDescription(String materialLotId, String propertyId, String nestingPath, String language, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 	
 
 	/**
 	 * Method to display a collection of all material sub lots
 	 * assembled from a material lot.
-	 * @param id
-	 * @param depth
+	 * @param materialLotId
+	 * @param assemblyLevel
 	 * @return a collection of material sub lots related to a
 	 * material lot
 	 */
-	public Collection<MaterialSubLot> displayMaterialSubLotsAssembledFrom (String id, Integer depth) throws ObjectNotAvailableException;
+	public Collection<MaterialSubLot> displayMaterialSubLotsAssembledFrom (String materialLotId, Integer assemblyLevel) throws ObjectNotAvailableException;
 	
 	
 	/**
@@ -979,7 +979,7 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @param subLotAssemblyLinks
 	 * @return boolean added, true if added 
 	 */
-	public boolean addMaterialSubLotsAssembledFrom (String materialLotId, List<LinkMaterialLotSubLotAssembly> subLotAssemblyLinks, String userId) throws IOException, AuthorizationObjectException, ObjectAlreadyInAssemblyException, ObjectNotAvailableException, AssemblyException, TransactionManagementException;
+	public boolean addMaterialSubLotsAssembledFrom (String materialLotId, List<LinkMaterialLotSubLotAssembly> subLotAssemblyLinks, String transactionID) throws IOException, AuthorizationObjectException, ObjectAlreadyInAssemblyException, ObjectNotAvailableException, AssemblyException, TransactionManagementException;
 
 	
 	
@@ -989,21 +989,21 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * material sub lot.
 	 * @param materialLotId
 	 * @param subLotId
-	 * @param userId
+	 * @param transactionID
 	 */
-	public void removeMaterialSubLotsAssembledFrom (String materialLotId, String subLotId, String userId) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException, TransactionManagementException, UnitException;
+	public void removeMaterialSubLotsAssembledFrom (String materialLotId, String subLotId, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException, TransactionManagementException, UnitException;
 	
 
 	/**
 	 * Method to display a collection of all material
 	 * lots assembled from a material lot.
-	 * @param id
-	 * @param depth
+	 * @param materialLotId
+	 * @param assemblyLevel
 	 * @return a collection of material lots assembled to
 	 * a material lot. If any nested material lots
 	 * assembly, it will also be retrieved.
 	 */
-	public Collection<MaterialLot> displayMaterialLotsAssembledFrom (String id, Integer depth) throws ObjectNotAvailableException;
+	public Collection<MaterialLot> displayMaterialLotsAssembledFrom (String materialLotId, Integer assemblyLevel) throws ObjectNotAvailableException;
 	
 	
 	/**
@@ -1011,9 +1011,9 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * objects between a material lot and some
 	 * material lots.
 	 * @param assemblyLinks
-	 * @param userId
+	 * @param transactionID
 	 */
-	public boolean addMaterialLotsAssembledFrom (String materialLotId, List<LinkMaterialLotAssembly> assemblyLinks, String userId) throws IOException, AuthorizationObjectException, ObjectAlreadyInAssemblyException, ObjectNotAvailableException, AssemblyException, TransactionManagementException;
+	public boolean addMaterialLotsAssembledFrom (String materialLotId, List<LinkMaterialLotAssembly> assemblyLinks, String transactionID) throws IOException, AuthorizationObjectException, ObjectAlreadyInAssemblyException, ObjectNotAvailableException, AssemblyException, TransactionManagementException;
 
 	
 	/**
@@ -1022,20 +1022,20 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * material lot.
 	 * @param materialLotId
 	 * @param assembledLotId
-	 * @param userId
+	 * @param transactionID
 	 */
-	public void removeMaterialLotsAssembledFrom (String materialLotId, String assembledLotId, String userId) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException, TransactionManagementException;
+	public void removeMaterialLotsAssembledFrom (String materialLotId, String assembledLotId, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException, TransactionManagementException;
 
 	
 	/**
 	 * Method to display a collection of all material lots
 	 * assembled to a material lot.
-	 * @param id
-	 * @param depth
+	 * @param materialLotId
+	 * @param assemblyLevel
 	 * @return a collection of material lots assembled to
 	 * a material lot.
 	 */
-	public Collection<MaterialLot> displayMaterialLotsAssembledTo (String id, Integer depth) throws ObjectNotAvailableException;
+	public Collection<MaterialLot> displayMaterialLotsAssembledTo (String materialLotId, Integer assemblyLevel) throws ObjectNotAvailableException;
 	
 	
 	/**
@@ -1043,9 +1043,9 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * assembly objects between a material
 	 * lot and some material lots.
 	 * @param assemblyLinks
-	 * @param userId
+	 * @param transactionID
 	 */
-	public boolean addMaterialLotsAssembledTo (String materialLotId, List<LinkMaterialLotAssembly> assemblyLinks, String userId) throws IOException, AuthorizationObjectException, ObjectAlreadyInAssemblyException, ObjectNotAvailableException, AssemblyException, TransactionManagementException;
+	public boolean addMaterialLotsAssembledTo (String materialLotId, List<LinkMaterialLotAssembly> assemblyLinks, String transactionID) throws IOException, AuthorizationObjectException, ObjectAlreadyInAssemblyException, ObjectNotAvailableException, AssemblyException, TransactionManagementException;
 
 	
 	/**
@@ -1055,20 +1055,20 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * material lot.
 	 * @param materialLotId
 	 * @param assembledLotId
-	 * @param userId
+	 * @param transactionID
 	 */
-	public void removeMaterialLotsAssembledTo (String materialLotId, String assembledLotId, String userId) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException, TransactionManagementException;
+	public void removeMaterialLotsAssembledTo (String materialLotId, String assembledLotId, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException, TransactionManagementException;
 	
 	
 	/**
 	 * Method to display a collection of all 
 	 * material sub lots related to a material lot.
-	 * @param id
+	 * @param materialLotId
 	 * @return a collection of material sub lots related to a
 	 * material lot. If any nested material sub lots, 
 	 * it will also be retrieved.
 	 */
-	public Collection<MaterialSubLot> displayMaterialSubLotsMadeUpOf (String id) throws ObjectNotAvailableException;
+	public Collection<MaterialSubLot> displayMaterialSubLotsMadeUpOf (String materialLotId) throws ObjectNotAvailableException;
 	
 	
 	/**
@@ -1078,16 +1078,16 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @param madeUpOfLinks
 	 * @return boolean added, true if added 
 	 */
-	public boolean addMaterialSubLotsMadeUpOf (String materialLotId, List<LinkMaterialLotMadeUpOf> madeUpOfLinks, String userId) throws IOException, AuthorizationObjectException, ObjectAlreadyInMadeUpOfException, ObjectNotAvailableException, IdAlreadyExistsException, DataTypeNotAvailableException, LanguageException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, ValueBinaryObjectException, ValueTextException, UnitException, ValueOtherException, UnitException, FormatException, ValueIndicatorException, ValueIdentifierException, DatatypeConfigurationException, ValueCodeException, TransactionManagementException, ObjectAlreadyInNestingTreeException;
+	public boolean addMaterialSubLotsMadeUpOf (String materialLotId, List<LinkMaterialLotMadeUpOf> madeUpOfLinks, String transactionID) throws IOException, AuthorizationObjectException, ObjectAlreadyInMadeUpOfException, ObjectNotAvailableException, IdAlreadyExistsException, DataTypeNotAvailableException, LanguageException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, ValueBinaryObjectException, ValueTextException, UnitException, ValueOtherException, UnitException, FormatException, ValueIndicatorException, ValueIdentifierException, DatatypeConfigurationException, ValueCodeException, TransactionManagementException, ObjectAlreadyInNestingTreeException;
 	
 	/**
 	 * Method to remove a link between a MaterialLot
 	 * and a MaterialSubLot.
 	 * @param materialLotId
 	 * @param subLotId
-	 * @param userId
+	 * @param transactionID
 	 */
-	public void removeMaterialSubLotsMadeUpOf (String materialLotId, String subLotId, String userId) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException, PropertyValueMappingException, ObjectAlreadyInNestingTreeException, ObjectNotInNestingTreeException, ObjectMappedException, TransactionManagementException, UnitException;
+	public void removeMaterialSubLotsMadeUpOf (String materialLotId, String subLotId, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException, PropertyValueMappingException, ObjectAlreadyInNestingTreeException, ObjectNotInNestingTreeException, ObjectMappedException, TransactionManagementException, UnitException;
 
 	
 	/**
@@ -1096,12 +1096,12 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * one calling the method.
 	 * @param materialLotId
 	 * @param propertyId
-	 * @param propertyIdentifier
-	 * @param depth
+	 * @param nestingPath
+	 * @param nestingLevel
 	 * @return Collection<MaterialLotProperty>
 	 * @throws ObjectNotAvailableException 
 	 */
-	public Collection<MaterialLotProperty> displayNestedMaterialLotProperties (String materialLotId, String propertyId, String propertyIdentifier, Integer depth) throws ObjectNotAvailableException;
+	public Collection<MaterialLotProperty> displayNestedMaterialLotProperties (String materialLotId, String propertyId, String nestingPath, Integer nestingLevel) throws ObjectNotAvailableException;
 	
 	
 	/**
@@ -1110,12 +1110,12 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * one calling the method.
 	 * @param materialLotId
 	 * @param propertyId
-	 * @param propertyIdentifier
-	 * @param depth
+	 * @param nestingPath
+	 * @param nestingLevel
 	 * @return Collection<MaterialLotProperty>
 	 * @throws ObjectNotAvailableException 
 	 */
-	public Collection<MaterialLotProperty> displayParentMaterialLotProperties (String materialLotId, String propertyId, String propertyIdentifier, Integer depth) throws ObjectNotAvailableException;
+	public Collection<MaterialLotProperty> displayParentMaterialLotProperties (String materialLotId, String propertyId, String nestingPath, Integer nestingLevel) throws ObjectNotAvailableException;
 	
 	
 	/**
@@ -1124,12 +1124,12 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * compared to the one calling the method.
 	 * @param materialLotId
 	 * @param propertyId
-	 * @param propertyIdentifier
-	 * @param depth
+	 * @param nestingPath
+	 * @param nestingLevel
 	 * @return Collection<MaterialLotProperty>
 	 * @throws ObjectNotAvailableException 
 	 */
-	public Collection<MaterialLotProperty> displayMaterialLotPropertyNestedTree (String materialLotId, String propertyId, String propertyIdentifier, Integer depth) throws ObjectNotAvailableException;
+	public Collection<MaterialLotProperty> displayMaterialLotPropertyNestedTree (String materialLotId, String propertyId, String nestingPath, Integer nestingLevel) throws ObjectNotAvailableException;
 	
 	
 	/**
@@ -1137,9 +1137,9 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * entity provided by the id parameters.
 	 * @param materialLotId
 	 * @param propertyId
-	 * @param propertyIdentifier
+	 * @param nestingPath
 	 * @param nestedPropertyIds
-	 * @param userId
+	 * @param transactionID
 	 * @throws IOException 
 	 * @throws AuthorizationObjectException 
 	 * @throws ObjectNotAvailableException 
@@ -1149,7 +1149,7 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws ObjectMappedException 
 	 * @throws TransactionManagementException 
 	 */
-	public boolean addNestedMaterialLotProperty (String materialLotId, String propertyId, String propertyIdentifier, List<String> nestedPropertyIds, String userId) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, DataTypeNotAvailableException, ObjectMappedException, TransactionManagementException;
+	public boolean addNestedMaterialLotProperty (String materialLotId, String propertyId, String nestingPath, List<String> nestedPropertyIds, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, DataTypeNotAvailableException, ObjectMappedException, TransactionManagementException;
 	
 	
 	/**
@@ -1157,9 +1157,9 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * entity provided by the id parameters.
 	 * @param materialLotId
 	 * @param propertyId
-	 * @param propertyIdentifier
+	 * @param nestingPath
 	 * @param nestedPropertyIds
-	 * @param userId
+	 * @param transactionID
 	 * @throws IOException 
 	 * @throws AuthorizationObjectException 
 	 * @throws ObjectNotAvailableException 
@@ -1170,16 +1170,16 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws TransactionManagementException 
 	 * @throws RelationNotAvailableException 
 	 */
-	public void removeNestedMaterialLotProperty (String materialLotId, String propertyId, String propertyIdentifier, List<String> nestedPropertyIds, String userId) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, DataTypeNotAvailableException, ObjectNotInNestingTreeException, TransactionManagementException, ObjectRelationNotDeletedException, RelationNotAvailableException;
+	public void removeNestedMaterialLotProperty (String materialLotId, String propertyId, String nestingPath, List<String> nestedPropertyIds, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, DataTypeNotAvailableException, ObjectNotInNestingTreeException, TransactionManagementException, ObjectRelationNotDeletedException, RelationNotAvailableException;
 	
 	/**
 	 * 
 	 * @param materialLotId
 	 * @param propertyId
-	 * @param propertyIdentifier
+	 * @param nestingPath
 	 * @param parentPropertyId
 	 * @param parentPropertyIdentifier
-	 * @param userId
+	 * @param transactionID
 	 * @throws AuthorizationObjectException 
 	 * @throws ObjectNotAvailableException 
 	 * @throws IOException 
@@ -1187,7 +1187,7 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws TransactionManagementException 
 	 * @throws DataTypeNotAvailableException 
 	 */
-	public boolean addParentMaterialLotProperty (String materialLotId, String propertyId, String propertyIdentifier, String parentPropertyId, String parentPropertyIdentifier, String userId ) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, TransactionManagementException, DataTypeNotAvailableException;
+	public boolean addParentMaterialLotProperty (String materialLotId, String propertyId, String nestingPath, String parentPropertyId, String parentPropertyIdentifier, String transactionID ) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, TransactionManagementException, DataTypeNotAvailableException;
 	
 	/**
 	 * 
@@ -1195,7 +1195,7 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @param propertyId
 	 * @param propertyIdentifier
 	 * @param parentPropertyId
-	 * @param userId
+	 * @param transactionID
 	 * @throws IOException
 	 * @throws AuthorizationObjectException
 	 * @throws ObjectNotAvailableException
@@ -1207,17 +1207,17 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws ObjectRelationNotDeletedException
 	 * @throws RelationNotAvailableException
 	 */
-	public void removeParentMaterialLotProperty (String materialLotId, String propertyId, String propertyIdentifier, String parentPropertyId, String userId ) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, ObjectNotInNestingTreeException, ObjectMappedException, TransactionManagementException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException;
+	public void removeParentMaterialLotProperty (String materialLotId, String propertyId, String propertyIdentifier, String parentPropertyId, String transactionID ) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, ObjectNotInNestingTreeException, ObjectMappedException, TransactionManagementException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException;
 	
 	/**
 	 * Method to display the material definition
 	 * defined by a material lot.
-	 * @param id
+	 * @param materialLotId
 	 * @return MaterialDefinition
 	 * @throws TransactionManagementException 
 	 * @throws ObjectNotAvailableException 
 	 */
-	public MaterialDefinition displayMaterialDefinitionDefinedBy (String id) throws ObjectNotAvailableException, TransactionManagementException;
+	public MaterialDefinition displayMaterialDefinitionDefinedBy (String materialLotId) throws ObjectNotAvailableException, TransactionManagementException;
 	
 	
 	/**
@@ -1226,7 +1226,7 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * material definition.
 	 * @param materialLotId
 	 * @param definedByLink
-	 * @param userId
+	 * @param transactionID
 	 * @return boolean added, true if added 
 	 * @throws IOException 
 	 * @throws AuthorizationObjectException 
@@ -1261,7 +1261,7 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws ObjectMappedException 
 	 * @throws ObjectAlreadyInNestingTreeException 
 	 */
-	public boolean addMaterialDefinitionDefinedBy (String materialLotId, LinkMaterialDefinitionLotDefinedBy definedByLink, String userId) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInDefinedByException, IdAlreadyExistsException, LanguageException, DataTypeNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, ValueCodeException, DatatypeConfigurationException, ValueBinaryObjectException, ValueTextException, UnitException, ValueOtherException, UnitException, FormatException, ValueIndicatorException, ValueIdentifierException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, TransactionManagementException, RelationNotAvailableException, ObjectMappedException, ObjectRelationNotDeletedException, ObjectAlreadyInNestingTreeException;
+	public boolean addMaterialDefinitionDefinedBy (String materialLotId, LinkMaterialDefinitionLotDefinedBy definedByLink, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInDefinedByException, IdAlreadyExistsException, LanguageException, DataTypeNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, ValueCodeException, DatatypeConfigurationException, ValueBinaryObjectException, ValueTextException, UnitException, ValueOtherException, UnitException, FormatException, ValueIndicatorException, ValueIdentifierException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, TransactionManagementException, RelationNotAvailableException, ObjectMappedException, ObjectRelationNotDeletedException, ObjectAlreadyInNestingTreeException;
 	
 	
 	/**
@@ -1269,7 +1269,7 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * and a MaterialDefinition.
 	 * @param materialLotId
 	 * @param materialDefinitionLotId
-	 * @param userId
+	 * @param transactionID
 	 * @throws AuthorizationObjectException 
 	 * @throws IOException 
 	 * @throws ObjectNotAvailableException 
@@ -1281,7 +1281,7 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws ObjectAlreadyInNestingTreeException 
 	 * @throws PropertyValueMappingException 
 	 */
-	public void removeMaterialDefinitionDefinedBy (String materialLotId, String materialDefinitionLotId, String userId) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, PropertyValueMappingException, ObjectAlreadyInNestingTreeException, ObjectNotInNestingTreeException, ObjectMappedException, ObjectRelationNotDeletedException, TransactionManagementException;
+	public void removeMaterialDefinitionDefinedBy (String materialLotId, String materialDefinitionLotId, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, PropertyValueMappingException, ObjectAlreadyInNestingTreeException, ObjectNotInNestingTreeException, ObjectMappedException, ObjectRelationNotDeletedException, TransactionManagementException;
 
 	
 	/**
@@ -1289,11 +1289,11 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * the MaterialDefinitionProperty.
 	 * @param materialLotId
 	 * @param propertyId
-	 * @param propertyIdentifier
+	 * @param nestingPath
 	 * @return MaterialDefinitionProperty
 	 * @throws ObjectNotAvailableException 
 	 */
-	public MaterialDefinitionProperty displayMaterialDefinitionPropertyMappedTo (String materialLotId, String propertyId, String propertyIdentifier) throws ObjectNotAvailableException;
+	public MaterialDefinitionProperty displayMaterialDefinitionPropertyMappedTo (String materialLotId, String propertyId, String nestingPath) throws ObjectNotAvailableException;
 	
 	
 	/**
@@ -1301,17 +1301,17 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * entity provided by the id parameters.
 	 * @param materialLotId
 	 * @param propertyId
-	 * @param propertyIdentifier
+	 * @param nestingPath
 	 * @param mappedDefinitionId
 	 * @param mappedPropertyId
-	 * @param userId
+	 * @param transactionID
 	 * @throws IOException 
 	 * @throws AuthorizationObjectException 
 	 * @throws PropertyValueMappingException 
 	 * @throws ObjectNotAvailableException 
 	 * @throws TransactionManagementException 
 	 */
-	public boolean addMaterialDefinitionPropertyMappedTo (String materialLotId, String propertyId, String propertyIdentifier, String mappedDefinitionId, String mappedPropertyId, String userId) throws IOException, AuthorizationObjectException, PropertyValueMappingException, ObjectNotAvailableException, TransactionManagementException;
+	public boolean addMaterialDefinitionPropertyMappedTo (String materialLotId, String propertyId, String nestingPath, String mappedDefinitionId, String mappedPropertyId, String transactionID) throws IOException, AuthorizationObjectException, PropertyValueMappingException, ObjectNotAvailableException, TransactionManagementException;
 	
 	
 	/**
@@ -1319,17 +1319,17 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * entity provided by the id parameters.
 	 * @param materialLotId
 	 * @param propertyId
-	 * @param propertyIdentifier
+	 * @param nestingPath
 	 * @param mappedDefinitionId
 	 * @param mappedPropertyId
-	 * @param userId
+	 * @param transactionID
 	 * @throws IOException 
 	 * @throws AuthorizationObjectException 
 	 * @throws PropertyValueMappingException 
 	 * @throws ObjectNotAvailableException 
 	 * @throws TransactionManagementException 
 	 */
-	public boolean removeMaterialDefinitionPropertyMappedTo (String materialLotId, String propertyId, String propertyIdentifier, String mappedDefinitionId, String mappedPropertyId, String userId) throws IOException, AuthorizationObjectException, PropertyValueMappingException, ObjectNotAvailableException, TransactionManagementException;
+	public boolean removeMaterialDefinitionPropertyMappedTo (String materialLotId, String propertyId, String nestingPath, String mappedDefinitionId, String mappedPropertyId, String transactionID) throws IOException, AuthorizationObjectException, PropertyValueMappingException, ObjectNotAvailableException, TransactionManagementException;
 	
 	
 	/**
@@ -1357,17 +1357,17 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * objects.
 	 * @param materialLotId
 	 * @param propertyId
-	 * @param propertyIdentifier
+	 * @param nestingPath
 	 * @return Collection<MaterialTestSpecification>
 	 * @throws ObjectNotAvailableException 
 	 */
-	public Collection<MaterialTestSpecification> displayMaterialLotPropertyTestSpecifications (String materialLotId, String propertyId, String propertyIdentifier) throws ObjectNotAvailableException;
+	public Collection<MaterialTestSpecification> displayMaterialLotPropertyTestSpecifications (String materialLotId, String propertyId, String nestingPath) throws ObjectNotAvailableException;
 	
 	
 	/**
 	 * Method to add a material lot.
 	 * @param materialLot
-	 * @param userId
+	 * @param transactionID
 	 * @return MaterialLot added
 	 * @throws IdAlreadyExistsException 
 	 * @throws TransactionManagementException 
@@ -1398,13 +1398,13 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws ObjectAlreadyInDefinedByException 
 	 * @throws ArchivingManagementException 
 	 */
-	public MaterialLot addMaterialLot ( MaterialLot materialLot, String userId ) throws IdAlreadyExistsException, IOException, AuthorizationObjectException, ObjectNotAvailableException, TransactionManagementException, ObjectAlreadyInDefinedByException, LanguageException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, ValueCodeException, DatatypeConfigurationException, ValueBinaryObjectException, ValueTextException, UnitException, ValueOtherException, UnitException, FormatException, ValueIndicatorException, ValueIdentifierException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, RelationNotAvailableException, ObjectMappedException, ObjectRelationNotDeletedException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, ArchivingManagementException;
+	public MaterialLot addMaterialLot ( MaterialLot materialLot, String transactionID ) throws IdAlreadyExistsException, IOException, AuthorizationObjectException, ObjectNotAvailableException, TransactionManagementException, ObjectAlreadyInDefinedByException, LanguageException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, ValueCodeException, DatatypeConfigurationException, ValueBinaryObjectException, ValueTextException, UnitException, ValueOtherException, UnitException, FormatException, ValueIndicatorException, ValueIdentifierException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, RelationNotAvailableException, ObjectMappedException, ObjectRelationNotDeletedException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, ArchivingManagementException;
 	
 	
 	/**
 	 * Method to change a material lot.
 	 * @param materialLot
-	 * @param userId
+	 * @param transactionID
 	 * @throws AuthorizationObjectException 
 	 * @throws TransactionManagementException 
 	 * @throws ObjectNotAvailableException 
@@ -1437,27 +1437,27 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws ObjectAlreadyInNestingTreeException 
 	 * @throws DataTypeNotAvailableException 
 	 */
-	public MaterialLot changeMaterialLot ( MaterialLot materialLot, String userId ) throws ObjectNotAvailableException, IOException, AuthorizationObjectException, TransactionManagementException, ObjectAlreadyInDefinedByException, IdAlreadyExistsException, LanguageException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, ValueCodeException, DatatypeConfigurationException, ValueBinaryObjectException, ValueTextException, UnitException, ValueOtherException, UnitException, FormatException, ValueIndicatorException, ValueIdentifierException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, RelationNotAvailableException, ObjectMappedException, ObjectRelationNotDeletedException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException;
+	public MaterialLot changeMaterialLot ( MaterialLot materialLot, String transactionID ) throws ObjectNotAvailableException, IOException, AuthorizationObjectException, TransactionManagementException, ObjectAlreadyInDefinedByException, IdAlreadyExistsException, LanguageException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, ValueCodeException, DatatypeConfigurationException, ValueBinaryObjectException, ValueTextException, UnitException, ValueOtherException, UnitException, FormatException, ValueIndicatorException, ValueIdentifierException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, RelationNotAvailableException, ObjectMappedException, ObjectRelationNotDeletedException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException;
 	
 	
 	/**
 	 * Method to change a material lot on its own,
 	 * without its related entities.
 	 * @param materialLot
-	 * @param userId
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException 
 	 * @throws IOException 
 	 * @throws AuthorizationObjectException 
 	 * @throws TransactionManagementException 
 	 * @throws UnitException 
 	 */
-	public MaterialLot changeMaterialLotUnitary ( MaterialLot materialLot, String userId ) throws ObjectNotAvailableException, IOException, AuthorizationObjectException, TransactionManagementException, UnitException;
+	public MaterialLot changeMaterialLotUnitary ( MaterialLot materialLot, String transactionID ) throws ObjectNotAvailableException, IOException, AuthorizationObjectException, TransactionManagementException, UnitException;
 	
 	
 	/**
 	 * Method to remove a material lot.
 	 * @param materialLot
-	 * @param userId
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException
 	 * @throws RelationNotAvailableException 
 	 * @throws IOException 
@@ -1468,52 +1468,52 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws ObjectInUseException 
 	 * @throws DeleteRelationshipProcessingException 
 	 */
-	public void removeMaterialLot ( MaterialLot materialLot, String userId ) throws ObjectNotAvailableException, RelationNotAvailableException, IOException, AuthorizationObjectException, ObjectRelationNotDeletedException, ObjectMappedException, ObjectNotInNestingTreeException, TransactionManagementException, ObjectInUseException, DeleteRelationshipProcessingException, UnitException;
+	public void removeMaterialLot ( MaterialLot materialLot, String transactionID ) throws ObjectNotAvailableException, RelationNotAvailableException, IOException, AuthorizationObjectException, ObjectRelationNotDeletedException, ObjectMappedException, ObjectNotInNestingTreeException, TransactionManagementException, ObjectInUseException, DeleteRelationshipProcessingException, UnitException;
 	
 	/**
 	 * Method to add a material lot description.
 	 * @param materialLot
 	 * @param materialLotDescription
-	 * @param userId
+	 * @param transactionID
 	 * @throws IdAlreadyExistsException 
 	 * @throws LanguageException 
 	 * @throws AuthorizationObjectException 
 	 * @throws IOException 
 	 */
-	public MaterialLotDescription addMaterialLotDescription(MaterialLot materialLot, MaterialLotDescription materialLotDescription, String userId) throws IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException; 
+	public MaterialLotDescription addMaterialLotDescription(MaterialLot materialLot, MaterialLotDescription materialLotDescription, String transactionID) throws IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException; 
 	
 	 
 	/**
 	 * Method to change a material lot description.
 	 * @param materialLot
 	 * @param materialLotDescription
-	 * @param userId
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException 
 	 * @throws LanguageException 
 	 * @throws AuthorizationObjectException 
 	 * @throws IOException 
 	 */
-	public MaterialLotDescription changeMaterialLotDescription(MaterialLot materialLot, MaterialLotDescription materialLotDescription, String userId) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException; 
+	public MaterialLotDescription changeMaterialLotDescription(MaterialLot materialLot, MaterialLotDescription materialLotDescription, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException; 
 	
 	
 	/**
 	 * Method to remove a material lot description.
 	 * @param materialLot
 	 * @param language
-	 * @param userId
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException 
 	 * @throws LanguageException 
 	 * @throws AuthorizationObjectException 
 	 * @throws IOException 
 	 */
-	public void removeMaterialLotDescription(MaterialLot materialLot, String language, String userId) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException; 
+	public void removeMaterialLotDescription(MaterialLot materialLot, String language, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException; 
 	
 
 	/**
 	 * Method to add a material lot property.
 	 * @param materialLot
 	 * @param materialLotProperty
-	 * @param userId
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException 
 	 * @throws IdAlreadyExistsException 
 	 * @throws AuthorizationObjectException 
@@ -1521,26 +1521,26 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws ObjectAlreadyInNestingTreeException 
 	 * @throws DataTypeNotAvailableException 
 	 */
-	public MaterialLotProperty addMaterialLotProperty(MaterialLot materialLot, MaterialLotProperty materialLotProperty, String userId) throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException;
+	public MaterialLotProperty addMaterialLotProperty(MaterialLot materialLot, MaterialLotProperty materialLotProperty, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException;
 	
 	
 	/**
 	 * Method to change a material lot property.
 	 * @param materialLot
 	 * @param materialLotProperty
-	 * @param userId
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException 
 	 * @throws DataTypeNotAvailableException 
 	 * @throws IOException 
 	 * @throws AuthorizationObjectException 
 	 */
-	public MaterialLotProperty changeMaterialLotProperty(MaterialLot materialLot, MaterialLotProperty materialLotProperty, String userId) throws ObjectNotAvailableException, DataTypeNotAvailableException, IOException, AuthorizationObjectException;
+	public MaterialLotProperty changeMaterialLotProperty(MaterialLot materialLot, MaterialLotProperty materialLotProperty, String transactionID) throws ObjectNotAvailableException, DataTypeNotAvailableException, IOException, AuthorizationObjectException;
 	
 	/**
 	 * Method to remove a material lot property.
 	 * @param materialLot
 	 * @param materialLotProperty
-	 * @param userId
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException 
 	 * @throws AuthorizationObjectException 
 	 * @throws IOException 
@@ -1550,7 +1550,7 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws ObjectRelationNotDeletedException 
 	 * @throws RelationNotAvailableException 
 	 */
-	public void removeMaterialLotProperty(MaterialLot materialLot, MaterialLotProperty materialLotProperty, String userId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ObjectNotInNestingTreeException, ObjectMappedException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException;
+	public void removeMaterialLotProperty(MaterialLot materialLot, MaterialLotProperty materialLotProperty, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ObjectNotInNestingTreeException, ObjectMappedException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException;
 	
 	
 	/**
@@ -1558,7 +1558,7 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @param materialLot
 	 * @param materialLotProperty
 	 * @param materialLotPropertyValueAmount
-	 * @param userId
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException 
 	 * @throws IdAlreadyExistsException 
 	 * @throws ValueNotInRangeException 
@@ -1569,16 +1569,16 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws IOException 
 	 * @throws DataTypeNotAvailableException 
 	 */
-	public MaterialLotPropertyValueAmount addMaterialLotPropertyValueAmount(MaterialLot materialLot, MaterialLotProperty materialLotProperty, MaterialLotPropertyValueAmount materialLotPropertyValueAmount, String userId) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException;
+	public MaterialLotPropertyValueAmount addMaterialLotPropertyValueAmount(MaterialLot materialLot, MaterialLotProperty materialLotProperty, MaterialLotPropertyValueAmount materialLotPropertyValueAmount, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException;
 	
 	
 	/**
 	 * Method to change a material lot property value amount.
 	 * @param materialLot
 	 * @param materialLotProperty
-	 * @param sequence
+	 * @param materialLotPropertyValueAmountUIID
 	 * @param materialLotPropertyValueAmount
-	 * @param userId
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException 
 	 * @throws IdAlreadyExistsException 
 	 * @throws ValueNotInRangeException 
@@ -1592,21 +1592,21 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws DataTypeNotAvailableException 
 	 * @throws LanguageException 
 	 */
-	public MaterialLotPropertyValueAmount changeMaterialLotPropertyValueAmount(MaterialLot materialLot, MaterialLotProperty materialLotProperty, Long sequence, MaterialLotPropertyValueAmount materialLotPropertyValueAmount, String userId) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException;
+	public MaterialLotPropertyValueAmount changeMaterialLotPropertyValueAmount(MaterialLot materialLot, MaterialLotProperty materialLotProperty, Long materialLotPropertyValueAmountUIID, MaterialLotPropertyValueAmount materialLotPropertyValueAmount, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException;
 	
 	
 	/**
 	 * Method to remove a material lot property value amount.
 	 * @param materialLot
 	 * @param materialLotProperty
-	 * @param sequence
-	 * @param cascade 
-	 * @param userId
+	 * @param materialLotPropertyValueAmountUIID
+	 * @param removeAll 
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException 
 	 * @throws AuthorizationObjectException 
 	 * @throws IOException 
 	 */
-	public void removeMaterialLotPropertyValueAmount(MaterialLot materialLot, MaterialLotProperty materialLotProperty, Long sequence, boolean cascade, String userId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	public void removeMaterialLotPropertyValueAmount(MaterialLot materialLot, MaterialLotProperty materialLotProperty, Long materialLotPropertyValueAmountUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 	
 	
 	/**
@@ -1614,7 +1614,7 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @param materialLot
 	 * @param materialLotProperty
 	 * @param materialLotPropertyValueBinaryObject
-	 * @param userId
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException 
 	 * @throws ValueBinaryObjectException 
 	 * @throws PropertyValueMappingException 
@@ -1626,16 +1626,16 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws ObjectAlreadyInNestingTreeException 
 	 * @throws LanguageException 
 	 */
-	public MaterialLotPropertyValueBinaryObject addMaterialLotPropertyValueBinaryObject(MaterialLot materialLot, MaterialLotProperty materialLotProperty, MaterialLotPropertyValueBinaryObject materialLotPropertyValueBinaryObject, String userId) throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException;
+	public MaterialLotPropertyValueBinaryObject addMaterialLotPropertyValueBinaryObject(MaterialLot materialLot, MaterialLotProperty materialLotProperty, MaterialLotPropertyValueBinaryObject materialLotPropertyValueBinaryObject, String transactionID) throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException;
 
 	
 	/**
 	 * Method to change a material lot property value binary object.
 	 * @param materialLot
 	 * @param materialLotProperty
-	 * @param sequence
+	 * @param materialLotPropertyValueBinaryObjectUIID
 	 * @param materialLotPropertyValueBinaryObject
-	 * @param userId
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException 
 	 * @throws IdAlreadyExistsException 
 	 * @throws ValueBinaryObjectException 
@@ -1648,21 +1648,21 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws DataTypeNotAvailableException 
 	 * @throws LanguageException 
 	 */
-	public MaterialLotPropertyValueBinaryObject changeMaterialLotPropertyValueBinaryObject(MaterialLot materialLot, MaterialLotProperty materialLotProperty, Long sequence, MaterialLotPropertyValueBinaryObject materialLotPropertyValueBinaryObject, String userId) throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException;
+	public MaterialLotPropertyValueBinaryObject changeMaterialLotPropertyValueBinaryObject(MaterialLot materialLot, MaterialLotProperty materialLotProperty, Long materialLotPropertyValueBinaryObjectUIID, MaterialLotPropertyValueBinaryObject materialLotPropertyValueBinaryObject, String transactionID) throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException;
 	
 	
 	/**
 	 * Method to remove a material lot property value binary object.
 	 * @param materialLot
 	 * @param materialLotProperty
-	 * @param sequence
-	 * @param userId
-	 * @param cascade 
+	 * @param materialLotPropertyValueBinaryObjectUIID
+	 * @param transactionID
+	 * @param removeAll 
 	 * @throws ObjectNotAvailableException 
 	 * @throws AuthorizationObjectException
 	 * @throws IOException 
 	 */
-	public void removeMaterialLotPropertyValueBinaryObject(MaterialLot materialLot, MaterialLotProperty materialLotProperty, Long sequence, boolean cascade, String userId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	public void removeMaterialLotPropertyValueBinaryObject(MaterialLot materialLot, MaterialLotProperty materialLotProperty, Long materialLotPropertyValueBinaryObjectUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 	
 	
 	/**
@@ -1670,7 +1670,7 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @param materialLot
 	 * @param materialLotProperty
 	 * @param materialLotPropertyValueText
-	 * @param userId
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException 
 	 * @throws ValueTextException 
 	 * @throws PropertyValueMappingException 
@@ -1682,16 +1682,16 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws DataTypeNotAvailableException 
 	 * @throws LanguageException 
 	 */
-	public MaterialLotPropertyValueText addMaterialLotPropertyValueText(MaterialLot materialLot, MaterialLotProperty materialLotProperty, MaterialLotPropertyValueText materialLotPropertyValueText, String userId) throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException;
+	public MaterialLotPropertyValueText addMaterialLotPropertyValueText(MaterialLot materialLot, MaterialLotProperty materialLotProperty, MaterialLotPropertyValueText materialLotPropertyValueText, String transactionID) throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException;
 	
 	
 	/**
 	 * Method to change a material lot property value text.
 	 * @param materialLot
 	 * @param materialLotProperty
-	 * @param sequence
+	 * @param materialLotPropertyValueTextUIID
 	 * @param materialLotPropertyValueText
-	 * @param userId
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException 
 	 * @throws IdAlreadyExistsException 
 	 * @throws ValueTextException 
@@ -1705,21 +1705,21 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws DataTypeNotAvailableException 
 	 * @throws LanguageException 
 	 */
-	public MaterialLotPropertyValueText changeMaterialLotPropertyValueText(MaterialLot materialLot, MaterialLotProperty materialLotProperty, Long sequence, MaterialLotPropertyValueText materialLotPropertyValueText, String userId) throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException;
+	public MaterialLotPropertyValueText changeMaterialLotPropertyValueText(MaterialLot materialLot, MaterialLotProperty materialLotProperty, Long materialLotPropertyValueTextUIID, MaterialLotPropertyValueText materialLotPropertyValueText, String transactionID) throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException;
 	
 	
 	/**
 	 * Method to remove a material lot property value text.
 	 * @param materialLot
 	 * @param materialLotProperty
-	 * @param sequence
-	 * @param userId
-	 * @param cascade 
+	 * @param materialLotPropertyValueTextUIID
+	 * @param transactionID
+	 * @param removeAll 
 	 * @throws ObjectNotAvailableException 
 	 * @throws AuthorizationObjectException 
 	 * @throws IOException 
 	 */
-	public void removeMaterialLotPropertyValueText(MaterialLot materialLot, MaterialLotProperty materialLotProperty, Long sequence, boolean cascade, String userId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	public void removeMaterialLotPropertyValueText(MaterialLot materialLot, MaterialLotProperty materialLotProperty, Long materialLotPropertyValueTextUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 	
 	
 	/**
@@ -1727,7 +1727,7 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @param materialLot
 	 * @param materialLotProperty
 	 * @param materialLotPropertyValueQuantity
-	 * @param userId
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException 
 	 * @throws ValueNotInRangeException 
 	 * @throws ValueRangeDefinitionException 
@@ -1741,16 +1741,16 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws ObjectAlreadyInNestingTreeException 
 	 * @throws LanguageException 
 	 */
-	public MaterialLotPropertyValueQuantity addMaterialLotPropertyValueQuantity(MaterialLot materialLot, MaterialLotProperty materialLotProperty, MaterialLotPropertyValueQuantity materialLotPropertyValueQuantity, String userId) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException;
+	public MaterialLotPropertyValueQuantity addMaterialLotPropertyValueQuantity(MaterialLot materialLot, MaterialLotProperty materialLotProperty, MaterialLotPropertyValueQuantity materialLotPropertyValueQuantity, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException;
 	
 	
 	/**
 	 * Method to change a material lot property value quantity.
 	 * @param materialLot
 	 * @param materialLotProperty
-	 * @param sequence
+	 * @param materialLotPropertyValueQuantityUIID
 	 * @param materialLotPropertyValueQuantity
-	 * @param userId
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException 
 	 * @throws ValueNotInRangeException 
 	 * @throws ValueRangeDefinitionException 
@@ -1764,21 +1764,21 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws DataTypeNotAvailableException 
 	 * @throws LanguageException 
 	 */
-	public MaterialLotPropertyValueQuantity changeMaterialLotPropertyValueQuantity(MaterialLot materialLot, MaterialLotProperty materialLotProperty, Long sequence, MaterialLotPropertyValueQuantity materialLotPropertyValueQuantity, String userId) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException;
+	public MaterialLotPropertyValueQuantity changeMaterialLotPropertyValueQuantity(MaterialLot materialLot, MaterialLotProperty materialLotProperty, Long materialLotPropertyValueQuantityUIID, MaterialLotPropertyValueQuantity materialLotPropertyValueQuantity, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException;
 	
 	
 	/**
 	 * Method to remove a material lot property value quantity.
 	 * @param materialLot
 	 * @param materialLotProperty
-	 * @param sequence
-	 * @param userId
-	 * @param cascade 
+	 * @param materialLotPropertyValueQuantityUIID
+	 * @param transactionID
+	 * @param removeAll 
 	 * @throws ObjectNotAvailableException 
 	 * @throws AuthorizationObjectException 
 	 * @throws IOException 
 	 */
-	public void removeMaterialLotPropertyValueQuantity(MaterialLot materialLot, MaterialLotProperty materialLotProperty, Long sequence, boolean cascade, String userId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	public void removeMaterialLotPropertyValueQuantity(MaterialLot materialLot, MaterialLotProperty materialLotProperty, Long materialLotPropertyValueQuantityUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 	
 	
 	/**
@@ -1786,7 +1786,7 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @param materialLot
 	 * @param materialLotProperty
 	 * @param materialLotPropertyValueOther
-	 * @param userId
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException 
 	 * @throws ValueOtherException 
 	 * @throws UnitException 
@@ -1799,16 +1799,16 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws ObjectAlreadyInNestingTreeException 
 	 * @throws LanguageException 
 	 */
-	public MaterialLotPropertyValueOther addMaterialLotPropertyValueOther(MaterialLot materialLot, MaterialLotProperty materialLotProperty, MaterialLotPropertyValueOther materialLotPropertyValueOther, String userId) throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException;
+	public MaterialLotPropertyValueOther addMaterialLotPropertyValueOther(MaterialLot materialLot, MaterialLotProperty materialLotProperty, MaterialLotPropertyValueOther materialLotPropertyValueOther, String transactionID) throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException;
 	
 	
 	/**
 	 * Method to change a material lot property value other.
 	 * @param materialLot
 	 * @param materialLotProperty
-	 * @param sequence
+	 * @param materialLotPropertyValueOtherUIID
 	 * @param materialLotPropertyValueOther
-	 * @param userId
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException 
 	 * @throws ValueOtherException 
 	 * @throws UnitException 
@@ -1821,21 +1821,21 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws DataTypeNotAvailableException 
 	 * @throws LanguageException 
 	 */
-	public MaterialLotPropertyValueOther changeMaterialLotPropertyValueOther(MaterialLot materialLot, MaterialLotProperty materialLotProperty, Long sequence, MaterialLotPropertyValueOther materialLotPropertyValueOther, String userId) throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException;
+	public MaterialLotPropertyValueOther changeMaterialLotPropertyValueOther(MaterialLot materialLot, MaterialLotProperty materialLotProperty, Long materialLotPropertyValueOtherUIID, MaterialLotPropertyValueOther materialLotPropertyValueOther, String transactionID) throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException;
 	
 	
 	/**
 	 * Method to remove a material lot property value other.
 	 * @param materialLot
 	 * @param materialLotProperty
-	 * @param sequence
-	 * @param userId
-	 * @param cascade 
+	 * @param materialLotPropertyValueOtherUIID
+	 * @param transactionID
+	 * @param removeAll 
 	 * @throws ObjectNotAvailableException 
 	 * @throws AuthorizationObjectException 
 	 * @throws IOException 
 	 */
-	public void removeMaterialLotPropertyValueOther(MaterialLot materialLot, MaterialLotProperty materialLotProperty, Long sequence, boolean cascade, String userId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	public void removeMaterialLotPropertyValueOther(MaterialLot materialLot, MaterialLotProperty materialLotProperty, Long materialLotPropertyValueOtherUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 	
 	
 	/**
@@ -1843,7 +1843,7 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @param materialLot
 	 * @param materialLotProperty
 	 * @param materialLotPropertyValueNumeric
-	 * @param userId
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException 
 	 * @throws ValueNotInRangeException 
 	 * @throws ValueRangeDefinitionException 
@@ -1857,16 +1857,16 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws ObjectAlreadyInNestingTreeException 
 	 * @throws LanguageException 
 	 */
-	public MaterialLotPropertyValueNumeric addMaterialLotPropertyValueNumeric(MaterialLot materialLot, MaterialLotProperty materialLotProperty, MaterialLotPropertyValueNumeric materialLotPropertyValueNumeric, String userId)throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException;
+	public MaterialLotPropertyValueNumeric addMaterialLotPropertyValueNumeric(MaterialLot materialLot, MaterialLotProperty materialLotProperty, MaterialLotPropertyValueNumeric materialLotPropertyValueNumeric, String transactionID)throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException;
 	
 	
 	/**
 	 * Method to change a material lot property value numeric.
 	 * @param materialLot
 	 * @param materialLotProperty
-	 * @param sequence
+	 * @param materialLotPropertyValueNumericUIID
 	 * @param materialLotPropertyValueNumeric
-	 * @param userId
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException 
 	 * @throws ValueNotInRangeException 
 	 * @throws ValueRangeDefinitionException 
@@ -1880,21 +1880,21 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws DataTypeNotAvailableException 
 	 * @throws LanguageException 
 	 */
-	public MaterialLotPropertyValueNumeric changeMaterialLotPropertyValueNumeric(MaterialLot materialLot, MaterialLotProperty materialLotProperty, Long sequence, MaterialLotPropertyValueNumeric materialLotPropertyValueNumeric, String userId) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException;
+	public MaterialLotPropertyValueNumeric changeMaterialLotPropertyValueNumeric(MaterialLot materialLot, MaterialLotProperty materialLotProperty, Long materialLotPropertyValueNumericUIID, MaterialLotPropertyValueNumeric materialLotPropertyValueNumeric, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException;
 	
 	
 	/**
 	 * Method to remove a material lot property value numeric.
 	 * @param materialLot
 	 * @param materialLotProperty
-	 * @param sequence
-	 * @param userId
-	 * @param cascade 
+	 * @param materialLotPropertyValueNumericUIID
+	 * @param transactionID
+	 * @param removeAll 
 	 * @throws ObjectNotAvailableException 
 	 * @throws AuthorizationObjectException 
 	 * @throws IOException 
 	 */
-	public void removeMaterialLotPropertyValueNumeric(MaterialLot materialLot, MaterialLotProperty materialLotProperty, Long sequence, boolean cascade, String userId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	public void removeMaterialLotPropertyValueNumeric(MaterialLot materialLot, MaterialLotProperty materialLotProperty, Long materialLotPropertyValueNumericUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 	
 	
 	/**
@@ -1902,7 +1902,7 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @param materialLot
 	 * @param materialLotProperty
 	 * @param materialLotPropertyValueMeasure
-	 * @param userId
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException 
 	 * @throws ValueNotInRangeException 
 	 * @throws ValueRangeDefinitionException 
@@ -1916,16 +1916,16 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws ObjectAlreadyInNestingTreeException 
 	 * @throws LanguageException 
 	 */
-	public MaterialLotPropertyValueMeasure addMaterialLotPropertyValueMeasure(MaterialLot materialLot, MaterialLotProperty materialLotProperty, MaterialLotPropertyValueMeasure materialLotPropertyValueMeasure, String userId)throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException;
+	public MaterialLotPropertyValueMeasure addMaterialLotPropertyValueMeasure(MaterialLot materialLot, MaterialLotProperty materialLotProperty, MaterialLotPropertyValueMeasure materialLotPropertyValueMeasure, String transactionID)throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException;
 	
 	
 	/**
 	 * Method to change a material lot property value measure.
 	 * @param materialLot
 	 * @param materialLotProperty
-	 * @param sequence
+	 * @param materialLotPropertyValueMeasureUIID
 	 * @param materialLotPropertyValueMeasure
-	 * @param userId
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException 
 	 * @throws ValueNotInRangeException 
 	 * @throws ValueRangeDefinitionException 
@@ -1939,21 +1939,21 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws DataTypeNotAvailableException 
 	 * @throws LanguageException 
 	 */
-	public MaterialLotPropertyValueMeasure changeMaterialLotPropertyValueMeasure(MaterialLot materialLot, MaterialLotProperty materialLotProperty, Long sequence, MaterialLotPropertyValueMeasure materialLotPropertyValueMeasure, String userId) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException;
+	public MaterialLotPropertyValueMeasure changeMaterialLotPropertyValueMeasure(MaterialLot materialLot, MaterialLotProperty materialLotProperty, Long materialLotPropertyValueMeasureUIID, MaterialLotPropertyValueMeasure materialLotPropertyValueMeasure, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException;
 	
 	
 	/**
 	 * Method to remove a material lot property value measure.
 	 * @param materialLot
 	 * @param materialLotProperty
-	 * @param sequence
-	 * @param userId
-	 * @param cascade 
+	 * @param materialLotPropertyValueMeasureUIID
+	 * @param transactionID
+	 * @param removeAll 
 	 * @throws ObjectNotAvailableException 
 	 * @throws AuthorizationObjectException 
 	 * @throws IOException 
 	 */
-	public void removeMaterialLotPropertyValueMeasure(MaterialLot materialLot, MaterialLotProperty materialLotProperty, Long sequence, boolean cascade, String userId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	public void removeMaterialLotPropertyValueMeasure(MaterialLot materialLot, MaterialLotProperty materialLotProperty, Long materialLotPropertyValueMeasureUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 	
 	
 	/**
@@ -1961,7 +1961,7 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @param materialLot
 	 * @param materialLotProperty
 	 * @param materialLotPropertyValueIndicator
-	 * @param userId
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException 
 	 * @throws AuthorizationObjectException 
 	 * @throws IOException 
@@ -1973,16 +1973,16 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws ObjectAlreadyInNestingTreeException 
 	 * @throws LanguageException 
 	 */
-	public MaterialLotPropertyValueIndicator addMaterialLotPropertyValueIndicator(MaterialLot materialLot, MaterialLotProperty materialLotProperty, MaterialLotPropertyValueIndicator materialLotPropertyValueIndicator, String userId)throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException;
+	public MaterialLotPropertyValueIndicator addMaterialLotPropertyValueIndicator(MaterialLot materialLot, MaterialLotProperty materialLotProperty, MaterialLotPropertyValueIndicator materialLotPropertyValueIndicator, String transactionID)throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException;
 	
 	
 	/**
 	 * Method to change a material lot property value indicator.
 	 * @param materialLot
 	 * @param materialLotProperty
-	 * @param sequence
+	 * @param materialLotPropertyValueIndicatorUIID
 	 * @param materialLotPropertyValueIndicator
-	 * @param userId
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException 
 	 * @throws AuthorizationObjectException 
 	 * @throws IOException 
@@ -1994,21 +1994,21 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws LanguageException 
 	 * @throws DataTypeNotAvailableException 
 	 */
-	public MaterialLotPropertyValueIndicator changeMaterialLotPropertyValueIndicator(MaterialLot materialLot, MaterialLotProperty materialLotProperty, Long sequence, MaterialLotPropertyValueIndicator materialLotPropertyValueIndicator, String userId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException;
+	public MaterialLotPropertyValueIndicator changeMaterialLotPropertyValueIndicator(MaterialLot materialLot, MaterialLotProperty materialLotProperty, Long materialLotPropertyValueIndicatorUIID, MaterialLotPropertyValueIndicator materialLotPropertyValueIndicator, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException;
 	
 	
 	/**
 	 * Method to remove a material lot property value indicator.
 	 * @param materialLot
 	 * @param materialLotProperty
-	 * @param sequence
-	 * @param userId
-	 * @param cascade 
+	 * @param materialLotPropertyValueIndicatorUIID
+	 * @param transactionID
+	 * @param removeAll 
 	 * @throws ObjectNotAvailableException 
 	 * @throws AuthorizationObjectException 
 	 * @throws IOException 
 	 */
-	public void removeMaterialLotPropertyValueIndicator(MaterialLot materialLot, MaterialLotProperty materialLotProperty, Long sequence, boolean cascade, String userId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	public void removeMaterialLotPropertyValueIndicator(MaterialLot materialLot, MaterialLotProperty materialLotProperty, Long materialLotPropertyValueIndicatorUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 	
 	
 	/**
@@ -2016,7 +2016,7 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @param materialLot
 	 * @param materialLotProperty
 	 * @param materialLotPropertyValueIdentifier
-	 * @param userId
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException 
 	 * @throws ValueIdentifierException 
 	 * @throws PropertyValueMappingException 
@@ -2028,16 +2028,16 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws ObjectAlreadyInNestingTreeException 
 	 * @throws LanguageException 
 	 */
-	public MaterialLotPropertyValueIdentifier addMaterialLotPropertyValueIdentifier(MaterialLot materialLot, MaterialLotProperty materialLotProperty, MaterialLotPropertyValueIdentifier materialLotPropertyValueIdentifier, String userId)throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException;
+	public MaterialLotPropertyValueIdentifier addMaterialLotPropertyValueIdentifier(MaterialLot materialLot, MaterialLotProperty materialLotProperty, MaterialLotPropertyValueIdentifier materialLotPropertyValueIdentifier, String transactionID)throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException;
 	
 	
 	/**
 	 * Method to change a material lot property value identifier.
 	 * @param materialLot
 	 * @param materialLotProperty
-	 * @param sequence
+	 * @param materialLotPropertyValueIdentifierUIID
 	 * @param materialLotPropertyValueIdentifier
-	 * @param userId
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException 
 	 * @throws ValueIdentifierException 
 	 * @throws AuthorizationObjectException 
@@ -2048,21 +2048,21 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws ObjectAlreadyInNestingTreeException 
 	 * @throws LanguageException 
 	 */
-	public MaterialLotPropertyValueIdentifier changeMaterialLotPropertyValueIdentifier(MaterialLot materialLot, MaterialLotProperty materialLotProperty, Long sequence, MaterialLotPropertyValueIdentifier materialLotPropertyValueIdentifier, String userId) throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException;
+	public MaterialLotPropertyValueIdentifier changeMaterialLotPropertyValueIdentifier(MaterialLot materialLot, MaterialLotProperty materialLotProperty, Long materialLotPropertyValueIdentifierUIID, MaterialLotPropertyValueIdentifier materialLotPropertyValueIdentifier, String transactionID) throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException;
 	
 	
 	/**
 	 * Method to remove a material lot property value identifier.
 	 * @param materialLot
 	 * @param materialLotProperty
-	 * @param sequence
-	 * @param userId
-	 * @param cascade 
+	 * @param materialLotPropertyValueIdentifierUIID
+	 * @param transactionID
+	 * @param removeAll 
 	 * @throws ObjectNotAvailableException 
 	 * @throws AuthorizationObjectException 
 	 * @throws IOException 
 	 */
-	public void removeMaterialLotPropertyValueIdentifier(MaterialLot materialLot, MaterialLotProperty materialLotProperty, Long sequence, boolean cascade, String userId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	public void removeMaterialLotPropertyValueIdentifier(MaterialLot materialLot, MaterialLotProperty materialLotProperty, Long materialLotPropertyValueIdentifierUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 	
 	
 	/**
@@ -2070,7 +2070,7 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @param materialLot
 	 * @param materialLotProperty
 	 * @param materialLotPropertyValueDateTime
-	 * @param userId
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException 
 	 * @throws ValueNotInRangeException 
 	 * @throws ValueRangeDefinitionException 
@@ -2084,16 +2084,16 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws ObjectAlreadyInNestingTreeException 
 	 * @throws LanguageException 
 	 */
-	public MaterialLotPropertyValueDateTime addMaterialLotPropertyValueDateTime(MaterialLot materialLot, MaterialLotProperty materialLotProperty, MaterialLotPropertyValueDateTime materialLotPropertyValueDateTime, String userId)throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException;
+	public MaterialLotPropertyValueDateTime addMaterialLotPropertyValueDateTime(MaterialLot materialLot, MaterialLotProperty materialLotProperty, MaterialLotPropertyValueDateTime materialLotPropertyValueDateTime, String transactionID)throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException;
 	
 	
 	/**
 	 * Method to change a material lot property value date time.
 	 * @param materialLot
 	 * @param materialLotProperty
-	 * @param sequence
+	 * @param materialLotPropertyValueDateTimeUIID
 	 * @param materialLotPropertyValueDateTime
-	 * @param userId
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException 
 	 * @throws ValueNotInRangeException 
 	 * @throws ValueRangeDefinitionException 
@@ -2107,21 +2107,21 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws DataTypeNotAvailableException 
 	 * @throws LanguageException 
 	 */
-	public MaterialLotPropertyValueDateTime changeMaterialLotPropertyValueDateTime(MaterialLot materialLot, MaterialLotProperty materialLotProperty, Long sequence, MaterialLotPropertyValueDateTime materialLotPropertyValueDateTime, String userId) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException;
+	public MaterialLotPropertyValueDateTime changeMaterialLotPropertyValueDateTime(MaterialLot materialLot, MaterialLotProperty materialLotProperty, Long materialLotPropertyValueDateTimeUIID, MaterialLotPropertyValueDateTime materialLotPropertyValueDateTime, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException;
 	
 	
 	/**
 	 * Method to remove a material lot property value date time.
 	 * @param materialLot
 	 * @param materialLotProperty
-	 * @param sequence
-	 * @param userId
-	 * @param cascade 
+	 * @param materialLotPropertyValueDateTimeUIID
+	 * @param transactionID
+	 * @param removeAll 
 	 * @throws ObjectNotAvailableException 
 	 * @throws AuthorizationObjectException 
 	 * @throws IOException 
 	 */
-	public void removeMaterialLotPropertyValueDateTime(MaterialLot materialLot, MaterialLotProperty materialLotProperty, Long sequence, boolean cascade, String userId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	public void removeMaterialLotPropertyValueDateTime(MaterialLot materialLot, MaterialLotProperty materialLotProperty, Long materialLotPropertyValueDateTimeUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 	
 	
 	/**
@@ -2129,7 +2129,7 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @param materialLot
 	 * @param materialLotProperty
 	 * @param materialLotPropertyValueCode
-	 * @param userId
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException 
 	 * @throws ValueCodeException 
 	 * @throws PropertyValueMappingException 
@@ -2141,16 +2141,16 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws ObjectAlreadyInNestingTreeException 
 	 * @throws LanguageException 
 	 */
-	public MaterialLotPropertyValueCode addMaterialLotPropertyValueCode(MaterialLot materialLot, MaterialLotProperty materialLotProperty, MaterialLotPropertyValueCode materialLotPropertyValueCode, String userId)throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException;
+	public MaterialLotPropertyValueCode addMaterialLotPropertyValueCode(MaterialLot materialLot, MaterialLotProperty materialLotProperty, MaterialLotPropertyValueCode materialLotPropertyValueCode, String transactionID)throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException;
 	
 	
 	/**
 	 * Method to change a material lot property value code.
 	 * @param materialLot
 	 * @param materialLotProperty
-	 * @param sequence
+	 * @param materialLotPropertyValueCodeUIID
 	 * @param materialLotPropertyValueCode
-	 * @param userId
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException 
 	 * @throws ValueCodeException 
 	 * @throws AuthorizationObjectException 
@@ -2162,21 +2162,21 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws DataTypeNotAvailableException 
 	 * @throws LanguageException 
 	 */
-	public MaterialLotPropertyValueCode changeMaterialLotPropertyValueCode(MaterialLot materialLot, MaterialLotProperty materialLotProperty, Long sequence, MaterialLotPropertyValueCode materialLotPropertyValueCode, String userId) throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException;
+	public MaterialLotPropertyValueCode changeMaterialLotPropertyValueCode(MaterialLot materialLot, MaterialLotProperty materialLotProperty, Long materialLotPropertyValueCodeUIID, MaterialLotPropertyValueCode materialLotPropertyValueCode, String transactionID) throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException;
 	
 	
 	/**
 	 * Method to remove a material lot property value code.
 	 * @param materialLot
 	 * @param materialLotProperty
-	 * @param sequence
-	 * @param userId
-	 * @param cascade 
+	 * @param materialLotPropertyValueCodeUIID
+	 * @param transactionID
+	 * @param removeAll 
 	 * @throws ObjectNotAvailableException 
 	 * @throws AuthorizationObjectException 
 	 * @throws IOException 
 	 */
-	public void removeMaterialLotPropertyValueCode(MaterialLot materialLot, MaterialLotProperty materialLotProperty, Long sequence, boolean cascade, String userId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	public void removeMaterialLotPropertyValueCode(MaterialLot materialLot, MaterialLotProperty materialLotProperty, Long materialLotPropertyValueCodeUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 	
 	
 	/**
@@ -2184,7 +2184,7 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @param materialLot
 	 * @param materialLotProperty
 	 * @param materialLotPropertyDescription
-	 * @param userId
+	 * @param transactionID
 	 * @throws IdAlreadyExistsException 
 	 * @throws LanguageException 
 	 * @throws AuthorizationObjectException 
@@ -2196,7 +2196,7 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws ObjectAlreadyInNestingTreeException 
 	 * @throws ValueCodeException 
 	 */
-	public MaterialLotPropertyDescription addMaterialLotPropertyDescription(MaterialLot materialLot, MaterialLotProperty materialLotProperty, MaterialLotPropertyDescription materialLotPropertyDescription, String userId) throws IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectNotAvailableException, DataTypeNotAvailableException, ObjectAlreadyInNestingTreeException, ValueCodeException, PropertyValueMappingException, PropertyLotTypeException;
+	public MaterialLotPropertyDescription addMaterialLotPropertyDescription(MaterialLot materialLot, MaterialLotProperty materialLotProperty, MaterialLotPropertyDescription materialLotPropertyDescription, String transactionID) throws IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectNotAvailableException, DataTypeNotAvailableException, ObjectAlreadyInNestingTreeException, ValueCodeException, PropertyValueMappingException, PropertyLotTypeException;
 	
 	
 	/**
@@ -2204,13 +2204,13 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @param materialLot
 	 * @param materialLotProperty
 	 * @param materialLotPropertyDescription
-	 * @param userId
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException 
 	 * @throws LanguageException 
 	 * @throws AuthorizationObjectException 
 	 * @throws IOException 
 	 */
-	public MaterialLotPropertyDescription changeMaterialLotPropertyDescription(MaterialLot materialLot, MaterialLotProperty materialLotProperty, MaterialLotPropertyDescription materialLotPropertyDescription, String userId) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+	public MaterialLotPropertyDescription changeMaterialLotPropertyDescription(MaterialLot materialLot, MaterialLotProperty materialLotProperty, MaterialLotPropertyDescription materialLotPropertyDescription, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 	
 	
 	/**
@@ -2218,24 +2218,24 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @param materialLot
 	 * @param materialLotProperty
 	 * @param language
-	 * @param userId
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException 
 	 * @throws LanguageException 
 	 * @throws AuthorizationObjectException 
 	 * @throws IOException 
 	 */
-	public void removeMaterialLotPropertyDescription(MaterialLot materialLot, MaterialLotProperty materialLotProperty, String language, String userId) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+	public void removeMaterialLotPropertyDescription(MaterialLot materialLot, MaterialLotProperty materialLotProperty, String language, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 	
 
 	/**
 	 * Method to display a collection of all material sub lots
 	 * assembled from a material lot.
 	 * @param materialLot
-	 * @param depth
+	 * @param assemblyLevel
 	 * @return a collection of material sub lots related to a
 	 * material lot
 	 */
-	public Collection<MaterialSubLot> displayMaterialSubLotsAssembledFrom (MaterialLot materialLot, Integer depth);
+	public Collection<MaterialSubLot> displayMaterialSubLotsAssembledFrom (MaterialLot materialLot, Integer assemblyLevel);
 	
 	
 	/**
@@ -2245,7 +2245,7 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @param subLotAssemblyLinks
 	 * @return boolean added, true if added 
 	 */
-	public boolean addMaterialSubLotsAssembledFrom (MaterialLot materialLot, List<LinkMaterialLotSubLotAssembly> subLotAssemblyLinks, String userId) throws IOException, AuthorizationObjectException, ObjectAlreadyInAssemblyException, ObjectNotAvailableException, AssemblyException, TransactionManagementException;
+	public boolean addMaterialSubLotsAssembledFrom (MaterialLot materialLot, List<LinkMaterialLotSubLotAssembly> subLotAssemblyLinks, String transactionID) throws IOException, AuthorizationObjectException, ObjectAlreadyInAssemblyException, ObjectNotAvailableException, AssemblyException, TransactionManagementException;
 
 	
 	/**
@@ -2254,21 +2254,21 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * material sub lot.
 	 * @param materialLot
 	 * @param subLot
-	 * @param userId
+	 * @param transactionID
 	 */
-	public void removeMaterialSubLotsAssembledFrom (MaterialLot materialLot, MaterialSubLot subLot, String userId)  throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException, TransactionManagementException, UnitException;
+	public void removeMaterialSubLotsAssembledFrom (MaterialLot materialLot, MaterialSubLot subLot, String transactionID)  throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException, TransactionManagementException, UnitException;
 
 	
 	/**
 	 * Method to display a collection of all material
 	 * lots assembled from a material lot.
 	 * @param materialLot
-	 * @param depth
+	 * @param assemblyLevel
 	 * @return a collection of material lots assembled to
 	 * a material lot. If any nested material lots
 	 * assembly, it will also be retrieved.
 	 */
-	public Collection<MaterialLot> displayMaterialLotsAssembledFrom (MaterialLot materialLot, Integer depth);
+	public Collection<MaterialLot> displayMaterialLotsAssembledFrom (MaterialLot materialLot, Integer assemblyLevel);
 
 	
 	/**
@@ -2276,9 +2276,9 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * objects between a material lot and some
 	 * material lots.
 	 * @param assemblyLinks
-	 * @param userId
+	 * @param transactionID
 	 */
-	public boolean addMaterialLotsAssembledFrom (MaterialLot materialLot, List<LinkMaterialLotAssembly> assemblyLinks, String userId) throws IOException, AuthorizationObjectException, ObjectAlreadyInAssemblyException, ObjectNotAvailableException, AssemblyException, TransactionManagementException;
+	public boolean addMaterialLotsAssembledFrom (MaterialLot materialLot, List<LinkMaterialLotAssembly> assemblyLinks, String transactionID) throws IOException, AuthorizationObjectException, ObjectAlreadyInAssemblyException, ObjectNotAvailableException, AssemblyException, TransactionManagementException;
 
 	
 	/**
@@ -2287,9 +2287,9 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * material lot.
 	 * @param materialLot
 	 * @param assembledLot
-	 * @param userId
+	 * @param transactionID
 	 */
-	public void removeMaterialLotsAssembledFrom (MaterialLot materialLot, MaterialLot assembledLot, String userId) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException;
+	public void removeMaterialLotsAssembledFrom (MaterialLot materialLot, MaterialLot assembledLot, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException;
 	
 	
 	/**
@@ -2297,11 +2297,11 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * assembled to a material lot. If any nested material lots
 	 * assembly, it will also be retrieved.
 	 * @param materialLot
-	 * @param depth
+	 * @param assemblyLevel
 	 * @return a collection of material lots assembled to
 	 * a material lot.
 	 */
-	public Collection<MaterialLot> displayMaterialLotsAssembledTo (MaterialLot materialLot, Integer depth);
+	public Collection<MaterialLot> displayMaterialLotsAssembledTo (MaterialLot materialLot, Integer assemblyLevel);
 	
 	
 	/**
@@ -2309,9 +2309,9 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * objects between a material lot and some
 	 * material lots.
 	 * @param assemblyLinks
-	 * @param userId
+	 * @param transactionID
 	 */
-	public boolean addMaterialLotsAssembledTo (MaterialLot materialLot, List<LinkMaterialLotAssembly> assemblyLinks, String userId) throws IOException, AuthorizationObjectException, ObjectAlreadyInAssemblyException, ObjectNotAvailableException, AssemblyException, TransactionManagementException;
+	public boolean addMaterialLotsAssembledTo (MaterialLot materialLot, List<LinkMaterialLotAssembly> assemblyLinks, String transactionID) throws IOException, AuthorizationObjectException, ObjectAlreadyInAssemblyException, ObjectNotAvailableException, AssemblyException, TransactionManagementException;
 
 	
 	/**
@@ -2320,9 +2320,9 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * material lot.
 	 * @param materialLot
 	 * @param assembledLot
-	 * @param userId
+	 * @param transactionID
 	 */
-	public void removeMaterialLotsAssembledTo (MaterialLot materialLot, MaterialLot assembledLot, String userId) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException;
+	public void removeMaterialLotsAssembledTo (MaterialLot materialLot, MaterialLot assembledLot, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException;
 	
 	
 	/**
@@ -2343,16 +2343,16 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @param madeUpOfLinks
 	 * @return boolean added, true if added 
 	 */
-	public boolean addMaterialSubLotsMadeUpOf (MaterialLot materialLot, List<LinkMaterialLotMadeUpOf> madeUpOfLinks, String userId) throws IOException, AuthorizationObjectException, ObjectAlreadyInMadeUpOfException, ObjectNotAvailableException, IdAlreadyExistsException, DataTypeNotAvailableException, LanguageException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, ValueBinaryObjectException, ValueTextException, UnitException, ValueOtherException, UnitException, FormatException, ValueIndicatorException, ValueIdentifierException, DatatypeConfigurationException, ValueCodeException, TransactionManagementException, ObjectAlreadyInNestingTreeException;
+	public boolean addMaterialSubLotsMadeUpOf (MaterialLot materialLot, List<LinkMaterialLotMadeUpOf> madeUpOfLinks, String pTransactionID) throws IOException, AuthorizationObjectException, ObjectAlreadyInMadeUpOfException, ObjectNotAvailableException, IdAlreadyExistsException, DataTypeNotAvailableException, LanguageException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, ValueBinaryObjectException, ValueTextException, UnitException, ValueOtherException, UnitException, FormatException, ValueIndicatorException, ValueIdentifierException, DatatypeConfigurationException, ValueCodeException, TransactionManagementException, ObjectAlreadyInNestingTreeException;
 	
 	/**
 	 * Method to remove a link made up of object between a material lot and a
 	 * material sub lot.
 	 * @param materialLot
 	 * @param subLot
-	 * @param userId
+	 * @param transactionID
 	 */
-	public void removeMaterialSubLotsMadeUpOf (MaterialLot materialLot, MaterialSubLot subLot, String userId) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException, ObjectMappedException, TransactionManagementException, UnitException;
+	public void removeMaterialSubLotsMadeUpOf (MaterialLot materialLot, MaterialSubLot subLot, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException, ObjectMappedException, TransactionManagementException, UnitException;
 
 	
 	/**
@@ -2360,10 +2360,10 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * compared to the one calling the method.
 	 * @param materialLot
 	 * @param materialLotProperty
-	 * @param depth
+	 * @param nestingLevel
 	 * @return Collection<MaterialLotProperty>
 	 */
-	public Collection<MaterialLotProperty> displayNestedMaterialLotProperties (MaterialLot materialLot, MaterialLotProperty materialLotProperty, Integer depth);
+	public Collection<MaterialLotProperty> displayNestedMaterialLotProperties (MaterialLot materialLot, MaterialLotProperty materialLotProperty, Integer nestingLevel);
 	
 	
 	/**
@@ -2371,10 +2371,10 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * compared to the one calling the method.
 	 * @param materialLot
 	 * @param materialLotProperty
-	 * @param depth
+	 * @param nestingLevel
 	 * @return Collection<MaterialLotProperty>
 	 */
-	public Collection<MaterialLotProperty> displayParentMaterialLotProperties (MaterialLot materialLot, MaterialLotProperty materialLotProperty, Integer depth);
+	public Collection<MaterialLotProperty> displayParentMaterialLotProperties (MaterialLot materialLot, MaterialLotProperty materialLotProperty, Integer nestingLevel);
 	
 	
 	/**
@@ -2382,10 +2382,10 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * parent compared to the one calling the method.
 	 * @param materialLot
 	 * @param materialLotProperty
-	 * @param depth
+	 * @param nestingLevel
 	 * @return Collection<MaterialLotProperty>
 	 */
-	public Collection<MaterialLotProperty> displayMaterialLotPropertyNestedTree (MaterialLot materialLot, MaterialLotProperty materialLotProperty, Integer depth);
+	public Collection<MaterialLotProperty> displayMaterialLotPropertyNestedTree (MaterialLot materialLot, MaterialLotProperty materialLotProperty, Integer nestingLevel);
 	
 	
 	/**
@@ -2394,14 +2394,14 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @param materialLot
 	 * @param materialLotProperty
 	 * @param nestedPropertyIds
-	 * @param userId
+	 * @param transactionID
 	 * @throws IOException 
 	 * @throws AuthorizationObjectException 
 	 * @throws ObjectNotAvailableException 
 	 * @throws ObjectAlreadyInNestingTreeException 
 	 * @throws DataTypeNotAvailableException 
 	 */
-	public boolean addNestedMaterialLotProperty (MaterialLot materialLot, MaterialLotProperty materialLotProperty, List<String> nestedPropertyIds, String userId) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException;
+	public boolean addNestedMaterialLotProperty (MaterialLot materialLot, MaterialLotProperty materialLotProperty, List<String> nestedPropertyIds, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException;
 	
 	
 	/**
@@ -2410,7 +2410,7 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @param materialLot
 	 * @param materialLotProperty
 	 * @param nestedPropertyIds
-	 * @param userId
+	 * @param transactionID
 	 * @throws IOException 
 	 * @throws AuthorizationObjectException 
 	 * @throws ObjectNotAvailableException 
@@ -2418,28 +2418,28 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws ObjectNotInNestingTreeException 
 	 * @throws RelationNotAvailableException 
 	 */
-	public void removeNestedMaterialLotProperty (MaterialLot materialLot, MaterialLotProperty materialLotProperty, List<String> nestedPropertyIds, String userId) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectNotInNestingTreeException, ObjectRelationNotDeletedException, RelationNotAvailableException;
+	public void removeNestedMaterialLotProperty (MaterialLot materialLot, MaterialLotProperty materialLotProperty, List<String> nestedPropertyIds, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectNotInNestingTreeException, ObjectRelationNotDeletedException, RelationNotAvailableException;
 	
 	/**
 	 * 
 	 * @param materialLot
 	 * @param materialLotProperty
 	 * @param parentProperty
-	 * @param userId
+	 * @param transactionID
 	 * @throws IOException
 	 * @throws AuthorizationObjectException
 	 * @throws ObjectNotAvailableException
 	 * @throws ObjectAlreadyInNestingTreeException 
 	 * @throws DataTypeNotAvailableException 
 	 */
-	public boolean addParentMaterialLotProperty (MaterialLot materialLot, MaterialLotProperty materialLotProperty, MaterialLotProperty parentProperty, String userId ) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException;
+	public boolean addParentMaterialLotProperty (MaterialLot materialLot, MaterialLotProperty materialLotProperty, MaterialLotProperty parentProperty, String transactionID ) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException;
 	
 	/**
 	 * 
 	 * @param materialLot
 	 * @param materialLotProperty
 	 * @param parentProperty
-	 * @param userId
+	 * @param transactionID
 	 * @throws IOException
 	 * @throws AuthorizationObjectException
 	 * @throws ObjectNotAvailableException
@@ -2449,7 +2449,7 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws RelationNotAvailableException 
 	 * @throws ObjectMappedException 
 	 */
-	public void removeParentMaterialLotProperty (MaterialLot materialLot, MaterialLotProperty materialLotProperty, MaterialLotProperty parentProperty, String userId ) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectNotInNestingTreeException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException, ObjectMappedException;
+	public void removeParentMaterialLotProperty (MaterialLot materialLot, MaterialLotProperty materialLotProperty, MaterialLotProperty parentProperty, String transactionID ) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectNotInNestingTreeException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException, ObjectMappedException;
 	
 	
 	/**
@@ -2458,10 +2458,10 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * material definition.
 	 * @param materialLot
 	 * @param definedByLink
-	 * @param userId
+	 * @param transactionID
 	 * @return boolean added, true if added 
 	 */
-	public boolean addMaterialDefinitionDefinedBy (MaterialLot materialLot, LinkMaterialDefinitionLotDefinedBy definedByLink, String userId) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInDefinedByException, IdAlreadyExistsException, LanguageException, DataTypeNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, ValueCodeException, DatatypeConfigurationException, ValueBinaryObjectException, ValueTextException, UnitException, ValueOtherException, UnitException, FormatException, ValueIndicatorException, ValueIdentifierException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, TransactionManagementException, RelationNotAvailableException, ObjectMappedException, ObjectRelationNotDeletedException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException;
+	public boolean addMaterialDefinitionDefinedBy (MaterialLot materialLot, LinkMaterialDefinitionLotDefinedBy definedByLink, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInDefinedByException, IdAlreadyExistsException, LanguageException, DataTypeNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, ValueCodeException, DatatypeConfigurationException, ValueBinaryObjectException, ValueTextException, UnitException, ValueOtherException, UnitException, FormatException, ValueIndicatorException, ValueIdentifierException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, TransactionManagementException, RelationNotAvailableException, ObjectMappedException, ObjectRelationNotDeletedException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException;
 	
 	
 	/**
@@ -2469,7 +2469,7 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * and a MaterialDefinition.
 	 * @param materialLot
 	 * @param materialDefinitionId
-	 * @param userId
+	 * @param transactionID
 	 * @throws AuthorizationObjectException 
 	 * @throws IOException 
 	 * @throws ObjectNotAvailableException 
@@ -2477,7 +2477,7 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws ObjectMappedException 
 	 * @throws RelationNotAvailableException 
 	 */
-	public void removeMaterialDefinitionDefinedBy (MaterialLot materialLot, String materialDefinitionId, String userId) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectMappedException, ObjectRelationNotDeletedException, TransactionManagementException;
+	public void removeMaterialDefinitionDefinedBy (MaterialLot materialLot, String materialDefinitionId, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectMappedException, ObjectRelationNotDeletedException, TransactionManagementException;
 
 	
 	/**
@@ -2497,15 +2497,15 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @param materialLotProperty
 	 * @param mappedMaterialDefinitionId
 	 * @param mappedPropertyId
-	 * @param mappedPropertyIdentifier
-	 * @param userId
+	 * @param nestingPath
+	 * @param transactionID
 	 * @throws IOException 
 	 * @throws AuthorizationObjectException 
 	 * @throws PropertyValueMappingException 
 	 * @throws ObjectNotAvailableException 
 	 * @throws TransactionManagementException 
 	 */
-	public boolean addMaterialDefinitionPropertyMappedTo (MaterialLot materialLot, MaterialLotProperty materialLotProperty, String mappedMaterialDefinitionId, String mappedPropertyId, String mappedPropertyIdentifier, String userId) throws IOException, AuthorizationObjectException, PropertyValueMappingException, ObjectNotAvailableException, TransactionManagementException;
+	public boolean addMaterialDefinitionPropertyMappedTo (MaterialLot materialLot, MaterialLotProperty materialLotProperty, String mappedMaterialDefinitionId, String mappedPropertyId, String nestingPath, String transactionID) throws IOException, AuthorizationObjectException, PropertyValueMappingException, ObjectNotAvailableException, TransactionManagementException;
 	
 	
 	/**
@@ -2515,12 +2515,12 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @param materialLotProperty
 	 * @param mappedMaterialDefinitionId
 	 * @param mappedPropertyId
-	 * @param userId
+	 * @param transactionID
 	 * @throws AuthorizationObjectException 
 	 * @throws IOException 
 	 * @throws ObjectNotAvailableException 
 	 */
-	public boolean removeMaterialDefinitionPropertyMappedTo (MaterialLot materialLot, MaterialLotProperty materialLotProperty, String mappedMaterialDefinitionId, String mappedPropertyId, String userId) throws IOException, AuthorizationObjectException, ObjectNotAvailableException;
+	public boolean removeMaterialDefinitionPropertyMappedTo (MaterialLot materialLot, MaterialLotProperty materialLotProperty, String mappedMaterialDefinitionId, String mappedPropertyId, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException;
 	
 	
 	/**
@@ -2548,32 +2548,32 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * objects.
 	 * @param materialLot
 	 * @param propertyId
-	 * @param propertyIdentifier
+	 * @param nestingPath
 	 * @return Collection<MaterialTestSpecification>
 	 * @throws ObjectNotAvailableException 
 	 */
-	public Collection<MaterialTestSpecification> displayMaterialLotPropertyTestSpecifications (MaterialLot materialLot, String propertyId, String propertyIdentifier) throws ObjectNotAvailableException;
+	public Collection<MaterialTestSpecification> displayMaterialLotPropertyTestSpecifications (MaterialLot materialLot, String propertyId, String nestingPath) throws ObjectNotAvailableException;
 	
 	
 	/**
 	 * Method to return a MaterialLot entity based on
 	 * its id.
 	 * Note: method return null if not found.
-	 * @param id
+	 * @param materialLotId
 	 * @return null or MaterialLot
 	 */
-	public MaterialLot findMaterialLotByMaterialLotId ( String id);
+	public MaterialLot findMaterialLotByMaterialLotId ( String materialLotId);
 	
 	
 	/**
 	 * Method to return a MaterialLot entity based on
 	 * its id.
-	 * @param id
-	 * @param userId
+	 * @param materialLotId
+	 * @param transactionID
 	 * @return MaterialLot if object was found, null otherwise.
 	 * @throws TransactionManagementException 
 	 */
-	public MaterialLot findMaterialLotByMaterialLotId ( String id, String userId) throws TransactionManagementException;
+	public MaterialLot findMaterialLotByMaterialLotId ( String materialLotId, String transactionID) throws TransactionManagementException;
 		
 	
 	/**
@@ -2597,12 +2597,12 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * Method to display all the Material Lots
 	 * available in the persistence layer. If 
 	 * none found returns empty collection.
-	 * @param firstResult
-	 * @param maxResults
+	 * @param offset
+	 * @param limit
 	 * @return Collection<MaterialLot> 
 	 * @throws UnallowedMethodException
 	 */
-	public Collection<MaterialLot> displayAllMaterialLots(int firstResult, int maxResults) throws UnallowedMethodException;
+	public Collection<MaterialLot> displayAllMaterialLots(int offset, int limit) throws UnallowedMethodException;
 
 	/**
 	 * Method to check if a materialLot description is available
@@ -2616,20 +2616,20 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	/**
 	 * Method to check if a materialLotProperty is available
 	 * @param materialLot
-	 * @param id
-	 * @param identifier
+	 * @param propertyID
+	 * @param nestingPath
 	 * @return MaterialLotProperty
 	 */
-	public MaterialLotProperty materialLotPropertyAvailable (MaterialLot materialLot, String id, String identifier);
+	public MaterialLotProperty materialLotPropertyAvailable (MaterialLot materialLot, String propertyID, String nestingPath);
 	
 	
 	/**
 	 * Method to check if a materialLotProperty is available
 	 * @param materialLot
-	 * @param id
+	 * @param propertyID
 	 * @return MaterialLotProperty
 	 */
-	public MaterialLotProperty materialLotPropertyAvailable (MaterialLot materialLot, String id);
+	public MaterialLotProperty materialLotPropertyAvailable (MaterialLot materialLot, String propertyID);
 	
 	
 	/**

@@ -64,8 +64,8 @@ import javax.xml.datatype.DatatypeConfigurationException;
 
 /**
  * Local EJB view of the sub lot service. Most operations come in two forms: an id-based form
- * addressed by string ids plus tenant_id, and an entity-based form that takes a MaterialSubLot and
- * a userID. The two forms declare different checked exceptions, so moving a caller from one form
+ * addressed by string ids plus transactionID, and an entity-based form that takes a MaterialSubLot and
+ * a transactionID. The two forms declare different checked exceptions, so moving a caller from one form
  * to the other changes what it must catch.
  */
 @Local
@@ -75,17 +75,17 @@ public interface MaterialSubLotServicesCoreLocal extends IServicesCoreLocal {
     
     // 1.1 Modelling: Material sub lot
     
-    void removeMaterialSubLot(String id, String tenant_id) throws ObjectNotAvailableException, RelationNotAvailableException, IOException, AuthorizationObjectException, ObjectRelationNotDeletedException, ObjectMappedException, TransactionManagementException, ObjectNotInNestingTreeException, ObjectInUseException, DeleteRelationshipProcessingException, UnitException, ObjectAlreadyInDefinedByException, IdAlreadyExistsException, LanguageException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, ValueCodeException, DatatypeConfigurationException, ValueBinaryObjectException, ValueTextException, ValueOtherException, FormatException, ValueIndicatorException, ValueIdentifierException, PropertyValueMappingException, PropertyLotTypeException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException;
+    void removeMaterialSubLot(String materialSubLotID, String transactionID) throws ObjectNotAvailableException, RelationNotAvailableException, IOException, AuthorizationObjectException, ObjectRelationNotDeletedException, ObjectMappedException, TransactionManagementException, ObjectNotInNestingTreeException, ObjectInUseException, DeleteRelationshipProcessingException, UnitException, ObjectAlreadyInDefinedByException, IdAlreadyExistsException, LanguageException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, ValueCodeException, DatatypeConfigurationException, ValueBinaryObjectException, ValueTextException, ValueOtherException, FormatException, ValueIndicatorException, ValueIdentifierException, PropertyValueMappingException, PropertyLotTypeException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException;
     
     // 1.2 Modelling: Material sub lot ID
 
-    int changeMaterialSubLotId(String id, String new_id) throws Exception;
+    int changeMaterialSubLotId(String materialSubLotID, String new_id) throws Exception;
 
     // 1.5 Modelling: Material sub lot property
 
     // 1.5.1 ID
 
-    int changeMaterialSubLotPropertyId(String materialsublotId, String id, String new_id, String tenant_id) throws Exception;
+    int changeMaterialSubLotPropertyId(String materialsublotId, String materialSubLotPropertyID, String new_id, String nestingPath) throws Exception;
     
 	// STAP 2: View and links
 
@@ -95,91 +95,91 @@ public interface MaterialSubLotServicesCoreLocal extends IServicesCoreLocal {
 	// 2.1.2.2 Viewing
 	// 2.1.2.2.2 Description
 
-	MaterialSubLotDescription addMaterialSubLotDescription(String materialsublotId, MaterialSubLotDescription materialSubLotDescription, String tenant_id) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, TransactionManagementException;
+	MaterialSubLotDescription addMaterialSubLotDescription(String materialsublotId, MaterialSubLotDescription materialSubLotDescription, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, TransactionManagementException;
 
 	/**
 	 * The description to change is passed as a whole object together with the sub lot id.
 	 * LanguageException is declared, as for add.
 	 */
-	MaterialSubLotDescription changeMaterialSubLotDescription(String materialsublotId, MaterialSubLotDescription materialSubLotDescription, String tenant_id) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, TransactionManagementException;
+	MaterialSubLotDescription changeMaterialSubLotDescription(String materialsublotId, MaterialSubLotDescription materialSubLotDescription, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, TransactionManagementException;
 
 	/**
 	 * A description is addressed only by sub lot id and language string. No description object is
 	 * passed.
 	 */
-	void removeMaterialSubLotDescription(String materialsublotId, String language, String tenant_id) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, TransactionManagementException;
+	void removeMaterialSubLotDescription(String materialsublotId, String language, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, TransactionManagementException;
 
 	// 2.1.3 Manage properties
 	// 2.1.3.1 Properties
 
-	MaterialLotProperty addMaterialSubLotProperty(String materialsublotId, MaterialLotProperty materialLotProperty, String tenant_id) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, IdAlreadyExistsException, TransactionManagementException, ObjectAlreadyInNestingTreeException;
+	MaterialLotProperty addMaterialSubLotProperty(String materialsublotId, MaterialLotProperty materialLotProperty, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, IdAlreadyExistsException, TransactionManagementException, ObjectAlreadyInNestingTreeException;
 
 	/**
 	 * Declares DataTypeNotAvailableException and IdAlreadyExistsException, but not the
 	 * ObjectAlreadyInNestingTreeException that add declares.
 	 */
-	MaterialLotProperty changeMaterialSubLotProperty(String materialsublotId, MaterialLotProperty materialLotProperty, String tenant_id) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
+	MaterialLotProperty changeMaterialSubLotProperty(String materialsublotId, MaterialLotProperty materialLotProperty, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 
 	/**
-	 * A property is addressed by both id and propertyTypeId under the sub lot. Removal can fail
+	 * A property is addressed by both id and nestingPath under the sub lot. Removal can fail
 	 * with nesting, mapping and in-use exceptions, so callers must handle all of them.
 	 */
-	void removeMaterialSubLotProperty(String materialsublotId, String id, String propertyTypeId, String tenant_id) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, PropertyValueMappingException, ObjectAlreadyInNestingTreeException, ObjectNotInNestingTreeException, ObjectMappedException, TransactionManagementException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException;
+	void removeMaterialSubLotProperty(String materialsublotId, String materialSubLotPropertyID, String nestingPath, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, PropertyValueMappingException, ObjectAlreadyInNestingTreeException, ObjectNotInNestingTreeException, ObjectMappedException, TransactionManagementException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException;
 
 	// 2.1.3.3 Manage values
 	// 2.1.3.3.1 Amount
 
-	MaterialLotPropertyValueAmount addMaterialSubLotPropertyValueAmount(String materialsublotId, String id, String propertyTypeId, MaterialLotPropertyValueAmount materialLotPropertyValueAmount, String tenant_id) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, PropertyValueMappingException, PropertyLotTypeException, DataTypeNotAvailableException, TransactionManagementException;
+	MaterialLotPropertyValueAmount addMaterialSubLotPropertyValueAmount(String materialsublotId, String materialSubLotPropertyID, String nestingPath, MaterialLotPropertyValueAmount materialLotPropertyValueAmount, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, PropertyValueMappingException, PropertyLotTypeException, DataTypeNotAvailableException, TransactionManagementException;
 
 	/**
-	 * An existing value is addressed by the property triple (materialsublotId, id, propertyTypeId)
+	 * An existing value is addressed by the property triple (materialsublotId, id, nestingPath)
 	 * plus idValue. CurrencyException and the range exceptions apply here just as on add.
 	 */
-	MaterialLotPropertyValueAmount changeMaterialSubLotPropertyValueAmount(String materialsublotId, String id, String propertyTypeId, Long idValue, MaterialLotPropertyValueAmount materialLotPropertyValueAmount, String tenant_id) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, PropertyLotTypeException, PropertyValueMappingException, DataTypeNotAvailableException, TransactionManagementException;
+	MaterialLotPropertyValueAmount changeMaterialSubLotPropertyValueAmount(String materialsublotId, String materialSubLotPropertyID, String nestingPath, Long idValue, MaterialLotPropertyValueAmount materialLotPropertyValueAmount, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, PropertyLotTypeException, PropertyValueMappingException, DataTypeNotAvailableException, TransactionManagementException;
 
 	/**
 	 * Removal takes idValue and a boolean flag but no value object. It declares none of the
 	 * currency or range exceptions that add and change declare.
 	 */
-	void removeMaterialSubLotPropertyValueAmount(String materialsublotId, String id, String propertyTypeId, Long idValue, boolean value, String tenant_id) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, PropertyLotTypeException, DataTypeNotAvailableException, IdAlreadyExistsException, TransactionManagementException;
+	void removeMaterialSubLotPropertyValueAmount(String materialsublotId, String materialSubLotPropertyID, String nestingPath, Long idValue, boolean removeAll, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, PropertyLotTypeException, DataTypeNotAvailableException, IdAlreadyExistsException, TransactionManagementException;
 
 	// 2.1.3.3.2 Binary large object
 
-	MaterialLotPropertyValueBinaryObject addMaterialSubLotPropertyValueBinaryObject(String materialsublotId, String id, String propertyTypeId, MaterialLotPropertyValueBinaryObject materialLotPropertyValueBinaryObject, String tenant_id) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, IdAlreadyExistsException, ValueBinaryObjectException, PropertyValueMappingException, PropertyLotTypeException, DataTypeNotAvailableException, TransactionManagementException;
+	MaterialLotPropertyValueBinaryObject addMaterialSubLotPropertyValueBinaryObject(String materialsublotId, String materialSubLotPropertyID, String nestingPath, MaterialLotPropertyValueBinaryObject materialLotPropertyValueBinaryObject, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, IdAlreadyExistsException, ValueBinaryObjectException, PropertyValueMappingException, PropertyLotTypeException, DataTypeNotAvailableException, TransactionManagementException;
 
 	/**
 	 * The same addressing as the other change methods applies. ValueBinaryObjectException is the
 	 * type-specific failure.
 	 */
-	MaterialLotPropertyValueBinaryObject changeMaterialSubLotPropertyValueBinaryObject(String materialsublotId, String id, String propertyTypeId, Long idValue, MaterialLotPropertyValueBinaryObject materialLotPropertyValueBinaryObject, String tenant_id) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, IdAlreadyExistsException, ValueBinaryObjectException, PropertyLotTypeException, DataTypeNotAvailableException, PropertyValueMappingException, TransactionManagementException;
+	MaterialLotPropertyValueBinaryObject changeMaterialSubLotPropertyValueBinaryObject(String materialsublotId, String materialSubLotPropertyID, String nestingPath, Long idValue, MaterialLotPropertyValueBinaryObject materialLotPropertyValueBinaryObject, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, IdAlreadyExistsException, ValueBinaryObjectException, PropertyLotTypeException, DataTypeNotAvailableException, PropertyValueMappingException, TransactionManagementException;
 
 	/**
 	 * Declares no ValueBinaryObjectException, so a caller of remove does not have to handle it.
 	 */
-	void removeMaterialSubLotPropertyValueBinaryObject(String materialsublotId, String id, String propertyTypeId, Long idValue, boolean value, String tenant_id) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, PropertyLotTypeException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
+	void removeMaterialSubLotPropertyValueBinaryObject(String materialsublotId, String materialSubLotPropertyID, String nestingPath, Long idValue, boolean removeAll, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, PropertyLotTypeException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 
 	// 2.1.3.3.3 Text
 
-	MaterialLotPropertyValueText addMaterialSubLotPropertyValueText(String materialsublotId, String id, String propertyTypeId, MaterialLotPropertyValueText materialLotPropertyValueText, String tenant_id) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, IdAlreadyExistsException, ValueTextException, PropertyValueMappingException, PropertyLotTypeException, DataTypeNotAvailableException, LanguageException, TransactionManagementException;
+	MaterialLotPropertyValueText addMaterialSubLotPropertyValueText(String materialsublotId, String materialSubLotPropertyID, String nestingPath, MaterialLotPropertyValueText materialLotPropertyValueText, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, IdAlreadyExistsException, ValueTextException, PropertyValueMappingException, PropertyLotTypeException, DataTypeNotAvailableException, LanguageException, TransactionManagementException;
 
 	/**
 	 * Text values additionally declare LanguageException, on change as well as add.
 	 */
-	MaterialLotPropertyValueText changeMaterialSubLotPropertyValueText(String materialsublotId, String id, String propertyTypeId, Long idValue, MaterialLotPropertyValueText materialLotPropertyValueText, String tenant_id) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, IdAlreadyExistsException, ValueTextException, PropertyLotTypeException, DataTypeNotAvailableException, PropertyValueMappingException, LanguageException, TransactionManagementException;
+	MaterialLotPropertyValueText changeMaterialSubLotPropertyValueText(String materialsublotId, String materialSubLotPropertyID, String nestingPath, Long idValue, MaterialLotPropertyValueText materialLotPropertyValueText, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, IdAlreadyExistsException, ValueTextException, PropertyLotTypeException, DataTypeNotAvailableException, PropertyValueMappingException, LanguageException, TransactionManagementException;
 
 	/**
 	 * No LanguageException or ValueTextException is declared on removal.
 	 */
-	void removeMaterialSubLotPropertyValueText(String materialsublotId, String id, String propertyTypeId, Long idValue, boolean value, String tenant_id) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, PropertyLotTypeException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
+	void removeMaterialSubLotPropertyValueText(String materialsublotId, String materialSubLotPropertyID, String nestingPath, Long idValue, boolean removeAll, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, PropertyLotTypeException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 
 	// 2.1.3.3.4 Quantity
 
-	MaterialLotPropertyValueQuantity addMaterialSubLotPropertyValueQuantity(String materialsublotId, String id, String propertyTypeId, MaterialLotPropertyValueQuantity materialLotPropertyValueQuantity, String tenant_id) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, PropertyValueMappingException, PropertyLotTypeException, DataTypeNotAvailableException, TransactionManagementException;
+	MaterialLotPropertyValueQuantity addMaterialSubLotPropertyValueQuantity(String materialsublotId, String materialSubLotPropertyID, String nestingPath, MaterialLotPropertyValueQuantity materialLotPropertyValueQuantity, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, PropertyValueMappingException, PropertyLotTypeException, DataTypeNotAvailableException, TransactionManagementException;
 
 	/**
 	 * Quantity values declare UnitException next to the range exceptions.
 	 */
-	MaterialLotPropertyValueQuantity changeMaterialSubLotPropertyValueQuantity(String materialsublotId, String id, String propertyTypeId, Long idValue, MaterialLotPropertyValueQuantity materialLotPropertyValueQuantity, String tenant_id) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, PropertyLotTypeException, PropertyValueMappingException, DataTypeNotAvailableException, TransactionManagementException;
+	MaterialLotPropertyValueQuantity changeMaterialSubLotPropertyValueQuantity(String materialsublotId, String materialSubLotPropertyID, String nestingPath, Long idValue, MaterialLotPropertyValueQuantity materialLotPropertyValueQuantity, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, PropertyLotTypeException, PropertyValueMappingException, DataTypeNotAvailableException, TransactionManagementException;
 
 	/**
 	 * None of UnitException or the range exceptions are declared for removal.
@@ -188,13 +188,13 @@ public interface MaterialSubLotServicesCoreLocal extends IServicesCoreLocal {
 
 	// 2.1.3.3.5 Other
 
-	MaterialLotPropertyValueOther addMaterialSubLotPropertyValueOther(String materialsublotId, String id, String propertyTypeId, MaterialLotPropertyValueOther materialLotPropertyValueOther, String tenant_id) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, IdAlreadyExistsException, ValueOtherException, UnitException, PropertyValueMappingException, PropertyLotTypeException, DataTypeNotAvailableException, TransactionManagementException;
+	MaterialLotPropertyValueOther addMaterialSubLotPropertyValueOther(String materialsublotId, String materialSubLotPropertyID, String nestingPath, MaterialLotPropertyValueOther materialLotPropertyValueOther, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, IdAlreadyExistsException, ValueOtherException, UnitException, PropertyValueMappingException, PropertyLotTypeException, DataTypeNotAvailableException, TransactionManagementException;
 
 	/**
 	 * Other values declare UnitException and ValueOtherException but no range exceptions, unlike
 	 * quantity and measure.
 	 */
-	MaterialLotPropertyValueOther changeMaterialSubLotPropertyValueOther(String materialsublotId, String id, String propertyTypeId, Long idValue, MaterialLotPropertyValueOther materialLotPropertyValueOther, String tenant_id) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, IdAlreadyExistsException, ValueOtherException, UnitException, PropertyLotTypeException, DataTypeNotAvailableException, PropertyValueMappingException, TransactionManagementException;
+	MaterialLotPropertyValueOther changeMaterialSubLotPropertyValueOther(String materialsublotId, String materialSubLotPropertyID, String nestingPath, Long idValue, MaterialLotPropertyValueOther materialLotPropertyValueOther, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, IdAlreadyExistsException, ValueOtherException, UnitException, PropertyLotTypeException, DataTypeNotAvailableException, PropertyValueMappingException, TransactionManagementException;
 
 	/**
 	 * Declares the same seven exceptions as every other id-based value removal.
@@ -203,213 +203,213 @@ public interface MaterialSubLotServicesCoreLocal extends IServicesCoreLocal {
 
 	// 2.1.3.3.6 Numeric
 
-	MaterialLotPropertyValueNumeric addMaterialSubLotPropertyValueNumeric(String materialsublotId, String id, String propertyTypeId, MaterialLotPropertyValueNumeric materialLotPropertyValueNumeric, String tenant_id) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, PropertyValueMappingException, PropertyLotTypeException, DataTypeNotAvailableException, TransactionManagementException;
+	MaterialLotPropertyValueNumeric addMaterialSubLotPropertyValueNumeric(String materialsublotId, String materialSubLotPropertyID, String nestingPath, MaterialLotPropertyValueNumeric materialLotPropertyValueNumeric, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, PropertyValueMappingException, PropertyLotTypeException, DataTypeNotAvailableException, TransactionManagementException;
 
 	/**
 	 * Numeric values declare FormatException together with the range exceptions.
 	 */
-	MaterialLotPropertyValueNumeric changeMaterialSubLotPropertyValueNumeric(String materialsublotId, String id, String propertyTypeId, Long idValue, MaterialLotPropertyValueNumeric materialLotPropertyValueNumeric, String tenant_id) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, PropertyLotTypeException, DataTypeNotAvailableException, PropertyValueMappingException, TransactionManagementException;
+	MaterialLotPropertyValueNumeric changeMaterialSubLotPropertyValueNumeric(String materialsublotId, String materialSubLotPropertyID, String nestingPath, Long idValue, MaterialLotPropertyValueNumeric materialLotPropertyValueNumeric, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, PropertyLotTypeException, DataTypeNotAvailableException, PropertyValueMappingException, TransactionManagementException;
 
 	/**
 	 * FormatException is not declared on removal.
 	 */
-	void removeMaterialSubLotPropertyValueNumeric(String materialsublotId, String id, String propertyTypeId, Long idValue, boolean value, String tenant_id) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, PropertyLotTypeException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
+	void removeMaterialSubLotPropertyValueNumeric(String materialsublotId, String materialSubLotPropertyID, String nestingPath, Long idValue, boolean removeAll, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, PropertyLotTypeException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 
 	// 2.1.3.3.7 Measure
 
-	MaterialLotPropertyValueMeasure addMaterialSubLotPropertyValueMeasure(String materialsublotId, String id, String propertyTypeId, MaterialLotPropertyValueMeasure materialLotPropertyValueMeasure, String tenant_id) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, PropertyValueMappingException, PropertyLotTypeException, DataTypeNotAvailableException, TransactionManagementException;
+	MaterialLotPropertyValueMeasure addMaterialSubLotPropertyValueMeasure(String materialsublotId, String materialSubLotPropertyID, String nestingPath, MaterialLotPropertyValueMeasure materialLotPropertyValueMeasure, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, PropertyValueMappingException, PropertyLotTypeException, DataTypeNotAvailableException, TransactionManagementException;
 
 	/**
 	 * Measure values declare the same type-specific exceptions as quantity: UnitException and the
 	 * two range exceptions.
 	 */
-	MaterialLotPropertyValueMeasure changeMaterialSubLotPropertyValueMeasure(String materialsublotId, String id, String propertyTypeId, Long idValue, MaterialLotPropertyValueMeasure materialLotPropertyValueMeasure, String tenant_id) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, PropertyLotTypeException, DataTypeNotAvailableException, PropertyValueMappingException, TransactionManagementException;
+	MaterialLotPropertyValueMeasure changeMaterialSubLotPropertyValueMeasure(String materialsublotId, String materialSubLotPropertyID, String nestingPath, Long idValue, MaterialLotPropertyValueMeasure materialLotPropertyValueMeasure, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, PropertyLotTypeException, DataTypeNotAvailableException, PropertyValueMappingException, TransactionManagementException;
 
 	/**
 	 * Same exception list as the quantity removal.
 	 */
-	void removeMaterialSubLotPropertyValueMeasure(String materialsublotId, String id, String propertyTypeId, Long idValue, boolean value, String tenant_id) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, PropertyLotTypeException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
+	void removeMaterialSubLotPropertyValueMeasure(String materialsublotId, String materialSubLotPropertyID, String nestingPath, Long idValue, boolean removeAll, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, PropertyLotTypeException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 
 	// 2.1.3.3.8 Indicator
 
-	MaterialLotPropertyValueIndicator addMaterialSubLotPropertyValueIndicator(String materialsublotId, String id, String propertyTypeId, MaterialLotPropertyValueIndicator materialLotPropertyValueIndicator, String tenant_id) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, IdAlreadyExistsException, PropertyValueMappingException, PropertyLotTypeException, DataTypeNotAvailableException, ValueIndicatorException, TransactionManagementException;
+	MaterialLotPropertyValueIndicator addMaterialSubLotPropertyValueIndicator(String materialsublotId, String materialSubLotPropertyID, String nestingPath, MaterialLotPropertyValueIndicator materialLotPropertyValueIndicator, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, IdAlreadyExistsException, PropertyValueMappingException, PropertyLotTypeException, DataTypeNotAvailableException, ValueIndicatorException, TransactionManagementException;
 
 	/**
 	 * ValueIndicatorException is the only type-specific failure declared here. There are no range
 	 * checks.
 	 */
-	MaterialLotPropertyValueIndicator changeMaterialSubLotPropertyValueIndicator(String materialsublotId, String id, String propertyTypeId, Long idValue, MaterialLotPropertyValueIndicator materialLotPropertyValueIndicator, String tenant_id) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, IdAlreadyExistsException, PropertyLotTypeException, DataTypeNotAvailableException, PropertyValueMappingException, ValueIndicatorException, TransactionManagementException;
+	MaterialLotPropertyValueIndicator changeMaterialSubLotPropertyValueIndicator(String materialsublotId, String materialSubLotPropertyID, String nestingPath, Long idValue, MaterialLotPropertyValueIndicator materialLotPropertyValueIndicator, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, IdAlreadyExistsException, PropertyLotTypeException, DataTypeNotAvailableException, PropertyValueMappingException, ValueIndicatorException, TransactionManagementException;
 
 	/**
 	 * ValueIndicatorException is not declared on removal.
 	 */
-	void removeMaterialSubLotPropertyValueIndicator(String materialsublotId, String id, String propertyTypeId, Long idValue, boolean value, String tenant_id) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, PropertyLotTypeException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
+	void removeMaterialSubLotPropertyValueIndicator(String materialsublotId, String materialSubLotPropertyID, String nestingPath, Long idValue, boolean removeAll, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, PropertyLotTypeException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 
 	// 2.1.3.3.9 Identifier
 
-	MaterialLotPropertyValueIdentifier addMaterialSubLotPropertyValueIdentifier(String materialsublotId, String id, String propertyTypeId, MaterialLotPropertyValueIdentifier materialLotPropertyValueIdentifier, String tenant_id) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, IdAlreadyExistsException, ValueIdentifierException, PropertyValueMappingException, PropertyLotTypeException, DataTypeNotAvailableException, TransactionManagementException;
+	MaterialLotPropertyValueIdentifier addMaterialSubLotPropertyValueIdentifier(String materialsublotId, String materialSubLotPropertyID, String nestingPath, MaterialLotPropertyValueIdentifier materialLotPropertyValueIdentifier, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, IdAlreadyExistsException, ValueIdentifierException, PropertyValueMappingException, PropertyLotTypeException, DataTypeNotAvailableException, TransactionManagementException;
 
 	/**
 	 * ValueIdentifierException is the only type-specific failure declared here.
 	 */
-	MaterialLotPropertyValueIdentifier changeMaterialSubLotPropertyValueIdentifier(String materialsublotId, String id, String propertyTypeId, Long idValue, MaterialLotPropertyValueIdentifier materialLotPropertyValueIdentifier, String tenant_id) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, IdAlreadyExistsException, ValueIdentifierException, PropertyLotTypeException, DataTypeNotAvailableException, PropertyValueMappingException, TransactionManagementException;
+	MaterialLotPropertyValueIdentifier changeMaterialSubLotPropertyValueIdentifier(String materialsublotId, String materialSubLotPropertyID, String nestingPath, Long idValue, MaterialLotPropertyValueIdentifier materialLotPropertyValueIdentifier, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, IdAlreadyExistsException, ValueIdentifierException, PropertyLotTypeException, DataTypeNotAvailableException, PropertyValueMappingException, TransactionManagementException;
 
 	/**
 	 * ValueIdentifierException is not declared on removal.
 	 */
-	void removeMaterialSubLotPropertyValueIdentifier(String materialsublotId, String id, String propertyTypeId, Long idValue, boolean value, String tenant_id) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, PropertyLotTypeException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
+	void removeMaterialSubLotPropertyValueIdentifier(String materialsublotId, String materialSubLotPropertyID, String nestingPath, Long idValue, boolean removeAll, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, PropertyLotTypeException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 
 	// 2.1.3.3.10 Date
 
-	MaterialLotPropertyValueDateTime addMaterialSubLotPropertyValueDateTime(String materialsublotId, String id, String propertyTypeId, MaterialLotPropertyValueDateTime materialLotPropertyValueDateTime, String tenant_id) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, PropertyValueMappingException, PropertyLotTypeException, DataTypeNotAvailableException, TransactionManagementException;
+	MaterialLotPropertyValueDateTime addMaterialSubLotPropertyValueDateTime(String materialsublotId, String materialSubLotPropertyID, String nestingPath, MaterialLotPropertyValueDateTime materialLotPropertyValueDateTime, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, PropertyValueMappingException, PropertyLotTypeException, DataTypeNotAvailableException, TransactionManagementException;
 
 	/**
 	 * DatatypeConfigurationException is the javax.xml.datatype checked exception for when a
 	 * DatatypeFactory cannot be created. It is declared next to the range exceptions.
 	 */
-	MaterialLotPropertyValueDateTime changeMaterialSubLotPropertyValueDateTime(String materialsublotId, String id, String propertyTypeId, Long idValue, MaterialLotPropertyValueDateTime materialLotPropertyValueDateTime, String tenant_id) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, PropertyLotTypeException, DataTypeNotAvailableException, PropertyValueMappingException, TransactionManagementException;
+	MaterialLotPropertyValueDateTime changeMaterialSubLotPropertyValueDateTime(String materialsublotId, String materialSubLotPropertyID, String nestingPath, Long idValue, MaterialLotPropertyValueDateTime materialLotPropertyValueDateTime, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, PropertyLotTypeException, DataTypeNotAvailableException, PropertyValueMappingException, TransactionManagementException;
 
 	/**
 	 * DatatypeConfigurationException is not declared on removal.
 	 */
-	void removeMaterialSubLotPropertyValueDateTime(String materialsublotId, String id, String propertyTypeId, Long idValue, boolean value, String tenant_id) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, PropertyLotTypeException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
+	void removeMaterialSubLotPropertyValueDateTime(String materialsublotId, String materialSubLotPropertyID, String nestingPath, Long idValue, boolean removeAll, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, PropertyLotTypeException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 
 	// 2.1.3.3.11 Code
 
-	MaterialLotPropertyValueCode addMaterialSubLotPropertyValueCode(String materialsublotId, String id, String propertyTypeId, MaterialLotPropertyValueCode materialLotPropertyValueCode, String tenant_id) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, IdAlreadyExistsException, ValueCodeException, PropertyValueMappingException, PropertyLotTypeException, DataTypeNotAvailableException, TransactionManagementException;
+	MaterialLotPropertyValueCode addMaterialSubLotPropertyValueCode(String materialsublotId, String materialSubLotPropertyID, String nestingPath, MaterialLotPropertyValueCode materialLotPropertyValueCode, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, IdAlreadyExistsException, ValueCodeException, PropertyValueMappingException, PropertyLotTypeException, DataTypeNotAvailableException, TransactionManagementException;
 
 	/**
 	 * ValueCodeException is the type-specific failure for code values.
 	 */
-	MaterialLotPropertyValueCode changeMaterialSubLotPropertyValueCode(String materialsublotId, String id, String propertyTypeId, Long idValue, MaterialLotPropertyValueCode materialLotPropertyValueCode, String tenant_id) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, IdAlreadyExistsException, ValueCodeException, PropertyLotTypeException, DataTypeNotAvailableException, PropertyValueMappingException, TransactionManagementException;
+	MaterialLotPropertyValueCode changeMaterialSubLotPropertyValueCode(String materialsublotId, String materialSubLotPropertyID, String nestingPath, Long idValue, MaterialLotPropertyValueCode materialLotPropertyValueCode, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, IdAlreadyExistsException, ValueCodeException, PropertyLotTypeException, DataTypeNotAvailableException, PropertyValueMappingException, TransactionManagementException;
 
 	/**
 	 * ValueCodeException is not declared on removal.
 	 */
-	void removeMaterialSubLotPropertyValueCode(String materialsublotId, String id, String propertyTypeId, Long idValue, boolean value, String tenant_id) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, PropertyLotTypeException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
+	void removeMaterialSubLotPropertyValueCode(String materialsublotId, String materialSubLotPropertyID, String nestingPath, Long idValue, boolean removeAll, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, PropertyLotTypeException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 
 	// 2.1.3.1.2.2 Description
 
-	MaterialLotPropertyDescription addMaterialSubLotPropertyDescription(String materialsublotId, String id, String propertyTypeId, MaterialLotPropertyDescription materialLotPropertyDescription, String tenant_id) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, DataTypeNotAvailableException, TransactionManagementException;
+	MaterialLotPropertyDescription addMaterialSubLotPropertyDescription(String materialsublotId, String materialSubLotPropertyID, String nestingPath, MaterialLotPropertyDescription materialLotPropertyDescription, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, DataTypeNotAvailableException, TransactionManagementException;
 
 	/**
-	 * A property description is addressed by sub lot id, property id and propertyTypeId, plus the
+	 * A property description is addressed by sub lot id, property id and nestingPath, plus the
 	 * language carried in the description object.
 	 */
-	MaterialLotPropertyDescription changeMaterialSubLotPropertyDescription(String materialsublotId, String id, String propertyTypeId, MaterialLotPropertyDescription materialLotPropertyDescription, String tenant_id) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, LanguageException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
+	MaterialLotPropertyDescription changeMaterialSubLotPropertyDescription(String materialsublotId, String materialSubLotPropertyID, String nestingPath, MaterialLotPropertyDescription materialLotPropertyDescription, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, LanguageException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 
 	/**
 	 * The description is picked by language string, with no description object passed.
 	 */
-	void removeMaterialSubLotPropertyDescription(String materialsublotId, String id, String propertyTypeId, String language, String tenant_id) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, LanguageException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
+	void removeMaterialSubLotPropertyDescription(String materialsublotId, String materialSubLotPropertyID, String nestingPath, String language, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, LanguageException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 
 	// 2.1.3.4 Links: Nesting
 	// 2.1.3.4.2 Nested properties
 	// 2.1.3.4.2.2 Manage relations
 
-	Collection<MaterialSubLot> displayMaterialSubLotsMadeUpOf(String id, Integer levels) throws ObjectNotAvailableException;
+	Collection<MaterialSubLot> displayMaterialSubLotsMadeUpOf(String materialSubLotId, Integer madeUpOfLevel) throws ObjectNotAvailableException;
 
 	/**
 	 * Add-link methods return boolean, while their removes return void. Declared exceptions cover
 	 * the failure cases that callers must catch.
 	 */
-	boolean addMaterialSubLotsMadeUpOf(String id, List<LinkMaterialSubLotMadeUpOf> materialLinks, String tenant_id) throws IOException, AuthorizationObjectException, ObjectAlreadyInMadeUpOfException, ObjectNotAvailableException, TransactionManagementException;
+	boolean addMaterialSubLotsMadeUpOf(String materialSubLotId, List<LinkMaterialSubLotMadeUpOf> materialLinks, String transactionID) throws IOException, AuthorizationObjectException, ObjectAlreadyInMadeUpOfException, ObjectNotAvailableException, TransactionManagementException;
 
 	/**
-	 * A single relation is named by id and idRelated. The removal reports a missing or undeleted
+	 * A single relation is named by id and materialSubLotChildID. The removal reports a missing or undeleted
 	 * relation through RelationNotAvailableException and ObjectRelationNotDeletedException.
 	 */
-	void removeMaterialSubLotsMadeUpOf(String id, String idRelated, String tenant_id) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException, TransactionManagementException;
+	void removeMaterialSubLotsMadeUpOf(String materialSubLotParentID, String materialSubLotChildID, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException, TransactionManagementException;
 
     /**
      * levels is a boxed Integer, so null compiles; callers should not assume a default depth.
      */
-    Collection<MaterialSubLot> displayMaterialSubLotsMadeUpTo(String id, Integer levels) throws ObjectNotAvailableException;
+    Collection<MaterialSubLot> displayMaterialSubLotsMadeUpTo(String materialSubLotId, Integer madeUpToLevel) throws ObjectNotAvailableException;
 
 	/**
 	 * Both directions of the made-up-of relation take the same LinkMaterialSubLotMadeUpOf element
 	 * type. The method name, not the list type, decides which direction the links are read in.
 	 */
-	boolean addMaterialSubLotsMadeUpTo(String Id, List<LinkMaterialSubLotMadeUpOf> materialLinks, String tenant_id) throws IOException, AuthorizationObjectException, ObjectAlreadyInMadeUpOfException, ObjectNotAvailableException, TransactionManagementException;
+	boolean addMaterialSubLotsMadeUpTo(String materialSubLotId, List<LinkMaterialSubLotMadeUpOf> materialLinks, String transactionID) throws IOException, AuthorizationObjectException, ObjectAlreadyInMadeUpOfException, ObjectNotAvailableException, TransactionManagementException;
 
 	/**
-	 * The first argument is the sub lot whose made-up-to relation is removed; idRelatedTo names
+	 * The first argument is the sub lot whose made-up-to relation is removed; materialSubLotChildID names
 	 * the other end.
 	 */
-	void removeMaterialSubLotsMadeUpTo(String materialsublotId, String idRelatedTo, String tenant_id) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException, TransactionManagementException;
+	void removeMaterialSubLotsMadeUpTo(String materialSubLotParentID, String materialSubLotChildID, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException, TransactionManagementException;
 
     /**
      * Unlike the sub lot display methods, this one takes no levels argument.
      */
-    Collection<MaterialLot> displayMaterialLotsMadeUpOf(String id) throws ObjectNotAvailableException;
+    Collection<MaterialLot> displayMaterialLotsMadeUpOf(String materialSubLotId) throws ObjectNotAvailableException;
 
 	/**
 	 * Adding lot links declares the value-validation and relation-deletion exceptions alongside
 	 * ObjectAlreadyInMadeUpOfException. Callers have to handle failures of both kinds from this
 	 * single add call.
 	 */
-	boolean addMaterialLotsMadeUpOf(String Id, List<LinkMaterialLotMadeUpOf> materialLinks, String tenant_id) throws IOException, AuthorizationObjectException, ObjectAlreadyInMadeUpOfException, ObjectNotAvailableException, IdAlreadyExistsException, DataTypeNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, PropertyValueMappingException, PropertyLotTypeException, ValueBinaryObjectException, ValueCodeException, LanguageException, CurrencyException, ValueOtherException, UnitException, ValueTextException, FormatException, ValueIndicatorException, ValueIdentifierException, DatatypeConfigurationException, TransactionManagementException, ObjectAlreadyInDefinedByException, RelationNotAvailableException, ObjectMappedException, ObjectRelationNotDeletedException, ObjectAlreadyInNestingTreeException;
+	boolean addMaterialLotsMadeUpOf(String materialSubLotId, List<LinkMaterialLotMadeUpOf> materialLinks, String transactionID) throws IOException, AuthorizationObjectException, ObjectAlreadyInMadeUpOfException, ObjectNotAvailableException, IdAlreadyExistsException, DataTypeNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, PropertyValueMappingException, PropertyLotTypeException, ValueBinaryObjectException, ValueCodeException, LanguageException, CurrencyException, ValueOtherException, UnitException, ValueTextException, FormatException, ValueIndicatorException, ValueIdentifierException, DatatypeConfigurationException, TransactionManagementException, ObjectAlreadyInDefinedByException, RelationNotAvailableException, ObjectMappedException, ObjectRelationNotDeletedException, ObjectAlreadyInNestingTreeException;
 
 	/**
 	 * Removing a lot link declares the property-value, nesting and mapping exceptions as well as
 	 * the relation ones. A caller written for the shorter sub-lot-to-sub-lot remove will not
 	 * compile against this one without extra catches.
 	 */
-	void removeMaterialLotsMadeUpOf(String materialsublotId, String id, String tenant_id) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException, PropertyValueMappingException, ObjectAlreadyInNestingTreeException, ObjectNotInNestingTreeException, ObjectMappedException, TransactionManagementException, ObjectAlreadyInDefinedByException, IdAlreadyExistsException, LanguageException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, ValueCodeException, DatatypeConfigurationException, ValueBinaryObjectException, ValueTextException, UnitException, ValueOtherException, UnitException, FormatException, ValueIndicatorException, ValueIdentifierException, PropertyLotTypeException, DataTypeNotAvailableException;
+	void removeMaterialLotsMadeUpOf(String materialLotID, String materialSubLotID, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException, PropertyValueMappingException, ObjectAlreadyInNestingTreeException, ObjectNotInNestingTreeException, ObjectMappedException, TransactionManagementException, ObjectAlreadyInDefinedByException, IdAlreadyExistsException, LanguageException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, ValueCodeException, DatatypeConfigurationException, ValueBinaryObjectException, ValueTextException, UnitException, ValueOtherException, UnitException, FormatException, ValueIndicatorException, ValueIdentifierException, PropertyLotTypeException, DataTypeNotAvailableException;
 	
 	// 2.1.3.5 Links: Mapping
 	// 2.1.3.5.2 Mapping
 	// 2.1.3.5.2.2 Manage mapping
 
-	MaterialLotProperty displayMaterialSubLotPropertyMappedTo(String id,  String idRelated, String tenant_id) throws ObjectNotAvailableException;
+	MaterialLotProperty displayMaterialSubLotPropertyMappedTo(String materialSubLotID,  String materialSubLotPropertyID, String nestingPath) throws ObjectNotAvailableException;
 
 	// 2.1.3.6 Links: Assembly
 	// 2.1.3.6.2 Assembly
 
-	Collection<MaterialSubLot> displayMaterialSubLotsAssembledTo(String id, Integer levels) throws ObjectNotAvailableException;
+	Collection<MaterialSubLot> displayMaterialSubLotsAssembledTo(String materialSubLotId, Integer assemblyLevel) throws ObjectNotAvailableException;
 
 	/**
 	 * Assembly links declare AssemblyException in addition to ObjectAlreadyInAssemblyException.
 	 */
-	boolean addMaterialSubLotsAssembledTo(String id, List<LinkMaterialSubLotAssembly> materialLinks, String tenant_id) throws IOException, AuthorizationObjectException, ObjectAlreadyInAssemblyException, ObjectNotAvailableException, AssemblyException, TransactionManagementException;
+	boolean addMaterialSubLotsAssembledTo(String materialSubLotId, List<LinkMaterialSubLotAssembly> materialLinks, String transactionID) throws IOException, AuthorizationObjectException, ObjectAlreadyInAssemblyException, ObjectNotAvailableException, AssemblyException, TransactionManagementException;
 
 	/**
 	 * Declares only the relation exceptions, none of the assembly ones used on add.
 	 */
-	void removeMaterialSubLotsAssembledTo(String id, String idRelatedTo, String tenant_id) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException, TransactionManagementException;
+	void removeMaterialSubLotsAssembledTo(String materialSubLotParentID, String materialSubLotChildID, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException, TransactionManagementException;
 
     /**
      * levels is a boxed Integer, as on the other tree displays.
      */
-    Collection<MaterialSubLot> displayMaterialSubLotsAssembledFrom(String id, Integer levels) throws ObjectNotAvailableException;
+    Collection<MaterialSubLot> displayMaterialSubLotsAssembledFrom(String materialSubLotId, Integer assemblyLevel) throws ObjectNotAvailableException;
 
 	/**
 	 * Assembled-from shares LinkMaterialSubLotAssembly with assembled-to, so the compiler cannot
 	 * catch a list meant for the other direction.
 	 */
-	boolean addMaterialSubLotsAssembledFrom(String Id, List<LinkMaterialSubLotAssembly> materialLinks, String tenant_id) throws IOException, AuthorizationObjectException, ObjectAlreadyInAssemblyException, ObjectNotAvailableException, AssemblyException, TransactionManagementException;
+	boolean addMaterialSubLotsAssembledFrom(String materialSubLotId, List<LinkMaterialSubLotAssembly> materialLinks, String transactionID) throws IOException, AuthorizationObjectException, ObjectAlreadyInAssemblyException, ObjectNotAvailableException, AssemblyException, TransactionManagementException;
 
 	/**
 	 * Same exception list as removeMaterialSubLotsAssembledTo.
 	 */
-	void removeMaterialSubLotsAssembledFrom(String materialsublotId, String idRelatedTo, String tenant_id) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException, TransactionManagementException;
+	void removeMaterialSubLotsAssembledFrom(String materialSubLotParentID, String materialSubLotChildID, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException, TransactionManagementException;
 
     /**
      * Takes a levels depth, unlike displayMaterialLotsMadeUpOf, which has none.
      */
-    Collection<MaterialLot> displayMaterialLotsAssembledTo(String id, Integer levels) throws ObjectNotAvailableException;
+    Collection<MaterialLot> displayMaterialLotsAssembledTo(String materialSubLotId, Integer assemblyLevel) throws ObjectNotAvailableException;
 
 	/**
 	 * Same wide exception set as addMaterialLotsMadeUpOf, plus AssemblyException and
 	 * ObjectAlreadyInAssemblyException for the assembly relation.
 	 */
-	boolean addMaterialLotsAssembledTo(String id, List<LinkMaterialLotSubLotAssembly> materialLinks, String tenant_id) throws IOException, AuthorizationObjectException, ObjectAlreadyInAssemblyException, ObjectNotAvailableException, AssemblyException, TransactionManagementException, ObjectAlreadyInDefinedByException, IdAlreadyExistsException, LanguageException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, ValueCodeException, DatatypeConfigurationException, ValueBinaryObjectException, ValueTextException, UnitException, ValueOtherException, UnitException, FormatException, ValueIndicatorException, ValueIdentifierException, PropertyValueMappingException, PropertyLotTypeException, RelationNotAvailableException, ObjectMappedException, ObjectRelationNotDeletedException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException;
+	boolean addMaterialLotsAssembledTo(String materialSubLotId, List<LinkMaterialLotSubLotAssembly> materialLinks, String transactionID) throws IOException, AuthorizationObjectException, ObjectAlreadyInAssemblyException, ObjectNotAvailableException, AssemblyException, TransactionManagementException, ObjectAlreadyInDefinedByException, IdAlreadyExistsException, LanguageException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, ValueCodeException, DatatypeConfigurationException, ValueBinaryObjectException, ValueTextException, UnitException, ValueOtherException, UnitException, FormatException, ValueIndicatorException, ValueIdentifierException, PropertyValueMappingException, PropertyLotTypeException, RelationNotAvailableException, ObjectMappedException, ObjectRelationNotDeletedException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException;
 
 	/**
 	 * Declares the same wide exception set as addMaterialLotsAssembledTo, except for the two
 	 * assembly-specific exceptions.
 	 */
-	void removeMaterialLotsAssembledTo(String materialsublotId, String id, String tenant_id) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException, TransactionManagementException, ObjectAlreadyInDefinedByException, IdAlreadyExistsException, LanguageException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, ValueCodeException, DatatypeConfigurationException, ValueBinaryObjectException, ValueTextException, UnitException, ValueOtherException, UnitException, FormatException, ValueIndicatorException, ValueIdentifierException, PropertyValueMappingException, PropertyLotTypeException, ObjectMappedException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException;	
+	void removeMaterialLotsAssembledTo(String materialsublotId, String materialLotID, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException, TransactionManagementException, ObjectAlreadyInDefinedByException, IdAlreadyExistsException, LanguageException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, ValueCodeException, DatatypeConfigurationException, ValueBinaryObjectException, ValueTextException, UnitException, ValueOtherException, UnitException, FormatException, ValueIndicatorException, ValueIdentifierException, PropertyValueMappingException, PropertyLotTypeException, ObjectMappedException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException;	
     
 	// STAP 2: View and links
 
@@ -420,240 +420,240 @@ public interface MaterialSubLotServicesCoreLocal extends IServicesCoreLocal {
 	// 2.1.3.4.2 Nested properties
 	// 2.1.3.4.2.2 Manage relationships
 
-	Collection<MaterialLotProperty> displayNestedMaterialSubLotProperties(String id,  String idRelated, String tenant_id, Integer levels) throws ObjectNotAvailableException;
+	Collection<MaterialLotProperty> displayNestedMaterialSubLotProperties(String materialSubLotId,  String materialSubLotPropertyId, String nestingPath, Integer nestingLevel) throws ObjectNotAvailableException;
 
 	/**
 	 * Same arguments as displayNestedMaterialSubLotProperties, with the walk going up to parents
 	 * instead.
 	 */
-	Collection<MaterialLotProperty> displayParentMaterialSubLotProperties(String id,  String idRelated, String tenant_id, Integer levels) throws ObjectNotAvailableException;
+	Collection<MaterialLotProperty> displayParentMaterialSubLotProperties(String materialSubLotId,  String materialSubLotPropertyId, String nestingPath, Integer nestingLevel) throws ObjectNotAvailableException;
 
 	/**
 	 * Same arguments as the nested and parent displays. It declares ObjectNotAvailableException
 	 * like them.
 	 */
-	Collection<MaterialLotProperty> displayMaterialSubLotPropertyNestedTree(String id,  String idRelated, String tenant_id, Integer levels) throws ObjectNotAvailableException;
+	Collection<MaterialLotProperty> displayMaterialSubLotPropertyNestedTree(String materialSubLotId,  String materialSubLotPropertyId, String nestingPath, Integer nestingLevel) throws ObjectNotAvailableException;
 
 	/**
-	 * One tenantIdNested applies to every id in materialSubLotPropertyIds. Properties under
+	 * One transactionID applies to every id in materialSubLotPropertyIds. Properties under
 	 * different tenants need separate calls.
 	 */
-	boolean addNestedMaterialSubLotProperty(String id, String idRelated, String tenant_id, List<String> materialSubLotPropertyIds, String tenantIdNested) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
+	boolean addNestedMaterialSubLotProperty(String materialSubLotId, String materialSubLotPropertyId, String nestingPath, List<String> materialSubLotPropertyIds, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 
 	/**
-	 * Same argument layout as addNestedMaterialSubLotProperty, including the single tenantIdNested
+	 * Same argument layout as addNestedMaterialSubLotProperty, including the single transactionID
 	 * for the whole list. It additionally declares ObjectNotInNestingTreeException and the
 	 * relation-deletion exceptions.
 	 */
-	void removeNestedMaterialSubLotProperty(String id, String idRelated, String tenant_id, List<String> materialSubLotPropertyIds, String tenantIdNested) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, DataTypeNotAvailableException, ObjectNotInNestingTreeException, TransactionManagementException, ObjectRelationNotDeletedException, RelationNotAvailableException;
+	void removeNestedMaterialSubLotProperty(String materialSubLotId, String materialSubLotPropertyId, String nestingPath, List<String> materialSubLotPropertyIds, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, DataTypeNotAvailableException, ObjectNotInNestingTreeException, TransactionManagementException, ObjectRelationNotDeletedException, RelationNotAvailableException;
 
 	/**
-	 * The parent is addressed by parentId, parentIdRelated and tenantIdParent. The matching remove
+	 * The parent is addressed by parentId, parentIdRelated and transactionID. The matching remove
 	 * below takes no parentIdRelated.
 	 */
-	boolean addParentMaterialSubLotProperty(String id, String idRelated, String tenant_id, String parentId, String parentIdRelated, String tenantIdParent) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, TransactionManagementException;
+	boolean addParentMaterialSubLotProperty(String materialSubLotID, String materialSubLotPropertyID, String nestingPath, String parentId, String parentIdRelated, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, TransactionManagementException;
 
     /**
-     * Takes parentId and tenantIdParent only, with no parentIdRelated. It also declares
+     * Takes parentId and transactionID only, with no parentIdRelated. It also declares
      * ObjectMappedException and ObjectInUseException, which the add above does not.
      */
-    void removeParentMaterialSubLotProperty(String id, String idRelated, String tenant_id, String parentId, String tenantIdParent) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, ObjectNotInNestingTreeException, ObjectMappedException, TransactionManagementException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException;
+    void removeParentMaterialSubLotProperty(String materialSubLotID, String materialSubLotPropertyID, String parentPropertyId, String parentId, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, ObjectNotInNestingTreeException, ObjectMappedException, TransactionManagementException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException;
 
     // 2.1.4 Links: Mapping
     // 2.1.4.3 Mapping
     // 2.1.4.3.2 Mapping
     // 2.1.4.3.2.2 Manage mapping
 
-	MaterialDefinitionProperty displayMaterialDefinitionPropertyMappedTo(String id,  String idRelated, String tenant_id) throws ObjectNotAvailableException;
+	MaterialDefinitionProperty displayMaterialDefinitionPropertyMappedTo(String materialSubLotID,  String materialSubLotPropertyID, String nestingPath) throws ObjectNotAvailableException;
 
 	/**
 	 * Maps a sub lot property to a material definition property. The target is given by
-	 * materialDefinitionId, materialDefinitionPropertyId and tenantIdMaterialDefinition.
+	 * materialDefinitionId, materialDefinitionPropertyId and transactionID.
 	 */
-	boolean addMaterialDefinitionPropertyMappedTo(String id, String idRelated, String tenant_id, String materialDefinitionId, String materialDefinitionPropertyId, String tenantIdMaterialDefinition) throws IOException, AuthorizationObjectException, PropertyValueMappingException, ObjectNotAvailableException, TransactionManagementException;
+	boolean addMaterialDefinitionPropertyMappedTo(String materialSubLotID, String materialSubLotPropertyID, String nestingPath, String materialDefinitionId, String materialDefinitionPropertyId, String transactionID) throws IOException, AuthorizationObjectException, PropertyValueMappingException, ObjectNotAvailableException, TransactionManagementException;
 
     /**
      * Takes the same six strings as add and also returns boolean, unlike most removes in this
      * interface.
      */
-    boolean removeMaterialDefinitionPropertyMappedTo(String id, String idRelated, String tenant_id, String materialDefinitionId, String materialDefinitionPropertyId, String tenantIdMaterialDefinition) throws IOException, AuthorizationObjectException, PropertyValueMappingException, ObjectNotAvailableException, TransactionManagementException;
+    boolean removeMaterialDefinitionPropertyMappedTo(String materialSubLotID, String materialSubLotPropertyID, String nestingPath, String materialDefinitionId, String materialDefinitionPropertyId, String transactionID) throws IOException, AuthorizationObjectException, PropertyValueMappingException, ObjectNotAvailableException, TransactionManagementException;
 
     // STAP 3: Selection material sub lot
 
-	MaterialSubLot addMaterialSubLot(MaterialSubLot material, String userID) throws IdAlreadyExistsException, IOException, AuthorizationObjectException, ObjectNotAvailableException, TransactionManagementException, UnitException, ArchivingManagementException;
+	MaterialSubLot addMaterialSubLot(MaterialSubLot material, String transactionID) throws IdAlreadyExistsException, IOException, AuthorizationObjectException, ObjectNotAvailableException, TransactionManagementException, UnitException, ArchivingManagementException;
 
 	/**
 	 * The entity form of change declares UnitException, so unit validation can fail here.
 	 */
-	MaterialSubLot changeMaterialSubLot(MaterialSubLot material, String userID) throws ObjectNotAvailableException, IOException, AuthorizationObjectException, TransactionManagementException, UnitException;
+	MaterialSubLot changeMaterialSubLot(MaterialSubLot material, String transactionID) throws ObjectNotAvailableException, IOException, AuthorizationObjectException, TransactionManagementException, UnitException;
 
 	/**
 	 * Has exactly the same parameter and exception list as changeMaterialSubLot. Overloading
 	 * cannot tell the two apart, so the caller chooses between them by name.
 	 */
-	MaterialSubLot changeMaterialSubLotUnitary(MaterialSubLot material, String userID) throws ObjectNotAvailableException, IOException, AuthorizationObjectException, TransactionManagementException, UnitException;
+	MaterialSubLot changeMaterialSubLotUnitary(MaterialSubLot material, String transactionID) throws ObjectNotAvailableException, IOException, AuthorizationObjectException, TransactionManagementException, UnitException;
 
     /**
      * Declares the full set of value-validation exceptions (range, unit, currency, format, code,
      * text and so on) even though no value is passed in. Callers must handle them all, exactly as
      * for the id-based removeMaterialSubLot.
      */
-    void removeMaterialSubLot(MaterialSubLot material, String userID) throws ObjectNotAvailableException, RelationNotAvailableException, IOException, AuthorizationObjectException, ObjectRelationNotDeletedException, ObjectMappedException, TransactionManagementException, ObjectAlreadyInDefinedByException, IdAlreadyExistsException, LanguageException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, ValueCodeException, DatatypeConfigurationException, ValueBinaryObjectException, ValueTextException, UnitException, ValueOtherException, UnitException, FormatException, ValueIndicatorException, ValueIdentifierException, PropertyValueMappingException, PropertyLotTypeException, ObjectInUseException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException;
+    void removeMaterialSubLot(MaterialSubLot material, String transactionID) throws ObjectNotAvailableException, RelationNotAvailableException, IOException, AuthorizationObjectException, ObjectRelationNotDeletedException, ObjectMappedException, TransactionManagementException, ObjectAlreadyInDefinedByException, IdAlreadyExistsException, LanguageException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, ValueCodeException, DatatypeConfigurationException, ValueBinaryObjectException, ValueTextException, UnitException, ValueOtherException, UnitException, FormatException, ValueIndicatorException, ValueIdentifierException, PropertyValueMappingException, PropertyLotTypeException, ObjectInUseException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException;
 
     /**
      * This entity form declares neither ObjectNotAvailableException nor
      * TransactionManagementException, which the id-based add declares.
      */
-    MaterialSubLotDescription addMaterialSubLotDescription(MaterialSubLot material, MaterialSubLotDescription description, String userID) throws IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
+    MaterialSubLotDescription addMaterialSubLotDescription(MaterialSubLot material, MaterialSubLotDescription description, String transactionID) throws IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
 
 	/**
 	 * Drops TransactionManagementException compared with the id-based form.
 	 */
-	MaterialSubLotDescription changeMaterialSubLotDescription(MaterialSubLot material, MaterialSubLotDescription description, String userID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+	MaterialSubLotDescription changeMaterialSubLotDescription(MaterialSubLot material, MaterialSubLotDescription description, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
     /**
      * Same exceptions as the entity change above.
      */
-    void removeMaterialSubLotDescription(MaterialSubLot material, String language, String userID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+    void removeMaterialSubLotDescription(MaterialSubLot material, String language, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
     // 3.5 Manage properties
     
-	MaterialLotProperty addMaterialSubLotProperty(MaterialSubLot material, MaterialLotProperty property, String userID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException;
+	MaterialLotProperty addMaterialSubLotProperty(MaterialSubLot material, MaterialLotProperty property, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException;
 
     /**
      * Does not declare IdAlreadyExistsException or TransactionManagementException, both of which
      * the id-based change declares.
      */
-    MaterialLotProperty changeMaterialSubLotProperty(MaterialSubLot material, MaterialLotProperty property, String userID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, DataTypeNotAvailableException;
+    MaterialLotProperty changeMaterialSubLotProperty(MaterialSubLot material, MaterialLotProperty property, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, DataTypeNotAvailableException;
 
     /**
      * The property is passed as an object rather than as id plus propertyTypeId.
      */
-    void removeMaterialSubLotProperty(MaterialSubLot material, MaterialLotProperty property, String userID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectNotInNestingTreeException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException;
+    void removeMaterialSubLotProperty(MaterialSubLot material, MaterialLotProperty property, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectNotInNestingTreeException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException;
 
     // 3.6 Manage values
     
-    MaterialLotPropertyValueAmount addMaterialSubLotPropertyValueAmount(MaterialSubLot material, MaterialLotProperty property, MaterialLotPropertyValueAmount value, String userID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, PropertyValueMappingException, PropertyLotTypeException;
+    MaterialLotPropertyValueAmount addMaterialSubLotPropertyValueAmount(MaterialSubLot material, MaterialLotProperty property, MaterialLotPropertyValueAmount value, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, PropertyValueMappingException, PropertyLotTypeException;
 
 	/**
 	 * Entity-based value methods omit IdAlreadyExistsException, DataTypeNotAvailableException and
 	 * TransactionManagementException from the id-based lists.
 	 */
-	MaterialLotPropertyValueAmount changeMaterialSubLotPropertyValueAmount(MaterialSubLot material, MaterialLotProperty property, Long idValue, MaterialLotPropertyValueAmount value, String userID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, PropertyLotTypeException, PropertyValueMappingException;
+	MaterialLotPropertyValueAmount changeMaterialSubLotPropertyValueAmount(MaterialSubLot material, MaterialLotProperty property, Long idValue, MaterialLotPropertyValueAmount value, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, PropertyLotTypeException, PropertyValueMappingException;
 
 	/**
 	 * Entity-based removals declare only four exceptions, PropertyLotTypeException being the only
 	 * type-related one.
 	 */
-	void removeMaterialSubLotPropertyValueAmount(MaterialSubLot material, MaterialLotProperty property, Long idValue, boolean value, String userID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, PropertyLotTypeException;
+	void removeMaterialSubLotPropertyValueAmount(MaterialSubLot material, MaterialLotProperty property, Long idValue, boolean removeAll, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, PropertyLotTypeException;
 
-	MaterialLotPropertyValueBinaryObject addMaterialSubLotPropertyValueBinaryObject(MaterialSubLot material, MaterialLotProperty property, MaterialLotPropertyValueBinaryObject value, String userID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ValueBinaryObjectException, PropertyValueMappingException, PropertyLotTypeException;
+	MaterialLotPropertyValueBinaryObject addMaterialSubLotPropertyValueBinaryObject(MaterialSubLot material, MaterialLotProperty property, MaterialLotPropertyValueBinaryObject value, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ValueBinaryObjectException, PropertyValueMappingException, PropertyLotTypeException;
 
-    MaterialLotPropertyValueBinaryObject changeMaterialSubLotPropertyValueBinaryObject(MaterialSubLot material, MaterialLotProperty property, Long idValue, MaterialLotPropertyValueBinaryObject value, String userID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ValueBinaryObjectException, PropertyLotTypeException, PropertyValueMappingException;
+    MaterialLotPropertyValueBinaryObject changeMaterialSubLotPropertyValueBinaryObject(MaterialSubLot material, MaterialLotProperty property, Long idValue, MaterialLotPropertyValueBinaryObject value, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ValueBinaryObjectException, PropertyLotTypeException, PropertyValueMappingException;
 
-	void removeMaterialSubLotPropertyValueBinaryObject(MaterialSubLot material, MaterialLotProperty property, Long idValue, boolean value, String userID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, PropertyLotTypeException;
+	void removeMaterialSubLotPropertyValueBinaryObject(MaterialSubLot material, MaterialLotProperty property, Long idValue, boolean removeAll, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, PropertyLotTypeException;
 
 	/**
 	 * LanguageException is kept on the entity form for text values.
 	 */
-	MaterialLotPropertyValueText addMaterialSubLotPropertyValueText(MaterialSubLot material, MaterialLotProperty property, MaterialLotPropertyValueText value, String userID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ValueTextException, PropertyValueMappingException, PropertyLotTypeException, LanguageException;
+	MaterialLotPropertyValueText addMaterialSubLotPropertyValueText(MaterialSubLot material, MaterialLotProperty property, MaterialLotPropertyValueText value, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ValueTextException, PropertyValueMappingException, PropertyLotTypeException, LanguageException;
 
-    MaterialLotPropertyValueText changeMaterialSubLotPropertyValueText(MaterialSubLot material, MaterialLotProperty property, Long idValue, MaterialLotPropertyValueText value, String userID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ValueTextException, PropertyLotTypeException, PropertyValueMappingException, LanguageException;
+    MaterialLotPropertyValueText changeMaterialSubLotPropertyValueText(MaterialSubLot material, MaterialLotProperty property, Long idValue, MaterialLotPropertyValueText value, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ValueTextException, PropertyLotTypeException, PropertyValueMappingException, LanguageException;
 
-	void removeMaterialSubLotPropertyValueText(MaterialSubLot material, MaterialLotProperty property, Long idValue, boolean value, String userID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, PropertyLotTypeException;
+	void removeMaterialSubLotPropertyValueText(MaterialSubLot material, MaterialLotProperty property, Long idValue, boolean removeAll, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, PropertyLotTypeException;
 
-	MaterialLotPropertyValueQuantity addMaterialSubLotPropertyValueQuantity(MaterialSubLot material, MaterialLotProperty property, MaterialLotPropertyValueQuantity value, String userID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, PropertyValueMappingException, PropertyLotTypeException;
+	MaterialLotPropertyValueQuantity addMaterialSubLotPropertyValueQuantity(MaterialSubLot material, MaterialLotProperty property, MaterialLotPropertyValueQuantity value, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, PropertyValueMappingException, PropertyLotTypeException;
 
-	MaterialLotPropertyValueQuantity changeMaterialSubLotPropertyValueQuantity(MaterialSubLot material, MaterialLotProperty property, Long idValue, MaterialLotPropertyValueQuantity value, String userID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, PropertyLotTypeException, PropertyValueMappingException;
+	MaterialLotPropertyValueQuantity changeMaterialSubLotPropertyValueQuantity(MaterialSubLot material, MaterialLotProperty property, Long idValue, MaterialLotPropertyValueQuantity value, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, PropertyLotTypeException, PropertyValueMappingException;
 
-    void removeMaterialSubLotPropertyValueQuantity(MaterialSubLot material, MaterialLotProperty property, Long idValue, boolean value, String userID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, PropertyLotTypeException;
+    void removeMaterialSubLotPropertyValueQuantity(MaterialSubLot material, MaterialLotProperty property, Long idValue, boolean removeAll, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, PropertyLotTypeException;
 
-    MaterialLotPropertyValueOther addMaterialSubLotPropertyValueOther(MaterialSubLot material, MaterialLotProperty property, MaterialLotPropertyValueOther value, String userID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ValueOtherException, UnitException, PropertyValueMappingException, PropertyLotTypeException;
+    MaterialLotPropertyValueOther addMaterialSubLotPropertyValueOther(MaterialSubLot material, MaterialLotProperty property, MaterialLotPropertyValueOther value, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ValueOtherException, UnitException, PropertyValueMappingException, PropertyLotTypeException;
 
-	MaterialLotPropertyValueOther changeMaterialSubLotPropertyValueOther(MaterialSubLot material, MaterialLotProperty property, Long idValue, MaterialLotPropertyValueOther value, String userID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ValueOtherException, UnitException, PropertyLotTypeException, PropertyValueMappingException;
+	MaterialLotPropertyValueOther changeMaterialSubLotPropertyValueOther(MaterialSubLot material, MaterialLotProperty property, Long idValue, MaterialLotPropertyValueOther value, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ValueOtherException, UnitException, PropertyLotTypeException, PropertyValueMappingException;
 
-	void removeMaterialSubLotPropertyValueOther(MaterialSubLot material, MaterialLotProperty property, Long idValue, boolean value, String userID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, PropertyLotTypeException;
+	void removeMaterialSubLotPropertyValueOther(MaterialSubLot material, MaterialLotProperty property, Long idValue, boolean removeAll, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, PropertyLotTypeException;
 
-	MaterialLotPropertyValueNumeric addMaterialSubLotPropertyValueNumeric(MaterialSubLot material, MaterialLotProperty property, MaterialLotPropertyValueNumeric value, String userID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, PropertyValueMappingException, PropertyLotTypeException;
+	MaterialLotPropertyValueNumeric addMaterialSubLotPropertyValueNumeric(MaterialSubLot material, MaterialLotProperty property, MaterialLotPropertyValueNumeric value, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, PropertyValueMappingException, PropertyLotTypeException;
 
-    MaterialLotPropertyValueNumeric changeMaterialSubLotPropertyValueNumeric(MaterialSubLot material, MaterialLotProperty property, Long idValue, MaterialLotPropertyValueNumeric value, String userID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, PropertyLotTypeException, PropertyValueMappingException;
+    MaterialLotPropertyValueNumeric changeMaterialSubLotPropertyValueNumeric(MaterialSubLot material, MaterialLotProperty property, Long idValue, MaterialLotPropertyValueNumeric value, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, PropertyLotTypeException, PropertyValueMappingException;
 
-	void removeMaterialSubLotPropertyValueNumeric(MaterialSubLot material, MaterialLotProperty property, Long idValue, boolean value, String userID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, PropertyLotTypeException;
+	void removeMaterialSubLotPropertyValueNumeric(MaterialSubLot material, MaterialLotProperty property, Long idValue, boolean removeAll, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, PropertyLotTypeException;
 
-	MaterialLotPropertyValueMeasure addMaterialSubLotPropertyValueMeasure(MaterialSubLot material, MaterialLotProperty property, MaterialLotPropertyValueMeasure value, String userID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, PropertyValueMappingException, PropertyLotTypeException;
+	MaterialLotPropertyValueMeasure addMaterialSubLotPropertyValueMeasure(MaterialSubLot material, MaterialLotProperty property, MaterialLotPropertyValueMeasure value, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, PropertyValueMappingException, PropertyLotTypeException;
 
-	MaterialLotPropertyValueMeasure changeMaterialSubLotPropertyValueMeasure(MaterialSubLot material, MaterialLotProperty property, Long idValue, MaterialLotPropertyValueMeasure value, String userID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, PropertyLotTypeException, PropertyValueMappingException;
+	MaterialLotPropertyValueMeasure changeMaterialSubLotPropertyValueMeasure(MaterialSubLot material, MaterialLotProperty property, Long idValue, MaterialLotPropertyValueMeasure value, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, PropertyLotTypeException, PropertyValueMappingException;
 
-	void removeMaterialSubLotPropertyValueMeasure(MaterialSubLot material, MaterialLotProperty property, Long idValue, boolean value, String userID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, PropertyLotTypeException;
+	void removeMaterialSubLotPropertyValueMeasure(MaterialSubLot material, MaterialLotProperty property, Long idValue, boolean removeAll, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, PropertyLotTypeException;
 
-	MaterialLotPropertyValueIndicator addMaterialSubLotPropertyValueIndicator(MaterialSubLot material, MaterialLotProperty property, MaterialLotPropertyValueIndicator value, String userID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, ValueIndicatorException;
+	MaterialLotPropertyValueIndicator addMaterialSubLotPropertyValueIndicator(MaterialSubLot material, MaterialLotProperty property, MaterialLotPropertyValueIndicator value, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, ValueIndicatorException;
 
-	MaterialLotPropertyValueIndicator changeMaterialSubLotPropertyValueIndicator(MaterialSubLot material, MaterialLotProperty property, Long idValue, MaterialLotPropertyValueIndicator value, String userID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, PropertyLotTypeException, PropertyValueMappingException, ValueIndicatorException;
+	MaterialLotPropertyValueIndicator changeMaterialSubLotPropertyValueIndicator(MaterialSubLot material, MaterialLotProperty property, Long idValue, MaterialLotPropertyValueIndicator value, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, PropertyLotTypeException, PropertyValueMappingException, ValueIndicatorException;
 
-	void removeMaterialSubLotPropertyValueIndicator(MaterialSubLot material, MaterialLotProperty property, Long idValue, boolean value, String userID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, PropertyLotTypeException;
+	void removeMaterialSubLotPropertyValueIndicator(MaterialSubLot material, MaterialLotProperty property, Long idValue, boolean removeAll, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, PropertyLotTypeException;
 
-	MaterialLotPropertyValueIdentifier addMaterialSubLotPropertyValueIdentifier(MaterialSubLot material, MaterialLotProperty property, MaterialLotPropertyValueIdentifier value, String userID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ValueIdentifierException, PropertyValueMappingException, PropertyLotTypeException;
+	MaterialLotPropertyValueIdentifier addMaterialSubLotPropertyValueIdentifier(MaterialSubLot material, MaterialLotProperty property, MaterialLotPropertyValueIdentifier value, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ValueIdentifierException, PropertyValueMappingException, PropertyLotTypeException;
 
-	MaterialLotPropertyValueIdentifier changeMaterialSubLotPropertyValueIdentifier(MaterialSubLot material, MaterialLotProperty property, Long idValue, MaterialLotPropertyValueIdentifier value, String userID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ValueIdentifierException, PropertyLotTypeException, PropertyValueMappingException;
+	MaterialLotPropertyValueIdentifier changeMaterialSubLotPropertyValueIdentifier(MaterialSubLot material, MaterialLotProperty property, Long idValue, MaterialLotPropertyValueIdentifier value, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ValueIdentifierException, PropertyLotTypeException, PropertyValueMappingException;
 
-	void removeMaterialSubLotPropertyValueIdentifier(MaterialSubLot material, MaterialLotProperty property, Long idValue, boolean value, String userID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, PropertyLotTypeException;
+	void removeMaterialSubLotPropertyValueIdentifier(MaterialSubLot material, MaterialLotProperty property, Long idValue, boolean removeAll, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, PropertyLotTypeException;
 
 	/**
 	 * DatatypeConfigurationException is also declared on the entity form.
 	 */
-	MaterialLotPropertyValueDateTime addMaterialSubLotPropertyValueDateTime(MaterialSubLot material, MaterialLotProperty property, MaterialLotPropertyValueDateTime value, String userID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, PropertyValueMappingException, PropertyLotTypeException;
+	MaterialLotPropertyValueDateTime addMaterialSubLotPropertyValueDateTime(MaterialSubLot material, MaterialLotProperty property, MaterialLotPropertyValueDateTime value, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, PropertyValueMappingException, PropertyLotTypeException;
 
-    MaterialLotPropertyValueDateTime changeMaterialSubLotPropertyValueDateTime(MaterialSubLot material, MaterialLotProperty property, Long idValue, MaterialLotPropertyValueDateTime value, String userID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, PropertyLotTypeException, PropertyValueMappingException;
+    MaterialLotPropertyValueDateTime changeMaterialSubLotPropertyValueDateTime(MaterialSubLot material, MaterialLotProperty property, Long idValue, MaterialLotPropertyValueDateTime value, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, PropertyLotTypeException, PropertyValueMappingException;
 
-	void removeMaterialSubLotPropertyValueDateTime(MaterialSubLot material, MaterialLotProperty property, Long idValue, boolean value, String userID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, PropertyLotTypeException;
+	void removeMaterialSubLotPropertyValueDateTime(MaterialSubLot material, MaterialLotProperty property, Long idValue, boolean removeAll, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, PropertyLotTypeException;
 
-	MaterialLotPropertyValueCode addMaterialSubLotPropertyValueCode(MaterialSubLot material, MaterialLotProperty property, MaterialLotPropertyValueCode value, String userID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ValueCodeException, PropertyValueMappingException, PropertyLotTypeException;
+	MaterialLotPropertyValueCode addMaterialSubLotPropertyValueCode(MaterialSubLot material, MaterialLotProperty property, MaterialLotPropertyValueCode value, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ValueCodeException, PropertyValueMappingException, PropertyLotTypeException;
 
-	MaterialLotPropertyValueCode changeMaterialSubLotPropertyValueCode(MaterialSubLot material, MaterialLotProperty property, Long idValue, MaterialLotPropertyValueCode value, String userID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ValueCodeException, PropertyLotTypeException, PropertyValueMappingException;
+	MaterialLotPropertyValueCode changeMaterialSubLotPropertyValueCode(MaterialSubLot material, MaterialLotProperty property, Long idValue, MaterialLotPropertyValueCode value, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ValueCodeException, PropertyLotTypeException, PropertyValueMappingException;
 
-	void removeMaterialSubLotPropertyValueCode(MaterialSubLot material, MaterialLotProperty property, Long idValue, boolean value, String userID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, PropertyLotTypeException;
+	void removeMaterialSubLotPropertyValueCode(MaterialSubLot material, MaterialLotProperty property, Long idValue, boolean removeAll, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, PropertyLotTypeException;
 
 	// 3.5.1.3 Description
     
-	MaterialLotPropertyDescription addMaterialSubLotPropertyDescription(MaterialSubLot material, MaterialLotProperty property, MaterialLotPropertyDescription description, String userID) throws IOException, AuthorizationObjectException, IdAlreadyExistsException, LanguageException;
+	MaterialLotPropertyDescription addMaterialSubLotPropertyDescription(MaterialSubLot material, MaterialLotProperty property, MaterialLotPropertyDescription description, String transactionID) throws IOException, AuthorizationObjectException, IdAlreadyExistsException, LanguageException;
 
     /**
      * Declares ObjectNotAvailableException, which the entity add above does not.
      */
-    MaterialLotPropertyDescription changeMaterialSubLotPropertyDescription(MaterialSubLot material, MaterialLotProperty property, MaterialLotPropertyDescription description, String userID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, LanguageException;
+    MaterialLotPropertyDescription changeMaterialSubLotPropertyDescription(MaterialSubLot material, MaterialLotProperty property, MaterialLotPropertyDescription description, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, LanguageException;
 
 	/**
 	 * The description is chosen by language string only.
 	 */
-	void removeMaterialSubLotPropertyDescription(MaterialSubLot material, MaterialLotProperty property,  String language, String userID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, LanguageException;
+	void removeMaterialSubLotPropertyDescription(MaterialSubLot material, MaterialLotProperty property,  String language, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, LanguageException;
 
     // 3.8 Manage relations
 
-	Collection<MaterialSubLot> displayMaterialSubLotsMadeUpOf(MaterialSubLot material, Integer Levels);
+	Collection<MaterialSubLot> displayMaterialSubLotsMadeUpOf(MaterialSubLot material, Integer madeUpOfLevel);
 
 	/**
 	 * Same exceptions as the id-based add, so TransactionManagementException still applies here.
 	 */
-	boolean addMaterialSubLotsMadeUpOf(MaterialSubLot material, List<LinkMaterialSubLotMadeUpOf> materialLinks, String userID) throws IOException, AuthorizationObjectException, ObjectAlreadyInMadeUpOfException, ObjectNotAvailableException, TransactionManagementException;
+	boolean addMaterialSubLotsMadeUpOf(MaterialSubLot material, List<LinkMaterialSubLotMadeUpOf> materialLinks, String transactionID) throws IOException, AuthorizationObjectException, ObjectAlreadyInMadeUpOfException, ObjectNotAvailableException, TransactionManagementException;
 
 	/**
 	 * Unlike the id-based remove, this entity form does not declare
 	 * TransactionManagementException.
 	 */
-	void removeMaterialSubLotsMadeUpOf(MaterialSubLot material, MaterialSubLot materialIdRelated, String userID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException;
+	void removeMaterialSubLotsMadeUpOf(MaterialSubLot material, MaterialSubLot materialIdRelated, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException;
 
 	/**
 	 * Entity-based display methods declare no checked exceptions, while the id-based ones declare
 	 * ObjectNotAvailableException.
 	 */
-	Collection<MaterialSubLot> displayMaterialSubLotsMadeUpTo(MaterialSubLot material, Integer Levels);
+	Collection<MaterialSubLot> displayMaterialSubLotsMadeUpTo(MaterialSubLot material, Integer madeUpToLevel);
 
 	/**
 	 * Shares the LinkMaterialSubLotMadeUpOf element type with addMaterialSubLotsMadeUpOf.
 	 */
-	boolean addMaterialSubLotsMadeUpTo(MaterialSubLot material, List<LinkMaterialSubLotMadeUpOf> materialLinks, String userID) throws IOException, AuthorizationObjectException, ObjectAlreadyInMadeUpOfException, ObjectNotAvailableException, TransactionManagementException;
+	boolean addMaterialSubLotsMadeUpTo(MaterialSubLot material, List<LinkMaterialSubLotMadeUpOf> materialLinks, String transactionID) throws IOException, AuthorizationObjectException, ObjectAlreadyInMadeUpOfException, ObjectNotAvailableException, TransactionManagementException;
 
-	void removeMaterialSubLotsMadeUpTo(MaterialSubLot material, MaterialSubLot materialRelatedTo, String userID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException;
+	void removeMaterialSubLotsMadeUpTo(MaterialSubLot material, MaterialSubLot materialRelatedTo, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException;
 
     /**
      * Takes no depth argument, matching the id-based form.
@@ -663,12 +663,12 @@ public interface MaterialSubLotServicesCoreLocal extends IServicesCoreLocal {
 	/**
 	 * Same wide exception set as the id-based addMaterialLotsMadeUpOf.
 	 */
-	boolean addMaterialLotsMadeUpOf(MaterialSubLot material, List<LinkMaterialLotMadeUpOf> materialLinks, String userID) throws IOException, AuthorizationObjectException, ObjectAlreadyInMadeUpOfException, ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, PropertyValueMappingException, PropertyLotTypeException, ValueBinaryObjectException, ValueCodeException, LanguageException, CurrencyException, ValueOtherException, UnitException, ValueTextException, FormatException, ValueIndicatorException, ValueIdentifierException, DatatypeConfigurationException, TransactionManagementException, ObjectAlreadyInDefinedByException, RelationNotAvailableException, ObjectMappedException, ObjectRelationNotDeletedException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException;
+	boolean addMaterialLotsMadeUpOf(MaterialSubLot material, List<LinkMaterialLotMadeUpOf> materialLinks, String transactionID) throws IOException, AuthorizationObjectException, ObjectAlreadyInMadeUpOfException, ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, PropertyValueMappingException, PropertyLotTypeException, ValueBinaryObjectException, ValueCodeException, LanguageException, CurrencyException, ValueOtherException, UnitException, ValueTextException, FormatException, ValueIndicatorException, ValueIdentifierException, DatatypeConfigurationException, TransactionManagementException, ObjectAlreadyInDefinedByException, RelationNotAvailableException, ObjectMappedException, ObjectRelationNotDeletedException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException;
 
 	/**
 	 * The lot to unlink is passed as a MaterialLot object.
 	 */
-	void removeMaterialLotsMadeUpOf(MaterialSubLot material, MaterialLot materiaLot, String userID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException, ObjectMappedException, TransactionManagementException, ObjectAlreadyInDefinedByException, IdAlreadyExistsException, LanguageException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, ValueCodeException, DatatypeConfigurationException, ValueBinaryObjectException, ValueTextException, UnitException, ValueOtherException, UnitException, FormatException, ValueIndicatorException, ValueIdentifierException, PropertyValueMappingException, PropertyLotTypeException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException;
+	void removeMaterialLotsMadeUpOf(MaterialSubLot material, MaterialLot materiaLot, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException, ObjectMappedException, TransactionManagementException, ObjectAlreadyInDefinedByException, IdAlreadyExistsException, LanguageException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, ValueCodeException, DatatypeConfigurationException, ValueBinaryObjectException, ValueTextException, UnitException, ValueOtherException, UnitException, FormatException, ValueIndicatorException, ValueIdentifierException, PropertyValueMappingException, PropertyLotTypeException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException;
 	
 	// 3.11 Manage mapping
 
@@ -676,136 +676,136 @@ public interface MaterialSubLotServicesCoreLocal extends IServicesCoreLocal {
 
     // 3.12 Manage assembly
 
-	Collection<MaterialSubLot> displayMaterialSubLotsAssembledTo(MaterialSubLot material, Integer Levels);
+	Collection<MaterialSubLot> displayMaterialSubLotsAssembledTo(MaterialSubLot material, Integer assemblyLevel);
 
 	/**
 	 * The entity form keeps AssemblyException and TransactionManagementException.
 	 */
-	boolean addMaterialSubLotsAssembledTo(MaterialSubLot material, List<LinkMaterialSubLotAssembly> materialLinks, String userID) throws IOException, AuthorizationObjectException, ObjectAlreadyInAssemblyException, ObjectNotAvailableException, AssemblyException, TransactionManagementException;
+	boolean addMaterialSubLotsAssembledTo(MaterialSubLot material, List<LinkMaterialSubLotAssembly> materialLinks, String transactionID) throws IOException, AuthorizationObjectException, ObjectAlreadyInAssemblyException, ObjectNotAvailableException, AssemblyException, TransactionManagementException;
 
 	/**
 	 * The linked sub lot is passed as an object, and no TransactionManagementException is
 	 * declared.
 	 */
-	void removeMaterialSubLotsAssembledTo(MaterialSubLot material, MaterialSubLot linkedToMaterial, String userID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException;
+	void removeMaterialSubLotsAssembledTo(MaterialSubLot material, MaterialSubLot linkedToMaterial, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException;
 
-	Collection<MaterialSubLot> displayMaterialSubLotsAssembledFrom(MaterialSubLot material, Integer Levels);
+	Collection<MaterialSubLot> displayMaterialSubLotsAssembledFrom(MaterialSubLot material, Integer assemblyLevel);
 
 	/**
 	 * Shares the LinkMaterialSubLotAssembly element type with addMaterialSubLotsAssembledTo.
 	 */
-	boolean addMaterialSubLotsAssembledFrom(MaterialSubLot material, List<LinkMaterialSubLotAssembly> materialLinks, String userID) throws IOException, AuthorizationObjectException, ObjectAlreadyInAssemblyException, ObjectNotAvailableException, AssemblyException, TransactionManagementException;
+	boolean addMaterialSubLotsAssembledFrom(MaterialSubLot material, List<LinkMaterialSubLotAssembly> materialLinks, String transactionID) throws IOException, AuthorizationObjectException, ObjectAlreadyInAssemblyException, ObjectNotAvailableException, AssemblyException, TransactionManagementException;
 
 	/**
 	 * Same exception list as removeMaterialSubLotsAssembledTo.
 	 */
-	void removeMaterialSubLotsAssembledFrom(MaterialSubLot material, MaterialSubLot linkedFromMaterial, String userID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException;
+	void removeMaterialSubLotsAssembledFrom(MaterialSubLot material, MaterialSubLot linkedFromMaterial, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException;
 
 	/**
 	 * Declares no checked exceptions, unlike the id-based overload.
 	 */
-	Collection<MaterialLot> displayMaterialLotsAssembledTo(MaterialSubLot material, Integer Levels);
+	Collection<MaterialLot> displayMaterialLotsAssembledTo(MaterialSubLot material, Integer assemblyLevel);
 
 	/**
 	 * Here the sub lot comes first, which is the reverse of the remove below.
 	 */
-	boolean addMaterialLotsAssembledTo(MaterialSubLot material, List<LinkMaterialLotSubLotAssembly> materialLinks, String userID) throws IOException, AuthorizationObjectException, ObjectAlreadyInAssemblyException, ObjectNotAvailableException, AssemblyException, TransactionManagementException, ObjectAlreadyInDefinedByException, IdAlreadyExistsException, LanguageException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, ValueCodeException, DatatypeConfigurationException, ValueBinaryObjectException, ValueTextException, UnitException, ValueOtherException, UnitException, FormatException, ValueIndicatorException, ValueIdentifierException, PropertyValueMappingException, PropertyLotTypeException, RelationNotAvailableException, ObjectMappedException, ObjectRelationNotDeletedException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException;
+	boolean addMaterialLotsAssembledTo(MaterialSubLot material, List<LinkMaterialLotSubLotAssembly> materialLinks, String transactionID) throws IOException, AuthorizationObjectException, ObjectAlreadyInAssemblyException, ObjectNotAvailableException, AssemblyException, TransactionManagementException, ObjectAlreadyInDefinedByException, IdAlreadyExistsException, LanguageException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, ValueCodeException, DatatypeConfigurationException, ValueBinaryObjectException, ValueTextException, UnitException, ValueOtherException, UnitException, FormatException, ValueIndicatorException, ValueIdentifierException, PropertyValueMappingException, PropertyLotTypeException, RelationNotAvailableException, ObjectMappedException, ObjectRelationNotDeletedException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException;
 
 	/**
 	 * The lot comes first and the sub lot second here, while every other entity-based method
 	 * starts with the MaterialSubLot. Because the two parameter types differ, a call with the
 	 * arguments swapped will not compile.
 	 */
-	void removeMaterialLotsAssembledTo(MaterialLot material, MaterialSubLot materialFrom, String userID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException, TransactionManagementException, ObjectAlreadyInDefinedByException, IdAlreadyExistsException, LanguageException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, ValueCodeException, DatatypeConfigurationException, ValueBinaryObjectException, ValueTextException, UnitException, ValueOtherException, UnitException, FormatException, ValueIndicatorException, ValueIdentifierException, PropertyValueMappingException, PropertyLotTypeException, ObjectMappedException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException;	
+	void removeMaterialLotsAssembledTo(MaterialLot material, MaterialSubLot materialFrom, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException, TransactionManagementException, ObjectAlreadyInDefinedByException, IdAlreadyExistsException, LanguageException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, ValueCodeException, DatatypeConfigurationException, ValueBinaryObjectException, ValueTextException, UnitException, ValueOtherException, UnitException, FormatException, ValueIndicatorException, ValueIdentifierException, PropertyValueMappingException, PropertyLotTypeException, ObjectMappedException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException;	
 
     // 3.13 Manage nesting
 	
-	Collection<MaterialLotProperty> displayNestedMaterialSubLotProperties(MaterialSubLot material, MaterialLotProperty property, Integer Levels);
+	Collection<MaterialLotProperty> displayNestedMaterialSubLotProperties(MaterialSubLot material, MaterialLotProperty property, Integer nestingLevel);
 
 	/**
 	 * Same arguments as the nested display, walking to parents.
 	 */
-	Collection<MaterialLotProperty> displayParentMaterialSubLotProperties(MaterialSubLot material, MaterialLotProperty property, Integer Levels);
+	Collection<MaterialLotProperty> displayParentMaterialSubLotProperties(MaterialSubLot material, MaterialLotProperty property, Integer nestingLevel);
 
 	/**
 	 * No checked exceptions are declared, unlike the id-based overload.
 	 */
-	Collection<MaterialLotProperty> displayMaterialSubLotPropertyNestedTree(MaterialSubLot material, MaterialLotProperty property, Integer Levels);
+	Collection<MaterialLotProperty> displayMaterialSubLotPropertyNestedTree(MaterialSubLot material, MaterialLotProperty property, Integer nestingLevel);
 
     /**
      * The entity form declares neither TransactionManagementException nor
      * IdAlreadyExistsException.
      */
-    boolean addNestedMaterialSubLotProperty(MaterialSubLot material, MaterialLotProperty property, List<String> nestedPropertyIds, String userID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException;
+    boolean addNestedMaterialSubLotProperty(MaterialSubLot material, MaterialLotProperty property, List<String> nestedPropertyIds, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException;
 
 	/**
 	 * Nested properties are still passed as a list of ids, not as property objects.
 	 */
-	void removeNestedMaterialSubLotProperty(MaterialSubLot material, MaterialLotProperty property, List<String> nestedPropertyIds, String userID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectNotInNestingTreeException, ObjectRelationNotDeletedException, RelationNotAvailableException;
+	void removeNestedMaterialSubLotProperty(MaterialSubLot material, MaterialLotProperty property, List<String> nestedPropertyIds, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectNotInNestingTreeException, ObjectRelationNotDeletedException, RelationNotAvailableException;
 
 	/**
 	 * The parent is passed as a MaterialLotProperty object, so no separate parent tenant is given.
 	 */
-	boolean addParentMaterialSubLotProperty(MaterialSubLot material, MaterialLotProperty property, MaterialLotProperty parentProperty, String userID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException;
+	boolean addParentMaterialSubLotProperty(MaterialSubLot material, MaterialLotProperty property, MaterialLotProperty parentProperty, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException;
 
 	/**
 	 * Same exceptions as the id-based parent removal, except ObjectMappedException and
 	 * TransactionManagementException.
 	 */
-	void removeParentMaterialSubLotProperty(MaterialSubLot material, MaterialLotProperty property, MaterialLotProperty parentProperty, String userID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectNotInNestingTreeException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException;
+	void removeParentMaterialSubLotProperty(MaterialSubLot material, MaterialLotProperty property, MaterialLotProperty parentProperty, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectNotInNestingTreeException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException;
 
 	/**
-	 * The property is passed by idProperty and idRelated strings, even though the sub lot is an
+	 * The property is passed by idProperty and nestingPath strings, even though the sub lot is an
 	 * object.
 	 */
-	MaterialDefinitionProperty displayMaterialDefinitionPropertyMappedTo(MaterialSubLot material, String idProperty,  String idRelated) throws ObjectNotAvailableException;
+	MaterialDefinitionProperty displayMaterialDefinitionPropertyMappedTo(MaterialSubLot material, String idProperty,  String nestingPath) throws ObjectNotAvailableException;
 
 	/**
-	 * The trailing String i comes after userID. It has no counterpart in the remove overload
+	 * The trailing String i comes after nestingPath. It has no counterpart in the remove overload
 	 * below, so add and remove calls for one mapping take different argument lists.
 	 */
-	boolean addMaterialDefinitionPropertyMappedTo(MaterialSubLot material, MaterialLotProperty property, String materialDefinitionId, String materialDefinitionPropertyId, String userID, String i) throws IOException, AuthorizationObjectException, PropertyValueMappingException, ObjectNotAvailableException, TransactionManagementException;
+	boolean addMaterialDefinitionPropertyMappedTo(MaterialSubLot material, MaterialLotProperty property, String materialDefinitionId, String materialDefinitionPropertyId, String nestingPath, String transactionID) throws IOException, AuthorizationObjectException, PropertyValueMappingException, ObjectNotAvailableException, TransactionManagementException;
 
     /**
      * Declares no PropertyValueMappingException or TransactionManagementException, unlike the add
      * above.
      */
-    boolean removeMaterialDefinitionPropertyMappedTo(MaterialSubLot material, MaterialLotProperty property, String materialDefinitionId, String materialDefinitionPropertyId, String userID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException;
+    boolean removeMaterialDefinitionPropertyMappedTo(MaterialSubLot material, MaterialLotProperty property, String materialDefinitionId, String materialDefinitionPropertyId, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException;
 
     // STAP 5: Find
 
-    MaterialSubLot findMaterialSubLotByMaterialSubLotId(String id);
+    MaterialSubLot findMaterialSubLotByMaterialSubLotId(String materialSubLotId);
     
     /**
      * Unlike the one-argument overload above, this tenant-scoped lookup declares
      * TransactionManagementException.
      */
-    MaterialSubLot findMaterialSubLotByMaterialSubLotId(String id, String tenant_id) throws TransactionManagementException;
+    MaterialSubLot findMaterialSubLotByMaterialSubLotId(String materialSubLotId, String transactionID) throws TransactionManagementException;
     
 	// STAP 6: Extents
 
     int displayMaterialSubLotCount();
 
     /**
-     * page_size and page_number are primitive ints, so null is not possible.
+     * offset and limit are primitive ints, so null is not possible.
      * UnallowedMethodException is checked and must be handled even for valid numbers.
      */
-    Collection<MaterialSubLot> displayAllMaterialSubLots(int page_size, int page_number) throws UnallowedMethodException;
+    Collection<MaterialSubLot> displayAllMaterialSubLots(int offset, int limit) throws UnallowedMethodException;
 
     // STAP 7: Verify material sub lot
 
     MaterialSubLotDescription materialSubLotDescriptionAvailable(MaterialSubLot selectedMaterialSubLot, String language);
     
 	/**
-	 * This overload scopes the property lookup by tenant_id. The overload below has no tenant
+	 * This overload scopes the property lookup by nestingPath. The overload below has no tenant
 	 * parameter.
 	 */
-	MaterialLotProperty materialSubLotPropertyAvailable(MaterialSubLot selectedMaterialSubLot, String id, String tenant_id);
+	MaterialLotProperty materialSubLotPropertyAvailable(MaterialSubLot selectedMaterialSubLot, String propertyID, String nestingPath);
 
     /**
      * Same lookup without a tenant parameter. Neither overload declares a checked exception.
      */
-    MaterialLotProperty materialSubLotPropertyAvailable(MaterialSubLot selectedMaterialSubLot, String id);
+    MaterialLotProperty materialSubLotPropertyAvailable(MaterialSubLot selectedMaterialSubLot, String propertyID);
 
     /**
      * Looks a description up on a property object by language string.

@@ -86,13 +86,13 @@ public interface MaterialTestSpecificationServicesCoreLocal extends IServicesCor
      * must be ready for any checked exception and not just the specific ones listed on the other
      * methods.
      */
-    int changeMaterialTestSpecificationId(String testSpecificationId, String transactionId) throws Exception;
+    int changeMaterialTestSpecificationId(String testSpecificationId, String newMaterialTestSpecificationID) throws Exception;
 
     /**
      * Like the specification id change, this returns an int and declares a bare Exception. Both
      * the owning specification id and the result id are needed to locate the result.
      */
-    int changeMaterialTestResultId(String testSpecificationId, String testResultId, String transactionId) throws Exception;
+    int changeMaterialTestResultId(String testSpecificationId, String testResultId, String newMaterialTestResultID) throws Exception;
 
     /**
      * Descriptions are keyed by language. Adding can fail with IdAlreadyExistsException, which
@@ -160,7 +160,7 @@ public interface MaterialTestSpecificationServicesCoreLocal extends IServicesCor
      * this same signature.
      */
     void removeMaterialTestResultValueAmount(String testSpecificationId, String testResultId, Long valueId,
-            boolean cascade, String transactionId) throws ObjectNotAvailableException, AuthorizationObjectException,
+            boolean removeAll, String transactionId) throws ObjectNotAvailableException, AuthorizationObjectException,
             IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 
     /**
@@ -181,7 +181,7 @@ public interface MaterialTestSpecificationServicesCoreLocal extends IServicesCor
             TransactionManagementException, ValueBinaryObjectException;
 
     void removeMaterialTestResultValueBinaryObject(String testSpecificationId, String testResultId, Long valueId,
-            boolean cascade, String transactionId) throws ObjectNotAvailableException, AuthorizationObjectException,
+            boolean removeAll, String transactionId) throws ObjectNotAvailableException, AuthorizationObjectException,
             IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 
     /**
@@ -198,7 +198,7 @@ public interface MaterialTestSpecificationServicesCoreLocal extends IServicesCor
             TransactionManagementException, ValueTextException, LanguageException;
 
     void removeMaterialTestResultValueText(String testSpecificationId, String testResultId, Long valueId,
-            boolean cascade, String transactionId) throws ObjectNotAvailableException, AuthorizationObjectException,
+            boolean removeAll, String transactionId) throws ObjectNotAvailableException, AuthorizationObjectException,
             IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 
     /**
@@ -215,7 +215,7 @@ public interface MaterialTestSpecificationServicesCoreLocal extends IServicesCor
             AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, UnitException;
 
     void removeMaterialTestResultValueQuantity(String testSpecificationId, String testResultId, Long valueId,
-            boolean cascade, String transactionId) throws ObjectNotAvailableException, AuthorizationObjectException,
+            boolean removeAll, String transactionId) throws ObjectNotAvailableException, AuthorizationObjectException,
             IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 
     /**
@@ -234,7 +234,7 @@ public interface MaterialTestSpecificationServicesCoreLocal extends IServicesCor
             TransactionManagementException, ValueOtherException, UnitException;
 
     void removeMaterialTestResultValueOther(String testSpecificationId, String testResultId, Long valueId,
-            boolean cascade, String transactionId) throws ObjectNotAvailableException, AuthorizationObjectException,
+            boolean removeAll, String transactionId) throws ObjectNotAvailableException, AuthorizationObjectException,
             IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 
     /**
@@ -254,7 +254,7 @@ public interface MaterialTestSpecificationServicesCoreLocal extends IServicesCor
             FormatException;
 
     void removeMaterialTestResultValueNumeric(String testSpecificationId, String testResultId, Long valueId,
-            boolean cascade, String transactionId) throws ObjectNotAvailableException, AuthorizationObjectException,
+            boolean removeAll, String transactionId) throws ObjectNotAvailableException, AuthorizationObjectException,
             IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 
     /**
@@ -273,7 +273,7 @@ public interface MaterialTestSpecificationServicesCoreLocal extends IServicesCor
             TransactionManagementException, UnitException;
 
     void removeMaterialTestResultValueMeasure(String testSpecificationId, String testResultId, Long valueId,
-            boolean cascade, String transactionId) throws ObjectNotAvailableException, AuthorizationObjectException,
+            boolean removeAll, String transactionId) throws ObjectNotAvailableException, AuthorizationObjectException,
             IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 
     /**
@@ -293,7 +293,7 @@ public interface MaterialTestSpecificationServicesCoreLocal extends IServicesCor
             TransactionManagementException, ValueIndicatorException;
 
     void removeMaterialTestResultValueIndicator(String testSpecificationId, String testResultId, Long valueId,
-            boolean cascade, String transactionId) throws ObjectNotAvailableException, AuthorizationObjectException,
+            boolean removeAll, String transactionId) throws ObjectNotAvailableException, AuthorizationObjectException,
             IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 
     /**
@@ -313,7 +313,7 @@ public interface MaterialTestSpecificationServicesCoreLocal extends IServicesCor
             TransactionManagementException, ValueIdentifierException;
 
     void removeMaterialTestResultValueIdentifier(String testSpecificationId, String testResultId, Long valueId,
-            boolean cascade, String transactionId) throws ObjectNotAvailableException, AuthorizationObjectException,
+            boolean removeAll, String transactionId) throws ObjectNotAvailableException, AuthorizationObjectException,
             IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 
     /**
@@ -333,7 +333,7 @@ public interface MaterialTestSpecificationServicesCoreLocal extends IServicesCor
             TransactionManagementException, DatatypeConfigurationException;
 
     void removeMaterialTestResultValueDateTime(String testSpecificationId, String testResultId, Long valueId,
-            boolean cascade, String transactionId) throws ObjectNotAvailableException, AuthorizationObjectException,
+            boolean removeAll, String transactionId) throws ObjectNotAvailableException, AuthorizationObjectException,
             IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 
     /**
@@ -353,7 +353,7 @@ public interface MaterialTestSpecificationServicesCoreLocal extends IServicesCor
             TransactionManagementException, ValueCodeException;
 
     void removeMaterialTestResultValueCode(String testSpecificationId, String testResultId, Long valueId,
-            boolean cascade, String transactionId) throws ObjectNotAvailableException, AuthorizationObjectException,
+            boolean removeAll, String transactionId) throws ObjectNotAvailableException, AuthorizationObjectException,
             IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 
     /**
@@ -580,7 +580,7 @@ public interface MaterialTestSpecificationServicesCoreLocal extends IServicesCor
             ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
 
     void removeMaterialTestResultValueAmount(
-            MaterialTestResult testResult, Long valueId, boolean cascade, String transactionId)
+            MaterialTestResult testResult, Long valueId, boolean removeAll, String transactionId)
             throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
     MaterialTestResultValueBinaryObject addMaterialTestResultValueBinaryObject(
@@ -594,7 +594,7 @@ public interface MaterialTestSpecificationServicesCoreLocal extends IServicesCor
             IOException;
 
     void removeMaterialTestResultValueBinaryObject(
-            MaterialTestResult testResult, Long valueId, boolean cascade, String transactionId)
+            MaterialTestResult testResult, Long valueId, boolean removeAll, String transactionId)
             throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
     MaterialTestResultValueText addMaterialTestResultValueText(
@@ -608,7 +608,7 @@ public interface MaterialTestSpecificationServicesCoreLocal extends IServicesCor
             LanguageException;
 
     void removeMaterialTestResultValueText(
-            MaterialTestResult testResult, Long valueId, boolean cascade, String transactionId)
+            MaterialTestResult testResult, Long valueId, boolean removeAll, String transactionId)
             throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
     MaterialTestResultValueQuantity addMaterialTestResultValueQuantity(
@@ -622,7 +622,7 @@ public interface MaterialTestSpecificationServicesCoreLocal extends IServicesCor
                 ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
     void removeMaterialTestResultValueQuantity(
-            MaterialTestResult testResult, Long valueId, boolean cascade, String transactionId)
+            MaterialTestResult testResult, Long valueId, boolean removeAll, String transactionId)
             throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
     MaterialTestResultValueOther addMaterialTestResultValueOther(
@@ -636,7 +636,7 @@ public interface MaterialTestSpecificationServicesCoreLocal extends IServicesCor
             AuthorizationObjectException, IOException;
 
     void removeMaterialTestResultValueOther(
-            MaterialTestResult testResult, Long valueId, boolean cascade, String transactionId)
+            MaterialTestResult testResult, Long valueId, boolean removeAll, String transactionId)
             throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
     MaterialTestResultValueNumeric addMaterialTestResultValueNumeric(
@@ -650,7 +650,7 @@ public interface MaterialTestSpecificationServicesCoreLocal extends IServicesCor
             FormatException, AuthorizationObjectException, IOException;
 
     void removeMaterialTestResultValueNumeric(
-            MaterialTestResult testResult, Long valueId, boolean cascade, String transactionId)
+            MaterialTestResult testResult, Long valueId, boolean removeAll, String transactionId)
             throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
     MaterialTestResultValueMeasure addMaterialTestResultValueMeasure(
@@ -664,7 +664,7 @@ public interface MaterialTestSpecificationServicesCoreLocal extends IServicesCor
             ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
     void removeMaterialTestResultValueMeasure(
-            MaterialTestResult testResult, Long valueId, boolean cascade, String transactionId)
+            MaterialTestResult testResult, Long valueId, boolean removeAll, String transactionId)
             throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
     MaterialTestResultValueIndicator addMaterialTestResultValueIndicator(
@@ -678,7 +678,7 @@ public interface MaterialTestSpecificationServicesCoreLocal extends IServicesCor
             ValueIndicatorException;
 
     void removeMaterialTestResultValueIndicator(
-            MaterialTestResult testResult, Long valueId, boolean cascade, String transactionId)
+            MaterialTestResult testResult, Long valueId, boolean removeAll, String transactionId)
             throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
     MaterialTestResultValueIdentifier addMaterialTestResultValueIdentifier(
@@ -690,7 +690,7 @@ public interface MaterialTestSpecificationServicesCoreLocal extends IServicesCor
             throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
 
     void removeMaterialTestResultValueIdentifier(
-            MaterialTestResult testResult, Long valueId, boolean cascade, String transactionId)
+            MaterialTestResult testResult, Long valueId, boolean removeAll, String transactionId)
             throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
     MaterialTestResultValueDateTime addMaterialTestResultValueDateTime(
@@ -704,7 +704,7 @@ public interface MaterialTestSpecificationServicesCoreLocal extends IServicesCor
             DatatypeConfigurationException, AuthorizationObjectException, IOException;
 
     void removeMaterialTestResultValueDateTime(
-            MaterialTestResult testResult, Long valueId, boolean cascade, String transactionId)
+            MaterialTestResult testResult, Long valueId, boolean removeAll, String transactionId)
             throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
     MaterialTestResultValueCode addMaterialTestResultValueCode(
@@ -716,7 +716,7 @@ public interface MaterialTestSpecificationServicesCoreLocal extends IServicesCor
             throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
 
     void removeMaterialTestResultValueCode(
-            MaterialTestResult testResult, Long valueId, boolean cascade, String transactionId)
+            MaterialTestResult testResult, Long valueId, boolean removeAll, String transactionId)
             throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
     /**
@@ -898,10 +898,10 @@ public interface MaterialTestSpecificationServicesCoreLocal extends IServicesCor
     int displayMaterialTestSpecificationCount();
 
     /**
-     * firstResult and maxResults page the listing. It may throw UnallowedMethodException, so
+     * offset and limit page the listing. It may throw UnallowedMethodException, so
      * unpaged full listings are not assumed to be permitted.
      */
-    Collection<MaterialTestSpecification> displayAllMaterialTestSpecifications(int firstResult, int maxResults)
+    Collection<MaterialTestSpecification> displayAllMaterialTestSpecifications(int offset, int limit)
         throws UnallowedMethodException;
 
     /**

@@ -8,27 +8,27 @@ import javax.ejb.Local;
 public interface CommonServiceMIILocal extends IServicesMIILocal {
 
 	public String getObjectById(
-			@paramName(name = "entityClass")String type, 
+			@paramName(name = "entityClass")String entityClass, 
 			@paramName(name = "id") String id);
 
 	public String getObjectByUiid(
-			@paramName(name = "entityClass")String type, 
+			@paramName(name = "entityClass")String entityClass, 
 			@paramName(name = "uiid") String uiid);
 
 	public String searchObjectById(
-			@paramName(name = "entityClass")String type, 
+			@paramName(name = "entityClass")String entityClass, 
 			@paramName(name = "id") String id);
 
 	public String countObjectById(
-			@paramName(name = "entityClass")String type, 
+			@paramName(name = "entityClass")String entityClass, 
 			@paramName(name = "id") String id);
 
 	public String searchObjectByDescription(
-			@paramName(name = "entityClass")String type, 
+			@paramName(name = "entityClass")String entityClass, 
 			@paramName(name = "description") String description);
 
 	public String countObjectByDescription(
-			@paramName(name = "entityClass")String type, 
+			@paramName(name = "entityClass")String entityClass, 
 			@paramName(name = "description") String description);
 
 	public String executeGenericQuery(
@@ -40,12 +40,12 @@ public interface CommonServiceMIILocal extends IServicesMIILocal {
 			@paramName(name = "timeZone")String timeZone);
 
 	public String getObjects(
-			@paramName(name = "entityClass") String type, 
+			@paramName(name = "entityClass") String entityClass, 
 			@paramName(name = "startIndex") int startIndex, 
 			@paramName(name = "batchSize") int batchSize);
 
 	public String getObjectIds(
-			@paramName(name = "entityClass") String type, 
+			@paramName(name = "entityClass") String entityClass, 
 			@paramName(name = "startIndex") int startIndex, 
 			@paramName(name = "batchSize") int batchSize);
 

@@ -35,33 +35,33 @@ public interface MaterialTestSpecificationServicesMIILocal extends IServicesMIIL
     /**
      * Changes the MaterialTestSpecificationID for given id.
      *
-     * @param id id
+     * @param materialTestSpecificationID id
      * @param newId newId
      * @return String message
      */
-    String changeMaterialTestSpecificationId(@paramName(name="materialTestSpecificationID") String id, @paramName(name="newMaterialTestSpecificationID") String newId);
+    String changeMaterialTestSpecificationId(@paramName(name="materialTestSpecificationID") String materialTestSpecificationID, @paramName(name="newMaterialTestSpecificationID") String newId);
 
     /**
      * Changes the MaterialTestResultId for given ids.
      *
      * @param materialTestSpecificationId materialTestSpecificationId
-     * @param id id
+     * @param testResultID id
      * @param newId newId
      * @return String message
      */
-    String changeMaterialTestResultId(@paramName(name="materialTestSpecificationID") String materialTestSpecificationId, @paramName(name="testResultID") String id, @paramName(name="newTestResultID") String newId);
+    String changeMaterialTestResultId(@paramName(name="materialTestSpecificationID") String materialTestSpecificationId, @paramName(name="testResultID") String testResultID, @paramName(name="newTestResultID") String newId);
 
     /**
      * Adds a MaterialTestSpecification.
      *
-     * @param id id
+     * @param materialTestSpecificationID id
      * @param hierarchyScope hierarchyScope
      * @param dataType dataType
      * @param version version
      * @param transactionId transactionId
      * @return String message
      */
-    String addMaterialTestSpecification(@paramName(name="materialTestSpecificationID") String id, @paramName(name="hierarchyScopePath") String hierarchyScope, @paramName(name="customizingDataType") String dataType, @paramName(name="version") String version, @paramName(name="transactionID") String transactionId);
+    String addMaterialTestSpecification(@paramName(name="materialTestSpecificationID") String materialTestSpecificationID, @paramName(name="hierarchyScopePath") String hierarchyScope, @paramName(name="customizingDataType") String dataType, @paramName(name="version") String version, @paramName(name="transactionID") String transactionId);
 
     /**
      * Changes the hierarchyscope for given materialTestSpecId.
@@ -77,64 +77,64 @@ public interface MaterialTestSpecificationServicesMIILocal extends IServicesMIIL
      * Changes CustomField01 for given materialTestSpecId
      *
      * @param materialTestSpecId materialTestSpecId
-     * @param value value
+     * @param customField01 value
      * @return String message
      */
-    String changeMaterialTestSpecificationCustomField01(@paramName(name="materialTestSpecificationID") String materialTestSpecId, @paramName(name="customField01") String value, @paramName(name="transactionID") String transactionID);
+    String changeMaterialTestSpecificationCustomField01(@paramName(name="materialTestSpecificationID") String materialTestSpecId, @paramName(name="customField01") String customField01, @paramName(name="transactionID") String transactionID);
 
     /**
      * Changes CustomField02 for given materialTestSpecId
      *
      * @param materialTestSpecId materialTestSpecId
-     * @param value value
+     * @param customField02 value
      * @return String message
      */
-    String changeMaterialTestSpecificationCustomField02(@paramName(name="materialTestSpecificationID") String materialTestSpecId, @paramName(name="customField02") String value, @paramName(name="transactionID") String transactionID);
+    String changeMaterialTestSpecificationCustomField02(@paramName(name="materialTestSpecificationID") String materialTestSpecId, @paramName(name="customField02") String customField02, @paramName(name="transactionID") String transactionID);
 
     /**
      * Changes CustomField03 for given materialTestSpecId
      *
      * @param materialTestSpecId materialTestSpecId
-     * @param value value
+     * @param customField03 value
      * @return String message
      */
-    String changeMaterialTestSpecificationCustomField03(@paramName(name="materialTestSpecificationID") String materialTestSpecId, @paramName(name="customField03") String value, @paramName(name="transactionID") String transactionID);
+    String changeMaterialTestSpecificationCustomField03(@paramName(name="materialTestSpecificationID") String materialTestSpecId, @paramName(name="customField03") String customField03, @paramName(name="transactionID") String transactionID);
 
     /**
      * Changes CustomField04 for given materialTestSpecId
      *
      * @param materialTestSpecId materialTestSpecId
-     * @param value value
+     * @param customField04 value
      * @return String message
      */
-    String changeMaterialTestSpecificationCustomField04(@paramName(name="materialTestSpecificationID") String materialTestSpecId, @paramName(name="customField04") String value, @paramName(name="transactionID") String transactionID);
+    String changeMaterialTestSpecificationCustomField04(@paramName(name="materialTestSpecificationID") String materialTestSpecId, @paramName(name="customField04") String customField04, @paramName(name="transactionID") String transactionID);
 
     /**
      * Changes CustomField05 for given materialTestSpecId
      *
      * @param materialTestSpecId materialTestSpecId
-     * @param value value
+     * @param customField05 value
      * @return String message
      */
-    String changeMaterialTestSpecificationCustomField05(@paramName(name="materialTestSpecificationID") String materialTestSpecId, @paramName(name="customField05") String value, @paramName(name="transactionID") String transactionID);
+    String changeMaterialTestSpecificationCustomField05(@paramName(name="materialTestSpecificationID") String materialTestSpecId, @paramName(name="customField05") String customField05, @paramName(name="transactionID") String transactionID);
 
     /**
      * Changes CustomField06 for given materialTestSpecId
      *
      * @param materialTestSpecId materialTestSpecId
-     * @param value value
+     * @param customField06 value
      * @return String message
      */
-    String changeMaterialTestSpecificationCustomField06(@paramName(name="materialTestSpecificationID") String materialTestSpecId, @paramName(name="customField06") String value, @paramName(name="transactionID") String transactionID);
+    String changeMaterialTestSpecificationCustomField06(@paramName(name="materialTestSpecificationID") String materialTestSpecId, @paramName(name="customField06") String customField06, @paramName(name="transactionID") String transactionID);
 
     /**
      * Removes a MaterialTestSpecification for given ID.
      *
-     * @param id id
+     * @param materialTestSpecificationID id
      * @param transactionId transactionId
      * @return String message
      */
-    String removeMaterialTestSpecification(@paramName(name="materialTestSpecificationID") String id, @paramName(name="transactionID") String transactionId);
+    String removeMaterialTestSpecification(@paramName(name="materialTestSpecificationID") String materialTestSpecificationID, @paramName(name="transactionID") String transactionId);
 
     /**
      * Displays the # of MaterialTestSpecifications.
@@ -155,34 +155,34 @@ public interface MaterialTestSpecificationServicesMIILocal extends IServicesMIIL
     /**
      * Adds MaterialTestSpecification Description for given ID.
      *
-     * @param id id
+     * @param materialTestSpecificationID id
      * @param description description
      * @param languageId languageId
      * @param transactionId transactionId
      * @return String message
      */
-    String addMaterialTestSpecificationDescription(@paramName(name="materialTestSpecificationID") String id, @paramName(name="description") String description, @paramName(name="languageID") String languageId, @paramName(name="transactionID") String transactionId);
+    String addMaterialTestSpecificationDescription(@paramName(name="materialTestSpecificationID") String materialTestSpecificationID, @paramName(name="description") String description, @paramName(name="languageID") String languageId, @paramName(name="transactionID") String transactionId);
 
     /**
      * Changes the MaterialTestSpecification Description for given ID in given language.
      *
-     * @param id id
+     * @param materialTestSpecificationID id
      * @param description description
      * @param languageId languageId
      * @param transactionId transactionId
      * @return String message
      */
-    String changeMaterialTestSpecificationDescription(@paramName(name="materialTestSpecificationID") String id, @paramName(name="description") String description, @paramName(name="languageID") String languageId, @paramName(name="transactionID") String transactionId);
+    String changeMaterialTestSpecificationDescription(@paramName(name="materialTestSpecificationID") String materialTestSpecificationID, @paramName(name="description") String description, @paramName(name="languageID") String languageId, @paramName(name="transactionID") String transactionId);
 
     /**
      * Removes the MaterialTestSpecification Description for given ID in given language.
      *
-     * @param id id
+     * @param materialTestSpecificationID id
      * @param languageId languageId
      * @param transactionId transactionId
      * @return String message
      */
-    String removeMaterialTestSpecificationDescription(@paramName(name="materialTestSpecificationID") String id, @paramName(name="languageID") String languageId, @paramName(name="transactionID") String transactionId);
+    String removeMaterialTestSpecificationDescription(@paramName(name="materialTestSpecificationID") String materialTestSpecificationID, @paramName(name="languageID") String languageId, @paramName(name="transactionID") String transactionId);
 
     /**
      * Adds a materialTestResult for given materialTestSpecificationId and materialTestResultId.
@@ -245,7 +245,7 @@ public interface MaterialTestSpecificationServicesMIILocal extends IServicesMIIL
      *
      * @param materialTestSpecificationId materialTestSpecificationId
      * @param materialTestResultId materialTestResultId
-     * @param testValueAmountId testValueAmountId
+     * @param uiID uiID
      * @param rangeFrom rangeFrom
      * @param rangeTo rangeTo
      * @param value value
@@ -253,20 +253,20 @@ public interface MaterialTestSpecificationServicesMIILocal extends IServicesMIIL
      * @param transactionId transactionId
      * @return String message
      */
-    String changeMaterialTestResultValueAmount(@paramName(name="materialTestSpecificationID") String materialTestSpecificationId, @paramName(name="materialTestResultID") String materialTestResultId, @paramName(name="uiID") Long testValueAmountId, @paramName(name="rangeFrom") BigDecimal rangeFrom, @paramName(name="rangeTo") BigDecimal rangeTo, @paramName(name="value") BigDecimal value, @paramName(name="currencyID") String currencyId, @paramName(name="transactionID") String transactionId);
+    String changeMaterialTestResultValueAmount(@paramName(name="materialTestSpecificationID") String materialTestSpecificationId, @paramName(name="materialTestResultID") String materialTestResultId, @paramName(name="uiID") Long uiID, @paramName(name="rangeFrom") BigDecimal rangeFrom, @paramName(name="rangeTo") BigDecimal rangeTo, @paramName(name="value") BigDecimal value, @paramName(name="currencyID") String currencyId, @paramName(name="transactionID") String transactionId);
 
     /**
      * Removes valueAmount(s) for given parameters.
-     * testValueAmountId is ignored when removeAll is true.
+     * uiID is ignored when removeAll is true.
      *
      * @param materialTestSpecificationId materialTestSpecificationId
      * @param materialTestResultId materialTestResultId
-     * @param testValueAmountId testValueAmountId
+     * @param uiID uiID
      * @param removeAll removeAll
      * @param transactionId transactionId
      * @return String message
      */
-    String removeMaterialTestResultValueAmount(@paramName(name="materialTestSpecificationID") String materialTestSpecificationId, @paramName(name="materialTestResultID") String materialTestResultId, @paramName(name="uiID") Long testValueAmountId, @paramName(name="removeAll") boolean removeAll, @paramName(name="transactionID") String transactionId);
+    String removeMaterialTestResultValueAmount(@paramName(name="materialTestSpecificationID") String materialTestSpecificationId, @paramName(name="materialTestResultID") String materialTestResultId, @paramName(name="uiID") Long uiID, @paramName(name="removeAll") boolean removeAll, @paramName(name="transactionID") String transactionId);
 
     /**
      * Adds a binary object value to the test result that the specification id and result id
@@ -327,26 +327,26 @@ public interface MaterialTestSpecificationServicesMIILocal extends IServicesMIIL
      *
      * @param materialTestSpecificationId materialTestSpecificationId
      * @param materialTestResultId materialTestResultId
-     * @param valueTextId valueTextId
+     * @param uiID uiID
      * @param languageId languageId
      * @param value value
      * @param transactionId transactionId
      * @return String message
      */
-    String changeMaterialTestResultValueText(@paramName(name="materialTestSpecificationID") String materialTestSpecificationId, @paramName(name="materialTestResultID") String materialTestResultId, @paramName(name="uiID") Long valueTextId, @paramName(name="languageID") String languageId, @paramName(name="value") String value, @paramName(name="transactionID") String transactionId);
+    String changeMaterialTestResultValueText(@paramName(name="materialTestSpecificationID") String materialTestSpecificationId, @paramName(name="materialTestResultID") String materialTestResultId, @paramName(name="uiID") Long uiID, @paramName(name="languageID") String languageId, @paramName(name="value") String value, @paramName(name="transactionID") String transactionId);
 
     /**
      * Removes the ValueText(s) for given parameters.
-     * testValueTextId is ignored when removeAll is true.
+     * uiID is ignored when removeAll is true.
      *
      * @param materialTestSpecificationId materialTestSpecificationId
      * @param materialTestResultId materialTestResultId
-     * @param testValueTextId testValueTextId
+     * @param uiID uiID
      * @param removeAll removeAll
      * @param transactionId transactionId
      * @return String message
      */
-    String removeMaterialTestResultValueText(@paramName(name="materialTestSpecificationID") String materialTestSpecificationId, @paramName(name="materialTestResultID") String materialTestResultId, @paramName(name="uiID") Long testValueTextId, @paramName(name="removeAll") boolean removeAll, @paramName(name="transactionID") String transactionId);
+    String removeMaterialTestResultValueText(@paramName(name="materialTestSpecificationID") String materialTestSpecificationId, @paramName(name="materialTestResultID") String materialTestResultId, @paramName(name="uiID") Long uiID, @paramName(name="removeAll") boolean removeAll, @paramName(name="transactionID") String transactionId);
 
     /**
      * Adds a ValueQuantity for given parameters.
@@ -408,27 +408,27 @@ public interface MaterialTestSpecificationServicesMIILocal extends IServicesMIIL
      *
      * @param materialTestSpecificationId materialTestSpecificationId
      * @param materialTestResultId materialTestResultId
-     * @param testValueOtherId testValueOtherId
+     * @param uiID uiID
      * @param value value
      * @param dataType dataType
      * @param unit unit
      * @param transactionId transactionId
      * @return String message
      */
-    String changeMaterialTestResultValueOther(@paramName(name="materialTestSpecificationID") String materialTestSpecificationId, @paramName(name="materialTestResultID") String materialTestResultId, @paramName(name="uiID") Long testValueOtherId, @paramName(name="value") String value, @paramName(name="dataType") String dataType, @paramName(name="unit") String unit, @paramName(name="transactionID") String transactionId);
+    String changeMaterialTestResultValueOther(@paramName(name="materialTestSpecificationID") String materialTestSpecificationId, @paramName(name="materialTestResultID") String materialTestResultId, @paramName(name="uiID") Long uiID, @paramName(name="value") String value, @paramName(name="dataType") String dataType, @paramName(name="unit") String unit, @paramName(name="transactionID") String transactionId);
 
     /**
      * Removes ValueOther(s) for given parameters.
-     * testValueOtherId is ignored when removeAll is true.
+     * uiID is ignored when removeAll is true.
      *
      * @param materialTestSpecificationId materialTestSpecificationId
      * @param materialTestResultId materialTestResultId
-     * @param testValueOtherId testValueOtherId
+     * @param uiID uiID
      * @param removeAll removeAll
      * @param transactionId transactionId
      * @return String message
      */
-    String removeMaterialTestResultValueOther(@paramName(name="materialTestSpecificationID") String materialTestSpecificationId, @paramName(name="materialTestResultID") String materialTestResultId, @paramName(name="uiID") Long testValueOtherId, @paramName(name="removeAll") boolean removeAll, @paramName(name="transactionID") String transactionId);
+    String removeMaterialTestResultValueOther(@paramName(name="materialTestSpecificationID") String materialTestSpecificationId, @paramName(name="materialTestResultID") String materialTestResultId, @paramName(name="uiID") Long uiID, @paramName(name="removeAll") boolean removeAll, @paramName(name="transactionID") String transactionId);
 
     /**
      * Adds ValueNumeric for given parameters.
@@ -489,7 +489,7 @@ public interface MaterialTestSpecificationServicesMIILocal extends IServicesMIIL
      *
      * @param materialTestSpecificationId materialTestSpecificationId
      * @param materialTestResultId materialTestResultId
-     * @param testValueMeasureId testValueMeasureId
+     * @param uiID uiID
      * @param rangeFrom rangeFrom
      * @param rangeTo rangeTo
      * @param value value
@@ -497,20 +497,20 @@ public interface MaterialTestSpecificationServicesMIILocal extends IServicesMIIL
      * @param transactionId transactionId
      * @return String message
      */
-    String changeMaterialTestResultValueMeasure(@paramName(name="materialTestSpecificationID") String materialTestSpecificationId, @paramName(name="materialTestResultID") String materialTestResultId, @paramName(name="uiID") Long testValueMeasureId, @paramName(name="rangeFrom") BigDecimal rangeFrom, @paramName(name="rangeTo") BigDecimal rangeTo, @paramName(name="value") BigDecimal value, @paramName(name="unit") String unit, @paramName(name="transactionID") String transactionId);
+    String changeMaterialTestResultValueMeasure(@paramName(name="materialTestSpecificationID") String materialTestSpecificationId, @paramName(name="materialTestResultID") String materialTestResultId, @paramName(name="uiID") Long uiID, @paramName(name="rangeFrom") BigDecimal rangeFrom, @paramName(name="rangeTo") BigDecimal rangeTo, @paramName(name="value") BigDecimal value, @paramName(name="unit") String unit, @paramName(name="transactionID") String transactionId);
 
     /**
      * Removes ValueMeasure(s) for given parameters.
-     * testValueMeasureId is ignored when removeAll is true.
+     * uiID is ignored when removeAll is true.
      *
      * @param materialTestSpecificationId materialTestSpecificationId
      * @param materialTestResultId materialTestResultId
-     * @param testValueMeasureId testValueMeasureId
+     * @param uiID uiID
      * @param removeAll removeAll
      * @param transactionId transactionId
      * @return String message
      */
-    String removeMaterialTestResultValueMeasure(@paramName(name="materialTestSpecificationID") String materialTestSpecificationId, @paramName(name="materialTestResultID") String materialTestResultId, @paramName(name="uiID") Long testValueMeasureId, @paramName(name="removeAll") boolean removeAll, @paramName(name="transactionID") String transactionId);
+    String removeMaterialTestResultValueMeasure(@paramName(name="materialTestSpecificationID") String materialTestSpecificationId, @paramName(name="materialTestResultID") String materialTestResultId, @paramName(name="uiID") Long uiID, @paramName(name="removeAll") boolean removeAll, @paramName(name="transactionID") String transactionId);
 
     /**
      * Adds ValueIndicator for given parameters.
@@ -643,26 +643,26 @@ public interface MaterialTestSpecificationServicesMIILocal extends IServicesMIIL
      *
      * @param materialTestSpecificationId materialTestSpecificationId
      * @param materialTestResultId materialTestResultId
-     * @param testValueCodeId testValueCodeId
+     * @param uiID uiID
      * @param name name
      * @param value value
      * @param transactionId transactionId
      * @return String message
      */
-    String changeMaterialTestResultValueCode(@paramName(name="materialTestSpecificationID") String materialTestSpecificationId, @paramName(name="materialTestResultID") String materialTestResultId, @paramName(name="uiID") Long testValueCodeId, @paramName(name="name") String name, @paramName(name="value") String value, @paramName(name="transactionID") String transactionId);
+    String changeMaterialTestResultValueCode(@paramName(name="materialTestSpecificationID") String materialTestSpecificationId, @paramName(name="materialTestResultID") String materialTestResultId, @paramName(name="uiID") Long uiID, @paramName(name="name") String name, @paramName(name="value") String value, @paramName(name="transactionID") String transactionId);
 
     /**
      * Remove ValueCode(s) for given parameters.
-     * testValueCodeId is ignored when removeAll is true.
+     * uiID is ignored when removeAll is true.
      *
      * @param materialTestSpecificationId materialTestSpecificationId
      * @param materialTestResultId materialTestResultId
-     * @param testValueCodeId testValueCodeId
+     * @param uiID uiID
      * @param removeAll removeAll
      * @param transactionId transactionID
      * @return String message
      */
-    String removeMaterialTestResultValueCode(@paramName(name="materialTestSpecificationID") String materialTestSpecificationId, @paramName(name="materialTestResultID") String materialTestResultId, @paramName(name="uiID") Long testValueCodeId, @paramName(name="removeAll") boolean removeAll, @paramName(name="transactionID") String transactionId);
+    String removeMaterialTestResultValueCode(@paramName(name="materialTestSpecificationID") String materialTestSpecificationId, @paramName(name="materialTestResultID") String materialTestResultId, @paramName(name="uiID") Long uiID, @paramName(name="removeAll") boolean removeAll, @paramName(name="transactionID") String transactionId);
 
     /**
      * Adds MaterialTestResult Description for given parameters.

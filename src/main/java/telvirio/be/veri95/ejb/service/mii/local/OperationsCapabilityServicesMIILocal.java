@@ -17,7 +17,7 @@ public interface OperationsCapabilityServicesMIILocal extends IServicesMIILocal 
      * "inputXml", not "data", so renaming the Java parameter is harmless but changing the
      * annotation changes the contract.
      */
-    String processOperationsCapabilityXML(@paramName(name = "inputXml")String data, @paramName(name = "transactionID")String transactionID);
+    String processOperationsCapabilityXML(@paramName(name = "inputXml")String inputXml, @paramName(name = "transactionID")String transactionID);
     
     // MIIOperationsCapability   
     String changeOperationsCapabilityId(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
@@ -130,12 +130,12 @@ public interface OperationsCapabilityServicesMIILocal extends IServicesMIILocal 
      */
     String displayOperationsCapabilityCount();
     /**
-     * Paging is exposed as "offset" and "limit", while the Java names are first and pageSize. Both
+     * Paging is exposed as "offset" and "limit", while the Java names are first and limit. Both
      * are primitive ints, so they can never be null and always carry a value (0 when unset by a
      * caller).
      */
-    String displayAllOperationsCapabilities(@paramName(name = "offset")int first, 
-                                            @paramName(name = "limit")int pageSize);
+    String displayAllOperationsCapabilities(@paramName(name = "offset")int offset, 
+                                            @paramName(name = "limit")int limit);
     // End MIIOperationsCapability
     
     // MIIOperationsCapabilityDescription   

@@ -2527,7 +2527,7 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
      * @param segmentResponse_UUID - optional
      * @param materialActual_UUID - optional
      * @param materialActualProperty_UUID - optional
-     * @param indicator - required
+     * @param value - required
      * @param transactionID - required
      * @return (if all required parameters are provided and no exception occurs) UUID of the edited operations performance
      */
@@ -2543,7 +2543,7 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
         @paramName(name = "materialActualPropertyID")
         final String materialActualProperty_UUID,
         @paramName(name = "value")
-        final String indicator,
+        final String value,
         @paramName(name = "transactionID")
         final String transactionID);
 
@@ -2558,8 +2558,8 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
      * @param segmentResponse_UUID - optional
      * @param materialActual_UUID - optional
      * @param materialActualProperty_UUID - optional
-     * @param id - required
-     * @param indicator - required
+     * @param materialActualPropertyValueIndicatorUIID - required
+     * @param value - required
      * @param transactionID - required
      * @return (if all required parameters are provided and no exception occurs) UUID of the edited operations performance
      */
@@ -2575,9 +2575,9 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
         @paramName(name = "materialActualPropertyID")
         final String materialActualProperty_UUID,
         @paramName(name = "materialActualPropertyValueIndicatorUIID")
-        final Long id,
+        final Long materialActualPropertyValueIndicatorUIID,
         @paramName(name = "value")
-        final String indicator,
+        final String value,
         @paramName(name = "transactionID")
         final String transactionID);
 
@@ -2592,7 +2592,7 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
      * @param segmentResponse_UUID - optional
      * @param materialActual_UUID - optional
      * @param materialActualProperty_UUID - optional
-     * @param id - required if removeAll is false
+     * @param materialActualPropertyValueIndicatorUIID - required if removeAll is false
      * @param deleteAll - required if id is null
      * @param transactionID - required
      * @return (if all required parameters are provided and no exception occurs) UUID of the edited operations performance
@@ -2609,7 +2609,7 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
         @paramName(name = "materialActualPropertyID")
         final String materialActualProperty_UUID,
         @paramName(name = "materialActualPropertyValueIndicatorUIID")
-        final Long id,
+        final Long materialActualPropertyValueIndicatorUIID,
         @paramName(name = "removeAll")
         final boolean deleteAll,
         @paramName(name = "transactionID")
@@ -2630,7 +2630,7 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
      * @param segmentResponse_UUID - optional
      * @param materialActual_UUID - optional
      * @param materialActualProperty_UUID - optional
-     * @param identifier - required
+     * @param value - required
      * @param transactionID - required
      * @return (if all required parameters are provided and no exception occurs) UUID of the edited operations performance
      */
@@ -2646,7 +2646,7 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
         @paramName(name = "materialActualPropertyID")
         final String materialActualProperty_UUID,
         @paramName(name = "value")
-        final String identifier,
+        final String value,
         @paramName(name = "transactionID")
         final String transactionID);
 
@@ -2661,8 +2661,8 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
      * @param segmentResponse_UUID - optional
      * @param materialActual_UUID - optional
      * @param materialActualProperty_UUID - optional
-     * @param id - required
-     * @param identifier - required
+     * @param materialActualPropertyValueIdentifierUIID - required
+     * @param value - required
      * @param transactionID - required
      * @return (if all required parameters are provided and no exception occurs) UUID of the edited operations performance
      */
@@ -2678,9 +2678,9 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
         @paramName(name = "materialActualPropertyID")
         final String materialActualProperty_UUID,
         @paramName(name = "materialActualPropertyValueIdentifierUIID")
-        final Long id,
+        final Long materialActualPropertyValueIdentifierUIID,
         @paramName(name = "value")
-        final String identifier,
+        final String value,
         @paramName(name = "transactionID")
         final String transactionID);
 
@@ -2695,7 +2695,7 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
      * @param segmentResponse_UUID - optional
      * @param materialActual_UUID - optional
      * @param materialActualProperty_UUID - optional
-     * @param id - required if removeAll is false
+     * @param materialActualPropertyValueIdentifierUIID - required if removeAll is false
      * @param deleteAll - required if id is null
      * @param transactionID - required
      * @return (if all required parameters are provided and no exception occurs) UUID of the edited operations performance
@@ -2712,7 +2712,7 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
         @paramName(name = "materialActualPropertyID")
         final String materialActualProperty_UUID,
         @paramName(name = "materialActualPropertyValueIdentifierUIID")
-        final Long id,
+        final Long materialActualPropertyValueIdentifierUIID,
         @paramName(name = "removeAll")
         final boolean deleteAll,
         @paramName(name = "transactionID")
@@ -2773,7 +2773,7 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
      * @param segmentResponse_UUID - optional
      * @param materialActual_UUID - optional
      * @param materialActualProperty_UUID - optional
-     * @param id - required
+     * @param materialActualPropertyValueDateTimeUIID - required
      * @param format - optional
      * @param rangeFrom - optional
      * @param rangeTo - optional
@@ -2793,7 +2793,7 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
         @paramName(name = "materialActualPropertyID")
         final String materialActualProperty_UUID,
         @paramName(name = "materialActualPropertyValueDateTimeUIID")
-        final Long id,
+        final Long materialActualPropertyValueDateTimeUIID,
         @paramName(name = "format")
         final String format,
         @paramName(name = "rangeFrom")
@@ -2816,7 +2816,7 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
      * @param segmentResponse_UUID - optional
      * @param materialActual_UUID - optional
      * @param materialActualProperty_UUID - optional
-     * @param id - required if removeAll is false
+     * @param materialActualPropertyValueDateTimeUIID - required if removeAll is false
      * @param deleteAll - required if id is null
      * @param transactionID - required
      * @return (if all required parameters are provided and no exception occurs) UUID of the edited operations performance
@@ -2833,7 +2833,7 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
         @paramName(name = "materialActualPropertyID")
         final String materialActualProperty_UUID,
         @paramName(name = "materialActualPropertyValueDateTimeUIID")
-        final Long id,
+        final Long materialActualPropertyValueDateTimeUIID,
         @paramName(name = "removeAll")
         final boolean deleteAll,
         @paramName(name = "transactionID")
@@ -2888,7 +2888,7 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
      * @param segmentResponse_UUID - optional
      * @param materialActual_UUID - optional
      * @param materialActualProperty_UUID - optional
-     * @param id - required
+     * @param materialActualPropertyValueCodeUIID - required
      * @param name - required
      * @param value - required
      * @param transactionID - required
@@ -2906,7 +2906,7 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
         @paramName(name = "materialActualPropertyID")
         final String materialActualProperty_UUID,
         @paramName(name = "materialActualPropertyValueCodeUIID")
-        final Long id,
+        final Long materialActualPropertyValueCodeUIID,
         @paramName(name = "name")
         final String name,
         @paramName(name = "value")
@@ -2925,7 +2925,7 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
      * @param segmentResponse_UUID - optional
      * @param materialActual_UUID - optional
      * @param materialActualProperty_UUID - optional
-     * @param id - required if removeAll is false
+     * @param materialActualPropertyValueCodeUIID - required if removeAll is false
      * @param deleteAll - required if id is null
      * @param transactionID - required
      * @return (if all required parameters are provided and no exception occurs) UUID of the edited operations performance
@@ -2942,7 +2942,7 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
         @paramName(name = "materialActualPropertyID")
         final String materialActualProperty_UUID,
         @paramName(name = "materialActualPropertyValueCodeUIID")
-        final Long id,
+        final Long materialActualPropertyValueCodeUIID,
         @paramName(name = "removeAll")
         final boolean deleteAll,
         @paramName(name = "transactionID")
@@ -3200,7 +3200,7 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
      * @param segmentResponse_UUID - optional
      * @param equipmentActual_UUID - optional
      * @param property_UUID - optional
-     * @param id - required
+     * @param equipmentActualPropertyValueAmountUIID - required
      * @param rangeFrom - optional
      * @param rangeTo - optional
      * @param value - required if range is not provided
@@ -3220,7 +3220,7 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
         @paramName(name = "equipmentActualPropertyID")
         final String property_UUID,
         @paramName(name = "equipmentActualPropertyValueAmountUIID")
-        final Long id,
+        final Long equipmentActualPropertyValueAmountUIID,
         @paramName(name = "rangeFrom")
         final BigDecimal rangeFrom,
         @paramName(name = "rangeTo")
@@ -3243,7 +3243,7 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
      * @param segmentResponse_UUID - optional
      * @param equipmentActual_UUID - optional
      * @param property_UUID - optional
-     * @param id - required if deleteAll is false
+     * @param equipmentActualPropertyValueAmountUIID - required if deleteAll is false
      * @param deleteAll - required if id is not provided
      * @param transactionID - required
      * @return (if all required parameters are provided and no exception occurs) UUID of the edited operations performance
@@ -3260,7 +3260,7 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
         @paramName(name = "equipmentActualPropertyID")
         final String property_UUID,
         @paramName(name = "equipmentActualPropertyValueAmountUIID")
-        final Long id,
+        final Long equipmentActualPropertyValueAmountUIID,
         @paramName(name = "removeAll")
         final boolean deleteAll,
         @paramName(name = "transactionID")
@@ -3330,7 +3330,7 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
      * @param segmentResponse_UUID - optional
      * @param equipmentActual_UUID - optional
      * @param property_UUID - optional
-     * @param id - required
+     * @param uiID - required
      * @param charactersetCode - optional
      * @param format - optional
      * @param encodingCode - optional
@@ -3353,7 +3353,7 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
         @paramName(name = "equipmentActualPropertyID")
         final String property_UUID,
         @paramName(name = "equipmentActualPropertyValueBinaryObjectUIID")
-        final Long id,
+        final Long uiID,
         @paramName(name = "charactersetCode")
         final String charactersetCode,
         @paramName(name = "format")
@@ -3382,7 +3382,7 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
      * @param segmentResponse_UUID - optional
      * @param equipmentActual_UUID - optional
      * @param property_UUID - optional
-     * @param id - required if deleteAll is false
+     * @param equipmentActualPropertyValueBinaryObjectUIID - required if deleteAll is false
      * @param deleteAll - required if id is not provided
      * @param transactionID - required
      * @return (if all required parameters are provided and no exception occurs) UUID of the edited operations performance
@@ -3399,7 +3399,7 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
         @paramName(name = "equipmentActualPropertyID")
         final String property_UUID,
         @paramName(name = "equipmentActualPropertyValueBinaryObjectUIID")
-        final Long id,
+        final Long equipmentActualPropertyValueBinaryObjectUIID,
         @paramName(name = "removeAll")
         final boolean deleteAll,
         @paramName(name = "transactionID")
@@ -3454,7 +3454,7 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
      * @param segmentResponse_UUID - optional
      * @param equipmentActual_UUID - optional
      * @param property_UUID - optional
-     * @param id - required
+     * @param uiID - required
      * @param languageID - required
      * @param value - required
      * @param transactionID - required
@@ -3472,7 +3472,7 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
         @paramName(name = "equipmentActualPropertyID")
         final String property_UUID,
         @paramName(name = "equipmentActualPropertyValueTextUIID")
-        final Long id,
+        final Long uiID,
         @paramName(name = "languageID")
         final String languageID,
         @paramName(name = "value")
@@ -3491,7 +3491,7 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
      * @param segmentResponse_UUID - optional
      * @param equipmentActual_UUID - optional
      * @param property_UUID - optional
-     * @param id - required if deleteAll is false
+     * @param equipmentActualPropertyValueTextUIID - required if deleteAll is false
      * @param deleteAll - required if id is not provided
      * @param transactionID - required
      * @return (if all required parameters are provided and no exception occurs) UUID of the edited operations performance
@@ -3508,7 +3508,7 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
         @paramName(name = "equipmentActualPropertyID")
         final String property_UUID,
         @paramName(name = "equipmentActualPropertyValueTextUIID")
-        final Long id,
+        final Long equipmentActualPropertyValueTextUIID,
         @paramName(name = "removeAll")
         final boolean deleteAll,
         @paramName(name = "transactionID")
@@ -3569,7 +3569,7 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
      * @param segmentResponse_UUID - optional
      * @param equipmentActual_UUID - optional
      * @param property_UUID - optional
-     * @param id - required
+     * @param equipmentActualPropertyValueQuantityUIID - required
      * @param rangeFrom - required if value is not provided
      * @param rangeTo - required if value is not provided
      * @param value - required if range is not provided.
@@ -3589,7 +3589,7 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
         @paramName(name = "equipmentActualPropertyID")
         final String property_UUID,
         @paramName(name = "equipmentActualPropertyValueQuantityUIID")
-        final Long id,
+        final Long equipmentActualPropertyValueQuantityUIID,
         @paramName(name = "rangeFrom")
         final BigDecimal rangeFrom,
         @paramName(name = "rangeTo")
@@ -3612,7 +3612,7 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
      * @param segmentResponse_UUID - optional
      * @param equipmentActual_UUID - optional
      * @param property_UUID - optional
-     * @param id - required if deleteAll is false
+     * @param equipmentActualPropertyValueQuantityUIID - required if deleteAll is false
      * @param deleteAll - required if id is not provided
      * @param transactionID - required
      * @return (if all required parameters are provided and no exception occurs) UUID of the edited operations performance
@@ -3629,7 +3629,7 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
         @paramName(name = "equipmentActualPropertyID")
         final String property_UUID,
         @paramName(name = "equipmentActualPropertyValueQuantityUIID")
-        final Long id,
+        final Long equipmentActualPropertyValueQuantityUIID,
         @paramName(name = "removeAll")
         final boolean deleteAll,
         @paramName(name = "transactionID")
@@ -3687,7 +3687,7 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
      * @param segmentResponse_UUID - optional
      * @param equipmentActual_UUID - optional
      * @param property_UUID - optional
-     * @param id - required
+     * @param equipmentActualPropertyValueOtherUIID - required
      * @param value - required
      * @param dataType - optional
      * @param unit - optional
@@ -3706,7 +3706,7 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
         @paramName(name = "equipmentActualPropertyID")
         final String property_UUID,
         @paramName(name = "equipmentActualPropertyValueOtherUIID")
-        final Long id,
+        final Long equipmentActualPropertyValueOtherUIID,
         @paramName(name = "value")
         final String value,
         @paramName(name = "dataType")
@@ -3727,7 +3727,7 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
      * @param segmentResponse_UUID - optional
      * @param equipmentActual_UUID - optional
      * @param property_UUID - optional
-     * @param id - required if deleteAll is false
+     * @param equipmentActualPropertyValueOtherUIID - required if deleteAll is false
      * @param deleteAll - required if id is not provided
      * @param transactionID - required
      * @return (if all required parameters are provided and no exception occurs) UUID of the edited operations performance
@@ -3744,7 +3744,7 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
         @paramName(name = "equipmentActualPropertyID")
         final String property_UUID,
         @paramName(name = "equipmentActualPropertyValueOtherUIID")
-        final Long id,
+        final Long equipmentActualPropertyValueOtherUIID,
         @paramName(name = "removeAll")
         final boolean deleteAll,
         @paramName(name = "transactionID")
@@ -3802,7 +3802,7 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
      * @param segmentResponse_UUID - optional
      * @param equipmentActual_UUID - optional
      * @param property_UUID - optional
-     * @param id - required
+     * @param equipmentActualPropertyValueNumericUIID - required
      * @param rangeFrom - required if value is not provided
      * @param rangeTo - required if value is not provided
      * @param value - required if range is not provided
@@ -3821,7 +3821,7 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
         @paramName(name = "equipmentActualPropertyID")
         final String property_UUID,
         @paramName(name = "equipmentActualPropertyValueNumericUIID")
-        final Long id,
+        final Long equipmentActualPropertyValueNumericUIID,
         @paramName(name = "rangeFrom")
         final BigDecimal rangeFrom,
         @paramName(name = "rangeTo")
@@ -3842,7 +3842,7 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
      * @param segmentResponse_UUID - optional
      * @param equipmentActual_UUID - optional
      * @param property_UUID - optional
-     * @param id - required if deleteAll is false
+     * @param equipmentActualPropertyValueNumericUIID - required if deleteAll is false
      * @param deleteAll - required if id is not provided
      * @param transactionID - required
      * @return (if all required parameters are provided and no exception occurs) UUID of the edited operations performance
@@ -3859,7 +3859,7 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
         @paramName(name = "equipmentActualPropertyID")
         final String property_UUID,
         @paramName(name = "equipmentActualPropertyValueNumericUIID")
-        final Long id,
+        final Long equipmentActualPropertyValueNumericUIID,
         @paramName(name = "removeAll")
         final boolean deleteAll,
         @paramName(name = "transactionID")
@@ -3920,7 +3920,7 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
      * @param segmentResponse_UUID - optional
      * @param equipmentActual_UUID - optional
      * @param property_UUID - optional
-     * @param id - required
+     * @param equipmentActualPropertyValueMeasureUIID - required
      * @param rangeFrom - optional
      * @param rangeTo - optional
      * @param value - required if range is not provided
@@ -3940,7 +3940,7 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
         @paramName(name = "equipmentActualPropertyID")
         final String property_UUID,
         @paramName(name = "equipmentActualPropertyValueMeasureUIID")
-        final Long id,
+        final Long equipmentActualPropertyValueMeasureUIID,
         @paramName(name = "rangeFrom")
         final BigDecimal rangeFrom,
         @paramName(name = "rangeTo")
@@ -3963,7 +3963,7 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
      * @param segmentResponse_UUID - optional
      * @param equipmentActual_UUID - optional
      * @param property_UUID - optional
-     * @param id - required if deleteAll is false
+     * @param equipmentActualPropertyValueMeasureUIID - required if deleteAll is false
      * @param deleteAll - required if id is not provided
      * @param transactionID - required
      * @return (if all required parameters are provided and no exception occurs) UUID of the edited operations performance
@@ -3980,7 +3980,7 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
         @paramName(name = "equipmentActualPropertyID")
         final String property_UUID,
         @paramName(name = "equipmentActualPropertyValueMeasureUIID")
-        final Long id,
+        final Long equipmentActualPropertyValueMeasureUIID,
         @paramName(name = "removeAll")
         final boolean deleteAll,
         @paramName(name = "transactionID")
@@ -4000,7 +4000,7 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
      * @param segmentResponse_UUID - optional
      * @param equipmentActual_UUID - optional
      * @param property_UUID - optional
-     * @param indicator - required
+     * @param value - required
      * @param transactionID - required
      * @return (if all required parameters are provided and no exception occurs) UUID of the edited operations performance
      */
@@ -4016,7 +4016,7 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
         @paramName(name = "equipmentActualPropertyID")
         final String property_UUID,
         @paramName(name = "value")
-        final String indicator,
+        final String value,
         @paramName(name = "transactionID")
         final String transactionID);
 
@@ -4031,8 +4031,8 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
      * @param segmentResponse_UUID - optional
      * @param equipmentActual_UUID - optional
      * @param property_UUID - optional
-     * @param id - required
-     * @param indicator - required
+     * @param equipmentActualPropertyValueIndicatorUIID - required
+     * @param value - required
      * @param transactionID - required
      * @return (if all required parameters are provided and no exception occurs) UUID of the edited operations performance
      */
@@ -4048,9 +4048,9 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
         @paramName(name = "equipmentActualPropertyID")
         final String property_UUID,
         @paramName(name = "equipmentActualPropertyValueIndicatorUIID")
-        final Long id,
+        final Long equipmentActualPropertyValueIndicatorUIID,
         @paramName(name = "value")
-        final String indicator,
+        final String value,
         @paramName(name = "transactionID")
         final String transactionID);
 
@@ -4065,7 +4065,7 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
      * @param segmentResponse_UUID - optional
      * @param equipmentActual_UUID - optional
      * @param property_UUID - optional
-     * @param id - required if deleteAll is false
+     * @param equipmentActualPropertyValueIndicatorUIID - required if deleteAll is false
      * @param deleteAll - required if id is not provided
      * @param transactionID - required
      * @return (if all required parameters are provided and no exception occurs) UUID of the edited operations performance
@@ -4082,7 +4082,7 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
         @paramName(name = "equipmentActualPropertyID")
         final String property_UUID,
         @paramName(name = "equipmentActualPropertyValueIndicatorUIID")
-        final Long id,
+        final Long equipmentActualPropertyValueIndicatorUIID,
         @paramName(name = "removeAll")
         final boolean deleteAll,
         @paramName(name = "transactionID")
@@ -4103,7 +4103,7 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
      * @param segmentResponse_UUID - optional
      * @param equipmentActual_UUID - optional
      * @param property_UUID - optional
-     * @param identifier - required
+     * @param value - required
      * @param transactionID - required
      * @return (if all required parameters are provided and no exception occurs) UUID of the edited operations performance
      */
@@ -4119,7 +4119,7 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
         @paramName(name = "equipmentActualPropertyID")
         final String property_UUID,
         @paramName(name = "value")
-        final String identifier,
+        final String value,
         @paramName(name = "transactionID")
         final String transactionID);
 
@@ -4134,8 +4134,8 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
      * @param segmentResponse_UUID - optional
      * @param equipmentActual_UUID - optional
      * @param property_UUID - optional
-     * @param id - required
-     * @param identifier - required
+     * @param equipmentActualPropertyValueIdentifierUIID - required
+     * @param value - required
      * @param transactionID - required
      * @return (if all required parameters are provided and no exception occurs) UUID of the edited operations performance
      */
@@ -4151,9 +4151,9 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
         @paramName(name = "equipmentActualPropertyID")
         final String property_UUID,
         @paramName(name = "equipmentActualPropertyValueIdentifierUIID")
-        final Long id,
+        final Long equipmentActualPropertyValueIdentifierUIID,
         @paramName(name = "value")
-        final String identifier,
+        final String value,
         @paramName(name = "transactionID")
         final String transactionID);
 

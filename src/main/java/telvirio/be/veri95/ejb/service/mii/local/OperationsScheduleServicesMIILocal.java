@@ -1746,7 +1746,7 @@ public interface OperationsScheduleServicesMIILocal extends IServicesMIILocal {
 
 	/**
 	 * Ten String arguments in a row. The compiler cannot catch a transposed value, dataType or
-	 * unitCode. This is the only shown segment parameter method that takes materialRequirementID.
+	 * unitCode. This is the only shown segment parameter method that takes keyID.
 	 */
 	public String addSegmentParameter(
 			@paramName(name="operationsScheduleID")String operationsScheduleID, 
@@ -1757,7 +1757,7 @@ public interface OperationsScheduleServicesMIILocal extends IServicesMIILocal {
 			@paramName(name="value")String value, 
 			@paramName(name="dataType")String dataType, 
 			@paramName(name="unitCode")String unitCode, 
-			@paramName(name="materialRequirementID")String materialRequirementID, 
+			@paramName(name="materialRequirementID")String keyID, 
 			@paramName(name="transactionID")String transactionID);
 
 	/**
@@ -4858,7 +4858,7 @@ public interface OperationsScheduleServicesMIILocal extends IServicesMIILocal {
 	/**
 	 * Adds an EquipmentRequirementPropertyDescription.
 	 */
-	String addEquipmentRequirementPropertyDescription(@paramName(name = "operationsScheduleID") String operationsScheduleID, @paramName(name = "operationsRequestID") String operationsRequestID, @paramName(name = "segmentRequirementID") String segmentRequirementID, @paramName(name = "equipmentRequirementID") String equipmentRequirementID, @paramName(name = "equipmentRequirementPropertyID") String equipmentRequirementPropertyID, @paramName(name = "description") String value, @paramName(name = "languageID") String languageID, @paramName(name = "transactionID") String transactionID);
+	String addEquipmentRequirementPropertyDescription(@paramName(name = "operationsScheduleID") String operationsScheduleID, @paramName(name = "operationsRequestID") String operationsRequestID, @paramName(name = "segmentRequirementID") String segmentRequirementID, @paramName(name = "equipmentRequirementID") String equipmentRequirementID, @paramName(name = "equipmentRequirementPropertyID") String equipmentRequirementPropertyID, @paramName(name = "description") String description, @paramName(name = "languageID") String languageID, @paramName(name = "transactionID") String transactionID);
 
 
 	/**
@@ -4871,7 +4871,7 @@ public interface OperationsScheduleServicesMIILocal extends IServicesMIILocal {
 			@paramName(name = "segmentRequirementID") String segmentRequirementID,
 			@paramName(name = "equipmentRequirementID") String equipmentRequirementID,
 			@paramName(name = "equipmentRequirementPropertyID") String equipmentRequirementPropertyID,
-			@paramName(name = "description") String value,
+			@paramName(name = "description") String description,
 			@paramName(name = "languageID") String languageID,
 			@paramName(name = "transactionID") String transactionID);
 
@@ -5359,7 +5359,7 @@ public interface OperationsScheduleServicesMIILocal extends IServicesMIILocal {
 	 * equipment property descriptions, the text comes before languageID and is published as
 	 * "description".
 	 */
-	String addPersonnelRequirementDescription(@paramName(name = "operationsScheduleID") String operationsScheduleID, @paramName(name = "operationsRequestID") String operationsRequestID, @paramName(name = "segmentRequirementID") String segmentRequirementID, @paramName(name = "personnelRequirementID") String personnelRequirementID, @paramName(name = "description") String value, @paramName(name = "languageID") String languageID, @paramName(name = "transactionID") String transactionID);
+	String addPersonnelRequirementDescription(@paramName(name = "operationsScheduleID") String operationsScheduleID, @paramName(name = "operationsRequestID") String operationsRequestID, @paramName(name = "segmentRequirementID") String segmentRequirementID, @paramName(name = "personnelRequirementID") String personnelRequirementID, @paramName(name = "description") String description, @paramName(name = "languageID") String languageID, @paramName(name = "transactionID") String transactionID);
 
 
 	/**
@@ -5370,7 +5370,7 @@ public interface OperationsScheduleServicesMIILocal extends IServicesMIILocal {
 			@paramName(name = "operationsRequestID") String operationsRequestID,
 			@paramName(name = "segmentRequirementID") String segmentRequirementID,
 			@paramName(name = "personnelRequirementID") String personnelRequirementID,
-			@paramName(name = "description") String value,
+			@paramName(name = "description") String description,
 			@paramName(name = "languageID") String languageID,
 			@paramName(name = "transactionID") String transactionID);
 

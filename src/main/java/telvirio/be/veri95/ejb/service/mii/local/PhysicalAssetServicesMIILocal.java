@@ -46,7 +46,7 @@ public interface PhysicalAssetServicesMIILocal extends IServicesMIILocal {
             @paramName(name="physicalAssetID")
             String phyAssetId, 
             @paramName(name="propertyID")
-            String phyAssetPropId,
+            String propertyID,
             @paramName(name="newPropertyID")
             String newPhyAssetPropId,
             @paramName(name="nestingPath")

@@ -120,28 +120,28 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
     // Capability
 
     /**
-     * @param userId
-     * @param operationsCapabilityId
+     * @param operationsCapabilityID
+     * @param transactionID
      * @throws ObjectNotAvailableException
      * @throws IOException
      * @throws AuthorizationObjectException
      * @throws TransactionManagementException
      */
-    public void removeOperationsCapability(String userId, String operationsCapabilityId) throws ObjectNotAvailableException, IOException, AuthorizationObjectException, TransactionManagementException;
+    public void removeOperationsCapability(String operationsCapabilityID, String transactionID) throws ObjectNotAvailableException, IOException, AuthorizationObjectException, TransactionManagementException;
 
     /**
-     * @param userId
-     * @param operationsCapabilityId
+     * @param operationsCapabilityID
+     * @param newOperationsCapabilityID
      * @throws Exception
      */
-    public int changeOperationsCapabilityId(String userId, String operationsCapabilityId) throws Exception;
+    public int changeOperationsCapabilityId(String operationsCapabilityID, String newOperationsCapabilityID) throws Exception;
 
     // Capability Description
 
     /**
-     * @param userId
+     * @param operationsCapabilityID
      * @param operationsCapabilityDescription
-     * @param type
+     * @param transactionID
      * @throws ObjectNotAvailableException
      * @throws IdAlreadyExistsException
      * @throws LanguageException
@@ -149,74 +149,74 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
      * @throws IOException
      * @throws TransactionManagementException
      */
-    public OperationsCapabilityDescription addOperationsCapabilityDescription(String userId, OperationsCapabilityDescription operationsCapabilityDescription, String type) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, CapabilityTypeNotAvailableException, DateEntryEndTimeException, TransactionManagementException;
+    public OperationsCapabilityDescription addOperationsCapabilityDescription(String operationsCapabilityID, OperationsCapabilityDescription operationsCapabilityDescription, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, CapabilityTypeNotAvailableException, DateEntryEndTimeException, TransactionManagementException;
 
     /**
-     * @param userId
+     * @param operationsCapabilityID
      * @param operationsCapabilityDescription
-     * @param type
+     * @param transactionID
      * @throws ObjectNotAvailableException
      * @throws LanguageException
      * @throws AuthorizationObjectException
      * @throws IOException
      * @throws TransactionManagementException
      */
-    public OperationsCapabilityDescription changeOperationsCapabilityDescription(String userId, OperationsCapabilityDescription operationsCapabilityDescription, String type) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, CapabilityTypeNotAvailableException, DateEntryEndTimeException, TransactionManagementException;
+    public OperationsCapabilityDescription changeOperationsCapabilityDescription(String operationsCapabilityID, OperationsCapabilityDescription operationsCapabilityDescription, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, CapabilityTypeNotAvailableException, DateEntryEndTimeException, TransactionManagementException;
 
     /**
-     * @param userId
-     * @param operationsCapabilityId
-     * @param operationsCapabilityDescriptionId
+     * @param operationsCapabilityID
+     * @param languageID
+     * @param transactionID
      * @throws ObjectNotAvailableException
      * @throws LanguageException
      * @throws AuthorizationObjectException
      * @throws IOException
      * @throws TransactionManagementException
      */
-    public void removeOperationsCapabilityDescription(String userId, String operationsCapabilityId, String operationsCapabilityDescriptionId) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, CapabilityTypeNotAvailableException, DateEntryEndTimeException, TransactionManagementException;
+    public void removeOperationsCapabilityDescription(String operationsCapabilityID, String languageID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, CapabilityTypeNotAvailableException, DateEntryEndTimeException, TransactionManagementException;
 
     // Material Capability
 
     /**
-     * @param userId
+     * @param operationsCapabilityId
      * @param materialCapability
-     * @param operationsType
-     * @param includeInAggregate
+     * @param inheritAttributes
+     * @param transactionID
      * @throws ObjectNotAvailableException
      * @throws IllegalStateException
      * @throws AuthorizationObjectException
      * @throws IOException
      * @throws TransactionManagementException
      */
-    public MaterialCapability addMaterialCapability(String userId, MaterialCapability materialCapability, boolean operationsType, String includeInAggregate) throws ObjectNotAvailableException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryCapabilityException, IdAlreadyExistsException, CapabilityTypeNotAvailableException, DateEntryEndTimeException, TransactionManagementException;
+    public MaterialCapability addMaterialCapability(String operationsCapabilityId, MaterialCapability materialCapability, boolean inheritAttributes, String transactionID) throws ObjectNotAvailableException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryCapabilityException, IdAlreadyExistsException, CapabilityTypeNotAvailableException, DateEntryEndTimeException, TransactionManagementException;
 
     /**
-     * @param userId
+     * @param operationsCapabilityId
      * @param materialCapability
-     * @param operationsType
-     * @param includeInAggregate
+     * @param inheritAttributes
+     * @param transactionID
      * @throws ObjectNotAvailableException
      * @throws IllegalStateException
      * @throws AuthorizationObjectException
      * @throws IOException
      * @throws TransactionManagementException
      */
-    public MaterialCapability changeMaterialCapability(String userId, MaterialCapability materialCapability, boolean operationsType, String includeInAggregate) throws ObjectNotAvailableException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, OperationsTypeNotAvailableException, ObjectEntryCapabilityException, CapabilityTypeNotAvailableException, DateEntryEndTimeException, TransactionManagementException;
+    public MaterialCapability changeMaterialCapability(String operationsCapabilityId, MaterialCapability materialCapability, boolean inheritAttributes, String transactionID) throws ObjectNotAvailableException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, OperationsTypeNotAvailableException, ObjectEntryCapabilityException, CapabilityTypeNotAvailableException, DateEntryEndTimeException, TransactionManagementException;
 
     /**
-     * @param userId
+     * @param operationsCapabilityId
      * @param materialCapability
-     * @param unitCode
+     * @param transactionID
      * @throws ObjectNotAvailableException
      * @throws IllegalStateException
      * @throws AuthorizationObjectException
      * @throws IOException
      * @throws TransactionManagementException
      */
-    public MaterialCapability changeMaterialCapabilityUnitary(String userId, MaterialCapability materialCapability, String unitCode) throws ObjectNotAvailableException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, ObjectEntryCapabilityException, CapabilityTypeNotAvailableException, DateEntryEndTimeException, TransactionManagementException;
+    public MaterialCapability changeMaterialCapabilityUnitary(String operationsCapabilityId, MaterialCapability materialCapability, String transactionID) throws ObjectNotAvailableException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, ObjectEntryCapabilityException, CapabilityTypeNotAvailableException, DateEntryEndTimeException, TransactionManagementException;
 
     /**
-     * @param userId
+     * @param operationsCapabilityId
      * @param materialCapability
      * @throws ObjectNotAvailableException
      * @throws IllegalStateException
@@ -224,7 +224,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
      * @throws IOException
      * @throws TransactionManagementException
      */
-    public void removeMaterialCapability(String userId, MaterialCapability materialCapability, String includeInAggregate) throws ObjectNotAvailableException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInCapabilityException, ObjectEntryCapabilityException, ObjectMixInCapabilityException, TransactionManagementException;
+    public void removeMaterialCapability(String operationsCapabilityId, MaterialCapability materialCapability, String transactionID) throws ObjectNotAvailableException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInCapabilityException, ObjectEntryCapabilityException, ObjectMixInCapabilityException, TransactionManagementException;
 
     // Material Capability Property
 
@@ -254,7 +254,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
     public MaterialCapabilityProperty changeMaterialCapabilityProperty(String userId, String materialCapabilityId, telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.MaterialCapabilityProperty materialCapabilityProperty, boolean operationsType, String includeInAggregate) throws ObjectNotAvailableException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, ObjectNotInCapabilityException, ObjectMixInCapabilityException, OperationsTypeNotAvailableException, ObjectEntryCapabilityException, CapabilityTypeNotAvailableException, DateEntryEndTimeException, TransactionManagementException;
 
     /**
-     * @param userId
+     * @param operationsCapabilityId
      * @param materialCapabilityId
      * @param materialCapabilityPropertyId
      * @throws ObjectNotAvailableException
@@ -263,50 +263,50 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
      * @throws IOException
      * @throws TransactionManagementException
      */
-    public void removeMaterialCapabilityProperty(String userId, String materialCapabilityId, String materialCapabilityPropertyId, String includeInAggregate) throws ObjectNotAvailableException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInCapabilityException, ObjectEntryCapabilityException, ObjectMixInCapabilityException, TransactionManagementException;
+    public void removeMaterialCapabilityProperty(String operationsCapabilityId, String materialCapabilityId, String materialCapabilityPropertyId, String transactionID) throws ObjectNotAvailableException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInCapabilityException, ObjectEntryCapabilityException, ObjectMixInCapabilityException, TransactionManagementException;
 
     // Equipment Capability
 
     /**
-     * @param userId
+     * @param operationsCapabilityId
      * @param equipmentCapability
-     * @param operationsType
-     * @param includeInAggregate
+     * @param inheritAttributes
+     * @param transactionID
      * @throws ObjectNotAvailableException
      * @throws IllegalStateException
      * @throws AuthorizationObjectException
      * @throws IOException
      * @throws TransactionManagementException
      */
-    public EquipmentCapability addEquipmentCapability(String userId, EquipmentCapability equipmentCapability, boolean operationsType, String includeInAggregate) throws ObjectNotAvailableException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryCapabilityException, IdAlreadyExistsException, CapabilityTypeNotAvailableException, DateEntryEndTimeException, TransactionManagementException;
+    public EquipmentCapability addEquipmentCapability(String operationsCapabilityId, EquipmentCapability equipmentCapability, boolean inheritAttributes, String transactionID) throws ObjectNotAvailableException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryCapabilityException, IdAlreadyExistsException, CapabilityTypeNotAvailableException, DateEntryEndTimeException, TransactionManagementException;
 
     /**
-     * @param userId
+     * @param operationsCapabilityId
      * @param equipmentCapability
-     * @param operationsType
-     * @param includeInAggregate
+     * @param inheritAttributes
+     * @param transactionID
      * @throws ObjectNotAvailableException
      * @throws IllegalStateException
      * @throws AuthorizationObjectException
      * @throws IOException
      * @throws TransactionManagementException
      */
-    public EquipmentCapability changeEquipmentCapability(String userId, EquipmentCapability equipmentCapability, boolean operationsType, String includeInAggregate) throws ObjectNotAvailableException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, ObjectNotInCapabilityException, OperationsTypeNotAvailableException, ObjectEntryCapabilityException, ObjectMixInCapabilityException, CapabilityTypeNotAvailableException, DateEntryEndTimeException, TransactionManagementException;
+    public EquipmentCapability changeEquipmentCapability(String operationsCapabilityId, EquipmentCapability equipmentCapability, boolean inheritAttributes, String transactionID) throws ObjectNotAvailableException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, ObjectNotInCapabilityException, OperationsTypeNotAvailableException, ObjectEntryCapabilityException, ObjectMixInCapabilityException, CapabilityTypeNotAvailableException, DateEntryEndTimeException, TransactionManagementException;
 
     /**
-     * @param userId
+     * @param operationsCapabilityId
      * @param equipmentCapability
-     * @param unitCode
+     * @param transactionID
      * @throws ObjectNotAvailableException
      * @throws IllegalStateException
      * @throws AuthorizationObjectException
      * @throws IOException
      * @throws TransactionManagementException
      */
-    public EquipmentCapability changeEquipmentCapabilityUnitary(String userId, EquipmentCapability equipmentCapability, String unitCode) throws ObjectNotAvailableException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, ObjectEntryCapabilityException, CapabilityTypeNotAvailableException, DateEntryEndTimeException, TransactionManagementException;
+    public EquipmentCapability changeEquipmentCapabilityUnitary(String operationsCapabilityId, EquipmentCapability equipmentCapability, String transactionID) throws ObjectNotAvailableException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, ObjectEntryCapabilityException, CapabilityTypeNotAvailableException, DateEntryEndTimeException, TransactionManagementException;
 
     /**
-     * @param userId
+     * @param operationsCapabilityId
      * @param equipmentCapability
      * @throws ObjectNotAvailableException
      * @throws IllegalStateException
@@ -314,7 +314,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
      * @throws IOException
      * @throws TransactionManagementException
      */
-    public void removeEquipmentCapability(String userId, EquipmentCapability equipmentCapability, String includeInAggregate) throws ObjectNotAvailableException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInCapabilityException, ObjectEntryCapabilityException, ObjectMixInCapabilityException, TransactionManagementException;
+    public void removeEquipmentCapability(String operationsCapabilityId, EquipmentCapability equipmentCapability, String transactionID) throws ObjectNotAvailableException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInCapabilityException, ObjectEntryCapabilityException, ObjectMixInCapabilityException, TransactionManagementException;
 
     // Equipment Capability Property
 
@@ -343,7 +343,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
     public EquipmentCapabilityProperty changeEquipmentCapabilityProperty(String userId, String equipmentCapabilityId, telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.EquipmentCapabilityProperty equipmentCapabilityProperty, boolean operationsType, String includeInAggregate) throws ObjectNotAvailableException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, ObjectNotInCapabilityException, OperationsTypeNotAvailableException, ObjectEntryCapabilityException, ObjectMixInCapabilityException, CapabilityTypeNotAvailableException, DateEntryEndTimeException, TransactionManagementException;
 
     /**
-     * @param userId
+     * @param operationsCapabilityId
      * @param equipmentCapabilityId
      * @param equipmentCapabilityPropertyId
      * @throws ObjectNotAvailableException
@@ -352,50 +352,50 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
      * @throws IOException
      * @throws TransactionManagementException
      */
-    public void removeEquipmentCapabilityProperty(String userId, String equipmentCapabilityId, String equipmentCapabilityPropertyId, String includeInAggregate) throws ObjectNotAvailableException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInCapabilityException, ObjectEntryCapabilityException, ObjectMixInCapabilityException, TransactionManagementException;
+    public void removeEquipmentCapabilityProperty(String operationsCapabilityId, String equipmentCapabilityId, String equipmentCapabilityPropertyId, String transactionID) throws ObjectNotAvailableException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInCapabilityException, ObjectEntryCapabilityException, ObjectMixInCapabilityException, TransactionManagementException;
 
     // Personnel Capability
 
     /**
-     * @param userId
+     * @param operationsCapabilityId
      * @param personnelCapability
-     * @param operationsType
-     * @param includeInAggregate
+     * @param inheritAttributes
+     * @param transactionID
      * @throws ObjectNotAvailableException
      * @throws IllegalStateException
      * @throws AuthorizationObjectException
      * @throws IOException
      * @throws TransactionManagementException
      */
-    public PersonnelCapability addPersonnelCapability(String userId, PersonnelCapability personnelCapability, boolean operationsType, String includeInAggregate) throws ObjectNotAvailableException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryCapabilityException, IdAlreadyExistsException, CapabilityTypeNotAvailableException, DateEntryEndTimeException, TransactionManagementException;
+    public PersonnelCapability addPersonnelCapability(String operationsCapabilityId, PersonnelCapability personnelCapability, boolean inheritAttributes, String transactionID) throws ObjectNotAvailableException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryCapabilityException, IdAlreadyExistsException, CapabilityTypeNotAvailableException, DateEntryEndTimeException, TransactionManagementException;
 
     /**
-     * @param userId
+     * @param operationsCapabilityId
      * @param personnelCapability
-     * @param operationsType
-     * @param includeInAggregate
+     * @param inheritAttributes
+     * @param transactionID
      * @throws ObjectNotAvailableException
      * @throws IllegalStateException
      * @throws AuthorizationObjectException
      * @throws IOException
      * @throws TransactionManagementException
      */
-    public PersonnelCapability changePersonnelCapability(String userId, PersonnelCapability personnelCapability, boolean operationsType, String includeInAggregate) throws ObjectNotAvailableException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, ObjectNotInCapabilityException, OperationsTypeNotAvailableException, ObjectEntryCapabilityException, ObjectMixInCapabilityException, CapabilityTypeNotAvailableException, DateEntryEndTimeException, TransactionManagementException;
+    public PersonnelCapability changePersonnelCapability(String operationsCapabilityId, PersonnelCapability personnelCapability, boolean inheritAttributes, String transactionID) throws ObjectNotAvailableException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, ObjectNotInCapabilityException, OperationsTypeNotAvailableException, ObjectEntryCapabilityException, ObjectMixInCapabilityException, CapabilityTypeNotAvailableException, DateEntryEndTimeException, TransactionManagementException;
 
     /**
-     * @param userId
+     * @param operationsCapabilityId
      * @param personnelCapability
-     * @param unitCode
+     * @param transactionID
      * @throws ObjectNotAvailableException
      * @throws IllegalStateException
      * @throws AuthorizationObjectException
      * @throws IOException
      * @throws TransactionManagementException
      */
-    public PersonnelCapability changePersonnelCapabilityUnitary(String userId, PersonnelCapability personnelCapability, String unitCode) throws ObjectNotAvailableException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, ObjectEntryCapabilityException, CapabilityTypeNotAvailableException, DateEntryEndTimeException, TransactionManagementException;
+    public PersonnelCapability changePersonnelCapabilityUnitary(String operationsCapabilityId, PersonnelCapability personnelCapability, String transactionID) throws ObjectNotAvailableException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, ObjectEntryCapabilityException, CapabilityTypeNotAvailableException, DateEntryEndTimeException, TransactionManagementException;
 
     /**
-     * @param userId
+     * @param operationsCapabilityId
      * @param personnelCapability
      * @throws ObjectNotAvailableException
      * @throws IllegalStateException
@@ -403,7 +403,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
      * @throws IOException
      * @throws TransactionManagementException
      */
-    public void removePersonnelCapability(String userId, PersonnelCapability personnelCapability, String includeInAggregate) throws ObjectNotAvailableException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInCapabilityException, ObjectEntryCapabilityException, ObjectMixInCapabilityException, TransactionManagementException;
+    public void removePersonnelCapability(String operationsCapabilityId, PersonnelCapability personnelCapability, String transactionID) throws ObjectNotAvailableException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInCapabilityException, ObjectEntryCapabilityException, ObjectMixInCapabilityException, TransactionManagementException;
 
     // Personnel Capability Property
 
@@ -432,7 +432,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
     public PersonnelCapabilityProperty changePersonnelCapabilityProperty(String userId, String personnelCapabilityId, telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.PersonnelCapabilityProperty personnelCapabilityProperty, boolean operationsType, String includeInAggregate) throws ObjectNotAvailableException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, ObjectNotInCapabilityException, OperationsTypeNotAvailableException, ObjectEntryCapabilityException, ObjectMixInCapabilityException, CapabilityTypeNotAvailableException, DateEntryEndTimeException, TransactionManagementException;
 
     /**
-     * @param userId
+     * @param operationsCapabilityId
      * @param personnelCapabilityId
      * @param personnelCapabilityPropertyId
      * @throws ObjectNotAvailableException
@@ -441,50 +441,50 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
      * @throws IOException
      * @throws TransactionManagementException
      */
-    public void removePersonnelCapabilityProperty(String userId, String personnelCapabilityId, String personnelCapabilityPropertyId, String includeInAggregate) throws ObjectNotAvailableException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInCapabilityException, ObjectEntryCapabilityException, ObjectMixInCapabilityException, TransactionManagementException;
+    public void removePersonnelCapabilityProperty(String operationsCapabilityId, String personnelCapabilityId, String personnelCapabilityPropertyId, String transactionID) throws ObjectNotAvailableException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInCapabilityException, ObjectEntryCapabilityException, ObjectMixInCapabilityException, TransactionManagementException;
 
     // Physical Asset Capability
 
     /**
-     * @param userId
+     * @param operationsCapabilityId
      * @param physicalAssetCapability
-     * @param operationsType
-     * @param includeInAggregate
+     * @param inheritAttributes
+     * @param transactionID
      * @throws ObjectNotAvailableException
      * @throws IllegalStateException
      * @throws AuthorizationObjectException
      * @throws IOException
      * @throws TransactionManagementException
      */
-    public PhysicalAssetCapability addPhysicalAssetCapability(String userId, PhysicalAssetCapability physicalAssetCapability, boolean operationsType, String includeInAggregate) throws ObjectNotAvailableException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryCapabilityException, IdAlreadyExistsException, CapabilityTypeNotAvailableException, DateEntryEndTimeException, TransactionManagementException;
+    public PhysicalAssetCapability addPhysicalAssetCapability(String operationsCapabilityId, PhysicalAssetCapability physicalAssetCapability, boolean inheritAttributes, String transactionID) throws ObjectNotAvailableException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryCapabilityException, IdAlreadyExistsException, CapabilityTypeNotAvailableException, DateEntryEndTimeException, TransactionManagementException;
 
     /**
-     * @param userId
+     * @param operationsCapabilityId
      * @param physicalAssetCapability
-     * @param operationsType
-     * @param includeInAggregate
+     * @param inheritAttributes
+     * @param transactionID
      * @throws ObjectNotAvailableException
      * @throws IllegalStateException
      * @throws AuthorizationObjectException
      * @throws IOException
      * @throws TransactionManagementException
      */
-    public PhysicalAssetCapability changePhysicalAssetCapability(String userId, PhysicalAssetCapability physicalAssetCapability, boolean operationsType, String includeInAggregate) throws ObjectNotAvailableException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, ObjectNotInCapabilityException, OperationsTypeNotAvailableException, ObjectEntryCapabilityException, ObjectMixInCapabilityException, CapabilityTypeNotAvailableException, DateEntryEndTimeException, TransactionManagementException;
+    public PhysicalAssetCapability changePhysicalAssetCapability(String operationsCapabilityId, PhysicalAssetCapability physicalAssetCapability, boolean inheritAttributes, String transactionID) throws ObjectNotAvailableException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, ObjectNotInCapabilityException, OperationsTypeNotAvailableException, ObjectEntryCapabilityException, ObjectMixInCapabilityException, CapabilityTypeNotAvailableException, DateEntryEndTimeException, TransactionManagementException;
 
     /**
-     * @param userId
+     * @param operationsCapabilityId
      * @param physicalAssetCapability
-     * @param unitCode
+     * @param transactionID
      * @throws ObjectNotAvailableException
      * @throws IllegalStateException
      * @throws AuthorizationObjectException
      * @throws IOException
      * @throws TransactionManagementException
      */
-    public PhysicalAssetCapability changePhysicalAssetCapabilityUnitary(String userId, PhysicalAssetCapability physicalAssetCapability, String unitCode) throws ObjectNotAvailableException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, ObjectEntryCapabilityException, CapabilityTypeNotAvailableException, DateEntryEndTimeException, TransactionManagementException;
+    public PhysicalAssetCapability changePhysicalAssetCapabilityUnitary(String operationsCapabilityId, PhysicalAssetCapability physicalAssetCapability, String transactionID) throws ObjectNotAvailableException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, ObjectEntryCapabilityException, CapabilityTypeNotAvailableException, DateEntryEndTimeException, TransactionManagementException;
 
     /**
-     * @param userId
+     * @param operationsCapabilityId
      * @param physicalAssetCapability
      * @throws ObjectNotAvailableException
      * @throws IllegalStateException
@@ -492,7 +492,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
      * @throws IOException
      * @throws TransactionManagementException
      */
-    public void removePhysicalAssetCapability(String userId, PhysicalAssetCapability physicalAssetCapability, String includeInAggregate) throws ObjectNotAvailableException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInCapabilityException, ObjectEntryCapabilityException, ObjectMixInCapabilityException, TransactionManagementException;
+    public void removePhysicalAssetCapability(String operationsCapabilityId, PhysicalAssetCapability physicalAssetCapability, String transactionID) throws ObjectNotAvailableException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInCapabilityException, ObjectEntryCapabilityException, ObjectMixInCapabilityException, TransactionManagementException;
 
     // Physical Asset Capability Property
 
@@ -521,7 +521,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
     public PhysicalAssetCapabilityProperty changePhysicalAssetCapabilityProperty(String userId, String physicalAssetCapabilityId, telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, boolean operationsType, String includeInAggregate) throws ObjectNotAvailableException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, ObjectNotInCapabilityException, OperationsTypeNotAvailableException, ObjectEntryCapabilityException, ObjectMixInCapabilityException, DateEntryEndTimeException, CapabilityTypeNotAvailableException, TransactionManagementException;
 
     /**
-     * @param userId
+     * @param operationsCapabilityId
      * @param physicalAssetCapabilityId
      * @param physicalAssetCapabilityPropertyId
      * @throws ObjectNotAvailableException
@@ -530,12 +530,12 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
      * @throws IOException
      * @throws TransactionManagementException
      */
-    public void removePhysicalAssetCapabilityProperty(String userId, String physicalAssetCapabilityId, String physicalAssetCapabilityPropertyId, String includeInAggregate) throws ObjectNotAvailableException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInCapabilityException, ObjectEntryCapabilityException, ObjectMixInCapabilityException, TransactionManagementException;
+    public void removePhysicalAssetCapabilityProperty(String operationsCapabilityId, String physicalAssetCapabilityId, String physicalAssetCapabilityPropertyId, String transactionID) throws ObjectNotAvailableException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInCapabilityException, ObjectEntryCapabilityException, ObjectMixInCapabilityException, TransactionManagementException;
 
     // Material Capability Description
 
     /**
-     * @param userId
+     * @param oid
      * @param materialCapabilityId
      * @param materialCapabilityDescription
      * @throws ObjectNotAvailableException
@@ -547,10 +547,10 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
      * @throws ObjectNotInCapabilityException
      * @throws TransactionManagementException
      */
-    public MaterialCapabilityDescription addMaterialCapabilityDescription(String userId, String materialCapabilityId, MaterialCapabilityDescription materialCapabilityDescription, String type) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, TransactionManagementException;
+    public MaterialCapabilityDescription addMaterialCapabilityDescription(String oid, String materialCapabilityId, MaterialCapabilityDescription materialCapabilityDescription, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, TransactionManagementException;
 
     /**
-     * @param userId
+     * @param oid
      * @param materialCapabilityId
      * @param materialCapabilityDescription
      * @throws ObjectNotAvailableException
@@ -562,12 +562,12 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
      * @throws ObjectNotInCapabilityException
      * @throws TransactionManagementException
      */
-    public MaterialCapabilityDescription changeMaterialCapabilityDescription(String userId, String materialCapabilityId, MaterialCapabilityDescription materialCapabilityDescription, String type) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, TransactionManagementException;
+    public MaterialCapabilityDescription changeMaterialCapabilityDescription(String oid, String materialCapabilityId, MaterialCapabilityDescription materialCapabilityDescription, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, TransactionManagementException;
 
     /**
-     * @param userId
+     * @param oid
      * @param materialCapabilityId
-     * @param materialCapabilityDescriptionId
+     * @param languageID
      * @throws ObjectNotAvailableException
      * @throws LanguageException
      * @throws AuthorizationObjectException
@@ -577,12 +577,12 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
      * @throws ObjectNotInCapabilityException
      * @throws TransactionManagementException
      */
-    public void removeMaterialCapabilityDescription(String userId, String materialCapabilityId, String materialCapabilityDescriptionId, String type) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, TransactionManagementException;
+    public void removeMaterialCapabilityDescription(String oid, String materialCapabilityId, String languageID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, TransactionManagementException;
 
     // Material Capability Property Description
 
     /**
-     * @param userId
+     * @param oid
      * @param materialCapabilityId
      * @param materialCapabilityPropertyId
      * @param materialCapabilityPropertyDescription
@@ -595,10 +595,10 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
      * @throws ObjectNotInCapabilityException
      * @throws TransactionManagementException
      */
-    public MaterialCapabilityPropertyDescription addMaterialCapabilityPropertyDescription(String userId, String materialCapabilityId, String materialCapabilityPropertyId, MaterialCapabilityPropertyDescription materialCapabilityPropertyDescription, String type) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, TransactionManagementException;
+    public MaterialCapabilityPropertyDescription addMaterialCapabilityPropertyDescription(String oid, String materialCapabilityId, String materialCapabilityPropertyId, MaterialCapabilityPropertyDescription materialCapabilityPropertyDescription, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, TransactionManagementException;
 
     /**
-     * @param userId
+     * @param oid
      * @param materialCapabilityId
      * @param materialCapabilityPropertyId
      * @param materialCapabilityPropertyDescription
@@ -611,13 +611,13 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
      * @throws ObjectNotInCapabilityException
      * @throws TransactionManagementException
      */
-    public MaterialCapabilityPropertyDescription changeMaterialCapabilityPropertyDescription(String userId, String materialCapabilityId, String materialCapabilityPropertyId, MaterialCapabilityPropertyDescription materialCapabilityPropertyDescription, String type) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, TransactionManagementException;
+    public MaterialCapabilityPropertyDescription changeMaterialCapabilityPropertyDescription(String oid, String materialCapabilityId, String materialCapabilityPropertyId, MaterialCapabilityPropertyDescription materialCapabilityPropertyDescription, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, TransactionManagementException;
 
     /**
-     * @param userId
+     * @param oid
      * @param materialCapabilityId
      * @param materialCapabilityPropertyId
-     * @param materialCapabilityPropertyDescriptionId
+     * @param languageID
      * @throws ObjectNotAvailableException
      * @throws LanguageException
      * @throws AuthorizationObjectException
@@ -627,12 +627,12 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
      * @throws ObjectNotInCapabilityException
      * @throws TransactionManagementException
      */
-    public void removeMaterialCapabilityPropertyDescription(String userId, String materialCapabilityId, String materialCapabilityPropertyId, String materialCapabilityPropertyDescriptionId, String type) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, TransactionManagementException;
+    public void removeMaterialCapabilityPropertyDescription(String oid, String materialCapabilityId, String materialCapabilityPropertyId, String languageID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, TransactionManagementException;
 
     // Material Capability Property Value Amount
 
     /**
-     * @param userId
+     * @param oid
      * @param materialCapabilityId
      * @param materialCapabilityPropertyId
      * @param materialCapabilityPropertyValue
@@ -651,10 +651,10 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
      * @throws PropertyLotTypeException
      * @throws TransactionManagementException
      */
-    public MaterialCapabilityPropertyValueAmount addMaterialCapabilityPropertyValueAmount(String userId, String materialCapabilityId, String materialCapabilityPropertyId, MaterialCapabilityPropertyValueAmount materialCapabilityPropertyValue, String type) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public MaterialCapabilityPropertyValueAmount addMaterialCapabilityPropertyValueAmount(String oid, String materialCapabilityId, String materialCapabilityPropertyId, MaterialCapabilityPropertyValueAmount materialCapabilityPropertyValue, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
     /**
-     * @param userId
+     * @param oid
      * @param materialCapabilityId
      * @param materialCapabilityPropertyId
      * @param materialCapabilityPropertyValue
@@ -673,13 +673,13 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
      * @throws PropertyLotTypeException
      * @throws TransactionManagementException
      */
-    public MaterialCapabilityPropertyValueAmount changeMaterialCapabilityPropertyValueAmount(String userId, String materialCapabilityId, String materialCapabilityPropertyId, MaterialCapabilityPropertyValueAmount materialCapabilityPropertyValue, Long dateFrom, String type) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public MaterialCapabilityPropertyValueAmount changeMaterialCapabilityPropertyValueAmount(String oid, String materialCapabilityId, String materialCapabilityPropertyId, MaterialCapabilityPropertyValueAmount materialCapabilityPropertyValue, Long materialCapabilityPropertyValueAmountUuid, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
     /**
-     * @param userId
+     * @param oid
      * @param materialCapabilityId
      * @param materialCapabilityPropertyId
-     * @param dateFrom
+     * @param materialCapabilityPropertyValueAmountId
      * @throws ObjectNotAvailableException
      * @throws LanguageException
      * @throws AuthorizationObjectException
@@ -689,12 +689,12 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
      * @throws ObjectNotInCapabilityException
      * @throws TransactionManagementException
      */
-    public void removeMaterialCapabilityPropertyValueAmount(String userId, String materialCapabilityId, String materialCapabilityPropertyId, Long dateFrom, boolean operationsType, String type) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
+    public void removeMaterialCapabilityPropertyValueAmount(String oid, String materialCapabilityId, String materialCapabilityPropertyId, Long materialCapabilityPropertyValueAmountId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
 
     // Material Capability Property Value Binary Object
 
     /**
-     * @param userId
+     * @param oid
      * @param materialCapabilityId
      * @param materialCapabilityPropertyId
      * @param materialCapabilityPropertyValue
@@ -711,10 +711,10 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
      * @throws PropertyLotTypeException
      * @throws TransactionManagementException
      */
-    public MaterialCapabilityPropertyValueBinaryObject addMaterialCapabilityPropertyValueBinaryObject(String userId, String materialCapabilityId, String materialCapabilityPropertyId, MaterialCapabilityPropertyValueBinaryObject materialCapabilityPropertyValue, String type) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public MaterialCapabilityPropertyValueBinaryObject addMaterialCapabilityPropertyValueBinaryObject(String oid, String materialCapabilityId, String materialCapabilityPropertyId, MaterialCapabilityPropertyValueBinaryObject materialCapabilityPropertyValue, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
     /**
-     * @param userId
+     * @param oid
      * @param materialCapabilityId
      * @param materialCapabilityPropertyId
      * @param materialCapabilityPropertyValue
@@ -731,13 +731,13 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
      * @throws PropertyLotTypeException
      * @throws TransactionManagementException
      */
-    public MaterialCapabilityPropertyValueBinaryObject changeMaterialCapabilityPropertyValueBinaryObject(String userId, String materialCapabilityId, String materialCapabilityPropertyId, MaterialCapabilityPropertyValueBinaryObject materialCapabilityPropertyValue, Long dateFrom, String type) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public MaterialCapabilityPropertyValueBinaryObject changeMaterialCapabilityPropertyValueBinaryObject(String oid, String materialCapabilityId, String materialCapabilityPropertyId, MaterialCapabilityPropertyValueBinaryObject materialCapabilityPropertyValue, Long materialCapabilityPropertyValueBinaryObjectUuid, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
     /**
-     * @param userId
+     * @param oid
      * @param materialCapabilityId
      * @param materialCapabilityPropertyId
-     * @param dateFrom
+     * @param materialCapabilityPropertyValueBinaryObjectId
      * @throws ObjectNotAvailableException
      * @throws LanguageException
      * @throws AuthorizationObjectException
@@ -747,12 +747,12 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
      * @throws ObjectNotInCapabilityException
      * @throws TransactionManagementException
      */
-    public void removeMaterialCapabilityPropertyValueBinaryObject(String userId, String materialCapabilityId, String materialCapabilityPropertyId, Long dateFrom, boolean operationsType, String type) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
+    public void removeMaterialCapabilityPropertyValueBinaryObject(String oid, String materialCapabilityId, String materialCapabilityPropertyId, Long materialCapabilityPropertyValueBinaryObjectId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
 
     // Material Capability Property Value Code
 
     /**
-     * @param userId
+     * @param oid
      * @param materialCapabilityId
      * @param materialCapabilityPropertyId
      * @param materialCapabilityPropertyValue
@@ -769,25 +769,25 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
      * @throws PropertyLotTypeException
      * @throws TransactionManagementException
      */
-    public MaterialCapabilityPropertyValueCode addMaterialCapabilityPropertyValueCode(String userId, String materialCapabilityId, String materialCapabilityPropertyId, MaterialCapabilityPropertyValueCode materialCapabilityPropertyValue, String type) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public MaterialCapabilityPropertyValueCode addMaterialCapabilityPropertyValueCode(String oid, String materialCapabilityId, String materialCapabilityPropertyId, MaterialCapabilityPropertyValueCode materialCapabilityPropertyValue, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
     /**
      * Change methods take the edited value object plus a separate Long version argument, while
      * remove methods take the value's numeric id. Material value methods are addressed through
-     * materialId, equipment value methods through equipmentId. The code change declares
+     * mcpid, equipment value methods through equipmentId. The code change declares
      * ValueCodeException, the same value exception as the equipment code add.
      */
-    MaterialCapabilityPropertyValueCode changeMaterialCapabilityPropertyValueCode(String capabilityId, String capabilityVersionId, String materialId, MaterialCapabilityPropertyValueCode propertyValueCode, Long version, String languageCode) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    MaterialCapabilityPropertyValueCode changeMaterialCapabilityPropertyValueCode(String oid, String mcid, String mcpid, MaterialCapabilityPropertyValueCode propertyValueCode, Long materialCapabilityPropertyValueCodeUuid, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
     /**
      * Remove methods declare none of the value-specific exceptions, nor
      * PropertyValueMappingException or PropertyLotTypeException, so callers that only remove
      * values need not catch those. valueId is a boxed Long, so null compiles here, whereas
-     * forceDelete is a primitive boolean and cannot be null.
+     * removeAll is a primitive boolean and cannot be null.
      */
-    void removeMaterialCapabilityPropertyValueCode(String capabilityId, String capabilityVersionId, String materialId, Long valueId, boolean forceDelete, String languageCode) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
+    void removeMaterialCapabilityPropertyValueCode(String oid, String mcid, String mcpid, Long valueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
 
 
     /**
@@ -796,102 +796,102 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
      * datatype factory implementation can be created. Callers of these two must handle it
      * alongside the range exceptions.
      */
-    MaterialCapabilityPropertyValueDateTime addMaterialCapabilityPropertyValueDateTime(String capabilityId, String capabilityVersionId, String materialId, MaterialCapabilityPropertyValueDateTime propertyvalue, String languageCode) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    MaterialCapabilityPropertyValueDateTime addMaterialCapabilityPropertyValueDateTime(String oid, String mcid, String mcpid, MaterialCapabilityPropertyValueDateTime propertyvalue, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-    MaterialCapabilityPropertyValueDateTime changeMaterialCapabilityPropertyValueDateTime(String capabilityId, String capabilityVersionId, String materialId, MaterialCapabilityPropertyValueDateTime propertyValueDateTime, Long version, String languageCode) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    MaterialCapabilityPropertyValueDateTime changeMaterialCapabilityPropertyValueDateTime(String oid, String mcid, String mcpid, MaterialCapabilityPropertyValueDateTime propertyValueDateTime, Long materialCapabilityPropertyValueDateTimeUuid, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-    void removeMaterialCapabilityPropertyValueDateTime(String capabilityId, String capabilityVersionId, String materialId, Long valueId, boolean forceDelete, String languageCode) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
+    void removeMaterialCapabilityPropertyValueDateTime(String oid, String mcid, String mcpid, Long valueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
 
 
     /**
      * Identifier values declare ValueIdentifierException but neither ValueNotInRangeException nor
      * ValueRangeDefinitionException, so no range failure is part of their declared contract.
      */
-    MaterialCapabilityPropertyValueIdentifier addMaterialCapabilityPropertyValueIdentifier(String capabilityId, String capabilityVersionId, String materialId, MaterialCapabilityPropertyValueIdentifier propertyValueIdentifier, String languageCode) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    MaterialCapabilityPropertyValueIdentifier addMaterialCapabilityPropertyValueIdentifier(String oid, String mcid, String mcpid, MaterialCapabilityPropertyValueIdentifier propertyValueIdentifier, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-    MaterialCapabilityPropertyValueIdentifier changeMaterialCapabilityPropertyValueIdentifier(String capabilityId, String capabilityVersionId, String materialId, MaterialCapabilityPropertyValueIdentifier propertyValueIdentifier, Long version, String languageCode) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    MaterialCapabilityPropertyValueIdentifier changeMaterialCapabilityPropertyValueIdentifier(String oid, String mcid, String mcpid, MaterialCapabilityPropertyValueIdentifier propertyValueIdentifier, Long materialCapabilityPropertyValueIdentifierUuid, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-    void removeMaterialCapabilityPropertyValueIdentifier(String capabilityId, String capabilityVersionId, String materialId, Long valueId, boolean forceDelete, String languageCode) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
+    void removeMaterialCapabilityPropertyValueIdentifier(String oid, String mcid, String mcpid, Long valueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
 
 
     /**
      * Indicator values likewise declare only their own ValueIndicatorException and no range or
      * unit exceptions.
      */
-    MaterialCapabilityPropertyValueIndicator addMaterialCapabilityPropertyValueIndicator(String capabilityId, String capabilityVersionId, String materialId, MaterialCapabilityPropertyValueIndicator propertyValueIndicator, String languageCode) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    MaterialCapabilityPropertyValueIndicator addMaterialCapabilityPropertyValueIndicator(String oid, String mcid, String mcpid, MaterialCapabilityPropertyValueIndicator propertyValueIndicator, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-    MaterialCapabilityPropertyValueIndicator changeMaterialCapabilityPropertyValueIndicator(String capabilityId, String capabilityVersionId, String materialId, MaterialCapabilityPropertyValueIndicator propertyValueIndicator, Long version, String languageCode) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    MaterialCapabilityPropertyValueIndicator changeMaterialCapabilityPropertyValueIndicator(String oid, String mcid, String mcpid, MaterialCapabilityPropertyValueIndicator propertyValueIndicator, Long materialCapabilityPropertyValueIndicatorUuid, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-    void removeMaterialCapabilityPropertyValueIndicator(String capabilityId, String capabilityVersionId, String materialId, Long valueId, boolean forceDelete, String languageCode) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
+    void removeMaterialCapabilityPropertyValueIndicator(String oid, String mcid, String mcpid, Long valueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
 
 
     /**
      * Measure values declare UnitException next to both range exceptions. The add and change lists
      * are identical apart from ordering.
      */
-    MaterialCapabilityPropertyValueMeasure addMaterialCapabilityPropertyValueMeasure(String capabilityId, String capabilityVersionId, String materialId, MaterialCapabilityPropertyValueMeasure propertyValueMeasure, String languageCode) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    MaterialCapabilityPropertyValueMeasure addMaterialCapabilityPropertyValueMeasure(String oid, String mcid, String mcpid, MaterialCapabilityPropertyValueMeasure propertyValueMeasure, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-    MaterialCapabilityPropertyValueMeasure changeMaterialCapabilityPropertyValueMeasure(String capabilityId, String capabilityVersionId, String materialId, MaterialCapabilityPropertyValueMeasure propertyValueMeasure, Long version, String languageCode) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    MaterialCapabilityPropertyValueMeasure changeMaterialCapabilityPropertyValueMeasure(String oid, String mcid, String mcpid, MaterialCapabilityPropertyValueMeasure propertyValueMeasure, Long materialCapabilityPropertyValueMeasureUuid, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-    void removeMaterialCapabilityPropertyValueMeasure(String capabilityId, String capabilityVersionId, String materialId, Long valueId, boolean forceDelete, String languageCode) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
+    void removeMaterialCapabilityPropertyValueMeasure(String oid, String mcid, String mcpid, Long valueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
 
 
     /**
      * Numeric values declare FormatException where measure and quantity declare UnitException. The
      * range exceptions are kept.
      */
-    MaterialCapabilityPropertyValueNumeric addMaterialCapabilityPropertyValueNumeric(String capabilityId, String capabilityVersionId, String materialId, MaterialCapabilityPropertyValueNumeric propertyValueNumeric, String languageCode) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    MaterialCapabilityPropertyValueNumeric addMaterialCapabilityPropertyValueNumeric(String oid, String mcid, String mcpid, MaterialCapabilityPropertyValueNumeric propertyValueNumeric, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-    MaterialCapabilityPropertyValueNumeric changeMaterialCapabilityPropertyValueNumeric(String capabilityId, String capabilityVersionId, String materialId, MaterialCapabilityPropertyValueNumeric propertyValueNumeric, Long version, String languageCode) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    MaterialCapabilityPropertyValueNumeric changeMaterialCapabilityPropertyValueNumeric(String oid, String mcid, String mcpid, MaterialCapabilityPropertyValueNumeric propertyValueNumeric, Long materialCapabilityPropertyValueNumericUuid, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-    void removeMaterialCapabilityPropertyValueNumeric(String capabilityId, String capabilityVersionId, String materialId, Long valueId, boolean forceDelete, String languageCode) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
+    void removeMaterialCapabilityPropertyValueNumeric(String oid, String mcid, String mcpid, Long valueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
 
 
     /**
      * Other values declare UnitException but no range exceptions, unlike measure and quantity.
      */
-    MaterialCapabilityPropertyValueOther addMaterialCapabilityPropertyValueOther(String capabilityId, String capabilityVersionId, String materialId, MaterialCapabilityPropertyValueOther propertyValueOther, String languageCode) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    MaterialCapabilityPropertyValueOther addMaterialCapabilityPropertyValueOther(String oid, String mcid, String mcpid, MaterialCapabilityPropertyValueOther propertyValueOther, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-    MaterialCapabilityPropertyValueOther changeMaterialCapabilityPropertyValueOther(String capabilityId, String capabilityVersionId, String materialId, MaterialCapabilityPropertyValueOther propertyValueOther, Long version, String languageCode) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    MaterialCapabilityPropertyValueOther changeMaterialCapabilityPropertyValueOther(String oid, String mcid, String mcpid, MaterialCapabilityPropertyValueOther propertyValueOther, Long materialCapabilityPropertyValueOtherUuid, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-    void removeMaterialCapabilityPropertyValueOther(String capabilityId, String capabilityVersionId, String materialId, Long valueId, boolean forceDelete, String languageCode) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
+    void removeMaterialCapabilityPropertyValueOther(String oid, String mcid, String mcpid, Long valueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
 
 
     /**
      * Quantity declares the same value exceptions as measure: both range exceptions plus
      * UnitException.
      */
-    MaterialCapabilityPropertyValueQuantity addMaterialCapabilityPropertyValueQuantity(String capabilityId, String capabilityVersionId, String materialId, MaterialCapabilityPropertyValueQuantity propertyValueQuantity, String languageCode) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    MaterialCapabilityPropertyValueQuantity addMaterialCapabilityPropertyValueQuantity(String oid, String mcid, String mcpid, MaterialCapabilityPropertyValueQuantity propertyValueQuantity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-    MaterialCapabilityPropertyValueQuantity changeMaterialCapabilityPropertyValueQuantity(String capabilityId, String capabilityVersionId, String materialId, MaterialCapabilityPropertyValueQuantity propertyValueQuantity, Long version, String languageCode) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    MaterialCapabilityPropertyValueQuantity changeMaterialCapabilityPropertyValueQuantity(String oid, String mcid, String mcpid, MaterialCapabilityPropertyValueQuantity propertyValueQuantity, Long materialCapabilityPropertyValueQuantityUuid, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-    void removeMaterialCapabilityPropertyValueQuantity(String capabilityId, String capabilityVersionId, String materialId, Long valueId, boolean forceDelete, String languageCode) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
+    void removeMaterialCapabilityPropertyValueQuantity(String oid, String mcid, String mcpid, Long valueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
 
 
     /**
      * Text values declare ValueTextException and no range or unit exceptions.
      */
-    MaterialCapabilityPropertyValueText addMaterialCapabilityPropertyValueText(String capabilityId, String capabilityVersionId, String materialId, MaterialCapabilityPropertyValueText propertyValueText, String languageCode) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueTextException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    MaterialCapabilityPropertyValueText addMaterialCapabilityPropertyValueText(String capabilityId, String capabilityVersionId, String materialId, MaterialCapabilityPropertyValueText propertyValueText, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueTextException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-    MaterialCapabilityPropertyValueText changeMaterialCapabilityPropertyValueText(String capabilityId, String capabilityVersionId, String materialId, MaterialCapabilityPropertyValueText propertyValueText, Long version, String languageCode) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueTextException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    MaterialCapabilityPropertyValueText changeMaterialCapabilityPropertyValueText(String capabilityId, String capabilityVersionId, String materialId, MaterialCapabilityPropertyValueText propertyValueText, Long materialCapabilityPropertyValueTextUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueTextException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-    void removeMaterialCapabilityPropertyValueText(String capabilityId, String capabilityVersionId, String materialId, Long valueId, boolean forceDelete, String languageCode) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
+    void removeMaterialCapabilityPropertyValueText(String capabilityId, String capabilityVersionId, String materialId, Long valueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
 
 
     /**
@@ -899,73 +899,73 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
      * lot type exception. No equipment id parameter is passed, so the only equipment-specific
      * input is desc itself.
      */
-    EquipmentCapabilityDescription addEquipmentCapabilityDescription(String capabilityId, String capabilityVersionId, EquipmentCapabilityDescription desc, String languageCode) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, TransactionManagementException;
+    EquipmentCapabilityDescription addEquipmentCapabilityDescription(String capabilityId, String capabilityVersionId, EquipmentCapabilityDescription desc, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, TransactionManagementException;
 
 
     /**
      * Unlike the value change methods, this takes no version argument.
      */
-    EquipmentCapabilityDescription changeEquipmentCapabilityDescription(String capabilityId, String capabilityVersionId, EquipmentCapabilityDescription desc, String languageCode) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, TransactionManagementException;
+    EquipmentCapabilityDescription changeEquipmentCapabilityDescription(String capabilityId, String capabilityVersionId, EquipmentCapabilityDescription desc, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, TransactionManagementException;
 
 
     /**
-     * Descriptions are removed by their string equipmentId rather than a numeric valueId, and
-     * there is no forceDelete flag.
+     * Descriptions are removed by their string languageID rather than a numeric valueId, and
+     * there is no removeAll flag.
      */
-    void removeEquipmentCapabilityDescription(String capabilityId, String capabilityVersionId, String equipmentId, String languageCode) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, TransactionManagementException;
+    void removeEquipmentCapabilityDescription(String capabilityId, String capabilityVersionId, String languageID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, TransactionManagementException;
 
 
     /**
      * Property descriptions sit under an equipmentId. Their exception list matches the plain
      * description methods, so no data type or value checks are declared.
      */
-    EquipmentCapabilityPropertyDescription addEquipmentCapabilityPropertyDescription(String capabilityId, String capabilityVersionId, String equipmentId, EquipmentCapabilityPropertyDescription propertyDesc, String languageCode) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, TransactionManagementException;
+    EquipmentCapabilityPropertyDescription addEquipmentCapabilityPropertyDescription(String capabilityId, String capabilityVersionId, String equipmentId, EquipmentCapabilityPropertyDescription propertyDesc, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, TransactionManagementException;
 
 
-    EquipmentCapabilityPropertyDescription changeEquipmentCapabilityPropertyDescription(String capabilityId, String capabilityVersionId, String equipmentId, EquipmentCapabilityPropertyDescription propertyDesc, String languageCode) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, TransactionManagementException;
+    EquipmentCapabilityPropertyDescription changeEquipmentCapabilityPropertyDescription(String capabilityId, String capabilityVersionId, String equipmentId, EquipmentCapabilityPropertyDescription propertyDesc, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, TransactionManagementException;
 
 
     /**
-     * Removal is addressed by equipmentId plus equipmentPropertyId, both strings. As with
-     * descriptions, there is no forceDelete flag.
+     * Removal is addressed by equipmentId plus languageID, both strings. As with
+     * descriptions, there is no removeAll flag.
      */
-    void removeEquipmentCapabilityPropertyDescription(String capabilityId, String capabilityVersionId, String equipmentId, String equipmentPropertyId, String languageCode) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, TransactionManagementException;
+    void removeEquipmentCapabilityPropertyDescription(String capabilityId, String capabilityVersionId, String equipmentId, String languageID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, TransactionManagementException;
 
 
     /**
      * Amount is the only value type here declaring CurrencyException, next to both range
      * exceptions.
      */
-    EquipmentCapabilityPropertyValueAmount addEquipmentCapabilityPropertyValueAmount(String capabilityId, String capabilityVersionId, String equipmentId, EquipmentCapabilityPropertyValueAmount propertyValue, String languageCode) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    EquipmentCapabilityPropertyValueAmount addEquipmentCapabilityPropertyValueAmount(String capabilityId, String capabilityVersionId, String equipmentId, EquipmentCapabilityPropertyValueAmount propertyValue, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-    EquipmentCapabilityPropertyValueAmount changeEquipmentCapabilityPropertyValueAmount(String capabilityId, String capabilityVersionId, String equipmentId, EquipmentCapabilityPropertyValueAmount propertyValueAmount, Long version, String languageCode) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    EquipmentCapabilityPropertyValueAmount changeEquipmentCapabilityPropertyValueAmount(String capabilityId, String capabilityVersionId, String equipmentId, EquipmentCapabilityPropertyValueAmount propertyValueAmount, Long equipmentCapabilityPropertyValueAmountUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
     /**
      * Same exception list as the material value removes, with equipmentId in place of materialId.
      */
-    void removeEquipmentCapabilityPropertyValueAmount(String capabilityId, String capabilityVersionId, String equipmentId, Long valueId, boolean forceDelete, String languageCode) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
+    void removeEquipmentCapabilityPropertyValueAmount(String capabilityId, String capabilityVersionId, String equipmentId, Long valueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
 
 
     /**
      * Binary object values declare ValueBinaryObjectException and no range, unit or currency
      * exceptions.
      */
-    EquipmentCapabilityPropertyValueBinaryObject addEquipmentCapabilityPropertyValueBinaryObject(String capabilityId, String capabilityVersionId, String equipmentId, EquipmentCapabilityPropertyValueBinaryObject propertyValueBinaryObject, String languageCode) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    EquipmentCapabilityPropertyValueBinaryObject addEquipmentCapabilityPropertyValueBinaryObject(String capabilityId, String capabilityVersionId, String equipmentId, EquipmentCapabilityPropertyValueBinaryObject propertyValueBinaryObject, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-    EquipmentCapabilityPropertyValueBinaryObject changeEquipmentCapabilityPropertyValueBinaryObject(String capabilityId, String capabilityVersionId, String equipmentId, EquipmentCapabilityPropertyValueBinaryObject propertyValueBinaryObject, Long version, String languageCode) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    EquipmentCapabilityPropertyValueBinaryObject changeEquipmentCapabilityPropertyValueBinaryObject(String capabilityId, String capabilityVersionId, String equipmentId, EquipmentCapabilityPropertyValueBinaryObject propertyValueBinaryObject, Long equipmentCapabilityPropertyValueBinaryObjectUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-    void removeEquipmentCapabilityPropertyValueBinaryObject(String capabilityId, String capabilityVersionId, String equipmentId, Long valueId, boolean forceDelete, String languageCode) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
+    void removeEquipmentCapabilityPropertyValueBinaryObject(String capabilityId, String capabilityVersionId, String equipmentId, Long valueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
 
 
     /**
      * Same exception list as the material identifier add, with ValueCodeException in place of
      * ValueIdentifierException.
      */
-    EquipmentCapabilityPropertyValueCode addEquipmentCapabilityPropertyValueCode(String capabilityId, String capabilityVersionId, String equipmentId, EquipmentCapabilityPropertyValueCode propertyValueCode, String languageCode) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    EquipmentCapabilityPropertyValueCode addEquipmentCapabilityPropertyValueCode(String capabilityId, String capabilityVersionId, String equipmentId, EquipmentCapabilityPropertyValueCode propertyValueCode, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
     /**
@@ -976,7 +976,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
      * returned entities are passed by reference, not copied. Every property value change in this
      * interface takes a Long version, and no add does.
      */
-    public EquipmentCapabilityPropertyValueCode changeEquipmentCapabilityPropertyValueCode(String user, String language, String operationsCapabilityId, EquipmentCapabilityPropertyValueCode operationsCapaProperVCode, Long version, String version_note) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public EquipmentCapabilityPropertyValueCode changeEquipmentCapabilityPropertyValueCode(String operationsCapabilityId, String equipmentCapabilityId, String equipmentCapabilityPropertyId, EquipmentCapabilityPropertyValueCode operationsCapaProperVCode, Long equipmentCapabilityPropertyValueCodeUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
     /**
@@ -986,7 +986,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
      * refused for lookup, language, authorization, capability membership, data type or transaction
      * reasons.
      */
-    public void removeEquipmentCapabilityPropertyValueCode(String user, String language, String operatinsCapaProVCodeId, Long version, boolean allVersions, String version_note) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
+    public void removeEquipmentCapabilityPropertyValueCode(String operationsCapabilityId, String equipmentCapabilityId, String equipmentCapabilityPropertyId, Long equipmentCapabilityPropertyValueCodeUIID, boolean allVersions, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
 
 
     /**
@@ -994,56 +994,56 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
      * from javax.xml.datatype. That API raises it when no DatatypeFactory can be obtained. Callers
      * must handle it even though it concerns configuration, not the submitted value.
      */
-    public EquipmentCapabilityPropertyValueDateTime addEquipmentCapabilityPropertyValueDateTime(String user, String language, String operationsCapabilityId, EquipmentCapabilityPropertyValueDateTime operationsCapaProperVDateTime, String version_note) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public EquipmentCapabilityPropertyValueDateTime addEquipmentCapabilityPropertyValueDateTime(String operationsCapabilityId, String equipmentCapabilityId, String equipmentCapabilityPropertyId, EquipmentCapabilityPropertyValueDateTime operationsCapaProperVDateTime, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
     /**
      * Same exception set as the DateTime add, including DatatypeConfigurationException, plus the
      * version argument every change takes.
      */
-    public EquipmentCapabilityPropertyValueDateTime changeEquipmentCapabilityPropertyValueDateTime(String user, String language, String operationsCapabilityId, EquipmentCapabilityPropertyValueDateTime operationsCapaProperVDateTime, Long version, String version_note) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public EquipmentCapabilityPropertyValueDateTime changeEquipmentCapabilityPropertyValueDateTime(String operationsCapabilityId, String equipmentCapabilityId, String equipmentCapabilityPropertyId, EquipmentCapabilityPropertyValueDateTime operationsCapaProperVDateTime, Long equipmentCapabilityPropertyValueDateTimeUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-    public void removeEquipmentCapabilityPropertyValueDateTime(String user, String language, String operationsCapabilityId, Long version, boolean allVersions, String version_note) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
+    public void removeEquipmentCapabilityPropertyValueDateTime(String operationsCapabilityId, String equipmentCapabilityId, String equipmentCapabilityPropertyId, Long equipmentCapabilityPropertyValueDateTimeUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
 
     
     /**
      * Identifier content is checked only through ValueIdentifierException, with no range or unit
      * checks declared.
      */
-    public EquipmentCapabilityPropertyValueIdentifier addEquipmentCapabilityPropertyValueIdentifier(String user, String language, String operationsCapabilityId, EquipmentCapabilityPropertyValueIdentifier operationsCapaProperVIdentifier, String version_note) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public EquipmentCapabilityPropertyValueIdentifier addEquipmentCapabilityPropertyValueIdentifier(String operationsCapabilityId, String equipmentCapabilityId, String equipmentCapabilityPropertyId, EquipmentCapabilityPropertyValueIdentifier operationsCapaProperVIdentifier, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-    public EquipmentCapabilityPropertyValueIdentifier changeEquipmentCapabilityPropertyValueIdentifier(String user, String language, String operationsCapabilityId, EquipmentCapabilityPropertyValueIdentifier operationsCapaProperVIdentifier, Long version, String version_note) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public EquipmentCapabilityPropertyValueIdentifier changeEquipmentCapabilityPropertyValueIdentifier(String operationsCapabilityId, String equipmentCapabilityId, String equipmentCapabilityPropertyId, EquipmentCapabilityPropertyValueIdentifier operationsCapaProperVIdentifier, Long equipmentCapabilityPropertyValueIdentifierUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-    public void removeEquipmentCapabilityPropertyValueIdentifier(String user, String language, String operationsCapabilityId, Long version, boolean allVersions, String version_note) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
+    public void removeEquipmentCapabilityPropertyValueIdentifier(String operationsCapabilityId, String equipmentCapabilityId, String equipmentCapabilityPropertyId, Long equipmentCapabilityPropertyValueIdentifierUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
 
 
     /**
      * Indicator content is checked only through ValueIndicatorException. Its position in the
      * throws list differs from the other kinds, which does not matter to callers.
      */
-    public EquipmentCapabilityPropertyValueIndicator addEquipmentCapabilityPropertyValueIndicator(String user, String language, String operationsCapabilityId, EquipmentCapabilityPropertyValueIndicator operationsCapaProperVIndicator, String version_note) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public EquipmentCapabilityPropertyValueIndicator addEquipmentCapabilityPropertyValueIndicator(String operationsCapabilityId, String equipmentCapabilityId, String equipmentCapabilityPropertyId, EquipmentCapabilityPropertyValueIndicator operationsCapaProperVIndicator, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-    public EquipmentCapabilityPropertyValueIndicator changeEquipmentCapabilityPropertyValueIndicator(String user, String language, String operationsCapabilityId, EquipmentCapabilityPropertyValueIndicator operationsCapaProperVIndicator, Long version, String version_note) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public EquipmentCapabilityPropertyValueIndicator changeEquipmentCapabilityPropertyValueIndicator(String operationsCapabilityId, String equipmentCapabilityId, String equipmentCapabilityPropertyId, EquipmentCapabilityPropertyValueIndicator operationsCapaProperVIndicator, Long equipmentCapabilityPropertyValueIndicatorUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-    public void removeEquipmentCapabilityPropertyValueIndicator(String user, String language, String operationsCapabilityId, Long version, boolean allVersions, String version_note) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
+    public void removeEquipmentCapabilityPropertyValueIndicator(String operationsCapabilityId, String equipmentCapabilityId, String equipmentCapabilityPropertyId, Long equipmentCapabilityPropertyValueIndicatorUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
 
 
     /**
      * Measure declares both the range pair and UnitException, so a value can be refused for its
      * size or its unit.
      */
-    public EquipmentCapabilityPropertyValueMeasure addEquipmentCapabilityPropertyValueMeasure(String user, String language, String operationsCapabilityId, EquipmentCapabilityPropertyValueMeasure operationsCapaProperVMeasure, String version_note) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException,UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public EquipmentCapabilityPropertyValueMeasure addEquipmentCapabilityPropertyValueMeasure(String operationsCapabilityId, String equipmentCapabilityId, String equipmentCapabilityPropertyId, EquipmentCapabilityPropertyValueMeasure operationsCapaProperVMeasure, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException,UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-    public EquipmentCapabilityPropertyValueMeasure changeEquipmentCapabilityPropertyValueMeasure(String user, String language, String operationsCapabilityId, EquipmentCapabilityPropertyValueMeasure operationsCapaProperVMeasure, Long version, String version_note) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException,TransactionManagementException;
+    public EquipmentCapabilityPropertyValueMeasure changeEquipmentCapabilityPropertyValueMeasure(String operationsCapabilityId, String equipmentCapabilityId, String equipmentCapabilityPropertyId, EquipmentCapabilityPropertyValueMeasure operationsCapaProperVMeasure, Long equipmentCapabilityPropertyValueMeasureUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException,TransactionManagementException;
 
 
-    public void removeEquipmentCapabilityPropertyValueMeasure(String user, String language, String operationsCapabilityId, Long version, boolean allVersions, String version_note) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
+    public void removeEquipmentCapabilityPropertyValueMeasure(String operationsCapabilityId, String equipmentCapabilityId, String equipmentCapabilityPropertyId, Long equipmentCapabilityPropertyValueMeasureUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
 
 
     /**
@@ -1051,50 +1051,50 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
      * ValueNotInRangeException and ValueRangeDefinitionException. The first concerns the value,
      * the second the range it is checked against.
      */
-    public EquipmentCapabilityPropertyValueNumeric addEquipmentCapabilityPropertyValueNumeric(String user, String language, String operationsCapabilityId, EquipmentCapabilityPropertyValueNumeric operationsCapaProperVNumeric, String version_note) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public EquipmentCapabilityPropertyValueNumeric addEquipmentCapabilityPropertyValueNumeric(String operationsCapabilityId, String equipmentCapabilityId, String equipmentCapabilityPropertyId, EquipmentCapabilityPropertyValueNumeric operationsCapaProperVNumeric, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-    public EquipmentCapabilityPropertyValueNumeric changeEquipmentCapabilityPropertyValueNumeric(String user, String language, String operationsCapabilityId, EquipmentCapabilityPropertyValueNumeric operationsCapaProperVNumeric, Long version, String version_note) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public EquipmentCapabilityPropertyValueNumeric changeEquipmentCapabilityPropertyValueNumeric(String operationsCapabilityId, String equipmentCapabilityId, String equipmentCapabilityPropertyId, EquipmentCapabilityPropertyValueNumeric operationsCapaProperVNumeric, Long equipmentCapabilityPropertyValueNumericUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-    public void removeEquipmentCapabilityPropertyValueNumeric(String user, String language, String operationsCapabilityId, Long version, boolean allVersions, String version_note) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
+    public void removeEquipmentCapabilityPropertyValueNumeric(String operationsCapabilityId, String equipmentCapabilityId, String equipmentCapabilityPropertyId, Long equipmentCapabilityPropertyValueNumericUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
 
 
     /**
      * Other declares UnitException but no range exceptions, so only its unit and its own
      * ValueOtherException can reject its content.
      */
-    public EquipmentCapabilityPropertyValueOther addEquipmentCapabilityPropertyValueOther(String user, String language, String operationsCapabilityId, EquipmentCapabilityPropertyValueOther operationsCapaProperVOther, String version_note) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public EquipmentCapabilityPropertyValueOther addEquipmentCapabilityPropertyValueOther(String operationsCapabilityId, String equipmentCapabilityId, String equipmentCapabilityPropertyId, EquipmentCapabilityPropertyValueOther operationsCapaProperVOther, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-    public EquipmentCapabilityPropertyValueOther changeEquipmentCapabilityPropertyValueOther(String user, String language, String operationsCapabilityId, EquipmentCapabilityPropertyValueOther operationsCapaProperVOther, Long version, String version_note) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public EquipmentCapabilityPropertyValueOther changeEquipmentCapabilityPropertyValueOther(String operationsCapabilityId, String equipmentCapabilityId, String equipmentCapabilityPropertyId, EquipmentCapabilityPropertyValueOther operationsCapaProperVOther, Long equipmentCapabilityPropertyValueOtherUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
     
-    public void removeEquipmentCapabilityPropertyValueOther(String user, String language, String operationsCapabilityId, Long version, boolean allVersions, String version_note) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
+    public void removeEquipmentCapabilityPropertyValueOther(String operationsCapabilityId, String equipmentCapabilityId, String equipmentCapabilityPropertyId, Long equipmentCapabilityPropertyValueOtherUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
 
 
     /**
      * Quantity declares the same value exceptions as Measure: the range pair plus UnitException.
      */
-    public EquipmentCapabilityPropertyValueQuantity addEquipmentCapabilityPropertyValueQuantity(String user, String language, String operationsCapabilityId, EquipmentCapabilityPropertyValueQuantity operationsCapaProperVQuantity, String version_note) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException,UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public EquipmentCapabilityPropertyValueQuantity addEquipmentCapabilityPropertyValueQuantity(String operationsCapabilityId, String equipmentCapabilityId, String equipmentCapabilityPropertyId, EquipmentCapabilityPropertyValueQuantity operationsCapaProperVQuantity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException,UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-    public EquipmentCapabilityPropertyValueQuantity changeEquipmentCapabilityPropertyValueQuantity(String user, String language, String operationsCapabilityId, EquipmentCapabilityPropertyValueQuantity operationsCapaProperVQuantity, Long version, String version_note) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public EquipmentCapabilityPropertyValueQuantity changeEquipmentCapabilityPropertyValueQuantity(String operationsCapabilityId, String equipmentCapabilityId, String equipmentCapabilityPropertyId, EquipmentCapabilityPropertyValueQuantity operationsCapaProperVQuantity, Long equipmentCapabilityPropertyValueQuantityUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-    public void removeEquipmentCapabilityPropertyValueQuantity(String user, String language, String operationsCapabilityId, Long version, boolean allVersions, String version_note) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
+    public void removeEquipmentCapabilityPropertyValueQuantity(String operationsCapabilityId, String equipmentCapabilityId, String equipmentCapabilityPropertyId, Long equipmentCapabilityPropertyValueQuantityUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
 
 
     /**
      * Text content is checked only through ValueTextException.
      */
-    public EquipmentCapabilityPropertyValueText addEquipmentCapabilityPropertyValueText(String user, String language, String operationsCapabilityId, EquipmentCapabilityPropertyValueText operationsCapaProperVText, String version_note) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueTextException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public EquipmentCapabilityPropertyValueText addEquipmentCapabilityPropertyValueText(String operationsCapabilityId, String equipmentCapabilityId, String equipmentCapabilityPropertyId, EquipmentCapabilityPropertyValueText operationsCapaProperVText, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueTextException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-    public EquipmentCapabilityPropertyValueText changeEquipmentCapabilityPropertyValueText(String user, String language, String operationsCapabilityId, EquipmentCapabilityPropertyValueText operationsCapaProperVText, Long version, String version_note) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueTextException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public EquipmentCapabilityPropertyValueText changeEquipmentCapabilityPropertyValueText(String operationsCapabilityId, String equipmentCapabilityId, String equipmentCapabilityPropertyId, EquipmentCapabilityPropertyValueText operationsCapaProperVText, Long equipmentCapabilityPropertyValueTextUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueTextException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-    public void removeEquipmentCapabilityPropertyValueText(String user, String language, String operationsCapabilityId, Long version, boolean allVersions, String version_note) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
+    public void removeEquipmentCapabilityPropertyValueText(String operationsCapabilityId, String equipmentCapabilityId, String equipmentCapabilityPropertyId, Long equipmentCapabilityPropertyValueTextUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
 
 
     /**
@@ -1103,7 +1103,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
      * PropertyValueMappingException or PropertyLotTypeException, since a description holds no
      * typed value.
      */
-    public PersonnelCapabilityDescription addPersonnelCapabilityDescription(String user, String language, PersonnelCapabilityDescription personnelCapabilityDescription, String version_note) throws ObjectNotAvailableException,
+    public PersonnelCapabilityDescription addPersonnelCapabilityDescription(String operationsCapabilityId, String personnelCapabilityId, PersonnelCapabilityDescription personnelCapabilityDescription, String transactionID) throws ObjectNotAvailableException,
         IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException,
         ObjectNotInCapabilityException, TransactionManagementException;
 
@@ -1111,7 +1111,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
     /**
      * Unlike every property value change here, this change takes no version argument.
      */
-    public PersonnelCapabilityDescription changePersonnelCapabilityDescription(String user, String language, PersonnelCapabilityDescription personnelCapabilityDescription, String version_note) throws ObjectNotAvailableException,
+    public PersonnelCapabilityDescription changePersonnelCapabilityDescription(String operationsCapabilityId, String personnelCapabilityId, PersonnelCapabilityDescription personnelCapabilityDescription, String transactionID) throws ObjectNotAvailableException,
         LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException,
         ObjectNotInCapabilityException, TransactionManagementException;
 
@@ -1119,15 +1119,15 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
     /**
      * Removal is by description id alone, with no version or allVersions flag.
      */
-    public void removePersonnelCapabilityDescription(String user, String language, String operationsCapabilityDescriptionId, String version_note) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, TransactionManagementException;
+    public void removePersonnelCapabilityDescription(String operationsCapabilityId, String personnelCapabilityId, String languageID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, TransactionManagementException;
 
 
     /**
      * Unlike the capability description add, this one takes the capability id as a separate
      * argument next to the entity.
      */
-    public PersonnelCapabilityPropertyDescription addPersonnelCapabilityPropertyDescription(String user, String language, String operationsCapabilityId,
-            PersonnelCapabilityPropertyDescription operationsCapabilityProperDescription, String version_note) throws ObjectNotAvailableException,
+    public PersonnelCapabilityPropertyDescription addPersonnelCapabilityPropertyDescription(String operationsCapabilityId, String personnelCapabilityId, String personnelCapabilityPropertyId,
+            PersonnelCapabilityPropertyDescription operationsCapabilityProperDescription, String transactionID) throws ObjectNotAvailableException,
             IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException,
             ObjectNotInCapabilityException, TransactionManagementException;
 
@@ -1136,8 +1136,8 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
      * Like the description change above it, this takes no version argument, unlike the property
      * value changes.
      */
-    public PersonnelCapabilityPropertyDescription changePersonnelCapabilityPropertyDescription(String user, String language, String operationsCapabilityId,
-            PersonnelCapabilityPropertyDescription operationsCapabilityProperDescription, String version_note) throws ObjectNotAvailableException,
+    public PersonnelCapabilityPropertyDescription changePersonnelCapabilityPropertyDescription(String operationsCapabilityId, String personnelCapabilityId, String personnelCapabilityPropertyId,
+            PersonnelCapabilityPropertyDescription operationsCapabilityProperDescription, String transactionID) throws ObjectNotAvailableException,
             LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException,
             ObjectNotInCapabilityException, TransactionManagementException;
 
@@ -1146,8 +1146,8 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
      * This remove takes both the capability id and the property description id, where the
      * capability description remove takes only the description id.
      */
-    public void removePersonnelCapabilityPropertyDescription(String user, String language, String operationsCapabilityId,
-            String operationsCapabilityProperDescriptionId, String version_note) throws ObjectNotAvailableException, LanguageException,
+    public void removePersonnelCapabilityPropertyDescription(String operationsCapabilityId, String personnelCapabilityId, String personnelCapabilityPropertyId,
+            String languageID, String transactionID) throws ObjectNotAvailableException, LanguageException,
             AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException,
             ObjectNotInCapabilityException, TransactionManagementException;
 
@@ -1156,8 +1156,8 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
      * Amount declares CurrencyException with the range pair and no UnitException. A currency, not
      * a unit, is the extra dimension checked for this kind.
      */
-    public PersonnelCapabilityPropertyValueAmount addPersonnelCapabilityPropertyValueAmount(String user, String language,
-        String operationsCapabilityId, PersonnelCapabilityPropertyValueAmount operationsCapabilityProperVAmount, String version_note)
+    public PersonnelCapabilityPropertyValueAmount addPersonnelCapabilityPropertyValueAmount(String operationsCapabilityId, String personnelCapabilityId,
+        String personnelCapabilityPropertyId, PersonnelCapabilityPropertyValueAmount operationsCapabilityProperVAmount, String transactionID)
         throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
         ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException,
         CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException,TransactionManagementException;
@@ -1166,19 +1166,19 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
     /**
      * Same exceptions as the Amount add, including CurrencyException, plus the version argument.
      */
-    public PersonnelCapabilityPropertyValueAmount changePersonnelCapabilityPropertyValueAmount(String user, String language,
-        String operationsCapabilityId, PersonnelCapabilityPropertyValueAmount operationsCapabilityProperVAmount, Long version,
-        String version_note) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+    public PersonnelCapabilityPropertyValueAmount changePersonnelCapabilityPropertyValueAmount(String operationsCapabilityId, String personnelCapabilityId,
+        String personnelCapabilityPropertyId, PersonnelCapabilityPropertyValueAmount operationsCapabilityProperVAmount, Long personnelCapabilityPropertyValueAmountUIID,
+        String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
         IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException,
         ValueRangeDefinitionException, CurrencyException,DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException,TransactionManagementException;
 
 
     /**
-     * Same version and allVersions pair as every property value remove, with no value exception
+     * Same version and removeAll pair as every property value remove, with no value exception
      * declared.
      */
-    public void removePersonnelCapabilityPropertyValueAmount(String user, String language, String operationsCapabilityId, Long version,
-        boolean allVersions, String version_note) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
+    public void removePersonnelCapabilityPropertyValueAmount(String operationsCapabilityId, String personnelCapabilityId, String personnelCapabilityPropertyId, Long personnelCapabilityPropertyValueAmountUIID,
+        boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
         IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException,
         DataTypeNotAvailableException, TransactionManagementException;
 
@@ -1187,8 +1187,8 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
      * BinaryObject content is checked only through ValueBinaryObjectException, with no range, unit
      * or currency checks declared.
      */
-    public PersonnelCapabilityPropertyValueBinaryObject addPersonnelCapabilityPropertyValueBinaryObject(String user, String language,
-        String operationsCapabilityId, PersonnelCapabilityPropertyValueBinaryObject operationsCapabilityProperVBinaryObject, String version_note)
+    public PersonnelCapabilityPropertyValueBinaryObject addPersonnelCapabilityPropertyValueBinaryObject(String operationsCapabilityId, String personnelCapabilityId,
+        String personnelCapabilityPropertyId, PersonnelCapabilityPropertyValueBinaryObject operationsCapabilityProperVBinaryObject, String transactionID)
         throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
         ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueBinaryObjectException, DataTypeNotAvailableException,
         PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
@@ -1197,19 +1197,19 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
     /**
      * Same exceptions as the BinaryObject add, plus the version argument.
      */
-    public PersonnelCapabilityPropertyValueBinaryObject changePersonnelCapabilityPropertyValueBinaryObject(String user, String language,
-        String operationsCapabilityId, PersonnelCapabilityPropertyValueBinaryObject operationsCapabilityProperVBinaryObject, Long version,
-        String version_note) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+    public PersonnelCapabilityPropertyValueBinaryObject changePersonnelCapabilityPropertyValueBinaryObject(String operationsCapabilityId, String personnelCapabilityId,
+        String personnelCapabilityPropertyId, PersonnelCapabilityPropertyValueBinaryObject operationsCapabilityProperVBinaryObject, Long personnelCapabilityPropertyValueBinaryObjectUIID,
+        String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
         IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueBinaryObjectException,
         DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException,TransactionManagementException;
 
 
     /**
-     * Same version and allVersions pair as every property value remove, with no value exception
+     * Same version and removeAll pair as every property value remove, with no value exception
      * declared.
      */
-    public void removePersonnelCapabilityPropertyValueBinaryObject(String user, String language, String operationsCapabilityId, Long version,
-        boolean allVersions, String version_note) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
+    public void removePersonnelCapabilityPropertyValueBinaryObject(String operationsCapabilityId, String personnelCapabilityId, String personnelCapabilityPropertyId, Long personnelCapabilityPropertyValueBinaryObjectUIID,
+        boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
         IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException,
         DataTypeNotAvailableException, TransactionManagementException;
 
@@ -1218,17 +1218,17 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
      * The personnel code add declares the same value exceptions as the equipment code change,
      * ValueCodeException among them, and takes no version, like every add.
      */
-    public PersonnelCapabilityPropertyValueCode addPersonnelCapabilityPropertyValueCode(String user, String language,
-        String operationsCapabilityId, PersonnelCapabilityPropertyValueCode operationsCapabilityProperVCode,
-        String version_note) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException,
+    public PersonnelCapabilityPropertyValueCode addPersonnelCapabilityPropertyValueCode(String operationsCapabilityId, String personnelCapabilityId,
+        String personnelCapabilityPropertyId, PersonnelCapabilityPropertyValueCode operationsCapabilityProperVCode,
+        String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException,
         IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueCodeException, DataTypeNotAvailableException,
         PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
     // OperationsCapability
 
-    public PersonnelCapabilityPropertyValueCode changePersonnelCapabilityPropertyValueCode(String userId, String personnelCapabilityId,
+    public PersonnelCapabilityPropertyValueCode changePersonnelCapabilityPropertyValueCode(String operationsCapabilityId, String personnelCapabilityId,
             String personnelCapabilityPropertyId, PersonnelCapabilityPropertyValueCode value, Long personnelCapabilityPropertyValueId,
-            String reason) throws ObjectNotAvailableException,
+            String transactionID) throws ObjectNotAvailableException,
             LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException,
             ObjectNotInCapabilityException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException,
             PropertyLotTypeException, TransactionManagementException;
@@ -1239,8 +1239,8 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
      * reason they declare no type-specific value exception, no range exception and no mapping or
      * lot-type exception. Of the value checks, only DataTypeNotAvailableException remains.
      */
-    public void removePersonnelCapabilityPropertyValueCode(String userId, String personnelCapabilityId, String personnelCapabilityPropertyId,
-            Long personnelCapabilityPropertyValueId, boolean cascade, String reason) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+    public void removePersonnelCapabilityPropertyValueCode(String operationsCapabilityId, String personnelCapabilityId, String personnelCapabilityPropertyId,
+            Long personnelCapabilityPropertyValueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
             IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
 
 
@@ -1250,8 +1250,8 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
      * handle it. Date-time values also carry the range checks ValueNotInRangeException and
      * ValueRangeDefinitionException.
      */
-    public PersonnelCapabilityPropertyValueDateTime addPersonnelCapabilityPropertyValueDateTime(String userId, String personnelCapabilityId,
-            String personnelCapabilityPropertyId, PersonnelCapabilityPropertyValueDateTime personnelCapabilityPropertyValue, String reason)
+    public PersonnelCapabilityPropertyValueDateTime addPersonnelCapabilityPropertyValueDateTime(String operationsCapabilityId, String personnelCapabilityId,
+            String personnelCapabilityPropertyId, PersonnelCapabilityPropertyValueDateTime personnelCapabilityPropertyValue, String transactionID)
             throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
             ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException,
             DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException,
@@ -1263,9 +1263,9 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
      * while add variants take no value id. Both return an object of the same value type as the one
      * passed in.
      */
-    public PersonnelCapabilityPropertyValueDateTime changePersonnelCapabilityPropertyValueDateTime(String userId, String personnelCapabilityId,
+    public PersonnelCapabilityPropertyValueDateTime changePersonnelCapabilityPropertyValueDateTime(String operationsCapabilityId, String personnelCapabilityId,
             String personnelCapabilityPropertyId, PersonnelCapabilityPropertyValueDateTime personnelCapabilityPropertyValue,
-            Long personnelCapabilityPropertyValueId, String reason) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
+            Long personnelCapabilityPropertyValueId, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
             IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException,
             ValueRangeDefinitionException, DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException,
             PropertyLotTypeException, TransactionManagementException;
@@ -1275,8 +1275,8 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
      * Remove for date-time values declares no DatatypeConfigurationException, since no value
      * object is passed in.
      */
-    public void removePersonnelCapabilityPropertyValueDateTime(String userId, String personnelCapabilityId,
-            String personnelCapabilityPropertyId, Long personnelCapabilityPropertyValueId, boolean cascade, String reason) throws ObjectNotAvailableException, LanguageException,
+    public void removePersonnelCapabilityPropertyValueDateTime(String operationsCapabilityId, String personnelCapabilityId,
+            String personnelCapabilityPropertyId, Long personnelCapabilityPropertyValueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException,
             AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException,
             TransactionManagementException;
 
@@ -1284,9 +1284,9 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
     /**
      * Identifier values declare ValueIdentifierException and no range exceptions.
      */
-    public PersonnelCapabilityPropertyValueIdentifier addPersonnelCapabilityPropertyValueIdentifier(String userId,
+    public PersonnelCapabilityPropertyValueIdentifier addPersonnelCapabilityPropertyValueIdentifier(String operationsCapabilityId,
             String personnelCapabilityId, String personnelCapabilityPropertyId,
-            PersonnelCapabilityPropertyValueIdentifier personnelCapabilityPropertyValue, String reason) throws ObjectNotAvailableException,
+            PersonnelCapabilityPropertyValueIdentifier personnelCapabilityPropertyValue, String transactionID) throws ObjectNotAvailableException,
             IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException,
             ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
@@ -1295,16 +1295,16 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
      * Same exception set as the identifier add, with the stored value id added to select the value
      * being replaced.
      */
-    public PersonnelCapabilityPropertyValueIdentifier changePersonnelCapabilityPropertyValueIdentifier(String userId,
+    public PersonnelCapabilityPropertyValueIdentifier changePersonnelCapabilityPropertyValueIdentifier(String operationsCapabilityId,
             String personnelCapabilityId, String personnelCapabilityPropertyId,
-            PersonnelCapabilityPropertyValueIdentifier personnelCapabilityPropertyValue, Long personnelCapabilityPropertyValueId, String reason)
+            PersonnelCapabilityPropertyValueIdentifier personnelCapabilityPropertyValue, Long personnelCapabilityPropertyValueId, String transactionID)
             throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException,
             ObjectNotInCapabilityException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException,
             TransactionManagementException;
 
 
-    public void removePersonnelCapabilityPropertyValueIdentifier(String userId, String personnelCapabilityId,
-            String personnelCapabilityPropertyId, Long personnelCapabilityPropertyValueId, boolean cascade, String reason) throws ObjectNotAvailableException, LanguageException,
+    public void removePersonnelCapabilityPropertyValueIdentifier(String operationsCapabilityId, String personnelCapabilityId,
+            String personnelCapabilityPropertyId, Long personnelCapabilityPropertyValueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException,
             AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException,
             TransactionManagementException;
 
@@ -1312,9 +1312,9 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
     /**
      * Indicator values declare ValueIndicatorException and no range exceptions.
      */
-    public PersonnelCapabilityPropertyValueIndicator addPersonnelCapabilityPropertyValueIndicator(String userId,
+    public PersonnelCapabilityPropertyValueIndicator addPersonnelCapabilityPropertyValueIndicator(String operationsCapabilityId,
             String personnelCapabilityId, String personnelCapabilityPropertyId,
-            PersonnelCapabilityPropertyValueIndicator personnelCapabilityPropertyValue, String reason) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
+            PersonnelCapabilityPropertyValueIndicator personnelCapabilityPropertyValue, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
             AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException,
             ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
@@ -1323,16 +1323,16 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
      * Same checks as the indicator add, with the stored value id selecting the value being
      * replaced.
      */
-    public PersonnelCapabilityPropertyValueIndicator changePersonnelCapabilityPropertyValueIndicator(String userId,
+    public PersonnelCapabilityPropertyValueIndicator changePersonnelCapabilityPropertyValueIndicator(String operationsCapabilityId,
             String personnelCapabilityId, String personnelCapabilityPropertyId,
-            PersonnelCapabilityPropertyValueIndicator personnelCapabilityPropertyValue, Long personnelCapabilityPropertyValueId, String reason)
+            PersonnelCapabilityPropertyValueIndicator personnelCapabilityPropertyValue, Long personnelCapabilityPropertyValueId, String transactionID)
             throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException,
             ObjectNotInCapabilityException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException,
             TransactionManagementException;
 
 
-    public void removePersonnelCapabilityPropertyValueIndicator(String userId, String personnelCapabilityId, String personnelCapabilityPropertyId,
-            Long personnelCapabilityPropertyValueId, boolean cascade, String reason) throws ObjectNotAvailableException, LanguageException,
+    public void removePersonnelCapabilityPropertyValueIndicator(String operationsCapabilityId, String personnelCapabilityId, String personnelCapabilityPropertyId,
+            Long personnelCapabilityPropertyValueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException,
             AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException,
             TransactionManagementException;
 
@@ -1341,8 +1341,8 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
      * Measure values declare UnitException on top of the range checks. A unit problem and an
      * out-of-range value therefore surface as separate exceptions on add and change.
      */
-    public PersonnelCapabilityPropertyValueMeasure addPersonnelCapabilityPropertyValueMeasure(String userId, String personnelCapabilityId,
-            String personnelCapabilityPropertyId, PersonnelCapabilityPropertyValueMeasure personnelCapabilityPropertyValue, String reason) throws ObjectNotAvailableException,
+    public PersonnelCapabilityPropertyValueMeasure addPersonnelCapabilityPropertyValueMeasure(String operationsCapabilityId, String personnelCapabilityId,
+            String personnelCapabilityPropertyId, PersonnelCapabilityPropertyValueMeasure personnelCapabilityPropertyValue, String transactionID) throws ObjectNotAvailableException,
             IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException,
             ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException,
             TransactionManagementException;
@@ -1352,9 +1352,9 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
      * Same checks as the measure add, with UnitException and the range checks, plus the stored
      * value id.
      */
-    public PersonnelCapabilityPropertyValueMeasure changePersonnelCapabilityPropertyValueMeasure(String userId, String personnelCapabilityId,
+    public PersonnelCapabilityPropertyValueMeasure changePersonnelCapabilityPropertyValueMeasure(String operationsCapabilityId, String personnelCapabilityId,
             String personnelCapabilityPropertyId, PersonnelCapabilityPropertyValueMeasure personnelCapabilityPropertyValue, Long personnelCapabilityPropertyValueId,
-            String reason) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException,
+            String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException,
             ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException,
             PropertyLotTypeException, TransactionManagementException;
 
@@ -1363,8 +1363,8 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
      * Remove for measure values declares no UnitException or range exceptions, since no value
      * object is passed in.
      */
-    public void removePersonnelCapabilityPropertyValueMeasure(String userId, String personnelCapabilityId, String personnelCapabilityPropertyId,
-            Long personnelCapabilityPropertyValueId, boolean cascade, String reason) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+    public void removePersonnelCapabilityPropertyValueMeasure(String operationsCapabilityId, String personnelCapabilityId, String personnelCapabilityPropertyId,
+            Long personnelCapabilityPropertyValueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
             IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
 
 
@@ -1372,8 +1372,8 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
      * Numeric values declare FormatException together with the range checks. They are the only
      * personnel value type here that reports a format failure.
      */
-    public PersonnelCapabilityPropertyValueNumeric addPersonnelCapabilityPropertyValueNumeric(String userId, String personnelCapabilityId,
-            String personnelCapabilityPropertyId, PersonnelCapabilityPropertyValueNumeric personnelCapabilityPropertyValue, String reason) throws ObjectNotAvailableException,
+    public PersonnelCapabilityPropertyValueNumeric addPersonnelCapabilityPropertyValueNumeric(String operationsCapabilityId, String personnelCapabilityId,
+            String personnelCapabilityPropertyId, PersonnelCapabilityPropertyValueNumeric personnelCapabilityPropertyValue, String transactionID) throws ObjectNotAvailableException,
             IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException,
             ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException,
             TransactionManagementException;
@@ -1383,15 +1383,15 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
      * Same checks as the numeric add, with FormatException and the range checks, plus the stored
      * value id.
      */
-    public PersonnelCapabilityPropertyValueNumeric changePersonnelCapabilityPropertyValueNumeric(String userId, String personnelCapabilityId,
+    public PersonnelCapabilityPropertyValueNumeric changePersonnelCapabilityPropertyValueNumeric(String operationsCapabilityId, String personnelCapabilityId,
             String personnelCapabilityPropertyId, PersonnelCapabilityPropertyValueNumeric personnelCapabilityPropertyValue, Long personnelCapabilityPropertyValueId,
-            String reason) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException,
+            String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException,
             ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException, PropertyValueMappingException,
             PropertyLotTypeException, TransactionManagementException;
 
 
-    public void removePersonnelCapabilityPropertyValueNumeric(String userId, String personnelCapabilityId, String personnelCapabilityPropertyId,
-            Long personnelCapabilityPropertyValueId, boolean cascade, String reason) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+    public void removePersonnelCapabilityPropertyValueNumeric(String operationsCapabilityId, String personnelCapabilityId, String personnelCapabilityPropertyId,
+            Long personnelCapabilityPropertyValueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
             IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
 
 
@@ -1399,8 +1399,8 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
      * Other values declare UnitException like Measure and Quantity, but declare no range
      * exceptions, so no range failure can be reported for them.
      */
-    public PersonnelCapabilityPropertyValueOther addPersonnelCapabilityPropertyValueOther(String userId, String personnelCapabilityId,
-            String personnelCapabilityPropertyId, PersonnelCapabilityPropertyValueOther personnelCapabilityPropertyValue, String reason) throws ObjectNotAvailableException,
+    public PersonnelCapabilityPropertyValueOther addPersonnelCapabilityPropertyValueOther(String operationsCapabilityId, String personnelCapabilityId,
+            String personnelCapabilityPropertyId, PersonnelCapabilityPropertyValueOther personnelCapabilityPropertyValue, String transactionID) throws ObjectNotAvailableException,
             IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueOtherException,
             UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
@@ -1409,24 +1409,24 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
      * Same checks as the add for Other values, with UnitException and no range checks, plus the
      * stored value id.
      */
-    public PersonnelCapabilityPropertyValueOther changePersonnelCapabilityPropertyValueOther(String userId, String personnelCapabilityId,
+    public PersonnelCapabilityPropertyValueOther changePersonnelCapabilityPropertyValueOther(String operationsCapabilityId, String personnelCapabilityId,
             String personnelCapabilityPropertyId, PersonnelCapabilityPropertyValueOther personnelCapabilityPropertyValue, Long personnelCapabilityPropertyValueId,
-            String reason) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException,
+            String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException,
             ObjectNotInCapabilityException, ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException,
             TransactionManagementException;
 
 
-    public void removePersonnelCapabilityPropertyValueOther(String userId, String personnelCapabilityId, String personnelCapabilityPropertyId,
-            Long personnelCapabilityPropertyValueId, boolean cascade, String reason) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+    public void removePersonnelCapabilityPropertyValueOther(String operationsCapabilityId, String personnelCapabilityId, String personnelCapabilityPropertyId,
+            Long personnelCapabilityPropertyValueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
             IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
 
 
     /**
      * Quantity values declare both UnitException and the range checks, the same set as Measure.
      */
-    public PersonnelCapabilityPropertyValueQuantity addPersonnelCapabilityPropertyValueQuantity(String userId,
+    public PersonnelCapabilityPropertyValueQuantity addPersonnelCapabilityPropertyValueQuantity(String operationsCapabilityId,
             String personnelCapabilityId, String personnelCapabilityPropertyId,
-            PersonnelCapabilityPropertyValueQuantity personnelCapabilityPropertyValue, String reason) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
+            PersonnelCapabilityPropertyValueQuantity personnelCapabilityPropertyValue, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
             AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException,
             DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
@@ -1435,23 +1435,23 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
      * Same checks as the quantity add, with UnitException and the range checks, plus the stored
      * value id.
      */
-    public PersonnelCapabilityPropertyValueQuantity changePersonnelCapabilityPropertyValueQuantity(String userId, String personnelCapabilityId,
+    public PersonnelCapabilityPropertyValueQuantity changePersonnelCapabilityPropertyValueQuantity(String operationsCapabilityId, String personnelCapabilityId,
             String personnelCapabilityPropertyId, PersonnelCapabilityPropertyValueQuantity personnelCapabilityPropertyValue, Long personnelCapabilityPropertyValueId,
-            String reason) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException,
+            String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException,
             ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException,
             PropertyLotTypeException, TransactionManagementException;
 
 
-    public void removePersonnelCapabilityPropertyValueQuantity(String userId, String personnelCapabilityId, String personnelCapabilityPropertyId,
-            Long personnelCapabilityPropertyValueId, boolean cascade, String reason) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+    public void removePersonnelCapabilityPropertyValueQuantity(String operationsCapabilityId, String personnelCapabilityId, String personnelCapabilityPropertyId,
+            Long personnelCapabilityPropertyValueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
             IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
 
 
     /**
      * Text values declare ValueTextException and no range exceptions.
      */
-    public PersonnelCapabilityPropertyValueText addPersonnelCapabilityPropertyValueText(String userId, String personnelCapabilityId,
-            String personnelCapabilityPropertyId, PersonnelCapabilityPropertyValueText personnelCapabilityPropertyValue, String reason) throws ObjectNotAvailableException,
+    public PersonnelCapabilityPropertyValueText addPersonnelCapabilityPropertyValueText(String operationsCapabilityId, String personnelCapabilityId,
+            String personnelCapabilityPropertyId, PersonnelCapabilityPropertyValueText personnelCapabilityPropertyValue, String transactionID) throws ObjectNotAvailableException,
             IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueTextException,
             DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
@@ -1459,15 +1459,15 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
     /**
      * Same checks as the text add, plus the stored value id.
      */
-    public PersonnelCapabilityPropertyValueText changePersonnelCapabilityPropertyValueText(String userId, String personnelCapabilityId,
+    public PersonnelCapabilityPropertyValueText changePersonnelCapabilityPropertyValueText(String operationsCapabilityId, String personnelCapabilityId,
             String personnelCapabilityPropertyId, PersonnelCapabilityPropertyValueText personnelCapabilityPropertyValue,
-            Long personnelCapabilityPropertyValueId, String reason) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
+            Long personnelCapabilityPropertyValueId, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
             IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueTextException, DataTypeNotAvailableException,
             PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-    public void removePersonnelCapabilityPropertyValueText(String userId, String personnelCapabilityId, String personnelCapabilityPropertyId,
-            Long personnelCapabilityPropertyValueId, boolean cascade, String reason) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
+    public void removePersonnelCapabilityPropertyValueText(String operationsCapabilityId, String personnelCapabilityId, String personnelCapabilityPropertyId,
+            Long personnelCapabilityPropertyValueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
             IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
 
 
@@ -1476,8 +1476,8 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
      * DataTypeNotAvailableException, PropertyValueMappingException or PropertyLotTypeException,
      * and no value-type exceptions.
      */
-    public PhysicalAssetCapabilityDescription addPhysicalAssetCapabilityDescription(String userId, String physicalAssetCapabilityId,
-            PhysicalAssetCapabilityDescription physicalAssetCapabilityDescription, String reason) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
+    public PhysicalAssetCapabilityDescription addPhysicalAssetCapabilityDescription(String operationsCapabilityId, String physicalAssetCapabilityId,
+            PhysicalAssetCapabilityDescription physicalAssetCapabilityDescription, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
             AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, TransactionManagementException;
 
 
@@ -1486,8 +1486,8 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
      * description to change can only be identified through the capability id and the passed
      * object.
      */
-    public PhysicalAssetCapabilityDescription changePhysicalAssetCapabilityDescription(String userId, String physicalAssetCapabilityId,
-            PhysicalAssetCapabilityDescription physicalAssetCapabilityDescription, String reason) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
+    public PhysicalAssetCapabilityDescription changePhysicalAssetCapabilityDescription(String operationsCapabilityId, String physicalAssetCapabilityId,
+            PhysicalAssetCapabilityDescription physicalAssetCapabilityDescription, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
             IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, TransactionManagementException;
 
 
@@ -1495,8 +1495,8 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
      * Description ids are Strings, while property value ids are Long. Removal of a description
      * takes no cascade flag.
      */
-    public void removePhysicalAssetCapabilityDescription(String userId, String physicalAssetCapabilityId, String physicalAssetCapabilityDescriptionId,
-            String reason) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
+    public void removePhysicalAssetCapabilityDescription(String operationsCapabilityId, String physicalAssetCapabilityId, String languageID,
+            String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
             ObjectMixInCapabilityException, ObjectNotInCapabilityException, TransactionManagementException;
 
 
@@ -1504,8 +1504,8 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
      * A property description is addressed through both the capability id and a description id.
      * Unlike property values, it declares no data-type, mapping or lot-type exceptions.
      */
-    public PhysicalAssetCapabilityPropertyDescription addPhysicalAssetCapabilityPropertyDescription(String userId, String physicalAssetCapabilityId,
-            String physicalAssetCapabilityDescriptionId, PhysicalAssetCapabilityPropertyDescription physicalAssetCapabilityPropertyDescription, String reason)
+    public PhysicalAssetCapabilityPropertyDescription addPhysicalAssetCapabilityPropertyDescription(String operationsCapabilityId, String physicalAssetCapabilityId,
+            String physicalAssetCapabilityDescriptionId, PhysicalAssetCapabilityPropertyDescription physicalAssetCapabilityPropertyDescription, String transactionID)
             throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException,
             ObjectNotInCapabilityException, TransactionManagementException;
 
@@ -1514,8 +1514,8 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
      * As with the description change, no separate property description id is passed. The target is
      * identified only by the two ids and the passed object.
      */
-    public PhysicalAssetCapabilityPropertyDescription changePhysicalAssetCapabilityPropertyDescription(String userId, String physicalAssetCapabilityId,
-            String physicalAssetCapabilityDescriptionId, PhysicalAssetCapabilityPropertyDescription physicalAssetCapabilityPropertyDescription, String reason)
+    public PhysicalAssetCapabilityPropertyDescription changePhysicalAssetCapabilityPropertyDescription(String operationsCapabilityId, String physicalAssetCapabilityId,
+            String physicalAssetCapabilityDescriptionId, PhysicalAssetCapabilityPropertyDescription physicalAssetCapabilityPropertyDescription, String transactionID)
             throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException,
             ObjectNotInCapabilityException, TransactionManagementException;
 
@@ -1524,8 +1524,8 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
      * Removal takes the property description id as a String and has no cascade flag, unlike the
      * removal of property values.
      */
-    public void removePhysicalAssetCapabilityPropertyDescription(String userId, String physicalAssetCapabilityId, String physicalAssetCapabilityDescriptionId,
-            String physicalAssetCapabilityPropertyDescriptionId, String reason) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+    public void removePhysicalAssetCapabilityPropertyDescription(String operationsCapabilityId, String physicalAssetCapabilityId, String physicalAssetCapabilityDescriptionId,
+            String languageID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
             IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, TransactionManagementException;
 
 
@@ -1533,9 +1533,9 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
      * Amount values declare CurrencyException alongside the range checks. On change and remove,
      * the value id parameter is named physicalAssetCapabilityPropertyValuId.
      */
-    public PhysicalAssetCapabilityPropertyValueAmount addPhysicalAssetCapabilityPropertyValueAmount(String userId,
+    public PhysicalAssetCapabilityPropertyValueAmount addPhysicalAssetCapabilityPropertyValueAmount(String operationsCapabilityId,
             String physicalAssetCapabilityId, String physicalAssetCapabilityPropertyId,
-            PhysicalAssetCapabilityPropertyValueAmount physicalAssetCapabilityPropertyValueAmount, String reason) throws ObjectNotAvailableException, IdAlreadyExistsException,
+            PhysicalAssetCapabilityPropertyValueAmount physicalAssetCapabilityPropertyValueAmount, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException,
             LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException,
             ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
@@ -1544,9 +1544,9 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
      * Same checks as the amount add, with CurrencyException and the range checks, plus the stored
      * value id.
      */
-    public PhysicalAssetCapabilityPropertyValueAmount changePhysicalAssetCapabilityPropertyValueAmount(String userId, String physicalAssetCapabilityId,
+    public PhysicalAssetCapabilityPropertyValueAmount changePhysicalAssetCapabilityPropertyValueAmount(String operationsCapabilityId, String physicalAssetCapabilityId,
             String physicalAssetCapabilityPropertyId, PhysicalAssetCapabilityPropertyValueAmount physicalAssetCapabilityPropertyValueAmount,
-            Long physicalAssetCapabilityPropertyValuId, String reason) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+            Long physicalAssetCapabilityPropertyValuId, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
             IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException,
             DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
@@ -1554,8 +1554,8 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
     /**
      * Remove for amount values declares no CurrencyException, since no value object is passed in.
      */
-    public void removePhysicalAssetCapabilityPropertyValueAmount(String userId, String physicalAssetCapabilityId, String physicalAssetCapabilityPropertyId,
-            Long physicalAssetCapabilityPropertyValuId, boolean cascade, String reason) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
+    public void removePhysicalAssetCapabilityPropertyValueAmount(String operationsCapabilityId, String physicalAssetCapabilityId, String physicalAssetCapabilityPropertyId,
+            Long physicalAssetCapabilityPropertyValuId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
             IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
 
 
@@ -1563,9 +1563,9 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
      * Binary object values declare ValueBinaryObjectException and no range exceptions. Their only
      * type-specific check is therefore on the binary content.
      */
-    public PhysicalAssetCapabilityPropertyValueBinaryObject addPhysicalAssetCapabilityPropertyValueBinaryObject(String userId,
+    public PhysicalAssetCapabilityPropertyValueBinaryObject addPhysicalAssetCapabilityPropertyValueBinaryObject(String operationsCapabilityId,
             String physicalAssetCapabilityId, String physicalAssetCapabilityPropertyId,
-            PhysicalAssetCapabilityPropertyValueBinaryObject physicalAssetCapabilityPropertyValueBinaryObject, String reason) throws ObjectNotAvailableException, IdAlreadyExistsException,
+            PhysicalAssetCapabilityPropertyValueBinaryObject physicalAssetCapabilityPropertyValueBinaryObject, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException,
             LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueBinaryObjectException,
             DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
@@ -1573,15 +1573,15 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
     /**
      * Same checks as the binary object add, plus the stored value id.
      */
-    public PhysicalAssetCapabilityPropertyValueBinaryObject changePhysicalAssetCapabilityPropertyValueBinaryObject(String userId, String physicalAssetCapabilityId,
+    public PhysicalAssetCapabilityPropertyValueBinaryObject changePhysicalAssetCapabilityPropertyValueBinaryObject(String operationsCapabilityId, String physicalAssetCapabilityId,
             String physicalAssetCapabilityPropertyId, PhysicalAssetCapabilityPropertyValueBinaryObject physicalAssetCapabilityPropertyValueBinaryObject,
-            Long physicalAssetCapabilityPropertyValuId, String reason) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+            Long physicalAssetCapabilityPropertyValuId, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
             IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException,
             PropertyLotTypeException, TransactionManagementException;
 
 
-    public void removePhysicalAssetCapabilityPropertyValueBinaryObject(String userId, String physicalAssetCapabilityId, String physicalAssetCapabilityPropertyId,
-            Long physicalAssetCapabilityPropertyValuId, boolean cascade, String reason) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
+    public void removePhysicalAssetCapabilityPropertyValueBinaryObject(String operationsCapabilityId, String physicalAssetCapabilityId, String physicalAssetCapabilityPropertyId,
+            Long physicalAssetCapabilityPropertyValuId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
             IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
 
 
@@ -1591,16 +1591,16 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	 * take the value entity and return an entity of the same type. Change and remove also take the
 	 * Long propertyValueId of the existing value.
 	 */
-	public PhysicalAssetCapabilityPropertyValueCode addPhysicalAssetCapabilityPropertyValueCode( String userId, String physicalAssetCapabilityId, String propertyId, PhysicalAssetCapabilityPropertyValueCode physicalAssetCapabilityPropertyValueCode, String languageCode ) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public PhysicalAssetCapabilityPropertyValueCode addPhysicalAssetCapabilityPropertyValueCode( String operationsCapabilityId, String physicalAssetCapabilityId, String propertyId, PhysicalAssetCapabilityPropertyValueCode physicalAssetCapabilityPropertyValueCode, String transactionID ) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
-	public PhysicalAssetCapabilityPropertyValueCode changePhysicalAssetCapabilityPropertyValueCode( String userId, String physicalAssetCapabilityId, String propertyId, PhysicalAssetCapabilityPropertyValueCode physicalAssetCapabilityPropertyValueCode, Long propertyValueId, String languageCode ) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public PhysicalAssetCapabilityPropertyValueCode changePhysicalAssetCapabilityPropertyValueCode( String operationsCapabilityId, String physicalAssetCapabilityId, String propertyId, PhysicalAssetCapabilityPropertyValueCode physicalAssetCapabilityPropertyValueCode, Long propertyValueId, String transactionID ) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 	/**
 	 * Removal declares none of the content checks (value, range, unit, format), nor
-	 * PropertyValueMappingException or PropertyLotTypeException. forcedRemoval is the only extra
-	 * switch, placed just before languageCode.
+	 * PropertyValueMappingException or PropertyLotTypeException. removeAll is the only extra
+	 * switch, placed just before transactionID.
 	 */
-	public void removePhysicalAssetCapabilityPropertyValueCode( String userId, String physicalAssetCapabilityId, String propertyId, Long propertyValueId, boolean forcedRemoval, String languageCode ) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removePhysicalAssetCapabilityPropertyValueCode( String operationsCapabilityId, String physicalAssetCapabilityId, String propertyId, Long propertyValueId, boolean removeAll, String transactionID ) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
 
 
 	/**
@@ -1610,76 +1610,76 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	 * whose add and change declare the range pair ValueNotInRangeException and
 	 * ValueRangeDefinitionException.
 	 */
-	public PhysicalAssetCapabilityPropertyValueDateTime addPhysicalAssetCapabilityPropertyValueDateTime( String userId, String physicalAssetCapabilityId, String propertyId, PhysicalAssetCapabilityPropertyValueDateTime physicalAssetCapabilityPropertyValueDateTime, String languageCode ) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public PhysicalAssetCapabilityPropertyValueDateTime addPhysicalAssetCapabilityPropertyValueDateTime( String operationsCapabilityId, String physicalAssetCapabilityId, String propertyId, PhysicalAssetCapabilityPropertyValueDateTime physicalAssetCapabilityPropertyValueDateTime, String transactionID ) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
-	public PhysicalAssetCapabilityPropertyValueDateTime changePhysicalAssetCapabilityPropertyValueDateTime( String userId, String physicalAssetCapabilityId, String propertyId, PhysicalAssetCapabilityPropertyValueDateTime physicalAssetCapabilityPropertyValueDateTime, Long propertyValueId, String languageCode ) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public PhysicalAssetCapabilityPropertyValueDateTime changePhysicalAssetCapabilityPropertyValueDateTime( String operationsCapabilityId, String physicalAssetCapabilityId, String propertyId, PhysicalAssetCapabilityPropertyValueDateTime physicalAssetCapabilityPropertyValueDateTime, Long propertyValueId, String transactionID ) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
-	public void removePhysicalAssetCapabilityPropertyValueDateTime( String userId, String physicalAssetCapabilityId, String propertyId, Long propertyValueId, boolean forcedRemoval, String languageCode ) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
-
-
-	public PhysicalAssetCapabilityPropertyValueIdentifier addPhysicalAssetCapabilityPropertyValueIdentifier( String userId, String physicalAssetCapabilityId, String propertyId, PhysicalAssetCapabilityPropertyValueIdentifier physicalAssetCapabilityPropertyValueIdentifier, String languageCode ) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
-
-	public PhysicalAssetCapabilityPropertyValueIdentifier changePhysicalAssetCapabilityPropertyValueIdentifier( String userId, String physicalAssetCapabilityId, String propertyId, PhysicalAssetCapabilityPropertyValueIdentifier physicalAssetCapabilityPropertyValueIdentifier, Long propertyValueId, String languageCode ) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
-
-	public void removePhysicalAssetCapabilityPropertyValueIdentifier( String userId, String physicalAssetCapabilityId, String propertyId, Long propertyValueId, boolean forcedRemoval, String languageCode ) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removePhysicalAssetCapabilityPropertyValueDateTime( String operationsCapabilityId, String physicalAssetCapabilityId, String propertyId, Long propertyValueId, boolean removeAll, String transactionID ) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
 
 
-	public PhysicalAssetCapabilityPropertyValueIndicator addPhysicalAssetCapabilityPropertyValueIndicator( String userId, String physicalAssetCapabilityId, String propertyId, PhysicalAssetCapabilityPropertyValueIndicator physicalAssetCapabilityPropertyValueIndicator, String languageCode ) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public PhysicalAssetCapabilityPropertyValueIdentifier addPhysicalAssetCapabilityPropertyValueIdentifier( String operationsCapabilityId, String physicalAssetCapabilityId, String propertyId, PhysicalAssetCapabilityPropertyValueIdentifier physicalAssetCapabilityPropertyValueIdentifier, String transactionID ) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
-	public PhysicalAssetCapabilityPropertyValueIndicator changePhysicalAssetCapabilityPropertyValueIndicator( String userId, String physicalAssetCapabilityId, String propertyId, PhysicalAssetCapabilityPropertyValueIndicator physicalAssetCapabilityPropertyValueIndicator, Long propertyValueId, String languageCode ) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public PhysicalAssetCapabilityPropertyValueIdentifier changePhysicalAssetCapabilityPropertyValueIdentifier( String operationsCapabilityId, String physicalAssetCapabilityId, String propertyId, PhysicalAssetCapabilityPropertyValueIdentifier physicalAssetCapabilityPropertyValueIdentifier, Long propertyValueId, String transactionID ) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
-	public void removePhysicalAssetCapabilityPropertyValueIndicator( String userId, String physicalAssetCapabilityId, String propertyId, Long propertyValueId, boolean forcedRemoval, String languageCode ) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removePhysicalAssetCapabilityPropertyValueIdentifier( String operationsCapabilityId, String physicalAssetCapabilityId, String propertyId, Long propertyValueId, boolean removeAll, String transactionID ) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
+
+
+	public PhysicalAssetCapabilityPropertyValueIndicator addPhysicalAssetCapabilityPropertyValueIndicator( String operationsCapabilityId, String physicalAssetCapabilityId, String propertyId, PhysicalAssetCapabilityPropertyValueIndicator physicalAssetCapabilityPropertyValueIndicator, String transactionID ) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+	public PhysicalAssetCapabilityPropertyValueIndicator changePhysicalAssetCapabilityPropertyValueIndicator( String operationsCapabilityId, String physicalAssetCapabilityId, String propertyId, PhysicalAssetCapabilityPropertyValueIndicator physicalAssetCapabilityPropertyValueIndicator, Long propertyValueId, String transactionID ) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+	public void removePhysicalAssetCapabilityPropertyValueIndicator( String operationsCapabilityId, String physicalAssetCapabilityId, String propertyId, Long propertyValueId, boolean removeAll, String transactionID ) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
 
 
 	/**
 	 * Measure and Quantity declare both the range pair and UnitException. Other declares
 	 * UnitException without the range pair.
 	 */
-	public PhysicalAssetCapabilityPropertyValueMeasure addPhysicalAssetCapabilityPropertyValueMeasure( String userId, String physicalAssetCapabilityId, String propertyId, PhysicalAssetCapabilityPropertyValueMeasure physicalAssetCapabilityPropertyValueMeasure, String languageCode ) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public PhysicalAssetCapabilityPropertyValueMeasure addPhysicalAssetCapabilityPropertyValueMeasure( String operationsCapabilityId, String physicalAssetCapabilityId, String propertyId, PhysicalAssetCapabilityPropertyValueMeasure physicalAssetCapabilityPropertyValueMeasure, String transactionID ) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
-	public PhysicalAssetCapabilityPropertyValueMeasure changePhysicalAssetCapabilityPropertyValueMeasure( String userId, String physicalAssetCapabilityId, String propertyId, PhysicalAssetCapabilityPropertyValueMeasure physicalAssetCapabilityPropertyValueMeasure, Long propertyValueId, String languageCode ) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public PhysicalAssetCapabilityPropertyValueMeasure changePhysicalAssetCapabilityPropertyValueMeasure( String operationsCapabilityId, String physicalAssetCapabilityId, String propertyId, PhysicalAssetCapabilityPropertyValueMeasure physicalAssetCapabilityPropertyValueMeasure, Long propertyValueId, String transactionID ) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
-	public void removePhysicalAssetCapabilityPropertyValueMeasure( String userId, String physicalAssetCapabilityId, String propertyId, Long propertyValueId, boolean forcedRemoval, String languageCode ) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removePhysicalAssetCapabilityPropertyValueMeasure( String operationsCapabilityId, String physicalAssetCapabilityId, String propertyId, Long propertyValueId, boolean removeAll, String transactionID ) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
 
 
 	/**
 	 * Numeric is the only value type whose add and change declare FormatException.
 	 */
-	public PhysicalAssetCapabilityPropertyValueNumeric addPhysicalAssetCapabilityPropertyValueNumeric( String userId, String physicalAssetCapabilityId, String propertyId, PhysicalAssetCapabilityPropertyValueNumeric physicalAssetCapabilityPropertyValueNumeric, String languageCode ) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public PhysicalAssetCapabilityPropertyValueNumeric addPhysicalAssetCapabilityPropertyValueNumeric( String operationsCapabilityId, String physicalAssetCapabilityId, String propertyId, PhysicalAssetCapabilityPropertyValueNumeric physicalAssetCapabilityPropertyValueNumeric, String transactionID ) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
-	public PhysicalAssetCapabilityPropertyValueNumeric changePhysicalAssetCapabilityPropertyValueNumeric( String userId, String physicalAssetCapabilityId, String propertyId, PhysicalAssetCapabilityPropertyValueNumeric physicalAssetCapabilityPropertyValueNumeric, Long propertyValueId, String languageCode ) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public PhysicalAssetCapabilityPropertyValueNumeric changePhysicalAssetCapabilityPropertyValueNumeric( String operationsCapabilityId, String physicalAssetCapabilityId, String propertyId, PhysicalAssetCapabilityPropertyValueNumeric physicalAssetCapabilityPropertyValueNumeric, Long propertyValueId, String transactionID ) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
-	public void removePhysicalAssetCapabilityPropertyValueNumeric( String userId, String physicalAssetCapabilityId, String propertyId, Long propertyValueId, boolean forcedRemoval, String languageCode ) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
-
-
-	public PhysicalAssetCapabilityPropertyValueOther addPhysicalAssetCapabilityPropertyValueOther( String userId, String physicalAssetCapabilityId, String propertyId, PhysicalAssetCapabilityPropertyValueOther physicalAssetCapabilityPropertyValueOther, String languageCode ) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
-
-	public PhysicalAssetCapabilityPropertyValueOther changePhysicalAssetCapabilityPropertyValueOther( String userId, String physicalAssetCapabilityId, String propertyId, PhysicalAssetCapabilityPropertyValueOther physicalAssetCapabilityPropertyValueOther, Long propertyValueId, String languageCode ) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
-
-	public void removePhysicalAssetCapabilityPropertyValueOther( String userId, String physicalAssetCapabilityId, String propertyId, Long propertyValueId, boolean forcedRemoval, String languageCode ) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removePhysicalAssetCapabilityPropertyValueNumeric( String operationsCapabilityId, String physicalAssetCapabilityId, String propertyId, Long propertyValueId, boolean removeAll, String transactionID ) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
 
 
-	public PhysicalAssetCapabilityPropertyValueQuantity addPhysicalAssetCapabilityPropertyValueQuantity( String userId, String physicalAssetCapabilityId, String propertyId, PhysicalAssetCapabilityPropertyValueQuantity physicalAssetCapabilityPropertyValueQuantity, String languageCode ) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public PhysicalAssetCapabilityPropertyValueOther addPhysicalAssetCapabilityPropertyValueOther( String operationsCapabilityId, String physicalAssetCapabilityId, String propertyId, PhysicalAssetCapabilityPropertyValueOther physicalAssetCapabilityPropertyValueOther, String transactionID ) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
-	public PhysicalAssetCapabilityPropertyValueQuantity changePhysicalAssetCapabilityPropertyValueQuantity( String userId, String physicalAssetCapabilityId, String propertyId, PhysicalAssetCapabilityPropertyValueQuantity physicalAssetCapabilityPropertyValueQuantity, Long propertyValueId, String languageCode ) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public PhysicalAssetCapabilityPropertyValueOther changePhysicalAssetCapabilityPropertyValueOther( String operationsCapabilityId, String physicalAssetCapabilityId, String propertyId, PhysicalAssetCapabilityPropertyValueOther physicalAssetCapabilityPropertyValueOther, Long propertyValueId, String transactionID ) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
-	public void removePhysicalAssetCapabilityPropertyValueQuantity( String userId, String physicalAssetCapabilityId, String propertyId, Long propertyValueId, boolean forcedRemoval, String languageCode ) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removePhysicalAssetCapabilityPropertyValueOther( String operationsCapabilityId, String physicalAssetCapabilityId, String propertyId, Long propertyValueId, boolean removeAll, String transactionID ) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
 
 
-	public PhysicalAssetCapabilityPropertyValueText addPhysicalAssetCapabilityPropertyValueText( String userId, String physicalAssetCapabilityId, String propertyId, PhysicalAssetCapabilityPropertyValueText physicalAssetCapabilityPropertyValueText, String languageCode ) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueTextException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public PhysicalAssetCapabilityPropertyValueQuantity addPhysicalAssetCapabilityPropertyValueQuantity( String operationsCapabilityId, String physicalAssetCapabilityId, String propertyId, PhysicalAssetCapabilityPropertyValueQuantity physicalAssetCapabilityPropertyValueQuantity, String transactionID ) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
-	public PhysicalAssetCapabilityPropertyValueText changePhysicalAssetCapabilityPropertyValueText( String userId, String physicalAssetCapabilityId, String propertyId, PhysicalAssetCapabilityPropertyValueText physicalAssetCapabilityPropertyValueText, Long propertyValueId, String languageCode ) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueTextException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public PhysicalAssetCapabilityPropertyValueQuantity changePhysicalAssetCapabilityPropertyValueQuantity( String operationsCapabilityId, String physicalAssetCapabilityId, String propertyId, PhysicalAssetCapabilityPropertyValueQuantity physicalAssetCapabilityPropertyValueQuantity, Long propertyValueId, String transactionID ) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
-	public void removePhysicalAssetCapabilityPropertyValueText( String userId, String physicalAssetCapabilityId, String propertyId, Long propertyValueId, boolean forcedRemoval, String languageCode ) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removePhysicalAssetCapabilityPropertyValueQuantity( String operationsCapabilityId, String physicalAssetCapabilityId, String propertyId, Long propertyValueId, boolean removeAll, String transactionID ) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
+
+
+	public PhysicalAssetCapabilityPropertyValueText addPhysicalAssetCapabilityPropertyValueText( String operationsCapabilityId, String physicalAssetCapabilityId, String propertyId, PhysicalAssetCapabilityPropertyValueText physicalAssetCapabilityPropertyValueText, String transactionID ) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueTextException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+	public PhysicalAssetCapabilityPropertyValueText changePhysicalAssetCapabilityPropertyValueText( String operationsCapabilityId, String physicalAssetCapabilityId, String propertyId, PhysicalAssetCapabilityPropertyValueText physicalAssetCapabilityPropertyValueText, Long propertyValueId, String transactionID ) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueTextException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+
+	public void removePhysicalAssetCapabilityPropertyValueText( String operationsCapabilityId, String physicalAssetCapabilityId, String propertyId, Long propertyValueId, boolean removeAll, String transactionID ) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
 
 
 	/**
 	 * IllegalStateException is unchecked. Listing it here documents it but does not force callers
 	 * to catch it, unlike the other exceptions in this clause that are checked. The process
 	 * segment capability add and change methods declare no LanguageException, even though they
-	 * take accessLanguageCode.
+	 * take transactionID.
 	 */
-	public ProcessSegmentCapability addProcessSegmentCapability(String userId, ProcessSegmentCapability processSegmentCapability, String accessLanguageCode ) throws ObjectNotAvailableException, IdAlreadyExistsException,
+	public ProcessSegmentCapability addProcessSegmentCapability(String operationsCapabilityId, ProcessSegmentCapability processSegmentCapability, String transactionID ) throws ObjectNotAvailableException, IdAlreadyExistsException,
 	AuthorizationObjectException, IOException, IllegalStateException, CapabilityTypeNotAvailableException, DateEntryEndTimeException, ValueQuantityException,	UnitException, ObjectMixInCapabilityException, ObjectAlreadyInCapabilityException, ObjectRelationshipCapabilityException, ObjectEntryCapabilityException, ObjectNotInCapabilityException, 
 	TransactionManagementException, OperationsTypeNotAvailableException;
 
@@ -1689,7 +1689,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	 * ObjectInUseException. Add does not, so code shared between the two paths needs those extra
 	 * catches only on change.
 	 */
-	public ProcessSegmentCapability changeProcessSegmentCapability( String userId, ProcessSegmentCapability processSegmentCapability, String accessLanguageCode ) throws ObjectNotAvailableException, IdAlreadyExistsException, 
+	public ProcessSegmentCapability changeProcessSegmentCapability( String operationsCapabilityId, ProcessSegmentCapability processSegmentCapability, String transactionID ) throws ObjectNotAvailableException, IdAlreadyExistsException, 
 	IOException, AuthorizationObjectException,  IllegalStateException, UnitException, DateEntryEndTimeException, CapabilityTypeNotAvailableException, ValueQuantityException, ObjectNotInCapabilityException, ObjectEntryCapabilityException, ObjectMixInCapabilityException,
 	ObjectAlreadyInCapabilityException, ObjectRelationshipCapabilityException, 	TransactionManagementException, ObjectNotInNestingTreeException ,
 	OperationsTypeNotAvailableException,ObjectInUseException;
@@ -1701,15 +1701,15 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	 * between the two change methods must revisit their catch blocks, since none of those
 	 * conditions can reach them as checked exceptions from here.
 	 */
-	public ProcessSegmentCapability changeProcessSegmentCapabilityUnitary( String userId, ProcessSegmentCapability processSegmentCapability, String accessLanguageCode ) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, CapabilityTypeNotAvailableException, DateEntryEndTimeException, IOException, AuthorizationObjectException;
+	public ProcessSegmentCapability changeProcessSegmentCapabilityUnitary( String operationsCapabilityId, ProcessSegmentCapability processSegmentCapability, String transactionID ) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, CapabilityTypeNotAvailableException, DateEntryEndTimeException, IOException, AuthorizationObjectException;
 
 
 	/**
-	 * Takes both parentId and id. It can fail with ObjectNotInNestingTreeException or
+	 * Takes both processSegmentCapabilityID and id. It can fail with ObjectNotInNestingTreeException or
 	 * ObjectInUseException, as well as with the capability membership exceptions. No
 	 * IdAlreadyExistsException is declared here.
 	 */
-	public void removeProcessSegmentCapability(String userId,String parentId, String id, String accessLanguageCode) throws ObjectNotAvailableException,
+	public void removeProcessSegmentCapability(String operationsCapabilityId,String processSegmentCapabilityID, String nestingPath, String transactionID) throws ObjectNotAvailableException,
 	TransactionManagementException, IllegalStateException,  AuthorizationObjectException, IOException, ObjectNotInNestingTreeException,
 	ObjectInUseException ,ObjectNotInCapabilityException, ObjectEntryCapabilityException, ObjectMixInCapabilityException;
 
@@ -1718,22 +1718,22 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	 * Descriptions are addressed by processSegmentId. Add takes the type id to file the
 	 * description under as a separate argument, next to the description entity.
 	 */
-	public ProcessSegmentCapabilityDescription addProcessSegmentCapabilityDescription( String userId,  String processSegmentId, ProcessSegmentCapabilityDescription processSegmentCapabilityDescription, String processSegmentCapabilityDescriptionTypeId, String accessLanguageCode ) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, IllegalStateException, TransactionManagementException;
+	public ProcessSegmentCapabilityDescription addProcessSegmentCapabilityDescription( String operationsCapabilityId,  String processSegmentId, ProcessSegmentCapabilityDescription processSegmentCapabilityDescription, String nestingPath, String transactionID ) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, IllegalStateException, TransactionManagementException;
 
 
 	/**
-	 * The type id here is named oldProcessSegmentCapabilityDescriptionTypeId and travels
+	 * The type id here is named nestingPath and travels
 	 * separately from the description entity. Callers must pass the type id in that position, not
 	 * one taken from the entity.
 	 */
-	public ProcessSegmentCapabilityDescription changeProcessSegmentCapabilityDescription( String userId, String processSegmentId, ProcessSegmentCapabilityDescription processSegmentCapabilityDescription, String oldProcessSegmentCapabilityDescriptionTypeId, String accessLanguageCode ) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,  IllegalStateException, TransactionManagementException;
+	public ProcessSegmentCapabilityDescription changeProcessSegmentCapabilityDescription( String operationsCapabilityId, String processSegmentId, ProcessSegmentCapabilityDescription processSegmentCapabilityDescription, String nestingPath, String transactionID ) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,  IllegalStateException, TransactionManagementException;
 
 
 	/**
 	 * Removal needs the description id and its type id together. These are two adjacent Strings in
 	 * the same order as the other description methods.
 	 */
-	public void removeProcessSegmentCapabilityDescription( String userId, String processSegmentId, String id, String processSegmentCapabilityDescriptionTypeId, String accessLanguageCode ) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, IllegalStateException, TransactionManagementException;
+	public void removeProcessSegmentCapabilityDescription( String operationsCapabilityId, String processSegmentId, String languageID, String nestingPath, String transactionID ) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, IllegalStateException, TransactionManagementException;
 
 
 	/**
@@ -1741,10 +1741,10 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	 * language or transaction failure reaches callers as a checked exception. recursionLevel is a
 	 * boxed Integer, so null is accepted by the signature.
 	 */
-	public Collection<ProcessSegmentCapability> displayNestedProcessSegmentCapabilities(String userId, String id, String nestingTreeId, Integer recursionLevel) throws ObjectNotAvailableException;
+	public Collection<ProcessSegmentCapability> displayNestedProcessSegmentCapabilities(String operationsCapabilityId, String processSegmentCapabilityId, String nestingTreeId, Integer recursionLevel) throws ObjectNotAvailableException;
 
 
-	public Collection<ProcessSegmentCapability> displayParentProcessSegmentCapabilities (String userId, String id, String nestingTreeId, Integer recursionLevel) throws ObjectNotAvailableException;
+	public Collection<ProcessSegmentCapability> displayParentProcessSegmentCapabilities (String operationsCapabilityId, String processSegmentCapabilityId, String nestingTreeId, Integer recursionLevel) throws ObjectNotAvailableException;
 
 
 	/**
@@ -1752,21 +1752,21 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	 * the third String is named id, not nestingTreeId. All three are Strings, so swapped arguments
 	 * compile without complaint.
 	 */
-	public Collection<ProcessSegmentCapability> displayProcessSegmentCapabilityNestedTree (String userId, String processSegmentCapabilityId, String id, Integer recursionLevel) throws ObjectNotAvailableException;
+	public Collection<ProcessSegmentCapability> displayProcessSegmentCapabilityNestedTree (String operationsCapabilityId, String processSegmentCapabilityId, String nestingPath, Integer recursionLevel) throws ObjectNotAvailableException;
 
 
 	/**
-	 * Accepts a list of child ids for one parentId within one nestingTreeId and returns a boolean.
+	 * Accepts a list of child ids for one processSegmentCapabilityId within one nestingTreeId and returns a boolean.
 	 * Of the nesting methods, it alone declares ValueParameterException and UnitException.
 	 */
-	public boolean addNestedProcessSegmentCapability(String userId, String parentId, List<String> capabilityIds, String nestingTreeId, String accessLanguageCode) throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, AuthorizationObjectException, IOException, IllegalStateException, ValueParameterException, UnitException, TransactionManagementException;
+	public boolean addNestedProcessSegmentCapability(String operationsCapabilityId, String processSegmentCapabilityId, List<String> capabilityIds, String nestingTreeId, String transactionID) throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, AuthorizationObjectException, IOException, IllegalStateException, ValueParameterException, UnitException, TransactionManagementException;
 
 
 	/**
 	 * Declares both ObjectAlreadyInNestingTreeException and ObjectNotInNestingTreeException.
 	 * Callers must handle each separately, and it returns nothing, unlike the add counterpart.
 	 */
-	public void removeNestedProcessSegmentCapability(String userId, String parentId, List<String> capabilityIds, String nestingTreeId, String languageCode) throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, ObjectNotInNestingTreeException, AuthorizationObjectException, IOException, TransactionManagementException;
+	public void removeNestedProcessSegmentCapability(String operationsCapabilityId, String processSegmentCapabilityId, List<String> capabilityIds, String nestingTreeId, String transactionID) throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, ObjectNotInNestingTreeException, AuthorizationObjectException, IOException, TransactionManagementException;
 
 
 	/**
@@ -1774,18 +1774,18 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	 * removeNestedProcessSegmentCapability. It links one id, not a list. As with the other String
 	 * parameters, a swap is not caught by the compiler.
 	 */
-	public boolean addParentProcessSegmentCapability(String userId, String id, String parentId, String nestingTreeId, String languageCode) throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, AuthorizationObjectException, IOException, TransactionManagementException;
+	public boolean addParentProcessSegmentCapability(String operationsCapabilityId, String processSegmentCapabilityId, String parentId, String nestingTreeId, String transactionID) throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, AuthorizationObjectException, IOException, TransactionManagementException;
 
 
 	//
 	// ProcessSegmentCapability
 	//
 	public void removeParentProcessSegmentCapability(
-			String sessionId,
-			String processSegmentCapabilityId,
 			String operationsCapabilityId,
-			String child,
-			String parent)
+			String processSegmentCapabilityId,
+			String parentParameterId,
+			String nestingPath,
+			String transactionID)
 					throws ObjectNotAvailableException,
 					ObjectAlreadyInNestingTreeException,
 					ObjectNotInNestingTreeException,
@@ -1800,17 +1800,17 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 
 	
 	public ProcessSegmentCapability findProcessSegmentCapabilityByProcessSegmentCapabilityId(
-			String sessionId,
 			String operationsCapabilityId,
-			String processSegmentCapabilityId)
+			String processSegmentCapabilityId,
+			String transactionID)
 					throws ObjectNotAvailableException,
 					TransactionManagementException;
 
 	
-	public int displayProcessSegmentCapabilityCount(String sessionId) throws ObjectNotAvailableException;
+	public int displayProcessSegmentCapabilityCount(String operationsCapabilityId) throws ObjectNotAvailableException;
 
 	
-	public Collection<ProcessSegmentCapability> displayAllProcessSegmentCapabilities(String sessionId) throws ObjectNotAvailableException;
+	public Collection<ProcessSegmentCapability> displayAllProcessSegmentCapabilities(String operationsCapabilityId) throws ObjectNotAvailableException;
 
 	
 	//
@@ -1818,17 +1818,17 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	//
 	
 	public MaterialCapability findMaterialCapabilityByMaterialCapabilityId(
-			String sessionId,
 			String operationsCapabilityId,
-			String materialCapabilityId)
+			String materialCapabilityId,
+			String transactionID)
 					throws ObjectNotAvailableException,
 					TransactionManagementException;
 
 	
-	public int displayMaterialCapabilityCount(String sessionId) throws ObjectNotAvailableException;
+	public int displayMaterialCapabilityCount(String operationsCapabilityId) throws ObjectNotAvailableException;
 
 	
-	public Collection<MaterialCapability> displayAllMaterialCapabilities(String sessionId) throws ObjectNotAvailableException;
+	public Collection<MaterialCapability> displayAllMaterialCapabilities(String operationsCapabilityId) throws ObjectNotAvailableException;
 
 	
 	//
@@ -1836,20 +1836,20 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	//
 
 	public MaterialCapabilityProperty findMaterialCapabilityPropertyByMaterialCapabilityPropertyId(
-			String sessionId,
 			String operationsCapabilityId,
 			String materialCapabilityId,
-			String materialCapabilityPropertyId)
+			String materialCapabilityPropertyId,
+			String transactionID)
 					throws ObjectNotAvailableException,
 					TransactionManagementException;
 
 
 	public Collection<MaterialCapabilityProperty> displayAllMaterialCapabilityProperties(
-			String sessionId,
+			String operationsCapabilityId,
 			String materialCapabilityId) throws ObjectNotAvailableException;
 
 	
-	public int displayMaterialCapabilityPropertyCount(String sessionId,
+	public int displayMaterialCapabilityPropertyCount(String operationsCapabilityId,
 			String materialCapabilityId)
 					throws ObjectNotAvailableException;
 
@@ -1861,17 +1861,17 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	//
 
 	public EquipmentCapability findEquipmentCapabilityByEquipmentCapabilityId(
-			String sessionId,
 			String operationsCapabilityId,
-			String equipmentCapabilityId)
+			String equipmentCapabilityId,
+			String transactionID)
 					throws ObjectNotAvailableException,
 					TransactionManagementException;
 
 	
-	public int displayEquipmentCapabilityCount(String sessionId) throws ObjectNotAvailableException;
+	public int displayEquipmentCapabilityCount(String operationsCapabilityId) throws ObjectNotAvailableException;
 
 	
-	public Collection<EquipmentCapability> displayAllEquipmentCapabilities(String sessionId)
+	public Collection<EquipmentCapability> displayAllEquipmentCapabilities(String operationsCapabilityId)
 			throws ObjectNotAvailableException;
 
 
@@ -1880,20 +1880,20 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	//
 	
 	public EquipmentCapabilityProperty findEquipmentCapabilityPropertyByEquipmentCapabilityPropertyId(
-			String sessionId,
 			String operationsCapabilityId,
 			String equipmentCapabilityId,
-			String equipmentCapabilityPropertyId)
+			String equipmentCapabilityPropertyId,
+			String transactionID)
 					throws ObjectNotAvailableException,
 					TransactionManagementException;
 
 
 	public Collection<EquipmentCapabilityProperty> displayAllEquipmentCapabilityProperties(
-			String sessionId,
+			String operationsCapabilityId,
 			String equipmentCapabilityId) throws ObjectNotAvailableException;
 
 	
-	public int displayEquipmentCapabilityPropertyCount(String sessionId,
+	public int displayEquipmentCapabilityPropertyCount(String operationsCapabilityId,
 			String equipmentCapabilityId)
 					throws ObjectNotAvailableException;
 
@@ -1905,17 +1905,17 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	//
 	
 	public PersonnelCapability findPersonnelCapabilityByPersonnelCapabilityId(
-			String sessionId,
 			String operationsCapabilityId,
-			String personnelCapabilityId)
+			String personnelCapabilityId,
+			String transactionID)
 					throws ObjectNotAvailableException,
 					TransactionManagementException;
 
 	
-	public int displayPersonnelCapabilityCount(String sessionId) throws ObjectNotAvailableException;
+	public int displayPersonnelCapabilityCount(String operationsCapabilityId) throws ObjectNotAvailableException;
 
 	
-	public Collection<PersonnelCapability> displayAllPersonnelCapabilities(String sessionId) throws ObjectNotAvailableException;
+	public Collection<PersonnelCapability> displayAllPersonnelCapabilities(String operationsCapabilityId) throws ObjectNotAvailableException;
 
 	
 	//
@@ -1923,20 +1923,20 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	//
 	
 	public PersonnelCapabilityProperty findPersonnelCapabilityPropertyByPersonnelCapabilityPropertyId(
-			String sessionId,
 			String operationsCapabilityId,
 			String personnelCapabilityId,
-			String personnelCapabilityPropertyId)
+			String personnelCapabilityPropertyId,
+			String transactionID)
 					throws ObjectNotAvailableException,
 					TransactionManagementException;
 
 
 	public Collection<PersonnelCapabilityProperty> displayAllPersonnelCapabilityProperties(
-			String sessionId,
+			String operationsCapabilityId,
 			String personnelCapabilityId) throws ObjectNotAvailableException;
 
 	
-	public int displayPersonnelCapabilityPropertyCount(String sessionId,
+	public int displayPersonnelCapabilityPropertyCount(String operationsCapabilityId,
 			String personnelCapabilityId)
 					throws ObjectNotAvailableException;
 
@@ -1946,17 +1946,17 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	//
 	
 	public PhysicalAssetCapability findPhysicalAssetCapabilityByPhysicalAssetCapabilityId(
-			String sessionId,
 			String operationsCapabilityId,
-			String physicalAssetCapabilityId)
+			String physicalAssetCapabilityId,
+			String transactionID)
 					throws ObjectNotAvailableException,
 					TransactionManagementException;
 
 	
-	public int displayPhysicalAssetCapabilityCount(String sessionId) throws ObjectNotAvailableException;
+	public int displayPhysicalAssetCapabilityCount(String operationsCapabilityId) throws ObjectNotAvailableException;
 
 	
-	public Collection<PhysicalAssetCapability> displayAllPhysicalAssetCapabilities(String sessionId) throws ObjectNotAvailableException;
+	public Collection<PhysicalAssetCapability> displayAllPhysicalAssetCapabilities(String operationsCapabilityId) throws ObjectNotAvailableException;
 
 	
 	//
@@ -1964,27 +1964,27 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	//
 	
 	public PhysicalAssetCapabilityProperty findPhysicalAssetCapabilityPropertyByPhysicalAssetCapabilityPropertyId(
-			String sessionId,
 			String operationsCapabilityId,
 			String physicalAssetCapabilityId,
-			String physicalAssetCapabilityPropertyId)
+			String physicalAssetCapabilityPropertyId,
+			String transactionID)
 					throws ObjectNotAvailableException,
 					TransactionManagementException;
 
 
 	public Collection<PhysicalAssetCapabilityProperty> displayAllPhysicalAssetCapabilityProperties(
-			String sessionId,
+			String operationsCapabilityId,
 			String physicalAssetCapabilityId) throws ObjectNotAvailableException;
 
 	
-	public int displayPhysicalAssetCapabilityPropertyCount(String sessionId,
+	public int displayPhysicalAssetCapabilityPropertyCount(String operationsCapabilityId,
 			String physicalAssetCapabilityId)
 					throws ObjectNotAvailableException;
 
 	
 	public OperationsCapability addOperationsCapability(
 			OperationsCapability operationsCapability,
-			String sessionId)
+			String transactionID)
 					throws IdAlreadyExistsException,
 					IOException,
 					AuthorizationObjectException,
@@ -1997,7 +1997,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	
 	public OperationsCapability changeOperationsCapability(
 			OperationsCapability operationsCapability,
-			String sessionId)
+			String transactionID)
 					throws ObjectNotAvailableException,
 					IOException,
 					AuthorizationObjectException,
@@ -2008,7 +2008,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	
 	public OperationsCapability changeOperationsCapabilityUnitary(
 			OperationsCapability operationsCapability,
-			String sessionId)
+			String transactionID)
 					throws ObjectNotAvailableException,
 					IOException,
 					AuthorizationObjectException,
@@ -2019,7 +2019,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	
 	public void removeOperationsCapability(
 			OperationsCapability operationsCapability,
-			String sessionId)
+			String transactionID)
 					throws ObjectNotAvailableException,
 					IOException,
 					AuthorizationObjectException,
@@ -2029,7 +2029,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	public OperationsCapabilityDescription addOperationsCapabilityDescription(
 			OperationsCapability operationsCapability,
 			OperationsCapabilityDescription operationsCapabilityDescription,
-			String sessionId) 
+			String transactionID) 
 					throws ObjectNotAvailableException,
 					IdAlreadyExistsException,
 					LanguageException,
@@ -2040,7 +2040,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	public OperationsCapabilityDescription changeOperationsCapabilityDescription(
 			OperationsCapability operationsCapability,
 			OperationsCapabilityDescription operationsCapabilityDescription,
-			String sessionId) 
+			String transactionID) 
 					throws ObjectNotAvailableException,
 					LanguageException,
 					AuthorizationObjectException,
@@ -2050,7 +2050,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	public void removeOperationsCapabilityDescription(
 			OperationsCapability operationsCapability,
 			String languageId,
-			String sessionId) 
+			String transactionID) 
 					throws ObjectNotAvailableException,
 					LanguageException,
 					AuthorizationObjectException,
@@ -2067,8 +2067,8 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	public MaterialCapability addMaterialCapability(
 			OperationsCapability operationsCapability, 
 			MaterialCapability materialCapability,
-			boolean unitary,
-			String sessionId)
+			boolean inheritAttributes,
+			String transactionID)
 					throws IllegalStateException, 
 					AuthorizationObjectException, 
 					IOException,
@@ -2085,8 +2085,8 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	public MaterialCapability changeMaterialCapability(
 			OperationsCapability operationsCapability, 
 			MaterialCapability materialCapability,
-			boolean unitary,
-			String sessionId)
+			boolean inheritAttributes,
+			String transactionID)
 					throws IllegalStateException,
 					AuthorizationObjectException,
 					IOException,
@@ -2102,7 +2102,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	public MaterialCapability changeMaterialCapabilityUnitary(
 			OperationsCapability operationsCapability,
 			MaterialCapability materialCapability,
-			String sessionId)
+			String transactionID)
 					throws ObjectNotAvailableException,
 					CapabilityTypeNotAvailableException,
 					DateEntryEndTimeException,
@@ -2118,7 +2118,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	public void removeMaterialCapability(
 			OperationsCapability operationsCapability,
 			MaterialCapability materialCapability,
-			String sessionId)
+			String transactionID)
 					throws IllegalStateException,
 					AuthorizationObjectException,
 					IOException,
@@ -2133,8 +2133,8 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	public MaterialCapabilityProperty addMaterialCapabilityProperty(
 			MaterialCapability materialCapability,
 			MaterialCapabilityProperty materialCapabilityProperty,
-			boolean unitary,
-			String sessionId)
+			boolean inheritAttributes,
+			String transactionID)
 					throws IllegalStateException,
 					AuthorizationObjectException,
 					IOException,
@@ -2151,8 +2151,8 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	public MaterialCapabilityProperty changeMaterialCapabilityProperty(
 			MaterialCapability materialCapability,
 			MaterialCapabilityProperty materialCapabilityProperty,
-			boolean unitary,
-			String sessionId)
+			boolean inheritAttributes,
+			String transactionID)
 					throws IllegalStateException,
 					AuthorizationObjectException,
 					IOException,
@@ -2168,7 +2168,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	public void removeMaterialCapabilityProperty(
 			MaterialCapability materialCapability,
 			MaterialCapabilityProperty materialCapabilityProperty,
-			String sessionId)
+			String transactionID)
 					throws IllegalStateException,
 					AuthorizationObjectException,
 					IOException,
@@ -2186,8 +2186,8 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	public EquipmentCapability addEquipmentCapability(
 			OperationsCapability operationsCapability, 
 			EquipmentCapability equipmentCapability,
-			boolean unitary,
-			String sessionId)
+			boolean inheritAttributes,
+			String transactionID)
 					throws IllegalStateException, 
 					AuthorizationObjectException, 
 					IOException,
@@ -2204,8 +2204,8 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	public EquipmentCapability changeEquipmentCapability(
 			OperationsCapability operationsCapability, 
 			EquipmentCapability equipmentCapability,
-			boolean unitary,
-			String sessionId)
+			boolean inheritAttributes,
+			String transactionID)
 					throws IllegalStateException,
 					AuthorizationObjectException,
 					IOException,
@@ -2222,7 +2222,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	public EquipmentCapability changeEquipmentCapabilityUnitary(
 			OperationsCapability operationsCapability,
 			EquipmentCapability equipmentCapability,
-			String sessionId)
+			String transactionID)
 					throws ObjectNotAvailableException,
 					CapabilityTypeNotAvailableException,
 					DateEntryEndTimeException,
@@ -2238,7 +2238,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	public void removeEquipmentCapability(
 			OperationsCapability operationsCapability,
 			EquipmentCapability equipmentCapability,
-			String sessionId)
+			String transactionID)
 					throws IllegalStateException,
 					AuthorizationObjectException,
 					IOException,
@@ -2253,8 +2253,8 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	public EquipmentCapabilityProperty addEquipmentCapabilityProperty(
 			EquipmentCapability equipmentCapability,
 			EquipmentCapabilityProperty equipmentCapabilityProperty,
-			boolean unitary,
-			String sessionId)
+			boolean inheritAttributes,
+			String transactionID)
 					throws IllegalStateException,
 					AuthorizationObjectException,
 					IOException,
@@ -2271,8 +2271,8 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	public EquipmentCapabilityProperty changeEquipmentCapabilityProperty(
 			EquipmentCapability equipmentCapability,
 			EquipmentCapabilityProperty equipmentCapabilityProperty,
-			boolean unitary,
-			String sessionId)
+			boolean inheritAttributes,
+			String transactionID)
 					throws IllegalStateException,
 					AuthorizationObjectException,
 					IOException,
@@ -2288,7 +2288,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	public void removeEquipmentCapabilityProperty(
 			EquipmentCapability equipmentCapability,
 			EquipmentCapabilityProperty equipmentCapabilityProperty,
-			String sessionId)
+			String transactionID)
 					throws IllegalStateException,
 					AuthorizationObjectException,
 					IOException,
@@ -2305,8 +2305,8 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	public PersonnelCapability addPersonnelCapability(
 			OperationsCapability operationsCapability, 
 			PersonnelCapability personnelCapability,
-			boolean unitary,
-			String sessionId)
+			boolean inheritAttributes,
+			String transactionID)
 					throws IllegalStateException, 
 					AuthorizationObjectException, 
 					IOException,
@@ -2323,8 +2323,8 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	public PersonnelCapability changePersonnelCapability(
 			OperationsCapability operationsCapability, 
 			PersonnelCapability personnelCapability,
-			boolean unitary,
-			String sessionId)
+			boolean inheritAttributes,
+			String transactionID)
 					throws IllegalStateException,
 					AuthorizationObjectException,
 					IOException,
@@ -2341,7 +2341,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	public PersonnelCapability changePersonnelCapabilityUnitary(
 			OperationsCapability oc,
 			PersonnelCapability personnelCapability,
-			String sessionId)
+			String transactionID)
 					throws ObjectNotAvailableException,
 					CapabilityTypeNotAvailableException,
 					DateEntryEndTimeException,
@@ -2357,7 +2357,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	public void removePersonnelCapability(
 			OperationsCapability operationsCapability,
 			PersonnelCapability personnelCapability,
-			String sessionId)
+			String transactionID)
 					throws IllegalStateException,
 					AuthorizationObjectException,
 					IOException,
@@ -2372,8 +2372,8 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	public PersonnelCapabilityProperty addPersonnelCapabilityProperty(
 			PersonnelCapability personnelCapability,
 			PersonnelCapabilityProperty personnelCapabilityProperty,
-			boolean unitary,
-			String sessionId)
+			boolean inheritAttributes,
+			String transactionID)
 					throws IllegalStateException,
 					AuthorizationObjectException,
 					IOException,
@@ -2390,8 +2390,8 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	public PersonnelCapabilityProperty changePersonnelCapabilityProperty(
 			PersonnelCapability personnelCapability,
 			PersonnelCapabilityProperty personnelCapabilityProperty,
-			boolean unitary,
-			String sessionId)
+			boolean inheritAttributes,
+			String transactionID)
 					throws IllegalStateException,
 					AuthorizationObjectException,
 					IOException,
@@ -2407,7 +2407,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	public void removePersonnelCapabilityProperty(
 			PersonnelCapability personnelCapability,
 			PersonnelCapabilityProperty personnelCapabilityProperty,
-			String sessionId)
+			String transactionID)
 					throws IllegalStateException,
 					AuthorizationObjectException,
 					IOException,
@@ -2424,8 +2424,8 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	public PhysicalAssetCapability addPhysicalAssetCapability(
 			OperationsCapability operationsCapability, 
 			PhysicalAssetCapability physicalAssetCapability,
-			boolean unitary,
-			String sessionId)
+			boolean inheritAttributes,
+			String transactionID)
 					throws IllegalStateException, 
 					AuthorizationObjectException, 
 					IOException,
@@ -2442,8 +2442,8 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	public PhysicalAssetCapability changePhysicalAssetCapability(
 			OperationsCapability operationsCapability, 
 			PhysicalAssetCapability physicalAssetCapability,
-			boolean unitary,
-			String sessionId)
+			boolean inheritAttributes,
+			String transactionID)
 					throws IllegalStateException,
 					AuthorizationObjectException,
 					IOException,
@@ -2459,7 +2459,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	public PhysicalAssetCapability changePhysicalAssetCapabilityUnitary(
 			OperationsCapability oc,
 			PhysicalAssetCapability physicalAssetCapability,
-			String sessionId)
+			String transactionID)
 					throws ObjectNotAvailableException,
 					CapabilityTypeNotAvailableException,
 					DateEntryEndTimeException,
@@ -2475,7 +2475,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	public void removePhysicalAssetCapability(
 			OperationsCapability operationsCapability,
 			PhysicalAssetCapability physicalAssetCapability,
-			String sessionId)
+			String transactionID)
 					throws IllegalStateException,
 					AuthorizationObjectException,
 					IOException,
@@ -2490,8 +2490,8 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	public PhysicalAssetCapabilityProperty addPhysicalAssetCapabilityProperty(
 			PhysicalAssetCapability physicalAssetCapability,
 			PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty,
-			boolean unitary,
-			String sessionId)
+			boolean inheritAttributes,
+			String transactionID)
 					throws IllegalStateException,
 					AuthorizationObjectException,
 					IOException,
@@ -2508,8 +2508,8 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	public PhysicalAssetCapabilityProperty changePhysicalAssetCapabilityProperty(
 			PhysicalAssetCapability physicalAssetCapability,
 			PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty,
-			boolean unitary,
-			String sessionId)
+			boolean inheritAttributes,
+			String transactionID)
 					throws IllegalStateException,
 					AuthorizationObjectException,
 					IOException,
@@ -2525,7 +2525,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	public void removePhysicalAssetCapabilityProperty(
 			PhysicalAssetCapability physicalAssetCapability,
 			PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty,
-			String sessionId)
+			String transactionID)
 					throws IllegalStateException,
 					AuthorizationObjectException,
 					IOException,
@@ -2543,7 +2543,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	public MaterialCapabilityDescription addMaterialCapabilityDescription(
 			MaterialCapability materialCapability,
 			MaterialCapabilityDescription materialCapabilityDescription, 
-			String sessionId) 
+			String transactionID) 
 					throws ObjectNotAvailableException,
 					IdAlreadyExistsException,
 					LanguageException,
@@ -2554,7 +2554,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	public MaterialCapabilityDescription changeMaterialCapabilityDescription(
 			MaterialCapability materialCapability,
 			MaterialCapabilityDescription materialCapabilityDescription,
-			String sessionId) 
+			String transactionID) 
 					throws ObjectNotAvailableException,
 					LanguageException,
 					AuthorizationObjectException,
@@ -2564,7 +2564,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	public void removeMaterialCapabilityDescription(
 			MaterialCapability materialCapability,
 			String languageId,
-			String sessionId) 
+			String transactionID) 
 					throws ObjectNotAvailableException,
 					LanguageException,
 					AuthorizationObjectException,
@@ -2581,7 +2581,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	public MaterialCapabilityPropertyDescription addMaterialCapabilityPropertyDescription(
 			MaterialCapabilityProperty materialCapabilityProperty,
 			MaterialCapabilityPropertyDescription materialCapabilityPropertyDescription, 
-			String sessionId) 
+			String transactionID) 
 					throws ObjectNotAvailableException,
 					IdAlreadyExistsException,
 					LanguageException,
@@ -2592,7 +2592,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	public MaterialCapabilityPropertyDescription changeMaterialCapabilityPropertyDescription(
 			MaterialCapabilityProperty materialCapabilityProperty,
 			MaterialCapabilityPropertyDescription materialCapabilityPropertyDescription,
-			String sessionId) 
+			String transactionID) 
 					throws ObjectNotAvailableException,
 					LanguageException,
 					AuthorizationObjectException,
@@ -2602,7 +2602,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	public void removeMaterialCapabilityPropertyDescription(
 			MaterialCapabilityProperty materialCapabilityProperty,
 			String languageId,
-			String sessionId) 
+			String transactionID) 
 					throws ObjectNotAvailableException,
 					LanguageException,
 					AuthorizationObjectException,
@@ -2616,7 +2616,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	public MaterialCapabilityPropertyValueAmount addMaterialCapabilityPropertyValueAmount(
 			MaterialCapabilityProperty materialCapabilityProperty,
 			MaterialCapabilityPropertyValueAmount valueAmount,
-			String sessionId)
+			String transactionID)
 					throws ObjectNotAvailableException,
 					ValueNotInRangeException,
 					ValueRangeDefinitionException,
@@ -2629,7 +2629,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 			MaterialCapabilityProperty materialCapabilityProperty,
 			Long oldValueAmountId,
 			MaterialCapabilityPropertyValueAmount newValueAmount,
-			String sessionId)
+			String transactionID)
 					throws ObjectNotAvailableException,
 					ValueNotInRangeException,
 					ValueRangeDefinitionException,
@@ -2641,8 +2641,8 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	public void removeMaterialCapabilityPropertyValueAmount(
 			MaterialCapabilityProperty materialCapabilityProperty,
 			Long valueAmountId,
-			boolean unitary,
-			String sessionId)
+			boolean removeAll,
+			String transactionID)
 					throws ObjectNotAvailableException,
 					AuthorizationObjectException,
 					IOException;
@@ -2656,7 +2656,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
     MaterialCapabilityPropertyValueBinaryObject addMaterialCapabilityPropertyValueBinaryObject(
             MaterialCapabilityProperty parentProperty,
             MaterialCapabilityPropertyValueBinaryObject property,
-            String userName
+            String transactionID
     ) throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
 
 
@@ -2668,7 +2668,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
             MaterialCapabilityProperty parentProperty,
             Long valueId,
             MaterialCapabilityPropertyValueBinaryObject property,
-            String userName
+            String transactionID
     ) throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
 
 
@@ -2680,8 +2680,8 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
     void removeMaterialCapabilityPropertyValueBinaryObject(
             MaterialCapabilityProperty parentProperty,
             Long valueId,
-            boolean remote,
-            String userName
+            boolean removeAll,
+            String transactionID
     ) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
@@ -2692,7 +2692,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
     MaterialCapabilityPropertyValueText addMaterialCapabilityPropertyValueText(
             MaterialCapabilityProperty parentProperty,
             MaterialCapabilityPropertyValueText property,
-            String userName
+            String transactionID
     ) throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
 
 
@@ -2700,15 +2700,15 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
             MaterialCapabilityProperty parentProperty,
             Long valueId,
             MaterialCapabilityPropertyValueText property,
-            String userName
+            String transactionID
     ) throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
 
 
     void removeMaterialCapabilityPropertyValueText(
             MaterialCapabilityProperty parentProperty,
             Long valueId,
-            boolean remote,
-            String userName
+            boolean removeAll,
+            String transactionID
     ) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
@@ -2720,7 +2720,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
     MaterialCapabilityPropertyValueQuantity addMaterialCapabilityPropertyValueQuantity(
             MaterialCapabilityProperty parentProperty,
             MaterialCapabilityPropertyValueQuantity property,
-            String userName
+            String transactionID
     ) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
 
@@ -2728,7 +2728,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
             MaterialCapabilityProperty parentProperty,
             Long valueId,
             MaterialCapabilityPropertyValueQuantity property,
-            String userName
+            String transactionID
     ) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
 
@@ -2736,7 +2736,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
             MaterialCapabilityProperty parentProperty,
             Long valueId,
             boolean remove,
-            String userName
+            String transactionID
     ) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
@@ -2747,7 +2747,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
     MaterialCapabilityPropertyValueOther addMaterialCapabilityPropertyValueOther(
             MaterialCapabilityProperty parentProperty,
             MaterialCapabilityPropertyValueOther property,
-            String userName
+            String transactionID
     ) throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
 
 
@@ -2755,7 +2755,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
             MaterialCapabilityProperty parentProperty,
             Long valueId,
             MaterialCapabilityPropertyValueOther property,
-            String userName
+            String transactionID
     ) throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
 
 
@@ -2763,7 +2763,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
             MaterialCapabilityProperty parentProperty,
             Long valueId,
             boolean remove,
-            String userName
+            String transactionID
     ) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
@@ -2774,7 +2774,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
     MaterialCapabilityPropertyValueNumeric addMaterialCapabilityPropertyValueNumeric(
             MaterialCapabilityProperty parentProperty,
             MaterialCapabilityPropertyValueNumeric property,
-            String userName
+            String transactionID
     ) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
 
 
@@ -2782,7 +2782,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
             MaterialCapabilityProperty parentProperty,
             Long valueId,
             MaterialCapabilityPropertyValueNumeric property,
-            String userName
+            String transactionID
     ) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
 
 
@@ -2790,7 +2790,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
             MaterialCapabilityProperty parentProperty,
             Long valueId,
             boolean remove,
-            String userName
+            String transactionID
     ) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
@@ -2801,7 +2801,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
     MaterialCapabilityPropertyValueMeasure addMaterialCapabilityPropertyValueMeasure(
             MaterialCapabilityProperty parentProperty,
             MaterialCapabilityPropertyValueMeasure property,
-            String userName
+            String transactionID
     ) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
 
@@ -2809,7 +2809,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
             MaterialCapabilityProperty parentProperty,
             Long valueId,
             MaterialCapabilityPropertyValueMeasure property,
-            String userName
+            String transactionID
     ) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
 
@@ -2817,7 +2817,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
             MaterialCapabilityProperty parentProperty,
             Long valueId,
             boolean remove,
-            String userName
+            String transactionID
     ) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
@@ -2827,7 +2827,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
     MaterialCapabilityPropertyValueIndicator addMaterialCapabilityPropertyValueIndicator(
             MaterialCapabilityProperty parentProperty,
             MaterialCapabilityPropertyValueIndicator property,
-            String userName
+            String transactionID
     ) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
 
 
@@ -2835,7 +2835,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
             MaterialCapabilityProperty parentProperty,
             Long valueId,
             MaterialCapabilityPropertyValueIndicator property,
-            String userName
+            String transactionID
     ) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
 
 
@@ -2843,7 +2843,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
             MaterialCapabilityProperty parentProperty,
             Long valueId,
             boolean remove,
-            String userName
+            String transactionID
     ) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
@@ -2853,7 +2853,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
     MaterialCapabilityPropertyValueIdentifier addMaterialCapabilityPropertyValueIdentifier(
             MaterialCapabilityProperty parentProperty,
             MaterialCapabilityPropertyValueIdentifier property,
-            String userName
+            String transactionID
     ) throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
 
 
@@ -2861,7 +2861,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
             MaterialCapabilityProperty parentProperty,
             Long valueId,
             MaterialCapabilityPropertyValueIdentifier property,
-            String userName
+            String transactionID
     ) throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
 
 
@@ -2869,7 +2869,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
             MaterialCapabilityProperty parentProperty,
             Long valueId,
             boolean remove,
-            String userName
+            String transactionID
     ) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
@@ -2883,7 +2883,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
     MaterialCapabilityPropertyValueDateTime addMaterialCapabilityPropertyValueDateTime(
             MaterialCapabilityProperty parentProperty,
             MaterialCapabilityPropertyValueDateTime property,
-            String userName
+            String transactionID
     ) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException;
 
 
@@ -2896,7 +2896,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
             MaterialCapabilityProperty parentProperty,
             Long valueId,
             MaterialCapabilityPropertyValueDateTime property,
-            String userName
+            String transactionID
     ) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException;
 
 
@@ -2904,7 +2904,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
             MaterialCapabilityProperty parentProperty,
             Long valueId,
             boolean remove,
-            String userName
+            String transactionID
     ) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
@@ -2914,7 +2914,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
     MaterialCapabilityPropertyValueCode addMaterialCapabilityPropertyValueCode(
             MaterialCapabilityProperty parentProperty,
             MaterialCapabilityPropertyValueCode property,
-            String userName
+            String transactionID
     ) throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
 
 
@@ -2922,7 +2922,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
             MaterialCapabilityProperty parentProperty,
             Long valueId,
             MaterialCapabilityPropertyValueCode property,
-            String userName
+            String transactionID
     ) throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
 
 
@@ -2930,7 +2930,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
             MaterialCapabilityProperty parentProperty,
             Long valueId,
             boolean remove,
-            String userName
+            String transactionID
     ) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
@@ -2942,7 +2942,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
     EquipmentCapabilityDescription addEquipmentCapabilityDescription(
             EquipmentCapability capability,
             EquipmentCapabilityDescription description,
-            String userName
+            String transactionID
     ) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
 
 
@@ -2952,7 +2952,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
     EquipmentCapabilityDescription changeEquipmentCapabilityDescription(
             EquipmentCapability capability,
             EquipmentCapabilityDescription description,
-            String userName
+            String transactionID
     ) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 
@@ -2964,7 +2964,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
     void removeEquipmentCapabilityDescription(
             EquipmentCapability capability,
             String language,
-            String userName
+            String transactionID
     ) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 
@@ -2975,14 +2975,14 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
     EquipmentCapabilityPropertyDescription addEquipmentCapabilityPropertyDescription(
             EquipmentCapabilityProperty property,
             EquipmentCapabilityPropertyDescription description,
-            String userName
+            String transactionID
     ) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
 
 
     EquipmentCapabilityPropertyDescription changeEquipmentCapabilityPropertyDescription(
             EquipmentCapabilityProperty property,
             EquipmentCapabilityPropertyDescription description,
-            String userName
+            String transactionID
     ) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 
@@ -2993,7 +2993,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
     void removeEquipmentCapabilityPropertyDescription(
             EquipmentCapabilityProperty property,
             String language,
-            String userName
+            String transactionID
     ) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 
@@ -3004,7 +3004,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
     EquipmentCapabilityPropertyValueAmount addEquipmentCapabilityPropertyValueAmount(
             EquipmentCapabilityProperty parentProperty,
             EquipmentCapabilityPropertyValueAmount amount,
-            String userName
+            String transactionID
     ) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
 
 
@@ -3016,7 +3016,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
             EquipmentCapabilityProperty parentProperty,
             Long valueId,
             EquipmentCapabilityPropertyValueAmount amount,
-            String userName
+            String transactionID
     ) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
 
 
@@ -3024,7 +3024,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
             EquipmentCapabilityProperty parentProperty,
             Long valueId,
             boolean remove,
-            String userName
+            String transactionID
     ) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
@@ -3034,7 +3034,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
     EquipmentCapabilityPropertyValueBinaryObject addEquipmentCapabilityPropertyValueBinaryObject(
             EquipmentCapabilityProperty parentProperty,
             EquipmentCapabilityPropertyValueBinaryObject property,
-            String userName
+            String transactionID
     ) throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
 
 
@@ -3042,15 +3042,15 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
             EquipmentCapabilityProperty parentProperty,
             Long valueId,
             EquipmentCapabilityPropertyValueBinaryObject property,
-            String userName
+            String transactionID
     ) throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
 
 
     void removeEquipmentCapabilityPropertyValueBinaryObject(
             EquipmentCapabilityProperty parentProperty,
             Long valueId,
-            boolean remote,
-            String userName
+            boolean removeAll,
+            String transactionID
     ) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
@@ -3060,7 +3060,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
     EquipmentCapabilityPropertyValueText addEquipmentCapabilityPropertyValueText(
             EquipmentCapabilityProperty parentProperty,
             EquipmentCapabilityPropertyValueText property,
-            String userName
+            String transactionID
     ) throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
 
 
@@ -3068,15 +3068,15 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
             EquipmentCapabilityProperty parentProperty,
             Long valueId,
             EquipmentCapabilityPropertyValueText property,
-            String userName
+            String transactionID
     ) throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
 
 
     void removeEquipmentCapabilityPropertyValueText(
             EquipmentCapabilityProperty parentProperty,
             Long valueId,
-            boolean remote,
-            String userName
+            boolean removeAll,
+            String transactionID
     ) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
@@ -3086,7 +3086,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
     EquipmentCapabilityPropertyValueQuantity addEquipmentCapabilityPropertyValueQuantity(
             EquipmentCapabilityProperty parentProperty,
             EquipmentCapabilityPropertyValueQuantity property,
-            String userName
+            String transactionID
     ) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
 
@@ -3094,7 +3094,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
             EquipmentCapabilityProperty parentProperty,
             Long valueId,
             EquipmentCapabilityPropertyValueQuantity property,
-            String userName
+            String transactionID
     ) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
 
@@ -3102,7 +3102,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
             EquipmentCapabilityProperty parentProperty,
             Long valueId,
             boolean remove,
-            String userName
+            String transactionID
     ) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
@@ -3112,7 +3112,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
     EquipmentCapabilityPropertyValueOther addEquipmentCapabilityPropertyValueOther(
             EquipmentCapabilityProperty parentProperty,
             EquipmentCapabilityPropertyValueOther property,
-            String userName
+            String transactionID
     ) throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
 
 
@@ -3120,7 +3120,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
             EquipmentCapabilityProperty parentProperty,
             Long valueId,
             EquipmentCapabilityPropertyValueOther property,
-            String userName
+            String transactionID
     ) throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
 
 
@@ -3128,7 +3128,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
             EquipmentCapabilityProperty parentProperty,
             Long valueId,
             boolean remove,
-            String userName
+            String transactionID
     ) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
@@ -3138,7 +3138,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
     EquipmentCapabilityPropertyValueNumeric addEquipmentCapabilityPropertyValueNumeric(
             EquipmentCapabilityProperty parentProperty,
             EquipmentCapabilityPropertyValueNumeric property,
-            String userName
+            String transactionID
     ) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
 
 
@@ -3146,7 +3146,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
             EquipmentCapabilityProperty parentProperty,
             Long valueId,
             EquipmentCapabilityPropertyValueNumeric property,
-            String userName
+            String transactionID
     ) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
 
 
@@ -3154,7 +3154,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
             EquipmentCapabilityProperty parentProperty,
             Long valueId,
             boolean remove,
-            String userName
+            String transactionID
     ) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
@@ -3164,7 +3164,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
     EquipmentCapabilityPropertyValueMeasure addEquipmentCapabilityPropertyValueMeasure(
             EquipmentCapabilityProperty parentProperty,
             EquipmentCapabilityPropertyValueMeasure property,
-            String userName
+            String transactionID
     ) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
 
@@ -3172,7 +3172,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
             EquipmentCapabilityProperty parentProperty,
             Long valueId,
             EquipmentCapabilityPropertyValueMeasure property,
-            String userName
+            String transactionID
     ) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
 
@@ -3180,7 +3180,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
             EquipmentCapabilityProperty parentProperty,
             Long valueId,
             boolean remove,
-            String userName
+            String transactionID
     ) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
@@ -3190,7 +3190,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
     EquipmentCapabilityPropertyValueIndicator addEquipmentCapabilityPropertyValueIndicator(
             EquipmentCapabilityProperty parentProperty,
             EquipmentCapabilityPropertyValueIndicator property,
-            String userName
+            String transactionID
     ) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
 
 
@@ -3198,7 +3198,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
             EquipmentCapabilityProperty parentProperty,
             Long valueId,
             EquipmentCapabilityPropertyValueIndicator property,
-            String userName
+            String transactionID
     ) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
 
 
@@ -3206,7 +3206,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
             EquipmentCapabilityProperty parentProperty,
             Long valueId,
             boolean remove,
-            String userName
+            String transactionID
     ) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
@@ -3216,7 +3216,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
     EquipmentCapabilityPropertyValueIdentifier addEquipmentCapabilityPropertyValueIdentifier(
             EquipmentCapabilityProperty parentProperty,
             EquipmentCapabilityPropertyValueIdentifier property,
-            String userName
+            String transactionID
     ) throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
 
 
@@ -3224,25 +3224,25 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
             EquipmentCapabilityProperty parentProperty,
             Long valueId,
             EquipmentCapabilityPropertyValueIdentifier property,
-            String userName
+            String transactionID
     ) throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
 
 
 
 	/**
 	 * Value removal is addressed by the value's Long ID under the given property. The
-	 * physicalDelete flag selects the removal mode on each call. Removal declares no
+	 * removeAll flag selects the removal mode on each call. Removal declares no
 	 * value-validation exceptions, only ObjectNotAvailableException, authorization and IO
 	 * failures.
 	 */
-	void removeEquipmentCapabilityPropertyValueIdentifier(EquipmentCapabilityProperty equipmentCapabilityProperty, Long equipmentCapabilityPropertyValueIDtoremove, boolean physicalDelete, String changedBy) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	void removeEquipmentCapabilityPropertyValueIdentifier(EquipmentCapabilityProperty equipmentCapabilityProperty, Long equipmentCapabilityPropertyValueIDtoremove, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 	/**
 	 * Adds a date-time value under the given property. Besides the two range exceptions, callers
 	 * must handle the checked DatatypeConfigurationException from javax.xml.datatype. The code,
 	 * text, binary and identifier variants do not declare it.
 	 */
-	EquipmentCapabilityPropertyValueDateTime addEquipmentCapabilityPropertyValueDateTime(EquipmentCapabilityProperty equipmentCapabilityProperty, EquipmentCapabilityPropertyValueDateTime equipmentCapabilityPropertyValueToDateTimeProeprty, String changedBy) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException,IOException;
+	EquipmentCapabilityPropertyValueDateTime addEquipmentCapabilityPropertyValueDateTime(EquipmentCapabilityProperty equipmentCapabilityProperty, EquipmentCapabilityPropertyValueDateTime equipmentCapabilityPropertyValueToDateTimeProeprty, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException,IOException;
 
 	
 	/**
@@ -3250,277 +3250,277 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	 * content. The exceptions match those of add, so a change can be rejected for the same reasons
 	 * an add can.
 	 */
-	EquipmentCapabilityPropertyValueDateTime changeEquipmentCapabilityPropertyValueDateTime(EquipmentCapabilityProperty equipmentCapabilityProperty, Long equipmentCapabilityPropertyValueIDDateTime, EquipmentCapabilityPropertyValueDateTime equipmentCapabilityPropertyValueToDateTimeProeprty, String changedBy) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException;
+	EquipmentCapabilityPropertyValueDateTime changeEquipmentCapabilityPropertyValueDateTime(EquipmentCapabilityProperty equipmentCapabilityProperty, Long equipmentCapabilityPropertyValueIDDateTime, EquipmentCapabilityPropertyValueDateTime equipmentCapabilityPropertyValueToDateTimeProeprty, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException;
 
 	/**
-	 * Removal follows the same contract as the other value types: a Long ID, a physicalDelete
+	 * Removal follows the same contract as the other value types: a Long ID, a removeAll
 	 * flag, and no validation exceptions.
 	 */
-	void removeEquipmentCapabilityPropertyValueDateTime(EquipmentCapabilityProperty equipmentCapabilityProperty, Long equipmentCapabilityPropertyValueIDDateTimeToRemove, boolean physicalDelete, String changedBy) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	void removeEquipmentCapabilityPropertyValueDateTime(EquipmentCapabilityProperty equipmentCapabilityProperty, Long equipmentCapabilityPropertyValueIDDateTimeToRemove, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 	
 	/**
 	 * Code values are validated only through ValueCodeException. No range exceptions are declared
 	 * for this type, so callers need no range handling here.
 	 */
-	EquipmentCapabilityPropertyValueCode addEquipmentCapabilityPropertyValueCode(EquipmentCapabilityProperty equipmentCapabilityProperty, EquipmentCapabilityPropertyValueCode equipmentCapabilityPropertyValueToCodeProeprty, String changedBy) throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
+	EquipmentCapabilityPropertyValueCode addEquipmentCapabilityPropertyValueCode(EquipmentCapabilityProperty equipmentCapabilityProperty, EquipmentCapabilityPropertyValueCode equipmentCapabilityPropertyValueToCodeProeprty, String transactionID) throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
 
 	/**
 	 * The Long ID selects the code value to replace. The same ValueCodeException check as add
 	 * applies to the new content.
 	 */
-	EquipmentCapabilityPropertyValueCode changeEquipmentCapabilityPropertyValueCode(EquipmentCapabilityProperty equipmentCapabilityProperty, Long equipmentCapabilityPropertyValueIDCode, EquipmentCapabilityPropertyValueCode equipmentCapabilityPropertyValueToCodeProeprty, String changedBy) throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
+	EquipmentCapabilityPropertyValueCode changeEquipmentCapabilityPropertyValueCode(EquipmentCapabilityProperty equipmentCapabilityProperty, Long equipmentCapabilityPropertyValueIDCode, EquipmentCapabilityPropertyValueCode equipmentCapabilityPropertyValueToCodeProeprty, String transactionID) throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
 
 	/**
-	 * Same removal contract as the date-time variant: Long ID plus physicalDelete flag.
+	 * Same removal contract as the date-time variant: Long ID plus removeAll flag.
 	 */
-	void removeEquipmentCapabilityPropertyValueCode(EquipmentCapabilityProperty equipmentCapabilityProperty, Long equipmentCapabilityPropertyValueIDCodeToRemove, boolean physicalDelete, String changedBy) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	void removeEquipmentCapabilityPropertyValueCode(EquipmentCapabilityProperty equipmentCapabilityProperty, Long equipmentCapabilityPropertyValueIDCodeToRemove, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 	
 	//personnel capbailiity
-	PersonnelCapabilityDescription addPersonnelCapabilityDescription(PersonnelCapability personnelCapability, PersonnelCapabilityDescription personnelCapabilityDescription, String changedBy) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
+	PersonnelCapabilityDescription addPersonnelCapabilityDescription(PersonnelCapability personnelCapability, PersonnelCapabilityDescription personnelCapabilityDescription, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
 
 	/**
 	 * Unlike add, change declares no IdAlreadyExistsException and takes no separate ID. The
 	 * description to update is located from the argument itself, and only add can fail because an
 	 * entry already exists.
 	 */
-	PersonnelCapabilityDescription changePersonnelCapabilityDescription(PersonnelCapability personnelCapability, PersonnelCapabilityDescription personnelCapabilityDescription, String changedBy) throws ObjectNotAvailableException,  LanguageException, AuthorizationObjectException, IOException;
+	PersonnelCapabilityDescription changePersonnelCapabilityDescription(PersonnelCapability personnelCapability, PersonnelCapabilityDescription personnelCapabilityDescription, String transactionID) throws ObjectNotAvailableException,  LanguageException, AuthorizationObjectException, IOException;
 
 	/**
 	 * Descriptions are removed by language code, not by a Long ID, and removal takes no
-	 * physicalDelete flag. The code can be rejected with LanguageException, which callers must
+	 * removeAll flag. The code can be rejected with LanguageException, which callers must
 	 * handle along with ObjectNotAvailableException.
 	 */
-	void removePersonnelCapabilityDescription(PersonnelCapability personnelCapability, String languageCode, String changedBy) throws ObjectNotAvailableException,  LanguageException, AuthorizationObjectException, IOException;
+	void removePersonnelCapabilityDescription(PersonnelCapability personnelCapability, String languageCode, String transactionID) throws ObjectNotAvailableException,  LanguageException, AuthorizationObjectException, IOException;
  
 	
 	//personnel capability property description
-	PersonnelCapabilityPropertyDescription addPersonnelCapabilityPropertyDescription(PersonnelCapabilityProperty personnelCapabilityProperty, PersonnelCapabilityPropertyDescription personnelCapabilityPropertyDescription, String changedBy) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
+	PersonnelCapabilityPropertyDescription addPersonnelCapabilityPropertyDescription(PersonnelCapabilityProperty personnelCapabilityProperty, PersonnelCapabilityPropertyDescription personnelCapabilityPropertyDescription, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
 
 	/**
 	 * As with capability descriptions, change locates its target from the argument and cannot fail
 	 * with IdAlreadyExistsException.
 	 */
-	PersonnelCapabilityPropertyDescription changePersonnelCapabilityPropertyDescription(PersonnelCapabilityProperty personnelCapabilityProperty, PersonnelCapabilityPropertyDescription personnelCapabilityPropertyDescription, String changedBy) throws ObjectNotAvailableException,  LanguageException, AuthorizationObjectException, IOException;
+	PersonnelCapabilityPropertyDescription changePersonnelCapabilityPropertyDescription(PersonnelCapabilityProperty personnelCapabilityProperty, PersonnelCapabilityPropertyDescription personnelCapabilityPropertyDescription, String transactionID) throws ObjectNotAvailableException,  LanguageException, AuthorizationObjectException, IOException;
 
 	/**
-	 * Removal by language code, with no physicalDelete flag, mirroring the capability description
+	 * Removal by language code, with no removeAll flag, mirroring the capability description
 	 * removal.
 	 */
-	void removePersonnelCapabilityPropertyDescription(PersonnelCapabilityProperty personnelCapabilityProperty, String languageCode, String changedBy) throws ObjectNotAvailableException,  LanguageException, AuthorizationObjectException, IOException;
+	void removePersonnelCapabilityPropertyDescription(PersonnelCapabilityProperty personnelCapabilityProperty, String languageCode, String transactionID) throws ObjectNotAvailableException,  LanguageException, AuthorizationObjectException, IOException;
  
 	
 	//personnel capabilty property value for Amount
-	PersonnelCapabilityPropertyValueAmount addPersonnelCapabilityPropertyValueAmount(PersonnelCapabilityProperty personnelCapabilityProperty, PersonnelCapabilityPropertyValueAmount personnelCapabilityPropertyValueToAdd, String changedBy)throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException ;
+	PersonnelCapabilityPropertyValueAmount addPersonnelCapabilityPropertyValueAmount(PersonnelCapabilityProperty personnelCapabilityProperty, PersonnelCapabilityPropertyValueAmount personnelCapabilityPropertyValueToAdd, String transactionID)throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException ;
 
 	/**
 	 * Amount values declare CurrencyException alongside both range exceptions. Add and change must
 	 * both be prepared for currency and range rejection.
 	 */
-	PersonnelCapabilityPropertyValueAmount changePersonnelCapabilityPropertyValueAmount(PersonnelCapabilityProperty personnelCapabilityProperty, Long personnelCapabilityPropertyValueIDToChange, PersonnelCapabilityPropertyValueAmount personnelCapabilityPropertyValueToAdd, String changedBy)throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException ;
+	PersonnelCapabilityPropertyValueAmount changePersonnelCapabilityPropertyValueAmount(PersonnelCapabilityProperty personnelCapabilityProperty, Long personnelCapabilityPropertyValueIDToChange, PersonnelCapabilityPropertyValueAmount personnelCapabilityPropertyValueToAdd, String transactionID)throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException ;
 
 	/**
 	 * The only removal method whose ID parameter is named with a leading id prefix. The contract
-	 * is the same Long ID plus physicalDelete flag.
+	 * is the same Long ID plus removeAll flag.
 	 */
-	void removePersonnelCapabilityPropertyValueAmount(PersonnelCapabilityProperty personnelCapabilityProperty, Long idPersonnelCapabilityPropertyValueToRemove, boolean physicalDelete, String changedBy)throws ObjectNotAvailableException, AuthorizationObjectException, IOException ;
+	void removePersonnelCapabilityPropertyValueAmount(PersonnelCapabilityProperty personnelCapabilityProperty, Long idPersonnelCapabilityPropertyValueToRemove, boolean removeAll, String transactionID)throws ObjectNotAvailableException, AuthorizationObjectException, IOException ;
 
 	//personnel capabilty property value for BinaryObject
-	PersonnelCapabilityPropertyValueBinaryObject addPersonnelCapabilityPropertyValueBinaryObject(PersonnelCapabilityProperty personnelCapabilityProperty, PersonnelCapabilityPropertyValueBinaryObject personnelCapabilityPropertyValueToAdd,String changedBy)throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
+	PersonnelCapabilityPropertyValueBinaryObject addPersonnelCapabilityPropertyValueBinaryObject(PersonnelCapabilityProperty personnelCapabilityProperty, PersonnelCapabilityPropertyValueBinaryObject personnelCapabilityPropertyValueToAdd,String transactionID)throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
 
 	/**
 	 * Binary object values are validated only through ValueBinaryObjectException, on both add and
 	 * change.
 	 */
-	PersonnelCapabilityPropertyValueBinaryObject changePersonnelCapabilityPropertyValueBinaryObject(PersonnelCapabilityProperty personnelCapabilityProperty,  Long personnelCapabilityPropertyValueIDToChange, PersonnelCapabilityPropertyValueBinaryObject personnelCapabilityPropertyValueToAdd, String changedBy)throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
+	PersonnelCapabilityPropertyValueBinaryObject changePersonnelCapabilityPropertyValueBinaryObject(PersonnelCapabilityProperty personnelCapabilityProperty,  Long personnelCapabilityPropertyValueIDToChange, PersonnelCapabilityPropertyValueBinaryObject personnelCapabilityPropertyValueToAdd, String transactionID)throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
 
-	void removePersonnelCapabilityPropertyValueBinaryObject(PersonnelCapabilityProperty personnelCapabilityProperty,Long personnelCapabilityPropertyValueIDToRemove, boolean physicalDelete, String changedBy)throws ObjectNotAvailableException, AuthorizationObjectException, IOException ;
+	void removePersonnelCapabilityPropertyValueBinaryObject(PersonnelCapabilityProperty personnelCapabilityProperty,Long personnelCapabilityPropertyValueIDToRemove, boolean removeAll, String transactionID)throws ObjectNotAvailableException, AuthorizationObjectException, IOException ;
 
 	//personnel capabilty property value for Text
-	PersonnelCapabilityPropertyValueText addPersonnelCapabilityPropertyValueText(PersonnelCapabilityProperty personnelCapabilityProperty, PersonnelCapabilityPropertyValueText personnelCapabilityPropertyValueToAdd,String changedBy)throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
+	PersonnelCapabilityPropertyValueText addPersonnelCapabilityPropertyValueText(PersonnelCapabilityProperty personnelCapabilityProperty, PersonnelCapabilityPropertyValueText personnelCapabilityPropertyValueToAdd,String transactionID)throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
 
 	/**
 	 * Text values can fail with LanguageException as well as ValueTextException on add and change.
 	 * Removal declares neither.
 	 */
-	PersonnelCapabilityPropertyValueText changePersonnelCapabilityPropertyValueText(PersonnelCapabilityProperty personnelCapabilityProperty,  Long personnelCapabilityPropertyValueIDToChange, PersonnelCapabilityPropertyValueText personnelCapabilityPropertyValueToAdd, String changedBy)throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
+	PersonnelCapabilityPropertyValueText changePersonnelCapabilityPropertyValueText(PersonnelCapabilityProperty personnelCapabilityProperty,  Long personnelCapabilityPropertyValueIDToChange, PersonnelCapabilityPropertyValueText personnelCapabilityPropertyValueToAdd, String transactionID)throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
 
-	void removePersonnelCapabilityPropertyValueText(PersonnelCapabilityProperty personnelCapabilityProperty,Long personnelCapabilityPropertyValueIDToRemove, boolean physicalDelete, String changedBy)throws ObjectNotAvailableException, AuthorizationObjectException, IOException ;
+	void removePersonnelCapabilityPropertyValueText(PersonnelCapabilityProperty personnelCapabilityProperty,Long personnelCapabilityPropertyValueIDToRemove, boolean removeAll, String transactionID)throws ObjectNotAvailableException, AuthorizationObjectException, IOException ;
 
 	//personnel capabilty property value for Quantity
-	PersonnelCapabilityPropertyValueQuantity addPersonnelCapabilityPropertyValueQuantity(PersonnelCapabilityProperty personnelCapabilityProperty, PersonnelCapabilityPropertyValueQuantity personnelCapabilityPropertyValueToAdd, String changedBy) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+	PersonnelCapabilityPropertyValueQuantity addPersonnelCapabilityPropertyValueQuantity(PersonnelCapabilityProperty personnelCapabilityProperty, PersonnelCapabilityPropertyValueQuantity personnelCapabilityPropertyValueToAdd, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
 	/**
 	 * Quantity values declare UnitException together with both range exceptions.
 	 */
-	PersonnelCapabilityPropertyValueQuantity changePersonnelCapabilityPropertyValueQuantity(PersonnelCapabilityProperty personnelCapabilityProperty, Long personnelCapabilityPropertyValueIDToChange, PersonnelCapabilityPropertyValueQuantity personnelCapabilityPropertyValueToAdd, String changedBy)throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException ;
+	PersonnelCapabilityPropertyValueQuantity changePersonnelCapabilityPropertyValueQuantity(PersonnelCapabilityProperty personnelCapabilityProperty, Long personnelCapabilityPropertyValueIDToChange, PersonnelCapabilityPropertyValueQuantity personnelCapabilityPropertyValueToAdd, String transactionID)throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException ;
  
-	void removePersonnelCapabilityPropertyValueQuantity(PersonnelCapabilityProperty personnelCapabilityProperty, Long personnelCapabilityPropertyValueIDToRemove,  boolean physicalDelete,String changedBy)throws ObjectNotAvailableException, AuthorizationObjectException, IOException ;
+	void removePersonnelCapabilityPropertyValueQuantity(PersonnelCapabilityProperty personnelCapabilityProperty, Long personnelCapabilityPropertyValueIDToRemove,  boolean removeAll,String transactionID)throws ObjectNotAvailableException, AuthorizationObjectException, IOException ;
 
 	//personnel capabilty property value for Other value
-	PersonnelCapabilityPropertyValueOther addPersonnelCapabilityPropertyValueOther(PersonnelCapabilityProperty personnelCapabilityProperty, PersonnelCapabilityPropertyValueOther personnelCapabilityPropertyValueToAdd,String changedBy)throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
+	PersonnelCapabilityPropertyValueOther addPersonnelCapabilityPropertyValueOther(PersonnelCapabilityProperty personnelCapabilityProperty, PersonnelCapabilityPropertyValueOther personnelCapabilityPropertyValueToAdd,String transactionID)throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
 
 	/**
 	 * Other values declare UnitException but no range exceptions. Unlike quantity and measure,
 	 * there is no range check to handle here.
 	 */
-	PersonnelCapabilityPropertyValueOther changePersonnelCapabilityPropertyValueOther(PersonnelCapabilityProperty personnelCapabilityProperty,  Long personnelCapabilityPropertyValueIDToChange, PersonnelCapabilityPropertyValueOther personnelCapabilityPropertyValueToAdd, String changedBy)throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
+	PersonnelCapabilityPropertyValueOther changePersonnelCapabilityPropertyValueOther(PersonnelCapabilityProperty personnelCapabilityProperty,  Long personnelCapabilityPropertyValueIDToChange, PersonnelCapabilityPropertyValueOther personnelCapabilityPropertyValueToAdd, String transactionID)throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
  
-	void removePersonnelCapabilityPropertyValueOther(PersonnelCapabilityProperty personnelCapabilityProperty,Long personnelCapabilityPropertyValueIDToRemove, boolean physicalDelete, String changedBy)throws ObjectNotAvailableException, AuthorizationObjectException, IOException ;
+	void removePersonnelCapabilityPropertyValueOther(PersonnelCapabilityProperty personnelCapabilityProperty,Long personnelCapabilityPropertyValueIDToRemove, boolean removeAll, String transactionID)throws ObjectNotAvailableException, AuthorizationObjectException, IOException ;
 
 	//personnel capabilty property value for Numeric value
-	PersonnelCapabilityPropertyValueNumeric addPersonnelCapabilityPropertyValueNumeric(PersonnelCapabilityProperty personnelCapabilityProperty, PersonnelCapabilityPropertyValueNumeric personnelCapabilityPropertyValueToAdd,String changedBy)throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
+	PersonnelCapabilityPropertyValueNumeric addPersonnelCapabilityPropertyValueNumeric(PersonnelCapabilityProperty personnelCapabilityProperty, PersonnelCapabilityPropertyValueNumeric personnelCapabilityPropertyValueToAdd,String transactionID)throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
 
 	/**
 	 * Numeric values declare FormatException in addition to both range exceptions. The new content
 	 * can be rejected for its format as well as its range.
 	 */
-	PersonnelCapabilityPropertyValueNumeric changePersonnelCapabilityPropertyValueNumeric(PersonnelCapabilityProperty personnelCapabilityProperty,  Long personnelCapabilityPropertyValueIDToChange, PersonnelCapabilityPropertyValueNumeric personnelCapabilityPropertyValueToAdd, String changedBy)throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
+	PersonnelCapabilityPropertyValueNumeric changePersonnelCapabilityPropertyValueNumeric(PersonnelCapabilityProperty personnelCapabilityProperty,  Long personnelCapabilityPropertyValueIDToChange, PersonnelCapabilityPropertyValueNumeric personnelCapabilityPropertyValueToAdd, String transactionID)throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
 
-	void removePersonnelCapabilityPropertyValueNumeric(PersonnelCapabilityProperty personnelCapabilityProperty,Long personnelCapabilityPropertyValueIDToRemove, boolean physicalDelete, String changedBy)throws ObjectNotAvailableException, AuthorizationObjectException, IOException ;
+	void removePersonnelCapabilityPropertyValueNumeric(PersonnelCapabilityProperty personnelCapabilityProperty,Long personnelCapabilityPropertyValueIDToRemove, boolean removeAll, String transactionID)throws ObjectNotAvailableException, AuthorizationObjectException, IOException ;
 
 	//personnel capabilty property value for Measure value
-	PersonnelCapabilityPropertyValueMeasure addPersonnelCapabilityPropertyValueMeasure(PersonnelCapabilityProperty personnelCapabilityProperty, PersonnelCapabilityPropertyValueMeasure personnelCapabilityPropertyValueToAdd, String changedBy)throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+	PersonnelCapabilityPropertyValueMeasure addPersonnelCapabilityPropertyValueMeasure(PersonnelCapabilityProperty personnelCapabilityProperty, PersonnelCapabilityPropertyValueMeasure personnelCapabilityPropertyValueToAdd, String transactionID)throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
 	/**
 	 * Measure values share the quantity contract: UnitException plus both range exceptions.
 	 */
-	PersonnelCapabilityPropertyValueMeasure changePersonnelCapabilityPropertyValueMeasure(PersonnelCapabilityProperty personnelCapabilityProperty,  Long personnelCapabilityPropertyValueIDToChange, PersonnelCapabilityPropertyValueMeasure personnelCapabilityPropertyValueToAdd, String changedBy)throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+	PersonnelCapabilityPropertyValueMeasure changePersonnelCapabilityPropertyValueMeasure(PersonnelCapabilityProperty personnelCapabilityProperty,  Long personnelCapabilityPropertyValueIDToChange, PersonnelCapabilityPropertyValueMeasure personnelCapabilityPropertyValueToAdd, String transactionID)throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
-	void removePersonnelCapabilityPropertyValueMeasure(PersonnelCapabilityProperty personnelCapabilityProperty,Long personnelCapabilityPropertyValueIDToRemove,  boolean physicalDelete, String changedBy)throws ObjectNotAvailableException, AuthorizationObjectException, IOException ;
+	void removePersonnelCapabilityPropertyValueMeasure(PersonnelCapabilityProperty personnelCapabilityProperty,Long personnelCapabilityPropertyValueIDToRemove,  boolean removeAll, String transactionID)throws ObjectNotAvailableException, AuthorizationObjectException, IOException ;
 
 	//personnel capabilty property value for Indicator value
-	PersonnelCapabilityPropertyValueIndicator addPersonnelCapabilityPropertyValueIndicator(PersonnelCapabilityProperty personnelCapabilityProperty, PersonnelCapabilityPropertyValueIndicator personnelCapabilityPropertyValueToAdd,String changedBy)throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
+	PersonnelCapabilityPropertyValueIndicator addPersonnelCapabilityPropertyValueIndicator(PersonnelCapabilityProperty personnelCapabilityProperty, PersonnelCapabilityPropertyValueIndicator personnelCapabilityPropertyValueToAdd,String transactionID)throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
 
 	/**
 	 * Indicator values declare only ValueIndicatorException as a validation failure. No range or
 	 * unit exceptions apply.
 	 */
-	PersonnelCapabilityPropertyValueIndicator changePersonnelCapabilityPropertyValueIndicator(PersonnelCapabilityProperty personnelCapabilityProperty,  Long personnelCapabilityPropertyValueIDToChange, PersonnelCapabilityPropertyValueIndicator personnelCapabilityPropertyValueToAdd, String changedBy)throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
+	PersonnelCapabilityPropertyValueIndicator changePersonnelCapabilityPropertyValueIndicator(PersonnelCapabilityProperty personnelCapabilityProperty,  Long personnelCapabilityPropertyValueIDToChange, PersonnelCapabilityPropertyValueIndicator personnelCapabilityPropertyValueToAdd, String transactionID)throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
 
-	void removePersonnelCapabilityPropertyValueIndicator(PersonnelCapabilityProperty personnelCapabilityProperty,Long personnelCapabilityPropertyValueIDToRemove, boolean physicalDelete, String changedBy)throws ObjectNotAvailableException, AuthorizationObjectException, IOException ;
+	void removePersonnelCapabilityPropertyValueIndicator(PersonnelCapabilityProperty personnelCapabilityProperty,Long personnelCapabilityPropertyValueIDToRemove, boolean removeAll, String transactionID)throws ObjectNotAvailableException, AuthorizationObjectException, IOException ;
 
 	//personnel capabilty property value for Identifier value  
-	PersonnelCapabilityPropertyValueIdentifier addPersonnelCapabilityPropertyValueIdentifier(PersonnelCapabilityProperty personnelCapabilityProperty, PersonnelCapabilityPropertyValueIdentifier personnelCapabilityPropertyValueToAdd, String changedBy) throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
+	PersonnelCapabilityPropertyValueIdentifier addPersonnelCapabilityPropertyValueIdentifier(PersonnelCapabilityProperty personnelCapabilityProperty, PersonnelCapabilityPropertyValueIdentifier personnelCapabilityPropertyValueToAdd, String transactionID) throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
 
 	/**
 	 * Identifier values are validated only through ValueIdentifierException, on both add and
 	 * change.
 	 */
-	PersonnelCapabilityPropertyValueIdentifier changePersonnelCapabilityPropertyValueIdentifier(PersonnelCapabilityProperty personnelCapabilityProperty, Long personnelCapabilityPropertyValueIDToChange, PersonnelCapabilityPropertyValueIdentifier personnelCapabilityPropertyValueToAdd, String changedBy) throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
+	PersonnelCapabilityPropertyValueIdentifier changePersonnelCapabilityPropertyValueIdentifier(PersonnelCapabilityProperty personnelCapabilityProperty, Long personnelCapabilityPropertyValueIDToChange, PersonnelCapabilityPropertyValueIdentifier personnelCapabilityPropertyValueToAdd, String transactionID) throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
 
-	void removePersonnelCapabilityPropertyValueIdentifier(PersonnelCapabilityProperty personnelCapabilityProperty, Long personnelCapabilityPropertyValueIDToRemove, boolean physicalDelete, String changedBy) throws ObjectNotAvailableException,  AuthorizationObjectException, IOException;
+	void removePersonnelCapabilityPropertyValueIdentifier(PersonnelCapabilityProperty personnelCapabilityProperty, Long personnelCapabilityPropertyValueIDToRemove, boolean removeAll, String transactionID) throws ObjectNotAvailableException,  AuthorizationObjectException, IOException;
 
 	//personnel capabilty property value for DateTime value
-	PersonnelCapabilityPropertyValueDateTime addPersonnelCapabilityPropertyValueDateTime(PersonnelCapabilityProperty personnelCapabilityProperty, PersonnelCapabilityPropertyValueDateTime personnelCapabilityPropertyValueToAdd,String changedBy)throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException;
+	PersonnelCapabilityPropertyValueDateTime addPersonnelCapabilityPropertyValueDateTime(PersonnelCapabilityProperty personnelCapabilityProperty, PersonnelCapabilityPropertyValueDateTime personnelCapabilityPropertyValueToAdd,String transactionID)throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException;
 
 	/**
 	 * Like the equipment date-time variant, both add and change declare
 	 * DatatypeConfigurationException from javax.xml.datatype alongside the range exceptions.
 	 */
-	PersonnelCapabilityPropertyValueDateTime changePersonnelCapabilityPropertyValueDateTime(PersonnelCapabilityProperty personnelCapabilityProperty, Long personnelCapabilityPropertyValueIDToChange, PersonnelCapabilityPropertyValueDateTime personnelCapabilityPropertyValueToAdd, String changedBy)throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException;
+	PersonnelCapabilityPropertyValueDateTime changePersonnelCapabilityPropertyValueDateTime(PersonnelCapabilityProperty personnelCapabilityProperty, Long personnelCapabilityPropertyValueIDToChange, PersonnelCapabilityPropertyValueDateTime personnelCapabilityPropertyValueToAdd, String transactionID)throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException;
 
-	void removePersonnelCapabilityPropertyValueDateTime(PersonnelCapabilityProperty personnelCapabilityProperty, Long personnelCapabilityPropertyValueIDToRemove, boolean physicalDelete, String changedBy)throws ObjectNotAvailableException, AuthorizationObjectException, IOException ;
+	void removePersonnelCapabilityPropertyValueDateTime(PersonnelCapabilityProperty personnelCapabilityProperty, Long personnelCapabilityPropertyValueIDToRemove, boolean removeAll, String transactionID)throws ObjectNotAvailableException, AuthorizationObjectException, IOException ;
 
 	//personnel capabilty property value for Code value
-	PersonnelCapabilityPropertyValueCode addPersonnelCapabilityPropertyValueCode(PersonnelCapabilityProperty personnelCapabilityProperty, PersonnelCapabilityPropertyValueCode personnelCapabilityPropertyValueToAdd,String changedBy)throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
+	PersonnelCapabilityPropertyValueCode addPersonnelCapabilityPropertyValueCode(PersonnelCapabilityProperty personnelCapabilityProperty, PersonnelCapabilityPropertyValueCode personnelCapabilityPropertyValueToAdd,String transactionID)throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
 
 	/**
 	 * Code values for personnel mirror the equipment contract: only ValueCodeException as a
 	 * validation failure.
 	 */
-	PersonnelCapabilityPropertyValueCode changePersonnelCapabilityPropertyValueCode(PersonnelCapabilityProperty personnelCapabilityProperty, Long personnelCapabilityPropertyValueIDToChange, PersonnelCapabilityPropertyValueCode personnelCapabilityPropertyValueToAdd, String changedBy)throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
+	PersonnelCapabilityPropertyValueCode changePersonnelCapabilityPropertyValueCode(PersonnelCapabilityProperty personnelCapabilityProperty, Long personnelCapabilityPropertyValueIDToChange, PersonnelCapabilityPropertyValueCode personnelCapabilityPropertyValueToAdd, String transactionID)throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
 
-	void removePersonnelCapabilityPropertyValueCode(PersonnelCapabilityProperty personnelCapabilityProperty, Long personnelCapabilityPropertyValueIDToRemove, boolean physicalDelete, String changedBy)throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	void removePersonnelCapabilityPropertyValueCode(PersonnelCapabilityProperty personnelCapabilityProperty, Long personnelCapabilityPropertyValueIDToRemove, boolean removeAll, String transactionID)throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 	
 	// physical asset capability
-	PhysicalAssetCapabilityDescription addPhysicalAssetCapabilityDescription(PhysicalAssetCapability physicalAssetCapability, PhysicalAssetCapabilityDescription physicalAssetCapabilityDescription, String changedBy) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
+	PhysicalAssetCapabilityDescription addPhysicalAssetCapabilityDescription(PhysicalAssetCapability physicalAssetCapability, PhysicalAssetCapabilityDescription physicalAssetCapabilityDescription, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
 
 
 	/**
 	 * As with personnel descriptions, change takes no ID and declares no IdAlreadyExistsException.
 	 * The target is located from the description argument.
 	 */
-	PhysicalAssetCapabilityDescription changePhysicalAssetCapabilityDescription(PhysicalAssetCapability physicalAssetCapability, PhysicalAssetCapabilityDescription physicalAssetCapabilityDescription, String changedBy) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+	PhysicalAssetCapabilityDescription changePhysicalAssetCapabilityDescription(PhysicalAssetCapability physicalAssetCapability, PhysicalAssetCapabilityDescription physicalAssetCapabilityDescription, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 	
 	/**
-	 * Removal is by language code, with no physicalDelete flag, and can fail with
+	 * Removal is by language code, with no removeAll flag, and can fail with
 	 * LanguageException.
 	 */
-	void removePhysicalAssetCapabilityDescription(PhysicalAssetCapability physicalAssetCapability, String languageCode, String changedBy) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+	void removePhysicalAssetCapabilityDescription(PhysicalAssetCapability physicalAssetCapability, String languageCode, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 	
 	// physical asset capability property description
-	PhysicalAssetCapabilityPropertyDescription addPhysicalAssetCapabilityPropertyDescription(PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, PhysicalAssetCapabilityPropertyDescription physicalAssetCapabilityPropertyDescription, String changedBy) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
+	PhysicalAssetCapabilityPropertyDescription addPhysicalAssetCapabilityPropertyDescription(PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, PhysicalAssetCapabilityPropertyDescription physicalAssetCapabilityPropertyDescription, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
 
 
 	/**
 	 * Property descriptions follow the same change rule: the target is located from the argument,
 	 * and there is no duplicate-entry exception.
 	 */
-	PhysicalAssetCapabilityPropertyDescription changePhysicalAssetCapabilityPropertyDescription(PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, PhysicalAssetCapabilityPropertyDescription physicalAssetCapabilityPropertyDescription, String changedBy) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+	PhysicalAssetCapabilityPropertyDescription changePhysicalAssetCapabilityPropertyDescription(PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, PhysicalAssetCapabilityPropertyDescription physicalAssetCapabilityPropertyDescription, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 
 	/**
 	 * Removal is keyed by language code, mirroring the capability description removal above.
 	 */
-	void removePhysicalAssetCapabilityPropertyDescription(PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, String languageCode, String changedBy) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+	void removePhysicalAssetCapabilityPropertyDescription(PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, String languageCode, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 
 	// physical asset capability property value Amount
-	PhysicalAssetCapabilityPropertyValueAmount addPhysicalAssetCapabilityPropertyValueAmount(PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, PhysicalAssetCapabilityPropertyValueAmount physicalAssetCapabilityPropertyValueAmount, String changedBy) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
+	PhysicalAssetCapabilityPropertyValueAmount addPhysicalAssetCapabilityPropertyValueAmount(PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, PhysicalAssetCapabilityPropertyValueAmount physicalAssetCapabilityPropertyValueAmount, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
 
 
 	/**
 	 * The Long ID selects the amount to replace. CurrencyException and both range exceptions apply
 	 * to the new content, as they do on add.
 	 */
-	PhysicalAssetCapabilityPropertyValueAmount changePhysicalAssetCapabilityPropertyValueAmount(PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, Long physicalAssetCapabilityPropertyValueAmountID, PhysicalAssetCapabilityPropertyValueAmount physicalAssetCapabilityPropertyValueAmount, String changedBy) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
+	PhysicalAssetCapabilityPropertyValueAmount changePhysicalAssetCapabilityPropertyValueAmount(PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, Long physicalAssetCapabilityPropertyValueAmountID, PhysicalAssetCapabilityPropertyValueAmount physicalAssetCapabilityPropertyValueAmount, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
 
 
 	/**
-	 * Same removal contract as every value type: Long ID, physicalDelete flag, no validation
+	 * Same removal contract as every value type: Long ID, removeAll flag, no validation
 	 * exceptions.
 	 */
-	void removePhysicalAssetCapabilityPropertyValueAmount(PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, Long physicalAssetCapabilityPropertyValueAmountID, boolean physicalDelete, String changedBy) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	void removePhysicalAssetCapabilityPropertyValueAmount(PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, Long physicalAssetCapabilityPropertyValueAmountID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	// physical asset capability property value BinaryObject
-	PhysicalAssetCapabilityPropertyValueBinaryObject addPhysicalAssetCapabilityPropertyValueBinaryObject(PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, PhysicalAssetCapabilityPropertyValueBinaryObject physicalAssetCapabilityPropertyValueBinaryObject, String changedBy) throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
+	PhysicalAssetCapabilityPropertyValueBinaryObject addPhysicalAssetCapabilityPropertyValueBinaryObject(PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, PhysicalAssetCapabilityPropertyValueBinaryObject physicalAssetCapabilityPropertyValueBinaryObject, String transactionID) throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
 
 
 	/**
 	 * The Long ID selects the binary object to replace. Only ValueBinaryObjectException is
 	 * declared as a validation failure.
 	 */
-	PhysicalAssetCapabilityPropertyValueBinaryObject changePhysicalAssetCapabilityPropertyValueBinaryObject(PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, Long physicalAssetCapabilityPropertyValueBinaryObjectID, PhysicalAssetCapabilityPropertyValueBinaryObject physicalAssetCapabilityPropertyValueBinaryObject, String changedBy) throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
+	PhysicalAssetCapabilityPropertyValueBinaryObject changePhysicalAssetCapabilityPropertyValueBinaryObject(PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, Long physicalAssetCapabilityPropertyValueBinaryObjectID, PhysicalAssetCapabilityPropertyValueBinaryObject physicalAssetCapabilityPropertyValueBinaryObject, String transactionID) throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
 
 
 	/**
-	 * Removal takes the binary object's Long ID and the physicalDelete flag.
+	 * Removal takes the binary object's Long ID and the removeAll flag.
 	 */
-	void removePhysicalAssetCapabilityPropertyValueBinaryObject(PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, Long physicalAssetCapabilityPropertyValueBinaryObjectID, boolean physicalDelete, String changedBy) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	void removePhysicalAssetCapabilityPropertyValueBinaryObject(PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, Long physicalAssetCapabilityPropertyValueBinaryObjectID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	// physical asset capability property value for Text entity
-	PhysicalAssetCapabilityPropertyValueText addPhysicalAssetCapabilityPropertyValueText(PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, PhysicalAssetCapabilityPropertyValueText physicalAssetCapabilityPropertyValueText, String changedBy) throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
+	PhysicalAssetCapabilityPropertyValueText addPhysicalAssetCapabilityPropertyValueText(PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, PhysicalAssetCapabilityPropertyValueText physicalAssetCapabilityPropertyValueText, String transactionID) throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
 
 
 	/**
 	 * Text change can fail with LanguageException as well as ValueTextException, matching the
 	 * personnel text contract.
 	 */
-	PhysicalAssetCapabilityPropertyValueText changePhysicalAssetCapabilityPropertyValueText(PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, Long physicalAssetCapabilityPropertyValueTextID, PhysicalAssetCapabilityPropertyValueText physicalAssetCapabilityPropertyValueText, String changedBy) throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
+	PhysicalAssetCapabilityPropertyValueText changePhysicalAssetCapabilityPropertyValueText(PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, Long physicalAssetCapabilityPropertyValueTextID, PhysicalAssetCapabilityPropertyValueText physicalAssetCapabilityPropertyValueText, String transactionID) throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
 
 
 	/**
-	 * Removal takes the text value's Long ID and the physicalDelete flag, with no language check
+	 * Removal takes the text value's Long ID and the removeAll flag, with no language check
 	 * declared.
 	 */
-	void removePhysicalAssetCapabilityPropertyValueText(PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, Long physicalAssetCapabilityPropertyValueTextID, boolean physicalDelete, String changedBy) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	void removePhysicalAssetCapabilityPropertyValueText(PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, Long physicalAssetCapabilityPropertyValueTextID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -3528,7 +3528,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	 * ValueRangeDefinitionException. Other value kinds declare their own kind-specific exception
 	 * instead.
 	 */
-	public PhysicalAssetCapabilityPropertyValueQuantity addPhysicalAssetCapabilityPropertyValueQuantity(PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, PhysicalAssetCapabilityPropertyValueQuantity physicalAssetCapabilityPropertyValueQuantity, String user) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+	public PhysicalAssetCapabilityPropertyValueQuantity addPhysicalAssetCapabilityPropertyValueQuantity(PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, PhysicalAssetCapabilityPropertyValueQuantity physicalAssetCapabilityPropertyValueQuantity, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -3536,105 +3536,105 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	 * changed entity as separate arguments. The id, not the entity, names the value being
 	 * replaced.
 	 */
-	public PhysicalAssetCapabilityPropertyValueQuantity changePhysicalAssetCapabilityPropertyValueQuantity(PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, Long quantityId, PhysicalAssetCapabilityPropertyValueQuantity changedPhysicalAssetCapabilityPropertyValueQuantity, String user) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+	public PhysicalAssetCapabilityPropertyValueQuantity changePhysicalAssetCapabilityPropertyValueQuantity(PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, Long quantityId, PhysicalAssetCapabilityPropertyValueQuantity changedPhysicalAssetCapabilityPropertyValueQuantity, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
 
 	/**
-	 * Every remove method for a property value takes the fromPA flag, and no add or change method
+	 * Every remove method for a property value takes the removeAll flag, and no add or change method
 	 * does. Removal declares no value-validation exceptions.
 	 */
-	public void removePhysicalAssetCapabilityPropertyValueQuantity(PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, Long quantityId, boolean fromPA, String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	public void removePhysicalAssetCapabilityPropertyValueQuantity(PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, Long quantityId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/**
 	 * Other values declare ValueOtherException together with UnitException, but none of the range
 	 * exceptions.
 	 */
-	public PhysicalAssetCapabilityPropertyValueOther addPhysicalAssetCapabilityPropertyValueOther(PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, PhysicalAssetCapabilityPropertyValueOther physicalAssetCapabilityPropertyValueOther, String user) throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
+	public PhysicalAssetCapabilityPropertyValueOther addPhysicalAssetCapabilityPropertyValueOther(PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, PhysicalAssetCapabilityPropertyValueOther physicalAssetCapabilityPropertyValueOther, String transactionID) throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
 
 
-	public PhysicalAssetCapabilityPropertyValueOther changePhysicalAssetCapabilityPropertyValueOther(PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, Long otherId, PhysicalAssetCapabilityPropertyValueOther changedPhysicalAssetCapabilityPropertyValueOther, String user) throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
+	public PhysicalAssetCapabilityPropertyValueOther changePhysicalAssetCapabilityPropertyValueOther(PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, Long otherId, PhysicalAssetCapabilityPropertyValueOther changedPhysicalAssetCapabilityPropertyValueOther, String transactionID) throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
 
 
-	public void removePhysicalAssetCapabilityPropertyValueOther(PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, Long otherId, boolean fromPA, String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	public void removePhysicalAssetCapabilityPropertyValueOther(PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, Long otherId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/**
 	 * Numeric values declare FormatException where quantity and measure declare UnitException. The
 	 * range exceptions are shared among all three kinds.
 	 */
-	public PhysicalAssetCapabilityPropertyValueNumeric addPhysicalAssetCapabilityPropertyValueNumeric(PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, PhysicalAssetCapabilityPropertyValueNumeric physicalAssetCapabilityPropertyValueNumeric, String user) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
+	public PhysicalAssetCapabilityPropertyValueNumeric addPhysicalAssetCapabilityPropertyValueNumeric(PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, PhysicalAssetCapabilityPropertyValueNumeric physicalAssetCapabilityPropertyValueNumeric, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
 
 
-	public PhysicalAssetCapabilityPropertyValueNumeric changePhysicalAssetCapabilityPropertyValueNumeric(PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, Long numericId, PhysicalAssetCapabilityPropertyValueNumeric changedPhysicalAssetCapabilityPropertyValueNumeric, String user) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
+	public PhysicalAssetCapabilityPropertyValueNumeric changePhysicalAssetCapabilityPropertyValueNumeric(PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, Long numericId, PhysicalAssetCapabilityPropertyValueNumeric changedPhysicalAssetCapabilityPropertyValueNumeric, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
 
 
-	public void removePhysicalAssetCapabilityPropertyValueNumeric(PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, Long numericId, boolean fromPA, String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	public void removePhysicalAssetCapabilityPropertyValueNumeric(PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, Long numericId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
-	public PhysicalAssetCapabilityPropertyValueMeasure addPhysicalAssetCapabilityPropertyValueMeasure(PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, PhysicalAssetCapabilityPropertyValueMeasure physicalAssetCapabilityPropertyValueMeasure, String user) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+	public PhysicalAssetCapabilityPropertyValueMeasure addPhysicalAssetCapabilityPropertyValueMeasure(PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, PhysicalAssetCapabilityPropertyValueMeasure physicalAssetCapabilityPropertyValueMeasure, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
 
-	public PhysicalAssetCapabilityPropertyValueMeasure changePhysicalAssetCapabilityPropertyValueMeasure(PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, Long measureId, PhysicalAssetCapabilityPropertyValueMeasure changedPhysicalAssetCapabilityPropertyValueMeasure, String user) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+	public PhysicalAssetCapabilityPropertyValueMeasure changePhysicalAssetCapabilityPropertyValueMeasure(PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, Long measureId, PhysicalAssetCapabilityPropertyValueMeasure changedPhysicalAssetCapabilityPropertyValueMeasure, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
 
-	public void removePhysicalAssetCapabilityPropertyValueMeasure(PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, Long measureId, boolean fromPA, String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	public void removePhysicalAssetCapabilityPropertyValueMeasure(PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, Long measureId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/**
 	 * Indicator add and change declare ValueIndicatorException, with no unit or range exception.
 	 */
-	public PhysicalAssetCapabilityPropertyValueIndicator addPhysicalAssetCapabilityPropertyValueIndicator(PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, PhysicalAssetCapabilityPropertyValueIndicator physicalAssetCapabilityPropertyValueIndicator, String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
+	public PhysicalAssetCapabilityPropertyValueIndicator addPhysicalAssetCapabilityPropertyValueIndicator(PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, PhysicalAssetCapabilityPropertyValueIndicator physicalAssetCapabilityPropertyValueIndicator, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
 
 
-	public PhysicalAssetCapabilityPropertyValueIndicator changePhysicalAssetCapabilityPropertyValueIndicator(PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, Long indicatorId, PhysicalAssetCapabilityPropertyValueIndicator changedPhysicalAssetCapabilityPropertyValueIndicator, String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
+	public PhysicalAssetCapabilityPropertyValueIndicator changePhysicalAssetCapabilityPropertyValueIndicator(PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, Long indicatorId, PhysicalAssetCapabilityPropertyValueIndicator changedPhysicalAssetCapabilityPropertyValueIndicator, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
 
 
-	public void removePhysicalAssetCapabilityPropertyValueIndicator(PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, Long indicatorId, boolean fromPA, String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	public void removePhysicalAssetCapabilityPropertyValueIndicator(PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, Long indicatorId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/**
 	 * Identifier add and change declare only ValueIdentifierException beyond the common
 	 * availability, authorization and IO exceptions.
 	 */
-	public PhysicalAssetCapabilityPropertyValueIdentifier addPhysicalAssetCapabilityPropertyValueIdentifier(PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, PhysicalAssetCapabilityPropertyValueIdentifier physicalAssetCapabilityPropertyValueIdentifier, String user) throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
+	public PhysicalAssetCapabilityPropertyValueIdentifier addPhysicalAssetCapabilityPropertyValueIdentifier(PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, PhysicalAssetCapabilityPropertyValueIdentifier physicalAssetCapabilityPropertyValueIdentifier, String transactionID) throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
 
 
-	public PhysicalAssetCapabilityPropertyValueIdentifier changePhysicalAssetCapabilityPropertyValueIdentifier(PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, Long identifierId, PhysicalAssetCapabilityPropertyValueIdentifier changedPhysicalAssetCapabilityPropertyValueIdentifier, String user) throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
+	public PhysicalAssetCapabilityPropertyValueIdentifier changePhysicalAssetCapabilityPropertyValueIdentifier(PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, Long identifierId, PhysicalAssetCapabilityPropertyValueIdentifier changedPhysicalAssetCapabilityPropertyValueIdentifier, String transactionID) throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
 
 
-	public void removePhysicalAssetCapabilityPropertyValueIdentifier(PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, Long identifierId, boolean fromPA, String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	public void removePhysicalAssetCapabilityPropertyValueIdentifier(PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, Long identifierId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/**
 	 * Only the date/time value methods declare javax.xml.datatype.DatatypeConfigurationException.
 	 * It is checked, so callers of these three methods must handle or rethrow it.
 	 */
-	public PhysicalAssetCapabilityPropertyValueDateTime addPhysicalAssetCapabilityPropertyValueDateTime(PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, PhysicalAssetCapabilityPropertyValueDateTime physicalAssetCapabilityPropertyDateTime, String user) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException;
+	public PhysicalAssetCapabilityPropertyValueDateTime addPhysicalAssetCapabilityPropertyValueDateTime(PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, PhysicalAssetCapabilityPropertyValueDateTime physicalAssetCapabilityPropertyDateTime, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException;
 
 
-	public PhysicalAssetCapabilityPropertyValueDateTime changePhysicalAssetCapabilityPropertyValueDateTime(PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, Long dateTimeId, PhysicalAssetCapabilityPropertyValueDateTime changedPhysicalAssetCapabilityPropertyValueDateTime, String user) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException;
+	public PhysicalAssetCapabilityPropertyValueDateTime changePhysicalAssetCapabilityPropertyValueDateTime(PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, Long dateTimeId, PhysicalAssetCapabilityPropertyValueDateTime changedPhysicalAssetCapabilityPropertyValueDateTime, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException;
 
 
-	public void removePhysicalAssetCapabilityPropertyValueDateTime(PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, Long datetimeId, boolean fromPA, String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	public void removePhysicalAssetCapabilityPropertyValueDateTime(PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, Long physicalAssetCapabilityPropertyValueDateTimeUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/**
 	 * Code add and change declare only ValueCodeException beyond the common availability,
 	 * authorization and IO exceptions.
 	 */
-	public PhysicalAssetCapabilityPropertyValueCode addPhysicalAssetCapabilityPropertyValueCode(PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, PhysicalAssetCapabilityPropertyValueCode physicalAssetCapabilityPropertyValueCode, String user) throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
+	public PhysicalAssetCapabilityPropertyValueCode addPhysicalAssetCapabilityPropertyValueCode(PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, PhysicalAssetCapabilityPropertyValueCode physicalAssetCapabilityPropertyValueCode, String transactionID) throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
 
 
-	public PhysicalAssetCapabilityPropertyValueCode changePhysicalAssetCapabilityPropertyValueCode(PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, Long codeId, PhysicalAssetCapabilityPropertyValueCode changedPhysicalAssetCapabilityPropertyValueCode, String user) throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
+	public PhysicalAssetCapabilityPropertyValueCode changePhysicalAssetCapabilityPropertyValueCode(PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, Long codeId, PhysicalAssetCapabilityPropertyValueCode changedPhysicalAssetCapabilityPropertyValueCode, String transactionID) throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
 
 
-	public void removePhysicalAssetCapabilityPropertyValueCode(PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, Long codeId, boolean fromPA, String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	public void removePhysicalAssetCapabilityPropertyValueCode(PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, Long codeId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	// PROCESS SEGMENT CAPABILITY
 	
-	public ProcessSegmentCapability addProcessSegmentCapability(OperationsCapability operationsCapability, ProcessSegmentCapability processSegmentCapability, boolean quantity, String user) throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException, IllegalStateException, CapabilityTypeNotAvailableException, DateEntryEndTimeException, ValueQuantityException, UnitException, ObjectEntryCapabilityException, OperationsTypeNotAvailableException, TransactionManagementException;
+	public ProcessSegmentCapability addProcessSegmentCapability(OperationsCapability operationsCapability, ProcessSegmentCapability processSegmentCapability, boolean inheritAttributes, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException, IllegalStateException, CapabilityTypeNotAvailableException, DateEntryEndTimeException, ValueQuantityException, UnitException, ObjectEntryCapabilityException, OperationsTypeNotAvailableException, TransactionManagementException;
 
 	
 	/**
@@ -3642,7 +3642,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	 * and transaction failures. Java rejects a catch of a checked exception that the try body
 	 * cannot throw, so removing any of these exceptions breaks callers that catch it.
 	 */
-	public ProcessSegmentCapability changeProcessSegmentCapability(OperationsCapability operationsCapability, ProcessSegmentCapability changedProcessSegmentCapability, String user) throws ObjectNotAvailableException, IOException, AuthorizationObjectException, IllegalStateException, UnitException, DateEntryEndTimeException, CapabilityTypeNotAvailableException, ValueQuantityException, ObjectNotInCapabilityException, ObjectEntryCapabilityException, ObjectMixInCapabilityException, IdAlreadyExistsException, ObjectNotInNestingTreeException, OperationsTypeNotAvailableException, TransactionManagementException, ObjectInUseException;
+	public ProcessSegmentCapability changeProcessSegmentCapability(OperationsCapability operationsCapability, ProcessSegmentCapability changedProcessSegmentCapability, String transactionID) throws ObjectNotAvailableException, IOException, AuthorizationObjectException, IllegalStateException, UnitException, DateEntryEndTimeException, CapabilityTypeNotAvailableException, ValueQuantityException, ObjectNotInCapabilityException, ObjectEntryCapabilityException, ObjectMixInCapabilityException, IdAlreadyExistsException, ObjectNotInNestingTreeException, OperationsTypeNotAvailableException, TransactionManagementException, ObjectInUseException;
 
 	
 	/**
@@ -3650,7 +3650,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	 * changeProcessSegmentCapability. Callers moving between the two must adjust their catch
 	 * blocks, and catches for the extra exceptions will not compile here.
 	 */
-	public ProcessSegmentCapability changeProcessSegmentCapabilityUnitary(OperationsCapability operationsCapability, ProcessSegmentCapability changedProcessSegmentCapability, String user) throws ObjectNotAvailableException, CapabilityTypeNotAvailableException, DateEntryEndTimeException, IllegalStateException, IOException, AuthorizationObjectException;
+	public ProcessSegmentCapability changeProcessSegmentCapabilityUnitary(OperationsCapability operationsCapability, ProcessSegmentCapability changedProcessSegmentCapability, String transactionID) throws ObjectNotAvailableException, CapabilityTypeNotAvailableException, DateEntryEndTimeException, IllegalStateException, IOException, AuthorizationObjectException;
 
 	
 	/**
@@ -3658,27 +3658,27 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	 * change method. It does not declare TransactionManagementException or
 	 * IdAlreadyExistsException.
 	 */
-	public void removeProcessSegmentCapability(OperationsCapability operationsCapability, ProcessSegmentCapability processSegmentCapability, String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ObjectNotInNestingTreeException, IllegalStateException, ObjectNotInCapabilityException, ObjectEntryCapabilityException, ObjectMixInCapabilityException, ObjectInUseException;
+	public void removeProcessSegmentCapability(OperationsCapability operationsCapability, ProcessSegmentCapability processSegmentCapability, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ObjectNotInNestingTreeException, IllegalStateException, ObjectNotInCapabilityException, ObjectEntryCapabilityException, ObjectMixInCapabilityException, ObjectInUseException;
 
 
 	/**
 	 * Adding a description declares both IdAlreadyExistsException and LanguageException. Change
 	 * and remove declare LanguageException but not the duplicate-id exception.
 	 */
-	public ProcessSegmentCapabilityDescription addProcessSegmentCapabilityDescription(ProcessSegmentCapability processSegmentCapability, ProcessSegmentCapabilityDescription processSegmentCapabilityDescription, String user) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, IllegalStateException;
+	public ProcessSegmentCapabilityDescription addProcessSegmentCapabilityDescription(ProcessSegmentCapability processSegmentCapability, ProcessSegmentCapabilityDescription processSegmentCapabilityDescription, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, IllegalStateException;
 
 	
 	/**
 	 * IllegalStateException is unchecked, so listing it here documents it without forcing callers
 	 * to catch it.
 	 */
-	public ProcessSegmentCapabilityDescription changeProcessSegmentCapabilityDescription(ProcessSegmentCapability processSegmentCapability, ProcessSegmentCapabilityDescription changedProcessSegmentCapabilityDescription, String user) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IllegalStateException;
+	public ProcessSegmentCapabilityDescription changeProcessSegmentCapabilityDescription(ProcessSegmentCapability processSegmentCapability, ProcessSegmentCapabilityDescription changedProcessSegmentCapabilityDescription, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IllegalStateException;
 
 	
 	/**
 	 * The description to remove is addressed by its language string, not by a description entity.
 	 */
-	public void removeProcessSegmentCapabilityDescription(ProcessSegmentCapability processSegmentCapability, String language, String user) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IllegalStateException;
+	public void removeProcessSegmentCapabilityDescription(ProcessSegmentCapability processSegmentCapability, String language, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IllegalStateException;
 
 	
 	/**
@@ -3699,21 +3699,21 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	 * arguments at the signature level. The boolean result is separate from the declared
 	 * ObjectAlreadyInNestingTreeException.
 	 */
-	public boolean addNestedProcessSegmentCapability(OperationsCapability operationsCapability, ProcessSegmentCapability processSegmentCapability, List<String> nestedProcessSegmentCapabilityIds, String user) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException;
+	public boolean addNestedProcessSegmentCapability(OperationsCapability operationsCapability, ProcessSegmentCapability processSegmentCapability, List<String> nestedProcessSegmentCapabilityIds, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException;
 
 	
 	/**
 	 * This is the counterpart of addNestedProcessSegmentCapability. It returns nothing and
 	 * declares ObjectNotInNestingTreeException instead of the already-in-tree exception.
 	 */
-	public void removeNestedProcessSegmentCapability(OperationsCapability operationsCapability, ProcessSegmentCapability processSegmentCapability, List<String> nestedProcessSegmentCapabilityIds, String user) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectNotInNestingTreeException;
+	public void removeNestedProcessSegmentCapability(OperationsCapability operationsCapability, ProcessSegmentCapability processSegmentCapability, List<String> nestedProcessSegmentCapabilityIds, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectNotInNestingTreeException;
 
 
 	/**
 	 * This takes a single parent entity, unlike the nested variant, which takes a list of ids.
 	 * Like the nested add, it returns a boolean and declares ObjectAlreadyInNestingTreeException.
 	 */
-	public boolean addParentProcessSegmentCapability(OperationsCapability operationsCapability, ProcessSegmentCapability processSegmentCapability, ProcessSegmentCapability parentProcessSegmentCapability, String user) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException;
+	public boolean addParentProcessSegmentCapability(OperationsCapability operationsCapability, ProcessSegmentCapability processSegmentCapability, ProcessSegmentCapability parentProcessSegmentCapability, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException;
 
 	
 	/**
@@ -3721,14 +3721,14 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	 * removeNestedProcessSegmentCapability does not. The two directions are not interchangeable in
 	 * error handling.
 	 */
-	public void removeParentProcessSegmentCapability(OperationsCapability operationsCapability, ProcessSegmentCapability processSegmentCapability, ProcessSegmentCapability parentProcessSegmentCapability, String user) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectNotInNestingTreeException, ObjectInUseException, IllegalStateException, ObjectNotInCapabilityException, ObjectEntryCapabilityException, ObjectMixInCapabilityException;
+	public void removeParentProcessSegmentCapability(OperationsCapability operationsCapability, ProcessSegmentCapability processSegmentCapability, ProcessSegmentCapability parentProcessSegmentCapability, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectNotInNestingTreeException, ObjectInUseException, IllegalStateException, ObjectNotInCapabilityException, ObjectEntryCapabilityException, ObjectMixInCapabilityException;
 
 
 	/**
 	 * This overload takes the user and declares the checked TransactionManagementException. The
 	 * overload below does neither, so the two cannot simply replace each other at a call site.
 	 */
-	public OperationsCapability findOperationsCapabilityByOperationsCapabilityId(String operationsCapabilityId, String user) throws TransactionManagementException;
+	public OperationsCapability findOperationsCapabilityByOperationsCapabilityId(String operationsCapabilityId, String transactionID) throws TransactionManagementException;
 
 	
 	/**
@@ -3747,7 +3747,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	 * This is the only display method with start and size arguments, and the only one declaring
 	 * UnallowedMethodException. The per-parent displayAll methods below take no such arguments.
 	 */
-	public Collection<OperationsCapability> displayAllOperationsCapabilities(int startPosition, int maxResult) throws UnallowedMethodException;
+	public Collection<OperationsCapability> displayAllOperationsCapabilities(int offset, int limit) throws UnallowedMethodException;
 
 	
 	/**
@@ -3761,32 +3761,32 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	 * The capability lookups are keyed by the owning operations capability and an object id
 	 * string.
 	 */
-	public MaterialCapability materialCapabilityAvailable(OperationsCapability operationsCapability, String objectId);
+	public MaterialCapability materialCapabilityAvailable(OperationsCapability operationsCapability, String materialCapabilityID);
 
 	
-	public EquipmentCapability equipmentCapabilityAvailable(OperationsCapability operationsCapability, String objectId);
+	public EquipmentCapability equipmentCapabilityAvailable(OperationsCapability operationsCapability, String equipmentCapabilityID);
 
 	
-	public PersonnelCapability personnelCapabilityAvailable(OperationsCapability operationsCapability, String objectId);
+	public PersonnelCapability personnelCapabilityAvailable(OperationsCapability operationsCapability, String personnelCapabilityID);
  
 
-	public PhysicalAssetCapability physicalAssetCapabilityAvailable(OperationsCapability operationsCapability, String objectId);
+	public PhysicalAssetCapability physicalAssetCapabilityAvailable(OperationsCapability operationsCapability, String physicalAssetCapabilityID);
 
 	
 	/**
-	 * Property lookups are scoped to one capability, so the same objectId may be looked up under
+	 * Property lookups are scoped to one capability, so the same materialCapabilityPropertyID may be looked up under
 	 * different capabilities.
 	 */
-	public MaterialCapabilityProperty materialCapabilityPropertyAvailable(MaterialCapability materialCapability, String objectId);
+	public MaterialCapabilityProperty materialCapabilityPropertyAvailable(MaterialCapability materialCapability, String materialCapabilityPropertyID);
 
 
-	public EquipmentCapabilityProperty equipmentCapabilityPropertyAvailable(EquipmentCapability equipmentCapability, String objectId);
-
-	
-	public PersonnelCapabilityProperty personnelCapabilityPropertyAvailable(PersonnelCapability personnelCapability, String objectId);
+	public EquipmentCapabilityProperty equipmentCapabilityPropertyAvailable(EquipmentCapability equipmentCapability, String equipmentCapabilityPropertyID);
 
 	
-	public PhysicalAssetCapabilityProperty physicalAssetCapabilityPropertyAvailable(PhysicalAssetCapability physicalAssetCapability, String objectId);
+	public PersonnelCapabilityProperty personnelCapabilityPropertyAvailable(PersonnelCapability personnelCapability, String personnelCapabilityPropertyID);
+
+	
+	public PhysicalAssetCapabilityProperty physicalAssetCapabilityPropertyAvailable(PhysicalAssetCapability physicalAssetCapability, String physicalAssetCapabilityPropertyID);
 
 	
 	public MaterialCapabilityDescription materialCapabilityDescriptionAvailable(MaterialCapability materialCapability, String language);
@@ -3888,13 +3888,12 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	
 	// PROCESS SEGMENT CAPABILITY
 
-	public ProcessSegmentCapability processSegmentCapabilityAvailable(OperationsCapability operationsCapability, String processSegmentCapabilityId, String captureMethod);
+	public ProcessSegmentCapability processSegmentCapabilityAvailable(OperationsCapability operationsCapability, String parameterID, String nestingPath);
 
 
 	/**
-	 * This overload omits captureMethod. The three-argument form above additionally takes a
-	 * capture method string.
+	 * This overload omits the nestingPath that the three-argument form above takes.
 	 */
-	public ProcessSegmentCapability processSegmentCapabilityAvailable(OperationsCapability operationsCapability, String processSegmentCapabilityId);
+	public ProcessSegmentCapability processSegmentCapabilityAvailable(OperationsCapability operationsCapability, String parameterID);
 
 }

@@ -148,17 +148,17 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
    * no transactionId and declares no AuthorizationObjectException. The signature does not fix what
    * the returned int means.
    */
-  public int changeOperationsDefinitionId(String currentId,
-                                          String objectId) throws Exception;
+  public int changeOperationsDefinitionId(String operationsDefinitionID,
+                                          String newOperationsDefinitionID) throws Exception;
 
   /**
    * Same contract as changeOperationsDefinitionId: plain Exception, no transactionId, an int
-   * result. The segment id comes first, before currentId and objectId. Keep that order at call
+   * result. The segment id comes first, before operationsSegmentID and newOperationsSegmentID. Keep that order at call
    * sites, since all three are Strings and a swap still compiles.
    */
-  public int changeOperationsSegmentId(String operationsSegmentId,
-                                       String currentId,
-                                       String objectId) throws Exception;
+  public int changeOperationsSegmentId(String operationsDefinitionID,
+                                       String operationsSegmentID,
+                                       String newOperationsSegmentID) throws Exception;
 
   /**
    * Adding a description declares both IdAlreadyExistsException and LanguageException. The change
@@ -851,19 +851,19 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	/**
 	 * --Specifications --Person --Price value.
 	 *
-	 * @param user
+	 * @param operationsDefinitionId
 	 *            the user
-	 * @param pin
+	 * @param operationsSegmentId
 	 *            the pin
 	 * @param personnelSpecification
 	 *            the personnel specification
-	 * @param reason
+	 * @param transactionID
 	 *            the reason
 	 * @return the personnel specification
 	 * @throws ValueQuantityException
 	 *             the value quantity exception
 	 */
-	public PersonnelSpecification changePersonnelSpecificationUnitary(String user, String pin, PersonnelSpecification personnelSpecification, String reason)
+	public PersonnelSpecification changePersonnelSpecificationUnitary(String operationsDefinitionId, String operationsSegmentId, PersonnelSpecification personnelSpecification, String transactionID)
 			throws ObjectNotAvailableException, ObjectNotInSpecificationException, IllegalStateException, AuthorizationObjectException, IOException,
 			ValueQuantityException, UnitException, OperationsTypeNotAvailableException, UnitException, TransactionManagementException, ObjectEntrySpecificationException,
 			ObjectMixInSpecificationException;
@@ -872,13 +872,13 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	/**
 	 * Removes the personnel specification.
 	 *
-	 * @param user
+	 * @param operationsDefinitionId
 	 *            the user
-	 * @param pin
+	 * @param operationsSegmentId
 	 *            the pin
 	 * @param personnelSpecification
 	 *            the personnel specification
-	 * @param reason
+	 * @param transactionID
 	 *            the reason
 	 * @throws ObjectNotAvailableException
 	 *             the object not available exception
@@ -894,7 +894,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 *             the object not in specification exception
 	 * @throws ObjectMixInSpecificationException
 	 */
-	public void removePersonnelSpecification(String user, String pin, PersonnelSpecification personnelSpecification, String reason)
+	public void removePersonnelSpecification(String operationsDefinitionId, String operationsSegmentId, PersonnelSpecification personnelSpecification, String transactionID)
 			throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException,
 			ObjectNotInSpecificationException, ObjectEntrySpecificationException, ObjectMixInSpecificationException;
 
@@ -902,15 +902,15 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	/**
 	 * --Specifications --Person --Property.
 	 *
-	 * @param user
+	 * @param operationsDefinitionId
 	 *            the user
-	 * @param pin
+	 * @param operationsSegmentId
 	 *            the pin
 	 * @param specificationId
 	 *            the specification id
 	 * @param personnelSpecificationProperty
 	 *            the personnel specification property
-	 * @param reason
+	 * @param transactionID
 	 *            the reason
 	 * @return the personnel specification property
 	 * @throws TransactionManagementException
@@ -929,7 +929,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 *             the object not available exception
 	 * @throws IdAlreadyExistsException
 	 */
-	public PersonnelSpecificationProperty addPersonnelSpecificationProperty(String user, String pin, String specificationId, PersonnelSpecificationProperty personnelSpecificationProperty, String reason)
+	public PersonnelSpecificationProperty addPersonnelSpecificationProperty(String operationsDefinitionId, String operationsSegmentId, String specificationId, PersonnelSpecificationProperty personnelSpecificationProperty, String transactionID)
 			throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException,
 			ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntrySpecificationException, IdAlreadyExistsException;
 
@@ -937,15 +937,15 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	/**
 	 * Change personnel specification property.
 	 *
-	 * @param user
+	 * @param operationsDefinitionId
 	 *            the user
-	 * @param pin
+	 * @param operationsSegmentId
 	 *            the pin
 	 * @param specificationId
 	 *            the specification id
 	 * @param personnelSpecificationProperty
 	 *            the personnel specification property
-	 * @param reason
+	 * @param transactionID
 	 *            the reason
 	 * @return the personnel specification property
 	 * @throws ObjectNotAvailableException
@@ -966,23 +966,23 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 *             the operations type not available exception
 	 * @throws ObjectNotInSpecificationException
 	 */
-	public PersonnelSpecificationProperty changePersonnelSpecificationProperty(String user, String pin, String specificationId, PersonnelSpecificationProperty personnelSpecificationProperty,
-			String reason) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException,
+	public PersonnelSpecificationProperty changePersonnelSpecificationProperty(String operationsDefinitionId, String operationsSegmentId, String specificationId, PersonnelSpecificationProperty personnelSpecificationProperty,
+			String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException,
 			UnitException, ObjectNotInSpecificationException, OperationsTypeNotAvailableException, ObjectEntrySpecificationException, ObjectMixInSpecificationException;
 
 
 	/**
 	 * Change personnel specification property unitary.
 	 *
-	 * @param user
+	 * @param operationsDefinitionId
 	 *            the user
-	 * @param pin
+	 * @param operationsSegmentId
 	 *            the pin
 	 * @param specificationId
 	 *            the specification id
 	 * @param personnelSpecificationProperty
 	 *            the personnel specification property
-	 * @param reason
+	 * @param transactionID
 	 *            the reason
 	 * @return the personnel specification property
 	 * @throws TransactionManagementException
@@ -1002,8 +1002,8 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @throws OperationsTypeNotAvailableException
 	 *             the operations type not available exception
 	 */
-	public PersonnelSpecificationProperty changePersonnelSpecificationPropertyUnitary(String user, String pin, String specificationId,
-			PersonnelSpecificationProperty personnelSpecificationProperty, String reason) throws ObjectNotAvailableException,
+	public PersonnelSpecificationProperty changePersonnelSpecificationPropertyUnitary(String operationsDefinitionId, String operationsSegmentId, String specificationId,
+			PersonnelSpecificationProperty personnelSpecificationProperty, String transactionID) throws ObjectNotAvailableException,
 			TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInSpecificationException,
 			OperationsTypeNotAvailableException, UnitException, ObjectEntrySpecificationException, ObjectMixInSpecificationException;
 
@@ -1011,15 +1011,15 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	/**
 	 * Removes the personnel specification property.
 	 *
-	 * @param user
+	 * @param operationsDefinitionId
 	 *            the user
-	 * @param pin
+	 * @param operationsSegmentId
 	 *            the pin
 	 * @param specificationId
 	 *            the specification id
 	 * @param personnelSpecificationPropertyId
 	 *            the personnel specification property id
-	 * @param callingDetailsReason
+	 * @param transactionID
 	 *            the calling details reason
 	 * @throws ObjectNotAvailableException
 	 *             the object not available exception
@@ -1036,7 +1036,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @throws ObjectMixInSpecificationException
 	 * @throws ObjectEntrySpecificationException
 	 */
-	public void removePersonnelSpecificationProperty(String user, String pin, String specificationId, String personnelSpecificationPropertyId, String callingDetailsReason)
+	public void removePersonnelSpecificationProperty(String operationsDefinitionId, String operationsSegmentId, String specificationId, String personnelSpecificationPropertyId, String transactionID)
 			throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException,
 			ObjectNotInSpecificationException, ObjectEntrySpecificationException, ObjectMixInSpecificationException;
 
@@ -1044,13 +1044,13 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	/**
 	 * --Specifications --Equipment --Price value.
 	 *
-	 * @param user
+	 * @param operationsDefinitionId
 	 *            the user
-	 * @param pin
+	 * @param operationsSegmentId
 	 *            the pin
 	 * @param physicalAssetSpecification
 	 *            the physical asset specification
-	 * @param reason
+	 * @param transactionID
 	 *            the reason
 	 * @return the physical asset specification
 	 * @throws TransactionManagementException
@@ -1070,7 +1070,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @throws ObjectNotAvailableException
 	 *             the object not available exception
 	 */
-	public PhysicalAssetSpecification addPhysicalAssetSpecification(String user, String pin, PhysicalAssetSpecification physicalAssetSpecification, String reason)
+	public PhysicalAssetSpecification addPhysicalAssetSpecification(String operationsDefinitionId, String operationsSegmentId, PhysicalAssetSpecification physicalAssetSpecification, String transactionID)
 			throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException,
 			ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntrySpecificationException, IdAlreadyExistsException;
 
@@ -1078,13 +1078,13 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	/**
 	 * Change physical asset specification.
 	 *
-	 * @param user
+	 * @param operationsDefinitionId
 	 *            the user
-	 * @param pin
+	 * @param operationsSegmentId
 	 *            the pin
 	 * @param physicalAssetSpecification
 	 *            the physical asset specification
-	 * @param reason
+	 * @param transactionID
 	 *            the reason
 	 * @return the physical asset specification
 	 * @throws ObjectNotAvailableException
@@ -1105,7 +1105,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 *             the operations type not available exception
 	 * @throws ObjectNotInSpecificationException
 	 */
-	public PhysicalAssetSpecification changePhysicalAssetSpecification(String user, String pin, PhysicalAssetSpecification physicalAssetSpecification, String reason)
+	public PhysicalAssetSpecification changePhysicalAssetSpecification(String operationsDefinitionId, String operationsSegmentId, PhysicalAssetSpecification physicalAssetSpecification, String transactionID)
 			throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException,
 			UnitException, ObjectNotInSpecificationException, OperationsTypeNotAvailableException, ObjectEntrySpecificationException, ObjectMixInSpecificationException;
 
@@ -1113,13 +1113,13 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	/**
 	 * Change physical asset specification unitary.
 	 *
-	 * @param user
+	 * @param operationsDefinitionId
 	 *            the user
-	 * @param pin
+	 * @param operationsSegmentId
 	 *            the pin
 	 * @param physicalAssetSpecification
 	 *            the physical asset specification
-	 * @param reason
+	 * @param transactionID
 	 *            the reason
 	 * @return the physical asset specification
 	 * @throws ObjectNotAvailableException
@@ -1141,7 +1141,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @throws OperationsTypeNotAvailableException
 	 *             the operations type not available exception
 	 */
-	public PhysicalAssetSpecification changePhysicalAssetSpecificationUnitary(String user, String pin, PhysicalAssetSpecification physicalAssetSpecification, String reason)
+	public PhysicalAssetSpecification changePhysicalAssetSpecificationUnitary(String operationsDefinitionId, String operationsSegmentId, PhysicalAssetSpecification physicalAssetSpecification, String transactionID)
 			throws ObjectNotAvailableException, ObjectNotInSpecificationException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException,
 			UnitException, OperationsTypeNotAvailableException, UnitException, TransactionManagementException, ObjectEntrySpecificationException,
 			ObjectMixInSpecificationException;
@@ -1150,13 +1150,13 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	/**
 	 * Removes the physical asset specification.
 	 *
-	 * @param user
+	 * @param operationsDefinitionId
 	 *            the user
-	 * @param pin
+	 * @param operationsSegmentId
 	 *            the pin
 	 * @param physicalAssetSpecification
 	 *            the physical asset specification
-	 * @param reason
+	 * @param transactionID
 	 *            the reason
 	 * @throws ObjectNotAvailableException
 	 *             the object not available exception
@@ -1172,7 +1172,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 *             the object not in specification exception
 	 * @throws ObjectMixInSpecificationException
 	 */
-	public void removePhysicalAssetSpecification(String user, String pin, PhysicalAssetSpecification physicalAssetSpecification, String reason)
+	public void removePhysicalAssetSpecification(String operationsDefinitionId, String operationsSegmentId, PhysicalAssetSpecification physicalAssetSpecification, String transactionID)
 			throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException,
 			ObjectNotInSpecificationException, ObjectEntrySpecificationException, ObjectMixInSpecificationException;
 
@@ -1180,15 +1180,15 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	/**
 	 * --Specifications --Equipment --Property.
 	 *
-	 * @param user
+	 * @param operationsDefinitionId
 	 *            the user
-	 * @param pin
+	 * @param operationsSegmentId
 	 *            the pin
 	 * @param specificationId
 	 *            the specification id
 	 * @param physicalAssetSpecificationProperty
 	 *            the physical asset specification property
-	 * @param reason
+	 * @param transactionID
 	 *            the reason
 	 * @return the physical asset specification property
 	 * @throws TransactionManagementException
@@ -1207,8 +1207,8 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 *             the object not available exception
 	 * @throws IdAlreadyExistsException
 	 */
-	public PhysicalAssetSpecificationProperty addPhysicalAssetSpecificationProperty(String user, String pin, String specificationId,
-			PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty, String reason) throws ObjectNotAvailableException, TransactionManagementException,
+	public PhysicalAssetSpecificationProperty addPhysicalAssetSpecificationProperty(String operationsDefinitionId, String operationsSegmentId, String specificationId,
+			PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty, String transactionID) throws ObjectNotAvailableException, TransactionManagementException,
 			IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException,
 			ObjectEntrySpecificationException, IdAlreadyExistsException;
 
@@ -1216,15 +1216,15 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	/**
 	 * Change physical asset specification property.
 	 *
-	 * @param user
+	 * @param operationsDefinitionId
 	 *            the user
-	 * @param pin
+	 * @param operationsSegmentId
 	 *            the pin
 	 * @param specificationId
 	 *            the specification id
 	 * @param physicalAssetSpecificationProperty
 	 *            the physical asset specification property
-	 * @param reason
+	 * @param transactionID
 	 *            the reason
 	 * @return the physical asset specification property
 	 * @throws ObjectNotAvailableException
@@ -1245,8 +1245,8 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 *             the operations type not available exception
 	 * @throws ObjectNotInSpecificationException
 	 */
-	public PhysicalAssetSpecificationProperty changePhysicalAssetSpecificationProperty(String user, String pin, String specificationId,
-			PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty, String reason) throws ObjectNotAvailableException, TransactionManagementException,
+	public PhysicalAssetSpecificationProperty changePhysicalAssetSpecificationProperty(String operationsDefinitionId, String operationsSegmentId, String specificationId,
+			PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty, String transactionID) throws ObjectNotAvailableException, TransactionManagementException,
 			IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, ObjectNotInSpecificationException,
 			OperationsTypeNotAvailableException, ObjectEntrySpecificationException, ObjectMixInSpecificationException;
 
@@ -1254,15 +1254,15 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	/**
 	 * Change physical asset specification property unitary.
 	 *
-	 * @param user
+	 * @param operationsDefinitionId
 	 *            the user
-	 * @param pin
+	 * @param operationsSegmentId
 	 *            the pin
 	 * @param specificationId
 	 *            the specification id
 	 * @param physicalAssetSpecificationProperty
 	 *            the physical asset specification property
-	 * @param reason
+	 * @param transactionID
 	 *            the reason
 	 * @return the physical asset specification property
 	 * @throws ObjectNotAvailableException
@@ -1282,8 +1282,8 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @throws UnitException
 	 *             the unit exception
 	 */
-	public PhysicalAssetSpecificationProperty changePhysicalAssetSpecificationPropertyUnitary(String user, String pin, String specificationId,
-			PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty, String reason) throws ObjectNotAvailableException,
+	public PhysicalAssetSpecificationProperty changePhysicalAssetSpecificationPropertyUnitary(String operationsDefinitionId, String operationsSegmentId, String specificationId,
+			PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty, String transactionID) throws ObjectNotAvailableException,
 			TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInSpecificationException,
 			OperationsTypeNotAvailableException, UnitException, ObjectEntrySpecificationException, ObjectMixInSpecificationException;
 
@@ -1291,15 +1291,15 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	/**
 	 * Removes the physical asset specification property.
 	 *
-	 * @param user
+	 * @param operationsDefinitionId
 	 *            the user
-	 * @param pin
+	 * @param operationsSegmentId
 	 *            the pin
 	 * @param specificationId
 	 *            the specification id
 	 * @param physicalAssetSpecificationPropertyId
 	 *            the physical asset specification property id
-	 * @param callingDetailsReason
+	 * @param transactionID
 	 *            the calling details reason
 	 * @throws ObjectNotAvailableException
 	 *             the object not available exception
@@ -1316,7 +1316,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @throws ObjectMixInSpecificationException
 	 * @throws ObjectEntrySpecificationException
 	 */
-	public void removePhysicalAssetSpecificationProperty(String user, String pin, String specificationId, String physicalAssetSpecificationPropertyId, String callingDetailsReason)
+	public void removePhysicalAssetSpecificationProperty(String operationsDefinitionId, String operationsSegmentId, String specificationId, String physicalAssetSpecificationPropertyId, String transactionID)
 			throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException,
 			ObjectNotInSpecificationException, ObjectEntrySpecificationException, ObjectMixInSpecificationException;
 
@@ -1324,15 +1324,15 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	/**
 	 * --Specifications --Materials --Description.
 	 *
-	 * @param user
+	 * @param operationsDefinitionId
 	 *            the user
-	 * @param pin
+	 * @param operationsSegmentId
 	 *            the pin
 	 * @param specificationId
 	 *            the material specification id
 	 * @param description
 	 *            the description
-	 * @param reason
+	 * @param transactionID
 	 *            the reason
 	 * @return the material specification description
 	 * @throws ObjectNotAvailableException
@@ -1348,7 +1348,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @throws TransactionManagementException
 	 * @throws ObjectNotInSpecificationException
 	 */
-	public MaterialSpecificationDescription addMaterialSpecificationDescription(String user, String pin, String specificationId, MaterialSpecificationDescription description, String reason)
+	public MaterialSpecificationDescription addMaterialSpecificationDescription(String operationsDefinitionId, String operationsSegmentId, String specificationId, MaterialSpecificationDescription description, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSpecificationException,
 			ObjectNotInSpecificationException, TransactionManagementException;
 
@@ -1356,15 +1356,15 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	/**
 	 * Change material specification description.
 	 *
-	 * @param user
+	 * @param operationsDefinitionId
 	 *            the user
-	 * @param pin
+	 * @param operationsSegmentId
 	 *            the pin
 	 * @param specificationId
 	 *            the material specification id
 	 * @param description
 	 *            the description
-	 * @param reason
+	 * @param transactionID
 	 *            the reason
 	 * @return the material specification description
 	 * @throws ObjectNotAvailableException
@@ -1380,7 +1380,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @throws ObjectMixInSpecificationException
 	 * @throws TransactionManagementException
 	 */
-	public MaterialSpecificationDescription changeMaterialSpecificationDescription(String user, String pin, String specificationId, MaterialSpecificationDescription description, String reason)
+	public MaterialSpecificationDescription changeMaterialSpecificationDescription(String operationsDefinitionId, String operationsSegmentId, String specificationId, MaterialSpecificationDescription description, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException,
 			ObjectNotInSpecificationException, TransactionManagementException;
 
@@ -1388,15 +1388,15 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	/**
 	 * Removes the material specification description.
 	 *
-	 * @param user
+	 * @param operationsDefinitionId
 	 *            the user
-	 * @param pin
+	 * @param operationsSegmentId
 	 *            the pin
 	 * @param specificationId
 	 *            the material specification id
-	 * @param descriptionId
+	 * @param languageID
 	 *            the description id
-	 * @param callingDetailsReason
+	 * @param transactionID
 	 *            the calling details reason
 	 * @throws ObjectNotAvailableException
 	 *             the object not available exception
@@ -1411,7 +1411,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @throws ObjectMixInSpecificationException
 	 * @throws TransactionManagementException
 	 */
-	public void removeMaterialSpecificationDescription(String user, String pin, String specificationId, String descriptionId, String callingDetailsReason)
+	public void removeMaterialSpecificationDescription(String operationsDefinitionId, String operationsSegmentId, String specificationId, String languageID, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException,
 			ObjectNotInSpecificationException, TransactionManagementException;
 
@@ -1419,14 +1419,14 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	/**
 	 * --Specifications --Materials --Property --Description.
 	 *
-	 * @param user
+	 * @param operationsDefinitionId
 	 *            the user
-	 * @param pin
+	 * @param operationsSegmentId
 	 *            the pin
 	 * @param propertyId
 	 * @param description
 	 *            the description
-	 * @param reason
+	 * @param transactionID
 	 *            the reason
 	 * @return the material specification property description
 	 * @throws ObjectNotAvailableException
@@ -1442,17 +1442,17 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @throws TransactionManagementException
 	 * @throws ObjectNotInSpecificationException
 	 */
-	public MaterialSpecificationPropertyDescription addMaterialSpecificationPropertyDescription(String user, String pin, String specificationId,
-			String propertyId, MaterialSpecificationPropertyDescription description, String reason) throws ObjectNotAvailableException, IdAlreadyExistsException,
+	public MaterialSpecificationPropertyDescription addMaterialSpecificationPropertyDescription(String operationsDefinitionId, String operationsSegmentId, String specificationId,
+			String propertyId, MaterialSpecificationPropertyDescription description, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException,
 			LanguageException, AuthorizationObjectException, IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, TransactionManagementException;
 
 
 	/**
 	 * Change material specification property description.
 	 *
-	 * @param user
+	 * @param operationsDefinitionId
 	 *            the user
-	 * @param pin
+	 * @param operationsSegmentId
 	 *            the pin
 	 * @param specificationId
 	 *            the specification id
@@ -1460,7 +1460,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 *            the property id
 	 * @param description
 	 *            the description
-	 * @param reason
+	 * @param transactionID
 	 *            the calling details reason
 	 * @return the material specification property description
 	 * @throws ObjectNotAvailableException
@@ -1476,25 +1476,25 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @throws ObjectMixInSpecificationException
 	 * @throws TransactionManagementException
 	 */
-	public MaterialSpecificationPropertyDescription changeMaterialSpecificationPropertyDescription(String user, String pin, String specificationId, String propertyId,
-			MaterialSpecificationPropertyDescription description, String reason) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+	public MaterialSpecificationPropertyDescription changeMaterialSpecificationPropertyDescription(String operationsDefinitionId, String operationsSegmentId, String specificationId, String propertyId,
+			MaterialSpecificationPropertyDescription description, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, TransactionManagementException;
 
 
 	/**
 	 * Removes the material specification property description.
 	 *
-	 * @param user
+	 * @param operationsDefinitionId
 	 *            the user
-	 * @param pin
+	 * @param operationsSegmentId
 	 *            the pin
 	 * @param specificationId
 	 *            the specification id
 	 * @param propertyId
 	 *            the material specification property id
-	 * @param descriptionId
+	 * @param languageID
 	 *            the description id
-	 * @param callingDetailsReason
+	 * @param transactionID
 	 *            the calling details reason
 	 * @throws ObjectNotAvailableException
 	 *             the object not available exception
@@ -1509,7 +1509,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @throws ObjectMixInSpecificationException
 	 * @throws TransactionManagementException
 	 */
-	public void removeMaterialSpecificationPropertyDescription(String user, String pin, String specificationId, String propertyId, String descriptionId, String callingDetailsReason)
+	public void removeMaterialSpecificationPropertyDescription(String operationsDefinitionId, String operationsSegmentId, String specificationId, String propertyId, String languageID, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException,
 			ObjectNotInSpecificationException, TransactionManagementException;
 
@@ -1517,9 +1517,9 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	/**
 	 * --Specifications --Materials --Property --Value --Amount.
 	 *
-	 * @param user
+	 * @param operationsDefinitionId
 	 *            the user
-	 * @param pin
+	 * @param operationsSegmentId
 	 *            the pin
 	 * @param specificationId
 	 *            the specification id
@@ -1527,7 +1527,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 *            the property id
 	 * @param value
 	 *            the new value
-	 * @param reason
+	 * @param transactionID
 	 *            the calling details reason
 	 * @return the material specification property value amount
 	 * @throws ObjectNotAvailableException
@@ -1549,8 +1549,8 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @throws DataTypeNotAvailableException
 	 * @throws CurrencyException
 	 */
-	public MaterialSpecificationPropertyValueAmount addMaterialSpecificationPropertyValueAmount(String user, String pin, String specificationId, String propertyId,
-			MaterialSpecificationPropertyValueAmount value, String reason) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException,
+	public MaterialSpecificationPropertyValueAmount addMaterialSpecificationPropertyValueAmount(String operationsDefinitionId, String operationsSegmentId, String specificationId, String propertyId,
+			MaterialSpecificationPropertyValueAmount value, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException,
 			IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException,
 			DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
@@ -1558,9 +1558,9 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	/**
 	 * Material specification property value amount.
 	 *
-	 * @param user
+	 * @param operationsDefinitionId
 	 *            the user
-	 * @param pin
+	 * @param operationsSegmentId
 	 *            the pin
 	 * @param specificationId
 	 *            the specification id
@@ -1568,9 +1568,9 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 *            the property id
 	 * @param value
 	 *            the value
-	 * @param idm
+	 * @param materialSpecificationPropertyValueAmountUIID
 	 *            the idm
-	 * @param reason
+	 * @param transactionID
 	 *            the reason
 	 * @return the material specification property value amount
 	 * @throws ObjectNotAvailableException
@@ -1592,8 +1592,8 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @throws ValueNotInRangeException
 	 * @throws CurrencyException
 	 */
-	public MaterialSpecificationPropertyValueAmount changeMaterialSpecificationPropertyValueAmount(String user, String pin, String specificationId, String propertyId,
-			MaterialSpecificationPropertyValueAmount value, Long idm, String reason) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+	public MaterialSpecificationPropertyValueAmount changeMaterialSpecificationPropertyValueAmount(String operationsDefinitionId, String operationsSegmentId, String specificationId, String propertyId,
+			MaterialSpecificationPropertyValueAmount value, Long materialSpecificationPropertyValueAmountUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, CurrencyException, PropertyValueMappingException,
 			DataTypeNotAvailableException, ValueRangeDefinitionException, ValueNotInRangeException, TransactionManagementException, PropertyLotTypeException;
 
@@ -1601,9 +1601,9 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	/**
 	 * Removes the material specification property value amount.
 	 *
-	 * @param user
+	 * @param operationsDefinitionId
 	 *            the user
-	 * @param pin
+	 * @param operationsSegmentId
 	 *            the pin
 	 * @param specificationId
 	 *            the specification id
@@ -1611,7 +1611,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 *            the property id
 	 * @param valueId
 	 *            the value id
-	 * @param reason
+	 * @param transactionID
 	 *            the calling details reason
 	 * @throws ObjectNotAvailableException
 	 *             the object not available exception
@@ -1627,7 +1627,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @throws TransactionManagementException
 	 * @throws DataTypeNotAvailableException
 	 */
-	public void removeMaterialSpecificationPropertyValueAmount(String user, String pin, String specificationId, String propertyId, Long valueId, boolean all, String reason)
+	public void removeMaterialSpecificationPropertyValueAmount(String operationsDefinitionId, String operationsSegmentId, String specificationId, String propertyId, Long valueId, boolean all, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException,
 			ObjectNotInSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
 
@@ -1635,9 +1635,9 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	/**
 	 * --Specifications --Materials --Property --Value --BinaryObject.
 	 *
-	 * @param user
+	 * @param operationsDefinitionId
 	 *            the user
-	 * @param pin
+	 * @param operationsSegmentId
 	 *            the pin
 	 * @param specificationId
 	 *            the specification id
@@ -1645,7 +1645,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 *            the property id
 	 * @param value
 	 *            the new value
-	 * @param reason
+	 * @param transactionID
 	 *            the calling details reason
 	 * @return the material specification property value binary object
 	 * @throws ObjectNotAvailableException
@@ -1665,8 +1665,8 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @throws PropertyLotTypeException
 	 * @throws ValueBinaryObjectException
 	 */
-	public MaterialSpecificationPropertyValueBinaryObject addMaterialSpecificationPropertyValueBinaryObject(String user, String pin, String specificationId, String propertyId,
-			MaterialSpecificationPropertyValueBinaryObject value, String reason) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
+	public MaterialSpecificationPropertyValueBinaryObject addMaterialSpecificationPropertyValueBinaryObject(String operationsDefinitionId, String operationsSegmentId, String specificationId, String propertyId,
+			MaterialSpecificationPropertyValueBinaryObject value, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 			AuthorizationObjectException, IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueBinaryObjectException, DataTypeNotAvailableException,
 			PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
@@ -1674,9 +1674,9 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	/**
 	 * Material specification property value binary object.
 	 *
-	 * @param user
+	 * @param operationsDefinitionId
 	 *            the user
-	 * @param pin
+	 * @param operationsSegmentId
 	 *            the pin
 	 * @param specificationId
 	 *            the specification id
@@ -1684,9 +1684,9 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 *            the property id
 	 * @param value
 	 *            the value
-	 * @param idm
+	 * @param materialSpecificationPropertyValueBinaryObjectUIID
 	 *            the idm
-	 * @param reason
+	 * @param transactionID
 	 *            the reason
 	 * @return the material specification property value binary object
 	 * @throws ObjectNotAvailableException
@@ -1706,8 +1706,8 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @throws PropertyValueMappingException
 	 * @throws DataTypeNotAvailableException
 	 */
-	public MaterialSpecificationPropertyValueBinaryObject changeMaterialSpecificationPropertyValueBinaryObject(String user, String pin, String specificationId, String propertyId,
-			MaterialSpecificationPropertyValueBinaryObject value, Long idm, String reason) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+	public MaterialSpecificationPropertyValueBinaryObject changeMaterialSpecificationPropertyValueBinaryObject(String operationsDefinitionId, String operationsSegmentId, String specificationId, String propertyId,
+			MaterialSpecificationPropertyValueBinaryObject value, Long materialSpecificationPropertyValueBinaryObjectUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueBinaryObjectException, DataTypeNotAvailableException,
 			PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
@@ -1715,9 +1715,9 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	/**
 	 * Removes the material specification property value binary object.
 	 *
-	 * @param user
+	 * @param operationsDefinitionId
 	 *            the user
-	 * @param pin
+	 * @param operationsSegmentId
 	 *            the pin
 	 * @param specificationId
 	 *            the specification id
@@ -1725,7 +1725,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 *            the property id
 	 * @param valueId
 	 *            the value id
-	 * @param reason
+	 * @param transactionID
 	 *            the calling details reason
 	 * @throws ObjectNotAvailableException
 	 *             the object not available exception
@@ -1741,7 +1741,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @throws TransactionManagementException
 	 * @throws DataTypeNotAvailableException
 	 */
-	public void removeMaterialSpecificationPropertyValueBinaryObject(String user, String pin, String specificationId, String propertyId, Long valueId, boolean all, String reason)
+	public void removeMaterialSpecificationPropertyValueBinaryObject(String operationsDefinitionId, String operationsSegmentId, String specificationId, String propertyId, Long valueId, boolean all, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException,
 			ObjectNotInSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
 
@@ -1749,9 +1749,9 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	/**
 	 * --Specifications --Materials --Property --Value --Code.
 	 *
-	 * @param user
+	 * @param operationsDefinitionId
 	 *            the user
-	 * @param pin
+	 * @param operationsSegmentId
 	 *            the pin
 	 * @param specificationId
 	 *            the specification id
@@ -1759,7 +1759,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 *            the property id
 	 * @param value
 	 *            the new value
-	 * @param reason
+	 * @param transactionID
 	 *            the calling details reason
 	 * @return the material specification property value code
 	 * @throws ObjectNotAvailableException
@@ -1774,8 +1774,8 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @throws ObjectMixInSpecificationException
 	 * @throws ObjectNotInSpecificationException
 	 */
-	public MaterialSpecificationPropertyValueCode addMaterialSpecificationPropertyValueCode(String user, String pin, String specificationId, String propertyId,
-			MaterialSpecificationPropertyValueCode value, String reason) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException,
+	public MaterialSpecificationPropertyValueCode addMaterialSpecificationPropertyValueCode(String operationsDefinitionId, String operationsSegmentId, String specificationId, String propertyId,
+			MaterialSpecificationPropertyValueCode value, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException,
 			IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException,
 			PropertyLotTypeException, TransactionManagementException;
 
@@ -1783,9 +1783,9 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	/**
 	 * Material specification property value code.
 	 *
-	 * @param user
+	 * @param operationsDefinitionId
 	 *            the user
-	 * @param pin
+	 * @param operationsSegmentId
 	 *            the pin
 	 * @param specificationId
 	 *            the specification id
@@ -1793,9 +1793,9 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 *            the property id
 	 * @param value
 	 *            the value
-	 * @param idm
+	 * @param materialSpecificationPropertyValueCodeUIID
 	 *            the idm
-	 * @param reason
+	 * @param transactionID
 	 *            the reason
 	 * @return the material specification property value code
 	 * @throws ObjectNotAvailableException
@@ -1815,8 +1815,8 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @throws TransactionManagementException
 	 * @throws ValueCodeException
 	 */
-	public MaterialSpecificationPropertyValueCode changeMaterialSpecificationPropertyValueCode(String user, String pin, String specificationId, String propertyId,
-			MaterialSpecificationPropertyValueCode value, Long idm, String reason) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+	public MaterialSpecificationPropertyValueCode changeMaterialSpecificationPropertyValueCode(String operationsDefinitionId, String operationsSegmentId, String specificationId, String propertyId,
+			MaterialSpecificationPropertyValueCode value, Long materialSpecificationPropertyValueCodeUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueCodeException, DataTypeNotAvailableException,
 			PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
@@ -1824,9 +1824,9 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	/**
 	 * Removes the material specification property value code.
 	 *
-	 * @param user
+	 * @param operationsDefinitionId
 	 *            the user
-	 * @param pin
+	 * @param operationsSegmentId
 	 *            the pin
 	 * @param specificationId
 	 *            the specification id
@@ -1834,7 +1834,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 *            the property id
 	 * @param valueId
 	 *            the value id
-	 * @param reason
+	 * @param transactionID
 	 *            the calling details reason
 	 * @throws ObjectNotAvailableException
 	 *             the object not available exception
@@ -1850,7 +1850,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @throws TransactionManagementException
 	 * @throws DataTypeNotAvailableException
 	 */
-	public void removeMaterialSpecificationPropertyValueCode(String user, String pin, String specificationId, String propertyId, Long valueId, boolean all, String reason)
+	public void removeMaterialSpecificationPropertyValueCode(String operationsDefinitionId, String operationsSegmentId, String specificationId, String propertyId, Long valueId, boolean all, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException,
 			ObjectNotInSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
 
@@ -1858,9 +1858,9 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	/**
 	 * --Specifications --Materials --Property --Value --DateTime.
 	 *
-	 * @param user
+	 * @param operationsDefinitionId
 	 *            the user
-	 * @param pin
+	 * @param operationsSegmentId
 	 *            the pin
 	 * @param specificationId
 	 *            the specification id
@@ -1868,7 +1868,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 *            the property id
 	 * @param value
 	 *            the new value
-	 * @param reason
+	 * @param transactionID
 	 *            the reason
 	 * @return the material specification property value date time
 	 * @throws ObjectNotAvailableException
@@ -1890,8 +1890,8 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @throws ValueNotInRangeException
 	 * @throws DatatypeConfigurationException
 	 */
-	public MaterialSpecificationPropertyValueDateTime addMaterialSpecificationPropertyValueDateTime(String user, String pin, String specificationId, String propertyId,
-			MaterialSpecificationPropertyValueDateTime value, String reason) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException,
+	public MaterialSpecificationPropertyValueDateTime addMaterialSpecificationPropertyValueDateTime(String operationsDefinitionId, String operationsSegmentId, String specificationId, String propertyId,
+			MaterialSpecificationPropertyValueDateTime value, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException,
 			IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException,
 			DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
@@ -1899,9 +1899,9 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	/**
 	 * Material specification property value date time.
 	 *
-	 * @param user
+	 * @param operationsDefinitionId
 	 *            the user
-	 * @param pin
+	 * @param operationsSegmentId
 	 *            the pin
 	 * @param specificationId
 	 *            the specification id
@@ -1909,9 +1909,9 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 *            the property id
 	 * @param value
 	 *            the value
-	 * @param idm
+	 * @param materialSpecificationPropertyValueDateTimeUIID
 	 *            the idm
-	 * @param reason
+	 * @param transactionID
 	 *            the reason
 	 * @return the material specification property value date time
 	 * @throws ObjectNotAvailableException
@@ -1933,8 +1933,8 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @throws PropertyLotTypeException
 	 * @throws DatatypeConfigurationException
 	 */
-	public MaterialSpecificationPropertyValueDateTime changeMaterialSpecificationPropertyValueDateTime(String user, String pin, String specificationId, String propertyId,
-			MaterialSpecificationPropertyValueDateTime value, Long idm, String reason) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+	public MaterialSpecificationPropertyValueDateTime changeMaterialSpecificationPropertyValueDateTime(String operationsDefinitionId, String operationsSegmentId, String specificationId, String propertyId,
+			MaterialSpecificationPropertyValueDateTime value, Long materialSpecificationPropertyValueDateTimeUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException,
 			DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
@@ -1942,9 +1942,9 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	/**
 	 * Removes the material specification property value date time.
 	 *
-	 * @param user
+	 * @param operationsDefinitionId
 	 *            the user
-	 * @param pin
+	 * @param operationsSegmentId
 	 *            the pin
 	 * @param specificationId
 	 *            the specification id
@@ -1952,7 +1952,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 *            the property id
 	 * @param valueId
 	 *            the value id
-	 * @param reason
+	 * @param transactionID
 	 *            the calling details reason
 	 * @throws ObjectNotAvailableException
 	 *             the object not available exception
@@ -1968,7 +1968,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @throws TransactionManagementException
 	 * @throws DataTypeNotAvailableException
 	 */
-	public void removeMaterialSpecificationPropertyValueDateTime(String user, String pin, String specificationId, String propertyId, Long valueId, boolean all, String reason)
+	public void removeMaterialSpecificationPropertyValueDateTime(String operationsDefinitionId, String operationsSegmentId, String specificationId, String propertyId, Long valueId, boolean all, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException,
 			ObjectNotInSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
 
@@ -1976,9 +1976,9 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	/**
 	 * --Specifications --Materials --Property --Value --Identifier.
 	 *
-	 * @param user
+	 * @param operationsDefinitionId
 	 *            the user
-	 * @param pin
+	 * @param operationsSegmentId
 	 *            the pin
 	 * @param specificationId
 	 *            the specification id
@@ -1986,7 +1986,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 *            the property id
 	 * @param value
 	 *            the new value
-	 * @param reason
+	 * @param transactionID
 	 *            the calling details reason
 	 * @return the material specification property value identifier
 	 * @throws ObjectNotAvailableException
@@ -2006,8 +2006,8 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @throws PropertyValueMappingException
 	 * @throws DataTypeNotAvailableException
 	 */
-	public MaterialSpecificationPropertyValueIdentifier addMaterialSpecificationPropertyValueIdentifier(String user, String pin, String specificationId, String propertyId,
-			MaterialSpecificationPropertyValueIdentifier value, String reason) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
+	public MaterialSpecificationPropertyValueIdentifier addMaterialSpecificationPropertyValueIdentifier(String operationsDefinitionId, String operationsSegmentId, String specificationId, String propertyId,
+			MaterialSpecificationPropertyValueIdentifier value, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 			AuthorizationObjectException, IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueIdentifierException, DataTypeNotAvailableException,
 			PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
@@ -2015,9 +2015,9 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	/**
 	 * Material specification property value identifier.
 	 *
-	 * @param user
+	 * @param operationsDefinitionId
 	 *            the user
-	 * @param pin
+	 * @param operationsSegmentId
 	 *            the pin
 	 * @param specificationId
 	 *            the specification id
@@ -2025,9 +2025,9 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 *            the property id
 	 * @param value
 	 *            the value
-	 * @param idm
+	 * @param materialSpecificationPropertyValueIdentifierUIID
 	 *            the idm
-	 * @param reason
+	 * @param transactionID
 	 *            the reason
 	 * @return the material specification property value identifier
 	 * @throws ObjectNotAvailableException
@@ -2047,8 +2047,8 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @throws PropertyLotTypeException
 	 * @throws ValueIdentifierException
 	 */
-	public MaterialSpecificationPropertyValueIdentifier changeMaterialSpecificationPropertyValueIdentifier(String user, String pin, String specificationId, String propertyId,
-			MaterialSpecificationPropertyValueIdentifier value, Long idm, String reason) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+	public MaterialSpecificationPropertyValueIdentifier changeMaterialSpecificationPropertyValueIdentifier(String operationsDefinitionId, String operationsSegmentId, String specificationId, String propertyId,
+			MaterialSpecificationPropertyValueIdentifier value, Long materialSpecificationPropertyValueIdentifierUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueIdentifierException, DataTypeNotAvailableException,
 			PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
@@ -2056,9 +2056,9 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	/**
 	 * Removes the material specification property value identifier.
 	 *
-	 * @param user
+	 * @param operationsDefinitionId
 	 *            the user
-	 * @param pin
+	 * @param operationsSegmentId
 	 *            the pin
 	 * @param specificationId
 	 *            the specification id
@@ -2066,7 +2066,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 *            the property id
 	 * @param valueId
 	 *            the value id
-	 * @param reason
+	 * @param transactionID
 	 *            the calling details reason
 	 * @throws ObjectNotAvailableException
 	 *             the object not available exception
@@ -2082,7 +2082,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @throws TransactionManagementException
 	 * @throws DataTypeNotAvailableException
 	 */
-	public void removeMaterialSpecificationPropertyValueIdentifier(String user, String pin, String specificationId, String propertyId, Long valueId, boolean all, String reason)
+	public void removeMaterialSpecificationPropertyValueIdentifier(String operationsDefinitionId, String operationsSegmentId, String specificationId, String propertyId, Long valueId, boolean all, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException,
 			ObjectNotInSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
 
@@ -2090,9 +2090,9 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	/**
 	 * --Specifications --Materials --Property --Value --Indicator.
 	 *
-	 * @param user
+	 * @param operationsDefinitionId
 	 *            the user
-	 * @param pin
+	 * @param operationsSegmentId
 	 *            the pin
 	 * @param specificationId
 	 *            the specification id
@@ -2100,7 +2100,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 *            the property id
 	 * @param value
 	 *            the new value
-	 * @param reason
+	 * @param transactionID
 	 *            the calling details reason
 	 * @return the material specification property value indicator
 	 * @throws ObjectNotAvailableException
@@ -2120,8 +2120,8 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @throws ValueIndicatorException
 	 * @throws DataTypeNotAvailableException
 	 */
-	public MaterialSpecificationPropertyValueIndicator addMaterialSpecificationPropertyValueIndicator(String user, String pin, String specificationId, String propertyId,
-			MaterialSpecificationPropertyValueIndicator value, String reason) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException,
+	public MaterialSpecificationPropertyValueIndicator addMaterialSpecificationPropertyValueIndicator(String operationsDefinitionId, String operationsSegmentId, String specificationId, String propertyId,
+			MaterialSpecificationPropertyValueIndicator value, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException,
 			IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException,
 			PropertyLotTypeException, TransactionManagementException;
 
@@ -2129,9 +2129,9 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	/**
 	 * Material specification property value indicator.
 	 *
-	 * @param user
+	 * @param operationsDefinitionId
 	 *            the user
-	 * @param pin
+	 * @param operationsSegmentId
 	 *            the pin
 	 * @param specificationId
 	 *            the specification id
@@ -2139,9 +2139,9 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 *            the property id
 	 * @param value
 	 *            the value
-	 * @param idm
+	 * @param materialSpecificationPropertyValueIndicatorUIID
 	 *            the idm
-	 * @param reason
+	 * @param transactionID
 	 *            the reason
 	 * @return the material specification property value indicator
 	 * @throws ObjectNotAvailableException
@@ -2161,8 +2161,8 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @throws DataTypeNotAvailableException
 	 * @throws ValueIndicatorException
 	 */
-	public MaterialSpecificationPropertyValueIndicator changeMaterialSpecificationPropertyValueIndicator(String user, String pin, String specificationId, String propertyId,
-			MaterialSpecificationPropertyValueIndicator value, Long idm, String reason) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+	public MaterialSpecificationPropertyValueIndicator changeMaterialSpecificationPropertyValueIndicator(String operationsDefinitionId, String operationsSegmentId, String specificationId, String propertyId,
+			MaterialSpecificationPropertyValueIndicator value, Long materialSpecificationPropertyValueIndicatorUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, DataTypeNotAvailableException, ValueIndicatorException,
 			PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
@@ -2170,9 +2170,9 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	/**
 	 * Removes the material specification property value indicator.
 	 *
-	 * @param user
+	 * @param operationsDefinitionId
 	 *            the user
-	 * @param pin
+	 * @param operationsSegmentId
 	 *            the pin
 	 * @param specificationId
 	 *            the specification id
@@ -2180,7 +2180,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 *            the property id
 	 * @param valueId
 	 *            the value id
-	 * @param reason
+	 * @param transactionID
 	 *            the calling details reason
 	 * @throws ObjectNotAvailableException
 	 *             the object not available exception
@@ -2196,7 +2196,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @throws TransactionManagementException
 	 * @throws DataTypeNotAvailableException
 	 */
-	public void removeMaterialSpecificationPropertyValueIndicator(String user, String pin, String specificationId, String propertyId, Long valueId, boolean all, String reason)
+	public void removeMaterialSpecificationPropertyValueIndicator(String operationsDefinitionId, String operationsSegmentId, String specificationId, String propertyId, Long valueId, boolean all, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException,
 			ObjectNotInSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
 
@@ -2204,9 +2204,9 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	/**
 	 * --Specifications --Materials --Property --Value --Measure.
 	 *
-	 * @param user
+	 * @param operationsDefinitionId
 	 *            the user
-	 * @param pin
+	 * @param operationsSegmentId
 	 *            the pin
 	 * @param specificationId
 	 *            the specification id
@@ -2214,7 +2214,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 *            the property id
 	 * @param value
 	 *            the new value
-	 * @param reason
+	 * @param transactionID
 	 *            the calling details reason
 	 * @return the material specification property value measure
 	 * @throws ObjectNotAvailableException
@@ -2236,8 +2236,8 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @throws DataTypeNotAvailableException
 	 * @throws UnitException
 	 */
-	public MaterialSpecificationPropertyValueMeasure addMaterialSpecificationPropertyValueMeasure(String user, String pin, String specificationId, String propertyId,
-			MaterialSpecificationPropertyValueMeasure value, String reason) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException,
+	public MaterialSpecificationPropertyValueMeasure addMaterialSpecificationPropertyValueMeasure(String operationsDefinitionId, String operationsSegmentId, String specificationId, String propertyId,
+			MaterialSpecificationPropertyValueMeasure value, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException,
 			IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException,
 			DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
@@ -2249,10 +2249,10 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      * UnitException, both range exceptions and the shared set.
      */
     MaterialSpecificationPropertyValueMeasure changeMaterialSpecificationPropertyValueMeasure(
-        String sessionId, String materialSpecificationId,
+        String operationsDefinitionId, String operationsSegmentId,
         String materialSpecificationVersion, String materialSpecificationPropertyId,
         MaterialSpecificationPropertyValueMeasure materialSpecificationPropertyValue,
-        Long version, String operationsDefinitionID)
+        Long materialSpecificationPropertyValueMeasureUIID, String transactionID)
         throws ObjectNotAvailableException, LanguageException,
             AuthorizationObjectException, IOException, IdAlreadyExistsException,
             ObjectMixInSpecificationException, ObjectNotInSpecificationException,
@@ -2267,10 +2267,10 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      * and the like), so callers of a remove need not handle them. Like every method here, it still
      * declares IOException and TransactionManagementException.
      */
-    void removeMaterialSpecificationPropertyValueMeasure(String sessionId,
-        String materialSpecificationId, String materialSpecificationVersion, 
+    void removeMaterialSpecificationPropertyValueMeasure(String operationsDefinitionId,
+        String operationsSegmentId, String materialSpecificationVersion, 
         String materialSpecificationPropertyId, Long materialSpecificationPropertyValueVersion, 
-        boolean force, String operationsDefinitionID)
+        boolean removeAll, String transactionID)
         throws ObjectNotAvailableException, LanguageException,
                AuthorizationObjectException, IOException,
                IdAlreadyExistsException, ObjectMixInSpecificationException,
@@ -2283,11 +2283,11 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      * both range exceptions but, unlike Measure and Quantity, no UnitException.
      */
     MaterialSpecificationPropertyValueNumeric
-        addMaterialSpecificationPropertyValueNumeric(String sessionId,
-            String materialSpecificationId, String materialSpecificationVersion,
+        addMaterialSpecificationPropertyValueNumeric(String operationsDefinitionId,
+            String operationsSegmentId, String materialSpecificationVersion,
             String materialSpecificationPropertyId,
             MaterialSpecificationPropertyValueNumeric materialSpecificationPropertyValue, 
-            String operationsDefinitionID)
+            String transactionID)
         throws ObjectNotAvailableException, IdAlreadyExistsException,
                LanguageException, AuthorizationObjectException, IOException,
                ObjectMixInSpecificationException, ObjectNotInSpecificationException,
@@ -2297,16 +2297,16 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
 
     /**
-     * The order is sessionId, specification id, specification version, property id, value,
+     * The order is operationsDefinitionId, specification id, specification version, property id, value,
      * version, operations definition id. The four leading identifiers are all Strings, so swapping
      * two of them still compiles and is caught only at run time, if at all.
      */
     MaterialSpecificationPropertyValueNumeric
-        changeMaterialSpecificationPropertyValueNumeric(String sessionId,
-            String materialSpecificationId, String materialSpecificationVersion,
+        changeMaterialSpecificationPropertyValueNumeric(String operationsDefinitionId,
+            String operationsSegmentId, String materialSpecificationVersion,
             String materialSpecificationPropertyId,
             MaterialSpecificationPropertyValueNumeric materialSpecificationPropertyValue,
-            Long version, String operationsDefinitionID)
+            Long materialSpecificationPropertyValueNumericUIID, String transactionID)
         throws ObjectNotAvailableException, LanguageException,
             AuthorizationObjectException, IOException, IdAlreadyExistsException,
             ObjectMixInSpecificationException, ObjectNotInSpecificationException,
@@ -2318,11 +2318,11 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      * Numeric removal declares none of the exceptions the Numeric add and change do beyond the
      * shared set and DataTypeNotAvailableException.
      */
-    void removeMaterialSpecificationPropertyValueNumeric(String sessionId,
-        String materialSpecificationId, String materialSpecificationVersion,
+    void removeMaterialSpecificationPropertyValueNumeric(String operationsDefinitionId,
+        String operationsSegmentId, String materialSpecificationVersion,
         String materialSpecificationPropertyId,
-        Long materialSpecificationPropertyValueVersion, boolean force,
-        String operationsDefinitionID)
+        Long materialSpecificationPropertyValueVersion, boolean removeAll,
+        String transactionID)
         throws ObjectNotAvailableException, LanguageException,
                AuthorizationObjectException, IOException,
                IdAlreadyExistsException, ObjectMixInSpecificationException,
@@ -2335,11 +2335,11 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      * Callers therefore handle a different set than for Numeric, Measure or Quantity.
      */
     MaterialSpecificationPropertyValueOther
-        addMaterialSpecificationPropertyValueOther(String sessionId,
-            String materialSpecificationId, String materialSpecificationVersion,
+        addMaterialSpecificationPropertyValueOther(String operationsDefinitionId,
+            String operationsSegmentId, String materialSpecificationVersion,
             String materialSpecificationPropertyId,
             MaterialSpecificationPropertyValueOther materialSpecificationPropertyValue,
-            String operationsDefinitionID)
+            String transactionID)
         throws ObjectNotAvailableException, IdAlreadyExistsException,
                LanguageException, AuthorizationObjectException, IOException,
                ObjectMixInSpecificationException, ObjectNotInSpecificationException,
@@ -2353,11 +2353,11 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      * before the operations definition id.
      */
     MaterialSpecificationPropertyValueOther
-        changeMaterialSpecificationPropertyValueOther(String sessionId,
-            String materialSpecificationId, String materialSpecificationVersion,
+        changeMaterialSpecificationPropertyValueOther(String operationsDefinitionId,
+            String operationsSegmentId, String materialSpecificationVersion,
             String materialSpecificationPropertyId,
             MaterialSpecificationPropertyValueOther materialSpecificationPropertyValue,
-            Long version, String operationsDefinitionID)
+            Long materialSpecificationPropertyValueOtherUIID, String transactionID)
         throws ObjectNotAvailableException, LanguageException,
             AuthorizationObjectException, IOException, IdAlreadyExistsException,
             ObjectMixInSpecificationException, ObjectNotInSpecificationException,
@@ -2368,11 +2368,11 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
     /**
      * Other removal has the same shape and throws clause as every other value removal.
      */
-    void removeMaterialSpecificationPropertyValueOther(String sessionId,
-        String materialSpecificationId, String materialSpecificationVersion,
+    void removeMaterialSpecificationPropertyValueOther(String operationsDefinitionId,
+        String operationsSegmentId, String materialSpecificationVersion,
         String materialSpecificationPropertyId,
-        Long materialSpecificationPropertyValueVersion, boolean force,
-        String operationsDefinitionID)
+        Long materialSpecificationPropertyValueVersion, boolean removeAll,
+        String transactionID)
         throws ObjectNotAvailableException, LanguageException,
                AuthorizationObjectException, IOException,
                IdAlreadyExistsException, ObjectMixInSpecificationException,
@@ -2385,11 +2385,11 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      * change, but takes no version argument.
      */
     MaterialSpecificationPropertyValueQuantity
-        addMaterialSpecificationPropertyValueQuantity(String sessionId,
-            String materialSpecificationId, String materialSpecificationVersion,
+        addMaterialSpecificationPropertyValueQuantity(String operationsDefinitionId,
+            String operationsSegmentId, String materialSpecificationVersion,
             String materialSpecificationPropertyId,
             MaterialSpecificationPropertyValueQuantity materialSpecificationPropertyValue,
-            String operationsDefinitionID)
+            String transactionID)
         throws ObjectNotAvailableException, IdAlreadyExistsException,
                LanguageException, AuthorizationObjectException, IOException,
                ObjectMixInSpecificationException, ObjectNotInSpecificationException,
@@ -2403,11 +2403,11 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      * identical.
      */
     MaterialSpecificationPropertyValueQuantity
-        changeMaterialSpecificationPropertyValueQuantity(String sessionId,
-            String materialSpecificationId, String materialSpecificationVersion,
+        changeMaterialSpecificationPropertyValueQuantity(String operationsDefinitionId,
+            String operationsSegmentId, String materialSpecificationVersion,
             String materialSpecificationPropertyId,
             MaterialSpecificationPropertyValueQuantity materialSpecificationPropertyValue,
-            Long version, String operationsDefinitionID)
+            Long materialSpecificationPropertyValueQuantityUIID, String transactionID)
         throws ObjectNotAvailableException, LanguageException,
             AuthorizationObjectException, IOException, IdAlreadyExistsException,
             ObjectMixInSpecificationException, ObjectNotInSpecificationException,
@@ -2419,11 +2419,11 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      * Quantity removal declares no UnitException or range exception, unlike the Quantity add and
      * change.
      */
-    void removeMaterialSpecificationPropertyValueQuantity(String sessionId,
-        String materialSpecificationId, String materialSpecificationVersion,
+    void removeMaterialSpecificationPropertyValueQuantity(String operationsDefinitionId,
+        String operationsSegmentId, String materialSpecificationVersion,
         String materialSpecificationPropertyId,
-        Long materialSpecificationPropertyValueVersion, boolean force,
-        String operationsDefinitionID)
+        Long materialSpecificationPropertyValueVersion, boolean removeAll,
+        String transactionID)
         throws ObjectNotAvailableException, LanguageException,
                AuthorizationObjectException, IOException,
                IdAlreadyExistsException, ObjectMixInSpecificationException,
@@ -2435,11 +2435,11 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      * Text values declare ValueTextException and neither the range nor the unit exceptions.
      */
     MaterialSpecificationPropertyValueText
-        addMaterialSpecificationPropertyValueText(String sessionId,
-            String materialSpecificationId, String materialSpecificationVersion,
+        addMaterialSpecificationPropertyValueText(String operationsDefinitionId,
+            String operationsSegmentId, String materialSpecificationVersion,
             String materialSpecificationPropertyId,
             MaterialSpecificationPropertyValueText materialSpecificationPropertyValue,
-            String operationsDefinitionID)
+            String transactionID)
         throws ObjectNotAvailableException, IdAlreadyExistsException,
                LanguageException, AuthorizationObjectException, IOException,
                ObjectMixInSpecificationException, ObjectNotInSpecificationException,
@@ -2452,11 +2452,11 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      * definition id.
      */
     MaterialSpecificationPropertyValueText
-        changeMaterialSpecificationPropertyValueText(String sessionId,
-            String materialSpecificationId, String materialSpecificationVersion,
+        changeMaterialSpecificationPropertyValueText(String operationsDefinitionId,
+            String operationsSegmentId, String materialSpecificationVersion,
             String materialSpecificationPropertyId,
             MaterialSpecificationPropertyValueText materialSpecificationPropertyValue,
-            Long version, String operationsDefinitionID)
+            Long materialSpecificationPropertyValueTextUIID, String transactionID)
         throws ObjectNotAvailableException, LanguageException,
             AuthorizationObjectException, IOException, IdAlreadyExistsException,
             ObjectMixInSpecificationException, ObjectNotInSpecificationException,
@@ -2468,11 +2468,11 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      * Text removal has the same throws clause as the other value removals, without
      * ValueTextException.
      */
-    void removeMaterialSpecificationPropertyValueText(String sessionId,
-        String materialSpecificationId, String materialSpecificationVersion,
+    void removeMaterialSpecificationPropertyValueText(String operationsDefinitionId,
+        String operationsSegmentId, String materialSpecificationVersion,
         String materialSpecificationPropertyId,
-        Long materialSpecificationPropertyValueVersion, boolean force,
-        String operationsDefinitionID)
+        Long materialSpecificationPropertyValueVersion, boolean removeAll,
+        String transactionID)
         throws ObjectNotAvailableException, LanguageException,
                AuthorizationObjectException, IOException,
                IdAlreadyExistsException, ObjectMixInSpecificationException,
@@ -2486,11 +2486,11 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      * method in this interface shares.
      */
     EquipmentSpecificationDescription
-        addEquipmentSpecificationDescription(String sessionId,
-            String equipmentSpecificationId,
+        addEquipmentSpecificationDescription(String operationsDefinitionId,
+            String operationsSegmentId,
             String equipmentSpecificationVersion,
             EquipmentSpecificationDescription equipmentSpecificationDescription, 
-            String operationsDefinitionID)
+            String transactionID)
         throws ObjectNotAvailableException, IdAlreadyExistsException,
                LanguageException, AuthorizationObjectException, IOException,
                ObjectMixInSpecificationException, ObjectNotInSpecificationException, TransactionManagementException;
@@ -2501,23 +2501,23 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      * identifiers, the description object is the only state passed in.
      */
     EquipmentSpecificationDescription
-        changeEquipmentSpecificationDescription(String sessionId,
-            String equipmentSpecificationId,
+        changeEquipmentSpecificationDescription(String operationsDefinitionId,
+            String operationsSegmentId,
             String equipmentSpecificationVersion,
             EquipmentSpecificationDescription equipmentSpecificationDescription,
-            String operationsDefinitionID)
+            String transactionID)
         throws ObjectNotAvailableException, LanguageException,
             AuthorizationObjectException, IOException, IdAlreadyExistsException,
             ObjectMixInSpecificationException, ObjectNotInSpecificationException, TransactionManagementException;
 
 
     /**
-     * A description removal names its target by equipmentSpecificationDescriptionId and takes no
+     * A description removal names its target by languageID and takes no
      * force flag. Value removals, by contrast, take a version and force.
      */
-    void removeEquipmentSpecificationDescription(String sessionId,
-        String equipmentSpecificationId, String equipmentSpecificationVersion,
-        String equipmentSpecificationDescriptionId, String operationsDefinitionID)
+    void removeEquipmentSpecificationDescription(String operationsDefinitionId,
+        String operationsSegmentId, String equipmentSpecificationVersion,
+        String languageID, String transactionID)
         throws ObjectNotAvailableException, LanguageException,
                AuthorizationObjectException, IOException,
                IdAlreadyExistsException, ObjectMixInSpecificationException,
@@ -2529,11 +2529,11 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      * throws clause is the same eight shared exceptions as for specification descriptions.
      */
     EquipmentSpecificationPropertyDescription
-        addEquipmentSpecificationPropertyDescription(String sessionId,
-            String equipmentSpecificationId, String equipmentSpecificationVersion,
+        addEquipmentSpecificationPropertyDescription(String operationsDefinitionId,
+            String operationsSegmentId, String equipmentSpecificationVersion,
             String equipmentSpecificationPropertyId,
             EquipmentSpecificationPropertyDescription equipmentSpecificationPropertyDescription, 
-            String operationsDefinitionID)
+            String transactionID)
         throws ObjectNotAvailableException, IdAlreadyExistsException,
                LanguageException, AuthorizationObjectException, IOException,
                ObjectMixInSpecificationException, ObjectNotInSpecificationException, TransactionManagementException;
@@ -2544,11 +2544,11 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      * property value change methods.
      */
     EquipmentSpecificationPropertyDescription
-        changeEquipmentSpecificationPropertyDescription(String sessionId,
-            String equipmentSpecificationId, String equipmentSpecificationVersion,
+        changeEquipmentSpecificationPropertyDescription(String operationsDefinitionId,
+            String operationsSegmentId, String equipmentSpecificationVersion,
             String equipmentSpecificationPropertyId,
             EquipmentSpecificationPropertyDescription equipmentSpecificationPropertyDescription,
-            String operationsDefinitionID)
+            String transactionID)
         throws ObjectNotAvailableException, LanguageException,
             AuthorizationObjectException, IOException, IdAlreadyExistsException,
             ObjectMixInSpecificationException, ObjectNotInSpecificationException, TransactionManagementException;
@@ -2558,10 +2558,10 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      * The description id follows the property id, and both are Strings, so the compiler cannot
      * catch them being passed in the wrong order.
      */
-    void removeEquipmentSpecificationPropertyDescription(String sessionId,
-        String equipmentSpecificationId, String equipmentSpecificationVersion,
+    void removeEquipmentSpecificationPropertyDescription(String operationsDefinitionId,
+        String operationsSegmentId, String equipmentSpecificationVersion,
         String equipmentSpecificationPropertyId,
-        String equipmentSpecificationPropertyDescriptionId, String operationsDefinitionID)
+        String languageID, String transactionID)
         throws ObjectNotAvailableException, LanguageException,
                AuthorizationObjectException, IOException,
                IdAlreadyExistsException, ObjectMixInSpecificationException,
@@ -2574,11 +2574,11 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      * reused unchanged for Amount.
      */
     EquipmentSpecificationPropertyValueAmount
-        addEquipmentSpecificationPropertyValueAmount(String sessionId,
-            String equipmentSpecificationId, String equipmentSpecificationVersion,
+        addEquipmentSpecificationPropertyValueAmount(String operationsDefinitionId,
+            String operationsSegmentId, String equipmentSpecificationVersion,
             String equipmentSpecificationPropertyId,
             EquipmentSpecificationPropertyValueAmount equipmentSpecificationPropertyValue, 
-            String operationsDefinitionID)
+            String transactionID)
         throws ObjectNotAvailableException, IdAlreadyExistsException,
                LanguageException, AuthorizationObjectException, IOException,
                ObjectMixInSpecificationException, ObjectNotInSpecificationException,
@@ -2592,11 +2592,11 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      * version.
      */
     EquipmentSpecificationPropertyValueAmount
-        changeEquipmentSpecificationPropertyValueAmount(String sessionId,
-            String equipmentSpecificationId, String equipmentSpecificationVersion,
+        changeEquipmentSpecificationPropertyValueAmount(String operationsDefinitionId,
+            String operationsSegmentId, String equipmentSpecificationVersion,
             String equipmentSpecificationPropertyId,
             EquipmentSpecificationPropertyValueAmount equipmentSpecificationPropertyValue,
-            Long version, String operationsDefinitionID)
+            Long equipmentSpecificationPropertyValueAmountUIID, String transactionID)
         throws ObjectNotAvailableException, LanguageException,
             AuthorizationObjectException, IOException, IdAlreadyExistsException,
             ObjectMixInSpecificationException, ObjectNotInSpecificationException,
@@ -2610,11 +2610,11 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      * the wrong order does not compile. The String identifiers before them have no such
      * protection.
      */
-    void removeEquipmentSpecificationPropertyValueAmount(String sessionId,
-        String equipmentSpecificationId, String equipmentSpecificationVersion,
+    void removeEquipmentSpecificationPropertyValueAmount(String operationsDefinitionId,
+        String operationsSegmentId, String equipmentSpecificationVersion,
         String equipmentSpecificationPropertyId,
-        Long equipmentSpecificationPropertyValueVersion, boolean force,
-        String operationsDefinitionID)
+        Long equipmentSpecificationPropertyValueVersion, boolean removeAll,
+        String transactionID)
         throws ObjectNotAvailableException, LanguageException,
                AuthorizationObjectException, IOException,
                IdAlreadyExistsException, ObjectMixInSpecificationException,
@@ -2626,11 +2626,11 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      * BinaryObject values declare ValueBinaryObjectException and no range exceptions.
      */
     EquipmentSpecificationPropertyValueBinaryObject
-        addEquipmentSpecificationPropertyValueBinaryObject(String sessionId,
-            String equipmentSpecificationId, String equipmentSpecificationVersion,
+        addEquipmentSpecificationPropertyValueBinaryObject(String operationsDefinitionId,
+            String operationsSegmentId, String equipmentSpecificationVersion,
             String equipmentSpecificationPropertyId,
             EquipmentSpecificationPropertyValueBinaryObject equipmentSpecificationPropertyValue,
-            String operationsDefinitionID)
+            String transactionID)
         throws ObjectNotAvailableException, IdAlreadyExistsException,
                LanguageException, AuthorizationObjectException, IOException,
                ObjectMixInSpecificationException, ObjectNotInSpecificationException,
@@ -2643,11 +2643,11 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      * and the operations definition id.
      */
     EquipmentSpecificationPropertyValueBinaryObject
-        changeEquipmentSpecificationPropertyValueBinaryObject(String sessionId,
-            String equipmentSpecificationId, String equipmentSpecificationVersion,
+        changeEquipmentSpecificationPropertyValueBinaryObject(String operationsDefinitionId,
+            String operationsSegmentId, String equipmentSpecificationVersion,
             String equipmentSpecificationPropertyId,
             EquipmentSpecificationPropertyValueBinaryObject equipmentSpecificationPropertyValue,
-            Long version, String operationsDefinitionID)
+            Long equipmentSpecificationPropertyValueBinaryObjectUIID, String transactionID)
         throws ObjectNotAvailableException, LanguageException,
             AuthorizationObjectException, IOException, IdAlreadyExistsException,
             ObjectMixInSpecificationException, ObjectNotInSpecificationException,
@@ -2658,11 +2658,11 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
     /**
      * BinaryObject removal does not declare ValueBinaryObjectException.
      */
-    void removeEquipmentSpecificationPropertyValueBinaryObject(String sessionId,
-        String equipmentSpecificationId, String equipmentSpecificationVersion,
+    void removeEquipmentSpecificationPropertyValueBinaryObject(String operationsDefinitionId,
+        String operationsSegmentId, String equipmentSpecificationVersion,
         String equipmentSpecificationPropertyId,
-        Long equipmentSpecificationPropertyValueVersion, boolean force,
-        String operationsDefinitionID)
+        Long equipmentSpecificationPropertyValueVersion, boolean removeAll,
+        String transactionID)
         throws ObjectNotAvailableException, LanguageException,
                AuthorizationObjectException, IOException,
                IdAlreadyExistsException, ObjectMixInSpecificationException,
@@ -2674,11 +2674,11 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      * Code values declare ValueCodeException and no range exceptions.
      */
     EquipmentSpecificationPropertyValueCode
-        addEquipmentSpecificationPropertyValueCode(String sessionId,
-            String equipmentSpecificationId, String equipmentSpecificationVersion,
+        addEquipmentSpecificationPropertyValueCode(String operationsDefinitionId,
+            String operationsSegmentId, String equipmentSpecificationVersion,
             String equipmentSpecificationPropertyId,
             EquipmentSpecificationPropertyValueCode equipmentSpecificationPropertyValue,
-            String operationsDefinitionID)
+            String transactionID)
         throws ObjectNotAvailableException, IdAlreadyExistsException,
                LanguageException, AuthorizationObjectException, IOException,
                ObjectMixInSpecificationException, ObjectNotInSpecificationException,
@@ -2690,11 +2690,11 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      * Same exceptions as the Code add, plus the version argument.
      */
     EquipmentSpecificationPropertyValueCode
-        changeEquipmentSpecificationPropertyValueCode(String sessionId,
-            String equipmentSpecificationId, String equipmentSpecificationVersion,
+        changeEquipmentSpecificationPropertyValueCode(String operationsDefinitionId,
+            String operationsSegmentId, String equipmentSpecificationVersion,
             String equipmentSpecificationPropertyId,
             EquipmentSpecificationPropertyValueCode equipmentSpecificationPropertyValue,
-            Long version, String operationsDefinitionID)
+            Long equipmentSpecificationPropertyValueCodeUIID, String transactionID)
         throws ObjectNotAvailableException, LanguageException,
             AuthorizationObjectException, IOException, IdAlreadyExistsException,
             ObjectMixInSpecificationException, ObjectNotInSpecificationException,
@@ -2705,11 +2705,11 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
     /**
      * Code removal does not declare ValueCodeException.
      */
-    void removeEquipmentSpecificationPropertyValueCode(String sessionId,
-        String equipmentSpecificationId, String equipmentSpecificationVersion,
+    void removeEquipmentSpecificationPropertyValueCode(String operationsDefinitionId,
+        String operationsSegmentId, String equipmentSpecificationVersion,
         String equipmentSpecificationPropertyId,
-        Long equipmentSpecificationPropertyValueVersion, boolean force,
-        String operationsDefinitionID)
+        Long equipmentSpecificationPropertyValueVersion, boolean removeAll,
+        String transactionID)
         throws ObjectNotAvailableException, LanguageException,
                AuthorizationObjectException, IOException,
                IdAlreadyExistsException, ObjectMixInSpecificationException,
@@ -2723,11 +2723,11 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      * rethrow it along with the two range exceptions.
      */
     EquipmentSpecificationPropertyValueDateTime
-        addEquipmentSpecificationPropertyValueDateTime(String sessionId,
-            String equipmentSpecificationId, String equipmentSpecificationVersion,
+        addEquipmentSpecificationPropertyValueDateTime(String operationsDefinitionId,
+            String operationsSegmentId, String equipmentSpecificationVersion,
             String equipmentSpecificationPropertyId,
             EquipmentSpecificationPropertyValueDateTime equipmentSpecificationPropertyValue,
-            String operationsDefinitionID)
+            String transactionID)
         throws ObjectNotAvailableException, IdAlreadyExistsException,
                LanguageException, AuthorizationObjectException, IOException,
                ObjectMixInSpecificationException, ObjectNotInSpecificationException,
@@ -2741,11 +2741,11 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      * version.
      */
     EquipmentSpecificationPropertyValueDateTime
-        changeEquipmentSpecificationPropertyValueDateTime(String sessionId,
-            String equipmentSpecificationId, String equipmentSpecificationVersion,
+        changeEquipmentSpecificationPropertyValueDateTime(String operationsDefinitionId,
+            String operationsSegmentId, String equipmentSpecificationVersion,
             String equipmentSpecificationPropertyId,
             EquipmentSpecificationPropertyValueDateTime equipmentSpecificationPropertyValue,
-            Long version, String operationsDefinitionID)
+            Long equipmentSpecificationPropertyValueDateTimeUIID, String transactionID)
         throws ObjectNotAvailableException, LanguageException,
             AuthorizationObjectException, IOException, IdAlreadyExistsException,
             ObjectMixInSpecificationException, ObjectNotInSpecificationException,
@@ -2758,11 +2758,11 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      * Date-time removal declares neither DatatypeConfigurationException nor the range exceptions,
      * so callers need not handle them here.
      */
-    void removeEquipmentSpecificationPropertyValueDateTime(String sessionId,
-        String equipmentSpecificationId, String equipmentSpecificationVersion,
+    void removeEquipmentSpecificationPropertyValueDateTime(String operationsDefinitionId,
+        String operationsSegmentId, String equipmentSpecificationVersion,
         String equipmentSpecificationPropertyId,
-        Long equipmentSpecificationPropertyValueVersion, boolean force,
-        String operationsDefinitionID)
+        Long equipmentSpecificationPropertyValueVersion, boolean removeAll,
+        String transactionID)
         throws ObjectNotAvailableException, LanguageException,
                AuthorizationObjectException, IOException,
                IdAlreadyExistsException, ObjectMixInSpecificationException,
@@ -2775,10 +2775,10 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      */
     EquipmentSpecificationPropertyValueIdentifier
         addEquipmentSpecificationPropertyValueIdentifier
-        (String sessionId, String equipmentSpecificationId,
+        (String operationsDefinitionId, String operationsSegmentId,
          String equipmentSpecificationVersion, String equipmentSpecificationPropertyId,
          EquipmentSpecificationPropertyValueIdentifier equipmentSpecificationPropertyValue, 
-         String operationsDefinitionID)
+         String transactionID)
         throws ObjectNotAvailableException, IdAlreadyExistsException,
                LanguageException, AuthorizationObjectException, IOException,
                ObjectMixInSpecificationException, ObjectNotInSpecificationException,
@@ -2791,10 +2791,10 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      */
     EquipmentSpecificationPropertyValueIdentifier
         changeEquipmentSpecificationPropertyValueIdentifier
-        (String sessionId, String equipmentSpecificationId,
+        (String operationsDefinitionId, String operationsSegmentId,
          String equipmentSpecificationVersion, String equipmentSpecificationPropertyId,
          EquipmentSpecificationPropertyValueIdentifier equipmentSpecificationPropertyValue,
-         Long version, String operationsDefinitionID)
+         Long equipmentSpecificationPropertyValueIdentifierUIID, String transactionID)
         throws ObjectNotAvailableException, LanguageException,
             AuthorizationObjectException, IOException, IdAlreadyExistsException,
             ObjectMixInSpecificationException, ObjectNotInSpecificationException,
@@ -2804,13 +2804,13 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
     /**
      * Identifier removal does not declare ValueIdentifierException. Like every method in this
-     * interface, sessionId comes first and operationsDefinitionID last.
+     * interface, operationsDefinitionId comes first and transactionID last.
      */
     void removeEquipmentSpecificationPropertyValueIdentifier
-        (String sessionId, String equipmentSpecificationId,
+        (String operationsDefinitionId, String operationsSegmentId,
          String equipmentSpecificationVersion, String equipmentSpecificationPropertyId,
-         Long equipmentSpecificationPropertyValueVersion, boolean force,
-         String operationsDefinitionID)
+         Long equipmentSpecificationPropertyValueVersion, boolean removeAll,
+         String transactionID)
         throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
                IOException, IdAlreadyExistsException, ObjectMixInSpecificationException,
                ObjectNotInSpecificationException, DataTypeNotAvailableException,
@@ -2822,10 +2822,10 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      */
     EquipmentSpecificationPropertyValueIndicator
         addEquipmentSpecificationPropertyValueIndicator
-            (String sessionId, String equipmentSpecificationId,
+            (String operationsDefinitionId, String operationsSegmentId,
              String equipmentSpecificationVersion, String equipmentSpecificationPropertyId,
              EquipmentSpecificationPropertyValueIndicator equipmentSpecificationPropertyValue,
-             String operationsDefinitionID)
+             String transactionID)
         throws ObjectNotAvailableException, IdAlreadyExistsException,
                LanguageException, AuthorizationObjectException, IOException,
                ObjectMixInSpecificationException, ObjectNotInSpecificationException,
@@ -2839,10 +2839,10 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      */
     EquipmentSpecificationPropertyValueIndicator
         changeEquipmentSpecificationPropertyValueIndicator
-            (String sessionId, String equipmentSpecificationId,
+            (String operationsDefinitionId, String operationsSegmentId,
              String equipmentSpecificationVersion, String equipmentSpecificationPropertyId,
              EquipmentSpecificationPropertyValueIndicator equipmentSpecificationPropertyValue,
-             Long version, String operationsDefinitionID)
+             Long equipmentSpecificationPropertyValueIndicatorUIID, String transactionID)
         throws ObjectNotAvailableException, LanguageException,
             AuthorizationObjectException, IOException, IdAlreadyExistsException,
             ObjectMixInSpecificationException, ObjectNotInSpecificationException,
@@ -2855,8 +2855,8 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      * interface shares one exception list. It contains no value-validation exceptions such as
      * range, unit, format or currency, so callers of a remove never handle those.
      */
-    void removeEquipmentSpecificationPropertyValueIndicator(String languageCode, String organizationId, String queryEquipmentSpecificationId, String queryPropertyId, Long valueVersion, boolean cascade,
-					    String unitOfMeasure)
+    void removeEquipmentSpecificationPropertyValueIndicator(String operationsDefinitionId, String operationsSegmentId, String queryEquipmentSpecificationId, String queryPropertyId, Long valueVersion, boolean removeAll,
+					    String transactionID)
 	    throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 		       IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException,
 		       DataTypeNotAvailableException, TransactionManagementException;
@@ -2864,7 +2864,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
     /////  EquipmentSpecificationPropertyValueMeasure Service Calls  /////////////////////////////////////////////
     EquipmentSpecificationPropertyValueMeasure addEquipmentSpecificationPropertyValueMeasure(
-	    String languageCode, String organizationId, String queryEquipmentSpecificationId, String queryPropertyId, EquipmentSpecificationPropertyValueMeasure equipmentSpecificationPropertyValue, String unitOfMeasure)
+	    String operationsDefinitionId, String operationsSegmentId, String queryEquipmentSpecificationId, String queryPropertyId, EquipmentSpecificationPropertyValueMeasure equipmentSpecificationPropertyValue, String transactionID)
 	    throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException,
 		       IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException,
 		       ValueNotInRangeException, ValueRangeDefinitionException, UnitException,
@@ -2878,9 +2878,9 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      * range, unit and lot-type failures, so add and change can share failure handling.
      */
     EquipmentSpecificationPropertyValueMeasure changeEquipmentSpecificationPropertyValueMeasure(
-	    String languageCode, String organizationId, String queryEquipmentSpecificationId, String queryPropertyId,
+	    String operationsDefinitionId, String operationsSegmentId, String queryEquipmentSpecificationId, String queryPropertyId,
 	    EquipmentSpecificationPropertyValueMeasure onlyChangableCollection,
-	    Long version, String unitOfMeasure) throws ObjectNotAvailableException, LanguageException,
+	    Long equipmentSpecificationPropertyValueMeasureUIID, String transactionID) throws ObjectNotAvailableException, LanguageException,
 					       AuthorizationObjectException, IOException, IdAlreadyExistsException,
 					       ObjectMixInSpecificationException, ObjectNotInSpecificationException,
 					       ValueNotInRangeException, ValueRangeDefinitionException, UnitException,
@@ -2893,8 +2893,8 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      * lists, with every value and unit validation failure left out.
      */
     void removeEquipmentSpecificationPropertyValueMeasure(
-	    String languageCode, String organizationId, String queryEquipmentSpecificationId, String queryPropertyId,
-	    Long valueVersion, boolean cascade, String unitOfMeasure) throws ObjectNotAvailableException, LanguageException,
+	    String operationsDefinitionId, String operationsSegmentId, String queryEquipmentSpecificationId, String queryPropertyId,
+	    Long valueVersion, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException,
 								     AuthorizationObjectException, IOException,
 								     IdAlreadyExistsException, ObjectMixInSpecificationException,
 								     ObjectNotInSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
@@ -2902,7 +2902,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
     /////  EquipmentSpecificationPropertyValueNumeric Service Calls  /////////////////////////////////////////////
     EquipmentSpecificationPropertyValueNumeric addEquipmentSpecificationPropertyValueNumeric(
-	    String languageCode, String organizationId, String queryEquipmentSpecificationId, String queryPropertyId, EquipmentSpecificationPropertyValueNumeric equipmentSpecificationPropertyValue, String unitOfMeasure)
+	    String operationsDefinitionId, String operationsSegmentId, String queryEquipmentSpecificationId, String queryPropertyId, EquipmentSpecificationPropertyValueNumeric equipmentSpecificationPropertyValue, String transactionID)
 	    throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException,
 		       IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException,
 		       ValueNotInRangeException, ValueRangeDefinitionException, FormatException,
@@ -2912,13 +2912,13 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
     /**
      * Changes a numeric value. Numeric declares FormatException where measure and quantity declare
-     * UnitException, even though it still takes unitOfMeasure. Callers moving between numeric and
+     * UnitException, even though it still takes transactionID. Callers moving between numeric and
      * measure values must change which exception they catch.
      */
     EquipmentSpecificationPropertyValueNumeric changeEquipmentSpecificationPropertyValueNumeric(
-	    String languageCode, String organizationId, String queryEquipmentSpecificationId, String queryPropertyId,
+	    String operationsDefinitionId, String operationsSegmentId, String queryEquipmentSpecificationId, String queryPropertyId,
 	    EquipmentSpecificationPropertyValueNumeric onlyChangableCollection,
-	    Long version, String unitOfMeasure) throws ObjectNotAvailableException, LanguageException,
+	    Long equipmentSpecificationPropertyValueNumericUIID, String transactionID) throws ObjectNotAvailableException, LanguageException,
 					       AuthorizationObjectException, IOException, IdAlreadyExistsException,
 					       ObjectMixInSpecificationException, ObjectNotInSpecificationException,
 					       ValueNotInRangeException, ValueRangeDefinitionException, FormatException,
@@ -2931,8 +2931,8 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      * and change do.
      */
     void removeEquipmentSpecificationPropertyValueNumeric(
-	    String languageCode, String organizationId, String queryEquipmentSpecificationId, String queryPropertyId,
-	    Long valueVersion, boolean cascade, String unitOfMeasure) throws ObjectNotAvailableException, LanguageException,
+	    String operationsDefinitionId, String operationsSegmentId, String queryEquipmentSpecificationId, String queryPropertyId,
+	    Long valueVersion, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException,
 								     AuthorizationObjectException, IOException,
 								     IdAlreadyExistsException, ObjectMixInSpecificationException,
 								     ObjectNotInSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
@@ -2940,7 +2940,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
     /////  EquipmentSpecificationPropertyValueOther Service Calls  /////////////////////////////////////////////
     EquipmentSpecificationPropertyValueOther addEquipmentSpecificationPropertyValueOther(
-	    String languageCode, String organizationId, String queryEquipmentSpecificationId, String queryPropertyId, EquipmentSpecificationPropertyValueOther equipmentSpecificationPropertyValue, String unitOfMeasure)
+	    String operationsDefinitionId, String operationsSegmentId, String queryEquipmentSpecificationId, String queryPropertyId, EquipmentSpecificationPropertyValueOther equipmentSpecificationPropertyValue, String transactionID)
 	    throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException,
 		       IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueOtherException,
 		       UnitException, DataTypeNotAvailableException, PropertyValueMappingException,
@@ -2953,9 +2953,9 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      * numeric and quantity.
      */
     EquipmentSpecificationPropertyValueOther changeEquipmentSpecificationPropertyValueOther(
-	    String languageCode, String organizationId, String queryEquipmentSpecificationId, String queryPropertyId,
+	    String operationsDefinitionId, String operationsSegmentId, String queryEquipmentSpecificationId, String queryPropertyId,
 	    EquipmentSpecificationPropertyValueOther onlyChangableCollection,
-	    Long version, String unitOfMeasure) throws ObjectNotAvailableException, LanguageException,
+	    Long equipmentSpecificationPropertyValueOtherUIID, String transactionID) throws ObjectNotAvailableException, LanguageException,
 					       AuthorizationObjectException, IOException, IdAlreadyExistsException,
 					       ObjectMixInSpecificationException, ObjectNotInSpecificationException,
 					       ValueOtherException, UnitException, DataTypeNotAvailableException,
@@ -2968,8 +2968,8 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      * declared here.
      */
     void removeEquipmentSpecificationPropertyValueOther(
-	    String languageCode, String organizationId, String queryEquipmentSpecificationId, String queryPropertyId,
-	    Long valueVersion, boolean cascade, String unitOfMeasure) throws ObjectNotAvailableException, LanguageException,
+	    String operationsDefinitionId, String operationsSegmentId, String queryEquipmentSpecificationId, String queryPropertyId,
+	    Long valueVersion, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException,
 								     AuthorizationObjectException, IOException,
 								     IdAlreadyExistsException, ObjectMixInSpecificationException,
 								     ObjectNotInSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
@@ -2977,7 +2977,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
     /////  EquipmentSpecificationPropertyValueQuantity Service Calls  /////////////////////////////////////////////
     EquipmentSpecificationPropertyValueQuantity addEquipmentSpecificationPropertyValueQuantity(
-	    String languageCode, String organizationId, String queryEquipmentSpecificationId, String queryPropertyId, EquipmentSpecificationPropertyValueQuantity equipmentSpecificationPropertyValue, String unitOfMeasure)
+	    String operationsDefinitionId, String operationsSegmentId, String queryEquipmentSpecificationId, String queryPropertyId, EquipmentSpecificationPropertyValueQuantity equipmentSpecificationPropertyValue, String transactionID)
 	    throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException,
 		       IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException,
 		       ValueNotInRangeException, ValueRangeDefinitionException, UnitException,
@@ -2990,9 +2990,9 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      * checks, and that set matches the quantity add method.
      */
     EquipmentSpecificationPropertyValueQuantity changeEquipmentSpecificationPropertyValueQuantity(
-	    String languageCode, String organizationId, String queryEquipmentSpecificationId, String queryPropertyId,
+	    String operationsDefinitionId, String operationsSegmentId, String queryEquipmentSpecificationId, String queryPropertyId,
 	    EquipmentSpecificationPropertyValueQuantity onlyChangableCollection,
-	    Long version, String unitOfMeasure) throws ObjectNotAvailableException, LanguageException,
+	    Long equipmentSpecificationPropertyValueQuantityUIID, String transactionID) throws ObjectNotAvailableException, LanguageException,
 					       AuthorizationObjectException, IOException, IdAlreadyExistsException,
 					       ObjectMixInSpecificationException, ObjectNotInSpecificationException,
 					       ValueNotInRangeException, ValueRangeDefinitionException, UnitException,
@@ -3005,8 +3005,8 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      * value remove.
      */
     void removeEquipmentSpecificationPropertyValueQuantity(
-	    String languageCode, String organizationId, String queryEquipmentSpecificationId, String queryPropertyId,
-	    Long valueVersion, boolean cascade, String unitOfMeasure) throws ObjectNotAvailableException, LanguageException,
+	    String operationsDefinitionId, String operationsSegmentId, String queryEquipmentSpecificationId, String queryPropertyId,
+	    Long valueVersion, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException,
 								     AuthorizationObjectException, IOException,
 								     IdAlreadyExistsException, ObjectMixInSpecificationException,
 								     ObjectNotInSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
@@ -3014,7 +3014,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
     /////  EquipmentSpecificationPropertyValueText Service Calls  /////////////////////////////////////////////
     EquipmentSpecificationPropertyValueText addEquipmentSpecificationPropertyValueText(
-	    String languageCode, String organizationId, String queryEquipmentSpecificationId, String queryPropertyId, EquipmentSpecificationPropertyValueText equipmentSpecificationPropertyValue, String unitOfMeasure)
+	    String operationsDefinitionId, String operationsSegmentId, String queryEquipmentSpecificationId, String queryPropertyId, EquipmentSpecificationPropertyValueText equipmentSpecificationPropertyValue, String transactionID)
 	    throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException,
 		       IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueTextException,
 		       DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException,
@@ -3023,12 +3023,12 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
     /**
      * Changes a text value. Text declares ValueTextException only. It has neither unit nor range
-     * exceptions, even though unitOfMeasure is still part of the signature.
+     * exceptions, even though transactionID is still part of the signature.
      */
     EquipmentSpecificationPropertyValueText changeEquipmentSpecificationPropertyValueText(
-	    String languageCode, String organizationId, String queryEquipmentSpecificationId, String queryPropertyId,
+	    String operationsDefinitionId, String operationsSegmentId, String queryEquipmentSpecificationId, String queryPropertyId,
 	    EquipmentSpecificationPropertyValueText onlyChangableCollection,
-	    Long version, String unitOfMeasure) throws ObjectNotAvailableException, LanguageException,
+	    Long equipmentSpecificationPropertyValueTextUIID, String transactionID) throws ObjectNotAvailableException, LanguageException,
 					       AuthorizationObjectException, IOException, IdAlreadyExistsException,
 					       ObjectMixInSpecificationException, ObjectNotInSpecificationException,
 					       ValueTextException, DataTypeNotAvailableException,
@@ -3041,8 +3041,8 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      * content is passed in.
      */
     void removeEquipmentSpecificationPropertyValueText(
-	    String languageCode, String organizationId, String queryEquipmentSpecificationId, String queryPropertyId,
-	    Long valueVersion, boolean cascade, String unitOfMeasure) throws ObjectNotAvailableException, LanguageException,
+	    String operationsDefinitionId, String operationsSegmentId, String queryEquipmentSpecificationId, String queryPropertyId,
+	    Long valueVersion, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException,
 								     AuthorizationObjectException, IOException,
 								     IdAlreadyExistsException, ObjectMixInSpecificationException,
 								     ObjectNotInSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
@@ -3050,7 +3050,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
     /////  PersonnelSpecificationDescription Service Calls  /////////////////////////////////////////////
     PersonnelSpecificationDescription addPersonnelSpecificationDescription(
-	    String languageCode, String organizationId, String queryPersonnelSpecificationId, PersonnelSpecificationDescription personnelSpecificationDescription, String unitOfMeasure)
+	    String operationsDefinitionId, String operationsSegmentId, String queryPersonnelSpecificationId, PersonnelSpecificationDescription personnelSpecificationDescription, String transactionID)
 	    throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException,
 		       IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException,
 		       TransactionManagementException;
@@ -3062,8 +3062,8 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      * declares the same exceptions as the add method.
      */
     PersonnelSpecificationDescription changePersonnelSpecificationDescription(
-	    String languageCode, String organizationId, String queryPersonnelSpecificationId, PersonnelSpecificationDescription onlyChangableCollection,
-	    String unitOfMeasure) throws ObjectNotAvailableException, LanguageException,
+	    String operationsDefinitionId, String operationsSegmentId, String queryPersonnelSpecificationId, PersonnelSpecificationDescription onlyChangableCollection,
+	    String transactionID) throws ObjectNotAvailableException, LanguageException,
 					 AuthorizationObjectException, IOException, IdAlreadyExistsException,
 					 ObjectMixInSpecificationException, ObjectNotInSpecificationException,
 					 TransactionManagementException;
@@ -3075,16 +3075,16 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      * second remove for the same language has no version to tell them apart.
      */
     void removePersonnelSpecificationDescription(
-	    String languageCode, String organizationId, String queryPersonnelSpecificationId, String queryLanguageCode,
-	    String unitOfMeasure) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
+	    String operationsDefinitionId, String operationsSegmentId, String queryPersonnelSpecificationId, String queryLanguageCode,
+	    String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
 							       IOException, IdAlreadyExistsException, ObjectMixInSpecificationException,
 							       ObjectNotInSpecificationException, TransactionManagementException;
 
 
     /////  PersonnelSpecificationPropertyDescription Service Calls  /////////////////////////////////////////////
     PersonnelSpecificationPropertyDescription addPersonnelSpecificationPropertyDescription(
-	    String languageCode, String organizationId, String queryPersonnelSpecificationId, String queryPropertyId, PersonnelSpecificationPropertyDescription personnelSpecificationPropertyDescription,
-	    String unitOfMeasure) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
+	    String operationsDefinitionId, String operationsSegmentId, String queryPersonnelSpecificationId, String queryPropertyId, PersonnelSpecificationPropertyDescription personnelSpecificationPropertyDescription,
+	    String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 					  AuthorizationObjectException, IOException, ObjectMixInSpecificationException,
 					  ObjectNotInSpecificationException, TransactionManagementException;
 
@@ -3094,8 +3094,8 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      * add method and has no value-validation or data-type exceptions.
      */
     PersonnelSpecificationPropertyDescription changePersonnelSpecificationPropertyDescription(
-	    String languageCode, String organizationId, String queryPersonnelSpecificationId, String queryPropertyId,
-	    PersonnelSpecificationPropertyDescription onlyChangableCollection, String unitOfMeasure)
+	    String operationsDefinitionId, String operationsSegmentId, String queryPersonnelSpecificationId, String queryPropertyId,
+	    PersonnelSpecificationPropertyDescription onlyChangableCollection, String transactionID)
 	    throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 		       IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException,
 		       TransactionManagementException;
@@ -3107,17 +3107,17 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      * DataTypeNotAvailableException, because descriptions carry no typed value.
      */
     void removePersonnelSpecificationPropertyDescription(
-	    String languageCode, String organizationId, String queryPersonnelSpecificationId, String queryPropertyId,
+	    String operationsDefinitionId, String operationsSegmentId, String queryPersonnelSpecificationId, String queryPropertyId,
 	    String queryLanguageCode,
-	    String unitOfMeasure) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
+	    String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
 						  IOException, IdAlreadyExistsException, ObjectMixInSpecificationException,
 						  ObjectNotInSpecificationException, TransactionManagementException;
 
 
     /////  PersonnelSpecificationPropertyValueAmount Service Calls  /////////////////////////////////////////////
     PersonnelSpecificationPropertyValueAmount addPersonnelSpecificationPropertyValueAmount(
-	    String languageCode, String organizationId, String queryPersonnelSpecificationId, String queryPropertyId, PersonnelSpecificationPropertyValueAmount personnelSpecificationPropertyValue,
-	    String unitOfMeasure) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
+	    String operationsDefinitionId, String operationsSegmentId, String queryPersonnelSpecificationId, String queryPropertyId, PersonnelSpecificationPropertyValueAmount personnelSpecificationPropertyValue,
+	    String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 					 AuthorizationObjectException, IOException, ObjectMixInSpecificationException,
 					 ObjectNotInSpecificationException, ValueNotInRangeException,
 					 ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException,
@@ -3129,8 +3129,8 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      * the range exceptions. Its add and change methods share the same exception list.
      */
     PersonnelSpecificationPropertyValueAmount changePersonnelSpecificationPropertyValueAmount(
-	    String languageCode, String organizationId, String queryPersonnelSpecificationId, String queryPropertyId,
-	    PersonnelSpecificationPropertyValueAmount onlyChangableCollection, Long version, String unitOfMeasure)
+	    String operationsDefinitionId, String operationsSegmentId, String queryPersonnelSpecificationId, String queryPropertyId,
+	    PersonnelSpecificationPropertyValueAmount onlyChangableCollection, Long personnelSpecificationPropertyValueAmountUIID, String transactionID)
 	    throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 		       IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException,
 		       ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException,
@@ -3143,8 +3143,8 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      * declared only on add and change.
      */
     void removePersonnelSpecificationPropertyValueAmount(
-	    String languageCode, String organizationId, String queryPersonnelSpecificationId, String queryPropertyId,
-	    Long valueVersion, boolean cascade, String unitOfMeasure) throws ObjectNotAvailableException, LanguageException,
+	    String operationsDefinitionId, String operationsSegmentId, String queryPersonnelSpecificationId, String queryPropertyId,
+	    Long valueVersion, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException,
 								     AuthorizationObjectException, IOException,
 								     IdAlreadyExistsException, ObjectMixInSpecificationException,
 								     ObjectNotInSpecificationException,
@@ -3153,8 +3153,8 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
     /////  PersonnelSpecificationPropertyValueBinaryObject Service Calls  /////////////////////////////////////////////
     PersonnelSpecificationPropertyValueBinaryObject addPersonnelSpecificationPropertyValueBinaryObject(
-	    String languageCode, String organizationId, String queryPersonnelSpecificationId, String queryPropertyId, PersonnelSpecificationPropertyValueBinaryObject personnelSpecificationPropertyValue,
-	    String unitOfMeasure) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
+	    String operationsDefinitionId, String operationsSegmentId, String queryPersonnelSpecificationId, String queryPropertyId, PersonnelSpecificationPropertyValueBinaryObject personnelSpecificationPropertyValue,
+	    String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 					 AuthorizationObjectException, IOException, ObjectMixInSpecificationException,
 					 ObjectNotInSpecificationException, ValueBinaryObjectException,
 					 DataTypeNotAvailableException, PropertyValueMappingException,
@@ -3166,8 +3166,8 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      * ValueBinaryObjectException, and no range or unit exceptions are declared.
      */
     PersonnelSpecificationPropertyValueBinaryObject changePersonnelSpecificationPropertyValueBinaryObject(
-	    String languageCode, String organizationId, String queryPersonnelSpecificationId, String queryPropertyId,
-	    PersonnelSpecificationPropertyValueBinaryObject onlyChangableCollection, Long version, String unitOfMeasure)
+	    String operationsDefinitionId, String operationsSegmentId, String queryPersonnelSpecificationId, String queryPropertyId,
+	    PersonnelSpecificationPropertyValueBinaryObject onlyChangableCollection, Long personnelSpecificationPropertyValueBinaryObjectUIID, String transactionID)
 	    throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 		       IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException,
 		       ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException,
@@ -3179,8 +3179,8 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      * without ValueBinaryObjectException.
      */
     void removePersonnelSpecificationPropertyValueBinaryObject(
-	    String languageCode, String organizationId, String queryPersonnelSpecificationId, String queryPropertyId,
-	    Long valueVersion, boolean cascade, String unitOfMeasure) throws ObjectNotAvailableException, LanguageException,
+	    String operationsDefinitionId, String operationsSegmentId, String queryPersonnelSpecificationId, String queryPropertyId,
+	    Long valueVersion, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException,
 								     AuthorizationObjectException, IOException,
 								     IdAlreadyExistsException, ObjectMixInSpecificationException,
 								     ObjectNotInSpecificationException,
@@ -3189,8 +3189,8 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
     /////  PersonnelSpecificationPropertyValueCode Service Calls  /////////////////////////////////////////////
     PersonnelSpecificationPropertyValueCode addPersonnelSpecificationPropertyValueCode(
-	    String languageCode, String organizationId, String queryPersonnelSpecificationId, String queryPropertyId, PersonnelSpecificationPropertyValueCode personnelSpecificationPropertyValue,
-	    String unitOfMeasure) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
+	    String operationsDefinitionId, String operationsSegmentId, String queryPersonnelSpecificationId, String queryPropertyId, PersonnelSpecificationPropertyValueCode personnelSpecificationPropertyValue,
+	    String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 					 AuthorizationObjectException, IOException, ObjectMixInSpecificationException,
 					 ObjectNotInSpecificationException, ValueCodeException, DataTypeNotAvailableException,
 					 PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
@@ -3201,8 +3201,8 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      * the exception list matches the code add method.
      */
     PersonnelSpecificationPropertyValueCode changePersonnelSpecificationPropertyValueCode(
-	    String languageCode, String organizationId, String queryPersonnelSpecificationId, String queryPropertyId,
-	    PersonnelSpecificationPropertyValueCode onlyChangableCollection, Long version, String unitOfMeasure)
+	    String operationsDefinitionId, String operationsSegmentId, String queryPersonnelSpecificationId, String queryPropertyId,
+	    PersonnelSpecificationPropertyValueCode onlyChangableCollection, Long personnelSpecificationPropertyValueCodeUIID, String transactionID)
 	    throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 		       IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException,
 		       ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException,
@@ -3214,17 +3214,17 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      * ValueCodeException.
      */
     void removePersonnelSpecificationPropertyValueCode(
-	    String languageCode, String organizationId, String queryPersonnelSpecificationId, String queryPropertyId,
-	    Long valueVersion, boolean cascade,
-	    String unitOfMeasure) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
+	    String operationsDefinitionId, String operationsSegmentId, String queryPersonnelSpecificationId, String queryPropertyId,
+	    Long valueVersion, boolean removeAll,
+	    String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
 					 IOException, IdAlreadyExistsException, ObjectMixInSpecificationException,
 					 ObjectNotInSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
 
 
     /////  PersonnelSpecificationPropertyValueDateTime Service Calls  /////////////////////////////////////////////
     PersonnelSpecificationPropertyValueDateTime addPersonnelSpecificationPropertyValueDateTime(
-	    String languageCode, String organizationId, String queryPersonnelSpecificationId, String queryPropertyId, PersonnelSpecificationPropertyValueDateTime personnelSpecificationPropertyValue,
-	    String unitOfMeasure) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
+	    String operationsDefinitionId, String operationsSegmentId, String queryPersonnelSpecificationId, String queryPropertyId, PersonnelSpecificationPropertyValueDateTime personnelSpecificationPropertyValue,
+	    String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 					 AuthorizationObjectException, IOException, ObjectMixInSpecificationException,
 					 ObjectNotInSpecificationException, ValueNotInRangeException,
 					 ValueRangeDefinitionException, DatatypeConfigurationException,
@@ -3239,8 +3239,8 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      * add and change methods must handle it, unlike callers of the other value types.
      */
     PersonnelSpecificationPropertyValueDateTime changePersonnelSpecificationPropertyValueDateTime(
-	    String languageCode, String organizationId, String queryPersonnelSpecificationId, String queryPropertyId,
-	    PersonnelSpecificationPropertyValueDateTime onlyChangableCollection, Long version, String unitOfMeasure)
+	    String operationsDefinitionId, String operationsSegmentId, String queryPersonnelSpecificationId, String queryPropertyId,
+	    PersonnelSpecificationPropertyValueDateTime onlyChangableCollection, Long personnelSpecificationPropertyValueDateTimeUIID, String transactionID)
 	    throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 		       IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException,
 		       ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException,
@@ -3253,17 +3253,17 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      * DatatypeConfigurationException, so callers need not handle it here.
      */
     void removePersonnelSpecificationPropertyValueDateTime(
-	    String languageCode, String organizationId, String queryPersonnelSpecificationId, String queryPropertyId,
-	    Long valueVersion, boolean cascade,
-	    String unitOfMeasure) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
+	    String operationsDefinitionId, String operationsSegmentId, String queryPersonnelSpecificationId, String queryPropertyId,
+	    Long valueVersion, boolean removeAll,
+	    String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
 					 IOException, IdAlreadyExistsException, ObjectMixInSpecificationException,
 					 ObjectNotInSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
 
 
     /////  PersonnelSpecificationPropertyValueIdentifier Service Calls  /////////////////////////////////////////////
     PersonnelSpecificationPropertyValueIdentifier addPersonnelSpecificationPropertyValueIdentifier(
-	    String languageCode, String organizationId, String queryPersonnelSpecificationId, String queryPropertyId, PersonnelSpecificationPropertyValueIdentifier personnelSpecificationPropertyValue,
-	    String unitOfMeasure) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
+	    String operationsDefinitionId, String operationsSegmentId, String queryPersonnelSpecificationId, String queryPropertyId, PersonnelSpecificationPropertyValueIdentifier personnelSpecificationPropertyValue,
+	    String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 					 AuthorizationObjectException, IOException, ObjectMixInSpecificationException,
 					 ObjectNotInSpecificationException, ValueIdentifierException,
 					 DataTypeNotAvailableException, PropertyValueMappingException,
@@ -3275,8 +3275,8 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      * ValueIdentifierException, and the exception list matches the identifier add method.
      */
     PersonnelSpecificationPropertyValueIdentifier changePersonnelSpecificationPropertyValueIdentifier(
-	    String languageCode, String organizationId, String queryPersonnelSpecificationId, String queryPropertyId,
-	    PersonnelSpecificationPropertyValueIdentifier onlyChangableCollection, Long version, String unitOfMeasure)
+	    String operationsDefinitionId, String operationsSegmentId, String queryPersonnelSpecificationId, String queryPropertyId,
+	    PersonnelSpecificationPropertyValueIdentifier onlyChangableCollection, Long personnelSpecificationPropertyValueIdentifierUIID, String transactionID)
 	    throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 		       IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException,
 		       ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException,
@@ -3288,17 +3288,17 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      * without ValueIdentifierException.
      */
     void removePersonnelSpecificationPropertyValueIdentifier(
-	    String languageCode, String organizationId, String queryPersonnelSpecificationId, String queryPropertyId,
-	    Long valueVersion, boolean cascade,
-	    String unitOfMeasure) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
+	    String operationsDefinitionId, String operationsSegmentId, String queryPersonnelSpecificationId, String queryPropertyId,
+	    Long valueVersion, boolean removeAll,
+	    String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
 					 IOException, IdAlreadyExistsException, ObjectMixInSpecificationException,
 					 ObjectNotInSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
 
 
 	/* ------------------- Create and remove objects ------------------- */
 
-	public PhysicalAssetSpecificationDescription addPhysicalAssetSpecificationDescription(String callerId, String languageOfService, String xmlSource,
-			PhysicalAssetSpecificationDescription pasd, String comment) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
+	public PhysicalAssetSpecificationDescription addPhysicalAssetSpecificationDescription(String operationsDefinitionId, String operationsSegmentId, String physicalAssetSpecificationId,
+			PhysicalAssetSpecificationDescription pasd, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 			AuthorizationObjectException, IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, TransactionManagementException;
 
 
@@ -3307,28 +3307,28 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * exception list matches the description add and change, with no data-type or value
 	 * exceptions.
 	 */
-	public void removePhysicalAssetSpecificationDescription(String callerId, String languageOfService, String xmlSource, String id,
-			String comment) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
+	public void removePhysicalAssetSpecificationDescription(String operationsDefinitionId, String operationsSegmentId, String physicalAssetSpecificationId, String languageID,
+			String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
 			ObjectMixInSpecificationException, ObjectNotInSpecificationException, TransactionManagementException;
 
 
 	/**
-	 * Adds a property description under the String pasdId and returns the resulting entity. Like
+	 * Adds a property description under the String physicalAssetSpecificationPropertyId and returns the resulting entity. Like
 	 * the description calls, it declares none of the data-type, mapping or value exceptions that
 	 * value adds declare.
 	 */
-	public PhysicalAssetSpecificationPropertyDescription addPhysicalAssetSpecificationPropertyDescription(String callerId, String languageOfService,
-			String xmlSource, String pasdId, PhysicalAssetSpecificationPropertyDescription pasdp, String comment) throws ObjectNotAvailableException,
+	public PhysicalAssetSpecificationPropertyDescription addPhysicalAssetSpecificationPropertyDescription(String operationsDefinitionId, String operationsSegmentId,
+			String physicalAssetSpecificationId, String physicalAssetSpecificationPropertyId, PhysicalAssetSpecificationPropertyDescription pasdp, String transactionID) throws ObjectNotAvailableException,
 			IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSpecificationException,
 			ObjectNotInSpecificationException, TransactionManagementException;
 
 
 	/**
-	 * Removes a property description by its String id within pasdId. As with the description
+	 * Removes a property description by its String id within physicalAssetSpecificationPropertyId. As with the description
 	 * remove, there is no cascade flag.
 	 */
-	public void removePhysicalAssetSpecificationPropertyDescription(String callerId, String languageOfService, String xmlSource, String pasdId, String id,
-			String comment) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
+	public void removePhysicalAssetSpecificationPropertyDescription(String operationsDefinitionId, String operationsSegmentId, String physicalAssetSpecificationId, String physicalAssetSpecificationPropertyId, String languageID,
+			String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
 			ObjectMixInSpecificationException, ObjectNotInSpecificationException, TransactionManagementException;
 
 
@@ -3339,8 +3339,8 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * type that declares CurrencyException. Amount and date-time are the only physical asset value
 	 * types that also declare ValueNotInRangeException and ValueRangeDefinitionException.
 	 */
-	public PhysicalAssetSpecificationPropertyValueAmount addPhysicalAssetSpecificationPropertyValueAmount(String callerId, String languageOfService,
-			String xmlSource, String pasdpId, PhysicalAssetSpecificationPropertyValueAmount pasdpvd, String comment) throws ObjectNotAvailableException,
+	public PhysicalAssetSpecificationPropertyValueAmount addPhysicalAssetSpecificationPropertyValueAmount(String operationsDefinitionId, String operationsSegmentId,
+			String physicalAssetSpecificationId, String physicalAssetSpecificationPropertyId, PhysicalAssetSpecificationPropertyValueAmount pasdpvd, String transactionID) throws ObjectNotAvailableException,
 			IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSpecificationException,
 			ObjectNotInSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException,
 			PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
@@ -3348,13 +3348,13 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
 	/**
 	 * A value remove addresses the value by a Long id under the parent named by the String
-	 * pasdpId. It also takes a cascade flag, which the description and property description
+	 * physicalAssetSpecificationPropertyId. It also takes a cascade flag, which the description and property description
 	 * removes do not have. Of the value-specific exceptions it declares only
 	 * DataTypeNotAvailableException, so callers need not handle range, currency, mapping or lot
 	 * type exceptions when removing.
 	 */
-	public void removePhysicalAssetSpecificationPropertyValueAmount(String callerId, String languageOfService, String xmlSource, String pasdpId,
-			Long pasdpvaId, boolean cascade, String comment) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+	public void removePhysicalAssetSpecificationPropertyValueAmount(String operationsDefinitionId, String operationsSegmentId, String physicalAssetSpecificationId, String physicalAssetSpecificationPropertyId,
+			Long physicalAssetSpecificationPropertyValueAmountUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, DataTypeNotAvailableException,
 			TransactionManagementException;
 
@@ -3362,15 +3362,15 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	/**
 	 * Binary object values declare ValueBinaryObjectException and no range exceptions.
 	 */
-	public PhysicalAssetSpecificationPropertyValueBinaryObject addPhysicalAssetSpecificationPropertyValueBinaryObject(String callerId, String languageOfService,
-			String xmlSource, String pasdpId, PhysicalAssetSpecificationPropertyValueBinaryObject pasdpvbd, String comment) throws ObjectNotAvailableException,
+	public PhysicalAssetSpecificationPropertyValueBinaryObject addPhysicalAssetSpecificationPropertyValueBinaryObject(String operationsDefinitionId, String operationsSegmentId,
+			String physicalAssetSpecificationId, String physicalAssetSpecificationPropertyId, PhysicalAssetSpecificationPropertyValueBinaryObject pasdpvbd, String transactionID) throws ObjectNotAvailableException,
 			IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSpecificationException,
 			ObjectNotInSpecificationException, ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException,
 			PropertyLotTypeException, TransactionManagementException;
 
 
-	public void removePhysicalAssetSpecificationPropertyValueBinaryObject(String callerId, String languageOfService, String xmlSource, String pasdpId,
-			Long pasdpvbId, boolean cascade, String comment) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+	public void removePhysicalAssetSpecificationPropertyValueBinaryObject(String operationsDefinitionId, String operationsSegmentId, String physicalAssetSpecificationId, String physicalAssetSpecificationPropertyId,
+			Long physicalAssetSpecificationPropertyValueBinaryObjectUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, DataTypeNotAvailableException,
 			TransactionManagementException;
 
@@ -3378,15 +3378,15 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	/**
 	 * Code values declare ValueCodeException and no range exceptions.
 	 */
-	public PhysicalAssetSpecificationPropertyValueCode addPhysicalAssetSpecificationPropertyValueCode(String callerId, String languageOfService,
-			String xmlSource, String pasdpId, PhysicalAssetSpecificationPropertyValueCode pasdpvcd, String comment) throws ObjectNotAvailableException,
+	public PhysicalAssetSpecificationPropertyValueCode addPhysicalAssetSpecificationPropertyValueCode(String operationsDefinitionId, String operationsSegmentId,
+			String physicalAssetSpecificationId, String physicalAssetSpecificationPropertyId, PhysicalAssetSpecificationPropertyValueCode pasdpvcd, String transactionID) throws ObjectNotAvailableException,
 			IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSpecificationException,
 			ObjectNotInSpecificationException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException,
 			TransactionManagementException;
 
 
-	public void removePhysicalAssetSpecificationPropertyValueCode(String callerId, String languageOfService, String xmlSource, String pasdpId, Long pasdpvcId,
-			boolean cascade, String comment) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+	public void removePhysicalAssetSpecificationPropertyValueCode(String operationsDefinitionId, String operationsSegmentId, String physicalAssetSpecificationId, String physicalAssetSpecificationPropertyId, Long physicalAssetSpecificationPropertyValueCodeUIID,
+			boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, DataTypeNotAvailableException,
 			TransactionManagementException;
 
@@ -3396,36 +3396,36 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * that package raises when no DatatypeFactory can be obtained. Callers of this method and of
 	 * the matching change must handle it alongside the range exceptions.
 	 */
-	public PhysicalAssetSpecificationPropertyValueDateTime addPhysicalAssetSpecificationPropertyValueDateTime(String callerId, String languageOfService,
-			String xmlSource, String pasdpId, PhysicalAssetSpecificationPropertyValueDateTime pasdpvdd, String comment) throws ObjectNotAvailableException,
+	public PhysicalAssetSpecificationPropertyValueDateTime addPhysicalAssetSpecificationPropertyValueDateTime(String operationsDefinitionID, String operationsSegmentID,
+			String physicalAssetSpecificationID, String physicalAssetSpecificationPropertyID, PhysicalAssetSpecificationPropertyValueDateTime pasdpvdd, String transactionID) throws ObjectNotAvailableException,
 			IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSpecificationException,
 			ObjectNotInSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException,
 			DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-	public void removePhysicalAssetSpecificationPropertyValueDateTime(String callerId, String languageOfService, String xmlSource, String pasdpId,
-			Long pasdpvddId, boolean cascade, String comment) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+	public void removePhysicalAssetSpecificationPropertyValueDateTime(String operationsDefinitionID, String operationsSegmentID, String physicalAssetSpecificationID, String physicalAssetSpecificationPropertyID,
+			Long physicalAssetSpecificationPropertyValueDateTimeUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, DataTypeNotAvailableException,
 			TransactionManagementException;
 
 
 	/**
-	 * Personnel values are addressed by psId, where physical asset values use pasdpId. Indicator
+	 * Personnel values are addressed by personnelSpecificationPropertyId, as physical asset values are by physicalAssetSpecificationPropertyId. Indicator
 	 * values declare ValueIndicatorException and no unit, range or format exception.
 	 */
-	public PersonnelSpecificationPropertyValueIndicator addPersonnelSpecificationPropertyValueIndicator(String callerId, String languageOfService,
-			String xmlSource, String psId, PersonnelSpecificationPropertyValueIndicator psvid, String comment) throws ObjectNotAvailableException,
+	public PersonnelSpecificationPropertyValueIndicator addPersonnelSpecificationPropertyValueIndicator(String operationsDefinitionId, String operationsSegmentId,
+			String personnelSpecificationId, String personnelSpecificationPropertyId, PersonnelSpecificationPropertyValueIndicator psvid, String transactionID) throws ObjectNotAvailableException,
 			IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSpecificationException,
 			ObjectNotInSpecificationException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException,
 			PropertyLotTypeException, TransactionManagementException;
 
 
 	/**
-	 * All personnel value removes share one shape: psId, a Long psvId and a cascade flag. The
+	 * All personnel value removes share one shape: personnelSpecificationPropertyId, a Long personnelSpecificationPropertyValueIndicatorUIID and a cascade flag. The
 	 * declared exceptions are the same as for the physical asset value removes.
 	 */
-	public void removePersonnelSpecificationPropertyValueIndicator(String callerId, String languageOfService, String xmlSource, String psId, Long psvId,
-			boolean cascade, String comment) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+	public void removePersonnelSpecificationPropertyValueIndicator(String operationsDefinitionId, String operationsSegmentId, String personnelSpecificationId, String personnelSpecificationPropertyId, Long personnelSpecificationPropertyValueIndicatorUIID,
+			boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, DataTypeNotAvailableException,
 			TransactionManagementException;
 
@@ -3434,15 +3434,15 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * Measure and quantity values declare the same set: the two range exceptions plus
 	 * UnitException.
 	 */
-	public PersonnelSpecificationPropertyValueMeasure addPersonnelSpecificationPropertyValueMeasure(String callerId, String languageOfService, String xmlSource,
-			String psId, PersonnelSpecificationPropertyValueMeasure psvmd, String comment) throws ObjectNotAvailableException, IdAlreadyExistsException,
+	public PersonnelSpecificationPropertyValueMeasure addPersonnelSpecificationPropertyValueMeasure(String operationsDefinitionId, String operationsSegmentId, String personnelSpecificationId,
+			String personnelSpecificationPropertyId, PersonnelSpecificationPropertyValueMeasure psvmd, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException,
 			LanguageException, AuthorizationObjectException, IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException,
 			ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException,
 			PropertyLotTypeException, TransactionManagementException;
 
 
-	public void removePersonnelSpecificationPropertyValueMeasure(String callerId, String languageOfService, String xmlSource, String psId, Long psvId,
-			boolean cascade, String comment) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+	public void removePersonnelSpecificationPropertyValueMeasure(String operationsDefinitionId, String operationsSegmentId, String personnelSpecificationId, String personnelSpecificationPropertyId, Long personnelSpecificationPropertyValueMeasureUIID,
+			boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, DataTypeNotAvailableException,
 			TransactionManagementException;
 
@@ -3450,15 +3450,15 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	/**
 	 * Numeric values declare the range exceptions with FormatException in place of UnitException.
 	 */
-	public PersonnelSpecificationPropertyValueNumeric addPersonnelSpecificationPropertyValueNumeric(String callerId, String languageOfService, String xmlSource,
-			String psId, PersonnelSpecificationPropertyValueNumeric psvnd, String comment) throws ObjectNotAvailableException, IdAlreadyExistsException,
+	public PersonnelSpecificationPropertyValueNumeric addPersonnelSpecificationPropertyValueNumeric(String operationsDefinitionId, String operationsSegmentId, String personnelSpecificationId,
+			String personnelSpecificationPropertyId, PersonnelSpecificationPropertyValueNumeric psvnd, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException,
 			LanguageException, AuthorizationObjectException, IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException,
 			ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException, PropertyValueMappingException,
 			PropertyLotTypeException, TransactionManagementException;
 
 
-	public void removePersonnelSpecificationPropertyValueNumeric(String callerId, String languageOfService, String xmlSource, String psId, Long psvId,
-			boolean cascade, String comment) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+	public void removePersonnelSpecificationPropertyValueNumeric(String operationsDefinitionId, String operationsSegmentId, String personnelSpecificationId, String personnelSpecificationPropertyId, Long personnelSpecificationPropertyValueNumericUIID,
+			boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, DataTypeNotAvailableException,
 			TransactionManagementException;
 
@@ -3467,15 +3467,15 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * Other values declare UnitException together with ValueOtherException but no range
 	 * exceptions. Unlike measure and quantity, they cannot fail with ValueNotInRangeException.
 	 */
-	public PersonnelSpecificationPropertyValueOther addPersonnelSpecificationPropertyValueOther(String callerId, String languageOfService, String xmlSource,
-			String psId, PersonnelSpecificationPropertyValueOther psvod, String comment) throws ObjectNotAvailableException, IdAlreadyExistsException,
+	public PersonnelSpecificationPropertyValueOther addPersonnelSpecificationPropertyValueOther(String operationsDefinitionId, String operationsSegmentId, String personnelSpecificationId,
+			String personnelSpecificationPropertyId, PersonnelSpecificationPropertyValueOther psvod, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException,
 			LanguageException, AuthorizationObjectException, IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException,
 			ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException,
 			TransactionManagementException;
 
 
-	public void removePersonnelSpecificationPropertyValueOther(String callerId, String languageOfService, String xmlSource, String psId, Long psvId,
-			boolean cascade, String comment) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+	public void removePersonnelSpecificationPropertyValueOther(String operationsDefinitionId, String operationsSegmentId, String personnelSpecificationId, String personnelSpecificationPropertyId, Long personnelSpecificationPropertyValueOtherUIID,
+			boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, DataTypeNotAvailableException,
 			TransactionManagementException;
 
@@ -3483,15 +3483,15 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	/**
 	 * Declares the same exception set as measure, so handling written for one fits the other.
 	 */
-	public PersonnelSpecificationPropertyValueQuantity addPersonnelSpecificationPropertyValueQuantity(String callerId, String languageOfService, String xmlSource,
-			String psId, PersonnelSpecificationPropertyValueQuantity psvqd, String comment) throws ObjectNotAvailableException, IdAlreadyExistsException,
+	public PersonnelSpecificationPropertyValueQuantity addPersonnelSpecificationPropertyValueQuantity(String operationsDefinitionId, String operationsSegmentId, String personnelSpecificationId,
+			String personnelSpecificationPropertyId, PersonnelSpecificationPropertyValueQuantity psvqd, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException,
 			LanguageException, AuthorizationObjectException, IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException,
 			ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException,
 			PropertyLotTypeException, TransactionManagementException;
 
 
-	public void removePersonnelSpecificationPropertyValueQuantity(String callerId, String languageOfService, String xmlSource, String psId, Long psvId,
-			boolean cascade, String comment) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+	public void removePersonnelSpecificationPropertyValueQuantity(String operationsDefinitionId, String operationsSegmentId, String personnelSpecificationId, String personnelSpecificationPropertyId, Long personnelSpecificationPropertyValueQuantityUIID,
+			boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, DataTypeNotAvailableException,
 			TransactionManagementException;
 
@@ -3499,57 +3499,57 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	/**
 	 * Text values declare ValueTextException only, with no unit, range or format exception.
 	 */
-	public PersonnelSpecificationPropertyValueText addPersonnelSpecificationPropertyValueText(String callerId, String languageOfService, String xmlSource,
-			String psId, PersonnelSpecificationPropertyValueText psvxd, String comment) throws ObjectNotAvailableException, IdAlreadyExistsException,
+	public PersonnelSpecificationPropertyValueText addPersonnelSpecificationPropertyValueText(String operationsDefinitionId, String operationsSegmentId, String personnelSpecificationId,
+			String personnelSpecificationPropertyId, PersonnelSpecificationPropertyValueText psvxd, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException,
 			LanguageException, AuthorizationObjectException, IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueTextException,
 			DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-	public void removePersonnelSpecificationPropertyValueText(String callerId, String languageOfService, String xmlSource, String psId, Long psvId,
-			boolean cascade, String comment) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+	public void removePersonnelSpecificationPropertyValueText(String operationsDefinitionId, String operationsSegmentId, String personnelSpecificationId, String personnelSpecificationPropertyId, Long personnelSpecificationPropertyValueTextUIID,
+			boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, DataTypeNotAvailableException,
 			TransactionManagementException;
 
 
 	/* ------------------ Update existing objects ------------------- */
 
-	public PhysicalAssetSpecificationDescription changePhysicalAssetSpecificationDescription(String callerId, String languageOfService, String xmlSource,
-			PhysicalAssetSpecificationDescription newPasd, String comment) throws ObjectNotAvailableException, LanguageException,
+	public PhysicalAssetSpecificationDescription changePhysicalAssetSpecificationDescription(String operationsDefinitionId, String operationsSegmentId, String physicalAssetSpecificationId,
+			PhysicalAssetSpecificationDescription newPasd, String transactionID) throws ObjectNotAvailableException, LanguageException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException,
 			TransactionManagementException;
 
 
 	/**
-	 * Takes pasdId but, unlike the value changes, no idOfTheParent. The exception list matches the
+	 * Takes physicalAssetSpecificationPropertyId but, unlike the value changes, no value UIID. The exception list matches the
 	 * property description add.
 	 */
-	public PhysicalAssetSpecificationPropertyDescription changePhysicalAssetSpecificationPropertyDescription(String callerId, String languageOfService,
-			String xmlSource, String pasdId, PhysicalAssetSpecificationPropertyDescription newPasdp, String comment) throws ObjectNotAvailableException,
+	public PhysicalAssetSpecificationPropertyDescription changePhysicalAssetSpecificationPropertyDescription(String operationsDefinitionId, String operationsSegmentId,
+			String physicalAssetSpecificationId, String physicalAssetSpecificationPropertyId, PhysicalAssetSpecificationPropertyDescription newPasdp, String transactionID) throws ObjectNotAvailableException,
 			LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException,
 			ObjectNotInSpecificationException, TransactionManagementException;
 
 
 	/**
-	 * Unlike the matching add, a value change takes idOfTheParent as a Long next to the String
-	 * pasdpId. No overload omits it, so callers have to pass both keys. The exception list is the
+	 * Unlike the matching add, a value change takes physicalAssetSpecificationPropertyValueAmountUIID as a Long next to the String
+	 * physicalAssetSpecificationPropertyId. No overload omits it, so callers have to pass both keys. The exception list is the
 	 * same as for the add, so a change is subject to the same value checks.
 	 */
-	public PhysicalAssetSpecificationPropertyValueAmount changePhysicalAssetSpecificationPropertyValueAmount(String callerId, String languageOfService,
-			String xmlSource, String pasdpId, PhysicalAssetSpecificationPropertyValueAmount newPasdpva, Long idOfTheParent, String comment)
+	public PhysicalAssetSpecificationPropertyValueAmount changePhysicalAssetSpecificationPropertyValueAmount(String operationsDefinitionId, String operationsSegmentId,
+			String physicalAssetSpecificationId, String physicalAssetSpecificationPropertyId, PhysicalAssetSpecificationPropertyValueAmount newPasdpva, Long physicalAssetSpecificationPropertyValueAmountUIID, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
 			ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException,
 			DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-	public PhysicalAssetSpecificationPropertyValueBinaryObject changePhysicalAssetSpecificationPropertyValueBinaryObject(String callerId,
-			String languageOfService, String xmlSource, String pasdpId, PhysicalAssetSpecificationPropertyValueBinaryObject newPasdpvb, Long idOfTheParent,
-			String comment) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
+	public PhysicalAssetSpecificationPropertyValueBinaryObject changePhysicalAssetSpecificationPropertyValueBinaryObject(String operationsDefinitionId,
+			String operationsSegmentId, String physicalAssetSpecificationId, String physicalAssetSpecificationPropertyId, PhysicalAssetSpecificationPropertyValueBinaryObject newPasdpvb, Long physicalAssetSpecificationPropertyValueBinaryObjectUIID,
+			String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
 			ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueBinaryObjectException, DataTypeNotAvailableException,
 			PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-	public PhysicalAssetSpecificationPropertyValueCode changePhysicalAssetSpecificationPropertyValueCode(String callerId, String languageOfService,
-			String xmlSource, String pasdpId, PhysicalAssetSpecificationPropertyValueCode newPasdpvc, Long idOfTheParent, String comment)
+	public PhysicalAssetSpecificationPropertyValueCode changePhysicalAssetSpecificationPropertyValueCode(String operationsDefinitionId, String operationsSegmentId,
+			String physicalAssetSpecificationId, String physicalAssetSpecificationPropertyId, PhysicalAssetSpecificationPropertyValueCode newPasdpvc, Long physicalAssetSpecificationPropertyValueCodeUIID, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
 			ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueCodeException, DataTypeNotAvailableException,
 			PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
@@ -3557,10 +3557,10 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
 	/**
 	 * Carries the same DatatypeConfigurationException as the date-time add, in addition to
-	 * idOfTheParent.
+	 * physicalAssetSpecificationPropertyValueDateTimeUIID.
 	 */
-	public PhysicalAssetSpecificationPropertyValueDateTime changePhysicalAssetSpecificationPropertyValueDateTime(String callerId, String languageOfService,
-			String xmlSource, String pasdpId, PhysicalAssetSpecificationPropertyValueDateTime newPasdpvd, Long idOfTheParent, String comment)
+	public PhysicalAssetSpecificationPropertyValueDateTime changePhysicalAssetSpecificationPropertyValueDateTime(String operationsDefinitionID, String operationsSegmentID,
+			String physicalAssetSpecificationID, String physicalAssetSpecificationPropertyID, PhysicalAssetSpecificationPropertyValueDateTime newPasdpvd, Long physicalAssetSpecificationPropertyValueDateTimeUIID, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
 			ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException,
 			DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException,
@@ -3568,11 +3568,11 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
 
 	/**
-	 * The personnel value changes mirror their adds and add idOfTheParent as a Long next to the
-	 * String psId.
+	 * The personnel value changes mirror their adds and add personnelSpecificationPropertyValueIndicatorUIID as a Long next to the
+	 * String personnelSpecificationPropertyId.
 	 */
-	public PersonnelSpecificationPropertyValueIndicator changePersonnelSpecificationPropertyValueIndicator(String callerId, String languageOfService,
-			String xmlSource, String psId, PersonnelSpecificationPropertyValueIndicator newPsvi, Long idOfTheParent, String comment)
+	public PersonnelSpecificationPropertyValueIndicator changePersonnelSpecificationPropertyValueIndicator(String operationsDefinitionId, String operationsSegmentId,
+			String personnelSpecificationId, String personnelSpecificationPropertyId, PersonnelSpecificationPropertyValueIndicator newPsvi, Long personnelSpecificationPropertyValueIndicatorUIID, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
 			ObjectMixInSpecificationException, ObjectNotInSpecificationException, DataTypeNotAvailableException, ValueIndicatorException,
 			PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
@@ -3581,8 +3581,8 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	/**
 	 * Same exceptions as the measure add, including UnitException and the range exceptions.
 	 */
-	public PersonnelSpecificationPropertyValueMeasure changePersonnelSpecificationPropertyValueMeasure(String callerId, String languageOfService,
-			String xmlSource, String psId, PersonnelSpecificationPropertyValueMeasure newPsvm, Long idOfTheParent, String comment)
+	public PersonnelSpecificationPropertyValueMeasure changePersonnelSpecificationPropertyValueMeasure(String operationsDefinitionId, String operationsSegmentId,
+			String personnelSpecificationId, String personnelSpecificationPropertyId, PersonnelSpecificationPropertyValueMeasure newPsvm, Long personnelSpecificationPropertyValueMeasureUIID, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
 			ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException,
 			DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
@@ -3591,8 +3591,8 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	/**
 	 * Same exceptions as the numeric add, including FormatException.
 	 */
-	public PersonnelSpecificationPropertyValueNumeric changePersonnelSpecificationPropertyValueNumeric(String callerId, String languageOfService,
-			String xmlSource, String psId, PersonnelSpecificationPropertyValueNumeric newPsvn, Long idOfTheParent, String comment)
+	public PersonnelSpecificationPropertyValueNumeric changePersonnelSpecificationPropertyValueNumeric(String operationsDefinitionId, String operationsSegmentId,
+			String personnelSpecificationId, String personnelSpecificationPropertyId, PersonnelSpecificationPropertyValueNumeric newPsvn, Long personnelSpecificationPropertyValueNumericUIID, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
 			ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException,
 			DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
@@ -3601,29 +3601,29 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	/**
 	 * Same exceptions as the other add, with UnitException but no range exceptions.
 	 */
-	public PersonnelSpecificationPropertyValueOther changePersonnelSpecificationPropertyValueOther(String callerId, String languageOfService, String xmlSource,
-			String psId, PersonnelSpecificationPropertyValueOther newPsvo, Long idOfTheParent, String comment) throws ObjectNotAvailableException,
+	public PersonnelSpecificationPropertyValueOther changePersonnelSpecificationPropertyValueOther(String operationsDefinitionId, String operationsSegmentId, String personnelSpecificationId,
+			String personnelSpecificationPropertyId, PersonnelSpecificationPropertyValueOther newPsvo, Long personnelSpecificationPropertyValueOtherUIID, String transactionID) throws ObjectNotAvailableException,
 			LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException,
 			ObjectNotInSpecificationException, ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException,
 			PropertyLotTypeException, TransactionManagementException;
 
 
-	public PersonnelSpecificationPropertyValueQuantity changePersonnelSpecificationPropertyValueQuantity(String callerId, String languageOfService,
-			String xmlSource, String psId, PersonnelSpecificationPropertyValueQuantity newPsvq, Long idOfTheParent, String comment)
+	public PersonnelSpecificationPropertyValueQuantity changePersonnelSpecificationPropertyValueQuantity(String operationsDefinitionId, String operationsSegmentId,
+			String personnelSpecificationId, String personnelSpecificationPropertyId, PersonnelSpecificationPropertyValueQuantity newPsvq, Long personnelSpecificationPropertyValueQuantityUIID, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
 			ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException,
 			DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-	public PersonnelSpecificationPropertyValueText changePersonnelSpecificationPropertyValueText(String callerId, String languageOfService, String xmlSource,
-			String psId, PersonnelSpecificationPropertyValueText newPsvx, Long idOfTheParent, String comment) throws ObjectNotAvailableException,
+	public PersonnelSpecificationPropertyValueText changePersonnelSpecificationPropertyValueText(String operationsDefinitionId, String operationsSegmentId, String personnelSpecificationId,
+			String personnelSpecificationPropertyId, PersonnelSpecificationPropertyValueText newPsvx, Long personnelSpecificationPropertyValueTextUIID, String transactionID) throws ObjectNotAvailableException,
 			LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException,
 			ObjectNotInSpecificationException, ValueTextException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException,
 			TransactionManagementException;
 
 	/*		PhysicalAssetSpecificationPropertyValueIdentifier	*/
 
-    public PhysicalAssetSpecificationPropertyValueIdentifier addPhysicalAssetSpecificationPropertyValueIdentifier(String userId, String languageId, String specificationId, String propertyId ,PhysicalAssetSpecificationPropertyValueIdentifier propertyValue, String changeComment) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetSpecificationPropertyValueIdentifier addPhysicalAssetSpecificationPropertyValueIdentifier(String operationsDefinitionID, String operationsSegmentID, String specificationId, String propertyId ,PhysicalAssetSpecificationPropertyValueIdentifier propertyValue, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
     /**
      * Change carries the id of the stored value as a separate Long next to the entity. The boxed
@@ -3631,132 +3631,132 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      * add's, only in a different order. A caller's handling for one therefore serves for the
      * other.
      */
-    public PhysicalAssetSpecificationPropertyValueIdentifier changePhysicalAssetSpecificationPropertyValueIdentifier(String userId, String languageId, String specificationId, String propertyId ,PhysicalAssetSpecificationPropertyValueIdentifier propertyValue, Long valueId, String changeComment) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetSpecificationPropertyValueIdentifier changePhysicalAssetSpecificationPropertyValueIdentifier(String operationsDefinitionID, String operationsSegmentID, String specificationId, String propertyId ,PhysicalAssetSpecificationPropertyValueIdentifier propertyValue, Long valueId, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
     /**
      * Remove declares none of the value-format or mapping exceptions of add and change, yet still
      * lists IdAlreadyExistsException. The removeAll flag is passed together with valueId. Every
      * remove method in this interface shares this exact parameter list and throws clause.
      */
-    public void removePhysicalAssetSpecificationPropertyValueIdentifier(String userId, String languageId, String specificationId, String propertyId, Long valueId, boolean removeAll, String changeComment) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
+    public void removePhysicalAssetSpecificationPropertyValueIdentifier(String operationsDefinitionID, String operationsSegmentID, String specificationId, String propertyId, Long valueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
 
 
     /*		PhysicalAssetSpecificationPropertyValueIndicator	*/
 
-    public PhysicalAssetSpecificationPropertyValueIndicator addPhysicalAssetSpecificationPropertyValueIndicator(String userId, String languageId, String specificationId, String propertyId ,PhysicalAssetSpecificationPropertyValueIndicator propertyValue, String changeComment) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetSpecificationPropertyValueIndicator addPhysicalAssetSpecificationPropertyValueIndicator(String operationsDefinitionID, String operationsSegmentID, String specificationId, String propertyId ,PhysicalAssetSpecificationPropertyValueIndicator propertyValue, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
     /**
      * Indicator declares ValueIndicatorException on add and change. The other declared exceptions
      * match the Identifier and Text methods.
      */
-    public PhysicalAssetSpecificationPropertyValueIndicator changePhysicalAssetSpecificationPropertyValueIndicator(String userId, String languageId, String specificationId, String propertyId ,PhysicalAssetSpecificationPropertyValueIndicator propertyValue, Long valueId, String changeComment) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetSpecificationPropertyValueIndicator changePhysicalAssetSpecificationPropertyValueIndicator(String operationsDefinitionID, String operationsSegmentID, String specificationId, String propertyId ,PhysicalAssetSpecificationPropertyValueIndicator propertyValue, Long valueId, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
-    public void removePhysicalAssetSpecificationPropertyValueIndicator(String userId, String languageId, String specificationId, String propertyId, Long valueId, boolean removeAll, String changeComment) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
+    public void removePhysicalAssetSpecificationPropertyValueIndicator(String operationsDefinitionID, String operationsSegmentID, String specificationId, String propertyId, Long valueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
 
 
     /*		PhysicalAssetSpecificationPropertyValueMeasure	*/
 
-    public PhysicalAssetSpecificationPropertyValueMeasure addPhysicalAssetSpecificationPropertyValueMeasure(String userId, String languageId, String specificationId, String propertyId ,PhysicalAssetSpecificationPropertyValueMeasure propertyValue, String changeComment) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetSpecificationPropertyValueMeasure addPhysicalAssetSpecificationPropertyValueMeasure(String operationsDefinitionID, String operationsSegmentID, String specificationId, String propertyId ,PhysicalAssetSpecificationPropertyValueMeasure propertyValue, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
     /**
      * Measure declares both range exceptions and UnitException on add and change. This is the same
      * set that the Quantity methods declare.
      */
-    public PhysicalAssetSpecificationPropertyValueMeasure changePhysicalAssetSpecificationPropertyValueMeasure(String userId, String languageId, String specificationId, String propertyId ,PhysicalAssetSpecificationPropertyValueMeasure propertyValue, Long valueId, String changeComment) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetSpecificationPropertyValueMeasure changePhysicalAssetSpecificationPropertyValueMeasure(String operationsDefinitionID, String operationsSegmentID, String specificationId, String propertyId ,PhysicalAssetSpecificationPropertyValueMeasure propertyValue, Long valueId, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
-    public void removePhysicalAssetSpecificationPropertyValueMeasure(String userId, String languageId, String specificationId, String propertyId, Long valueId, boolean removeAll, String changeComment) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
+    public void removePhysicalAssetSpecificationPropertyValueMeasure(String operationsDefinitionID, String operationsSegmentID, String specificationId, String propertyId, Long valueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
 
 
     /*		PhysicalAssetSpecificationPropertyValueNumeric	*/
 
-    public PhysicalAssetSpecificationPropertyValueNumeric addPhysicalAssetSpecificationPropertyValueNumeric(String userId, String languageId, String specificationId, String propertyId ,PhysicalAssetSpecificationPropertyValueNumeric propertyValue, String changeComment) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetSpecificationPropertyValueNumeric addPhysicalAssetSpecificationPropertyValueNumeric(String operationsDefinitionID, String operationsSegmentID, String specificationId, String propertyId ,PhysicalAssetSpecificationPropertyValueNumeric propertyValue, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
     /**
      * Numeric declares the two range exceptions together with FormatException. It declares no
      * UnitException, unlike Measure and Quantity.
      */
-    public PhysicalAssetSpecificationPropertyValueNumeric changePhysicalAssetSpecificationPropertyValueNumeric(String userId, String languageId, String specificationId, String propertyId ,PhysicalAssetSpecificationPropertyValueNumeric propertyValue, Long valueId, String changeComment) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetSpecificationPropertyValueNumeric changePhysicalAssetSpecificationPropertyValueNumeric(String operationsDefinitionID, String operationsSegmentID, String specificationId, String propertyId ,PhysicalAssetSpecificationPropertyValueNumeric propertyValue, Long valueId, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
-    public void removePhysicalAssetSpecificationPropertyValueNumeric(String userId, String languageId, String specificationId, String propertyId, Long valueId, boolean removeAll, String changeComment) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
+    public void removePhysicalAssetSpecificationPropertyValueNumeric(String operationsDefinitionID, String operationsSegmentID, String specificationId, String propertyId, Long valueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
 
 
     /*		PhysicalAssetSpecificationPropertyValueOther	*/
 
-    public PhysicalAssetSpecificationPropertyValueOther addPhysicalAssetSpecificationPropertyValueOther(String userId, String languageId, String specificationId, String propertyId ,PhysicalAssetSpecificationPropertyValueOther propertyValue, String changeComment) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetSpecificationPropertyValueOther addPhysicalAssetSpecificationPropertyValueOther(String operationsDefinitionID, String operationsSegmentID, String specificationId, String propertyId ,PhysicalAssetSpecificationPropertyValueOther propertyValue, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
     /**
      * Other declares ValueOtherException and UnitException. Unlike Measure, Numeric and Quantity,
      * it declares no range exception.
      */
-    public PhysicalAssetSpecificationPropertyValueOther changePhysicalAssetSpecificationPropertyValueOther(String userId, String languageId, String specificationId, String propertyId ,PhysicalAssetSpecificationPropertyValueOther propertyValue, Long valueId, String changeComment) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetSpecificationPropertyValueOther changePhysicalAssetSpecificationPropertyValueOther(String operationsDefinitionID, String operationsSegmentID, String specificationId, String propertyId ,PhysicalAssetSpecificationPropertyValueOther propertyValue, Long valueId, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
-    public void removePhysicalAssetSpecificationPropertyValueOther(String userId, String languageId, String specificationId, String propertyId, Long valueId, boolean removeAll, String changeComment) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
+    public void removePhysicalAssetSpecificationPropertyValueOther(String operationsDefinitionID, String operationsSegmentID, String specificationId, String propertyId, Long valueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
 
 
     /*		PhysicalAssetSpecificationPropertyValueQuantity	*/
 
-    public PhysicalAssetSpecificationPropertyValueQuantity addPhysicalAssetSpecificationPropertyValueQuantity(String userId, String languageId, String specificationId, String propertyId ,PhysicalAssetSpecificationPropertyValueQuantity propertyValue, String changeComment) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetSpecificationPropertyValueQuantity addPhysicalAssetSpecificationPropertyValueQuantity(String operationsDefinitionId, String operationsSegmentId, String specificationId, String propertyId ,PhysicalAssetSpecificationPropertyValueQuantity propertyValue, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
     /**
      * Same exception set as the Measure methods. A change to one pair's validation contract
      * usually needs mirroring here.
      */
-    public PhysicalAssetSpecificationPropertyValueQuantity changePhysicalAssetSpecificationPropertyValueQuantity(String userId, String languageId, String specificationId, String propertyId ,PhysicalAssetSpecificationPropertyValueQuantity propertyValue, Long valueId, String changeComment) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetSpecificationPropertyValueQuantity changePhysicalAssetSpecificationPropertyValueQuantity(String operationsDefinitionId, String operationsSegmentId, String specificationId, String propertyId ,PhysicalAssetSpecificationPropertyValueQuantity propertyValue, Long valueId, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
-    public void removePhysicalAssetSpecificationPropertyValueQuantity(String userId, String languageId, String specificationId, String propertyId, Long valueId, boolean removeAll, String changeComment) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
+    public void removePhysicalAssetSpecificationPropertyValueQuantity(String operationsDefinitionId, String operationsSegmentId, String specificationId, String propertyId, Long valueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
 
 
     /*		PhysicalAssetSpecificationPropertyValueText	*/
 
-    public PhysicalAssetSpecificationPropertyValueText addPhysicalAssetSpecificationPropertyValueText(String userId, String languageId, String specificationId, String propertyId ,PhysicalAssetSpecificationPropertyValueText propertyValue, String changeComment) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueTextException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetSpecificationPropertyValueText addPhysicalAssetSpecificationPropertyValueText(String operationsDefinitionId, String operationsSegmentId, String specificationId, String propertyId ,PhysicalAssetSpecificationPropertyValueText propertyValue, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueTextException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
     /**
      * Text declares ValueTextException on add and change. Otherwise it declares the same set as
      * the Identifier and Indicator methods.
      */
-    public PhysicalAssetSpecificationPropertyValueText changePhysicalAssetSpecificationPropertyValueText(String userId, String languageId, String specificationId, String propertyId ,PhysicalAssetSpecificationPropertyValueText propertyValue, Long valueId, String changeComment) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueTextException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetSpecificationPropertyValueText changePhysicalAssetSpecificationPropertyValueText(String operationsDefinitionId, String operationsSegmentId, String specificationId, String propertyId ,PhysicalAssetSpecificationPropertyValueText propertyValue, Long valueId, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueTextException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
-    public void removePhysicalAssetSpecificationPropertyValueText(String userId, String languageId, String specificationId, String propertyId, Long valueId, boolean removeAll, String changeComment) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
+    public void removePhysicalAssetSpecificationPropertyValueText(String operationsDefinitionId, String operationsSegmentId, String specificationId, String propertyId, Long valueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
 
 
     /*			ParameterSpecification			 */
 
-	public ParameterSpecification addParameterSpecification(String userId, String languageId, ParameterSpecification parameterSpecification, String changeComment) throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException, IllegalStateException, ValueParameterException, UnitException, OperationsTypeNotAvailableException, DateEntryEndTimeException, ValueQuantityException, ObjectMixInSpecificationException, ObjectAlreadyInSpecificationException, ObjectRelationshipSpecificationException, ObjectEntrySpecificationException, ObjectNotInSpecificationException, TransactionManagementException, ObjectAlreadyInNestingTreeException;
+	public ParameterSpecification addParameterSpecification(String operationsDefinitionId, String operationsSegmentId, ParameterSpecification parameterSpecification, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException, IllegalStateException, ValueParameterException, UnitException, OperationsTypeNotAvailableException, DateEntryEndTimeException, ValueQuantityException, ObjectMixInSpecificationException, ObjectAlreadyInSpecificationException, ObjectRelationshipSpecificationException, ObjectEntrySpecificationException, ObjectNotInSpecificationException, TransactionManagementException, ObjectAlreadyInNestingTreeException;
 
 	/**
 	 * Change declares a much narrower set than add. It lists none of the specification,
 	 * nesting-tree, operations-type, date or quantity exceptions. It also lists no
-	 * LanguageException, even though a languageId is passed.
+	 * LanguageException, even though a operationsSegmentId is passed.
 	 */
-	public ParameterSpecification changeParameterSpecification(String userId, String languageId, ParameterSpecification parameterSpecification, String changeComment) throws ObjectNotAvailableException, IdAlreadyExistsException, IOException, AuthorizationObjectException, IllegalStateException, ValueParameterException, UnitException, TransactionManagementException;
+	public ParameterSpecification changeParameterSpecification(String operationsDefinitionId, String operationsSegmentId, ParameterSpecification parameterSpecification, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, IOException, AuthorizationObjectException, IllegalStateException, ValueParameterException, UnitException, TransactionManagementException;
 
 	/**
-	 * Remove works on identifiers instead of an entity, taking specificationId and parameterId. It
+	 * Remove works on identifiers instead of an entity, taking specificationId and nestingPath. It
 	 * is the only parameter-specification method that declares the in-use and relation exceptions.
 	 * It declares the not-in-nesting-tree counterpart of the exception that add declares.
 	 */
-	public void removeParameterSpecification(String userId, String languageId, String specificationId, String parameterId, String changeComment) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInNestingTreeException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException;
+	public void removeParameterSpecification(String operationsDefinitionId, String operationsSegmentId, String specificationId, String nestingPath, String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInNestingTreeException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException;
 
 
 	/**
-	 * Description methods take a revisionId in addition to the parameter id. Add declares the same
+	 * Description methods take a nestingPath in addition to the parameter id. Add declares the same
 	 * exception set as change.
 	 */
-	public ParameterSpecificationDescription addParameterSpecificationDescription(String userId, String languageId, String parameterId, ParameterSpecificationDescription description, String revisionId, String changeComment) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, IllegalStateException, TransactionManagementException;
+	public ParameterSpecificationDescription addParameterSpecificationDescription(String operationsDefinitionId, String operationsSegmentId, String parameterId, ParameterSpecificationDescription description, String nestingPath, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, IllegalStateException, TransactionManagementException;
 
-	public ParameterSpecificationDescription changeParameterSpecificationDescription(String userId, String languageId, String parameterId, ParameterSpecificationDescription description, String revisionId, String changeComment) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, IllegalStateException, TransactionManagementException;
+	public ParameterSpecificationDescription changeParameterSpecificationDescription(String operationsDefinitionId, String operationsSegmentId, String parameterId, ParameterSpecificationDescription description, String nestingPath, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, IllegalStateException, TransactionManagementException;
 
 	/**
 	 * Unlike add and change, remove also takes a specificationId. It receives no description
 	 * entity, only identifiers.
 	 */
-	public void removeParameterSpecificationDescription(String userId, String languageId, String specificationId, String parameterId, String revisionId, String changeComment) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, IllegalStateException, TransactionManagementException;
+	public void removeParameterSpecificationDescription(String operationsDefinitionId, String operationsSegmentId, String specificationId, String languageID, String nestingPath, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, IllegalStateException, TransactionManagementException;
 
 
 
 	/*			Operations Segment	*/
 
-	public Collection<OperationsSegment> displayOperationsSegmentsMadeUpOf(String userId, String languageId, String segmentId, Integer maxResults) throws ObjectNotAvailableException;
+	public Collection<OperationsSegment> displayOperationsSegmentsMadeUpOf(String operationsDefinitionId, String operationsSegmentId, String includeRoot, Integer madeUpOfLevel) throws ObjectNotAvailableException;
 
 	/**
 	 * Adds a batch of links in one call and returns a boolean instead of the stored links. Unlike
@@ -3764,42 +3764,42 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * date, quantity and unit exceptions of addParameterSpecification, apart from the nesting-tree
 	 * one. So callers must handle those here as well.
 	 */
-	public boolean addOperationsSegmentsMadeUpOf(String userId, String homeSegmentId, List<LinkOperationsSegmentMadeUpOf> links, String changeComment) throws ObjectAlreadyInMadeUpOfException, ObjectNotAvailableException, MadeUpOfException, AuthorizationObjectException, IOException, OperationsTypeNotAvailableException, IdAlreadyExistsException, IllegalStateException, DateEntryEndTimeException, ValueQuantityException, UnitException, ObjectMixInSpecificationException, ObjectAlreadyInSpecificationException, ObjectRelationshipSpecificationException, ObjectEntrySpecificationException, ObjectNotInSpecificationException, TransactionManagementException;
+	public boolean addOperationsSegmentsMadeUpOf(String operationsDefinitionId, String homeSegmentId, List<LinkOperationsSegmentMadeUpOf> links, String transactionID) throws ObjectAlreadyInMadeUpOfException, ObjectNotAvailableException, MadeUpOfException, AuthorizationObjectException, IOException, OperationsTypeNotAvailableException, IdAlreadyExistsException, IllegalStateException, DateEntryEndTimeException, ValueQuantityException, UnitException, ObjectMixInSpecificationException, ObjectAlreadyInSpecificationException, ObjectRelationshipSpecificationException, ObjectEntrySpecificationException, ObjectNotInSpecificationException, TransactionManagementException;
 
 	/**
 	 * A single relation is identified by the pair segmentId and relatedSegmentId. Compared with
 	 * the add method, this one drops ObjectAlreadyInMadeUpOfException and MadeUpOfException and
 	 * adds RelationNotAvailableException and ObjectRelationNotDeletedException.
 	 */
-	public void removeOperationsSegmentsMadeUpOf(String userId, String segmentId, String relatedSegmentId, String changeComment) throws ObjectNotAvailableException, RelationNotAvailableException, AuthorizationObjectException, IOException, OperationsTypeNotAvailableException, ObjectRelationNotDeletedException, IdAlreadyExistsException, IllegalStateException, DateEntryEndTimeException, ValueQuantityException, UnitException, ObjectMixInSpecificationException, ObjectAlreadyInSpecificationException, ObjectRelationshipSpecificationException, ObjectEntrySpecificationException, ObjectNotInSpecificationException, TransactionManagementException;
+	public void removeOperationsSegmentsMadeUpOf(String operationsDefinitionId, String segmentId, String relatedSegmentId, String transactionID) throws ObjectNotAvailableException, RelationNotAvailableException, AuthorizationObjectException, IOException, OperationsTypeNotAvailableException, ObjectRelationNotDeletedException, IdAlreadyExistsException, IllegalStateException, DateEntryEndTimeException, ValueQuantityException, UnitException, ObjectMixInSpecificationException, ObjectAlreadyInSpecificationException, ObjectRelationshipSpecificationException, ObjectEntrySpecificationException, ObjectNotInSpecificationException, TransactionManagementException;
 
 
 	/**
 	 * Display methods declare only ObjectNotAvailableException. They take the limit as a boxed
 	 * Integer, so null is accepted at the type level.
 	 */
-	public Collection<OperationsSegment> displayOperationsSegmentsMadeUpTo(String userId, String languageId, String segmentId, Integer maxResults) throws ObjectNotAvailableException;
+	public Collection<OperationsSegment> displayOperationsSegmentsMadeUpTo(String operationsDefinitionId, String operationsSegmentId, String includeRoot, Integer madeUpOfLevel) throws ObjectNotAvailableException;
 
 	/**
 	 * Takes the same LinkOperationsSegmentMadeUpOf type as the MadeUpOf add method, and declares
 	 * the identical exception set. Callers can therefore build the links and handle the failures
 	 * the same way for both.
 	 */
-	public boolean addOperationsSegmentsMadeUpTo(String userId, String homeSegmentId, List<LinkOperationsSegmentMadeUpOf> links, String changeComment) throws ObjectAlreadyInMadeUpOfException, ObjectNotAvailableException, MadeUpOfException, AuthorizationObjectException, IOException, OperationsTypeNotAvailableException, IdAlreadyExistsException, IllegalStateException, DateEntryEndTimeException, ValueQuantityException, UnitException, ObjectMixInSpecificationException, ObjectAlreadyInSpecificationException, ObjectRelationshipSpecificationException, ObjectEntrySpecificationException, ObjectNotInSpecificationException, TransactionManagementException;
+	public boolean addOperationsSegmentsMadeUpTo(String operationsDefinitionId, String homeSegmentId, List<LinkOperationsSegmentMadeUpOf> links, String transactionID) throws ObjectAlreadyInMadeUpOfException, ObjectNotAvailableException, MadeUpOfException, AuthorizationObjectException, IOException, OperationsTypeNotAvailableException, IdAlreadyExistsException, IllegalStateException, DateEntryEndTimeException, ValueQuantityException, UnitException, ObjectMixInSpecificationException, ObjectAlreadyInSpecificationException, ObjectRelationshipSpecificationException, ObjectEntrySpecificationException, ObjectNotInSpecificationException, TransactionManagementException;
 
 	/**
 	 * Same parameters and exception set as removeOperationsSegmentsMadeUpOf. Keep the two in step
 	 * when either changes.
 	 */
-	public void removeOperationsSegmentsMadeUpTo(String userId, String segmentId, String relatedSegmentId, String changeComment) throws ObjectNotAvailableException, RelationNotAvailableException, AuthorizationObjectException, IOException, OperationsTypeNotAvailableException, ObjectRelationNotDeletedException, IdAlreadyExistsException, IllegalStateException, DateEntryEndTimeException, ValueQuantityException, UnitException, ObjectMixInSpecificationException, ObjectAlreadyInSpecificationException, ObjectRelationshipSpecificationException, ObjectEntrySpecificationException, ObjectNotInSpecificationException, TransactionManagementException;
+	public void removeOperationsSegmentsMadeUpTo(String operationsDefinitionId, String segmentId, String relatedSegmentId, String transactionID) throws ObjectNotAvailableException, RelationNotAvailableException, AuthorizationObjectException, IOException, OperationsTypeNotAvailableException, ObjectRelationNotDeletedException, IdAlreadyExistsException, IllegalStateException, DateEntryEndTimeException, ValueQuantityException, UnitException, ObjectMixInSpecificationException, ObjectAlreadyInSpecificationException, ObjectRelationshipSpecificationException, ObjectEntrySpecificationException, ObjectNotInSpecificationException, TransactionManagementException;
 
 
 	/**
 	 * Same parameter shape and throws clause as the MadeUpOf and MadeUpTo display methods.
 	 */
-	public Collection<OperationsSegment> displayOperationsSegmentsDependentOn(String userId, String languageId, String segmentId, Integer maxResults) throws ObjectNotAvailableException;
+	public Collection<OperationsSegment> displayOperationsSegmentsDependentOn(String operationsDefinitionId, String operationsSegmentId, String includeRoot, Integer dependentOnLevel) throws ObjectNotAvailableException;
 
-	public Collection<OperationsSegment> displayOperationsSegmentsDependentTo(String userId, String languageId, String segmentId, Integer maxResults) throws ObjectNotAvailableException;
+	public Collection<OperationsSegment> displayOperationsSegmentsDependentTo(String operationsDefinitionId, String operationsSegmentId, String includeRoot, Integer dependentOnLevel) throws ObjectNotAvailableException;
 
 
 	/**
@@ -3807,34 +3807,34 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * take no separate languageId. They still declare LanguageException. They declare no
 	 * TransactionManagementException and no IllegalStateException.
 	 */
-	public OperationsSegmentDependencyDescription addOperationsSegmentDependencyDescription(String userId, OperationsSegmentDependencyDescription dependencyDescription, String changeComment) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, OperationsTypeNotAvailableException;
+	public OperationsSegmentDependencyDescription addOperationsSegmentDependencyDescription(String operationsSegmentDependencyID, OperationsSegmentDependencyDescription dependencyDescription, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, OperationsTypeNotAvailableException;
 
 	/**
 	 * Change and remove declare the same set as add, minus IdAlreadyExistsException.
 	 */
-	public OperationsSegmentDependencyDescription changeOperationsSegmentDependencyDescription(String userId, OperationsSegmentDependencyDescription dependencyDescription, String changeComment) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, OperationsTypeNotAvailableException;
+	public OperationsSegmentDependencyDescription changeOperationsSegmentDependencyDescription(String operationsSegmentDependencyID, OperationsSegmentDependencyDescription dependencyDescription, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, OperationsTypeNotAvailableException;
 
-	public void removeOperationsSegmentDependencyDescription(String userId, String languageId, String changeComment) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, OperationsTypeNotAvailableException;
+	public void removeOperationsSegmentDependencyDescription(String operationsSegmentDependencyID, String languageId, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, OperationsTypeNotAvailableException;
 
 	/*******************************************************************************************************************
 	 * operationsDefinition
 	 ******************************************************************************************************************/
 
-	public Collection<ParameterSpecification> displayNestedParameterSpecifications(String userId, String operationsDefinitionId, String operationsSegmentId, String parentParameterSpecificationId, Integer level) throws ObjectNotAvailableException;
+	public Collection<ParameterSpecification> displayNestedParameterSpecifications(String operationsDefinitionId, String operationsSegmentId, String parameterSpecificationId, String nestingPath, Integer nestingLevel) throws ObjectNotAvailableException;
 
 
 	/**
 	 * level is a boxed Integer, so a null argument compiles and reaches the implementation instead
 	 * of failing at the call site.
 	 */
-	public Collection<ParameterSpecification> displayParentParameterSpecifications(String userId, String operationsDefinitionId, String operationsSegmentId, String nestedParameterSpecificationId, Integer level) throws ObjectNotAvailableException;
+	public Collection<ParameterSpecification> displayParentParameterSpecifications(String operationsDefinitionId, String operationsSegmentId, String parameterSpecificationId, String nestingPath, Integer nestingLevel) throws ObjectNotAvailableException;
 
 
 	/**
 	 * Takes the same arguments as displayParentParameterSpecifications; only the method name tells
 	 * the two apart at a call site.
 	 */
-	public Collection<ParameterSpecification> displayParameterSpecificationNestedTree(String userId, String operationsDefinitionId, String operationsSegmentId, String nestedParameterSpecificationId, Integer level) throws ObjectNotAvailableException;
+	public Collection<ParameterSpecification> displayParameterSpecificationNestedTree(String operationsDefinitionId, String operationsSegmentId, String parameterSpecificationId, String nestingPath, Integer nestingLevel) throws ObjectNotAvailableException;
 
 
 	/**
@@ -3842,7 +3842,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * and segment, while value and type travel as plain strings; the ValueParameterException and
 	 * UnitException in the throws clause are the failures to expect from those two.
 	 */
-	public boolean addNestedParameterSpecification(String userId, String operationsDefinitionId, String operationsSegmentId, List<String> path, String value, String type) throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, AuthorizationObjectException, IOException, IllegalStateException, ValueParameterException, UnitException, TransactionManagementException;
+	public boolean addNestedParameterSpecification(String operationsDefinitionId, String operationsSegmentId, String parameterSpecificationId, List<String> newNestedParameterIds, String nestingPath, String transactionID) throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, AuthorizationObjectException, IOException, IllegalStateException, ValueParameterException, UnitException, TransactionManagementException;
 
 
 	/**
@@ -3850,27 +3850,27 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * besides the add-side ones, so a caller of both add and remove needs the union of the two
 	 * lists.
 	 */
-	public void removeNestedParameterSpecification(String userId, String operationsDefinitionId, String operationsSegmentId, List<String> path, String value, String type) throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, ObjectNotInNestingTreeException, AuthorizationObjectException, IOException, TransactionManagementException, ObjectRelationNotDeletedException, RelationNotAvailableException;
+	public void removeNestedParameterSpecification(String operationsDefinitionId, String operationsSegmentId, String parameterSpecificationId, List<String> NestedParameterIds, String nestingPath, String transactionID) throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, ObjectNotInNestingTreeException, AuthorizationObjectException, IOException, TransactionManagementException, ObjectRelationNotDeletedException, RelationNotAvailableException;
 
 
 	/**
 	 * The parent link is named by value, type and relation strings instead of a path, unlike the
 	 * nested add and remove above.
 	 */
-	public boolean addParentParameterSpecification(String userId, String operationsDefinitionId, String operationsSegmentId, String value, String type, String relation) throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, AuthorizationObjectException, IOException, TransactionManagementException;
+	public boolean addParentParameterSpecification(String operationsDefinitionId, String operationsSegmentId, String parameterSpecificationId, String newParentParameterId, String nestingPath, String transactionID) throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, AuthorizationObjectException, IOException, TransactionManagementException;
 
 
 	/**
 	 * Only this parent removal, not the nested one, declares ObjectInUseException.
 	 */
-	public void removeParentParameterSpecification(String userId, String operationsDefinitionId, String operationsSegmentId, String value, String type, String relation) throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, ObjectNotInNestingTreeException, AuthorizationObjectException, IOException, TransactionManagementException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException;
+	public void removeParentParameterSpecification(String operationsDefinitionId, String operationsSegmentId, String parameterSpecificationId, String parentParameterId, String nestingPath, String transactionID) throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, ObjectNotInNestingTreeException, AuthorizationObjectException, IOException, TransactionManagementException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException;
 
 
 	/**
-	 * Finders take a languageCode first and declare TransactionManagementException; the display
+	 * Finders take a operationsDefinitionId first and declare TransactionManagementException; the display
 	 * and count methods take neither and declare only ObjectNotAvailableException.
 	 */
-	public OperationsMaterialBill findOperationsMaterialBillByOperationsMaterialBillId(String languageCode, String operationsDefinitionId, String operationsMaterialBillId) throws ObjectNotAvailableException, TransactionManagementException;
+	public OperationsMaterialBill findOperationsMaterialBillByOperationsMaterialBillId(String operationsDefinitionId, String operationsMaterialBillId, String transactionID) throws ObjectNotAvailableException, TransactionManagementException;
 
 
 	/**
@@ -3886,7 +3886,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	public Collection<OperationsMaterialBill> displayAllOperationsMaterialBills(String operationsDefinitionId) throws ObjectNotAvailableException;
 
 
-	public OperationsSegment findOperationsSegmentByOperationsSegmentId(String languageCode, String operationsDefinitionId, String operationsSegmentId) throws ObjectNotAvailableException, TransactionManagementException;
+	public OperationsSegment findOperationsSegmentByOperationsSegmentId(String operationsDefinitionId, String operationsSegmentId, String transactionID) throws ObjectNotAvailableException, TransactionManagementException;
 
 
 	public int displayOperationsSegmentCount(String operationsDefinitionId) throws ObjectNotAvailableException;
@@ -3895,7 +3895,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	public Collection<OperationsSegment> displayAllOperationsSegments(String operationsDefinitionId) throws ObjectNotAvailableException;
 
 
-	public ParameterSpecification findParameterSpecificationByParameterSpecificationId(String languageCode, String operationsDefinitionId, String operationsSegmentId, String parameterSpecificationId) throws ObjectNotAvailableException, TransactionManagementException;
+	public ParameterSpecification findParameterSpecificationByParameterSpecificationId(String operationsDefinitionId, String operationsSegmentId, String parameterSpecificationId, String transactionID) throws ObjectNotAvailableException, TransactionManagementException;
 
 
 	public int displayParameterSpecificationCount(String operationsDefinitionId, String operationsSegmentId) throws ObjectNotAvailableException;
@@ -3904,7 +3904,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	public Collection<ParameterSpecification> displayAllParameterSpecifications(String operationsDefinitionId, String operationsSegmentId) throws ObjectNotAvailableException;
 
 
-	public MaterialSpecification findMaterialSpecificationByMaterialSpecificationId(String languageCode, String operationsDefinitionId, String operationsSegmentId, String materialSpecificationId) throws ObjectNotAvailableException, TransactionManagementException;
+	public MaterialSpecification findMaterialSpecificationByMaterialSpecificationId(String operationsDefinitionId, String operationsSegmentId, String materialSpecificationId, String transactionID) throws ObjectNotAvailableException, TransactionManagementException;
 
 
 	public int displayMaterialSpecificationCount(String operationsDefinitionId, String operationsSegmentId) throws ObjectNotAvailableException;
@@ -3917,7 +3917,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * A property is addressed by the whole chain of parent ids (definition, segment,
 	 * specification, property), so a property id alone is not enough to look it up.
 	 */
-	public MaterialSpecificationProperty findMaterialSpecificationPropertyByMaterialSpecificationPropertyId(String languageCode, String operationsDefinitionId, String operationsSegmentId, String materialSpecificationId, String materialSpecificationPropertyId) throws ObjectNotAvailableException, TransactionManagementException;
+	public MaterialSpecificationProperty findMaterialSpecificationPropertyByMaterialSpecificationPropertyId(String operationsDefinitionId, String operationsSegmentId, String materialSpecificationId, String materialSpecificationPropertyId, String transactionID) throws ObjectNotAvailableException, TransactionManagementException;
 
 
 	public Collection<MaterialSpecificationProperty> displayAllMaterialSpecificationProperties(String operationsDefinitionId, String operationsSegmentId, String materialSpecificationId) throws ObjectNotAvailableException;
@@ -3926,7 +3926,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	public int displayMaterialSpecificationPropertyCount(String operationsDefinitionId, String operationsSegmentId, String materialSpecificationId) throws ObjectNotAvailableException;
 
 
-	public EquipmentSpecification findEquipmentSpecificationByEquipmentSpecificationId(String languageCode, String operationsDefinitionId, String operationsSegmentId, String equipmentSpecificationId) throws ObjectNotAvailableException, TransactionManagementException;
+	public EquipmentSpecification findEquipmentSpecificationByEquipmentSpecificationId(String operationsDefinitionId, String operationsSegmentId, String equipmentSpecificationId, String transactionID) throws ObjectNotAvailableException, TransactionManagementException;
 
 
 	public int displayEquipmentSpecificationCount(String operationsDefinitionId, String operationsSegmentId) throws ObjectNotAvailableException;
@@ -3935,7 +3935,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	public Collection<EquipmentSpecification> displayAllEquipmentSpecifications(String operationsDefinitionId, String operationsSegmentId) throws ObjectNotAvailableException;
 
 
-	public EquipmentSpecificationProperty findEquipmentSpecificationPropertyByEquipmentSpecificationPropertyId(String languageCode, String operationsDefinitionId, String operationsSegmentId, String equipmentSpecificationId, String equipmentSpecificationPropertyId) throws ObjectNotAvailableException, TransactionManagementException;
+	public EquipmentSpecificationProperty findEquipmentSpecificationPropertyByEquipmentSpecificationPropertyId(String operationsDefinitionId, String operationsSegmentId, String equipmentSpecificationId, String equipmentSpecificationPropertyId, String transactionID) throws ObjectNotAvailableException, TransactionManagementException;
 
 
 	public Collection<EquipmentSpecificationProperty> displayAllEquipmentSpecificationProperties(String operationsDefinitionId, String operationsSegmentId, String equipmentSpecificationId) throws ObjectNotAvailableException;
@@ -3944,7 +3944,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	public int displayEquipmentSpecificationPropertyCount(String operationsDefinitionId, String operationsSegmentId, String equipmentSpecificationId) throws ObjectNotAvailableException;
 
 
-	public PersonnelSpecification findPersonnelSpecificationByPersonnelSpecificationId(String languageCode, String operationsDefinitionId, String operationsSegmentId, String personnelSpecificationId) throws ObjectNotAvailableException, TransactionManagementException;
+	public PersonnelSpecification findPersonnelSpecificationByPersonnelSpecificationId(String operationsDefinitionId, String operationsSegmentId, String personnelSpecificationId, String transactionID) throws ObjectNotAvailableException, TransactionManagementException;
 
 
 	public int displayPersonnelSpecificationCount(String operationsDefinitionId, String operationsSegmentId) throws ObjectNotAvailableException;
@@ -3953,7 +3953,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	public Collection<PersonnelSpecification> displayAllPersonnelSpecifications(String operationsDefinitionId, String operationsSegmentId) throws ObjectNotAvailableException;
 
 
-	public PersonnelSpecificationProperty findPersonnelSpecificationPropertyByPersonnelSpecificationPropertyId(String languageCode, String operationsDefinitionId, String operationsSegmentId, String personnelSpecificationId, String personnelSpecificationPropertyId) throws ObjectNotAvailableException, TransactionManagementException;
+	public PersonnelSpecificationProperty findPersonnelSpecificationPropertyByPersonnelSpecificationPropertyId(String operationsDefinitionId, String operationsSegmentId, String personnelSpecificationId, String personnelSpecificationPropertyId, String transactionID) throws ObjectNotAvailableException, TransactionManagementException;
 
 
 	public Collection<PersonnelSpecificationProperty> displayAllPersonnelSpecificationProperties(String operationsDefinitionId, String operationsSegmentId, String personnelSpecificationId) throws ObjectNotAvailableException;
@@ -3962,7 +3962,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	public int displayPersonnelSpecificationPropertyCount(String operationsDefinitionId, String operationsSegmentId, String personnelSpecificationId) throws ObjectNotAvailableException;
 
 
-	public PhysicalAssetSpecification findPhysicalAssetSpecificationByPhysicalAssetSpecificationId(String languageCode, String operationsDefinitionId, String operationsSegmentId, String physicalAssetSpecificationId) throws ObjectNotAvailableException, TransactionManagementException;
+	public PhysicalAssetSpecification findPhysicalAssetSpecificationByPhysicalAssetSpecificationId(String operationsDefinitionId, String operationsSegmentId, String physicalAssetSpecificationId, String transactionID) throws ObjectNotAvailableException, TransactionManagementException;
 
 
 	public int displayPhysicalAssetSpecificationCount(String operationsDefinitionId, String operationsSegmentId) throws ObjectNotAvailableException;
@@ -3971,7 +3971,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	public Collection<PhysicalAssetSpecification> displayAllPhysicalAssetSpecifications(String operationsDefinitionId, String operationsSegmentId) throws ObjectNotAvailableException;
 
 
-	public PhysicalAssetSpecificationProperty findPhysicalAssetSpecificationPropertyByPhysicalAssetSpecificationPropertyId(String languageCode, String operationsDefinitionId, String operationsSegmentId, String physicalAssetSpecificationId, String physicalAssetSpecificationPropertyId) throws ObjectNotAvailableException, TransactionManagementException;
+	public PhysicalAssetSpecificationProperty findPhysicalAssetSpecificationPropertyByPhysicalAssetSpecificationPropertyId(String operationsDefinitionId, String operationsSegmentId, String physicalAssetSpecificationId, String physicalAssetSpecificationPropertyId, String transactionID) throws ObjectNotAvailableException, TransactionManagementException;
 
 
 	public Collection<PhysicalAssetSpecificationProperty> displayAllPhysicalAssetSpecificationProperties(String operationsDefinitionId, String operationsSegmentId, String physicalAssetSpecificationId) throws ObjectNotAvailableException;
@@ -3981,70 +3981,70 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
 
 	/**
-	 * Mutating methods take the entity objects themselves and the userId last, and they declare
+	 * Mutating methods take the entity objects themselves and the transactionID last, and they declare
 	 * IOException and AuthorizationObjectException; no finder or display method declares either,
 	 * so read paths never force callers to handle them.
 	 */
-	public OperationsDefinition addOperationsDefinition(OperationsDefinition operationsDefinition, String userId) throws IdAlreadyExistsException, IOException, AuthorizationObjectException, ObjectNotAvailableException, OperationsTypeNotAvailableException, TransactionManagementException, ArchivingManagementException;
+	public OperationsDefinition addOperationsDefinition(OperationsDefinition operationsDefinition, String transactionID) throws IdAlreadyExistsException, IOException, AuthorizationObjectException, ObjectNotAvailableException, OperationsTypeNotAvailableException, TransactionManagementException, ArchivingManagementException;
 
 
-	public OperationsDefinition changeOperationsDefinition(OperationsDefinition operationsDefinition, String userId) throws ObjectNotAvailableException, IOException, AuthorizationObjectException, OperationsTypeNotAvailableException, TransactionManagementException;
+	public OperationsDefinition changeOperationsDefinition(OperationsDefinition operationsDefinition, String transactionID) throws ObjectNotAvailableException, IOException, AuthorizationObjectException, OperationsTypeNotAvailableException, TransactionManagementException;
 
 
 	/**
 	 * Unitary variant: unlike addOperationsDefinition it declares neither IdAlreadyExistsException
 	 * nor ArchivingManagementException, so callers need not handle those here.
 	 */
-	public OperationsDefinition changeOperationsDefinitionUnitary(OperationsDefinition operationsDefinition, String userId) throws ObjectNotAvailableException, IOException, AuthorizationObjectException, OperationsTypeNotAvailableException, TransactionManagementException;
+	public OperationsDefinition changeOperationsDefinitionUnitary(OperationsDefinition operationsDefinition, String transactionID) throws ObjectNotAvailableException, IOException, AuthorizationObjectException, OperationsTypeNotAvailableException, TransactionManagementException;
 
 
 	/**
 	 * Declares ObjectInUseException, which callers must handle; removeOperationsSegment and
 	 * removeOperationsMaterialBill do not declare it.
 	 */
-	public void removeOperationsDefinition(OperationsDefinition operationsDefinition, String userId) throws ObjectNotAvailableException, IOException, AuthorizationObjectException, TransactionManagementException, ObjectInUseException;
+	public void removeOperationsDefinition(OperationsDefinition operationsDefinition, String transactionID) throws ObjectNotAvailableException, IOException, AuthorizationObjectException, TransactionManagementException, ObjectInUseException;
 
 
 	/**
 	 * Unlike addOperationsMaterialBillDescription, this add does not declare
 	 * ObjectNotAvailableException, so the two description adds have different catch requirements.
 	 */
-	public OperationsDefinitionDescription addOperationsDefinitionDescription(OperationsDefinition operationsDefinition, OperationsDefinitionDescription description, String userId) throws IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
+	public OperationsDefinitionDescription addOperationsDefinitionDescription(OperationsDefinition operationsDefinition, OperationsDefinitionDescription description, String transactionID) throws IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
 
 
-	public OperationsDefinitionDescription changeOperationsDefinitionDescription(OperationsDefinition operationsDefinition, OperationsDefinitionDescription description, String userId) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+	public OperationsDefinitionDescription changeOperationsDefinitionDescription(OperationsDefinition operationsDefinition, OperationsDefinitionDescription description, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 
 	/**
 	 * Descriptions are removed by languageCode rather than by passing the description entity,
 	 * while add and change take the entity.
 	 */
-	public void removeOperationsDefinitionDescription(OperationsDefinition operationsDefinition, String languageCode, String userId) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+	public void removeOperationsDefinitionDescription(OperationsDefinition operationsDefinition, String languageCode, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 
-	public OperationsMaterialBill addOperationsMaterialBill(OperationsDefinition operationsDefinition, OperationsMaterialBill operationsMaterialBill, String userId) throws IdAlreadyExistsException, IOException, AuthorizationObjectException;
+	public OperationsMaterialBill addOperationsMaterialBill(OperationsDefinition operationsDefinition, OperationsMaterialBill operationsMaterialBill, String transactionID) throws IdAlreadyExistsException, IOException, AuthorizationObjectException;
 
 
-	public OperationsMaterialBill changeOperationsMaterialBill(OperationsDefinition operationsDefinition, OperationsMaterialBill operationsMaterialBill, String userId) throws ObjectNotAvailableException, IOException, AuthorizationObjectException;
+	public OperationsMaterialBill changeOperationsMaterialBill(OperationsDefinition operationsDefinition, OperationsMaterialBill operationsMaterialBill, String transactionID) throws ObjectNotAvailableException, IOException, AuthorizationObjectException;
 
 
-	public void removeOperationsMaterialBill(OperationsDefinition operationsDefinition, OperationsMaterialBill operationsMaterialBill, String userId) throws ObjectNotAvailableException, IOException, AuthorizationObjectException;
+	public void removeOperationsMaterialBill(OperationsDefinition operationsDefinition, OperationsMaterialBill operationsMaterialBill, String transactionID) throws ObjectNotAvailableException, IOException, AuthorizationObjectException;
 
 
-	public OperationsMaterialBillDescription addOperationsMaterialBillDescription(OperationsMaterialBill operationsMaterialBill, OperationsMaterialBillDescription description, String userId) throws IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectNotAvailableException;
+	public OperationsMaterialBillDescription addOperationsMaterialBillDescription(OperationsMaterialBill operationsMaterialBill, OperationsMaterialBillDescription description, String transactionID) throws IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectNotAvailableException;
 
 
-	public OperationsMaterialBillDescription changeOperationsMaterialBillDescription(OperationsMaterialBill operationsMaterialBill, OperationsMaterialBillDescription description, String userId) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+	public OperationsMaterialBillDescription changeOperationsMaterialBillDescription(OperationsMaterialBill operationsMaterialBill, OperationsMaterialBillDescription description, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 
-	public void removeOperationsMaterialBillDescription(OperationsMaterialBill operationsMaterialBill, String languageCode, String userId) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+	public void removeOperationsMaterialBillDescription(OperationsMaterialBill operationsMaterialBill, String languageCode, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 
 	/**
 	 * IllegalStateException is unchecked, so listing it in this and the other throws clauses is
 	 * documentary only; the compiler never forces a caller to catch it.
 	 */
-	public OperationsMaterialBillItem addOperationsMaterialBillItem(OperationsMaterialBill operationsMaterialBill, OperationsMaterialBillItem operationsMaterialBillItem, String userId) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, ObjectMixInSpecificationException, ObjectAlreadyInSpecificationException, ObjectRelationshipSpecificationException, OperationsTypeNotAvailableException, ObjectEntrySpecificationException, TransactionManagementException;
+	public OperationsMaterialBillItem addOperationsMaterialBillItem(OperationsMaterialBill operationsMaterialBill, OperationsMaterialBillItem operationsMaterialBillItem, String transactionID) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, ObjectMixInSpecificationException, ObjectAlreadyInSpecificationException, ObjectRelationshipSpecificationException, OperationsTypeNotAvailableException, ObjectEntrySpecificationException, TransactionManagementException;
 
 
 	/**
@@ -4052,13 +4052,13 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * already-in, mix and relationship exceptions; callers handle different sets for add and
 	 * change.
 	 */
-	public OperationsMaterialBillItem changeOperationsMaterialBillItem(OperationsMaterialBill operationsMaterialBill, OperationsMaterialBillItem operationsMaterialBillItem, String userId) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, ObjectNotInSpecificationException, OperationsTypeNotAvailableException, ObjectEntrySpecificationException, TransactionManagementException;
+	public OperationsMaterialBillItem changeOperationsMaterialBillItem(OperationsMaterialBill operationsMaterialBill, OperationsMaterialBillItem operationsMaterialBillItem, String transactionID) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, ObjectNotInSpecificationException, OperationsTypeNotAvailableException, ObjectEntrySpecificationException, TransactionManagementException;
 
 
-	public void removeOperationsMaterialBillItem(OperationsMaterialBill operationsMaterialBill, OperationsMaterialBillItem operationsMaterialBillItem, String userId) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ObjectNotInSpecificationException, ObjectEntrySpecificationException, TransactionManagementException;
+	public void removeOperationsMaterialBillItem(OperationsMaterialBill operationsMaterialBill, OperationsMaterialBillItem operationsMaterialBillItem, String transactionID) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ObjectNotInSpecificationException, ObjectEntrySpecificationException, TransactionManagementException;
 
 
-	public OperationsSegment addOperationsSegment(OperationsDefinition operationsDefinition, OperationsSegment operationsSegment, String userId) throws IdAlreadyExistsException, IOException, AuthorizationObjectException, ObjectNotAvailableException, OperationsTypeNotAvailableException, IllegalStateException, ValueQuantityException, UnitException, ObjectEntrySpecificationException, TransactionManagementException, ValueParameterException, ObjectAlreadyInNestingTreeException;
+	public OperationsSegment addOperationsSegment(OperationsDefinition operationsDefinition, OperationsSegment operationsSegment, String transactionID) throws IdAlreadyExistsException, IOException, AuthorizationObjectException, ObjectNotAvailableException, OperationsTypeNotAvailableException, IllegalStateException, ValueQuantityException, UnitException, ObjectEntrySpecificationException, TransactionManagementException, ValueParameterException, ObjectAlreadyInNestingTreeException;
 
 
 	/**
@@ -4066,7 +4066,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * parameters and relations (mix, entry, nesting-tree, in-use and relation exceptions), so
 	 * every caller must handle all of them; the unitary variant below declares far fewer.
 	 */
-	public OperationsSegment changeOperationsSegment(OperationsDefinition operationsDefinition, OperationsSegment operationsSegment, String userId) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, OperationsTypeNotAvailableException, IllegalStateException, ValueQuantityException, UnitException, ObjectMixInSpecificationException, ObjectEntrySpecificationException, ObjectNotInSpecificationException, IdAlreadyExistsException, TransactionManagementException, ObjectNotInNestingTreeException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException, ValueParameterException, ObjectAlreadyInNestingTreeException;
+	public OperationsSegment changeOperationsSegment(OperationsDefinition operationsDefinition, OperationsSegment operationsSegment, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, OperationsTypeNotAvailableException, IllegalStateException, ValueQuantityException, UnitException, ObjectMixInSpecificationException, ObjectEntrySpecificationException, ObjectNotInSpecificationException, IdAlreadyExistsException, TransactionManagementException, ObjectNotInNestingTreeException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException, ValueParameterException, ObjectAlreadyInNestingTreeException;
 
 
 	/**
@@ -4075,30 +4075,30 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * OperationsTypeNotAvailableException, so adding a checked exception here breaks every caller
 	 * that relies on that narrow list.
 	 */
-	public OperationsSegment changeOperationsSegmentUnitary(OperationsDefinition operationsDefinition, OperationsSegment operationsSegment, String userId) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, OperationsTypeNotAvailableException, IllegalStateException;
+	public OperationsSegment changeOperationsSegmentUnitary(OperationsDefinition operationsDefinition, OperationsSegment operationsSegment, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, OperationsTypeNotAvailableException, IllegalStateException;
 
 
 	/**
 	 * This removal declares no ObjectInUseException, unlike removeOperationsDefinition, but does
 	 * declare the relation exceptions, so a segment removal can fail on its relations.
 	 */
-	public void removeOperationsSegment(OperationsDefinition operationsDefinition, OperationsSegment operationsSegment, String userId) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException, IllegalStateException;
+	public void removeOperationsSegment(OperationsDefinition operationsDefinition, OperationsSegment operationsSegment, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException, IllegalStateException;
 
 
-	public OperationsSegmentDescription addOperationsSegmentDescription(OperationsSegment operationsSegment, OperationsSegmentDescription description, String userId) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, IllegalStateException;
+	public OperationsSegmentDescription addOperationsSegmentDescription(OperationsSegment operationsSegment, OperationsSegmentDescription description, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, IllegalStateException;
 
 
-	public OperationsSegmentDescription changeOperationsSegmentDescription(OperationsSegment operationsSegment, OperationsSegmentDescription operationsSegmentDescription, String userId) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IllegalStateException;
+	public OperationsSegmentDescription changeOperationsSegmentDescription(OperationsSegment operationsSegment, OperationsSegmentDescription operationsSegmentDescription, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IllegalStateException;
 
 
-	public void removeOperationsSegmentDescription(OperationsSegment operationsSegment, String languageCode, String userId) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IllegalStateException;
+	public void removeOperationsSegmentDescription(OperationsSegment operationsSegment, String languageCode, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IllegalStateException;
 
 
 	/**
 	 * Linking a process segment declares the same exceptions as addOperationsSegment, so callers
 	 * handle the two the same way.
 	 */
-	public void addOperationsSegmentProcessSegment(OperationsSegment operationsSegment, ProcessSegment processSegment, String userId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IllegalStateException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntrySpecificationException, IdAlreadyExistsException, TransactionManagementException, ValueParameterException, ObjectAlreadyInNestingTreeException;
+	public void addOperationsSegmentProcessSegment(OperationsSegment operationsSegment, ProcessSegment processSegment, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IllegalStateException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntrySpecificationException, IdAlreadyExistsException, TransactionManagementException, ValueParameterException, ObjectAlreadyInNestingTreeException;
 
 
 	/**
@@ -4106,24 +4106,24 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * ObjectAlreadyInNestingTreeException and ObjectNotInNestingTreeException, so callers must be
 	 * ready for add-side and remove-side failures from one call.
 	 */
-	public void changeOperationsSegmentProcessSegment(OperationsSegment operationsSegment, ProcessSegment processSegment, String userId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IllegalStateException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectMixInSpecificationException, ObjectEntrySpecificationException, ObjectNotInSpecificationException, IdAlreadyExistsException, TransactionManagementException, ObjectNotInNestingTreeException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException, ValueParameterException, ObjectAlreadyInNestingTreeException;
+	public void changeOperationsSegmentProcessSegment(OperationsSegment operationsSegment, ProcessSegment processSegment, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IllegalStateException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectMixInSpecificationException, ObjectEntrySpecificationException, ObjectNotInSpecificationException, IdAlreadyExistsException, TransactionManagementException, ObjectNotInNestingTreeException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException, ValueParameterException, ObjectAlreadyInNestingTreeException;
 
 
 	/**
 	 * Unlinking declares ObjectInUseException and the nesting-tree and relation exceptions, so it
 	 * can be refused while other objects still depend on the link.
 	 */
-	public void removeOperationsSegmentProcessSegment(OperationsSegment operationsSegment, ProcessSegment processSegment, String userId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IllegalStateException, ObjectMixInSpecificationException, ObjectEntrySpecificationException, ObjectNotInSpecificationException, ObjectNotInNestingTreeException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException;
+	public void removeOperationsSegmentProcessSegment(OperationsSegment operationsSegment, ProcessSegment processSegment, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IllegalStateException, ObjectMixInSpecificationException, ObjectEntrySpecificationException, ObjectNotInSpecificationException, ObjectNotInNestingTreeException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException;
 
 
 	/**
 	 * Material, equipment and other specification adds declare IdAlreadyExistsException and
 	 * TransactionManagementException; the matching change methods declare neither.
 	 */
-	public MaterialSpecification addMaterialSpecification(OperationsSegment operationsSegment, MaterialSpecification materialSpecification, String userId) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntrySpecificationException, IdAlreadyExistsException, TransactionManagementException;
+	public MaterialSpecification addMaterialSpecification(OperationsSegment operationsSegment, MaterialSpecification materialSpecification, String transactionID) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntrySpecificationException, IdAlreadyExistsException, TransactionManagementException;
 
 
-	public MaterialSpecification changeMaterialSpecification(OperationsSegment operationsSegment, MaterialSpecification materialSpecification, String userId) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntrySpecificationException;
+	public MaterialSpecification changeMaterialSpecification(OperationsSegment operationsSegment, MaterialSpecification materialSpecification, String transactionID) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntrySpecificationException;
 
 
 	/**
@@ -4131,39 +4131,39 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * ValueQuantityException, the reverse of changeMaterialSpecification; callers switching
 	 * between the two must adjust their catch blocks.
 	 */
-	public MaterialSpecification changeMaterialSpecificationUnitary(OperationsSegment operationsSegment, MaterialSpecification materialSpecification, String userId) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, OperationsTypeNotAvailableException, UnitException, ObjectEntrySpecificationException, TransactionManagementException;
+	public MaterialSpecification changeMaterialSpecificationUnitary(OperationsSegment operationsSegment, MaterialSpecification materialSpecification, String transactionID) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, OperationsTypeNotAvailableException, UnitException, ObjectEntrySpecificationException, TransactionManagementException;
 
 
-	public void removeMaterialSpecification(OperationsSegment operationsSegment, MaterialSpecification materialSpecification, String userId) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ObjectEntrySpecificationException;
+	public void removeMaterialSpecification(OperationsSegment operationsSegment, MaterialSpecification materialSpecification, String transactionID) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ObjectEntrySpecificationException;
 
 
-	public MaterialSpecificationProperty addMaterialSpecificationProperty(MaterialSpecification materialSpecification, MaterialSpecificationProperty materialSpecificationProperty, String userId) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntrySpecificationException, IdAlreadyExistsException;
+	public MaterialSpecificationProperty addMaterialSpecificationProperty(MaterialSpecification materialSpecification, MaterialSpecificationProperty materialSpecificationProperty, String transactionID) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntrySpecificationException, IdAlreadyExistsException;
 
 
-	public MaterialSpecificationProperty changeMaterialSpecificationProperty(MaterialSpecification materialSpecification, MaterialSpecificationProperty materialSpecificationProperty, String userId) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntrySpecificationException;
+	public MaterialSpecificationProperty changeMaterialSpecificationProperty(MaterialSpecification materialSpecification, MaterialSpecificationProperty materialSpecificationProperty, String transactionID) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntrySpecificationException;
 
 
 	/**
 	 * Unitary property change drops ValueQuantityException from the list that
 	 * changeMaterialSpecificationProperty declares.
 	 */
-	public MaterialSpecificationProperty changeMaterialSpecificationPropertyUnitary(MaterialSpecification materialSpecification, MaterialSpecificationProperty materialSpecificationProperty, String userId) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, OperationsTypeNotAvailableException, UnitException, ObjectEntrySpecificationException;
+	public MaterialSpecificationProperty changeMaterialSpecificationPropertyUnitary(MaterialSpecification materialSpecification, MaterialSpecificationProperty materialSpecificationProperty, String transactionID) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, OperationsTypeNotAvailableException, UnitException, ObjectEntrySpecificationException;
 
 
-	public void removeMaterialSpecificationProperty(MaterialSpecification materialSpecification, MaterialSpecificationProperty materialSpecificationProperty, String userId) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ObjectEntrySpecificationException;
+	public void removeMaterialSpecificationProperty(MaterialSpecification materialSpecification, MaterialSpecificationProperty materialSpecificationProperty, String transactionID) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ObjectEntrySpecificationException;
 
 
-	public EquipmentSpecification addEquipmentSpecification(OperationsSegment operationsSegment, EquipmentSpecification equipmentSpecification, String userId) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntrySpecificationException, IdAlreadyExistsException, TransactionManagementException;
+	public EquipmentSpecification addEquipmentSpecification(OperationsSegment operationsSegment, EquipmentSpecification equipmentSpecification, String transactionID) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntrySpecificationException, IdAlreadyExistsException, TransactionManagementException;
 
 
-	public EquipmentSpecification changeEquipmentSpecification(OperationsSegment operationsSegment, EquipmentSpecification equipmentSpecification, String userId) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntrySpecificationException;
+	public EquipmentSpecification changeEquipmentSpecification(OperationsSegment operationsSegment, EquipmentSpecification equipmentSpecification, String transactionID) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntrySpecificationException;
 
 	/**
 	 * Changes an equipment specification according to a unitary approach: no validation is performed for deleting the existing sub elements. 
 	 * id should be set
 	 * @param operationsSegment
 	 * @param value
-	 * @param user
+	 * @param transactionID
 	 * @return
 	 * @throws IllegalStateException
 	 * @throws AuthorizationObjectException
@@ -4174,28 +4174,28 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @throws ObjectEntrySpecificationException
 	 * @throws TransactionManagementException
 	 */
-	EquipmentSpecification changeEquipmentSpecificationUnitary(OperationsSegment operationsSegment, EquipmentSpecification value, String user) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, OperationsTypeNotAvailableException, UnitException, ObjectEntrySpecificationException, TransactionManagementException;
+	EquipmentSpecification changeEquipmentSpecificationUnitary(OperationsSegment operationsSegment, EquipmentSpecification value, String transactionID) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, OperationsTypeNotAvailableException, UnitException, ObjectEntrySpecificationException, TransactionManagementException;
 
 
 	/**
 	 * Removes an equipment specification if not used in a segment requirement or other equipment specification (otherwise an exception is thrown)
 	 * @param operationsSegment
 	 * @param value
-	 * @param user
+	 * @param transactionID
 	 * @throws IllegalStateException
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 * @throws ObjectNotAvailableException
 	 * @throws ObjectEntrySpecificationException
 	 */
-	void removeEquipmentSpecification(OperationsSegment operationsSegment, EquipmentSpecification value, String user) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ObjectEntrySpecificationException;
+	void removeEquipmentSpecification(OperationsSegment operationsSegment, EquipmentSpecification value, String transactionID) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ObjectEntrySpecificationException;
 
 
 	/**
 	 * Adds an equipment specification property.
 	 * @param equipmentSpecification
 	 * @param equipmentSpecificationProperty
-	 * @param user
+	 * @param transactionID
 	 * @return
 	 * @throws IllegalStateException
 	 * @throws AuthorizationObjectException
@@ -4208,7 +4208,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @throws IdAlreadyExistsException
 	 */
 	EquipmentSpecificationProperty addEquipmentSpecificationProperty(EquipmentSpecification equipmentSpecification,
-			EquipmentSpecificationProperty equipmentSpecificationProperty, String user)
+			EquipmentSpecificationProperty equipmentSpecificationProperty, String transactionID)
 			throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException,
 			ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntrySpecificationException, IdAlreadyExistsException;
 
@@ -4217,7 +4217,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * Changes an equipment specification property according to a structural approach: no validation is performed for deleting the existing sub elements.
 	 * @param equipmentSpecification
 	 * @param equipmentSpecificationProperty
-	 * @param user
+	 * @param transactionID
 	 * @return
 	 * @throws IllegalStateException
 	 * @throws AuthorizationObjectException
@@ -4229,7 +4229,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @throws ObjectEntrySpecificationException
 	 */
 	EquipmentSpecificationProperty changeEquipmentSpecificationProperty(EquipmentSpecification equipmentSpecification,
-			EquipmentSpecificationProperty equipmentSpecificationProperty, String user)
+			EquipmentSpecificationProperty equipmentSpecificationProperty, String transactionID)
 			throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException,
 			ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntrySpecificationException;
 
@@ -4238,7 +4238,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * Changes an equipment specification property according to a unitary approach: no validation is performed for deleting the existing sub elements.
 	 * @param equipmentSpecification
 	 * @param equipmentSpecificationProperty
-	 * @param user
+	 * @param transactionID
 	 * @return
 	 * @throws IllegalStateException
 	 * @throws AuthorizationObjectException
@@ -4249,7 +4249,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @throws ObjectEntrySpecificationException
 	 */
 	EquipmentSpecificationProperty changeEquipmentSpecificationPropertyUnitary(EquipmentSpecification equipmentSpecification,
-			EquipmentSpecificationProperty equipmentSpecificationProperty, String user)
+			EquipmentSpecificationProperty equipmentSpecificationProperty, String transactionID)
 			throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException,
 			OperationsTypeNotAvailableException, UnitException, ObjectEntrySpecificationException;
 
@@ -4258,7 +4258,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * Removes an equipment specification property
 	 * @param equipmentSpecification
 	 * @param equipmentSpecificationProperty
-	 * @param user
+	 * @param transactionID
 	 * @throws IllegalStateException
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
@@ -4266,7 +4266,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @throws ObjectEntrySpecificationException
 	 */
 	void removeEquipmentSpecificationProperty(EquipmentSpecification equipmentSpecification, EquipmentSpecificationProperty equipmentSpecificationProperty,
-			String user) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ObjectEntrySpecificationException;
+			String transactionID) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ObjectEntrySpecificationException;
 
 
 	/*
@@ -4415,7 +4415,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * Deletes a personnel specification property if not used in a segment requirement parameter (otherwise an exception is thrown)
 	 * @param personnelSpecification
 	 * @param personnelSpecificationProperty
-	 * @param user
+	 * @param transactionID
 	 * @throws IllegalStateException
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
@@ -4423,7 +4423,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @throws ObjectEntrySpecificationException
 	 */
 	void removePersonnelSpecificationProperty(PersonnelSpecification personnelSpecification,
-			PersonnelSpecificationProperty personnelSpecificationProperty, String user)
+			PersonnelSpecificationProperty personnelSpecificationProperty, String transactionID)
 			throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ObjectEntrySpecificationException;
 
 
@@ -4432,7 +4432,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * Add a phyisical asset specification
 	 * @param operationsSegment
 	 * @param physicalAssetSpecification
-	 * @param user
+	 * @param transactionID
 	 * @return
 	 * @throws IllegalStateException
 	 * @throws AuthorizationObjectException
@@ -4445,7 +4445,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @throws IdAlreadyExistsException
 	 * @throws TransactionManagementException
 	 */
-	PhysicalAssetSpecification addPhysicalAssetSpecification(OperationsSegment operationsSegment, PhysicalAssetSpecification physicalAssetSpecification, String user)
+	PhysicalAssetSpecification addPhysicalAssetSpecification(OperationsSegment operationsSegment, PhysicalAssetSpecification physicalAssetSpecification, String transactionID)
 			throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException,
 			OperationsTypeNotAvailableException, ObjectEntrySpecificationException, IdAlreadyExistsException, TransactionManagementException;
 
@@ -4456,7 +4456,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * Valid for components
 	 * @param operationsSegment
 	 * @param physicalAssetSpecification
-	 * @param user
+	 * @param transactionID
 	 * @return
 	 * @throws IllegalStateException
 	 * @throws AuthorizationObjectException
@@ -4467,7 +4467,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @throws OperationsTypeNotAvailableException
 	 * @throws ObjectEntrySpecificationException
 	 */
-	PhysicalAssetSpecification changePhysicalAssetSpecification(OperationsSegment operationsSegment, PhysicalAssetSpecification physicalAssetSpecification, String user)
+	PhysicalAssetSpecification changePhysicalAssetSpecification(OperationsSegment operationsSegment, PhysicalAssetSpecification physicalAssetSpecification, String transactionID)
 			throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException,
 			OperationsTypeNotAvailableException, ObjectEntrySpecificationException;
 
@@ -4478,7 +4478,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * Valid for components
 	 * @param operationsSegment
 	 * @param physicalAssetSpecification
-	 * @param user
+	 * @param transactionID
 	 * @return
 	 * @throws IllegalStateException
 	 * @throws AuthorizationObjectException
@@ -4489,7 +4489,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @throws ObjectEntrySpecificationException
 	 * @throws TransactionManagementException
 	 */
-	PhysicalAssetSpecification changePhysicalAssetSpecificationUnitary(OperationsSegment operationsSegment, PhysicalAssetSpecification physicalAssetSpecification, String user)
+	PhysicalAssetSpecification changePhysicalAssetSpecificationUnitary(OperationsSegment operationsSegment, PhysicalAssetSpecification physicalAssetSpecification, String transactionID)
 			throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, OperationsTypeNotAvailableException, UnitException,
 			ObjectEntrySpecificationException, TransactionManagementException;
 
@@ -4498,14 +4498,14 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * Removes a physical asset specification if not used in a segment requirement or other physical asset specification (otherwise an exception is thrown)
 	 * @param operationsSegment
 	 * @param physicalAssetSpecification
-	 * @param user
+	 * @param transactionID
 	 * @throws IllegalStateException
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 * @throws ObjectNotAvailableException
 	 * @throws ObjectEntrySpecificationException
 	 */
-	void removePhysicalAssetSpecification(OperationsSegment operationsSegment, PhysicalAssetSpecification physicalAssetSpecification, String user)
+	void removePhysicalAssetSpecification(OperationsSegment operationsSegment, PhysicalAssetSpecification physicalAssetSpecification, String transactionID)
 			throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ObjectEntrySpecificationException;
 
 
@@ -4513,7 +4513,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * Adds a physical asset specification property.
 	 * @param physicalAssetSpecification
 	 * @param physicalAssetSpecificationProperty
-	 * @param user
+	 * @param transactionID
 	 * @return
 	 * @throws IllegalStateException
 	 * @throws AuthorizationObjectException
@@ -4525,7 +4525,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @throws ObjectEntrySpecificationException
 	 * @throws IdAlreadyExistsException
 	 */
-	PhysicalAssetSpecificationProperty addPhysicalAssetSpecificationProperty(PhysicalAssetSpecification physicalAssetSpecification, PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty, String user)
+	PhysicalAssetSpecificationProperty addPhysicalAssetSpecificationProperty(PhysicalAssetSpecification physicalAssetSpecification, PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty, String transactionID)
 			throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException,
 			OperationsTypeNotAvailableException, ObjectEntrySpecificationException, IdAlreadyExistsException;
 
@@ -4534,7 +4534,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * Changes a phyisical asset specification property according to a structural approach: no validation is performed for deleting the existing sub elements.
 	 * @param physicalAssetSpecification
 	 * @param physicalAssetSpecificationProperty
-	 * @param user
+	 * @param transactionID
 	 * @return
 	 * @throws IllegalStateException
 	 * @throws AuthorizationObjectException
@@ -4545,7 +4545,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @throws OperationsTypeNotAvailableException
 	 * @throws ObjectEntrySpecificationException
 	 */
-	PhysicalAssetSpecificationProperty changePhysicalAssetSpecificationProperty(PhysicalAssetSpecification physicalAssetSpecification, PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty, String user)
+	PhysicalAssetSpecificationProperty changePhysicalAssetSpecificationProperty(PhysicalAssetSpecification physicalAssetSpecification, PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty, String transactionID)
 			throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntrySpecificationException;
 
 
@@ -4553,7 +4553,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * Changes a phyisical asset specification property according to a unitary approach: no validation is performed for deleting the existing sub elements.
 	 * @param physicalAssetSpecification
 	 * @param physicalAssetSpecificationProperty
-	 * @param user
+	 * @param transactionID
 	 * @return
 	 * @throws IllegalStateException
 	 * @throws AuthorizationObjectException
@@ -4563,7 +4563,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @throws UnitException
 	 * @throws ObjectEntrySpecificationException
 	 */
-	PhysicalAssetSpecificationProperty changePhysicalAssetSpecificationPropertyUnitary(PhysicalAssetSpecification physicalAssetSpecification, PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty, String user)
+	PhysicalAssetSpecificationProperty changePhysicalAssetSpecificationPropertyUnitary(PhysicalAssetSpecification physicalAssetSpecification, PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty, String transactionID)
 			throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, OperationsTypeNotAvailableException, UnitException,
 			ObjectEntrySpecificationException;
 
@@ -4572,7 +4572,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * Removes a physical asset specification property if not used in a segment requirement or other physical asset specification parameter (otherwise an exception is thrown)
 	 * @param physicalAssetSpecification
 	 * @param physicalAssetSpecificationProperty
-	 * @param user
+	 * @param transactionID
 	 * @throws IllegalStateException
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
@@ -4580,7 +4580,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @throws ObjectEntrySpecificationException
 	 */
 	void removePhysicalAssetSpecificationProperty(PhysicalAssetSpecification physicalAssetSpecification,
-			PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty, String user)
+			PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty, String transactionID)
 			throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ObjectEntrySpecificationException;
 
 
@@ -4589,7 +4589,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * Add a description for a material specification
 	 * @param materialSpecification
 	 * @param description
-	 * @param user
+	 * @param transactionID
 	 * @return
 	 * @throws ObjectNotAvailableException
 	 * @throws IdAlreadyExistsException
@@ -4597,7 +4597,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 */
-	MaterialSpecificationDescription addMaterialSpecificationDescription(MaterialSpecification materialSpecification, MaterialSpecificationDescription description, String user)
+	MaterialSpecificationDescription addMaterialSpecificationDescription(MaterialSpecification materialSpecification, MaterialSpecificationDescription description, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
 
 
@@ -4605,14 +4605,14 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * Updates a material specification description if the version is not changed
 	 * @param materialSpecification
 	 * @param description
-	 * @param user
+	 * @param transactionID
 	 * @return
 	 * @throws ObjectNotAvailableException
 	 * @throws LanguageException
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 */
-	MaterialSpecificationDescription changeMaterialSpecificationDescription(MaterialSpecification materialSpecification, MaterialSpecificationDescription description, String user)
+	MaterialSpecificationDescription changeMaterialSpecificationDescription(MaterialSpecification materialSpecification, MaterialSpecificationDescription description, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 
@@ -4620,13 +4620,13 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * Removes the material specification description
 	 * @param materialSpecification
 	 * @param language
-	 * @param user
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException
 	 * @throws LanguageException
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 */
-	void removeMaterialSpecificationDescription(MaterialSpecification materialSpecification, String language, String user)
+	void removeMaterialSpecificationDescription(MaterialSpecification materialSpecification, String language, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 
@@ -4635,7 +4635,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * Adds a material specification property description
 	 * @param materialSpecificationProperty
 	 * @param description
-	 * @param user
+	 * @param transactionID
 	 * @return
 	 * @throws ObjectNotAvailableException
 	 * @throws IdAlreadyExistsException
@@ -4645,7 +4645,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 */
 	MaterialSpecificationPropertyDescription addMaterialSpecificationPropertyDescription(
 			MaterialSpecificationProperty materialSpecificationProperty,
-			MaterialSpecificationPropertyDescription description, String user)
+			MaterialSpecificationPropertyDescription description, String transactionID)
 					throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
 
 
@@ -4653,7 +4653,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * Changes a material specification property description
 	 * @param materialSpecificationProperty
 	 * @param description
-	 * @param user
+	 * @param transactionID
 	 * @return
 	 * @throws ObjectNotAvailableException
 	 * @throws LanguageException
@@ -4662,7 +4662,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 */
 	MaterialSpecificationPropertyDescription changeMaterialSpecificationPropertyDescription(
 			MaterialSpecificationProperty materialSpecificationProperty,
-			MaterialSpecificationPropertyDescription description, String user) throws ObjectNotAvailableException,
+			MaterialSpecificationPropertyDescription description, String transactionID) throws ObjectNotAvailableException,
 			LanguageException, AuthorizationObjectException, IOException;
 
 
@@ -4670,14 +4670,14 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * Removes a material specification property description
 	 * @param materialSpecificationProperty
 	 * @param language
-	 * @param user
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException
 	 * @throws LanguageException
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 */
 	void removeMaterialSpecificationPropertyDescription(MaterialSpecificationProperty materialSpecificationProperty,
-			String language, String user)
+			String language, String transactionID)
 					throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 
@@ -4686,7 +4686,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * Adds a material specification value amount
 	 * @param materialSpecificationProperty
 	 * @param value
-	 * @param user
+	 * @param transactionID
 	 * @return
 	 * @throws ObjectNotAvailableException
 	 * @throws ValueNotInRangeException
@@ -4696,7 +4696,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @throws IOException
 	 */
 	MaterialSpecificationPropertyValueAmount addMaterialSpecificationPropertyValueAmount(
-			MaterialSpecificationProperty materialSpecificationProperty, MaterialSpecificationPropertyValueAmount value, String user)
+			MaterialSpecificationProperty materialSpecificationProperty, MaterialSpecificationPropertyValueAmount value, String transactionID)
 			throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException,
 			CurrencyException, AuthorizationObjectException, IOException;
 
@@ -4706,7 +4706,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @param materialSpecificationProperty
 	 * @param valueId
 	 * @param value
-	 * @param user
+	 * @param transactionID
 	 * @return
 	 * @throws ObjectNotAvailableException
 	 * @throws ValueNotInRangeException
@@ -4717,7 +4717,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 */
 	MaterialSpecificationPropertyValueAmount changeMaterialSpecificationPropertyValueAmount(
 			MaterialSpecificationProperty materialSpecificationProperty, Long valueId,
-			MaterialSpecificationPropertyValueAmount value, String user) throws ObjectNotAvailableException,
+			MaterialSpecificationPropertyValueAmount value, String transactionID) throws ObjectNotAvailableException,
 					ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException,
 					AuthorizationObjectException, IOException;
 
@@ -4726,14 +4726,14 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * Removes a material specification value amount
 	 * @param materialSpecificationProperty
 	 * @param valueId
-	 * @param isForced
-	 * @param user
+	 * @param removeAll
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 */
 	void removeMaterialSpecificationPropertyValueAmount(
-			MaterialSpecificationProperty materialSpecificationProperty, Long valueId, boolean isForced, String user)
+			MaterialSpecificationProperty materialSpecificationProperty, Long valueId, boolean removeAll, String transactionID)
 					throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
@@ -4742,7 +4742,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * Adds a material specification property value binary object
 	 * @param materialSpecificationProperty
 	 * @param value
-	 * @param user
+	 * @param transactionID
 	 * @return
 	 * @throws ObjectNotAvailableException
 	 * @throws ValueBinaryObjectException
@@ -4751,7 +4751,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 */
 	MaterialSpecificationPropertyValueBinaryObject addMaterialSpecificationPropertyValueBinaryObject(
 			MaterialSpecificationProperty materialSpecificationProperty, MaterialSpecificationPropertyValueBinaryObject value,
-			String user) throws ObjectNotAvailableException, ValueBinaryObjectException,
+			String transactionID) throws ObjectNotAvailableException, ValueBinaryObjectException,
 			AuthorizationObjectException, IOException;
 
 
@@ -4760,7 +4760,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @param materialSpecificationProperty
 	 * @param valueId
 	 * @param value
-	 * @param user
+	 * @param transactionID
 	 * @return
 	 * @throws ObjectNotAvailableException
 	 * @throws ValueBinaryObjectException
@@ -4769,7 +4769,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 */
 	MaterialSpecificationPropertyValueBinaryObject changeMaterialSpecificationPropertyValueBinaryObject(
 			MaterialSpecificationProperty materialSpecificationProperty, Long valueId,
-			MaterialSpecificationPropertyValueBinaryObject value, String user) throws ObjectNotAvailableException,
+			MaterialSpecificationPropertyValueBinaryObject value, String transactionID) throws ObjectNotAvailableException,
 					ValueBinaryObjectException, AuthorizationObjectException, IOException;
 
 
@@ -4777,14 +4777,14 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * Removes a material specification property value binary object
 	 * @param materialSpecificationProperty
 	 * @param valueId
-	 * @param isForced
-	 * @param user
+	 * @param removeAll
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 */
 	void removeMaterialSpecificationPropertyValueBinaryObject(
-			MaterialSpecificationProperty materialSpecificationProperty, Long valueId, boolean isForced, String user)
+			MaterialSpecificationProperty materialSpecificationProperty, Long valueId, boolean removeAll, String transactionID)
 					throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
@@ -4793,7 +4793,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * Add a material specification property value text
 	 * @param materialSpecificationProperty
 	 * @param value
-	 * @param user
+	 * @param transactionID
 	 * @return
 	 * @throws ObjectNotAvailableException
 	 * @throws ValueTextException
@@ -4803,7 +4803,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 */
 	MaterialSpecificationPropertyValueText addMaterialSpecificationPropertyValueText(
 			MaterialSpecificationProperty materialSpecificationProperty, MaterialSpecificationPropertyValueText value,
-			String user) throws ObjectNotAvailableException, ValueTextException,
+			String transactionID) throws ObjectNotAvailableException, ValueTextException,
 			AuthorizationObjectException, IOException, LanguageException;
 
 
@@ -4812,7 +4812,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @param materialSpecificationProperty
 	 * @param valueId
 	 * @param value
-	 * @param user
+	 * @param transactionID
 	 * @return
 	 * @throws ObjectNotAvailableException
 	 * @throws ValueTextException
@@ -4822,7 +4822,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 */
 	MaterialSpecificationPropertyValueText changeMaterialSpecificationPropertyValueText(
 			MaterialSpecificationProperty materialSpecificationProperty, Long valueId,
-			MaterialSpecificationPropertyValueText value, String user) throws ObjectNotAvailableException,
+			MaterialSpecificationPropertyValueText value, String transactionID) throws ObjectNotAvailableException,
 					ValueTextException, AuthorizationObjectException, IOException, LanguageException;
 
 
@@ -4830,14 +4830,14 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * Removes a material specification property value text
 	 * @param materialSpecificationProperty
 	 * @param valueId
-	 * @param isForced
-	 * @param user
+	 * @param removeAll
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 */
 	void removeMaterialSpecificationPropertyValueText(
-			MaterialSpecificationProperty materialSpecificationProperty, Long valueId, boolean isForced, String user)
+			MaterialSpecificationProperty materialSpecificationProperty, Long valueId, boolean removeAll, String transactionID)
 					throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
@@ -4847,7 +4847,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * Adds a material specification property value quantity
 	 * @param materialSpecificationProperty
 	 * @param value
-	 * @param user
+	 * @param transactionID
 	 * @return
 	 * @throws ObjectNotAvailableException
 	 * @throws ValueNotInRangeException
@@ -4857,7 +4857,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @throws IOException
 	 */
 	MaterialSpecificationPropertyValueQuantity addMaterialSpecificationPropertyValueQuantity(
-			MaterialSpecificationProperty materialSpecificationProperty, MaterialSpecificationPropertyValueQuantity value, String user)
+			MaterialSpecificationProperty materialSpecificationProperty, MaterialSpecificationPropertyValueQuantity value, String transactionID)
 			throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException,
 			AuthorizationObjectException, IOException;
 
@@ -4867,7 +4867,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @param materialSpecificationProperty
 	 * @param valueId
 	 * @param value
-	 * @param user
+	 * @param transactionID
 	 * @return
 	 * @throws ObjectNotAvailableException
 	 * @throws ValueNotInRangeException
@@ -4878,7 +4878,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 */
 	MaterialSpecificationPropertyValueQuantity changeMaterialSpecificationPropertyValueQuantity(
 			MaterialSpecificationProperty materialSpecificationProperty, Long valueId,
-			MaterialSpecificationPropertyValueQuantity value, String user) throws ObjectNotAvailableException,
+			MaterialSpecificationPropertyValueQuantity value, String transactionID) throws ObjectNotAvailableException,
 					ValueNotInRangeException, ValueRangeDefinitionException, UnitException,
 					AuthorizationObjectException, IOException;
 
@@ -4886,15 +4886,15 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	/**
 	 * Removes a material specification property value quantity
 	 * @param materialSpecificationProperty
-	 * @param valueId
-	 * @param isForced
-	 * @param user
+	 * @param uiid
+	 * @param removeAll
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 */
 	void removeMaterialSpecificationPropertyValueQuantity(
-			MaterialSpecificationProperty materialSpecificationProperty, Long valueId, boolean isForced, String user)
+			MaterialSpecificationProperty materialSpecificationProperty, Long uiid, boolean removeAll, String transactionID)
 					throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 	
@@ -4903,7 +4903,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * Adds a material specification property value other
 	 * @param materialSpecificationProperty
 	 * @param value
-	 * @param user
+	 * @param transactionID
 	 * @return
 	 * @throws ObjectNotAvailableException
 	 * @throws ValueOtherException
@@ -4912,7 +4912,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @throws IOException
 	 */
 	MaterialSpecificationPropertyValueOther addMaterialSpecificationPropertyValueOther(
-			MaterialSpecificationProperty materialSpecificationProperty, MaterialSpecificationPropertyValueOther value, String user)
+			MaterialSpecificationProperty materialSpecificationProperty, MaterialSpecificationPropertyValueOther value, String transactionID)
 			throws ObjectNotAvailableException, ValueOtherException, UnitException,
 			AuthorizationObjectException, IOException;
 
@@ -4922,7 +4922,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @param materialSpecificationProperty
 	 * @param valueId
 	 * @param value
-	 * @param user
+	 * @param transactionID
 	 * @return
 	 * @throws ObjectNotAvailableException
 	 * @throws ValueOtherException
@@ -4932,22 +4932,22 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 */
 	MaterialSpecificationPropertyValueOther changeMaterialSpecificationPropertyValueOther(
 			MaterialSpecificationProperty materialSpecificationProperty, Long valueId,
-			MaterialSpecificationPropertyValueOther value, String user) throws ObjectNotAvailableException,
+			MaterialSpecificationPropertyValueOther value, String transactionID) throws ObjectNotAvailableException,
 					ValueOtherException, UnitException, AuthorizationObjectException, IOException;
 
 
 	/**
 	 * Removes a material specification property value other
 	 * @param materialSpecificationProperty
-	 * @param valueId
-	 * @param isForced
-	 * @param user
+	 * @param uiid
+	 * @param removeAll
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 */
 	void removeMaterialSpecificationPropertyValueOther(
-			MaterialSpecificationProperty materialSpecificationProperty, Long valueId, boolean isForced, String user)
+			MaterialSpecificationProperty materialSpecificationProperty, Long uiid, boolean removeAll, String transactionID)
 					throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
@@ -4957,7 +4957,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * Adds a material specification property value numeric
 	 * @param materialSpecificationProperty
 	 * @param value
-	 * @param user
+	 * @param transactionID
 	 * @return
 	 * @throws ObjectNotAvailableException
 	 * @throws ValueNotInRangeException
@@ -4967,7 +4967,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @throws IOException
 	 */
 	MaterialSpecificationPropertyValueNumeric addMaterialSpecificationPropertyValueNumeric(
-			MaterialSpecificationProperty materialSpecificationProperty, MaterialSpecificationPropertyValueNumeric value, String user)
+			MaterialSpecificationProperty materialSpecificationProperty, MaterialSpecificationPropertyValueNumeric value, String transactionID)
 			throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException,
 			AuthorizationObjectException, IOException;
 
@@ -4977,7 +4977,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @param materialSpecificationProperty
 	 * @param valueId
 	 * @param value
-	 * @param user
+	 * @param transactionID
 	 * @return
 	 * @throws ObjectNotAvailableException
 	 * @throws ValueNotInRangeException
@@ -4988,22 +4988,22 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 */
 	MaterialSpecificationPropertyValueNumeric changeMaterialSpecificationPropertyValueNumeric(
 			MaterialSpecificationProperty materialSpecificationProperty, Long valueId,
-			MaterialSpecificationPropertyValueNumeric value, String user) throws ObjectNotAvailableException,
+			MaterialSpecificationPropertyValueNumeric value, String transactionID) throws ObjectNotAvailableException,
 					ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
 
 
 	/**
 	 * Removes a material specification property value numeric
 	 * @param materialSpecificationProperty
-	 * @param valueId
-	 * @param isForced
-	 * @param user
+	 * @param uiid
+	 * @param removeAll
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 */
 	void removeMaterialSpecificationPropertyValueNumeric(
-			MaterialSpecificationProperty materialSpecificationProperty, Long valueId, boolean isForced, String user)
+			MaterialSpecificationProperty materialSpecificationProperty, Long uiid, boolean removeAll, String transactionID)
 					throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
@@ -5013,7 +5013,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * Adds a material specification property value measure
 	 * @param materialSpecificationProperty
 	 * @param value
-	 * @param user
+	 * @param transactionID
 	 * @return
 	 * @throws ObjectNotAvailableException
 	 * @throws ValueNotInRangeException
@@ -5023,7 +5023,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @throws IOException
 	 */
 	MaterialSpecificationPropertyValueMeasure addMaterialSpecificationPropertyValueMeasure(
-			MaterialSpecificationProperty materialSpecificationProperty, MaterialSpecificationPropertyValueMeasure value, String user)
+			MaterialSpecificationProperty materialSpecificationProperty, MaterialSpecificationPropertyValueMeasure value, String transactionID)
 			throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException,
 			AuthorizationObjectException, IOException;
 
@@ -5033,7 +5033,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @param materialSpecificationProperty
 	 * @param valueId
 	 * @param value
-	 * @param user
+	 * @param transactionID
 	 * @return
 	 * @throws ObjectNotAvailableException
 	 * @throws ValueNotInRangeException
@@ -5044,7 +5044,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 */
 	MaterialSpecificationPropertyValueMeasure changeMaterialSpecificationPropertyValueMeasure(
 			MaterialSpecificationProperty materialSpecificationProperty, Long valueId,
-			MaterialSpecificationPropertyValueMeasure value, String user) throws ObjectNotAvailableException,
+			MaterialSpecificationPropertyValueMeasure value, String transactionID) throws ObjectNotAvailableException,
 					ValueNotInRangeException, ValueRangeDefinitionException, UnitException,
 					AuthorizationObjectException, IOException;
 
@@ -5053,14 +5053,14 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * Removes a material specification property value measure
 	 * @param materialSpecificationProperty
 	 * @param valueId
-	 * @param isForced
-	 * @param user
+	 * @param removeAll
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 */
 	void removeMaterialSpecificationPropertyValueMeasure(
-			MaterialSpecificationProperty materialSpecificationProperty, Long valueId, boolean isForced, String user)
+			MaterialSpecificationProperty materialSpecificationProperty, Long valueId, boolean removeAll, String transactionID)
 					throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
@@ -5070,7 +5070,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * Adds a material specification property value indicator
 	 * @param materialSpecificationProperty
 	 * @param value
-	 * @param user
+	 * @param transactionID
 	 * @return
 	 * @throws ObjectNotAvailableException
 	 * @throws AuthorizationObjectException
@@ -5078,7 +5078,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @throws ValueIndicatorException
 	 */
 	MaterialSpecificationPropertyValueIndicator addMaterialSpecificationPropertyValueIndicator(
-			MaterialSpecificationProperty materialSpecificationProperty, MaterialSpecificationPropertyValueIndicator value, String user)
+			MaterialSpecificationProperty materialSpecificationProperty, MaterialSpecificationPropertyValueIndicator value, String transactionID)
 			throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
 
 
@@ -5087,7 +5087,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @param materialSpecificationProperty
 	 * @param valueId
 	 * @param value
-	 * @param user
+	 * @param transactionID
 	 * @return
 	 * @throws ObjectNotAvailableException
 	 * @throws AuthorizationObjectException
@@ -5096,7 +5096,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 */
 	MaterialSpecificationPropertyValueIndicator changeMaterialSpecificationPropertyValueIndicator(
 			MaterialSpecificationProperty materialSpecificationProperty, Long valueId,
-			MaterialSpecificationPropertyValueIndicator value, String user) throws ObjectNotAvailableException,
+			MaterialSpecificationPropertyValueIndicator value, String transactionID) throws ObjectNotAvailableException,
 					AuthorizationObjectException, IOException, ValueIndicatorException;
 
 
@@ -5104,14 +5104,14 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * Removes a material specification property value indicator
 	 * @param materialSpecificationProperty
 	 * @param valueId
-	 * @param isForced
-	 * @param user
+	 * @param removeAll
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 */
 	void removeMaterialSpecificationPropertyValueIndicator(
-			MaterialSpecificationProperty materialSpecificationProperty, Long valueId, boolean isForced, String user)
+			MaterialSpecificationProperty materialSpecificationProperty, Long valueId, boolean removeAll, String transactionID)
 					throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
@@ -5121,7 +5121,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * Adds a material specification property value identifier
 	 * @param materialSpecificationProperty
 	 * @param value
-	 * @param user
+	 * @param transactionID
 	 * @return
 	 * @throws ObjectNotAvailableException
 	 * @throws ValueIdentifierException
@@ -5129,7 +5129,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @throws IOException
 	 */
 	MaterialSpecificationPropertyValueIdentifier addMaterialSpecificationPropertyValueIdentifier(
-			MaterialSpecificationProperty materialSpecificationProperty, MaterialSpecificationPropertyValueIdentifier value, String user)
+			MaterialSpecificationProperty materialSpecificationProperty, MaterialSpecificationPropertyValueIdentifier value, String transactionID)
 			throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
 
 
@@ -5138,7 +5138,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @param materialSpecificationProperty
 	 * @param valueId
 	 * @param value
-	 * @param user
+	 * @param transactionID
 	 * @return
 	 * @throws ObjectNotAvailableException
 	 * @throws ValueIdentifierException
@@ -5147,7 +5147,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 */
 	MaterialSpecificationPropertyValueIdentifier changeMaterialSpecificationPropertyValueIdentifier(
 			MaterialSpecificationProperty materialSpecificationProperty, Long valueId,
-			MaterialSpecificationPropertyValueIdentifier value, String user) throws ObjectNotAvailableException,
+			MaterialSpecificationPropertyValueIdentifier value, String transactionID) throws ObjectNotAvailableException,
 					ValueIdentifierException, AuthorizationObjectException, IOException;
 
 
@@ -5155,14 +5155,14 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * Removes a material specification property value identifier
 	 * @param materialSpecificationProperty
 	 * @param valueId
-	 * @param isForced
-	 * @param user
+	 * @param removeAll
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 */
 	void removeMaterialSpecificationPropertyValueIdentifier(
-			MaterialSpecificationProperty materialSpecificationProperty, Long valueId, boolean isForced, String user)
+			MaterialSpecificationProperty materialSpecificationProperty, Long valueId, boolean removeAll, String transactionID)
 					throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
@@ -5172,7 +5172,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * Adds a material specification property value datetime
 	 * @param materialSpecificationProperty
 	 * @param value
-	 * @param user
+	 * @param transactionID
 	 * @return
 	 * @throws ObjectNotAvailableException
 	 * @throws ValueNotInRangeException
@@ -5182,7 +5182,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @throws IOException
 	 */
 	MaterialSpecificationPropertyValueDateTime addMaterialSpecificationPropertyValueDateTime(
-			MaterialSpecificationProperty materialSpecificationProperty, MaterialSpecificationPropertyValueDateTime value, String user)
+			MaterialSpecificationProperty materialSpecificationProperty, MaterialSpecificationPropertyValueDateTime value, String transactionID)
 			throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException,
 			DatatypeConfigurationException, AuthorizationObjectException, IOException;
 
@@ -5195,18 +5195,18 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 */
 	public MaterialSpecificationPropertyValueDateTime changeMaterialSpecificationPropertyValueDateTime(
             MaterialSpecificationProperty materialSpecificationPropertyEntity,
-			Long materialSpecificationPropertyValueDateTimeKey, MaterialSpecificationPropertyValueDateTime materialSpecificationPropertyValueDateTime, String _user)
+			Long materialSpecificationPropertyValueDateTimeKey, MaterialSpecificationPropertyValueDateTime materialSpecificationPropertyValueDateTime, String transactionID)
 			throws ObjectNotAvailableException,
 			ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException;
 
 
 	/**
-	 * The forceDelete flag is passed through unchanged on every value removal in this interface,
+	 * The removeAll flag is passed through unchanged on every value removal in this interface,
 	 * while description removals take no such flag. Removals declare no value-validation
 	 * exceptions, so range, unit or format checks cannot fail a removal at compile-time level.
 	 */
 	public void removeMaterialSpecificationPropertyValueDateTime(
-			MaterialSpecificationProperty materialSpecificationPropertyEntity, Long materialSpecificationPropertyValueDateTimeKey, boolean forceDelete, String _user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+			MaterialSpecificationProperty materialSpecificationPropertyEntity, Long materialSpecificationPropertyValueDateTimeKey, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -5215,7 +5215,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 */
 	public MaterialSpecificationPropertyValueCode addMaterialSpecificationPropertyValueCode(
             MaterialSpecificationProperty materialSpecificationPropertyEntity,
-			MaterialSpecificationPropertyValueCode materialSpecificationPropertyValueCode, String _user) throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
+			MaterialSpecificationPropertyValueCode materialSpecificationPropertyValueCode, String transactionID) throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -5225,7 +5225,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	public MaterialSpecificationPropertyValueCode changeMaterialSpecificationPropertyValueCode(
 			MaterialSpecificationProperty materialSpecificationPropertyEntity, 
 			Long materialSpecificationPropertyValueCodeKey, 
-			MaterialSpecificationPropertyValueCode materialSpecificationPropertyValueCode, String _user) throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
+			MaterialSpecificationPropertyValueCode materialSpecificationPropertyValueCode, String transactionID) throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -5233,7 +5233,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 */
 	public void removeMaterialSpecificationPropertyValueCode(
 			MaterialSpecificationProperty materialSpecificationPropertyEntity, 
-			Long materialSpecificationPropertyValueCodeKey, boolean forceDelete, String _user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+			Long materialSpecificationPropertyValueCodeKey, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -5242,7 +5242,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 */
 	public EquipmentSpecificationDescription addEquipmentSpecificationDescription(
 			EquipmentSpecification equipmentSpecificationEntity,
-			EquipmentSpecificationDescription equipmentSpecificationDescription, String _user) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
+			EquipmentSpecificationDescription equipmentSpecificationDescription, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -5251,7 +5251,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 */
 	public EquipmentSpecificationDescription changeEquipmentSpecificationDescription(
 			EquipmentSpecification equipmentSpecificationEntity,
-			EquipmentSpecificationDescription equipmentSpecificationDescription, String _user) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+			EquipmentSpecificationDescription equipmentSpecificationDescription, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -5260,22 +5260,22 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 */
 	public void removeEquipmentSpecificationDescription(
 			EquipmentSpecification equipmentSpecificationEntity,
-			String language, String _user) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+			String language, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 
 	public EquipmentSpecificationPropertyDescription addEquipmentSpecificationPropertyDescription(
 			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity,
-			EquipmentSpecificationPropertyDescription equipmentSpecificationPropertyDescription, String _user) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
+			EquipmentSpecificationPropertyDescription equipmentSpecificationPropertyDescription, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
 
 
 	public EquipmentSpecificationPropertyDescription changeEquipmentSpecificationPropertyDescription(
 			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity,
-			EquipmentSpecificationPropertyDescription equipmentSpecificationPropertyDescription, String _user) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+			EquipmentSpecificationPropertyDescription equipmentSpecificationPropertyDescription, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 
 	public void removeEquipmentSpecificationPropertyDescription(
 			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity,
-			String language, String _user) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+			String language, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -5285,7 +5285,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 */
 	public EquipmentSpecificationPropertyValueAmount addEquipmentSpecificationPropertyValueAmount(
 			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity,
-			EquipmentSpecificationPropertyValueAmount equipmentSpecificationPropertyValueAmount, String _user) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
+			EquipmentSpecificationPropertyValueAmount equipmentSpecificationPropertyValueAmount, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -5294,12 +5294,12 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	public EquipmentSpecificationPropertyValueAmount changeEquipmentSpecificationPropertyValueAmount(
 			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity, 
 			Long equipmentSpecificationPropertyValueAmountKey, 
-			EquipmentSpecificationPropertyValueAmount equipmentSpecificationPropertyValueAmount, String _user) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
+			EquipmentSpecificationPropertyValueAmount equipmentSpecificationPropertyValueAmount, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
 
 
 	public void removeEquipmentSpecificationPropertyValueAmount(
 			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity, 
-			Long equipmentSpecificationPropertyValueAmountKey, boolean forceDelete, String _user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+			Long equipmentSpecificationPropertyValueAmountKey, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -5308,18 +5308,18 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 */
 	public EquipmentSpecificationPropertyValueBinaryObject addEquipmentSpecificationPropertyValueBinaryObject(
 			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity,
-			EquipmentSpecificationPropertyValueBinaryObject equipmentSpecificationPropertyValueBinaryObject, String _user) throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
+			EquipmentSpecificationPropertyValueBinaryObject equipmentSpecificationPropertyValueBinaryObject, String transactionID) throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
 
 
 	public EquipmentSpecificationPropertyValueBinaryObject changeEquipmentSpecificationPropertyValueBinaryObject(
 			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity, 
 			Long equipmentSpecificationPropertyValueBinaryObjectKey, 
-			EquipmentSpecificationPropertyValueBinaryObject equipmentSpecificationPropertyValueBinaryObject, String _user) throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
+			EquipmentSpecificationPropertyValueBinaryObject equipmentSpecificationPropertyValueBinaryObject, String transactionID) throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
 
 
 	public void removeEquipmentSpecificationPropertyValueBinaryObject(
 			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity, 
-			Long equipmentSpecificationPropertyValueBinaryObjectKey, boolean forceDelete, String _user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+			Long equipmentSpecificationPropertyValueBinaryObjectKey, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -5328,7 +5328,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 */
 	public EquipmentSpecificationPropertyValueText addEquipmentSpecificationPropertyValueText(
 			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity,
-			EquipmentSpecificationPropertyValueText equipmentSpecificationPropertyValueText, String _user) throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
+			EquipmentSpecificationPropertyValueText equipmentSpecificationPropertyValueText, String transactionID) throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
 
 
 	/**
@@ -5337,12 +5337,12 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	public EquipmentSpecificationPropertyValueText changeEquipmentSpecificationPropertyValueText(
 			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity,
 			Long equipmentSpecificationPropertyValueTextKey,
-			EquipmentSpecificationPropertyValueText equipmentSpecificationPropertyValueText, String _user) throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
+			EquipmentSpecificationPropertyValueText equipmentSpecificationPropertyValueText, String transactionID) throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
 
 
 	public void removeEquipmentSpecificationPropertyValueText(
 			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity,
-			Long equipmentSpecificationPropertyValueTextKey, boolean forceDelete, String _user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+			Long equipmentSpecificationPropertyValueTextKey, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -5350,18 +5350,18 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 */
 	public EquipmentSpecificationPropertyValueQuantity addEquipmentSpecificationPropertyValueQuantity(
 			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity,
-			EquipmentSpecificationPropertyValueQuantity equipmentSpecificationPropertyValueQuantity, String _user) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+			EquipmentSpecificationPropertyValueQuantity equipmentSpecificationPropertyValueQuantity, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
 
 	public EquipmentSpecificationPropertyValueQuantity changeEquipmentSpecificationPropertyValueQuantity(
 			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity, 
 			Long equipmentSpecificationPropertyValueQuantityKey, 
-			EquipmentSpecificationPropertyValueQuantity equipmentSpecificationPropertyValueQuantity, String _user) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+			EquipmentSpecificationPropertyValueQuantity equipmentSpecificationPropertyValueQuantity, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
 
 	public void removeEquipmentSpecificationPropertyValueQuantity(
 			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity, 
-			Long equipmentSpecificationPropertyValueQuantityKey, boolean forceDelete, String _user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+			Long equipmentSpecificationPropertyValueQuantityKey, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -5370,7 +5370,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 */
 	public EquipmentSpecificationPropertyValueOther addEquipmentSpecificationPropertyValueOther(
 			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity,
-			EquipmentSpecificationPropertyValueOther equipmentSpecificationPropertyValueOther, String _user) throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
+			EquipmentSpecificationPropertyValueOther equipmentSpecificationPropertyValueOther, String transactionID) throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -5379,12 +5379,12 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	public EquipmentSpecificationPropertyValueOther changeEquipmentSpecificationPropertyValueOther(
 			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity,
 			Long equipmentSpecificationPropertyValueOtherKey,
-			EquipmentSpecificationPropertyValueOther equipmentSpecificationPropertyValueOther, String _user) throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
+			EquipmentSpecificationPropertyValueOther equipmentSpecificationPropertyValueOther, String transactionID) throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
 
 
 	public void removeEquipmentSpecificationPropertyValueOther(
 			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity,
-			Long equipmentSpecificationPropertyValueOtherKey, boolean forceDelete, String _user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+			Long equipmentSpecificationPropertyValueOtherKey, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -5393,7 +5393,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 */
 	public EquipmentSpecificationPropertyValueNumeric addEquipmentSpecificationPropertyValueNumeric(
 			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity,
-			EquipmentSpecificationPropertyValueNumeric equipmentSpecificationPropertyValueNumeric, String _user) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
+			EquipmentSpecificationPropertyValueNumeric equipmentSpecificationPropertyValueNumeric, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -5402,12 +5402,12 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	public EquipmentSpecificationPropertyValueNumeric changeEquipmentSpecificationPropertyValueNumeric(
 			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity, 
 			Long equipmentSpecificationPropertyValueNumericKey, 
-			EquipmentSpecificationPropertyValueNumeric equipmentSpecificationPropertyValueNumeric, String _user) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
+			EquipmentSpecificationPropertyValueNumeric equipmentSpecificationPropertyValueNumeric, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
 
 
 	public void removeEquipmentSpecificationPropertyValueNumeric(
 			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity, 
-			Long equipmentSpecificationPropertyValueNumericKey, boolean forceDelete, String _user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+			Long equipmentSpecificationPropertyValueNumericKey, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -5415,18 +5415,18 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 */
 	public EquipmentSpecificationPropertyValueMeasure addEquipmentSpecificationPropertyValueMeasure(
 			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity,
-			EquipmentSpecificationPropertyValueMeasure equipmentSpecificationPropertyValueMeasure, String _user) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+			EquipmentSpecificationPropertyValueMeasure equipmentSpecificationPropertyValueMeasure, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
 
 	public EquipmentSpecificationPropertyValueMeasure changeEquipmentSpecificationPropertyValueMeasure(
 			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity, 
 			Long equipmentSpecificationPropertyValueMeasureKey, 
-			EquipmentSpecificationPropertyValueMeasure equipmentSpecificationPropertyValueMeasure, String _user) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+			EquipmentSpecificationPropertyValueMeasure equipmentSpecificationPropertyValueMeasure, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
 
 	public void removeEquipmentSpecificationPropertyValueMeasure(
 			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity, 
-			Long equipmentSpecificationPropertyValueMeasureKey, boolean forceDelete, String _user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+			Long equipmentSpecificationPropertyValueMeasureKey, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -5434,7 +5434,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 */
 	public EquipmentSpecificationPropertyValueIndicator addEquipmentSpecificationPropertyValueIndicator(
 			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity,
-			EquipmentSpecificationPropertyValueIndicator equipmentSpecificationPropertyValueIndicator, String _user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
+			EquipmentSpecificationPropertyValueIndicator equipmentSpecificationPropertyValueIndicator, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
 
 
 	/**
@@ -5443,12 +5443,12 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	public EquipmentSpecificationPropertyValueIndicator changeEquipmentSpecificationPropertyValueIndicator(
 			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity, 
 			Long equipmentSpecificationPropertyValueIndicatorKey, 
-			EquipmentSpecificationPropertyValueIndicator equipmentSpecificationPropertyValueIndicator, String _user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
+			EquipmentSpecificationPropertyValueIndicator equipmentSpecificationPropertyValueIndicator, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
 
 
 	public void removeEquipmentSpecificationPropertyValueIndicator(
 			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity, 
-			Long equipmentSpecificationPropertyValueIndicatorKey, boolean forceDelete, String _user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+			Long equipmentSpecificationPropertyValueIndicatorKey, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -5456,18 +5456,18 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 */
 	public EquipmentSpecificationPropertyValueIdentifier addEquipmentSpecificationPropertyValueIdentifier(
 			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity,
-			EquipmentSpecificationPropertyValueIdentifier equipmentSpecificationPropertyValueIdentifier, String _user) throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
+			EquipmentSpecificationPropertyValueIdentifier equipmentSpecificationPropertyValueIdentifier, String transactionID) throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
 
 
 	public EquipmentSpecificationPropertyValueIdentifier changeEquipmentSpecificationPropertyValueIdentifier(
 			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity, 
 			Long equipmentSpecificationPropertyValueIdentifierKey, 
-			EquipmentSpecificationPropertyValueIdentifier equipmentSpecificationPropertyValueIdentifier, String _user) throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
+			EquipmentSpecificationPropertyValueIdentifier equipmentSpecificationPropertyValueIdentifier, String transactionID) throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
 
 
 	public void removeEquipmentSpecificationPropertyValueIdentifier(
 			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity, 
-			Long equipmentSpecificationPropertyValueIdentifierKey, boolean forceDelete, String _user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+			Long equipmentSpecificationPropertyValueIdentifierKey, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -5476,7 +5476,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 */
 	public EquipmentSpecificationPropertyValueDateTime addEquipmentSpecificationPropertyValueDateTime(
 			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity,
-			EquipmentSpecificationPropertyValueDateTime equipmentSpecificationPropertyValueDateTime, String _user) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException;
+			EquipmentSpecificationPropertyValueDateTime equipmentSpecificationPropertyValueDateTime, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -5485,13 +5485,13 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 */
 	public EquipmentSpecificationPropertyValueDateTime changeEquipmentSpecificationPropertyValueDateTime(
 			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity,
-			Long equipmentSpecificationPropertyValueDateTimeKey, EquipmentSpecificationPropertyValueDateTime equipmentSpecificationPropertyValueDateTime, String _user)
+			Long equipmentSpecificationPropertyValueDateTimeKey, EquipmentSpecificationPropertyValueDateTime equipmentSpecificationPropertyValueDateTime, String transactionID)
 			throws ObjectNotAvailableException,
 			ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException;
 
 
 	public void removeEquipmentSpecificationPropertyValueDateTime(
-			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity, Long equipmentSpecificationPropertyValueDateTimeKey, boolean forceDelete, String _user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity, Long equipmentSpecificationPropertyValueDateTimeKey, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -5500,18 +5500,18 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 */
 	public EquipmentSpecificationPropertyValueCode addEquipmentSpecificationPropertyValueCode(
 			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity,
-			EquipmentSpecificationPropertyValueCode equipmentSpecificationPropertyValueCode, String _user) throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
+			EquipmentSpecificationPropertyValueCode equipmentSpecificationPropertyValueCode, String transactionID) throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
 
 
 	public EquipmentSpecificationPropertyValueCode changeEquipmentSpecificationPropertyValueCode(
 			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity, 
 			Long equipmentSpecificationPropertyValueCodeKey, 
-			EquipmentSpecificationPropertyValueCode equipmentSpecificationPropertyValueCode, String _user) throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
+			EquipmentSpecificationPropertyValueCode equipmentSpecificationPropertyValueCode, String transactionID) throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
 
 
 	public void removeEquipmentSpecificationPropertyValueCode(
 			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity, 
-			Long equipmentSpecificationPropertyValueCodeKey, boolean forceDelete, String _user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+			Long equipmentSpecificationPropertyValueCodeKey, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -5520,7 +5520,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 */
 	public PersonnelSpecificationDescription addPersonnelSpecificationDescription(
 			PersonnelSpecification personnelSpecificationEntity,
-			PersonnelSpecificationDescription personnelSpecificationDescription, String _user) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
+			PersonnelSpecificationDescription personnelSpecificationDescription, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -5528,7 +5528,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 */
 	public PersonnelSpecificationDescription changePersonnelSpecificationDescription(
 			PersonnelSpecification personnelSpecificationEntity,
-			PersonnelSpecificationDescription personnelSpecificationDescription, String _user) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+			PersonnelSpecificationDescription personnelSpecificationDescription, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -5537,7 +5537,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 */
 	public void removePersonnelSpecificationDescription(
 			PersonnelSpecification personnelSpecificationEntity,
-			String language, String _user) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+			String language, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -5546,12 +5546,12 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 */
 	public PersonnelSpecificationPropertyDescription addPersonnelSpecificationPropertyDescription(
 			PersonnelSpecificationProperty personnelSpecificationPropertyEntity,
-			PersonnelSpecificationPropertyDescription personnelSpecificationPropertyDescription, String _user) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
+			PersonnelSpecificationPropertyDescription personnelSpecificationPropertyDescription, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
 
 
 	public PersonnelSpecificationPropertyDescription changePersonnelSpecificationPropertyDescription(
 			PersonnelSpecificationProperty personnelSpecificationPropertyEntity,
-			PersonnelSpecificationPropertyDescription personnelSpecificationPropertyDescription, String _user) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+			PersonnelSpecificationPropertyDescription personnelSpecificationPropertyDescription, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -5559,7 +5559,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 */
 	public void removePersonnelSpecificationPropertyDescription(
 			PersonnelSpecificationProperty personnelSpecificationPropertyEntity,
-			String language, String _user) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+			String language, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -5567,18 +5567,18 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 */
 	public PersonnelSpecificationPropertyValueAmount addPersonnelSpecificationPropertyValueAmount(
 			PersonnelSpecificationProperty personnelSpecificationPropertyEntity,
-			PersonnelSpecificationPropertyValueAmount personnelSpecificationPropertyValueAmount, String _user) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
+			PersonnelSpecificationPropertyValueAmount personnelSpecificationPropertyValueAmount, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
 
 
 	public PersonnelSpecificationPropertyValueAmount changePersonnelSpecificationPropertyValueAmount(
 			PersonnelSpecificationProperty personnelSpecificationPropertyEntity, 
 			Long personnelSpecificationPropertyValueAmountKey, 
-			PersonnelSpecificationPropertyValueAmount personnelSpecificationPropertyValueAmount, String _user) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
+			PersonnelSpecificationPropertyValueAmount personnelSpecificationPropertyValueAmount, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
 
 
 	public void removePersonnelSpecificationPropertyValueAmount(
 			PersonnelSpecificationProperty personnelSpecificationPropertyEntity, 
-			Long personnelSpecificationPropertyValueAmountKey, boolean forceDelete, String _user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+			Long personnelSpecificationPropertyValueAmountKey, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -5587,18 +5587,18 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 */
 	public PersonnelSpecificationPropertyValueBinaryObject addPersonnelSpecificationPropertyValueBinaryObject(
 			PersonnelSpecificationProperty personnelSpecificationPropertyEntity,
-			PersonnelSpecificationPropertyValueBinaryObject personnelSpecificationPropertyValueBinaryObject, String _user) throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
+			PersonnelSpecificationPropertyValueBinaryObject personnelSpecificationPropertyValueBinaryObject, String transactionID) throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
 
 
 	public PersonnelSpecificationPropertyValueBinaryObject changePersonnelSpecificationPropertyValueBinaryObject(
 			PersonnelSpecificationProperty personnelSpecificationPropertyEntity, 
 			Long personnelSpecificationPropertyValueBinaryObjectKey, 
-			PersonnelSpecificationPropertyValueBinaryObject personnelSpecificationPropertyValueBinaryObject, String _user) throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
+			PersonnelSpecificationPropertyValueBinaryObject personnelSpecificationPropertyValueBinaryObject, String transactionID) throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
 
 
 	public void removePersonnelSpecificationPropertyValueBinaryObject(
 			PersonnelSpecificationProperty personnelSpecificationPropertyEntity, 
-			Long personnelSpecificationPropertyValueBinaryObjectKey, boolean forceDelete, String _user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+			Long personnelSpecificationPropertyValueBinaryObjectKey, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -5607,22 +5607,22 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 */
 	public PersonnelSpecificationPropertyValueText addPersonnelSpecificationPropertyValueText(
 			PersonnelSpecificationProperty personnelSpecificationPropertyEntity,
-			PersonnelSpecificationPropertyValueText personnelSpecificationPropertyValueText, String _user) throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
+			PersonnelSpecificationPropertyValueText personnelSpecificationPropertyValueText, String transactionID) throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
 
 
 	public PersonnelSpecificationPropertyValueText changePersonnelSpecificationPropertyValueText(
 			PersonnelSpecificationProperty personnelSpecificationPropertyEntity,
 			Long personnelSpecificationPropertyValueTextKey,
-			PersonnelSpecificationPropertyValueText personnelSpecificationPropertyValueText, String _user) throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
+			PersonnelSpecificationPropertyValueText personnelSpecificationPropertyValueText, String transactionID) throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
 
 
 	/**
-	 * forceDelete is passed as on every other value removal. Only the three common exceptions are
+	 * removeAll is passed as on every other value removal. Only the three common exceptions are
 	 * declared.
 	 */
 	public void removePersonnelSpecificationPropertyValueText(
 			PersonnelSpecificationProperty personnelSpecificationPropertyEntity,
-			Long personnelSpecificationPropertyValueTextKey, boolean forceDelete, String _user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+			Long personnelSpecificationPropertyValueTextKey, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
     /**
@@ -5632,7 +5632,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      */
     public PersonnelSpecificationPropertyValueQuantity addPersonnelSpecificationPropertyValueQuantity(
             PersonnelSpecificationProperty personnelSpecificationProperty,
-            PersonnelSpecificationPropertyValueQuantity personnelSpecificationPropertyValueQuantity, String user)
+            PersonnelSpecificationPropertyValueQuantity personnelSpecificationPropertyValueQuantity, String transactionID)
         throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException,
         UnitException, AuthorizationObjectException, IOException;
 
@@ -5644,19 +5644,19 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      */
     public PersonnelSpecificationPropertyValueQuantity changePersonnelSpecificationPropertyValueQuantity(
             PersonnelSpecificationProperty personnelSpecificationProperty, Long personnelSpecificationPropertyValueQuantity_id,
-            PersonnelSpecificationPropertyValueQuantity personnelSpecificationPropertyValueQuantity, String user)
+            PersonnelSpecificationPropertyValueQuantity personnelSpecificationPropertyValueQuantity, String transactionID)
         throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException,
         UnitException, AuthorizationObjectException, IOException;
 
 
     /**
-     * Remove operations take the parent, the value id and a forceDelete flag, and return nothing.
+     * Remove operations take the parent, the value id and a removeAll flag, and return nothing.
      * Only ObjectNotAvailableException is declared beside authorization and IO, so no value checks
      * can fail on removal.
      */
     public void removePersonnelSpecificationPropertyValueQuantity(
             PersonnelSpecificationProperty personnelSpecificationProperty, Long personnelSpecificationPropertyValueQuantity_id,
-            boolean forceDelete, String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+            boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
     /**
@@ -5665,21 +5665,21 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      */
     public PersonnelSpecificationPropertyValueOther addPersonnelSpecificationPropertyValueOther(
             PersonnelSpecificationProperty personnelSpecificationProperty,
-            PersonnelSpecificationPropertyValueOther personnelSpecificationPropertyValueOther, String user)
+            PersonnelSpecificationPropertyValueOther personnelSpecificationPropertyValueOther, String transactionID)
         throws ObjectNotAvailableException, ValueOtherException, UnitException,
         AuthorizationObjectException, IOException;
 
 
     public PersonnelSpecificationPropertyValueOther changePersonnelSpecificationPropertyValueOther(
             PersonnelSpecificationProperty personnelSpecificationProperty, Long personnelSpecificationPropertyValueOrdinal_id,
-            PersonnelSpecificationPropertyValueOther personnelSpecificationPropertyValueOther, String user)
+            PersonnelSpecificationPropertyValueOther personnelSpecificationPropertyValueOther, String transactionID)
         throws ObjectNotAvailableException, ValueOtherException, UnitException,
         AuthorizationObjectException, IOException;
 
 
     public void removePersonnelSpecificationPropertyValueOther(
             PersonnelSpecificationProperty personnelSpecificationProperty, Long personnelSpecificationPropertyValueOrdinal_id,
-            boolean forceDelete, String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+            boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
     /**
@@ -5688,40 +5688,40 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      */
     public PersonnelSpecificationPropertyValueNumeric addPersonnelSpecificationPropertyValueNumeric(
             PersonnelSpecificationProperty personnelSpecificationProperty,
-            PersonnelSpecificationPropertyValueNumeric personnelSpecificationPropertyValueNumeric, String user)
+            PersonnelSpecificationPropertyValueNumeric personnelSpecificationPropertyValueNumeric, String transactionID)
         throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException,
         FormatException, AuthorizationObjectException, IOException;
 
 
     public PersonnelSpecificationPropertyValueNumeric changePersonnelSpecificationPropertyValueNumeric(
             PersonnelSpecificationProperty personnelSpecificationProperty, Long personnelSpecificationPropertyValueNumeric_id,
-            PersonnelSpecificationPropertyValueNumeric personnelSpecificationPropertyValueNumeric, String user)
+            PersonnelSpecificationPropertyValueNumeric personnelSpecificationPropertyValueNumeric, String transactionID)
         throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException,
         FormatException, AuthorizationObjectException, IOException;
 
 
     public void removePersonnelSpecificationPropertyValueNumeric(
             PersonnelSpecificationProperty personnelSpecificationProperty, Long personnelSpecificationPropertyValueNumeric_id,
-            boolean forceDelete, String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+            boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
     public PersonnelSpecificationPropertyValueMeasure addPersonnelSpecificationPropertyValueMeasure(
             PersonnelSpecificationProperty personnelSpecificationProperty,
-            PersonnelSpecificationPropertyValueMeasure personnelSpecificationPropertyValueMeasure, String user)
+            PersonnelSpecificationPropertyValueMeasure personnelSpecificationPropertyValueMeasure, String transactionID)
         throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException,
         UnitException, AuthorizationObjectException, IOException;
 
 
     public PersonnelSpecificationPropertyValueMeasure changePersonnelSpecificationPropertyValueMeasure(
             PersonnelSpecificationProperty personnelSpecificationProperty, Long personnelSpecificationPropertyValueMeasure_id,
-            PersonnelSpecificationPropertyValueMeasure personnelSpecificationPropertyValueMeasure, String user)
+            PersonnelSpecificationPropertyValueMeasure personnelSpecificationPropertyValueMeasure, String transactionID)
         throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException,
         UnitException, AuthorizationObjectException, IOException;
 
 
     public void removePersonnelSpecificationPropertyValueMeasure(
             PersonnelSpecificationProperty personnelSpecificationProperty,
-            Long personnelSpecificationPropertyValueMeasure_id, boolean forceDelete, String user)
+            Long personnelSpecificationPropertyValueMeasure_id, boolean removeAll, String transactionID)
         throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
@@ -5731,7 +5731,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      */
     public PersonnelSpecificationPropertyValueIndicator addPersonnelSpecificationPropertyValueIndicator(
             PersonnelSpecificationProperty personnelSpecificationProperty,
-            PersonnelSpecificationPropertyValueIndicator personnelSpecificationPropertyValueIndicator, String user)
+            PersonnelSpecificationPropertyValueIndicator personnelSpecificationPropertyValueIndicator, String transactionID)
         throws ObjectNotAvailableException, AuthorizationObjectException, IOException,
         ValueIndicatorException;
 
@@ -5739,13 +5739,13 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
     public PersonnelSpecificationPropertyValueIndicator changePersonnelSpecificationPropertyValueIndicator(
             PersonnelSpecificationProperty personnelSpecificationProperty, Long personnelSpecificationPropertyValueIndicator_id,
             PersonnelSpecificationPropertyValueIndicator personnelSpecificationPropertyValueIndicator,
-            String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException,
+            String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException,
         ValueIndicatorException;
 
 
     public void removePersonnelSpecificationPropertyValueIndicator(
             PersonnelSpecificationProperty personnelSpecificationProperty,
-            Long personnelSpecificationPropertyValueIndicator_id, boolean forceDelete, String user)
+            Long personnelSpecificationPropertyValueIndicator_id, boolean removeAll, String transactionID)
         throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
@@ -5756,20 +5756,20 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
     public PersonnelSpecificationPropertyValueIdentifier addPersonnelSpecificationPropertyValueIdentifier(
             PersonnelSpecificationProperty personnelSpecificationProperty,
             PersonnelSpecificationPropertyValueIdentifier personnelSpecificationPropertyValueIdentifier,
-            String user) throws ObjectNotAvailableException, ValueIdentifierException,
+            String transactionID) throws ObjectNotAvailableException, ValueIdentifierException,
         AuthorizationObjectException, IOException;
 
 
     public PersonnelSpecificationPropertyValueIdentifier changePersonnelSpecificationPropertyValueIdentifier(
             PersonnelSpecificationProperty personnelSpecificationProperty, Long personnelSpecificationPropertyValueIdentifier_id,
             PersonnelSpecificationPropertyValueIdentifier personnelSpecificationPropertyValueIdentifier,
-            String user) throws ObjectNotAvailableException, ValueIdentifierException,
+            String transactionID) throws ObjectNotAvailableException, ValueIdentifierException,
         AuthorizationObjectException, IOException;
 
 
     public void removePersonnelSpecificationPropertyValueIdentifier(
             PersonnelSpecificationProperty personnelSpecificationProperty,
-            Long personnelSpecificationPropertyValueIdentifier_id, boolean forceDelete, String user)
+            Long personnelSpecificationPropertyValueIdentifier_id, boolean removeAll, String transactionID)
         throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
@@ -5781,7 +5781,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
     public PersonnelSpecificationPropertyValueDateTime addPersonnelSpecificationPropertyValueDateTime(
             PersonnelSpecificationProperty personnelSpecificationProperty,
             PersonnelSpecificationPropertyValueDateTime personnelSpecificationPropertyValueDateTime,
-            String user) throws ObjectNotAvailableException, ValueNotInRangeException,
+            String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException,
         ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException,
         IOException;
 
@@ -5789,14 +5789,14 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
     public PersonnelSpecificationPropertyValueDateTime changePersonnelSpecificationPropertyValueDateTime(
             PersonnelSpecificationProperty personnelSpecificationProperty, Long personnelSpecificationPropertyValueDateTime_id,
             PersonnelSpecificationPropertyValueDateTime personnelSpecificationPropertyValueDateTime,
-            String user) throws ObjectNotAvailableException, ValueNotInRangeException,
+            String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException,
         ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException,
         IOException;
 
 
     public void removePersonnelSpecificationPropertyValueDateTime(
             PersonnelSpecificationProperty personnelSpecificationProperty,
-            Long personnelSpecificationPropertyValueDateTime_id, boolean forceDelete, String user)
+            Long personnelSpecificationPropertyValueDateTime_id, boolean removeAll, String transactionID)
         throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
@@ -5805,21 +5805,21 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      */
     public PersonnelSpecificationPropertyValueCode addPersonnelSpecificationPropertyValueCode(
             PersonnelSpecificationProperty personnelSpecificationProperty,
-            PersonnelSpecificationPropertyValueCode personnelSpecificationPropertyValueCode, String user)
+            PersonnelSpecificationPropertyValueCode personnelSpecificationPropertyValueCode, String transactionID)
         throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException,
         IOException;
 
 
     public PersonnelSpecificationPropertyValueCode changePersonnelSpecificationPropertyValueCode(
             PersonnelSpecificationProperty personnelSpecificationProperty, Long personnelSpecificationPropertyValueCode_id,
-            PersonnelSpecificationPropertyValueCode personnelSpecificationPropertyValueCode, String user)
+            PersonnelSpecificationPropertyValueCode personnelSpecificationPropertyValueCode, String transactionID)
         throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException,
         IOException;
 
 
     public void removePersonnelSpecificationPropertyValueCode(
             PersonnelSpecificationProperty personnelSpecificationProperty,
-            Long personnelSpecificationPropertyValueCode_id, boolean forceDelete, String user)
+            Long personnelSpecificationPropertyValueCode_id, boolean removeAll, String transactionID)
         throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
@@ -5830,7 +5830,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      */
     public PhysicalAssetSpecificationDescription addPhysicalAssetSpecificationDescription(
             PhysicalAssetSpecification physicalAssetSpecification,
-            PhysicalAssetSpecificationDescription physicalAssetSpecificationDescription, String user)
+            PhysicalAssetSpecificationDescription physicalAssetSpecificationDescription, String transactionID)
         throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
         AuthorizationObjectException, IOException;
 
@@ -5842,7 +5842,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      */
     public PhysicalAssetSpecificationDescription changePhysicalAssetSpecificationDescription(
             PhysicalAssetSpecification physicalAssetSpecification,
-            PhysicalAssetSpecificationDescription physicalAssetSpecificationDescription, String user)
+            PhysicalAssetSpecificationDescription physicalAssetSpecificationDescription, String transactionID)
         throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
         IOException;
 
@@ -5853,7 +5853,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      */
     public void removePhysicalAssetSpecificationDescription(
             PhysicalAssetSpecification physicalAssetSpecification, String physicalAssetSpecificationDescription_language,
-            String user) throws ObjectNotAvailableException, LanguageException,
+            String transactionID) throws ObjectNotAvailableException, LanguageException,
         AuthorizationObjectException, IOException;
 
 
@@ -5864,7 +5864,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
     public PhysicalAssetSpecificationPropertyDescription addPhysicalAssetSpecificationPropertyDescription(
             PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty,
             PhysicalAssetSpecificationPropertyDescription physicalAssetSpecificationPropertyDescription,
-            String user) throws ObjectNotAvailableException, IdAlreadyExistsException,
+            String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException,
         LanguageException, AuthorizationObjectException, IOException;
 
 
@@ -5875,7 +5875,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
     public PhysicalAssetSpecificationPropertyDescription changePhysicalAssetSpecificationPropertyDescription(
             PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty,
             PhysicalAssetSpecificationPropertyDescription physicalAssetSpecificationPropertyDescription,
-            String user) throws ObjectNotAvailableException, LanguageException,
+            String transactionID) throws ObjectNotAvailableException, LanguageException,
         AuthorizationObjectException, IOException;
 
 
@@ -5884,7 +5884,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      */
     public void removePhysicalAssetSpecificationPropertyDescription(
             PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty,
-            String physicalAssetSpecificationPropertyDescription_language, String user)
+            String physicalAssetSpecificationPropertyDescription_language, String transactionID)
         throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
         IOException;
 
@@ -5896,7 +5896,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
     public PhysicalAssetSpecificationPropertyValueAmount addPhysicalAssetSpecificationPropertyValueAmount(
             PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty,
             PhysicalAssetSpecificationPropertyValueAmount physicalAssetSpecificationPropertyValueAmount,
-            String user) throws ObjectNotAvailableException, ValueNotInRangeException,
+            String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException,
         ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
 
 
@@ -5904,13 +5904,13 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
             PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty,
             Long physicalAssetSpecificationPropertyValueAmount_id,
             PhysicalAssetSpecificationPropertyValueAmount physicalAssetSpecificationPropertyValueAmount,
-            String user) throws ObjectNotAvailableException, ValueNotInRangeException,
+            String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException,
         ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
 
 
     public void removePhysicalAssetSpecificationPropertyValueAmount(
             PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty,
-            Long physicalAssetSpecificationPropertyValueAmount_id, boolean forceDelete, String user)
+            Long physicalAssetSpecificationPropertyValueAmount_id, boolean removeAll, String transactionID)
         throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
@@ -5921,7 +5921,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
     public PhysicalAssetSpecificationPropertyValueBinaryObject addPhysicalAssetSpecificationPropertyValueBinaryObject(
             PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty,
             PhysicalAssetSpecificationPropertyValueBinaryObject physicalAssetSpecificationPropertyValueBinaryObject,
-            String user) throws ObjectNotAvailableException, ValueBinaryObjectException,
+            String transactionID) throws ObjectNotAvailableException, ValueBinaryObjectException,
         AuthorizationObjectException, IOException;
 
 
@@ -5929,13 +5929,13 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
             PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty,
             Long physicalAssetSpecificationPropertyValueBinaryObject_id,
             PhysicalAssetSpecificationPropertyValueBinaryObject physicalAssetSpecificationPropertyValueBinaryObject,
-            String user) throws ObjectNotAvailableException, ValueBinaryObjectException,
+            String transactionID) throws ObjectNotAvailableException, ValueBinaryObjectException,
         AuthorizationObjectException, IOException;
 
 
     public void removePhysicalAssetSpecificationPropertyValueBinaryObject(
             PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty,
-            Long physicalAssetSpecificationPropertyValueBinaryObject_id, boolean forceDelete, String user)
+            Long physicalAssetSpecificationPropertyValueBinaryObject_id, boolean removeAll, String transactionID)
         throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
@@ -5946,7 +5946,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
     public PhysicalAssetSpecificationPropertyValueText addPhysicalAssetSpecificationPropertyValueText(
             PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty,
             PhysicalAssetSpecificationPropertyValueText physicalAssetSpecificationPropertyValueText,
-            String user) throws ObjectNotAvailableException, ValueTextException,
+            String transactionID) throws ObjectNotAvailableException, ValueTextException,
         AuthorizationObjectException, IOException, LanguageException;
 
 
@@ -5954,13 +5954,13 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
             PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty,
             Long physicalAssetSpecificationPropertyValueText_id,
             PhysicalAssetSpecificationPropertyValueText physicalAssetSpecificationPropertyValueText,
-            String user) throws ObjectNotAvailableException, ValueTextException,
+            String transactionID) throws ObjectNotAvailableException, ValueTextException,
         AuthorizationObjectException, IOException, LanguageException;
 
 
     public void removePhysicalAssetSpecificationPropertyValueText(
             PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty,
-            Long physicalAssetSpecificationPropertyValueText_id, boolean forceDelete, String user)
+            Long physicalAssetSpecificationPropertyValueText_id, boolean removeAll, String transactionID)
         throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
@@ -5971,7 +5971,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
     public PhysicalAssetSpecificationPropertyValueQuantity addPhysicalAssetSpecificationPropertyValueQuantity(
             PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty,
             PhysicalAssetSpecificationPropertyValueQuantity physicalAssetSpecificationPropertyValueQuantity,
-            String user) throws ObjectNotAvailableException, ValueNotInRangeException,
+            String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException,
         ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
 
@@ -5979,13 +5979,13 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
             PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty,
             Long physicalAssetSpecificationPropertyValueQuantity_id,
             PhysicalAssetSpecificationPropertyValueQuantity physicalAssetSpecificationPropertyValueQuantity,
-            String user) throws ObjectNotAvailableException, ValueNotInRangeException,
+            String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException,
         ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
 
     public void removePhysicalAssetSpecificationPropertyValueQuantity(
             PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty,
-            Long physicalAssetSpecificationPropertyValueQuantity_id, boolean forceDelete, String user)
+            Long physicalAssetSpecificationPropertyValueQuantity_id, boolean removeAll, String transactionID)
         throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
@@ -5996,7 +5996,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
     public PhysicalAssetSpecificationPropertyValueOther addPhysicalAssetSpecificationPropertyValueOther(
             PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty,
             PhysicalAssetSpecificationPropertyValueOther physicalAssetSpecificationPropertyValueOther,
-            String user) throws ObjectNotAvailableException, ValueOtherException, UnitException,
+            String transactionID) throws ObjectNotAvailableException, ValueOtherException, UnitException,
         AuthorizationObjectException, IOException;
 
 
@@ -6004,13 +6004,13 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
             PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty,
             Long physicalAssetSpecificationPropertyValueOrdinal_id,
             PhysicalAssetSpecificationPropertyValueOther physicalAssetSpecificationPropertyValueOther,
-            String user) throws ObjectNotAvailableException, ValueOtherException, UnitException,
+            String transactionID) throws ObjectNotAvailableException, ValueOtherException, UnitException,
         AuthorizationObjectException, IOException;
 
 
     public void removePhysicalAssetSpecificationPropertyValueOther(
             PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty,
-            Long physicalAssetSpecificationPropertyValueOrdinal_id, boolean forceDelete, String user)
+            Long physicalAssetSpecificationPropertyValueOrdinal_id, boolean removeAll, String transactionID)
         throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
@@ -6021,7 +6021,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
     public PhysicalAssetSpecificationPropertyValueNumeric addPhysicalAssetSpecificationPropertyValueNumeric(
             PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty,
             PhysicalAssetSpecificationPropertyValueNumeric physicalAssetSpecificationPropertyValueNumeric,
-            String user) throws ObjectNotAvailableException, ValueNotInRangeException,
+            String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException,
         ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
 
 
@@ -6029,13 +6029,13 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
             PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty,
             Long physicalAssetSpecificationPropertyValueNumeric_id,
             PhysicalAssetSpecificationPropertyValueNumeric physicalAssetSpecificationPropertyValueNumeric,
-            String user) throws ObjectNotAvailableException, ValueNotInRangeException,
+            String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException,
         ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
 
 
     public void removePhysicalAssetSpecificationPropertyValueNumeric(
             PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty,
-            Long physicalAssetSpecificationPropertyValueNumeric_id, boolean forceDelete, String user)
+            Long physicalAssetSpecificationPropertyValueNumeric_id, boolean removeAll, String transactionID)
         throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
@@ -6045,7 +6045,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
     public PhysicalAssetSpecificationPropertyValueMeasure addPhysicalAssetSpecificationPropertyValueMeasure(
             PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty,
             PhysicalAssetSpecificationPropertyValueMeasure physicalAssetSpecificationPropertyValueMeasure,
-            String user) throws ObjectNotAvailableException, ValueNotInRangeException,
+            String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException,
         ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
 
@@ -6053,13 +6053,13 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
             PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty,
             Long physicalAssetSpecificationPropertyValueMeasure_id,
             PhysicalAssetSpecificationPropertyValueMeasure physicalAssetSpecificationPropertyValueMeasure,
-            String user) throws ObjectNotAvailableException, ValueNotInRangeException,
+            String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException,
         ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
 
     public void removePhysicalAssetSpecificationPropertyValueMeasure(
             PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty,
-            Long physicalAssetSpecificationPropertyValueMeasure_id, boolean forceDelete, String user)
+            Long physicalAssetSpecificationPropertyValueMeasure_id, boolean removeAll, String transactionID)
         throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
@@ -6069,7 +6069,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
     public PhysicalAssetSpecificationPropertyValueIndicator addPhysicalAssetSpecificationPropertyValueIndicator(
             PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty,
             PhysicalAssetSpecificationPropertyValueIndicator physicalAssetSpecificationPropertyValueIndicator,
-            String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException,
+            String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException,
         ValueIndicatorException;
 
 
@@ -6077,7 +6077,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
             PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty,
             Long physicalAssetSpecificationPropertyValueIndicator_id,
             PhysicalAssetSpecificationPropertyValueIndicator physicalAssetSpecificationPropertyValueIndicator,
-            String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException,
+            String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException,
         ValueIndicatorException;
 
 
@@ -6280,7 +6280,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 *            the value's id
 	 * @param val
 	 *            the {@link PhysicalAssetSpecificationPropertyValueCode}
-	 * @param user
+	 * @param transactionID
 	 *            the user
 	 * @return the changed
 	 *         {@link PhysicalAssetSpecificationPropertyValueCode}
@@ -6295,7 +6295,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 */
 	PhysicalAssetSpecificationPropertyValueCode changePhysicalAssetSpecificationPropertyValueCode(
 			PhysicalAssetSpecificationProperty pasp, Long valueId, PhysicalAssetSpecificationPropertyValueCode val,
-			String user) throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException,
+			String transactionID) throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException,
 			IOException;
 
 
@@ -6308,9 +6308,9 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 *            the {@link PhysicalAssetSpecificationProperty}
 	 * @param valueId
 	 *            the value's id
-	 * @param cascade
+	 * @param removeAll
 	 *            whether the removal cascades
-	 * @param user
+	 * @param transactionID
 	 *            the user
 	 * @throws ObjectNotAvailableException
 	 *             if not available
@@ -6320,7 +6320,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 *             if an I/O error occurs
 	 */
 	void removePhysicalAssetSpecificationPropertyValueCode(PhysicalAssetSpecificationProperty psp, Long valueId,
-			boolean cascade, String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+			boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -6331,7 +6331,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 *            the {@link OperationsSegment}
 	 * @param ps
 	 *            the {@link ParameterSpecification}
-	 * @param user
+	 * @param transactionID
 	 *            the user
 	 * @return the added {@link ParameterSpecification}
 	 * @throws ObjectNotAvailableException
@@ -6351,7 +6351,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @throws ObjectAlreadyInNestingTreeException
 	 *             if already in the nesting tree
 	 */
-	ParameterSpecification addParameterSpecification(OperationsSegment os, ParameterSpecification ps, String user)
+	ParameterSpecification addParameterSpecification(OperationsSegment os, ParameterSpecification ps, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException,
 			IllegalStateException, ValueParameterException, UnitException, ObjectAlreadyInNestingTreeException;
 
@@ -6363,7 +6363,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 *            the {@link OperationsSegment}
 	 * @param ps
 	 *            the {@link ParameterSpecification}
-	 * @param user
+	 * @param transactionID
 	 *            the user
 	 * @return the changed {@link ParameterSpecification}
 	 * @throws ObjectNotAvailableException
@@ -6379,7 +6379,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @throws UnitException
 	 *             if unit is wrong
 	 */
-	ParameterSpecification changeParameterSpecification(OperationsSegment os, ParameterSpecification ps, String user)
+	ParameterSpecification changeParameterSpecification(OperationsSegment os, ParameterSpecification ps, String transactionID)
 			throws ObjectNotAvailableException, IOException, AuthorizationObjectException, IllegalStateException,
 			ValueParameterException, UnitException;
 
@@ -6392,7 +6392,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 *            the {@link OperationsSegment}
 	 * @param ps
 	 *            the {@link ParameterSpecification}
-	 * @param user
+	 * @param transactionID
 	 *            the user
 	 * @throws ObjectNotAvailableException
 	 *             if not available
@@ -6411,7 +6411,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @throws ObjectInUseException
 	 *             if the specification is in use
 	 */
-	void removeParameterSpecification(OperationsSegment os, ParameterSpecification ps, String user)
+	void removeParameterSpecification(OperationsSegment os, ParameterSpecification ps, String transactionID)
 			throws ObjectNotAvailableException, AuthorizationObjectException, IOException,
 			ObjectNotInNestingTreeException, IllegalStateException, ObjectRelationNotDeletedException,
 			RelationNotAvailableException, ObjectInUseException;
@@ -6425,7 +6425,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 *            the {@link ParameterSpecification}
 	 * @param psd
 	 *            the {@link ParameterSpecificationDescription}
-	 * @param user
+	 * @param transactionID
 	 *            the user
 	 * @return the added {@link ParameterSpecificationDescription}
 	 * @throws ObjectNotAvailableException
@@ -6442,7 +6442,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 *             if state is inconsistent
 	 */
 	ParameterSpecificationDescription addParameterSpecificationDescription(ParameterSpecification ps,
-			ParameterSpecificationDescription psd, String user) throws ObjectNotAvailableException,
+			ParameterSpecificationDescription psd, String transactionID) throws ObjectNotAvailableException,
 			IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
 			IllegalStateException;
 
@@ -6455,7 +6455,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 *            the {@link ParameterSpecification}
 	 * @param psd
 	 *            the {@link ParameterSpecificationDescription}
-	 * @param user
+	 * @param transactionID
 	 *            the user
 	 * @return the changed {@link ParameterSpecificationDescription}
 	 * @throws ObjectNotAvailableException
@@ -6470,7 +6470,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 *             if state is inconsistent
 	 */
 	ParameterSpecificationDescription changeParameterSpecificationDescription(ParameterSpecification ps,
-			ParameterSpecificationDescription psd, String user)
+			ParameterSpecificationDescription psd, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IllegalStateException;
 
@@ -6483,7 +6483,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 *            the {@link ParameterSpecification}
 	 * @param language
 	 *            the language
-	 * @param user
+	 * @param transactionID
 	 *            the user
 	 * @throws ObjectNotAvailableException
 	 *             if not available
@@ -6496,7 +6496,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @throws IllegalStateException
 	 *             if state is inconsistent
 	 */
-	void removeParameterSpecificationDescription(ParameterSpecification ps, String language, String user)
+	void removeParameterSpecificationDescription(ParameterSpecification ps, String language, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IllegalStateException;
 
@@ -6509,7 +6509,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 *            the {@link OperationsDefinition}
 	 * @param os
 	 *            the {@link OperationsSegment}
-	 * @param lang
+	 * @param includeRoot
 	 *            the language
 	 * @param level
 	 *            the level
@@ -6518,7 +6518,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 *             if not available
 	 */
 	Collection<OperationsSegment> displayOperationsSegmentsMadeUpTo(OperationsDefinition od, OperationsSegment os,
-			String lang, Integer level) throws ObjectNotAvailableException;
+			String includeRoot, Integer level) throws ObjectNotAvailableException;
 
 
 	/**
@@ -6547,7 +6547,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 *            the root {@link OperationsSegment}
 	 * @param ls
 	 *            the made up of links
-	 * @param user
+	 * @param transactionID
 	 *            the user
 	 * @return whether the links were added
 	 * @throws ObjectAlreadyInMadeUpOfException
@@ -6562,7 +6562,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 *             if state is inconsistent
 	 */
 	boolean addOperationsSegmentsMadeUpOf(OperationsDefinition od, OperationsSegment os,
-			List<LinkOperationsSegmentMadeUpOf> ls, String user) throws ObjectAlreadyInMadeUpOfException,
+			List<LinkOperationsSegmentMadeUpOf> ls, String transactionID) throws ObjectAlreadyInMadeUpOfException,
 			ObjectNotAvailableException, AuthorizationObjectException, IOException, IllegalStateException;
 
 
@@ -6576,7 +6576,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 *            the root {@link OperationsSegment}
 	 * @param o
 	 *            the related {@link OperationsSegment}
-	 * @param user
+	 * @param transactionID
 	 *            the user
 	 * @throws ObjectNotAvailableException
 	 *             if not available
@@ -6592,7 +6592,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 *             if state is inconsistent
 	 */
 	void removeOperationsSegmentsMadeUpOf(OperationsDefinition od, OperationsSegment os, OperationsSegment o,
-			String user) throws ObjectNotAvailableException, RelationNotAvailableException, AuthorizationObjectException,
+			String transactionID) throws ObjectNotAvailableException, RelationNotAvailableException, AuthorizationObjectException,
 			IOException, ObjectRelationNotDeletedException, IllegalStateException;
 
 
@@ -6629,7 +6629,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 *            the root {@link OperationsSegment}
 	 * @param ls
 	 *            the made up of links
-	 * @param user
+	 * @param transactionID
 	 *            the user
 	 * @return whether the links were added
 	 * @throws ObjectAlreadyInMadeUpOfException
@@ -6644,7 +6644,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 *             if state is inconsistent
 	 */
 	boolean addOperationsSegmentsMadeUpTo(OperationsDefinition od, OperationsSegment o,
-			List<LinkOperationsSegmentMadeUpOf> ls, String user) throws ObjectAlreadyInMadeUpOfException,
+			List<LinkOperationsSegmentMadeUpOf> ls, String transactionID) throws ObjectAlreadyInMadeUpOfException,
 			ObjectNotAvailableException, AuthorizationObjectException, IOException, IllegalStateException;
 
 
@@ -6658,7 +6658,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 *            the root {@link OperationsSegment}
 	 * @param o
 	 *            the related {@link OperationsSegment}
-	 * @param user
+	 * @param transactionID
 	 *            the user
 	 * @throws ObjectNotAvailableException
 	 *             if not available
@@ -6674,7 +6674,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 *             if state is inconsistent
 	 */
 	void removeOperationsSegmentsMadeUpTo(OperationsDefinition od, OperationsSegment os, OperationsSegment o,
-			String user) throws ObjectNotAvailableException, RelationNotAvailableException, AuthorizationObjectException,
+			String transactionID) throws ObjectNotAvailableException, RelationNotAvailableException, AuthorizationObjectException,
 			IOException, ObjectRelationNotDeletedException, IllegalStateException;
 
 
@@ -6684,9 +6684,9 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * 
 	 * @param od
 	 *            the {@link OperationsDefinition}
-	 * @param osId
+	 * @param operationsSegmentId
 	 *            the operations segment ID
-	 * @param lang
+	 * @param includeRoot
 	 *            the language
 	 * @param level
 	 *            the level
@@ -6694,18 +6694,18 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @throws ObjectNotAvailableException
 	 *             if the {@link OperationsDefinition} was not available
 	 */
-	Collection<OperationsSegment> displayOperationsSegmentsDependentOn(OperationsDefinition od, String osId, String lang,
+	Collection<OperationsSegment> displayOperationsSegmentsDependentOn(OperationsDefinition od, String operationsSegmentId, String includeRoot,
 			Integer level) throws ObjectNotAvailableException;
 
 
 	/**
 	 * addOperationsSegmentsDependency : add operations segments dependency
 	 * 
-	 * @param ocpId
+	 * @param operationsDefinitionId
 	 *            the id of the {@link OperationsDefinition}
 	 * @param oss
 	 *            the {@link OperationsSegmentDependency}s to add
-	 * @param user
+	 * @param transactionID
 	 *            the user
 	 * @return whether the dependencies were added
 	 * @throws ObjectAlreadyInDependencyException
@@ -6724,7 +6724,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @throws TransactionManagementException
 	 *             if the transaction fails
 	 */
-	boolean addOperationsSegmentsDependency(String ocpId, List<OperationsSegmentDependency> oss, String user)
+	boolean addOperationsSegmentsDependency(String operationsDefinitionId, List<OperationsSegmentDependency> oss, String transactionID)
 			throws ObjectAlreadyInDependencyException, ObjectNotAvailableException, AuthorizationObjectException,
 			IOException, IdAlreadyExistsException, IllegalStateException, TransactionManagementException;
 
@@ -6733,11 +6733,11 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * changeOperationsSegmentsDependency : change operations segments
 	 * dependency
 	 * 
-	 * @param ocpId
+	 * @param operationsDefinitionId
 	 *            the id of the {@link OperationsDefinition}
 	 * @param os
 	 *            the {@link OperationsSegmentDependency}
-	 * @param user
+	 * @param transactionID
 	 *            the user
 	 * @return the operations segments dependency
 	 * @throws ObjectNotAvailableException
@@ -6753,8 +6753,8 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 *             if the transaction fails
 	 */
 
-	OperationsSegmentDependency changeOperationsSegmentsDependency(String ocpId, OperationsSegmentDependency os,
-			String user) throws ObjectAlreadyInDependencyException, ObjectNotAvailableException, AuthorizationObjectException,
+	OperationsSegmentDependency changeOperationsSegmentsDependency(String operationsDefinitionId, OperationsSegmentDependency os,
+			String transactionID) throws ObjectAlreadyInDependencyException, ObjectNotAvailableException, AuthorizationObjectException,
 			IOException, TransactionManagementException;
 
 
@@ -6762,11 +6762,11 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * removeOperationsSegmentsDependency : remove operations segments
 	 * dependency
 	 * 
-	 * @param ocpId
+	 * @param operationsDefinitionId
 	 *            the id of the {@link OperationsDefinition}
-	 * @param osdId
+	 * @param operationsSegmentDependencyId
 	 *            the operations segments dependency id
-	 * @param user
+	 * @param transactionID
 	 *            the user
 	 * @throws ObjectNotAvailableException
 	 *             if The {@link OperationsDefinition} or
@@ -6782,7 +6782,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @throws TransactionManagementException
 	 *             if the transaction fails
 	 */
-	void removeOperationsSegmentsDependency(String ocpId, String osdId, String user)
+	void removeOperationsSegmentsDependency(String operationsDefinitionId, String operationsSegmentDependencyId, String transactionID)
 			throws ObjectNotAvailableException, AuthorizationObjectException, IOException,
 			ObjectRelationNotDeletedException, IllegalStateException, TransactionManagementException;
 
@@ -6800,9 +6800,9 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * 
 	 * @param od
 	 *            the {@link OperationsDefinition}
-	 * @param osId
+	 * @param operationsSegmentId
 	 *            the operations segment id
-	 * @param lang
+	 * @param includeRoot
 	 *            the language
 	 * @param level
 	 *            the level
@@ -6810,7 +6810,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @throws ObjectNotAvailableException
 	 *             if the {@link OperationsDefinition} was not available
 	 */
-	Collection<OperationsSegment> displayOperationsSegmentsDependentTo(OperationsDefinition od, String osId, String lang,
+	Collection<OperationsSegment> displayOperationsSegmentsDependentTo(OperationsDefinition od, String operationsSegmentId, String includeRoot,
 			Integer level) throws ObjectNotAvailableException;
 
 
@@ -6822,7 +6822,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 *            the {@link OperationsSegmentDependency}
 	 * @param osd
 	 *            the {@link OperationsSegmentDependencyDescription}
-	 * @param user
+	 * @param transactionID
 	 *            the user
 	 * @return the added {@link OperationsSegmentDependencyDescription}
 	 * @throws ObjectNotAvailableException
@@ -6837,7 +6837,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 *             if the language is invalid
 	 */
 	OperationsSegmentDependencyDescription addOperationsSegmentDependencyDescription(OperationsSegmentDependency od,
-			OperationsSegmentDependencyDescription osd, String user) throws ObjectNotAvailableException, IdAlreadyExistsException,
+			OperationsSegmentDependencyDescription osd, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException,
 			LanguageException, AuthorizationObjectException, IOException;
 
 
@@ -6849,7 +6849,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 *            the {@link OperationsSegmentDependency}
 	 * @param osd
 	 *            the {@link OperationsSegmentDependencyDescription}
-	 * @param user
+	 * @param transactionID
 	 *            the user
 	 * @return the changed {@link OperationsSegmentDependencyDescription}
 	 * @throws ObjectNotAvailableException
@@ -6862,7 +6862,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 *             if the language is invalid
 	 */
 	OperationsSegmentDependencyDescription changeOperationsSegmentDependencyDescription(OperationsSegmentDependency od,
-			OperationsSegmentDependencyDescription osd, String user)
+			OperationsSegmentDependencyDescription osd, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 
@@ -6872,9 +6872,9 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * 
 	 * @param od
 	 *            the {@link OperationsSegmentDependency}
-	 * @param lang
+	 * @param languageID
 	 *            the language
-	 * @param user
+	 * @param transactionID
 	 *            the user
 	 * @throws ObjectNotAvailableException
 	 *             if The {@link OperationsSegmentDependency} is invalid
@@ -6885,7 +6885,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @throws IOException
 	 *             if an I/O error occurs
 	 */
-	void removeOperationsSegmentDependencyDescription(OperationsSegmentDependency od, String lang, String user)
+	void removeOperationsSegmentDependencyDescription(OperationsSegmentDependency od, String languageID, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 
@@ -6943,9 +6943,9 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 *            the {@link OperationsSegment}
 	 * @param ps
 	 *            the {@link ParameterSpecification}
-	 * @param psId
+	 * @param newNestedParameterIds
 	 *            the parameter specification IDs
-	 * @param user
+	 * @param transactionID
 	 *            the user
 	 * @return true if the action really was executed
 	 * @throws ObjectAlreadyInNestingTreeException
@@ -6953,7 +6953,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @throws IOException
 	 *             if an I/O error occurs
 	 */
-	boolean addNestedParameterSpecification(OperationsSegment os, ParameterSpecification ps, List<String> psId, String user)
+	boolean addNestedParameterSpecification(OperationsSegment os, ParameterSpecification ps, List<String> newNestedParameterIds, String transactionID)
 			throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException;
 
 
@@ -6965,9 +6965,9 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 *            the {@link OperationsSegment}
 	 * @param ps
 	 *            the {@link ParameterSpecification}
-	 * @param psId
+	 * @param nestedParameterIds
 	 *            the parameter specification IDs
-	 * @param user
+	 * @param transactionID
 	 *            the user
 	 * @throws ObjectNotInNestingTreeException
 	 *             if not in the nesting tree
@@ -6978,7 +6978,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @throws RelationNotAvailableException
 	 *             if relation not available
 	 */
-	void removeNestedParameterSpecification(OperationsSegment os, ParameterSpecification ps, List<String> psId, String user)
+	void removeNestedParameterSpecification(OperationsSegment os, ParameterSpecification ps, List<String> nestedParameterIds, String transactionID)
 			throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectNotInNestingTreeException,
 			ObjectRelationNotDeletedException, RelationNotAvailableException;
 
@@ -6993,7 +6993,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 *            the {@link ParameterSpecification}
 	 * @param psp
 	 *            the parent parameter specification
-	 * @param user
+	 * @param transactionID
 	 *            the user
 	 * @return true if the action really was executed
 	 * @throws ObjectAlreadyInNestingTreeException
@@ -7002,7 +7002,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 *             if an I/O error occurs
 	 */
 	boolean addParentParameterSpecification(OperationsSegment os, ParameterSpecification ps, ParameterSpecification psp,
-			String user) throws IOException, AuthorizationObjectException, ObjectNotAvailableException,
+			String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException,
 			ObjectAlreadyInNestingTreeException;
 
 
@@ -7016,7 +7016,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 *            the {@link ParameterSpecification}
 	 * @param psp
 	 *            the parent parameter specification
-	 * @param user
+	 * @param transactionID
 	 *            the user
 	 * @throws ObjectNotInNestingTreeException
 	 *             if specification not in nesting tree
@@ -7030,7 +7030,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 *             if object relation not available
 	 */
 	void removeParentParameterSpecification(OperationsSegment os, ParameterSpecification ps, ParameterSpecification psp,
-			String user) throws IOException, AuthorizationObjectException, ObjectNotAvailableException,
+			String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException,
 			ObjectNotInNestingTreeException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException;
 
 
@@ -7038,15 +7038,15 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * findOperationsDefinitionByOperationsDefinitionId : find operations
 	 * definition by operations definition id
 	 * 
-	 * @param ocpId
+	 * @param operationsDefinitionId
 	 *            the id of the {@link OperationsDefinition}
-	 * @param user
+	 * @param transactionID
 	 *            the user
 	 * @return the {@link OperationsDefinition}
 	 * @throws TransactionManagementException
 	 *             if the transaction fails
 	 */
-	OperationsDefinition findOperationsDefinitionByOperationsDefinitionId(String ocpId, String user)
+	OperationsDefinition findOperationsDefinitionByOperationsDefinitionId(String operationsDefinitionId, String transactionID)
 			throws TransactionManagementException;
 
 
@@ -7054,11 +7054,11 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * findOperationsDefinitionByOperationsDefinitionId : find operations
 	 * definition by operations definition id
 	 * 
-	 * @param ocpId
+	 * @param operationsDefinitionId
 	 *            the id of the {@link OperationsDefinition}
 	 * @return the {@link OperationsDefinition}
 	 */
-	OperationsDefinition findOperationsDefinitionByOperationsDefinitionId(String ocpId);
+	OperationsDefinition findOperationsDefinitionByOperationsDefinitionId(String operationsDefinitionId);
 
 
 	/**
@@ -7073,15 +7073,15 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	/**
 	 * displayAllOperationsDefinitions : display all operations definitions
 	 * 
-	 * @param minIndex
+	 * @param offset
 	 *            the start index
-	 * @param maxIndex
+	 * @param limit
 	 *            the max size of batch
 	 * @return the list of {@link OperationsDefinition}s
 	 * @throws UnallowedMethodException
 	 *             if not allowed
 	 */
-	Collection<OperationsDefinition> displayAllOperationsDefinitions(int minIndex, int maxIndex) throws UnallowedMethodException;
+	Collection<OperationsDefinition> displayAllOperationsDefinitions(int offset, int limit) throws UnallowedMethodException;
 
 
 	/**
@@ -7090,11 +7090,11 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * 
 	 * @param od
 	 *            the {@link OperationsDefinition}
-	 * @param ocpmbId
+	 * @param operationsMaterialBillID
 	 *            the {@link OperationsMaterialBill} id
 	 * @return the {@link OperationsMaterialBill}
 	 */
-	OperationsMaterialBill operationsMaterialBillAvailable(OperationsDefinition od, String ocpmbId);
+	OperationsMaterialBill operationsMaterialBillAvailable(OperationsDefinition od, String operationsMaterialBillID);
 
 
 	/**
@@ -7104,11 +7104,11 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * 
 	 * @param ocpmb
 	 *            the {@link OperationsMaterialBill}
-	 * @param lang
+	 * @param languageID
 	 *            the language
 	 * @return the {@link OperationsMaterialBillDescription}
 	 */
-	OperationsMaterialBillDescription operationsMaterialBillDescriptionAvailable(OperationsMaterialBill ocpmb, String lang);
+	OperationsMaterialBillDescription operationsMaterialBillDescriptionAvailable(OperationsMaterialBill ocpmb, String languageID);
 
 
 	/**
@@ -7162,11 +7162,11 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * 
 	 * @param od
 	 *            the {@link OperationsDefinition}
-	 * @param lang
+	 * @param languageID
 	 *            the language
 	 * @return the {@link OperationsDefinitionDescription}
 	 */
-	OperationsDefinitionDescription operationsDefinitionDescriptionAvailable(OperationsDefinition od, String lang);
+	OperationsDefinitionDescription operationsDefinitionDescriptionAvailable(OperationsDefinition od, String languageID);
 
 
 	/**
@@ -7175,11 +7175,11 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * 
 	 * @param os
 	 *            the {@link OperationsSegment}
-	 * @param lang
+	 * @param languageID
 	 *            the language
 	 * @return the {@link OperationsSegmentDescription}
 	 */
-	OperationsSegmentDescription operationsSegmentDescriptionAvailable(OperationsSegment os, String lang);
+	OperationsSegmentDescription operationsSegmentDescriptionAvailable(OperationsSegment os, String languageID);
 
 
 	/**
@@ -7261,11 +7261,11 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * 
 	 * @param o
 	 *            the {@link OperationsSegment}
-	 * @param msId
+	 * @param materialSpecificationId
 	 *            the {@link MaterialSpecification} ID
 	 * @return the {@link MaterialSpecification}
 	 */
-	MaterialSpecification materialSpecificationAvailable(OperationsSegment o, String msId);
+	MaterialSpecification materialSpecificationAvailable(OperationsSegment o, String materialSpecificationId);
 
 
 	/**
@@ -7274,11 +7274,11 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * 
 	 * @param o
 	 *            the {@link OperationsSegment}
-	 * @param esId
+	 * @param equipmentSpecificationId
 	 *            the {@link EquipmentSpecification} ID
 	 * @return the {@link EquipmentSpecification}
 	 */
-	EquipmentSpecification equipmentSpecificationAvailable(OperationsSegment o, String esId);
+	EquipmentSpecification equipmentSpecificationAvailable(OperationsSegment o, String equipmentSpecificationId);
 
 
 	/**
@@ -7287,11 +7287,11 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * 
 	 * @param o
 	 *            the {@link OperationsSegment}
-	 * @param psId
+	 * @param personnelSpecificationId
 	 *            the {@link PersonnelSpecification} ID
 	 * @return the {@link PersonnelSpecification}
 	 */
-	PersonnelSpecification personnelSpecificationAvailable(OperationsSegment o, String psId);
+	PersonnelSpecification personnelSpecificationAvailable(OperationsSegment o, String personnelSpecificationId);
 
 
 	/**
@@ -7300,11 +7300,11 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * 
 	 * @param o
 	 *            the {@link OperationsSegment}
-	 * @param paId
+	 * @param physicalAssetSpecificationId
 	 *            the {@link PhysicalAssetSpecification} ID
 	 * @return the {@link PhysicalAssetSpecification}
 	 */
-	PhysicalAssetSpecification physicalAssetSpecificationAvailable(OperationsSegment o, String paId);
+	PhysicalAssetSpecification physicalAssetSpecificationAvailable(OperationsSegment o, String physicalAssetSpecificationId);
 
 
 	/**
@@ -7313,11 +7313,11 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * 
 	 * @param ms
 	 *            the {@link MaterialSpecification}
-	 * @param id
+	 * @param materialSpecificationPropertyId
 	 *            the {@link MaterialSpecificationProperty} ID
 	 * @return the {@link MaterialSpecificationProperty}
 	 */
-	MaterialSpecificationProperty materialSpecificationPropertyAvailable(MaterialSpecification ms, String id);
+	MaterialSpecificationProperty materialSpecificationPropertyAvailable(MaterialSpecification ms, String materialSpecificationPropertyId);
 
 
 	/**
@@ -7326,11 +7326,11 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * 
 	 * @param es
 	 *            the {@link EquipmentSpecification}
-	 * @param id
+	 * @param equipmentSpecificationPropertyId
 	 *            the {@link EquipmentSpecificationProperty} ID
 	 * @return the {@link EquipmentSpecificationProperty}
 	 */
-	EquipmentSpecificationProperty equipmentSpecificationPropertyAvailable(EquipmentSpecification es, String id);
+	EquipmentSpecificationProperty equipmentSpecificationPropertyAvailable(EquipmentSpecification es, String equipmentSpecificationPropertyId);
 
 
 	/**
@@ -7339,11 +7339,11 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * 
 	 * @param ps
 	 *            the {@link PersonnelSpecification}
-	 * @param id
+	 * @param personnelSpecificationPropertyId
 	 *            the {@link PersonnelSpecificationProperty} ID
 	 * @return the {@link PersonnelSpecificationProperty}
 	 */
-	PersonnelSpecificationProperty personnelSpecificationPropertyAvailable(PersonnelSpecification ps, String id);
+	PersonnelSpecificationProperty personnelSpecificationPropertyAvailable(PersonnelSpecification ps, String personnelSpecificationPropertyId);
 
 
 	/**
@@ -7352,11 +7352,11 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * 
 	 * @param pas
 	 *            the {@link PhysicalAssetSpecification}
-	 * @param id
+	 * @param physicalAssetSpecificationPropertyId
 	 *            the physical asset specification property ID
 	 * @return the {@link PhysicalAssetSpecificationProperty}
 	 */
-	PhysicalAssetSpecificationProperty physicalAssetSpecificationPropertyAvailable(PhysicalAssetSpecification pas, String id);
+	PhysicalAssetSpecificationProperty physicalAssetSpecificationPropertyAvailable(PhysicalAssetSpecification pas, String physicalAssetSpecificationPropertyId);
 
 
 	/**
@@ -7365,11 +7365,11 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * 
 	 * @param ms
 	 *            the {@link MaterialSpecification}
-	 * @param lang
+	 * @param languageID
 	 *            the language
 	 * @return the materialSpecificationDescription
 	 */
-	MaterialSpecificationDescription materialSpecificationDescriptionAvailable(MaterialSpecification ms, String lang);
+	MaterialSpecificationDescription materialSpecificationDescriptionAvailable(MaterialSpecification ms, String languageID);
 
 
 	/**
@@ -7378,12 +7378,12 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * 
 	 * @param msp
 	 *            the {@link MaterialSpecificationProperty}
-	 * @param lang
+	 * @param languageID
 	 *            the language
 	 * @return the materialSpecificationPropertyDescription
 	 */
 	MaterialSpecificationPropertyDescription materialSpecificationPropertyDescriptionAvailable(
-			MaterialSpecificationProperty msp, String lang);
+			MaterialSpecificationProperty msp, String languageID);
 
 
 	/**
@@ -7392,11 +7392,11 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * 
 	 * @param es
 	 *            the {@link EquipmentSpecification}
-	 * @param lang
+	 * @param languageID
 	 *            the language
 	 * @return the equipmentSpecificationDescription
 	 */
-	EquipmentSpecificationDescription equipmentSpecificationDescriptionAvailable(EquipmentSpecification es, String lang);
+	EquipmentSpecificationDescription equipmentSpecificationDescriptionAvailable(EquipmentSpecification es, String languageID);
 
 
 	/**
@@ -7405,12 +7405,12 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * 
 	 * @param esp
 	 *            the {@link EquipmentSpecificationProperty}
-	 * @param lang
+	 * @param languageID
 	 *            the language
 	 * @return the equipmentSpecificationPropertyDescription
 	 */
 	EquipmentSpecificationPropertyDescription equipmentSpecificationPropertyDescriptionAvailable(
-			EquipmentSpecificationProperty esp, String lang);
+			EquipmentSpecificationProperty esp, String languageID);
 
 
 	/**
@@ -7419,11 +7419,11 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * 
 	 * @param ps
 	 *            the {@link PersonnelSpecification}
-	 * @param lang
+	 * @param languageID
 	 *            the language
 	 * @return the personnelSpecificationDescription
 	 */
-	PersonnelSpecificationDescription personnelSpecificationDescriptionAvailable(PersonnelSpecification ps, String lang);
+	PersonnelSpecificationDescription personnelSpecificationDescriptionAvailable(PersonnelSpecification ps, String languageID);
 
 
 	/**
@@ -7432,12 +7432,12 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * 
 	 * @param psp
 	 *            the {@link PersonnelSpecificationProperty}
-	 * @param lang
+	 * @param languageID
 	 *            the language
 	 * @return the personnelSpecificationPropertyDescription
 	 */
 	PersonnelSpecificationPropertyDescription personnelSpecificationPropertyDescriptionAvailable(
-			PersonnelSpecificationProperty psp, String lang);
+			PersonnelSpecificationProperty psp, String languageID);
 
 
 	/**
@@ -7446,12 +7446,12 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * 
 	 * @param pas
 	 *            the {@link PhysicalAssetSpecification}
-	 * @param lang
+	 * @param languageID
 	 *            the language
 	 * @return the physicalAssetSpecificationDescription
 	 */
 	PhysicalAssetSpecificationDescription physicalAssetSpecificationDescriptionAvailable(
-			PhysicalAssetSpecification pas, String lang);
+			PhysicalAssetSpecification pas, String languageID);
 
 
 	/**
@@ -7460,12 +7460,12 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * 
 	 * @param pasp
 	 *            the {@link PhysicalAssetSpecificationProperty}
-	 * @param lang
+	 * @param languageID
 	 *            the language
 	 * @return the physicalAssetSpecificationPropertyDescription
 	 */
 	PhysicalAssetSpecificationPropertyDescription physicalAssetSpecificationPropertyDescriptionAvailable(
-			PhysicalAssetSpecificationProperty pasp, String lang);
+			PhysicalAssetSpecificationProperty pasp, String languageID);
 
 
 	/**
@@ -7474,12 +7474,12 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * 
 	 * @param ps
 	 *            the {@link ParameterSpecification}
-	 * @param lang
+	 * @param languageID
 	 *            the language
 	 * @return the {@link ParameterSpecificationDescription}
 	 */
 	ParameterSpecificationDescription parameterSpecificationDescriptionAvailable(ParameterSpecification ps,
-			String lang);
+			String languageID);
 
 
 	/**
@@ -7487,12 +7487,12 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * 
 	 * @param oss
 	 *            the {@link OperationsSegment}
-	 * @param psId
+	 * @param parameterSpecificationId
 	 *            the parameter specification ID
 	 * @return the {@link ParameterSpecification}
 	 */
 
-	ParameterSpecification parameterSpecificationAvailable(OperationsSegment oss, String psId, String user);
+	ParameterSpecification parameterSpecificationAvailable(OperationsSegment oss, String parameterSpecificationId, String parameterSpecificationNestingPath);
 
 
 	/**
@@ -7500,11 +7500,11 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * 
 	 * @param os
 	 *            the {@link OperationsSegment}
-	 * @param psId
+	 * @param parameterSpecificationId
 	 *            the parameter specification ID
 	 * @return the {@link ParameterSpecification}
 	 */
-	ParameterSpecification parameterSpecificationAvailable(OperationsSegment os, String psId);
+	ParameterSpecification parameterSpecificationAvailable(OperationsSegment os, String parameterSpecificationId);
 
 
 	/**
@@ -7693,26 +7693,26 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * 
 	 * @param o
 	 *            the {@link OperationsSegment}
-	 * @param osdId
+	 * @param operationsSegmentDependencyID
 	 *            the operations segment dependency ID
 	 * @return the {@link OperationsSegmentDependency}
 	 */
-	OperationsSegmentDependency operationsSegmentDependencyAvailable(OperationsSegment o, String osdId);
+	OperationsSegmentDependency operationsSegmentDependencyAvailable(OperationsSegment o, String operationsSegmentDependencyID);
 
 
 	/**
 	 * displayAllOperationsSegmentDependenciesByParent : display operations
 	 * segment dependencies
 	 * 
-	 * @param ocpId
+	 * @param operationsDefinitionId
 	 *            the operations definition ID
-	 * @param osId
+	 * @param operationsSegmentDependencyParentId
 	 *            the operations segment ID
 	 * @return the list of found operations segment dependencies
 	 * @throws ObjectNotAvailableException
 	 *             The {@link OperationsDefinition} is unavailable
 	 */
-	Collection<OperationsSegmentDependency> displayAllOperationsSegmentDependenciesByParent(String ocpId, String osId)
+	Collection<OperationsSegmentDependency> displayAllOperationsSegmentDependenciesByParent(String operationsDefinitionId, String operationsSegmentDependencyParentId)
 			throws ObjectNotAvailableException;
 
 
@@ -7740,10 +7740,10 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * findOperationsSegmentDependencyByOperationsSegmentDependencyId : find
 	 * operations segment dependency by its id
 	 * 
-	 * @param osdId
+	 * @param operationsSegmentDependencyID
 	 *            the operations segment dependency ID
 	 * @return the {@link OperationsSegmentDependency}
 	 */
-	OperationsSegmentDependency findOperationsSegmentDependencyByOperationsSegmentDependencyId(String osdId);
+	OperationsSegmentDependency findOperationsSegmentDependencyByOperationsSegmentDependencyId(String operationsSegmentDependencyID);
 
 }

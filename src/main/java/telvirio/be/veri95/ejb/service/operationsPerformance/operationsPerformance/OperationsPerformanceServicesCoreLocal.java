@@ -143,7 +143,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	
 	//	removeOperationsPerformance
 	public void removeOperationsPerformance (String operations_performance_id, 
-											String object_version) 
+											String transactionID) 
 	throws 	ObjectNotAvailableException, IOException, 
 			AuthorizationObjectException, TransactionManagementException;
 	
@@ -165,7 +165,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	//	addOperationsPerformanceDescription
 	public OperationsPerformanceDescription addOperationsPerformanceDescription (String operations_performance_id, 
    																	OperationsPerformanceDescription description, 
-																	String object_version) 
+																	String transactionID) 
   	throws 	ObjectNotAvailableException, IdAlreadyExistsException, 
   			LanguageException, AuthorizationObjectException, IOException,
   			OperationsTypeNotAvailableException, DateEntryEndTimeException, 
@@ -174,7 +174,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	//changeOperationsPerformanceDescription
 	public OperationsPerformanceDescription changeOperationsPerformanceDescription (String operations_performance_id, 
 																		OperationsPerformanceDescription description, 
-																		String object_version) 
+																		String transactionID) 
 	throws 	ObjectNotAvailableException, LanguageException,
 			AuthorizationObjectException, IOException,
 			OperationsTypeNotAvailableException, DateEntryEndTimeException,
@@ -183,7 +183,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	//	removeOperationsPerformanceDescription
 	public void removeOperationsPerformanceDescription (String operations_performance_id, 
 														String language,
-														String object_version) 
+														String transactionID) 
 	throws 	ObjectNotAvailableException, LanguageException,
 			AuthorizationObjectException, IOException,
 			OperationsTypeNotAvailableException, DateEntryEndTimeException,
@@ -192,8 +192,8 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	//	addOperationsResponse
 	public OperationsResponse addOperationsResponse(String operations_performance_id, 
 													OperationsResponse response, 
-													boolean available_relations,
-													String object_version) 
+													boolean inheritAttributes,
+													String transactionID) 
 	throws 	IdAlreadyExistsException, IOException, AuthorizationObjectException,
 			ObjectNotAvailableException, OperationsTypeNotAvailableException,
 			DateEntryEndTimeException, ResponseStateTypeNotAvailableException, 
@@ -204,8 +204,8 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	//	changeOperationsResponse
 	public OperationsResponse changeOperationsResponse (String operations_performance_id, 
 														OperationsResponse response, 
-														boolean available_relations, 
-														String object_version) 
+														boolean inheritAttributes, 
+														String transactionID) 
 	throws 	IdAlreadyExistsException, IOException, AuthorizationObjectException, 
 			ObjectNotAvailableException, OperationsTypeNotAvailableException, 
 			DateEntryEndTimeException, ResponseStateTypeNotAvailableException, 
@@ -219,7 +219,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	//	changeOperationsResponseUnitary
 	public OperationsResponse changeOperationsResponseUnitary (String operations_performance_id, 
 															   OperationsResponse response, 
-															   String object_version) 
+															   String transactionID) 
 	throws 	IdAlreadyExistsException, IOException, AuthorizationObjectException, 
 			ObjectNotAvailableException, OperationsTypeNotAvailableException, 
 			DateEntryEndTimeException, ResponseStateTypeNotAvailableException, 
@@ -228,7 +228,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	//	removeOperationsResponse
 	public void removeOperationsResponse (String operations_performance_id, 
 										  OperationsResponse operation_response, 
-										  String object_version) 
+										  String transactionID) 
 	throws 	IdAlreadyExistsException, IOException, AuthorizationObjectException,  
 			ObjectNotAvailableException, OperationsTypeNotAvailableException, 
 			RelationNotAvailableException, ObjectRelationNotDeletedException, TransactionManagementException;
@@ -237,7 +237,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	public OperationsResponseDescription addOperationsResponseDescription (String operations_performance_id,
 			   		   														  String operations_response_id, 
 			   		   														  OperationsResponseDescription response_desc, 
-    						   												  String object_version) 
+    						   												  String transactionID) 
    	throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
     	   AuthorizationObjectException, IOException, OperationsTypeNotAvailableException, 
     	   DateEntryEndTimeException, ResponseStateTypeNotAvailableException, 
@@ -247,7 +247,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
    	public OperationsResponseDescription changeOperationsResponseDescription (String operations_performance_id,
 																			  String operations_response_id, 
    																			  OperationsResponseDescription response_desc, 
-    																		  String object_version) 
+    																		  String transactionID) 
 	throws 	ObjectNotAvailableException, IdAlreadyExistsException, 
 			LanguageException, AuthorizationObjectException, IOException, 
 			OperationsTypeNotAvailableException, DateEntryEndTimeException, 
@@ -257,7 +257,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
     	public void removeOperationsResponseDescription (String operations_performance_id, 
     													 String operations_response_id,
     													 String language,
-    													 String object_version) 
+    													 String transactionID) 
     	throws 	ObjectNotAvailableException, IdAlreadyExistsException, 
     			LanguageException, AuthorizationObjectException, IOException, 
     			OperationsTypeNotAvailableException, DateEntryEndTimeException, 
@@ -267,8 +267,8 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	public SegmentResponse addSegmentResponse (String operations_performance_id, 
 											   String operations_response_id,
 											   SegmentResponse segment, 
-											   boolean available_relations,
-											   String object_version) 
+											   boolean inheritAttributes,
+											   String transactionID) 
 	throws 	IdAlreadyExistsException, IOException, AuthorizationObjectException,
 			ObjectNotAvailableException, OperationsTypeNotAvailableException, 
 			ProcessSegmentInconsistentException, SegmentStateTypeNotAvailableException, 
@@ -287,8 +287,8 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	public SegmentResponse changeSegmentResponse (String operations_performance_id, 
 												  String operations_response_id,
 												  SegmentResponse segment, 
-												  boolean available_relations,
-												  String object_version) 
+												  boolean inheritAttributes,
+												  String transactionID) 
 	throws 	IdAlreadyExistsException, IOException, AuthorizationObjectException,
 			ObjectNotAvailableException, OperationsTypeNotAvailableException, 
 			DateEntryEndTimeException, ProcessSegmentInconsistentException, 
@@ -306,7 +306,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	public SegmentResponse changeSegmentResponseUnitary (String operations_performance_id, 
 														 String operations_response_id,
 														 SegmentResponse segment,
-														 String object_version) 
+														 String transactionID) 
 	throws 	IdAlreadyExistsException, IOException, AuthorizationObjectException, 
 			ObjectNotAvailableException, OperationsTypeNotAvailableException, 
 			DateEntryEndTimeException, ProcessSegmentInconsistentException, 
@@ -322,7 +322,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
     	public void removeSegmentResponse (String operations_performance_id, 
     									   String operations_response_id, 
     									   SegmentResponse segment,
-    									   String object_version) 
+    									   String transactionID) 
        	throws 	IdAlreadyExistsException, IOException, AuthorizationObjectException,
     			ObjectNotAvailableException, OperationsTypeNotAvailableException, 
     			RelationNotAvailableException, ObjectRelationNotDeletedException, 
@@ -338,7 +338,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
     																String operations_response_id, 
     																String segment_response_id,
     																SegmentResponseDescription segment_response_desc,
-    																String object_version) 
+    																String transactionID) 
     	throws 	TransactionManagementException, ObjectNotAvailableException, 
     			IllegalStateException, IdAlreadyExistsException, 
     			LanguageException, AuthorizationObjectException, IOException;
@@ -348,7 +348,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
     																		String operations_response_id, 
     																		String segment_response_id,
     																		SegmentResponseDescription segment_response_desc,
-    																		String object_version) 
+    																		String transactionID) 
     	throws 	IllegalStateException, ObjectNotAvailableException, LanguageException, 
     			AuthorizationObjectException, IOException, TransactionManagementException;
 
@@ -357,7 +357,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
     												  String operations_response_id, 
     												  String segment_response_id,
     												  String language,
-    												  String object_version) 
+    												  String transactionID) 
     	throws 	TransactionManagementException, ObjectNotAvailableException, 
     			IllegalStateException, LanguageException, AuthorizationObjectException, IOException;
 
@@ -366,8 +366,8 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
     												  String operations_response_id, 
     												  String segment_response_id,
     												  String process_segment_id,
-    												  boolean available_relations,
-    												  String object_version) 
+    												  boolean inheritAttributes,
+    												  String transactionID) 
     	throws 	TransactionManagementException, ObjectNotAvailableException, 
     			IllegalStateException, AuthorizationObjectException, IOException, 
     			ValueQuantityException, UnitException, OperationsTypeNotAvailableException,
@@ -379,8 +379,8 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
     													 String operations_response_id, 
     													 String segment_response_id,
     													 String process_segment_id,
-    													 boolean available_relations,
-    													 String object_version) 
+    													 boolean inheritAttributes,
+    													 String transactionID) 
     	throws 	ObjectNotAvailableException, IdAlreadyExistsException, 
     			AuthorizationObjectException, IOException, IllegalStateException, 
     			DateEntryEndTimeException, ValueQuantityException, UnitException, 
@@ -399,7 +399,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 														 String operations_response_id, 
 														 String segment_response_id,
 														 String process_segment_id,
-														 String object_version) 
+														 String transactionID) 
 		throws 	ObjectNotAvailableException, IdAlreadyExistsException, 
 				AuthorizationObjectException, IOException, IllegalStateException,
 				DateEntryEndTimeException, ValueQuantityException, UnitException, 
@@ -418,8 +418,8 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
     											 String operations_response_id, 
     											 String segment_response_id,
     											 MaterialActual material_actual,
-    											 boolean available_relations,
-    											 String object_version) 
+    											 boolean inheritAttributes,
+    											 String transactionID) 
     	throws 	ObjectNotAvailableException, TransactionManagementException, 
     			IllegalStateException, AuthorizationObjectException, IOException, 
     			ValueQuantityException, UnitException, OperationsTypeNotAvailableException,
@@ -430,8 +430,8 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
     												String operations_response_id, 
     												String segment_response_id,
     												MaterialActual material_actual,
-    												boolean available_relations,
-    												String object_version)
+    												boolean inheritAttributes,
+    												String transactionID)
     	throws 	ObjectNotAvailableException, TransactionManagementException, 
     			IllegalStateException, AuthorizationObjectException, IOException, 
     			ValueQuantityException, UnitException, ObjectNotInActualException, 
@@ -443,7 +443,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
     													   String operations_response_id, 
     													   String segment_response_id,
     													   MaterialActual material_actual,
-    													   String object_version) 
+    													   String transactionID) 
     	throws 	IllegalStateException, AuthorizationObjectException, 
     			IOException, ObjectNotAvailableException, ValueQuantityException, 
     			UnitException, ObjectNotInActualException, 
@@ -456,7 +456,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
     									  String operations_response_id, 
     									  String segment_response_id,
     									  MaterialActual material_actual,
-    									  String object_version)
+    									  String transactionID)
     	throws 	ObjectNotAvailableException, TransactionManagementException,
     			IllegalStateException, AuthorizationObjectException, IOException, 
     			ObjectNotInActualException, ObjectEntryActualException, 
@@ -468,8 +468,8 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
     		   													 String segment_response_id,
     		   													 String material_actual_id,
     		   													 MaterialActualProperty material_actual_property,
-    		   													 boolean available_relations,
-    		   													 String object_version) 
+    		   													 boolean inheritAttributes,
+    		   													 String transactionID) 
     	throws ObjectNotAvailableException,TransactionManagementException, 
     	   IllegalStateException, AuthorizationObjectException, IOException, 
     	   ValueQuantityException, UnitException, 
@@ -482,8 +482,8 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
     															    String segment_response_id,
     															    String material_actual_id,
     															    MaterialActualProperty material_actual_property,
-    															    boolean available_relations,
-    															    String object_version) 
+    															    boolean inheritAttributes,
+    															    String transactionID) 
     	throws ObjectNotAvailableException, TransactionManagementException, 
     	   IllegalStateException, AuthorizationObjectException, IOException, 
     	   ValueQuantityException, UnitException, ObjectNotInActualException, 
@@ -496,7 +496,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
     																	   String segment_response_id,
     																	   String material_actual_id,
     																	   MaterialActualProperty material_actual_property,
-    																	   String object_version) 
+    																	   String transactionID) 
     	throws ObjectNotAvailableException, TransactionManagementException, 
     			IllegalStateException, AuthorizationObjectException, IOException, 
     			ObjectNotInActualException, OperationsTypeNotAvailableException, 
@@ -509,7 +509,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
     											  String segment_response_id,
     											  String material_actual_id,
     											  String material_capability_property_id,
-    											  String object_version)
+    											  String transactionID)
         throws ObjectNotAvailableException, TransactionManagementException, 
         	IllegalStateException, AuthorizationObjectException, IOException, 
         	ObjectNotInActualException, ObjectEntryActualException, 
@@ -520,8 +520,8 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
         										   String operations_response_id, 
         										   String segment_response_id,
         										   EquipmentActual equipment_actual,
-        										   boolean available_relations,
-        										   String object_version) 
+        										   boolean inheritAttributes,
+        										   String transactionID) 
         throws ObjectNotAvailableException, TransactionManagementException, 
         	   IllegalStateException, AuthorizationObjectException, IOException, 
         	   ValueQuantityException, UnitException, 
@@ -532,8 +532,8 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
         											  String operations_response_id, 
         											  String segment_response_id,
         											  EquipmentActual equipment_actual,
-        											  boolean available_relations,
-        											  String object_version) 
+        											  boolean inheritAttributes,
+        											  String transactionID) 
         throws ObjectNotAvailableException, TransactionManagementException, 
     		   IllegalStateException, AuthorizationObjectException, IOException, 
     		   ValueQuantityException, UnitException, ObjectNotInActualException, 
@@ -545,7 +545,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
         													 String operations_response_id, 
         													 String segment_response_id,
         													 EquipmentActual equipment_actual,
-        													 String object_version) 
+        													 String transactionID) 
         throws IllegalStateException, AuthorizationObjectException, IOException, 
         		ObjectNotAvailableException, ValueQuantityException, 
         		UnitException, ObjectNotInActualException, 
@@ -558,7 +558,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
         								   String operations_response_id, 
         								   String segment_response_id,
         								   EquipmentActual equipment_actual,
-        								   String object_version)
+        								   String transactionID)
         throws ObjectNotAvailableException, TransactionManagementException,
         		IllegalStateException, AuthorizationObjectException, IOException, 
         		ObjectNotInActualException, ObjectEntryActualException, 
@@ -570,8 +570,8 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
         												 		   String segment_response_id,
         												 		   String equipment_actual_id,
         												 		   EquipmentActualProperty equipment_actual_property,
-        												 		   boolean available_relations,
-        												 		   String object_version) 
+        												 		   boolean inheritAttributes,
+        												 		   String transactionID) 
         throws ObjectNotAvailableException, TransactionManagementException, 
         	   IllegalStateException, AuthorizationObjectException, IOException, 
         	   ValueQuantityException, UnitException, 
@@ -583,8 +583,8 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
         												   		   	  String segment_response_id,
         												   		   	  String equipment_actual_id,
         												   		   	  EquipmentActualProperty equipment_actual_property,
-        												   		   	  boolean available_relations,
-        												   		   	  String object_version) 
+        												   		   	  boolean inheritAttributes,
+        												   		   	  String transactionID) 
         throws ObjectNotAvailableException, TransactionManagementException, 
     		   IllegalStateException, AuthorizationObjectException, IOException, 
     		   ValueQuantityException, UnitException, ObjectNotInActualException, 
@@ -597,7 +597,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
         													 				 String segment_response_id,
         													 				 String equipment_actual_id,
         													 				 EquipmentActualProperty equipment_actual_property,
-        													 				 String object_version) 
+        													 				 String transactionID) 
         throws ObjectNotAvailableException, TransactionManagementException, 
         		IllegalStateException, AuthorizationObjectException, IOException, 
         		ObjectNotInActualException, OperationsTypeNotAvailableException, 
@@ -610,7 +610,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
         										   String segment_response_id,
         										   String equipment_actual_id,
         										   String equipment_property_id,
-        										   String object_version)
+        										   String transactionID)
         throws ObjectNotAvailableException, TransactionManagementException, 
         	IllegalStateException, AuthorizationObjectException, IOException, 
         	ObjectNotInActualException, ObjectEntryActualException, 
@@ -621,8 +621,8 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
         										   String operations_response_id, 
         										   String segment_response_id,
         										   PersonnelActual personnel_actual,
-        										   boolean available_relations,
-        										   String object_version) 
+        										   boolean inheritAttributes,
+        										   String transactionID) 
         throws ObjectNotAvailableException, TransactionManagementException, 
         	   IllegalStateException, AuthorizationObjectException, IOException, 
         	   ValueQuantityException, UnitException, 
@@ -633,8 +633,8 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
         											  String operations_response_id, 
         											  String segment_response_id,
         											  PersonnelActual personnel_actual,
-        											  boolean available_relations,
-        											  String object_version) 
+        											  boolean inheritAttributes,
+        											  String transactionID) 
         throws ObjectNotAvailableException, TransactionManagementException, 
     		   IllegalStateException, AuthorizationObjectException, IOException, 
     		   ValueQuantityException, UnitException, ObjectNotInActualException, 
@@ -646,7 +646,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
         													 String operations_response_id, 
         													 String segment_response_id,
         													 PersonnelActual personnel_actual,
-        													 String object_version) 
+        													 String transactionID) 
         throws IllegalStateException, AuthorizationObjectException, IOException, 
         		ObjectNotAvailableException, ValueQuantityException, 
         		UnitException, ObjectNotInActualException, 
@@ -659,7 +659,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
         								   String operations_response_id, 
         								   String segment_response_id,
         								   PersonnelActual personnel_actual,
-        								   String object_version)
+        								   String transactionID)
         throws ObjectNotAvailableException, TransactionManagementException,
         		IllegalStateException, AuthorizationObjectException, IOException, 
         		ObjectNotInActualException, ObjectEntryActualException, 
@@ -667,20 +667,20 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
     
     /**
-     * Every method in this interface takes tenantId, languageCode and dataSet first and user last,
+     * Every method in this interface takes operationsPerformanceId, operationsResponseId and segmentResponseId first and user last,
      * and the overloads differ only in what sits between. IllegalStateException appears in several
      * throws clauses but is unchecked, so the compiler does not make callers catch it. IOException
      * and TransactionManagementException, by contrast, are declared on every method and must
      * always be handled or rethrown.
      */
     PersonnelActualProperty addPersonnelActualProperty(
-            String tenantId,
-            String languageCode,
-            String dataSet,
+            String operationsPerformanceId,
+            String operationsResponseId,
+            String segmentResponseId,
             String materialActualID,
             PersonnelActualProperty personnelActualProperty,
-            boolean persist,
-            String user
+            boolean inheritAttributes,
+            String transactionID
     )
             throws ObjectNotAvailableException,
             TransactionManagementException,
@@ -699,13 +699,13 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * and drops IdAlreadyExistsException. The persist flag and the parent id argument are kept.
      */
     PersonnelActualProperty changePersonnelActualProperty(
-            String tenantId,
-            String languageCode,
-            String dataSet,
+            String operationsPerformanceId,
+            String operationsResponseId,
+            String segmentResponseId,
             String materialActualID,
             PersonnelActualProperty personnelActualProperty,
-            boolean persist,
-            String user
+            boolean inheritAttributes,
+            String transactionID
     )
             throws ObjectNotAvailableException,
             TransactionManagementException,
@@ -726,12 +726,12 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * catch blocks in both directions.
      */
     PersonnelActualProperty changePersonnelActualPropertyUnitary(
-            String tenantId,
-            String languageCode,
-            String dataSet,
+            String operationsPerformanceId,
+            String operationsResponseId,
+            String segmentResponseId,
             String materialActualID,
             PersonnelActualProperty personnelActualProperty,
-            String user
+            String transactionID
     )
             throws ObjectNotAvailableException,
             TransactionManagementException,
@@ -750,12 +750,12 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * instance. It declares no value, quantity or unit exceptions.
      */
     void removePersonnelActualProperty(
-            String tenantId,
-            String languageCode,
-            String dataSet,
+            String operationsPerformanceId,
+            String operationsResponseId,
+            String segmentResponseId,
             String materialActualID,
             String propertyCode, 
-            String user
+            String transactionID
     )
             throws ObjectNotAvailableException,
             TransactionManagementException,
@@ -773,12 +773,12 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * argument besides the strings.
      */
     PhysicalAssetActual addPhysicalAssetActual(
-            String tenantId,
-            String languageCode,
-            String dataSet, 
+            String operationsPerformanceId,
+            String operationsResponseId,
+            String segmentResponseId, 
             PhysicalAssetActual physicalAssetActual,
-            boolean persist,
-            String user
+            boolean inheritAttributes,
+            String transactionID
     )
      throws ObjectNotAvailableException,
             TransactionManagementException,
@@ -797,12 +797,12 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * place of the property.
      */
     PhysicalAssetActual changePhysicalAssetActual(
-            String tenantId,
-            String languageCode,
-            String dataSet, 
+            String operationsPerformanceId,
+            String operationsResponseId,
+            String segmentResponseId, 
             PhysicalAssetActual physicalAssetActual,
-            boolean persist,
-            String user
+            boolean inheritAttributes,
+            String transactionID
     )
      throws ObjectNotAvailableException,
             TransactionManagementException,
@@ -822,11 +822,11 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * ValueQuantityException, so the two unitary methods cannot share one catch list.
      */
     PhysicalAssetActual changePhysicalAssetActualUnitary(
-            String tenantId,
-            String languageCode,
-            String dataSet, 
+            String operationsPerformanceId,
+            String operationsResponseId,
+            String segmentResponseId, 
             PhysicalAssetActual physicalAssetActual,
-            String user
+            String transactionID
     )
      throws IllegalStateException,
             AuthorizationObjectException,
@@ -847,11 +847,11 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * take only a propertyCode.
      */
     void removePhysicalAssetActual(
-            String tenantId,
-            String languageCode,
-            String dataSet, 
+            String operationsPerformanceId,
+            String operationsResponseId,
+            String segmentResponseId, 
             PhysicalAssetActual physicalAssetActual,
-            String user
+            String transactionID
     )
      throws ObjectNotAvailableException,
             TransactionManagementException,
@@ -869,13 +869,13 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * as the parent id.
      */
     PhysicalAssetActualProperty addPhysicalAssetActualProperty(
-            String tenantId,
-            String languageCode,
-            String dataSet,
+            String operationsPerformanceId,
+            String operationsResponseId,
+            String segmentResponseId,
             String physicalAssetActualID,
             PhysicalAssetActualProperty physicalAssetActualProperty,
-            boolean persist,
-            String user
+            boolean inheritAttributes,
+            String transactionID
     )
             throws ObjectNotAvailableException,
             TransactionManagementException,
@@ -894,13 +894,13 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * persist flag.
      */
     PhysicalAssetActualProperty changePhysicalAssetActualProperty(
-            String tenantId,
-            String languageCode,
-            String dataSet,
+            String operationsPerformanceId,
+            String operationsResponseId,
+            String segmentResponseId,
             String physicalAssetActualID,
             PhysicalAssetActualProperty physicalAssetActualProperty,
-            boolean persist,
-            String user
+            boolean inheritAttributes,
+            String transactionID
     )
             throws ObjectNotAvailableException,
             TransactionManagementException,
@@ -920,12 +920,12 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * ValueQuantityException.
      */
     PhysicalAssetActualProperty changePhysicalAssetActualPropertyUnitary(
-            String tenantId,
-            String languageCode,
-            String dataSet,
+            String operationsPerformanceId,
+            String operationsResponseId,
+            String segmentResponseId,
             String physicalAssetActualID,
             PhysicalAssetActualProperty physicalAssetActualProperty,
-            String user
+            String transactionID
     )
             throws ObjectNotAvailableException,
             TransactionManagementException,
@@ -943,12 +943,12 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * The property is selected by physicalAssetActualID and propertyCode.
      */
     void removePhysicalAssetActualProperty(
-            String tenantId,
-            String languageCode,
-            String dataSet,
+            String operationsPerformanceId,
+            String operationsResponseId,
+            String segmentResponseId,
             String physicalAssetActualID,
             String propertyCode, 
-            String user
+            String transactionID
     )
             throws ObjectNotAvailableException,
             TransactionManagementException,
@@ -967,12 +967,12 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * remove here.
      */
     MaterialActualDescription addMaterialActualDescription(
-            String tenantId,
-            String languageCode,
-            String dataSet,
+            String operationsPerformanceInstanceID,
+            String operationsResponseID,
+            String operationsSegmentResponseID,
             String materialActualId,
             MaterialActualDescription materialActualDescription,
-            String user
+            String transactionID
     )
             throws ObjectNotAvailableException,
             IdAlreadyExistsException,
@@ -985,12 +985,12 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
 
     MaterialActualDescription changeMaterialActualDescription(
-            String tenantId,
-            String languageCode,
-            String dataSet,
+            String operationsPerformanceId,
+            String operationsResponseId,
+            String segmentResponseId,
             String materialActualId,
             MaterialActualDescription materialActualDescription,
-            String user
+            String transactionID
     )
             throws ObjectNotAvailableException,
             LanguageException,
@@ -1003,16 +1003,16 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
 
     /**
-     * language and languageCode are separate arguments with the same type. Passing one in place of
+     * language and operationsResponseId are separate arguments with the same type. Passing one in place of
      * the other compiles without complaint, so keep their order straight at the call site.
      */
     void removeMaterialActualDescription(
-            String tenantId,
-            String languageCode,
-            String dataSet,
+            String operationsPerformanceId,
+            String operationsResponseId,
+            String segmentResponseId,
             String materialActualId,
             String language,
-            String user
+            String transactionID
     )
             throws ObjectNotAvailableException,
             LanguageException,
@@ -1030,13 +1030,13 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * signature is otherwise the same as addMaterialActualDescription.
      */
     MaterialActualPropertyDescription addMaterialActualPropertyDescription(
-            String tenantId,
-            String languageCode,
-            String dataSet,
+            String operationsPerformanceId,
+            String operationsResponseId,
+            String segmentResponseId,
             String materialActualId, 
             String propertyCode,
             MaterialActualPropertyDescription actualMaterialPropertyDescription,
-            String user
+            String transactionID
     )
             throws ObjectNotAvailableException,
             IdAlreadyExistsException,
@@ -1049,13 +1049,13 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
 
     MaterialActualPropertyDescription changeMaterialActualPropertyDescription(
-            String tenantId,
-            String languageCode,
-            String dataSet,
+            String operationsPerformanceId,
+            String operationsResponseId,
+            String segmentResponseId,
             String materialActualId, 
             String propertyCode,
             MaterialActualPropertyDescription actualMaterialPropertyDescription,
-            String user
+            String transactionID
     )
             throws ObjectNotAvailableException,
             LanguageException,
@@ -1068,18 +1068,18 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
 
     /**
-     * language here is a separate argument from languageCode, as in
+     * language here is a separate argument from operationsResponseId, as in
      * removeMaterialActualDescription. The property is selected by materialActualId and
      * propertyCode together.
      */
     void removeMaterialActualPropertyDescription(
-            String tenantId,
-            String languageCode,
-            String dataSet,
+            String operationsPerformanceId,
+            String operationsResponseId,
+            String segmentResponseId,
             String materialActualId, 
             String propertyCode,
             String language,
-            String user
+            String transactionID
     )
             throws ObjectNotAvailableException,
             LanguageException,
@@ -1100,13 +1100,13 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * PropertyValueMappingException and PropertyLotTypeException.
      */
     MaterialActualPropertyValueAmount addMaterialActualPropertyValueAmount(
-            String tenantId,
-            String languageCode,
-            String dataSet,
+            String operationsPerformanceInstanceID,
+            String operationsResponseID,
+            String operationsSegmentResponseID,
             String materialActualId, 
             String propertyCode,
             MaterialActualPropertyValueAmount actualMaterialPropertyValue,
-            String user
+            String transactionID
     )
             throws ObjectNotAvailableException,
             IdAlreadyExistsException,
@@ -1130,14 +1130,14 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * compiles. Apart from that, a change declares the same value exceptions as its add.
      */
     MaterialActualPropertyValueAmount changeMaterialActualPropertyValueAmount(
-            String tenantId,
-            String languageCode,
-            String dataSet,
+            String operationsPerformanceInstanceID,
+            String operationsResponseID,
+            String operationsSegmentResponseID,
             String materialActualId, 
             String propertyCode,
             MaterialActualPropertyValueAmount actualMaterialPropertyValue, 
             Long propertyValueId,
-            String user
+            String transactionID
     )
             throws ObjectNotAvailableException,
             LanguageException,
@@ -1156,20 +1156,20 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
 
     /**
-     * Value removals take a checkOnly flag that adds and changes lack. They declare
+     * Value removals take a removeAll flag that adds and changes lack. They declare
      * DataTypeNotAvailableException but not PropertyValueMappingException,
      * PropertyLotTypeException or any type-specific value exception. A removal therefore cannot
      * fail for the reasons those exceptions name.
      */
     void removeMaterialActualPropertyValueAmount(
-            String tenantId,
-            String languageCode,
-            String dataSet,
+            String operationsPerformanceInstanceID,
+            String operationsResponseID,
+            String operationsSegmentResponseID,
             String materialActualId, 
             String propertyCode,
             Long propertyValueId,
-            boolean checkOnly,
-            String user
+            boolean removeAll,
+            String transactionID
     )
             throws ObjectNotAvailableException,
             LanguageException,
@@ -1188,13 +1188,13 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * BinaryObject declares ValueBinaryObjectException and none of the range exceptions.
      */
     MaterialActualPropertyValueBinaryObject addMaterialActualPropertyValueBinaryObject(
-            String tenantId,
-            String languageCode,
-            String dataSet,
+            String operationsPerformanceInstanceID,
+            String operationsResponseID,
+            String operationsSegmentResponseID,
             String materialActualId, 
             String propertyCode,
             MaterialActualPropertyValueBinaryObject actualMaterialPropertyValue,
-            String user
+            String transactionID
     )
             throws ObjectNotAvailableException,
             IdAlreadyExistsException,
@@ -1211,14 +1211,14 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
 
     MaterialActualPropertyValueBinaryObject changeMaterialActualPropertyValueBinaryObject(
-            String tenantId,
-            String languageCode,
-            String dataSet,
+            String operationsPerformanceInstanceID,
+            String operationsResponseID,
+            String operationsSegmentResponseID,
             String materialActualId, 
             String propertyCode,
             MaterialActualPropertyValueBinaryObject actualMaterialPropertyValue,
             Long propertyValueId,
-            String user
+            String transactionID
     )
             throws ObjectNotAvailableException,
             LanguageException,
@@ -1235,14 +1235,14 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
 
     void removeMaterialActualPropertyValueBinaryObject(
-            String tenantId,
-            String languageCode,
-            String dataSet,
+            String operationsPerformanceInstanceID,
+            String operationsResponseID,
+            String operationsSegmentResponseID,
             String materialActualId, 
             String propertyCode,
             Long propertyValueId,
-            boolean checkOnly,
-            String user
+            boolean removeAll,
+            String transactionID
     )
             throws ObjectNotAvailableException,
             LanguageException,
@@ -1260,13 +1260,13 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * Code declares ValueCodeException and none of the range exceptions.
      */
     MaterialActualPropertyValueCode addMaterialActualPropertyValueCode(
-            String tenantId,
-            String languageCode,
-            String dataSet,
+            String operationsPerformanceInstanceID,
+            String operationsResponseID,
+            String operationsSegmentResponseID,
             String materialActualId, 
             String propertyCode,
             MaterialActualPropertyValueCode actualMaterialPropertyValue,
-            String user
+            String transactionID
     )
             throws ObjectNotAvailableException,
             IdAlreadyExistsException,
@@ -1283,14 +1283,14 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
 
     MaterialActualPropertyValueCode changeMaterialActualPropertyValueCode(
-            String tenantId,
-            String languageCode,
-            String dataSet,
+            String operationsPerformanceInstanceID,
+            String operationsResponseID,
+            String operationsSegmentResponseID,
             String materialActualId, 
             String propertyCode,
             MaterialActualPropertyValueCode actualMaterialPropertyValue, 
             Long propertyValueId,
-            String user
+            String transactionID
     )
             throws ObjectNotAvailableException,
             LanguageException,
@@ -1307,14 +1307,14 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
 
     void removeMaterialActualPropertyValueCode(
-            String tenantId,
-            String languageCode,
-            String dataSet,
+            String operationsPerformanceInstanceID,
+            String operationsResponseID,
+            String operationsSegmentResponseID,
             String materialActualId, 
             String propertyCode,
             Long propertyValueId,
-            boolean checkOnly,
-            String user
+            boolean removeAll,
+            String transactionID
     )
             throws ObjectNotAvailableException,
             LanguageException,
@@ -1335,13 +1335,13 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * also declares ValueNotInRangeException and ValueRangeDefinitionException.
      */
     MaterialActualPropertyValueDateTime addMaterialActualPropertyValueDateTime(
-            String tenantId,
-            String languageCode,
-            String dataSet,
+            String operationsPerformanceInstanceID,
+            String operationsResponseID,
+            String operationsSegmentResponseID,
             String materialActualId, 
             String propertyCode,
             MaterialActualPropertyValueDateTime actualMaterialPropertyValue,
-            String user
+            String transactionID
     )
             throws ObjectNotAvailableException,
             IdAlreadyExistsException,
@@ -1360,14 +1360,14 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
 
     MaterialActualPropertyValueDateTime changeMaterialActualPropertyValueDateTime(
-            String tenantId,
-            String languageCode,
-            String dataSet,
+            String operationsPerformanceInstanceID,
+            String operationsResponseID,
+            String operationsSegmentResponseID,
             String materialActualId, 
             String propertyCode,
             MaterialActualPropertyValueDateTime actualMaterialPropertyValue, 
             Long propertyValueId,
-            String user
+            String transactionID
     )
             throws ObjectNotAvailableException,
             LanguageException,
@@ -1386,14 +1386,14 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
 
     void removeMaterialActualPropertyValueDateTime(
-            String tenantId,
-            String languageCode,
-            String dataSet,
+            String operationsPerformanceInstanceID,
+            String operationsResponseID,
+            String operationsSegmentResponseID,
             String materialActualId, 
             String propertyCode,
             Long propertyValueId,
-            boolean checkOnly,
-            String user
+            boolean removeAll,
+            String transactionID
     )
             throws ObjectNotAvailableException,
             LanguageException,
@@ -1411,13 +1411,13 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * Identifier declares ValueIdentifierException and none of the range exceptions.
      */
     MaterialActualPropertyValueIdentifier addMaterialActualPropertyValueIdentifier(
-            String tenantId,
-            String languageCode,
-            String dataSet,
+            String operationsPerformanceInstanceID,
+            String operationsResponseID,
+            String operationsSegmentResponseID,
             String materialActualId, 
             String propertyCode,
             MaterialActualPropertyValueIdentifier actualMaterialPropertyValue,
-            String user
+            String transactionID
     )
             throws ObjectNotAvailableException,
             IdAlreadyExistsException,
@@ -1434,14 +1434,14 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
 
     MaterialActualPropertyValueIdentifier changeMaterialActualPropertyValueIdentifier(
-            String tenantId,
-            String languageCode,
-            String dataSet,
+            String operationsPerformanceInstanceID,
+            String operationsResponseID,
+            String operationsSegmentResponseID,
             String materialActualId, 
             String propertyCode,
             MaterialActualPropertyValueIdentifier actualMaterialPropertyValue, 
             Long propertyValueId,
-            String user
+            String transactionID
     )
             throws ObjectNotAvailableException,
             LanguageException,
@@ -1458,14 +1458,14 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
 
     void removeMaterialActualPropertyValueIdentifier(
-            String tenantId,
-            String languageCode,
-            String dataSet,
+            String operationsPerformanceInstanceID,
+            String operationsResponseID,
+            String operationsSegmentResponseID,
             String materialActualId, 
             String propertyCode,
             Long propertyValueId,
-            boolean checkOnly,
-            String user
+            boolean removeAll,
+            String transactionID
     )
             throws ObjectNotAvailableException,
             LanguageException,
@@ -1483,13 +1483,13 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * Indicator declares ValueIndicatorException and none of the range exceptions.
      */
     MaterialActualPropertyValueIndicator addMaterialActualPropertyValueIndicator(
-            String tenantId,
-            String languageCode,
-            String dataSet,
+            String operationsPerformanceInstanceID,
+            String operationsResponseID,
+            String operationsSegmentResponseID,
             String materialActualId, 
             String propertyCode,
             MaterialActualPropertyValueIndicator actualMaterialPropertyValue,
-            String user
+            String transactionID
     )
             throws ObjectNotAvailableException,
             IdAlreadyExistsException,
@@ -1506,14 +1506,14 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
 
     MaterialActualPropertyValueIndicator changeMaterialActualPropertyValueIndicator(
-            String tenantId,
-            String languageCode,
-            String dataSet,
+            String operationsPerformanceInstanceID,
+            String operationsResponseID,
+            String operationsSegmentResponseID,
             String materialActualId, 
             String propertyCode,
             MaterialActualPropertyValueIndicator actualMaterialPropertyValue, 
             Long propertyValueId,
-            String user
+            String transactionID
     )
             throws ObjectNotAvailableException,
             LanguageException,
@@ -1530,14 +1530,14 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
 
     void removeMaterialActualPropertyValueIndicator(
-            String tenantId,
-            String languageCode,
-            String dataSet,
+            String operationsPerformanceInstanceID,
+            String operationsResponseID,
+            String operationsSegmentResponseID,
             String materialActualId, 
             String propertyCode,
             Long propertyValueId,
-            boolean checkOnly,
-            String user
+            boolean removeAll,
+            String transactionID
     )
             throws ObjectNotAvailableException,
             LanguageException,
@@ -1555,13 +1555,13 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * Measure declares UnitException together with both range exceptions.
      */
     MaterialActualPropertyValueMeasure addMaterialActualPropertyValueMeasure(
-            String tenantId,
-            String languageCode,
-            String dataSet,
+            String operationsPerformanceInstanceID,
+            String operationsResponseID,
+            String operationsSegmentResponseID,
             String materialActualId, 
             String propertyCode,
             MaterialActualPropertyValueMeasure actualMaterialPropertyValue,
-            String user
+            String transactionID
     )
             throws ObjectNotAvailableException,
             IdAlreadyExistsException,
@@ -1580,14 +1580,14 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
 
     MaterialActualPropertyValueMeasure changeMaterialActualPropertyValueMeasure(
-            String tenantId,
-            String languageCode,
-            String dataSet,
+            String operationsPerformanceInstanceID,
+            String operationsResponseID,
+            String operationsSegmentResponseID,
             String materialActualId, 
             String propertyCode,
             MaterialActualPropertyValueMeasure actualMaterialPropertyValue, 
             Long propertyValueId,
-            String user
+            String transactionID
     )
             throws ObjectNotAvailableException,
             LanguageException,
@@ -1606,14 +1606,14 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
 
     void removeMaterialActualPropertyValueMeasure(
-            String tenantId,
-            String languageCode,
-            String dataSet,
+            String operationsPerformanceInstanceID,
+            String operationsResponseID,
+            String operationsSegmentResponseID,
             String materialActualId, 
             String propertyCode,
             Long propertyValueId,
-            boolean checkOnly,
-            String user
+            boolean removeAll,
+            String transactionID
     )
             throws ObjectNotAvailableException,
             LanguageException,
@@ -1631,13 +1631,13 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * Numeric declares FormatException together with both range exceptions.
      */
     MaterialActualPropertyValueNumeric addMaterialActualPropertyValueNumeric(
-            String tenantId,
-            String languageCode,
-            String dataSet,
+            String operationsPerformanceInstanceID,
+            String operationsResponseID,
+            String operationsSegmentResponseID,
             String materialActualId, 
             String propertyCode,
             MaterialActualPropertyValueNumeric actualMaterialPropertyValue,
-            String user
+            String transactionID
     )
             throws ObjectNotAvailableException,
             IdAlreadyExistsException,
@@ -1656,14 +1656,14 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
 
     MaterialActualPropertyValueNumeric changeMaterialActualPropertyValueNumeric(
-            String tenantId,
-            String languageCode,
-            String dataSet,
+            String operationsPerformanceInstanceID,
+            String operationsResponseID,
+            String operationsSegmentResponseID,
             String materialActualId, 
             String propertyCode,
             MaterialActualPropertyValueNumeric actualMaterialPropertyValue, 
             Long propertyValueId,
-            String user
+            String transactionID
     )
             throws ObjectNotAvailableException,
             LanguageException,
@@ -1682,14 +1682,14 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
 
     void removeMaterialActualPropertyValueNumeric(
-            String tenantId,
-            String languageCode,
-            String dataSet,
+            String operationsPerformanceInstanceID,
+            String operationsResponseID,
+            String operationsSegmentResponseID,
             String materialActualId, 
             String propertyCode,
             Long propertyValueId,
-            boolean checkOnly,
-            String user
+            boolean removeAll,
+            String transactionID
     )
             throws ObjectNotAvailableException,
             LanguageException,
@@ -1708,13 +1708,13 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * Other declares ValueOtherException and UnitException but neither range exception.
      */
     MaterialActualPropertyValueOther addMaterialActualPropertyValueOther(
-            String tenantId,
-            String languageCode,
-            String dataSet,
+            String operationsPerformanceInstanceID,
+            String operationsResponseID,
+            String operationsSegmentResponseID,
             String materialActualId, 
             String propertyCode,
             MaterialActualPropertyValueOther actualMaterialPropertyValue,
-            String user
+            String transactionID
     )
             throws ObjectNotAvailableException,
             IdAlreadyExistsException,
@@ -1732,7 +1732,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
 
 	// Material Actual PropertyValueOther
-	public MaterialActualPropertyValueOther changeMaterialActualPropertyValueOther(String clientId, String companyId, String plantId, String materialActualId, String propertyId, MaterialActualPropertyValueOther changeMaterialActualPropertyValueOther, Long propertyValueId, String language) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public MaterialActualPropertyValueOther changeMaterialActualPropertyValueOther(String operationsPerformanceInstanceID, String operationsResponseID, String operationsSegmentResponseID, String materialActualId, String propertyId, MaterialActualPropertyValueOther changeMaterialActualPropertyValueOther, Long propertyValueId, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 	/**
 	 * Removing a property value takes a forceRemove flag, which description removes do not have.
@@ -1740,7 +1740,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	 * PropertyLotTypeException, so those checked failures cannot reach a caller on removal.
 	 * DataTypeNotAvailableException still can.
 	 */
-	public void removeMaterialActualPropertyValueOther(String clientId, String companyId, String plantId, String materialActualId, String propertyId, Long propertyValueId, boolean forceRemove, String language) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removeMaterialActualPropertyValueOther(String operationsPerformanceInstanceID, String operationsResponseID, String operationsSegmentResponseID, String materialActualId, String propertyId, Long propertyValueId, boolean forceRemove, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
 
 	
 	/**
@@ -1748,116 +1748,116 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	 * Amount, DateTime, Measure and Numeric. Text, Code, Identifier, Indicator, BinaryObject and
 	 * Other declare neither, so no range failure reaches callers of those types.
 	 */
-	public MaterialActualPropertyValueQuantity addMaterialActualPropertyValueQuantity(String clientId, String companyId, String plantId, String materialActualId, String propertyId, MaterialActualPropertyValueQuantity materialActualPropertyValueQuantity, String language) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public MaterialActualPropertyValueQuantity addMaterialActualPropertyValueQuantity(String operationsPerformanceInstanceID, String operationsResponseID, String operationsSegmentResponseID, String materialActualId, String propertyId, MaterialActualPropertyValueQuantity materialActualPropertyValueQuantity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 	/**
 	 * Change passes the value's Long id separately from the entity. It still declares
 	 * IdAlreadyExistsException, so callers cannot assume that exception only comes from add.
 	 */
-	public MaterialActualPropertyValueQuantity changeMaterialActualPropertyValueQuantity(String clientId, String companyId, String plantId, String materialActualId, String propertyId, MaterialActualPropertyValueQuantity quantityProperty, Long propertyValueId, String language) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public MaterialActualPropertyValueQuantity changeMaterialActualPropertyValueQuantity(String operationsPerformanceInstanceID, String operationsResponseID, String operationsSegmentResponseID, String materialActualId, String propertyId, MaterialActualPropertyValueQuantity quantityProperty, Long propertyValueId, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 	/**
 	 * The quantity value is named by its Long id, together with the property it belongs to.
 	 */
-	public void removeMaterialActualPropertyValueQuantity(String clientId, String companyId, String plantId, String materialActualId, String propertyId, Long propertyValueId, boolean forceRemove, String language) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removeMaterialActualPropertyValueQuantity(String operationsPerformanceInstanceID, String operationsResponseID, String operationsSegmentResponseID, String materialActualId, String propertyId, Long propertyValueId, boolean forceRemove, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
 
 
 	/**
 	 * Text values report content failures through ValueTextException and take no unit, currency or
 	 * range exception.
 	 */
-	public MaterialActualPropertyValueText addMaterialActualPropertyValueText(String clientId, String companyId, String plantId, String materialActualId, String propertyId, MaterialActualPropertyValueText materialActualPropertyValueText, String language) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueTextException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public MaterialActualPropertyValueText addMaterialActualPropertyValueText(String operationsPerformanceInstanceID, String operationsResponseID, String operationsSegmentResponseID, String materialActualId, String propertyId, MaterialActualPropertyValueText materialActualPropertyValueText, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueTextException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 	/**
 	 * The id of the value being changed is passed apart from the text entity.
 	 */
-	public MaterialActualPropertyValueText changeMaterialActualPropertyValueText(String clientId, String companyId, String plantId, String materialActualId, String propertyId, MaterialActualPropertyValueText materialActualPropertyValueText, Long actualPropertyValueId, String language) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueTextException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public MaterialActualPropertyValueText changeMaterialActualPropertyValueText(String operationsPerformanceInstanceID, String operationsResponseID, String operationsSegmentResponseID, String materialActualId, String propertyId, MaterialActualPropertyValueText materialActualPropertyValueText, Long actualPropertyValueId, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueTextException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
-	public void removeMaterialActualPropertyValueText(String clientId, String companyId, String plantId, String materialActualId, String propertyId, Long actualPropertyValueId, boolean forceRemove, String language) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removeMaterialActualPropertyValueText(String operationsPerformanceInstanceID, String operationsResponseID, String operationsSegmentResponseID, String materialActualId, String propertyId, Long actualPropertyValueId, boolean forceRemove, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
 
 
 
 
 	// EquipmentActualDescription
-	public EquipmentActualDescription addEquipmentActualDescription(String clientId, String companyId, String plantId, String equipmentActualId, EquipmentActualDescription equipmentActualDescription, String language)  throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, TransactionManagementException;
+	public EquipmentActualDescription addEquipmentActualDescription(String operationsPerformanceInstanceID, String operationsResponseID, String operationsSegmentResponseID, String equipmentActualId, EquipmentActualDescription equipmentActualDescription, String transactionID)  throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, TransactionManagementException;
 
 	/**
 	 * Description operations declare no DataTypeNotAvailableException,
 	 * PropertyValueMappingException or PropertyLotTypeException, unlike property values. Change
 	 * takes only the entity and no separate id.
 	 */
-	public EquipmentActualDescription changeEquipmentActualDescription(String clientId, String companyId, String plantId, String equipmentActualId, EquipmentActualDescription equipmentActualDescription, String language)  throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, TransactionManagementException;
+	public EquipmentActualDescription changeEquipmentActualDescription(String operationsPerformanceId, String operationsResponseId, String segmentResponseId, String equipmentActualId, EquipmentActualDescription equipmentActualDescription, String transactionID)  throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, TransactionManagementException;
 
 	/**
 	 * A description is removed by its String id, while property values are removed by a Long id.
 	 */
-	public void removeEquipmentActualDescription(String clientId, String companyId, String plantId, String equipmentActualId, String equipmentActualDescriptionId, String language) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, TransactionManagementException;
+	public void removeEquipmentActualDescription(String operationsPerformanceId, String operationsResponseId, String segmentResponseId, String equipmentActualId, String languageID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, TransactionManagementException;
 
 	
 	// EquipmentActualPropertyDescription
 
-	public EquipmentActualPropertyDescription addEquipmentActualPropertyDescription(String clientId, String companyId, String plantId, String equipmentActualId, String propertyId, EquipmentActualPropertyDescription equipmentActualPropertyDescription, String language) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, TransactionManagementException;
+	public EquipmentActualPropertyDescription addEquipmentActualPropertyDescription(String operationsPerformanceId, String operationsResponseId, String segmentResponseId, String equipmentActualId, String propertyId, EquipmentActualPropertyDescription equipmentActualPropertyDescription, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, TransactionManagementException;
 
 	/**
 	 * This is the same contract as the actual-level description, scoped one level down by
 	 * propertyId.
 	 */
-	public EquipmentActualPropertyDescription changeEquipmentActualPropertyDescription(String clientId, String companyId, String plantId, String equipmentActualId, String propertyId, EquipmentActualPropertyDescription equipmentActualPropertyDescription, String language) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, TransactionManagementException;
+	public EquipmentActualPropertyDescription changeEquipmentActualPropertyDescription(String operationsPerformanceId, String operationsResponseId, String segmentResponseId, String equipmentActualId, String propertyId, EquipmentActualPropertyDescription equipmentActualPropertyDescription, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, TransactionManagementException;
 
 	/**
 	 * The String description id is given alongside propertyId. There is no forceRemove flag.
 	 */
-	public void removeEquipmentActualPropertyDescription(String clientId, String companyId, String plantId, String equipmentActualId, String propertyId, String equipmentActualDescriptionId, String language) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, TransactionManagementException;
+	public void removeEquipmentActualPropertyDescription(String operationsPerformanceId, String operationsResponseId, String segmentResponseId, String equipmentActualId, String propertyId, String languageID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, TransactionManagementException;
 
 	
 	// EquipmentActualPropertyValueAmount
 	
-	public EquipmentActualPropertyValueAmount addEquipmentActualPropertyValueAmount(String clientId, String companyId, String plantId, String equipmentActualId, String propertyId, EquipmentActualPropertyValueAmount equipmentActualPropertyValueAmount, String language) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public EquipmentActualPropertyValueAmount addEquipmentActualPropertyValueAmount(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentActualId, String propertyId, EquipmentActualPropertyValueAmount equipmentActualPropertyValueAmount, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 	/**
 	 * Amount is the only type that declares CurrencyException. It also carries both range
 	 * exceptions.
 	 */
-	public EquipmentActualPropertyValueAmount changeEquipmentActualPropertyValueAmount(String clientId, String companyId, String plantId, String equipmentActualId, String propertyId, EquipmentActualPropertyValueAmount equipmentActualPropertyValueAmount, Long propertyValueId, String language) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public EquipmentActualPropertyValueAmount changeEquipmentActualPropertyValueAmount(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentActualId, String propertyId, EquipmentActualPropertyValueAmount equipmentActualPropertyValueAmount, Long propertyValueId, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 	/**
 	 * The Long names the amount value to remove under this property.
 	 */
-	public void removeEquipmentActualPropertyValueAmount(String clientId, String companyId, String plantId, String equipmentActualId, String propertyId, Long equipmentActualPropertyValueAmountId, boolean forceRemove, String language) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removeEquipmentActualPropertyValueAmount(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentActualId, String propertyId, Long equipmentActualPropertyValueAmountId, boolean forceRemove, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
 
 	
 	// EquipmentActualPropertyValueBinaryObject
-	public EquipmentActualPropertyValueBinaryObject addEquipmentActualPropertyValueBinaryObject(String clientId, String companyId, String plantId, String equipmentActualId, String propertyId, EquipmentActualPropertyValueBinaryObject equipmentActualPropertyValueBinaryObject, String language) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public EquipmentActualPropertyValueBinaryObject addEquipmentActualPropertyValueBinaryObject(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentActualId, String propertyId, EquipmentActualPropertyValueBinaryObject equipmentActualPropertyValueBinaryObject, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 	/**
 	 * BinaryObject content failures surface as ValueBinaryObjectException. No range, unit or
 	 * currency check is declared.
 	 */
-	public EquipmentActualPropertyValueBinaryObject changeEquipmentActualPropertyValueBinaryObject(String clientId, String companyId, String plantId, String equipmentActualId, String propertyId, EquipmentActualPropertyValueBinaryObject equipmentActualPropertyValueBinaryObject, Long propertyValueId, String language) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public EquipmentActualPropertyValueBinaryObject changeEquipmentActualPropertyValueBinaryObject(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentActualId, String propertyId, EquipmentActualPropertyValueBinaryObject equipmentActualPropertyValueBinaryObject, Long propertyValueId, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 	/**
 	 * The forceRemove flag and the exception list match the other property-value removes.
 	 */
-	public void removeEquipmentActualPropertyValueBinaryObject(String clientId, String companyId, String plantId, String equipmentActualId, String propertyId, Long equipmentActualPropertyValueAmountId, boolean forceRemove, String language) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removeEquipmentActualPropertyValueBinaryObject(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentActualId, String propertyId, Long equipmentActualPropertyValueAmountId, boolean forceRemove, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
 
 	
 	// EquipmentActualPropertyValueCode
-	public EquipmentActualPropertyValueCode addEquipmentActualPropertyValueCode(String clientId, String companyId, String plantId, String equipmentActualId, String propertyId, EquipmentActualPropertyValueCode changeEquipmentActualPropertyValueCode, String language) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public EquipmentActualPropertyValueCode addEquipmentActualPropertyValueCode(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentActualId, String propertyId, EquipmentActualPropertyValueCode changeEquipmentActualPropertyValueCode, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 	/**
 	 * Code values report content failures through ValueCodeException and declare no range
 	 * exceptions.
 	 */
-	public EquipmentActualPropertyValueCode changeEquipmentActualPropertyValueCode(String clientId, String companyId, String plantId, String equipmentActualId, String propertyId, EquipmentActualPropertyValueCode changeEquipmentActualPropertyValueCode, Long propertyValueId, String language) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public EquipmentActualPropertyValueCode changeEquipmentActualPropertyValueCode(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentActualId, String propertyId, EquipmentActualPropertyValueCode changeEquipmentActualPropertyValueCode, Long propertyValueId, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 	/**
 	 * The value to remove is named by its Long id under propertyId.
 	 */
-	public void removeEquipmentActualPropertyValueCode(String clientId, String companyId, String plantId, String equipmentActualId, String propertyId, Long propertyValueId, boolean forceRemove, String language) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removeEquipmentActualPropertyValueCode(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentActualId, String propertyId, Long propertyValueId, boolean forceRemove, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
 
 	
 	// EquipmentActualPropertyValueDateTime
-	public EquipmentActualPropertyValueDateTime addEquipmentActualPropertyValueDateTime(String clientId, String companyId, String plantId, String equipmentActualId, String propertyId, EquipmentActualPropertyValueDateTime changeEquipmentActualPropertyValueDateTime, String language) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public EquipmentActualPropertyValueDateTime addEquipmentActualPropertyValueDateTime(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentActualId, String propertyId, EquipmentActualPropertyValueDateTime changeEquipmentActualPropertyValueDateTime, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 	/**
 	 * DateTime add and change also declare DatatypeConfigurationException from javax.xml.datatype.
@@ -1865,95 +1865,95 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	 * configuration failure. Changing the submitted value will not make it go away, so callers
 	 * should not treat it as bad input.
 	 */
-	public EquipmentActualPropertyValueDateTime changeEquipmentActualPropertyValueDateTime(String clientId, String companyId, String plantId, String equipmentActualId, String propertyId, EquipmentActualPropertyValueDateTime changeEquipmentActualPropertyValueDateTime, Long propertyValueId, String language) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public EquipmentActualPropertyValueDateTime changeEquipmentActualPropertyValueDateTime(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentActualId, String propertyId, EquipmentActualPropertyValueDateTime changeEquipmentActualPropertyValueDateTime, Long propertyValueId, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 	/**
 	 * Removing a DateTime value does not declare DatatypeConfigurationException, unlike add and
 	 * change.
 	 */
-	public void removeEquipmentActualPropertyValueDateTime(String clientId, String companyId, String plantId, String equipmentActualId, String propertyId, Long propertyValueId, boolean forceRemove, String language) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removeEquipmentActualPropertyValueDateTime(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentActualId, String propertyId, Long propertyValueId, boolean forceRemove, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
 
 	
 	// EquipmentActualPropertyValueIdentifier
-	public EquipmentActualPropertyValueIdentifier addEquipmentActualPropertyValueIdentifier(String clientId, String companyId, String plantId, String equipmentActualId, String propertyId, EquipmentActualPropertyValueIdentifier changeEquipmentActualPropertyValueIdentifier, String language) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public EquipmentActualPropertyValueIdentifier addEquipmentActualPropertyValueIdentifier(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentActualId, String propertyId, EquipmentActualPropertyValueIdentifier changeEquipmentActualPropertyValueIdentifier, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 	/**
 	 * Identifier values report content failures through ValueIdentifierException and declare no
 	 * range exceptions.
 	 */
-	public EquipmentActualPropertyValueIdentifier changeEquipmentActualPropertyValueIdentifier(String clientId, String companyId, String plantId, String equipmentActualId, String propertyId, EquipmentActualPropertyValueIdentifier changeEquipmentActualPropertyValueIdentifier, Long propertyValueId, String language) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public EquipmentActualPropertyValueIdentifier changeEquipmentActualPropertyValueIdentifier(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentActualId, String propertyId, EquipmentActualPropertyValueIdentifier changeEquipmentActualPropertyValueIdentifier, Long propertyValueId, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 	/**
 	 * The value to remove is named by its Long id under propertyId.
 	 */
-	public void removeEquipmentActualPropertyValueIdentifier(String clientId, String companyId, String plantId, String equipmentActualId, String propertyId, Long propertyValueId, boolean forceRemove, String language) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removeEquipmentActualPropertyValueIdentifier(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentActualId, String propertyId, Long propertyValueId, boolean forceRemove, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
 
 	
 	// EquipmentActualPropertyValueIndicator
-	public EquipmentActualPropertyValueIndicator addEquipmentActualPropertyValueIndicator(String clientId, String companyId, String plantId, String equipmentActualId, String propertyId, EquipmentActualPropertyValueIndicator equipmentActualPropertyValueIndicator, String language) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public EquipmentActualPropertyValueIndicator addEquipmentActualPropertyValueIndicator(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentActualId, String propertyId, EquipmentActualPropertyValueIndicator equipmentActualPropertyValueIndicator, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 	/**
 	 * Indicator values report content failures through ValueIndicatorException and declare no
 	 * range or unit exception.
 	 */
-	public EquipmentActualPropertyValueIndicator changeEquipmentActualPropertyValueIndicator(String clientId, String companyId, String plantId, String equipmentActualId, String propertyId, EquipmentActualPropertyValueIndicator equipmentActualPropertyValueIndicator, Long propertyValueId, String language) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public EquipmentActualPropertyValueIndicator changeEquipmentActualPropertyValueIndicator(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentActualId, String propertyId, EquipmentActualPropertyValueIndicator equipmentActualPropertyValueIndicator, Long propertyValueId, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 	/**
 	 * The value to remove is named by its Long id under propertyId.
 	 */
-	public void removeEquipmentActualPropertyValueIndicator(String clientId, String companyId, String plantId, String equipmentActualId, String propertyId, Long propertyValueId, boolean forceRemove, String language) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removeEquipmentActualPropertyValueIndicator(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentActualId, String propertyId, Long propertyValueId, boolean forceRemove, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
 
 	
 	// EquipmentActualPropertyValueMeasure
-	public EquipmentActualPropertyValueMeasure addEquipmentActualPropertyValueMeasure(String clientId, String companyId, String plantId, String equipmentActualId, String propertyId, EquipmentActualPropertyValueMeasure changeEquipmentActualPropertyValueMeasure, String language) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public EquipmentActualPropertyValueMeasure addEquipmentActualPropertyValueMeasure(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentActualId, String propertyId, EquipmentActualPropertyValueMeasure changeEquipmentActualPropertyValueMeasure, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 	/**
 	 * Measure declares UnitException together with both range exceptions, so a value can be
 	 * rejected for its unit as well as its range.
 	 */
-	public EquipmentActualPropertyValueMeasure changeEquipmentActualPropertyValueMeasure(String clientId, String companyId, String plantId, String equipmentActualId, String propertyId, EquipmentActualPropertyValueMeasure changeEquipmentActualPropertyValueMeasure, Long propertyValueId, String language) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public EquipmentActualPropertyValueMeasure changeEquipmentActualPropertyValueMeasure(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentActualId, String propertyId, EquipmentActualPropertyValueMeasure changeEquipmentActualPropertyValueMeasure, Long propertyValueId, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 	/**
 	 * The value to remove is named by its Long id under propertyId.
 	 */
-	public void removeEquipmentActualPropertyValueMeasure(String clientId, String companyId, String plantId, String equipmentActualId, String propertyId, Long propertyValueId, boolean forceRemove, String language) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removeEquipmentActualPropertyValueMeasure(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentActualId, String propertyId, Long propertyValueId, boolean forceRemove, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
 
 	
 	// EquipmentActualPropertyValueNumeric
-	public EquipmentActualPropertyValueNumeric addEquipmentActualPropertyValueNumeric(String clientId, String companyId, String plantId, String equipmentActualId, String propertyId, EquipmentActualPropertyValueNumeric changeEquipmentActualPropertyValueNumeric, String language) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public EquipmentActualPropertyValueNumeric addEquipmentActualPropertyValueNumeric(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentActualId, String propertyId, EquipmentActualPropertyValueNumeric changeEquipmentActualPropertyValueNumeric, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 	/**
 	 * Numeric is the only value type that declares FormatException, alongside both range
 	 * exceptions.
 	 */
-	public EquipmentActualPropertyValueNumeric changeEquipmentActualPropertyValueNumeric(String clientId, String companyId, String plantId, String equipmentActualId, String propertyId, EquipmentActualPropertyValueNumeric changeEquipmentActualPropertyValueNumeric, Long propertyValueId, String language) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public EquipmentActualPropertyValueNumeric changeEquipmentActualPropertyValueNumeric(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentActualId, String propertyId, EquipmentActualPropertyValueNumeric changeEquipmentActualPropertyValueNumeric, Long propertyValueId, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 	/**
 	 * The value to remove is named by its Long id under propertyId.
 	 */
-	public void removeEquipmentActualPropertyValueNumeric(String clientId, String companyId, String plantId, String equipmentActualId, String propertyId, Long propertyValueId, boolean forceRemove, String language) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removeEquipmentActualPropertyValueNumeric(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentActualId, String propertyId, Long propertyValueId, boolean forceRemove, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
 
 	
 	// EquipmentActualPropertyValueOther
-	public EquipmentActualPropertyValueOther addEquipmentActualPropertyValueOther(String clientId, String companyId, String plantId, String equipmentActualId, String propertyId, EquipmentActualPropertyValueOther changeEquipmentActualPropertyValueOther, String language) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public EquipmentActualPropertyValueOther addEquipmentActualPropertyValueOther(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentActualId, String propertyId, EquipmentActualPropertyValueOther changeEquipmentActualPropertyValueOther, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 	/**
 	 * Other declares UnitException next to ValueOtherException, the same pair as the
 	 * material-actual Other value. It declares no range exceptions.
 	 */
-	public EquipmentActualPropertyValueOther changeEquipmentActualPropertyValueOther(String clientId, String companyId, String plantId, String equipmentActualId, String propertyId, EquipmentActualPropertyValueOther equipmentActualPropertyValueOther, Long propertyValueId, String language) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public EquipmentActualPropertyValueOther changeEquipmentActualPropertyValueOther(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentActualId, String propertyId, EquipmentActualPropertyValueOther equipmentActualPropertyValueOther, Long propertyValueId, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 	/**
 	 * The value to remove is named by its Long id under propertyId.
 	 */
-	public void removeEquipmentActualPropertyValueOther(String clientId, String companyId, String plantId, String equipmentActualId, String propertyId, Long propertyValueId, boolean forceRemove, String language) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removeEquipmentActualPropertyValueOther(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentActualId, String propertyId, Long propertyValueId, boolean forceRemove, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
 
 
 	// Equipment Actual Property Value Quantity
 
-	public EquipmentActualPropertyValueQuantity addEquipmentActualPropertyValueQuantity(String clientId, String siteId,
-			String areaId, String processId, String equipmentId, EquipmentActualPropertyValueQuantity data,
-			String userName) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
+	public EquipmentActualPropertyValueQuantity addEquipmentActualPropertyValueQuantity(String operationsPerformanceID, String operationsResponseID,
+			String segmentResponseID, String equipmentClassID, String equipmentId, EquipmentActualPropertyValueQuantity data,
+			String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 			AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException,
 			ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException,
 			PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
@@ -1964,21 +1964,21 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	 * range, range definition and UnitException. The value to change is named by propertyId, a
 	 * boxed Long that callers may pass as null.
 	 */
-	public EquipmentActualPropertyValueQuantity changeEquipmentActualPropertyValueQuantity(String clientId,
-			String siteId, String areaId, String processId, String equipmentId, EquipmentActualPropertyValueQuantity data,
-			Long propertyId, String userName) throws ObjectNotAvailableException, LanguageException,
+	public EquipmentActualPropertyValueQuantity changeEquipmentActualPropertyValueQuantity(String operationsPerformanceID,
+			String operationsResponseID, String segmentResponseID, String equipmentClassID, String equipmentId, EquipmentActualPropertyValueQuantity data,
+			Long propertyId, String transactionID) throws ObjectNotAvailableException, LanguageException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException,
 			ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException,
 			DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
 	/**
-	 * Property value removals take forceDelete and a Long propertyId. They declare none of the
+	 * Property value removals take removeAll and a Long propertyId. They declare none of the
 	 * value-type checks that add and change carry, only the exceptions common to every removal in
 	 * this interface.
 	 */
-	public void removeEquipmentActualPropertyValueQuantity(String clientId, String siteId, String areaId,
-			String processId, String equipmentId, Long propertyId, boolean forceDelete, String userName)
+	public void removeEquipmentActualPropertyValueQuantity(String operationsPerformanceID, String operationsResponseID, String segmentResponseID,
+			String equipmentClassID, String equipmentId, Long propertyId, boolean removeAll, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException,
 			DataTypeNotAvailableException, TransactionManagementException;
@@ -1986,26 +1986,26 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
 	// Equipment Actual Property Value Text
 
-	public EquipmentActualPropertyValueText addEquipmentActualPropertyValueText(String clientId, String siteId,
-			String areaId, String processId, String equipmentId, EquipmentActualPropertyValueText data,
-			String userName) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
+	public EquipmentActualPropertyValueText addEquipmentActualPropertyValueText(String operationsPerformanceID, String operationsResponseID,
+			String segmentResponseID, String equipmentClassID, String equipmentId, EquipmentActualPropertyValueText data,
+			String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 			AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException,
 			ValueTextException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
 	/**
 	 * Text values declare ValueTextException and no range or unit exceptions. Equipment values are
-	 * addressed by equipmentId within processId, where personnel values use personnelId.
+	 * addressed by equipmentId within equipmentClassID, where personnel values use personnelId.
 	 */
-	public EquipmentActualPropertyValueText changeEquipmentActualPropertyValueText(String clientId,
-			String siteId, String areaId, String processId, String equipmentId, EquipmentActualPropertyValueText data,
-			Long propertyId, String userName) throws ObjectNotAvailableException, LanguageException,
+	public EquipmentActualPropertyValueText changeEquipmentActualPropertyValueText(String operationsPerformanceID,
+			String operationsResponseID, String segmentResponseID, String equipmentClassID, String equipmentId, EquipmentActualPropertyValueText data,
+			Long propertyId, String transactionID) throws ObjectNotAvailableException, LanguageException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException,
 			ObjectNotInActualException, ValueTextException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-	public void removeEquipmentActualPropertyValueText(String clientId, String siteId, String areaId,
-			String processId, String equipmentId, Long propertyId, boolean forceDelete, String userName)
+	public void removeEquipmentActualPropertyValueText(String operationsPerformanceID, String operationsResponseID, String segmentResponseID,
+			String equipmentClassID, String equipmentId, Long propertyId, boolean removeAll, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException,
 			DataTypeNotAvailableException, TransactionManagementException;
@@ -2013,8 +2013,8 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
 	// Personnel Actual Description
 
-	public PersonnelActualDescription addPersonnelActualDescription(String clientId, String siteId, String areaId,
-			String processId, PersonnelActualDescription data, String userName) throws ObjectNotAvailableException, IdAlreadyExistsException,
+	public PersonnelActualDescription addPersonnelActualDescription(String operationsPerformanceID, String operationsResponseID, String segmentResponseID,
+			String personnelClassID, PersonnelActualDescription data, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException,
 			LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException,
 			ObjectNotInActualException, TransactionManagementException;
 
@@ -2024,58 +2024,58 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	 * is picked out only by what data carries. Callers must fill in data's own key, since no
 	 * parameter supplies it.
 	 */
-	public PersonnelActualDescription changePersonnelActualDescription(String clientId, String siteId,
-			String areaId, String processId, PersonnelActualDescription data, String userName) throws ObjectNotAvailableException, LanguageException,
+	public PersonnelActualDescription changePersonnelActualDescription(String operationsPerformanceId, String operationsResponseId,
+			String segmentResponseId, String personnelActualId, PersonnelActualDescription data, String transactionID) throws ObjectNotAvailableException, LanguageException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException,
 			ObjectNotInActualException, TransactionManagementException;
 
 
 	/**
-	 * This removal takes no forceDelete flag, unlike the property value removals. It declares the
+	 * This removal takes no removeAll flag, unlike the property value removals. It declares the
 	 * same exception set as add and change for descriptions.
 	 */
-	public void removePersonnelActualDescription(String clientId, String siteId, String areaId, String processId,
-			String personnelId, String userName) throws ObjectNotAvailableException, LanguageException,
+	public void removePersonnelActualDescription(String operationsPerformanceId, String operationsResponseId, String segmentResponseId, String personnelActualId,
+			String languageID, String transactionID) throws ObjectNotAvailableException, LanguageException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException,
 			ObjectNotInActualException, TransactionManagementException;
 
 
 	// Personnel Actual Property Description
 
-	public PersonnelActualPropertyDescription addPersonnelActualPropertyDescription(String clientId,
-			String siteId, String areaId, String processId, String personnelId,
-			PersonnelActualPropertyDescription data, String userName) throws ObjectNotAvailableException,
+	public PersonnelActualPropertyDescription addPersonnelActualPropertyDescription(String operationsPerformanceId,
+			String operationsResponseId, String segmentResponseId, String personnelActualId, String personnelId,
+			PersonnelActualPropertyDescription data, String transactionID) throws ObjectNotAvailableException,
 			IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
 			ObjectMixInActualException, ObjectNotInActualException, TransactionManagementException;
 
 
 	/**
-	 * There is no propertyDescriptionId parameter here, unlike the matching removal. The
+	 * There is no languageID parameter here, unlike the matching removal. The
 	 * description to change is therefore found within personnelId by the contents of data alone.
 	 */
-	public PersonnelActualPropertyDescription changePersonnelActualPropertyDescription(String clientId,
-			String siteId, String areaId, String processId, String personnelId,
-			PersonnelActualPropertyDescription data, String userName) throws ObjectNotAvailableException,
+	public PersonnelActualPropertyDescription changePersonnelActualPropertyDescription(String operationsPerformanceId,
+			String operationsResponseId, String segmentResponseId, String personnelActualId, String personnelId,
+			PersonnelActualPropertyDescription data, String transactionID) throws ObjectNotAvailableException,
 			LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
 			ObjectMixInActualException, ObjectNotInActualException, TransactionManagementException;
 
 
 	/**
 	 * Description keys are Strings, while property value keys are Long. This removal takes no
-	 * forceDelete flag, unlike the property value removals.
+	 * removeAll flag, unlike the property value removals.
 	 */
-	public void removePersonnelActualPropertyDescription(String clientId, String siteId,
-			String areaId, String processId, String personnelId, String propertyDescriptionId,
-			String userName) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
+	public void removePersonnelActualPropertyDescription(String operationsPerformanceId, String operationsResponseId,
+			String segmentResponseId, String personnelActualId, String personnelId, String languageID,
+			String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
 			IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException,
 			TransactionManagementException;
 
 
 	// Personnel Actual Property Value Amount
 
-	public PersonnelActualPropertyValueAmount addPersonnelActualPropertyValueAmount(String clientId,
-			String siteId, String areaId, String processId, String personnelId,
-			PersonnelActualPropertyValueAmount data, String userName) throws ObjectNotAvailableException,
+	public PersonnelActualPropertyValueAmount addPersonnelActualPropertyValueAmount(String operationsPerformanceInstanceID,
+			String operationsResponseID, String operationsSegmentResponseID, String personnelActualID, String personnelId,
+			PersonnelActualPropertyValueAmount data, String transactionID) throws ObjectNotAvailableException,
 			IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
 			ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException,
 			ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException,
@@ -2087,10 +2087,10 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	 * propertyId is a boxed Long, so a null can reach the implementation and must be allowed for
 	 * there.
 	 */
-	public PersonnelActualPropertyValueAmount changePersonnelActualPropertyValueAmount(String clientId,
-			String siteId, String areaId, String processId, String personnelId,
+	public PersonnelActualPropertyValueAmount changePersonnelActualPropertyValueAmount(String operationsPerformanceInstanceID,
+			String operationsResponseID, String operationsSegmentResponseID, String personnelActualID, String personnelId,
 			PersonnelActualPropertyValueAmount data, Long propertyId,
-			String userName) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
+			String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
 			IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException,
 			ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException,
 			PropertyLotTypeException, TransactionManagementException;
@@ -2098,20 +2098,20 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
 	/**
 	 * This has the same removal contract as the equipment removals: Long propertyId plus
-	 * forceDelete. No currency or range exception is declared here.
+	 * removeAll. No currency or range exception is declared here.
 	 */
-	public void removePersonnelActualPropertyValueAmount(String clientId, String siteId,
-			String areaId, String processId, String personnelId, Long propertyId, boolean forceDelete,
-			String userName) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
+	public void removePersonnelActualPropertyValueAmount(String operationsPerformanceInstanceID, String operationsResponseID,
+			String operationsSegmentResponseID, String personnelActualID, String personnelId, Long propertyId, boolean removeAll,
+			String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
 			IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException,
 			DataTypeNotAvailableException, TransactionManagementException;
 
 
 	// Personnel Actual Property Value Binary Object
 
-	public PersonnelActualPropertyValueBinaryObject addPersonnelActualPropertyValueBinaryObject(String clientId,
-			String siteId, String areaId, String processId, String personnelId,
-			PersonnelActualPropertyValueBinaryObject data, String userName) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
+	public PersonnelActualPropertyValueBinaryObject addPersonnelActualPropertyValueBinaryObject(String operationsPerformanceInstanceID,
+			String operationsResponseID, String operationsSegmentResponseID, String personnelActualID, String personnelId,
+			PersonnelActualPropertyValueBinaryObject data, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 			AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException,
 			ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
@@ -2120,25 +2120,25 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	 * Binary object values declare ValueBinaryObjectException for their content. IOException is
 	 * declared on every method in this interface, so it is not tied to binary content alone.
 	 */
-	public PersonnelActualPropertyValueBinaryObject changePersonnelActualPropertyValueBinaryObject(String clientId,
-			String siteId, String areaId, String processId, String personnelId,
-			PersonnelActualPropertyValueBinaryObject data, Long propertyId, String userName) throws ObjectNotAvailableException, LanguageException,
+	public PersonnelActualPropertyValueBinaryObject changePersonnelActualPropertyValueBinaryObject(String operationsPerformanceInstanceID,
+			String operationsResponseID, String operationsSegmentResponseID, String personnelActualID, String personnelId,
+			PersonnelActualPropertyValueBinaryObject data, Long propertyId, String transactionID) throws ObjectNotAvailableException, LanguageException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException,
 			ObjectNotInActualException, ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-	public void removePersonnelActualPropertyValueBinaryObject(String clientId, String siteId,
-			String areaId, String processId, String personnelId, Long propertyId,
-			boolean forceDelete, String userName) throws ObjectNotAvailableException, LanguageException,
+	public void removePersonnelActualPropertyValueBinaryObject(String operationsPerformanceInstanceID, String operationsResponseID,
+			String operationsSegmentResponseID, String personnelActualID, String personnelId, Long propertyId,
+			boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException,
 			ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
 
 
 	// Personnel Actual Property Value Code
 
-	public PersonnelActualPropertyValueCode addPersonnelActualPropertyValueCode(String clientId, String siteId,
-			String areaId, String processId, String personnelId, PersonnelActualPropertyValueCode data,
-			String userName) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
+	public PersonnelActualPropertyValueCode addPersonnelActualPropertyValueCode(String operationsPerformanceInstanceID, String operationsResponseID,
+			String operationsSegmentResponseID, String personnelActualID, String personnelId, PersonnelActualPropertyValueCode data,
+			String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 			AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException,
 			ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
@@ -2147,15 +2147,15 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	 * Code values declare ValueCodeException and no range or unit exceptions. propertyId names the
 	 * existing value, and data holds the replacement.
 	 */
-	public PersonnelActualPropertyValueCode changePersonnelActualPropertyValueCode(String clientId, String siteId,
-			String areaId, String processId, String personnelId, PersonnelActualPropertyValueCode data,
-			Long propertyId, String userName) throws ObjectNotAvailableException, LanguageException,
+	public PersonnelActualPropertyValueCode changePersonnelActualPropertyValueCode(String operationsPerformanceInstanceID, String operationsResponseID,
+			String operationsSegmentResponseID, String personnelActualID, String personnelId, PersonnelActualPropertyValueCode data,
+			Long propertyId, String transactionID) throws ObjectNotAvailableException, LanguageException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException,
 			ObjectNotInActualException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-	public void removePersonnelActualPropertyValueCode(String clientId, String siteId, String areaId,
-			String processId, String personnelId, Long propertyId, boolean forceDelete, String userName)
+	public void removePersonnelActualPropertyValueCode(String operationsPerformanceInstanceID, String operationsResponseID, String operationsSegmentResponseID,
+			String personnelActualID, String personnelId, Long propertyId, boolean removeAll, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException,
 			DataTypeNotAvailableException, TransactionManagementException;
@@ -2163,9 +2163,9 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
 	// Personnel Actual Property Value DateTime
 
-	public PersonnelActualPropertyValueDateTime addPersonnelActualPropertyValueDateTime(String clientId,
-			String siteId, String areaId, String processId, String personnelId,
-			PersonnelActualPropertyValueDateTime data, String userName) throws ObjectNotAvailableException,
+	public PersonnelActualPropertyValueDateTime addPersonnelActualPropertyValueDateTime(String operationsPerformanceInstanceID,
+			String operationsResponseID, String operationsSegmentResponseID, String personnelActualID, String personnelId,
+			PersonnelActualPropertyValueDateTime data, String transactionID) throws ObjectNotAvailableException,
 			IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
 			ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException,
 			ValueRangeDefinitionException, DatatypeConfigurationException, DataTypeNotAvailableException,
@@ -2177,9 +2177,9 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	 * javax.xml.datatype API throws it when no DatatypeFactory can be created, so callers of both
 	 * add and change must handle it even for valid input.
 	 */
-	public PersonnelActualPropertyValueDateTime changePersonnelActualPropertyValueDateTime(String clientId,
-			String siteId, String areaId, String processId, String personnelId,
-			PersonnelActualPropertyValueDateTime data, Long propertyId, String userName)
+	public PersonnelActualPropertyValueDateTime changePersonnelActualPropertyValueDateTime(String operationsPerformanceInstanceID,
+			String operationsResponseID, String operationsSegmentResponseID, String personnelActualID, String personnelId,
+			PersonnelActualPropertyValueDateTime data, Long propertyId, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException,
 			ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException,
@@ -2191,18 +2191,18 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	 * removal does not. A stored date-time value can therefore be removed without meeting the
 	 * current range definition as a checked failure.
 	 */
-	public void removePersonnelActualPropertyValueDateTime(String clientId, String siteId,
-			String areaId, String processId, String personnelId, Long propertyId, boolean forceDelete,
-			String userName) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
+	public void removePersonnelActualPropertyValueDateTime(String operationsPerformanceInstanceID, String operationsResponseID,
+			String operationsSegmentResponseID, String personnelActualID, String personnelId, Long propertyId, boolean removeAll,
+			String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
 			IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException,
 			DataTypeNotAvailableException, TransactionManagementException;
 
 
 	// Personnel Actual Property Value Identifier
 
-	public PersonnelActualPropertyValueIdentifier addPersonnelActualPropertyValueIdentifier(String clientId,
-			String siteId, String areaId, String processId, String personnelId,
-			PersonnelActualPropertyValueIdentifier data, String userName) throws ObjectNotAvailableException, IdAlreadyExistsException,
+	public PersonnelActualPropertyValueIdentifier addPersonnelActualPropertyValueIdentifier(String operationsPerformanceInstanceID,
+			String operationsResponseID, String operationsSegmentResponseID, String personnelActualID, String personnelId,
+			PersonnelActualPropertyValueIdentifier data, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException,
 			LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException,
 			ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
@@ -2211,15 +2211,15 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	 * Identifier values declare ValueIdentifierException and no range or unit exceptions. Callers
 	 * handling other value types cannot reuse their range handling here.
 	 */
-	public PersonnelActualPropertyValueIdentifier changePersonnelActualPropertyValueIdentifier(String clientId,
-			String siteId, String areaId, String processId, String personnelId,
-			PersonnelActualPropertyValueIdentifier data, Long propertyId, String userName) throws ObjectNotAvailableException,
+	public PersonnelActualPropertyValueIdentifier changePersonnelActualPropertyValueIdentifier(String operationsPerformanceInstanceID,
+			String operationsResponseID, String operationsSegmentResponseID, String personnelActualID, String personnelId,
+			PersonnelActualPropertyValueIdentifier data, Long propertyId, String transactionID) throws ObjectNotAvailableException,
 			LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException,
 			ObjectNotInActualException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-	public void removePersonnelActualPropertyValueIdentifier(String clientId, String siteId, String areaId,
-			String processId, String personnelId, Long propertyId, boolean forceDelete, String userName) throws ObjectNotAvailableException,
+	public void removePersonnelActualPropertyValueIdentifier(String operationsPerformanceInstanceID, String operationsResponseID, String operationsSegmentResponseID,
+			String personnelActualID, String personnelId, Long propertyId, boolean removeAll, String transactionID) throws ObjectNotAvailableException,
 			LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException,
 			DataTypeNotAvailableException, TransactionManagementException;
@@ -2227,9 +2227,9 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
 	// Personnel Actual Property Value Indicator
 
-	public PersonnelActualPropertyValueIndicator addPersonnelActualPropertyValueIndicator(String clientId,
-			String siteId, String areaId, String processId, String personnelId,
-			PersonnelActualPropertyValueIndicator data, String userName) throws ObjectNotAvailableException, IdAlreadyExistsException,
+	public PersonnelActualPropertyValueIndicator addPersonnelActualPropertyValueIndicator(String operationsPerformanceInstanceID,
+			String operationsResponseID, String operationsSegmentResponseID, String personnelActualID, String personnelId,
+			PersonnelActualPropertyValueIndicator data, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException,
 			LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException,
 			DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
@@ -2238,26 +2238,26 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	 * Indicator values declare ValueIndicatorException and no range or unit exceptions. Add and
 	 * change share exactly the same set, apart from IdAlreadyExistsException's position.
 	 */
-	public PersonnelActualPropertyValueIndicator changePersonnelActualPropertyValueIndicator(String clientId,
-			String siteId, String areaId, String processId, String personnelId,
-			PersonnelActualPropertyValueIndicator data, Long propertyId, String userName)
+	public PersonnelActualPropertyValueIndicator changePersonnelActualPropertyValueIndicator(String operationsPerformanceInstanceID,
+			String operationsResponseID, String operationsSegmentResponseID, String personnelActualID, String personnelId,
+			PersonnelActualPropertyValueIndicator data, Long propertyId, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
 			IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException,
 			DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-	public void removePersonnelActualPropertyValueIndicator(String clientId, String siteId,
-			String areaId, String processId, String personnelId, Long propertyId, boolean forceDelete,
-			String userName) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
+	public void removePersonnelActualPropertyValueIndicator(String operationsPerformanceInstanceID, String operationsResponseID,
+			String operationsSegmentResponseID, String personnelActualID, String personnelId, Long propertyId, boolean removeAll,
+			String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
 			IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException,
 			DataTypeNotAvailableException, TransactionManagementException;
 
 
 	// Personnel Actual Property Value Measure
 
-	public PersonnelActualPropertyValueMeasure addPersonnelActualPropertyValueMeasure(String clientId,
-			String siteId, String areaId, String processId, String personnelId,
-			PersonnelActualPropertyValueMeasure data, String userName) throws ObjectNotAvailableException,
+	public PersonnelActualPropertyValueMeasure addPersonnelActualPropertyValueMeasure(String operationsPerformanceInstanceID,
+			String operationsResponseID, String operationsSegmentResponseID, String personnelActualID, String personnelId,
+			PersonnelActualPropertyValueMeasure data, String transactionID) throws ObjectNotAvailableException,
 			IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
 			ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException,
 			ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException,
@@ -2268,27 +2268,27 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	 * Measure values follow the same checks as quantity values: ranges, range definition and
 	 * UnitException. Both add and change declare the full set.
 	 */
-	public PersonnelActualPropertyValueMeasure changePersonnelActualPropertyValueMeasure(String clientId,
-			String siteId, String areaId, String processId, String personnelId,
-			PersonnelActualPropertyValueMeasure data, Long propertyId, String userName)
+	public PersonnelActualPropertyValueMeasure changePersonnelActualPropertyValueMeasure(String operationsPerformanceInstanceID,
+			String operationsResponseID, String operationsSegmentResponseID, String personnelActualID, String personnelId,
+			PersonnelActualPropertyValueMeasure data, Long propertyId, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException,
 			ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException,
 			PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-	public void removePersonnelActualPropertyValueMeasure(String clientId, String siteId,
-			String areaId, String processId, String personnelId, Long propertyId, boolean forceDelete,
-			String userName) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
+	public void removePersonnelActualPropertyValueMeasure(String operationsPerformanceInstanceID, String operationsResponseID,
+			String operationsSegmentResponseID, String personnelActualID, String personnelId, Long propertyId, boolean removeAll,
+			String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
 			IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException,
 			DataTypeNotAvailableException, TransactionManagementException;
 
 
 	// Personnel Actual Property Value Numeric
 
-	public PersonnelActualPropertyValueNumeric addPersonnelActualPropertyValueNumeric(String clientId,
-			String siteId, String areaId, String processId, String personnelId,
-			PersonnelActualPropertyValueNumeric data, String userName) throws ObjectNotAvailableException,
+	public PersonnelActualPropertyValueNumeric addPersonnelActualPropertyValueNumeric(String operationsPerformanceInstanceID,
+			String operationsResponseID, String operationsSegmentResponseID, String personnelActualID, String personnelId,
+			PersonnelActualPropertyValueNumeric data, String transactionID) throws ObjectNotAvailableException,
 			IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
 			ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException,
 			ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException, PropertyValueMappingException,
@@ -2300,27 +2300,27 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	 * values declare UnitException in that place instead, so a numeric value carries no unit
 	 * check.
 	 */
-	public PersonnelActualPropertyValueNumeric changePersonnelActualPropertyValueNumeric(String clientId,
-			String siteId, String areaId, String processId, String personnelId,
-			PersonnelActualPropertyValueNumeric data, Long propertyId, String userName)
+	public PersonnelActualPropertyValueNumeric changePersonnelActualPropertyValueNumeric(String operationsPerformanceInstanceID,
+			String operationsResponseID, String operationsSegmentResponseID, String personnelActualID, String personnelId,
+			PersonnelActualPropertyValueNumeric data, Long propertyId, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException,
 			ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException,
 			PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-	public void removePersonnelActualPropertyValueNumeric(String clientId, String siteId,
-			String areaId, String processId, String personnelId, Long propertyId, boolean forceDelete,
-			String userName) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
+	public void removePersonnelActualPropertyValueNumeric(String operationsPerformanceInstanceID, String operationsResponseID,
+			String operationsSegmentResponseID, String personnelActualID, String personnelId, Long propertyId, boolean removeAll,
+			String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
 			IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException,
 			DataTypeNotAvailableException, TransactionManagementException;
 
 
 	// Personnel Actual Property Value Other
 
-	public PersonnelActualPropertyValueOther addPersonnelActualPropertyValueOther(String clientId, String siteId,
-			String areaId, String processId, String personnelId, PersonnelActualPropertyValueOther data,
-			String userName) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
+	public PersonnelActualPropertyValueOther addPersonnelActualPropertyValueOther(String operationsPerformanceInstanceID, String operationsResponseID,
+			String operationsSegmentResponseID, String personnelActualID, String personnelId, PersonnelActualPropertyValueOther data,
+			String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 			AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException,
 			ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException,
 			PropertyLotTypeException, TransactionManagementException;
@@ -2330,26 +2330,26 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	 * Other values declare ValueOtherException and UnitException but no range exceptions. A value
 	 * of this type is checked for its unit but not against a range as a checked failure.
 	 */
-	public PersonnelActualPropertyValueOther changePersonnelActualPropertyValueOther(String clientId, String siteId,
-			String areaId, String processId, String personnelId, PersonnelActualPropertyValueOther data,
-			Long propertyId, String userName) throws ObjectNotAvailableException, LanguageException,
+	public PersonnelActualPropertyValueOther changePersonnelActualPropertyValueOther(String operationsPerformanceInstanceID, String operationsResponseID,
+			String operationsSegmentResponseID, String personnelActualID, String personnelId, PersonnelActualPropertyValueOther data,
+			Long propertyId, String transactionID) throws ObjectNotAvailableException, LanguageException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException,
 			ObjectNotInActualException, ValueOtherException, UnitException, DataTypeNotAvailableException,
 			PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-	public void removePersonnelActualPropertyValueOther(String clientId, String siteId,
-			String areaId, String processId, String personnelId, Long propertyId, boolean forceDelete,
-			String userName) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
+	public void removePersonnelActualPropertyValueOther(String operationsPerformanceInstanceID, String operationsResponseID,
+			String operationsSegmentResponseID, String personnelActualID, String personnelId, Long propertyId, boolean removeAll,
+			String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
 			IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException,
 			DataTypeNotAvailableException, TransactionManagementException;
 
 
 	// Personnel Actual Property Value Quantity
 
-	public PersonnelActualPropertyValueQuantity addPersonnelActualPropertyValueQuantity(String clientId,
-			String siteId, String areaId, String processId, String personnelId,
-			PersonnelActualPropertyValueQuantity data, String userName) throws ObjectNotAvailableException,
+	public PersonnelActualPropertyValueQuantity addPersonnelActualPropertyValueQuantity(String operationsPerformanceInstanceID,
+			String operationsResponseID, String operationsSegmentResponseID, String personnelActualID, String personnelId,
+			PersonnelActualPropertyValueQuantity data, String transactionID) throws ObjectNotAvailableException,
 			IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
 			ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException,
 			ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException,
@@ -2358,139 +2358,139 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
     //Actual Personnel Property Value Quantity
 
-    public PersonnelActualPropertyValueQuantity changePersonnelActualPropertyValueQuantity(String userID, String companyID, String plantID, String objectID, String propertyID, PersonnelActualPropertyValueQuantity quantity, Long serialNumber, String clientList) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PersonnelActualPropertyValueQuantity changePersonnelActualPropertyValueQuantity(String operationsPerformanceInstanceID, String operationsResponseID, String operationsSegmentResponseID, String personnelActualID, String propertyID, PersonnelActualPropertyValueQuantity quantity, Long personnelActualPropertyValueQuantityUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
     /**
-     * A value removal is keyed by a Long serialNumber plus a boolean flag, and no entity is
+     * A value removal is keyed by a Long personnelActualPropertyValueQuantityUIID plus a boolean flag, and no entity is
      * passed. It declares none of the range, unit, mapping or lot-type exceptions that change
      * declares. Callers therefore only handle lookup, authorization, actual-state, data-type and
      * transaction failures here.
      */
-    public void removePersonnelActualPropertyValueQuantity(String userID, String companyID, String plantID, String objectID, String propertyID, Long serialNumber, boolean indicator, String clientList) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
+    public void removePersonnelActualPropertyValueQuantity(String operationsPerformanceInstanceID, String operationsResponseID, String operationsSegmentResponseID, String personnelActualID, String propertyID, Long personnelActualPropertyValueQuantityUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
 
 
 
     //Actual Personnel Property Value Text
 
-    public PersonnelActualPropertyValueText addPersonnelActualPropertyValueText(String userID, String companyID, String plantID, String objectID, String propertyID, PersonnelActualPropertyValueText text, String clientList) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueTextException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PersonnelActualPropertyValueText addPersonnelActualPropertyValueText(String operationsPerformanceInstanceID, String operationsResponseID, String operationsSegmentResponseID, String personnelActualID, String propertyID, PersonnelActualPropertyValueText text, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueTextException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
     /**
-     * Change takes the new text together with a Long serialNumber. Because serialNumber is boxed,
+     * Change takes the new text together with a Long personnelActualPropertyValueTextUIID. Because personnelActualPropertyValueTextUIID is boxed,
      * null is accepted at this interface. Text validation surfaces as ValueTextException; this
      * method declares no range or unit exceptions.
      */
-    public PersonnelActualPropertyValueText changePersonnelActualPropertyValueText(String userID, String companyID, String plantID, String objectID, String propertyID, PersonnelActualPropertyValueText text, Long serialNumber, String clientList) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueTextException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PersonnelActualPropertyValueText changePersonnelActualPropertyValueText(String operationsPerformanceInstanceID, String operationsResponseID, String operationsSegmentResponseID, String personnelActualID, String propertyID, PersonnelActualPropertyValueText text, Long personnelActualPropertyValueTextUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueTextException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
     /**
-     * Same contract as the quantity removal: keyed by serialNumber, with no value-validation
+     * Same contract as the quantity removal: keyed by personnelActualPropertyValueTextUIID, with no value-validation
      * exceptions declared.
      */
-    public void removePersonnelActualPropertyValueText(String userID, String companyID, String plantID, String objectID, String propertyID, Long serialNumber, boolean indicator, String clientList) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
+    public void removePersonnelActualPropertyValueText(String operationsPerformanceInstanceID, String operationsResponseID, String operationsSegmentResponseID, String personnelActualID, String propertyID, Long personnelActualPropertyValueTextUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
 
 
 
     //Actual PhysicalAsset Description
 
-    public PhysicalAssetActualDescription addPhysicalAssetActualDescription(String userID, String companyID, String plantID, String physicalAssetID, PhysicalAssetActualDescription description, String clientList) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, TransactionManagementException;
+    public PhysicalAssetActualDescription addPhysicalAssetActualDescription(String operationsPerformanceInstanceID, String operationsResponseID, String operationsSegmentResponseID, String physicalAssetID, PhysicalAssetActualDescription description, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, TransactionManagementException;
 
 
     /**
-     * Unlike the property-value changes, a description change takes no serialNumber. Apart from
+     * Unlike the property-value changes, a description change takes no value UIID. Apart from
      * physicalAssetID, the description entity is the only input that identifies what is changed.
      * Descriptions declare no DataTypeNotAvailableException and no value-validation exceptions.
      */
-    public PhysicalAssetActualDescription changePhysicalAssetActualDescription(String userID, String companyID, String plantID, String physicalAssetID, PhysicalAssetActualDescription description, String clientList) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, TransactionManagementException;
+    public PhysicalAssetActualDescription changePhysicalAssetActualDescription(String operationsPerformanceId, String operationsResponseId, String segmentResponseId, String physicalAssetID, PhysicalAssetActualDescription description, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, TransactionManagementException;
 
 
     /**
      * Description removal is keyed by a String named language instead of a Long serial number. A
      * description is therefore addressed per physical asset by that string.
      */
-    public void removePhysicalAssetActualDescription(String userID, String companyID, String plantID, String physicalAssetID, String language, String clientList) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, TransactionManagementException;
+    public void removePhysicalAssetActualDescription(String operationsPerformanceId, String operationsResponseId, String segmentResponseId, String physicalAssetID, String language, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, TransactionManagementException;
 
 
 
     //Actual PhysicalAsset Property Description
 
-    public PhysicalAssetActualPropertyDescription addPhysicalAssetActualPropertyDescription(String userID, String companyID, String plantID, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyDescription actualPropertyDescription, String clientList) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, TransactionManagementException;
+    public PhysicalAssetActualPropertyDescription addPhysicalAssetActualPropertyDescription(String operationsPerformanceId, String operationsResponseId, String segmentResponseId, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyDescription actualPropertyDescription, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, TransactionManagementException;
 
 
     /**
      * Same shape as the physical-asset description change, with propertyID added to address the
-     * property. No serialNumber is taken here either.
+     * property. No value UIID is taken here either.
      */
-    public PhysicalAssetActualPropertyDescription changePhysicalAssetActualPropertyDescription(String userID, String companyID, String plantID, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyDescription actualPropertyDescription, String clientList) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, TransactionManagementException;
+    public PhysicalAssetActualPropertyDescription changePhysicalAssetActualPropertyDescription(String operationsPerformanceId, String operationsResponseId, String segmentResponseId, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyDescription actualPropertyDescription, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, TransactionManagementException;
 
 
     /**
-     * The property description to remove is identified by a String actualPropertyDescriptionID.
+     * The property description to remove is identified by a String languageID.
      * The value removals use a Long in the same position.
      */
-    public void removePhysicalAssetActualPropertyDescription(String userID, String companyID, String plantID, String physicalAssetID, String propertyID, String actualPropertyDescriptionID, String clientList) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, TransactionManagementException;
+    public void removePhysicalAssetActualPropertyDescription(String operationsPerformanceId, String operationsResponseId, String segmentResponseId, String physicalAssetID, String propertyID, String languageID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, TransactionManagementException;
 
 
 
     // Actual PhysicalAsset Property Value Amount
-    public PhysicalAssetActualPropertyValueAmount addPhysicalAssetActualPropertyValueAmount(String userID, String companyID, String plantID, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyValueAmount amount, String clientList) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetActualPropertyValueAmount addPhysicalAssetActualPropertyValueAmount(String operationsPerformanceId, String operationsResponseId, String segmentResponseId, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyValueAmount amount, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
     /**
      * Amount is the only value type that declares CurrencyException. It also declares both range
      * exceptions, so one call can fail on currency or on range, and callers must handle all three.
      */
-    public PhysicalAssetActualPropertyValueAmount changePhysicalAssetActualPropertyValueAmount(String userID, String companyID, String plantID, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyValueAmount amount, Long serialNumber, String clientList) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetActualPropertyValueAmount changePhysicalAssetActualPropertyValueAmount(String operationsPerformanceId, String operationsResponseId, String segmentResponseId, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyValueAmount amount, Long physicalAssetActualPropertyValueAmountUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
     /**
      * Amount removal declares neither CurrencyException nor the range exceptions, so a currency or
      * range failure cannot surface from this call.
      */
-    public void removePhysicalAssetActualPropertyValueAmount(String userID, String companyID, String plantID, String physicalAssetID, String propertyID, Long serialNumber, boolean indicator, String clientList) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
+    public void removePhysicalAssetActualPropertyValueAmount(String operationsPerformanceId, String operationsResponseId, String segmentResponseId, String physicalAssetID, String propertyID, Long physicalAssetActualPropertyValueAmountUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
 
 
 
     // Actual PhysicalAsset Property Value BinaryObject
-    public PhysicalAssetActualPropertyValueBinaryObject addPhysicalAssetActualPropertyValueBinaryObject(String userID, String companyID, String plantID, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyValueBinaryObject binaryObject, String clientList) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetActualPropertyValueBinaryObject addPhysicalAssetActualPropertyValueBinaryObject(String operationsPerformanceId, String operationsResponseId, String segmentResponseId, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyValueBinaryObject binaryObject, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
     /**
      * Binary objects declare ValueBinaryObjectException but no range, unit, currency or format
      * exceptions.
      */
-    public PhysicalAssetActualPropertyValueBinaryObject changePhysicalAssetActualPropertyValueBinaryObject(String userID, String companyID, String plantID, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyValueBinaryObject binaryObject, Long serialNumber, String clientList) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetActualPropertyValueBinaryObject changePhysicalAssetActualPropertyValueBinaryObject(String operationsPerformanceId, String operationsResponseId, String segmentResponseId, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyValueBinaryObject binaryObject, Long physicalAssetActualPropertyValueBinaryObjectUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
     /**
-     * Keyed by serialNumber; the binary-object validation exception is not declared for removal.
+     * Keyed by physicalAssetActualPropertyValueBinaryObjectUIID; the binary-object validation exception is not declared for removal.
      */
-    public void removePhysicalAssetActualPropertyValueBinaryObject(String userID, String companyID, String plantID, String physicalAssetID, String propertyID, Long serialNumber, boolean indicator, String clientList) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
+    public void removePhysicalAssetActualPropertyValueBinaryObject(String operationsPerformanceId, String operationsResponseId, String segmentResponseId, String physicalAssetID, String propertyID, Long physicalAssetActualPropertyValueBinaryObjectUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
 
 
 
     // Actual PhysicalAsset Property Value Code
-    public PhysicalAssetActualPropertyValueCode addPhysicalAssetActualPropertyValueCode(String userID, String companyID, String plantID, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyValueCode actualPropertyValueCode, String clientList) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetActualPropertyValueCode addPhysicalAssetActualPropertyValueCode(String operationsPerformanceId, String operationsResponseId, String segmentResponseId, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyValueCode actualPropertyValueCode, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
     /**
      * Code values declare ValueCodeException and no range exceptions, so a code is validated by
      * its own rule rather than against a range definition.
      */
-    public PhysicalAssetActualPropertyValueCode changePhysicalAssetActualPropertyValueCode(String userID, String companyID, String plantID, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyValueCode actualPropertyValueCode, Long serialNumber, String clientList) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetActualPropertyValueCode changePhysicalAssetActualPropertyValueCode(String operationsPerformanceId, String operationsResponseId, String segmentResponseId, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyValueCode actualPropertyValueCode, Long physicalAssetActualPropertyValueCodeUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
     /**
-     * The Long key is named actualPropertyValueCodeID rather than serialNumber. It sits in the
-     * same position as serialNumber in the other value removals.
+     * The Long key is named actualPropertyValueCodeID. It sits in the same position as the value
+     * UIID in the other value removals.
      */
-    public void removePhysicalAssetActualPropertyValueCode(String userID, String companyID, String plantID, String physicalAssetID, String propertyID, Long actualPropertyValueCodeID, boolean indicator, String clientList) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
+    public void removePhysicalAssetActualPropertyValueCode(String operationsPerformanceId, String operationsResponseId, String segmentResponseId, String physicalAssetID, String propertyID, Long actualPropertyValueCodeID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
 
 
 
     // Actual PhysicalAsset Property Value DateTime
-    public PhysicalAssetActualPropertyValueDateTime addPhysicalAssetActualPropertyValueDateTime(String userID, String companyID, String plantID, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyValueDateTime actualPropertyValueDateTime, String clientList) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetActualPropertyValueDateTime addPhysicalAssetActualPropertyValueDateTime(String operationsPerformanceId, String operationsResponseId, String segmentResponseId, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyValueDateTime actualPropertyValueDateTime, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
     /**
@@ -2499,38 +2499,38 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * DateTime add and change must catch or rethrow it, alongside the range exceptions it shares
      * with amount, measure, numeric and quantity.
      */
-    public PhysicalAssetActualPropertyValueDateTime changePhysicalAssetActualPropertyValueDateTime(String userID, String companyID, String plantID, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyValueDateTime actualPropertyValueDateTime, Long serialNumber, String clientList) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetActualPropertyValueDateTime changePhysicalAssetActualPropertyValueDateTime(String operationsPerformanceId, String operationsResponseId, String segmentResponseId, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyValueDateTime actualPropertyValueDateTime, Long physicalAssetActualPropertyValueDateTimeUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
     /**
-     * The Long key is named actualPropertyValueDateTimeID, in the serialNumber position. Removal
+     * The Long key is named actualPropertyValueDateTimeID, in the value UIID position. Removal
      * does not declare DatatypeConfigurationException, unlike the DateTime add and change.
      */
-    public void removePhysicalAssetActualPropertyValueDateTime(String userID, String companyID, String plantID, String physicalAssetID, String propertyID, Long actualPropertyValueDateTimeID, boolean indicator, String clientList) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
+    public void removePhysicalAssetActualPropertyValueDateTime(String operationsPerformanceId, String operationsResponseId, String segmentResponseId, String physicalAssetID, String propertyID, Long actualPropertyValueDateTimeID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
 
 
 
     // Actual PhysicalAsset Property Value Identifier
-    public PhysicalAssetActualPropertyValueIdentifier addPhysicalAssetActualPropertyValueIdentifier(String userID, String companyID, String plantID, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyValueIdentifier actualPropertyValueIdentifier, String clientList) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetActualPropertyValueIdentifier addPhysicalAssetActualPropertyValueIdentifier(String operationsPerformanceId, String operationsResponseId, String segmentResponseId, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyValueIdentifier actualPropertyValueIdentifier, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
     /**
      * Identifier values declare ValueIdentifierException as their only value-validation exception,
      * with no range or unit checks.
      */
-    public PhysicalAssetActualPropertyValueIdentifier changePhysicalAssetActualPropertyValueIdentifier(String userID, String companyID, String plantID, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyValueIdentifier actualPropertyValueIdentifier, Long serialNumber, String clientList) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetActualPropertyValueIdentifier changePhysicalAssetActualPropertyValueIdentifier(String operationsPerformanceId, String operationsResponseId, String segmentResponseId, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyValueIdentifier actualPropertyValueIdentifier, Long physicalAssetActualPropertyValueIdentifierUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
     /**
-     * The Long key is named actualPropertyValueIdentifierID, in the serialNumber position of the
+     * The Long key is named actualPropertyValueIdentifierID, in the value UIID position of the
      * other removals.
      */
-    public void removePhysicalAssetActualPropertyValueIdentifier(String userID, String companyID, String plantID, String physicalAssetID, String propertyID, Long actualPropertyValueIdentifierID, boolean indicator, String clientList) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
+    public void removePhysicalAssetActualPropertyValueIdentifier(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String physicalAssetID, String propertyID, Long actualPropertyValueIdentifierID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
 
 
 
     // Actual PhysicalAsset Property Value Indicator
-    public PhysicalAssetActualPropertyValueIndicator addPhysicalAssetActualPropertyValueIndicator(String userID, String companyID, String plantID, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyValueIndicator actualPropertyValueIndicator, String clientList) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetActualPropertyValueIndicator addPhysicalAssetActualPropertyValueIndicator(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyValueIndicator actualPropertyValueIndicator, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
     /**
@@ -2538,76 +2538,76 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * DataTypeNotAvailableException is listed before the type-specific exception, but
      * throws-clause order has no effect on callers.
      */
-    public PhysicalAssetActualPropertyValueIndicator changePhysicalAssetActualPropertyValueIndicator(String userID, String companyID, String plantID, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyValueIndicator actualPropertyValueIndicator, Long serialNumber, String clientList) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetActualPropertyValueIndicator changePhysicalAssetActualPropertyValueIndicator(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyValueIndicator actualPropertyValueIndicator, Long physicalAssetActualPropertyValueIndicatorUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
     /**
      * The parameters here carry an "actual" prefix, but their order and types match the other
      * removals. Callers, who bind by position, see the same contract.
      */
-    public void removePhysicalAssetActualPropertyValueIndicator(String userID, String actualcompanyID, String actualPlantID, String actualPhysicalAssetID, String actualPropertyID, Long actualPropertyValueIndicatorID, boolean indicator, String clientList) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
+    public void removePhysicalAssetActualPropertyValueIndicator(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String actualPhysicalAssetID, String actualPropertyID, Long actualPropertyValueIndicatorID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
 
 
 
     // Actual PhysicalAsset Property Value Measure
-    public PhysicalAssetActualPropertyValueMeasure addPhysicalAssetActualPropertyValueMeasure(String userID, String companyID, String plantID, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyValueMeasure actualPhysicalAssetPropertyValueMeasure, String clientList) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetActualPropertyValueMeasure addPhysicalAssetActualPropertyValueMeasure(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyValueMeasure actualPhysicalAssetPropertyValueMeasure, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
     /**
      * Measure declares the same range and unit exceptions as the quantity add and change. A
      * measure can fail on either its unit or its range definition.
      */
-    public PhysicalAssetActualPropertyValueMeasure changePhysicalAssetActualPropertyValueMeasure(String userID, String companyID, String plantID, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyValueMeasure actualPhysicalAssetPropertyValueMeasure, Long serialNumber, String clientList) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetActualPropertyValueMeasure changePhysicalAssetActualPropertyValueMeasure(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyValueMeasure actualPhysicalAssetPropertyValueMeasure, Long physicalAssetActualPropertyValueMeasureUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
     /**
      * The Long key is named actualPhysicalAssetPropertyValueMeasureID. Removal declares neither
      * UnitException nor the range exceptions.
      */
-    public void removePhysicalAssetActualPropertyValueMeasure(String userID, String companyID, String plantID, String physicalAssetID, String propertyID, Long actualPhysicalAssetPropertyValueMeasureID, boolean indicator, String clientList) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
+    public void removePhysicalAssetActualPropertyValueMeasure(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String physicalAssetID, String propertyID, Long actualPhysicalAssetPropertyValueMeasureID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
 
 
 
     // Actual PhysicalAsset Property Value Numeric
-    public PhysicalAssetActualPropertyValueNumeric addPhysicalAssetActualPropertyValueNumeric(String userID, String companyID, String plantID, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyValueNumeric actualPhysicalAssetPropertyValueNumeric, String clientList) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetActualPropertyValueNumeric addPhysicalAssetActualPropertyValueNumeric(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyValueNumeric actualPhysicalAssetPropertyValueNumeric, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
     /**
      * Numeric declares FormatException in addition to both range exceptions, so a numeric value
      * can fail on format and on range.
      */
-    public PhysicalAssetActualPropertyValueNumeric changePhysicalAssetActualPropertyValueNumeric(String userID, String companyID, String plantID, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyValueNumeric actualPhysicalAssetPropertyValueNumeric, Long serialNumber, String clientList) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetActualPropertyValueNumeric changePhysicalAssetActualPropertyValueNumeric(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyValueNumeric actualPhysicalAssetPropertyValueNumeric, Long physicalAssetActualPropertyValueNumericUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
     /**
      * The Long key is named actualPhysicalAssetPropertyValueNumericID. FormatException is not
      * declared for removal.
      */
-    public void removePhysicalAssetActualPropertyValueNumeric(String userID, String companyID, String plantID, String physicalAssetID, String propertyID, Long actualPhysicalAssetPropertyValueNumericID, boolean indicator, String clientList) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
+    public void removePhysicalAssetActualPropertyValueNumeric(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String physicalAssetID, String propertyID, Long actualPhysicalAssetPropertyValueNumericID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
 
 
 
     // Actual PhysicalAsset Property Value Other
-    public PhysicalAssetActualPropertyValueOther addPhysicalAssetActualPropertyValueOther(String userID, String companyID, String plantID, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyValueOther actualPhysicalAssetPropertyValueOther, String clientList) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetActualPropertyValueOther addPhysicalAssetActualPropertyValueOther(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyValueOther actualPhysicalAssetPropertyValueOther, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
     /**
      * Other declares ValueOtherException together with UnitException but no range exceptions. A
      * unit can be rejected even though no range is checked.
      */
-    public PhysicalAssetActualPropertyValueOther changePhysicalAssetActualPropertyValueOther(String userID, String companyID, String plantID, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyValueOther actualPhysicalAssetPropertyValueOther, Long serialNumber, String clientList) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetActualPropertyValueOther changePhysicalAssetActualPropertyValueOther(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyValueOther actualPhysicalAssetPropertyValueOther, Long physicalAssetActualPropertyValueOtherUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
     /**
      * The Long key is named actualPhysicalAssetPropertyValueOtherID. Removal declares no unit or
      * value exceptions.
      */
-    public void removePhysicalAssetActualPropertyValueOther(String userID, String companyID, String plantID, String physicalAssetID, String propertyID, Long actualPhysicalAssetPropertyValueOtherID, boolean indicator, String clientList) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
+    public void removePhysicalAssetActualPropertyValueOther(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String physicalAssetID, String propertyID, Long actualPhysicalAssetPropertyValueOtherID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
 
 
 
     // Actual PhysicalAsset Property Value Quantity
-    public PhysicalAssetActualPropertyValueQuantity addPhysicalAssetActualPropertyValueQuantity(String userID, String companyID, String plantID, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyValueQuantity actualPhysicalAssetPropertyValueQuantity, String clientList) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetActualPropertyValueQuantity addPhysicalAssetActualPropertyValueQuantity(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyValueQuantity actualPhysicalAssetPropertyValueQuantity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 	
 	/**
@@ -2616,11 +2616,11 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	 * ValueNotInRangeException, ValueRangeDefinitionException and UnitException.
 	 */
 	PhysicalAssetActualPropertyValueQuantity changePhysicalAssetActualPropertyValueQuantity(
-			String organizationId, String operationsPerformanceId,
-			String operationsResponseId, String physicalAssetActualId,
+			String operationsPerformanceID, String operationsResponseID,
+			String segmentResponseID, String physicalAssetActualId,
 			String physicalAssetActualPropertyId,
 			PhysicalAssetActualPropertyValueQuantity valueQuantity,
-			Long valueQuantityId, String languageId)
+			Long physicalAssetActualPropertyValueQuantityUIID, String transactionID)
 			throws ObjectNotAvailableException, LanguageException,
 			AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInActualException,
@@ -2631,14 +2631,14 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
 	
 	/**
-	 * forceDelete is a plain boolean between the Long id and languageId. This removal still
+	 * removeAll is a plain boolean between the Long id and transactionID. This removal still
 	 * declares IdAlreadyExistsException, so a handler for that exception cannot assume it comes
 	 * only from adds.
 	 */
-	void removePhysicalAssetActualPropertyValueQuantity(String organizationId,
-			String operationsPerformanceId, String operationsResponseId,
+	void removePhysicalAssetActualPropertyValueQuantity(String operationsPerformanceID,
+			String operationsResponseID, String segmentResponseID,
 			String physicalAssetActualId, String physicalAssetActualPropertyId,
-			Long valueQuantityId, boolean forceDelete, String languageId)
+			Long physicalAssetActualPropertyValueQuantityUIID, boolean removeAll, String transactionID)
 			throws ObjectNotAvailableException, LanguageException,
 			AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInActualException,
@@ -2652,10 +2652,10 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	 * declares.
 	 */
 	PhysicalAssetActualPropertyValueText addPhysicalAssetActualPropertyValueText(
-			String organizationId, String operationsPerformanceId,
-			String operationsResponseId, String physicalAssetActualId,
+			String operationsPerformanceID, String operationsResponseID,
+			String segmentResponseID, String physicalAssetActualId,
 			String physicalAssetActualPropertyId,
-			PhysicalAssetActualPropertyValueText valueText, String languageId)
+			PhysicalAssetActualPropertyValueText valueText, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException,
 			LanguageException, AuthorizationObjectException, IOException,
 			ObjectMixInActualException, ObjectNotInActualException,
@@ -2669,11 +2669,11 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	 * ValueTextException in place of the range and unit exceptions.
 	 */
 	PhysicalAssetActualPropertyValueText changePhysicalAssetActualPropertyValueText(
-			String organizationId, String operationsPerformanceId,
-			String operationsResponseId, String physicalAssetActualId,
+			String operationsPerformanceID, String operationsResponseID,
+			String segmentResponseID, String physicalAssetActualId,
 			String physicalAssetActualPropertyId,
-			PhysicalAssetActualPropertyValueText valueText, Long valueTextId,
-			String languageId) throws ObjectNotAvailableException,
+			PhysicalAssetActualPropertyValueText valueText, Long physicalAssetActualPropertyValueTextUIID,
+			String transactionID) throws ObjectNotAvailableException,
 			LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInActualException,
 			ObjectNotInActualException, ValueTextException,
@@ -2683,12 +2683,12 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	
 	/**
 	 * Same parameter shape and declared exceptions as
-	 * removePhysicalAssetActualPropertyValueQuantity, but keyed by valueTextId.
+	 * removePhysicalAssetActualPropertyValueQuantity, but keyed by physicalAssetActualPropertyValueTextUIID.
 	 */
-	void removePhysicalAssetActualPropertyValueText(String organizationId,
-			String operationsPerformanceId, String operationsResponseId,
+	void removePhysicalAssetActualPropertyValueText(String operationsPerformanceId,
+			String operationsResponseId, String segmentResponseId,
 			String physicalAssetActualId, String physicalAssetActualPropertyId,
-			Long valueTextId, boolean forceDelete, String languageId)
+			Long physicalAssetActualPropertyValueTextUIID, boolean removeAll, String transactionID)
 			throws ObjectNotAvailableException, LanguageException,
 			AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInActualException,
@@ -2699,11 +2699,11 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	/**
 	 * This service method adds a segmentData under the given OperationsResponse entity.
 	 * 
-	 * @param organizationId
-	 * @param operationsPerformanceId
-	 * @param operationsResponseId
+	 * @param operationsPerformanceID
+	 * @param operationsResponseID
+	 * @param segmentResponseID
 	 * @param segmentData
-	 * @param languageId
+	 * @param transactionID
 	 * @return SegmentData
 	 * @throws TransactionManagementException
 	 * @throws ObjectNotAvailableException
@@ -2715,9 +2715,9 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	 * @throws UnitException
 	 * @throws ObjectAlreadyInNestingTreeException 
 	 */
-	SegmentData addSegmentData(String organizationId,
-			String operationsPerformanceId, String operationsResponseId,
-			SegmentData segmentData, String languageId)
+	SegmentData addSegmentData(String operationsPerformanceID,
+			String operationsResponseID, String segmentResponseID,
+			SegmentData segmentData, String transactionID)
 			throws TransactionManagementException,
 			ObjectNotAvailableException, IllegalStateException,
 			IdAlreadyExistsException, AuthorizationObjectException,
@@ -2730,21 +2730,21 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	 * segmentData argument. Unlike addSegmentData, this does not declare
 	 * ObjectAlreadyInNestingTreeException.
 	 */
-	SegmentData changeSegmentData(String organizationId,
-			String operationsPerformanceId, String operationsResponseId,
-			SegmentData segmentData, String languageId)
+	SegmentData changeSegmentData(String operationsPerformanceID,
+			String operationsResponseID, String segmentResponseID,
+			SegmentData segmentData, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException,
 			IOException, AuthorizationObjectException, IllegalStateException,
 			ValueParameterException, UnitException, TransactionManagementException;
 
 	
 	/**
-	 * The parameter list ends with languageId and then parentSegmentDataId. Both are Strings, so
+	 * The parameter list ends with nestingPath and then transactionID. Both are Strings, so
 	 * swapping them still compiles. This method also declares ObjectInUseException and
 	 * ObjectNotInNestingTreeException, which the add and change methods for segment data do not.
 	 */
-	void removeSegmentData(String organizationId, String operationsPerformanceId,
-			String operationsResponseId, String segmentDataId, String languageId, String parentSegmentDataId)
+	void removeSegmentData(String operationsPerformanceID, String operationsResponseID,
+			String segmentResponseID, String segmentDataId, String nestingPath, String transactionID)
 			throws ObjectNotAvailableException,
 			TransactionManagementException, IllegalStateException,
 			AuthorizationObjectException, IOException, ObjectNotInNestingTreeException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException;
@@ -2752,11 +2752,11 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	
 	/**
 	 * Parameter order is organization, performance, response, segment data, description, language,
-	 * parent. segmentDataId and parentId are both Strings, so mixing them up compiles.
+	 * parent. segmentDataId and transactionID are both Strings, so mixing them up compiles.
 	 */
-	SegmentDataDescription addSegmentDataDescription(String organizationId,
-			String operationsPerformanceId, String operationsResponseId, String segmentDataId,
-			SegmentDataDescription description, String languageId, String parentId)
+	SegmentDataDescription addSegmentDataDescription(String operationsPerformanceID,
+			String operationsResponseID, String segmentResponseID, String segmentDataId,
+			SegmentDataDescription description, String nestingPath, String transactionID)
 			throws ObjectNotAvailableException,
 			IdAlreadyExistsException, LanguageException,
 			AuthorizationObjectException, IOException,
@@ -2768,8 +2768,8 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	 * declares IdAlreadyExistsException.
 	 */
 	SegmentDataDescription changeSegmentDataDescription(
-			String organizationId, String operationsPerformanceId, String operationsResponseId, String segmentDataId,
-			SegmentDataDescription description, String languageId, String parentId)
+			String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String segmentDataId,
+			SegmentDataDescription description, String nestingPath, String transactionID)
 			throws ObjectNotAvailableException, LanguageException,
 			AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, IllegalStateException,
@@ -2777,13 +2777,13 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
 	
 	/**
-	 * descriptionId sits between segmentDataId and languageId, and parentId comes last. That makes
+	 * languageID sits between segmentDataId and nestingPath, and transactionID comes last. That makes
 	 * seven adjacent String parameters, so any swap compiles silently. The parameter order differs
 	 * from addSegmentDataDescription, where the description object takes that slot.
 	 */
-	void removeSegmentDataDescription(String organizationId,
-			String operationsPerformanceId, String operationsResponseId,
-			String segmentDataId, String descriptionId, String languageId, String parentId)
+	void removeSegmentDataDescription(String operationsPerformanceID,
+			String operationsResponseID, String segmentResponseID,
+			String segmentDataId, String languageID, String nestingPath, String transactionID)
 			throws ObjectNotAvailableException, LanguageException,
 			AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, IllegalStateException,
@@ -2791,22 +2791,22 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
 	
 	/**
-	 * iteratorId is a boxed Integer rather than an int. No languageId is taken, unlike the segment
+	 * madeUpOfLevel is a boxed Integer rather than an int. No languageId is taken, unlike the segment
 	 * data display methods, and only ObjectNotAvailableException is declared.
 	 */
 	Collection<SegmentResponse> displaySegmentResponsesContains(
-			String organizationId, String operationsPerformanceId,
-			String operationsResponseId, String segmentResponseId,
-			Integer iteratorId) throws ObjectNotAvailableException;
+			String operationsPerformanceID, String operationsResponseID,
+			String segmentResponseID, String includeRoot,
+			Integer madeUpOfLevel) throws ObjectNotAvailableException;
 
 	
 	/**
 	 * Returns a boolean rather than the linked objects. It takes a list of links, while
 	 * removeSegmentResponsesContains takes a single segmentResponseId.
 	 */
-	boolean addSegmentResponsesContains(String organizationId,
-			String operationsPerformanceId, String operationsResponseId,
-			List<LinkSegmentResponseContains> links, String languageId)
+	boolean addSegmentResponsesContains(String operationsPerformanceId,
+			String operationsResponseId, String segmentResponseID,
+			List<LinkSegmentResponseContains> links, String transactionID)
 			throws TransactionManagementException,
 			ObjectNotAvailableException, IllegalStateException,
 			ObjectAlreadyInContainsException, AuthorizationObjectException,
@@ -2814,12 +2814,12 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
 	
 	/**
-	 * Removes by a single segmentResponseId. It declares RelationNotAvailableException and
+	 * Removes by a single segmentResponseChildID. It declares RelationNotAvailableException and
 	 * ObjectRelationNotDeletedException, neither of which the add declares.
 	 */
 	void removeSegmentResponsesContains(
-			String organizationId, String operationsPerformanceId,
-			String operationsResponseId, String segmentResponseId, String languageId)
+			String operationsPerformanceId, String operationsResponseId,
+			String segmentResponseParentID, String segmentResponseChildID, String transactionID)
 			throws TransactionManagementException,
 			ObjectNotAvailableException, IllegalStateException,
 			RelationNotAvailableException, AuthorizationObjectException,
@@ -2831,9 +2831,9 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	 * name selects the relation.
 	 */
 	Collection<SegmentResponse> displaySegmentResponsesComposes(
-			String organizationId, String operationsPerformanceId,
-			String operationsResponseId, String segmentResponseId,
-			Integer iteratorId) throws ObjectNotAvailableException;
+			String operationsPerformanceId, String operationsResponseId,
+			String segmentResponseID, String includeRoot,
+			Integer madeUpOfLevel) throws ObjectNotAvailableException;
 
 	
 	/**
@@ -2843,9 +2843,9 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	 * requirement, unit, quantity, process-segment and segment-state exceptions, so a caller must
 	 * handle all of them on one link call.
 	 */
-	boolean addSegmentResponsesComposes(String organizationId,
-			String operationsPerformanceId, String operationsResponseId,
-			List<LinkSegmentResponseContains> links, String languageId)
+	boolean addSegmentResponsesComposes(String operationsPerformanceId,
+			String operationsResponseId, String segmentResponseID,
+			List<LinkSegmentResponseContains> links, String transactionID)
 			throws ObjectAlreadyInContainsException,
 			ObjectNotAvailableException, ContainsException,
 			AuthorizationObjectException, IOException,
@@ -2863,11 +2863,11 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	 * Removal declares nearly the same requirement, unit, quantity and state exceptions as
 	 * addSegmentResponsesComposes, plus RelationNotAvailableException and
 	 * ObjectRelationNotDeletedException, but not ContainsException or
-	 * ObjectAlreadyInContainsException. It takes one segmentResponseId rather than a list of
+	 * ObjectAlreadyInContainsException. It takes one segmentResponseChildID rather than a list of
 	 * links.
 	 */
-	void removeSegmentResponsesComposes(String organizationId, String operationsPerformanceId,
-			String operationsResponseId, String segmentResponseId, String languageId)
+	void removeSegmentResponsesComposes(String operationsPerformanceId, String operationsResponseId,
+			String segmentResponseParentID, String segmentResponseChildID, String transactionID)
 			throws ObjectNotAvailableException,
 			RelationNotAvailableException, AuthorizationObjectException,
 			IOException, OperationsTypeNotAvailableException,
@@ -2883,12 +2883,12 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
 	
 	/**
-	 * The nested, parent and tree display methods share one parameter list ending in languageId
-	 * and then iteratorId. Each declares only ObjectNotAvailableException.
+	 * The nested, parent and tree display methods share one parameter list ending in nestingPath
+	 * and then nestingLevel. Each declares only ObjectNotAvailableException.
 	 */
 	Collection<SegmentData> displayNestedSegmentDatas(
-			String organizationId, String operationsPerformanceId, String operationsResponseId, String segmentDataId,
-			String languageId, Integer iteratorId) throws ObjectNotAvailableException;
+			String operationsPerformanceId, String operationsResponseId, String segmentResponseId, String segmentDataId,
+			String nestingPath, Integer nestingLevel) throws ObjectNotAvailableException;
 
 	
 	/**
@@ -2896,26 +2896,26 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	 * direction.
 	 */
 	Collection<SegmentData> displayParentSegmentDatas(
-			String organizationId, String operationsPerformanceId, String operationsResponseId, String segmentDataId,
-			String languageId, Integer iteratorId) throws ObjectNotAvailableException;
+			String operationsPerformanceId, String operationsResponseId, String segmentResponseId, String segmentDataId,
+			String nestingPath, Integer nestingLevel) throws ObjectNotAvailableException;
 
 	
 	/**
 	 * Same parameter list as displayNestedSegmentDatas and displayParentSegmentDatas.
 	 */
 	Collection<SegmentData> displaySegmentDataNestedTree(
-			String organizationId, String operationsPerformanceId, String operationsResponseId, String segmentDataId,
-			String languageId, Integer iteratorId) throws ObjectNotAvailableException;
+			String operationsPerformanceId, String operationsResponseId, String segmentResponseId, String segmentDataId,
+			String nestingPath, Integer nestingLevel) throws ObjectNotAvailableException;
 
 	
 	/**
-	 * Takes a list of nested ids under one segmentDataId and one parentId, and returns a boolean
+	 * Takes a list of nested ids under one segmentDataId and one transactionID, and returns a boolean
 	 * rather than the nested entities.
 	 */
-	boolean addNestedSegmentData(String organizationId,
-			String operationsPerformanceId, String operationsResponseId,
-			String segmentDataId, List<String> nestedSegmentDataIds,
-			String languageId, String parentId) throws ObjectNotAvailableException,
+	boolean addNestedSegmentData(String operationsPerformanceId,
+			String operationsResponseId, String segmentResponseId,
+			String segmentDataId, List<String> newNestedParameterIds,
+			String nestingPath, String transactionID) throws ObjectNotAvailableException,
 			ObjectAlreadyInNestingTreeException, IdAlreadyExistsException,
 			AuthorizationObjectException, IOException, IllegalStateException,
 			ValueParameterException, UnitException, TransactionManagementException;
@@ -2925,9 +2925,9 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	 * Declares both ObjectAlreadyInNestingTreeException and ObjectNotInNestingTreeException, along
 	 * with the relation exceptions the add does not declare.
 	 */
-	void removeNestedSegmentData(String organizationId,
-			String operationsPerformanceId, String operationsResponseId, String segmentDataId, List<String> nestedSegmentDataIds,
-			String languageId, String parentId) throws ObjectNotAvailableException,
+	void removeNestedSegmentData(String operationsPerformanceId,
+			String operationsResponseId, String segmentResponseId, String segmentDataId, List<String> NestedParameterIds,
+			String nestingPath, String transactionID) throws ObjectNotAvailableException,
 			ObjectAlreadyInNestingTreeException, IdAlreadyExistsException,
 			ObjectNotInNestingTreeException, AuthorizationObjectException,
 			IOException, TransactionManagementException, 
@@ -2938,9 +2938,9 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	 * Takes a single parent id, unlike the list in addNestedSegmentData. It declares neither
 	 * ValueParameterException nor UnitException.
 	 */
-	boolean addParentSegmentData(String organizationId,
-			String operationsPerformanceId, String operationsResponseId, String segmentDataId,
-			String parentSegmentDataId, String languageId, String parentId)
+	boolean addParentSegmentData(String operationsPerformanceId,
+			String operationsResponseId, String segmentResponseId, String segmentDataId,
+			String newParentParameterId, String nestingPath, String transactionID)
 			throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException,
 			AuthorizationObjectException, IOException,
 			TransactionManagementException;
@@ -2949,10 +2949,10 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	/**
 	 * Declares ObjectInUseException, which addParentSegmentData does not.
 	 */
-	void removeParentSegmentData(String organizationId,
-			String operationsPerformanceId, String operationsResponseId,
-			String segmentDataId, String parentSegmentDataId,
-			String languageId, String parentId) throws ObjectNotAvailableException,
+	void removeParentSegmentData(String operationsPerformanceId,
+			String operationsResponseId, String segmentResponseId,
+			String segmentDataId, String parentParameterId,
+			String nestingPath, String transactionID) throws ObjectNotAvailableException,
 			ObjectAlreadyInNestingTreeException,
 			ObjectNotInNestingTreeException, AuthorizationObjectException,
 			IOException, TransactionManagementException, 
@@ -2963,92 +2963,92 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	 * Lookups by id declare TransactionManagementException, while the count and display-all
 	 * methods declare only ObjectNotAvailableException.
 	 */
-	OperationsResponse findOperationsResponseByOperationsResponseId(String organizationId, String operationsPerformanceId, String operationsResponseId) throws ObjectNotAvailableException, TransactionManagementException;
+	OperationsResponse findOperationsResponseByOperationsResponseId(String operationsPerformanceID, String operationsResponseID, String transactionID) throws ObjectNotAvailableException, TransactionManagementException;
 
     
 	/**
-	 * Keyed by organizationId alone. The result is an int, so it cannot exceed Integer.MAX_VALUE.
+	 * Keyed by operationsPerformanceID alone. The result is an int, so it cannot exceed Integer.MAX_VALUE.
 	 */
-	int displayOperationsResponseCount(String organizationId) throws ObjectNotAvailableException;
+	int displayOperationsResponseCount(String operationsPerformanceID) throws ObjectNotAvailableException;
 
 	
 	/**
-	 * Keyed by organizationId alone, like the matching count.
+	 * Keyed by operationsPerformanceID alone, like the matching count.
 	 */
-	Collection<OperationsResponse> displayAllOperationsResponses(String organizationId) throws ObjectNotAvailableException;
+	Collection<OperationsResponse> displayAllOperationsResponses(String operationsPerformanceID) throws ObjectNotAvailableException;
 
 	
 	/**
 	 * Needs the full chain of organization, performance, response and segment response ids.
 	 */
-	SegmentResponse findSegmentResponseBySegmentResponseId(String organizationId, String operationsPerformanceId, String operationsResponseId, String segmentResponseId) throws ObjectNotAvailableException, TransactionManagementException;
+	SegmentResponse findSegmentResponseBySegmentResponseId(String operationsPerformanceID, String operationsResponseID, String segmentResponseId, String transactionID) throws ObjectNotAvailableException, TransactionManagementException;
 
     
 	/**
 	 * Takes no operationsResponseId, although findSegmentResponseBySegmentResponseId needs one.
 	 */
-	int displaySegmentResponseCount(String organizationId, String operationsPerformanceId) throws ObjectNotAvailableException;
+	int displaySegmentResponseCount(String operationsPerformanceID, String operationsResponseID) throws ObjectNotAvailableException;
 
 	
 	/**
 	 * Same keys as displaySegmentResponseCount.
 	 */
-	Collection<SegmentResponse> displayAllSegmentResponses(String organizationId, String operationsPerformanceId) throws ObjectNotAvailableException;
+	Collection<SegmentResponse> displayAllSegmentResponses(String operationsPerformanceID, String operationsResponseID) throws ObjectNotAvailableException;
 
 	
 	/**
-	 * Among the find methods shown, this is the only one that takes a languageId.
+	 * Among the find methods shown, this is the only one that takes a transactionID.
 	 */
-	SegmentData findSegmentDataBySegmentDataId(String organizationId, String operationsPerformanceId, String operationsResponseId, String segmentDataId, String languageId) throws ObjectNotAvailableException, TransactionManagementException;
+	SegmentData findSegmentDataBySegmentDataId(String operationsPerformanceID, String operationsResponseID, String segmentResponseId, String segmentDataId, String transactionID) throws ObjectNotAvailableException, TransactionManagementException;
 
     
 	/**
 	 * Keyed by organization, performance and response, with no languageId.
 	 */
-	int displaySegmentDataCount(String organizationId, String operationsPerformanceId, String operationsResponseId) throws ObjectNotAvailableException;
+	int displaySegmentDataCount(String operationsPerformanceID, String operationsResponseID, String segmentResponseId) throws ObjectNotAvailableException;
 
 	
 	/**
 	 * Same keys as displaySegmentDataCount.
 	 */
-	Collection<SegmentData> displayAllSegmentDatas(String organizationId, String operationsPerformanceId, String operationsResponseId) throws ObjectNotAvailableException;
+	Collection<SegmentData> displayAllSegmentDatas(String operationsPerformanceID, String operationsResponseID, String segmentResponseId) throws ObjectNotAvailableException;
 
 	
 	/**
-	 * The lookup needs segmentDataId, but the material actual count and display-all take ids only
-	 * up to operationsResponseId.
+	 * The lookup needs materialActualId, but the material actual count and display-all take ids only
+	 * up to segmentResponseId.
 	 */
 	MaterialActual findMaterialActualByMaterialActualId(
-			String organizationId, String operationsPerformanceId,
-			String operationsResponseId, String segmentDataId,
-			String materialActualId) throws ObjectNotAvailableException,
+			String operationsPerformanceID, String operationsResponseID,
+			String segmentResponseId, String materialActualId,
+			String transactionID) throws ObjectNotAvailableException,
 			TransactionManagementException;
 
 	
 	/**
 	 * No segmentDataId is taken, unlike findMaterialActualByMaterialActualId.
 	 */
-	int displayMaterialActualCount(String organizationId,
-			String operationsPerformanceId, String operationsResponseId)
+	int displayMaterialActualCount(String operationsPerformanceId,
+			String operationsResponseId, String segmentResponseId)
 			throws ObjectNotAvailableException;
 
 	
 	/**
 	 * Same keys as displayMaterialActualCount.
 	 */
-	Collection<MaterialActual> displayAllMaterialActuals(String organizationId,
-			String operationsPerformanceId, String operationsResponseId)
+	Collection<MaterialActual> displayAllMaterialActuals(String operationsPerformanceId,
+			String operationsResponseId, String segmentResponseId)
 			throws ObjectNotAvailableException;
 
 	
 	/**
-	 * Needs both segmentDataId and materialActualId. The property listing and count take
-	 * materialActualId without segmentDataId.
+	 * Needs both materialActualId and materialActualPropertyId. The property listing and count take
+	 * materialActualPropertyId without materialActualId.
 	 */
 	MaterialActualProperty findMaterialActualPropertyByMaterialActualPropertyId(
-			String organizationId, String operationsPerformanceId,
-			String operationsResponseId, String segmentDataId,
-			String materialActualId, String materialActualPropertyId)
+			String operationsPerformanceId, String operationsResponseId,
+			String segmentResponseId, String materialActualId,
+			String materialActualPropertyId, String transactionID)
 			throws ObjectNotAvailableException, TransactionManagementException;
 
   
@@ -3056,54 +3056,54 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	 * No segmentDataId is taken, unlike the single-property lookup.
 	 */
 	Collection<MaterialActualProperty> displayAllMaterialActualProperties(
-			String organizationId, String operationsPerformanceId,
-			String operationsResponseId, String materialActualId)
+			String operationsPerformanceId, String operationsResponseId,
+			String segmentResponseId, String materialActualId)
 			throws ObjectNotAvailableException;
 
 	
 	/**
 	 * Same keys as displayAllMaterialActualProperties. The count is an int.
 	 */
-	int displayMaterialActualPropertyCount(String organizationId,
-			String operationsPerformanceId, String operationsResponseId,
+	int displayMaterialActualPropertyCount(String operationsPerformanceId,
+			String operationsResponseId, String segmentResponseId,
 			String materialActualId) throws ObjectNotAvailableException;
 
   
 	/**
-	 * Same addressing as findMaterialActualByMaterialActualId: segmentDataId is needed here but
+	 * Same addressing as findMaterialActualByMaterialActualId: equipmentActualId is needed here but
 	 * not for the equipment count or listing.
 	 */
 	EquipmentActual findEquipmentActualByEquipmentActualId(
-			String organizationId, String operationsPerformanceId,
-			String operationsResponseId, String segmentDataId,
-			String equipmentActualId) throws ObjectNotAvailableException,
+			String operationsPerformanceId, String operationsResponseId,
+			String segmentResponseId, String equipmentActualId,
+			String transactionID) throws ObjectNotAvailableException,
 			TransactionManagementException;
 
 	
 	/**
 	 * No segmentDataId is taken.
 	 */
-	int displayEquipmentActualCount(String organizationId,
-			String operationsPerformanceId, String operationsResponseId)
+	int displayEquipmentActualCount(String operationsPerformanceId,
+			String operationsResponseId, String segmentResponseId)
 			throws ObjectNotAvailableException;
 
 	
 	/**
 	 * Same keys as displayEquipmentActualCount.
 	 */
-	Collection<EquipmentActual> displayAllEquipmentActuals(String organizationId,
-			String operationsPerformanceId, String operationsResponseId)
+	Collection<EquipmentActual> displayAllEquipmentActuals(String operationsPerformanceId,
+			String operationsResponseId, String segmentResponseId)
 			throws ObjectNotAvailableException;
 
 	
 	/**
-	 * Needs segmentDataId and equipmentActualId. The equipment property listing and count omit
-	 * segmentDataId.
+	 * Needs equipmentActualId and equipmentActualPropertyId. The equipment property listing and count omit
+	 * equipmentActualId.
 	 */
 	EquipmentActualProperty findEquipmentActualPropertyByEquipmentActualPropertyId(
-			String organizationId, String operationsPerformanceId,
-			String operationsResponseId, String segmentDataId,
-			String equipmentActualId, String equipmentActualPropertyId)
+			String operationsPerformanceId, String operationsResponseId,
+			String segmentResponseId, String equipmentActualId,
+			String equipmentActualPropertyId, String transactionID)
 			throws ObjectNotAvailableException, TransactionManagementException;
 
   
@@ -3111,53 +3111,53 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	 * No segmentDataId is taken, unlike the single-property lookup.
 	 */
 	Collection<EquipmentActualProperty> displayAllEquipmentActualProperties(
-			String organizationId, String operationsPerformanceId,
-			String operationsResponseId, String equipmentActualId)
+			String operationsPerformanceId, String operationsResponseId,
+			String segmentResponseId, String equipmentActualId)
 			throws ObjectNotAvailableException;
 
 	
 	/**
 	 * Same keys as displayAllEquipmentActualProperties.
 	 */
-	int displayEquipmentActualPropertyCount(String organizationId,
-			String operationsPerformanceId, String operationsResponseId,
+	int displayEquipmentActualPropertyCount(String operationsPerformanceId,
+			String operationsResponseId, String segmentResponseId,
 			String equipmentActualId) throws ObjectNotAvailableException;
 
   
 	/**
-	 * Same addressing as the material and equipment lookups, with segmentDataId required.
+	 * Same addressing as the material and equipment lookups, with personnelActualId required.
 	 */
 	PersonnelActual findPersonnelActualByPersonnelActualId(
-			String organizationId, String operationsPerformanceId,
-			String operationsResponseId, String segmentDataId,
-			String personnelActualId) throws ObjectNotAvailableException,
+			String operationsPerformanceId, String operationsResponseId,
+			String segmentResponseId, String personnelActualId,
+			String transactionID) throws ObjectNotAvailableException,
 			TransactionManagementException;
 
 	
 	/**
 	 * No segmentDataId is taken.
 	 */
-	int displayPersonnelActualCount(String organizationId,
-			String operationsPerformanceId, String operationsResponseId)
+	int displayPersonnelActualCount(String operationsPerformanceId,
+			String operationsResponseId, String segmentResponseId)
 			throws ObjectNotAvailableException;
 
 	
 	/**
 	 * Same keys as displayPersonnelActualCount.
 	 */
-	Collection<PersonnelActual> displayAllPersonnelActuals(String organizationId,
-			String operationsPerformanceId, String operationsResponseId)
+	Collection<PersonnelActual> displayAllPersonnelActuals(String operationsPerformanceId,
+			String operationsResponseId, String segmentResponseId)
 			throws ObjectNotAvailableException;
 
 	
 	/**
-	 * Needs segmentDataId and personnelActualId. The personnel property listing and count omit
-	 * segmentDataId.
+	 * Needs personnelActualId and personnelActualPropertyId. The personnel property listing and count omit
+	 * personnelActualId.
 	 */
 	PersonnelActualProperty findPersonnelActualPropertyByPersonnelActualPropertyId(
-			String organizationId, String operationsPerformanceId,
-			String operationsResponseId, String segmentDataId,
-			String personnelActualId, String personnelActualPropertyId)
+			String operationsPerformanceId, String operationsResponseId,
+			String segmentResponseId, String personnelActualId,
+			String personnelActualPropertyId, String transactionID)
 			throws ObjectNotAvailableException, TransactionManagementException;
 
   
@@ -3165,69 +3165,69 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	 * No segmentDataId is taken, unlike the single-property lookup.
 	 */
 	Collection<PersonnelActualProperty> displayAllPersonnelActualProperties(
-			String organizationId, String operationsPerformanceId,
-			String operationsResponseId, String personnelActualId)
+			String operationsPerformanceId, String operationsResponseId,
+			String segmentResponseId, String personnelActualId)
 			throws ObjectNotAvailableException;
 
 	
 	/**
 	 * Same keys as displayAllPersonnelActualProperties.
 	 */
-	int displayPersonnelActualPropertyCount(String organizationId,
-			String operationsPerformanceId, String operationsResponseId,
+	int displayPersonnelActualPropertyCount(String operationsPerformanceId,
+			String operationsResponseId, String segmentResponseId,
 			String personnelActualId) throws ObjectNotAvailableException;
 
   
 	/**
-	 * Same addressing as the other actual lookups, with segmentDataId required.
+	 * Same addressing as the other actual lookups, with physicalAssetActualId required.
 	 */
 	PhysicalAssetActual findPhysicalAssetActualByPhysicalAssetActualId(
-			String organizationId, String operationsPerformanceId,
-			String operationsResponseId, String segmentDataId,
-			String physicalAssetActualId) throws ObjectNotAvailableException,
+			String operationsPerformanceId, String operationsResponseId,
+			String segmentResponseId, String physicalAssetActualId,
+			String transactionID) throws ObjectNotAvailableException,
 			TransactionManagementException;
 
 	
 	/**
 	 * No segmentDataId is taken.
 	 */
-	int displayPhysicalAssetActualCount(String organizationId,
-			String operationsPerformanceId, String operationsResponseId)
+	int displayPhysicalAssetActualCount(String operationsPerformanceId,
+			String operationsResponseId, String segmentResponseId)
 			throws ObjectNotAvailableException;
 
 	
 	/**
 	 * Same keys as displayPhysicalAssetActualCount.
 	 */
-	Collection<PhysicalAssetActual> displayAllPhysicalAssetActuals(String organizationId,
-			String operationsPerformanceId, String operationsResponseId)
+	Collection<PhysicalAssetActual> displayAllPhysicalAssetActuals(String operationsPerformanceId,
+			String operationsResponseId, String segmentResponseId)
 			throws ObjectNotAvailableException;
 
 	
 	/**
-	 * Needs segmentDataId and physicalAssetActualId. The physical asset property listing and count
-	 * omit segmentDataId.
+	 * Needs physicalAssetActualId and physicalAssetActualPropertyId. The physical asset property listing and count
+	 * omit physicalAssetActualId.
 	 */
 	PhysicalAssetActualProperty findPhysicalAssetActualPropertyByPhysicalAssetActualPropertyId(
-			String organizationId, String operationsPerformanceId,
-			String operationsResponseId, String segmentDataId, String physicalAssetActualId,
-			String physicalAssetActualPropertyId) throws ObjectNotAvailableException, TransactionManagementException;
+			String operationsPerformanceId, String operationsResponseId,
+			String segmentResponseId, String physicalAssetActualId, String physicalAssetActualPropertyId,
+			String transactionID) throws ObjectNotAvailableException, TransactionManagementException;
 
   
 	/**
 	 * No segmentDataId is taken, unlike the single-property lookup.
 	 */
 	Collection<PhysicalAssetActualProperty> displayAllPhysicalAssetActualProperties(
-			String organizationId, String operationsPerformanceId,
-			String operationsResponseId, String physicalAssetActualId)
+			String operationsPerformanceId, String operationsResponseId,
+			String segmentResponseId, String physicalAssetActualId)
 			throws ObjectNotAvailableException;
 
 	
 	/**
 	 * Same keys as displayAllPhysicalAssetActualProperties. The count is an int.
 	 */
-	int displayPhysicalAssetActualPropertyCount(String organizationId,
-			String operationsPerformanceId, String operationsResponseId,
+	int displayPhysicalAssetActualPropertyCount(String operationsPerformanceId,
+			String operationsResponseId, String segmentResponseId,
 			String physicalAssetActualId) throws ObjectNotAvailableException;
 
 	
@@ -3235,54 +3235,54 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * This service method adds an OperationsPerformance into the EIS and makes it persistent.
      * 
      * @param operationsPerformance OperationsPerformance, OperationsPerformance to be persisted.
-     * @param languageId
+     * @param transactionID
      * @return operationsPerformance OperationsPerformance.
      * @throws IdAlreadyExistsException if the OperationsPerformance Entity already exists (determined by the Id) in the EIS.
      * @throws IOException if any input-/output error occurs while updating the EIS.
      * @throws AuthorizationObjectException if the call fails because of invalid Credentials or AuthorizationObject.
      * @throws ObjectNotAvailableException if any of the mandatory child objects is Not Available.
      */
-    OperationsPerformance addOperationsPerformance(OperationsPerformance operationsPerformance, String languageId) throws IdAlreadyExistsException, IOException, AuthorizationObjectException, ObjectNotAvailableException, OperationsTypeNotAvailableException, PerformanceStateTypeNotAvailableException, DateEntryEndTimeException, TransactionManagementException, ArchivingManagementException;
+    OperationsPerformance addOperationsPerformance(OperationsPerformance operationsPerformance, String transactionID) throws IdAlreadyExistsException, IOException, AuthorizationObjectException, ObjectNotAvailableException, OperationsTypeNotAvailableException, PerformanceStateTypeNotAvailableException, DateEntryEndTimeException, TransactionManagementException, ArchivingManagementException;
     
 
 	/**
      * This service method changes the entire OperationsPerformance object.
      * 
      *  @param operationsPerformance OperationsPerformance, object to be persisted.
-     *  @param languageId
+     *  @param transactionID
      *  @return OperationsPerformance
      *  @throws IOException if any input-/output error occurs while updating the EIS.
      *  @throws AuthorizationObjectException if the call fails because of invalid Credentials or AuthorizationObject.
      *  @throws ObjectNotAvailableException if updating a sub-object of the OperationsPerformance fails
      *  @throws OperationsTypeNotAvailableException if the OperationsTypeId cannot be found
      */
-    OperationsPerformance changeOperationsPerformance(OperationsPerformance operationsPerformance, String languageId) throws ObjectNotAvailableException, IOException, AuthorizationObjectException, OperationsTypeNotAvailableException, DateEntryEndTimeException, PerformanceStateTypeNotAvailableException, TransactionManagementException;
+    OperationsPerformance changeOperationsPerformance(OperationsPerformance operationsPerformance, String transactionID) throws ObjectNotAvailableException, IOException, AuthorizationObjectException, OperationsTypeNotAvailableException, DateEntryEndTimeException, PerformanceStateTypeNotAvailableException, TransactionManagementException;
 
     
     /**
      * This service method changes the single attributes of the OperationsPerformance object.
      *   
      *  @param operationsPerformance OperationsPerformance, object to be persisted.
-     *  @param languageId
+     *  @param transactionID
      *  @return OperationsPerformance
      *  @throws IOException if any input-/output error occurs while updating the EIS.
      *  @throws AuthorizationObjectException if the call fails because of invalid Credentials or AuthorizationObject.
      *  @throws ObjectNotAvailableException if updating a sub-object of the OperationsPerformance fails
      *  @throws OperationsTypeNotAvailableException if the OperationsTypeId cannot be found
      */
-    OperationsPerformance changeOperationsPerformanceUnitary(OperationsPerformance operationsPerformance, String languageId) throws ObjectNotAvailableException, IOException, AuthorizationObjectException, OperationsTypeNotAvailableException, DateEntryEndTimeException, PerformanceStateTypeNotAvailableException, TransactionManagementException;
+    OperationsPerformance changeOperationsPerformanceUnitary(OperationsPerformance operationsPerformance, String transactionID) throws ObjectNotAvailableException, IOException, AuthorizationObjectException, OperationsTypeNotAvailableException, DateEntryEndTimeException, PerformanceStateTypeNotAvailableException, TransactionManagementException;
 
     
     /**
      * This service method deletes the OperationsPerformance.
      *   
      *  @param operationsPerformance OperationsPerformance, object to be deleted
-     *  @param languageId
+     *  @param transactionID
      *  @throws IOException if any input-/output error occurs while updating the EIS.
      *  @throws AuthorizationObjectException if the call fails because of invalid Credentials or AuthorizationObject.
      *  @throws ObjectNotAvailableException if the OperationsPerformance is not available.
      */
-    void removeOperationsPerformance(OperationsPerformance operationsPerformance, String languageId) throws ObjectNotAvailableException,IOException, AuthorizationObjectException, TransactionManagementException;
+    void removeOperationsPerformance(OperationsPerformance operationsPerformance, String transactionID) throws ObjectNotAvailableException,IOException, AuthorizationObjectException, TransactionManagementException;
 
 	    
     /**
@@ -3290,7 +3290,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *   
      *  @param operationsPerformance OperationsPerformance, object on which description to be adjusted
      *  @param description OperationsPerformanceDescription, description to add
-     *  @param languageId
+     *  @param transactionID
      *  @return OperationsPerformanceDescription
      *  @throws IOException if any input-/output error occurs while updating the EIS.
      *  @throws AuthorizationObjectException if the call fails because of invalid Credentials or AuthorizationObject.
@@ -3298,7 +3298,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *  @throws LanguageException if the LanguageId of the description cannot be found
      *  @throws IdAlreadyExistsException if the OperationsPerformanceDescription Entity already exists (determined by the Id) in the EIS.
      */
-    OperationsPerformanceDescription addOperationsPerformanceDescription(OperationsPerformance operationsPerformance, OperationsPerformanceDescription description, String languageId) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
+    OperationsPerformanceDescription addOperationsPerformanceDescription(OperationsPerformance operationsPerformance, OperationsPerformanceDescription description, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
 
     
 
@@ -3307,14 +3307,14 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *   
      *  @param operationsPerformance OperationsPerformance, object on which description to be adjusted
      *  @param desc OperationsPerformanceDescription, description to modify
-     *  @param languageId
+     *  @param transactionID
      *  @return OperationsPerformanceDescription
      *  @throws IOException if any input-/output error occurs while updating the EIS.
      *  @throws AuthorizationObjectException if the call fails because of invalid Credentials or AuthorizationObject.
      *  @throws ObjectNotAvailableException if updating a sub-object of the OperationsPerformance fails
      *  @throws LanguageException if the LanguageId of the description cannot be found
      */
-    OperationsPerformanceDescription changeOperationsPerformanceDescription(OperationsPerformance operationsPerformance, OperationsPerformanceDescription desc, String languageId) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+    OperationsPerformanceDescription changeOperationsPerformanceDescription(OperationsPerformance operationsPerformance, OperationsPerformanceDescription desc, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 
     /**
@@ -3322,13 +3322,13 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *   
      *  @param operationsPerformance OperationsPerformance, object on which description to be cleaned up
      *  @param languageId
-     *  @param descriptionId id of the description to delete
+     *  @param transactionID id of the description to delete
      *  @throws IOException if any input-/output error occurs while updating the EIS.
      *  @throws AuthorizationObjectException if the call fails because of invalid Credentials or AuthorizationObject.
      *  @throws ObjectNotAvailableException if updating a sub-object of the OperationsPerformance fails
      *  @throws LanguageException if the LanguageId of the description cannot be found
      */
-    void removeOperationsPerformanceDescription(OperationsPerformance operationsPerformance, String languageId, String descriptionId) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+    void removeOperationsPerformanceDescription(OperationsPerformance operationsPerformance, String languageId, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
     
     /**
@@ -3336,8 +3336,8 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *  
      *  @param operationsPerformance OperationsPerformance, object on which the response will be added
      *  @param operationsResponse OperationsResponse, the response that will be added to the OperationsPerformance
-     *  @param updateFlag
-     *  @param languageId
+     *  @param inheritAttributes
+     *  @param transactionID
      *  @return OperationsResponse
      *  @throws IdAlreadyExistsException if the OperationsResponse Entity already exists (determined by the Id) in the EIS.
      *  @throws IOException if any input-/output error occurs while updating the EIS.
@@ -3346,7 +3346,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *  @throws OperationsTypeNotAvailableException if the OperationsTypeId cannot be found
      *  @throws ResponseStateTypeNotAvailableException if the ResponseStateTypeId cannot be found
      */
-    OperationsResponse addOperationsResponse(OperationsPerformance operationsPerformance, OperationsResponse operationsResponse, boolean updateFlag,String languageId) throws IdAlreadyExistsException, IOException, AuthorizationObjectException, ObjectNotAvailableException, OperationsTypeNotAvailableException, DateEntryEndTimeException, ResponseStateTypeNotAvailableException, TransactionManagementException, IllegalStateException, ValueQuantityException, UnitException, ObjectEntryActualException, ValueParameterException, ObjectAlreadyInNestingTreeException, SegmentStateTypeNotAvailableException;
+    OperationsResponse addOperationsResponse(OperationsPerformance operationsPerformance, OperationsResponse operationsResponse, boolean inheritAttributes,String transactionID) throws IdAlreadyExistsException, IOException, AuthorizationObjectException, ObjectNotAvailableException, OperationsTypeNotAvailableException, DateEntryEndTimeException, ResponseStateTypeNotAvailableException, TransactionManagementException, IllegalStateException, ValueQuantityException, UnitException, ObjectEntryActualException, ValueParameterException, ObjectAlreadyInNestingTreeException, SegmentStateTypeNotAvailableException;
 
     
     /**
@@ -3354,8 +3354,8 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *  
      *  @param operationsPerformance OperationsPerformance, object on which the response is adjusted
      *  @param operationsResponse OperationsResponse, object to be modified
-     *  @param updateFlag
-     *  @param languageId
+     *  @param inheritAttributes
+     *  @param transactionID
      *  @return OperationsResponse
      *  @throws IOException if any input-/output error occurs while updating the EIS.
      *  @throws AuthorizationObjectException if the call fails because of invalid Credentials or AuthorizationObject.
@@ -3363,7 +3363,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *  @throws OperationsTypeNotAvailableException if the OperationsTypeId cannot be found
      *  @throws ResponseStateTypeNotAvailableException if the ResponseStateTypeId cannot be found
      */
-    OperationsResponse changeOperationsResponse(OperationsPerformance operationsPerformance, OperationsResponse operationsResponse, boolean updateFlag, String languageId) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, OperationsTypeNotAvailableException, DateEntryEndTimeException, ResponseStateTypeNotAvailableException, TransactionManagementException, IllegalStateException, ValueQuantityException, UnitException, ObjectMixInActualException, ObjectEntryActualException, ObjectNotInActualException, IdAlreadyExistsException, ValueParameterException, ObjectAlreadyInNestingTreeException, ObjectNotInNestingTreeException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException, SegmentStateTypeNotAvailableException;
+    OperationsResponse changeOperationsResponse(OperationsPerformance operationsPerformance, OperationsResponse operationsResponse, boolean inheritAttributes, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, OperationsTypeNotAvailableException, DateEntryEndTimeException, ResponseStateTypeNotAvailableException, TransactionManagementException, IllegalStateException, ValueQuantityException, UnitException, ObjectMixInActualException, ObjectEntryActualException, ObjectNotInActualException, IdAlreadyExistsException, ValueParameterException, ObjectAlreadyInNestingTreeException, ObjectNotInNestingTreeException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException, SegmentStateTypeNotAvailableException;
 
     
     
@@ -3372,7 +3372,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * 
      * @param operationsPerformance
      * @param operationsResponse
-     * @param languageId
+     * @param transactionID
      * @return OperationsResponse
      * @throws IOException 
      * @throws AuthorizationObjectException 
@@ -3381,15 +3381,15 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * @throws ResponseStateTypeNotAvailableException 
      * @throws OperationsTypeNotAvailableException 
      */
-    OperationsResponse changeOperationsResponseUnitary(OperationsPerformance operationsPerformance, OperationsResponse operationsResponse, String languageId) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, OperationsTypeNotAvailableException, DateEntryEndTimeException, ResponseStateTypeNotAvailableException;
+    OperationsResponse changeOperationsResponseUnitary(OperationsPerformance operationsPerformance, OperationsResponse operationsResponse, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, OperationsTypeNotAvailableException, DateEntryEndTimeException, ResponseStateTypeNotAvailableException;
 
     
     /**
      * Unlike the other OperationsResponse methods of this interface, which take entity objects,
      * this one is addressed only by id Strings and returns a StringResult instead of an entity.
      */
-    StringResult switchOperationsResponse(String organizationId,
-			String operationsPerformanceId, String operationsResponseId, String languageId) 
+    StringResult switchOperationsResponse(String operationsPerformanceIdFrom,
+			String operationsPerformanceId, String operationsResponseId, String transactionID) 
 			throws IdAlreadyExistsException, IOException,
 			AuthorizationObjectException, ObjectNotAvailableException, TransactionManagementException;
 
@@ -3399,12 +3399,12 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *  
      *  @param operationsPerformance OperationsPerformance, object
      *  @param operationsResponse OperationsResponse, object to be removed
-     *  @param languageId
+     *  @param transactionID
      *  @throws IOException if any input-/output error occurs while updating the EIS.
      *  @throws AuthorizationObjectException if the call fails because of invalid Credentials or AuthorizationObject.
      *  @throws ObjectNotAvailableException if the OperationsResponse is not available
      */
-    void removeOperationsResponse(OperationsPerformance operationsPerformance, OperationsResponse operationsResponse, String languageId) throws IOException, AuthorizationObjectException, ObjectNotAvailableException;
+    void removeOperationsResponse(OperationsPerformance operationsPerformance, OperationsResponse operationsResponse, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException;
 
     
     /**
@@ -3412,7 +3412,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *   
      *  @param operationsResponse OperationsResponse, object on which description to be adjusted
      *  @param description OperationsResponseDescription, description to add
-     *  @param languageId
+     *  @param transactionID
      *  @return OperationsResponseDescription
      *  @throws IOException if any input-/output error occurs while updating the EIS.
      *  @throws AuthorizationObjectException if the call fails because of invalid Credentials or AuthorizationObject.
@@ -3420,7 +3420,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *  @throws LanguageException if the LanguageId of the description cannot be found
      *  @throws IdAlreadyExistsException if the OperationsResponseDescription Entity already exists (determined by the Id) in the EIS.
      */
-    OperationsResponseDescription addOperationsResponseDescription(OperationsResponse operationsResponse, OperationsResponseDescription description, String languageId) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
+    OperationsResponseDescription addOperationsResponseDescription(OperationsResponse operationsResponse, OperationsResponseDescription description, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
 
     
 
@@ -3429,14 +3429,14 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *   
      *  @param operationsResponse OperationsResponse, object on which description to be adjusted
      *  @param desc OperationsResponseDescription, description to modify
-     *  @param languageId
+     *  @param transactionID
      *  @return OperationsResponseDescription
      *  @throws IOException if any input-/output error occurs while updating the EIS.
      *  @throws AuthorizationObjectException if the call fails because of invalid Credentials or AuthorizationObject.
      *  @throws ObjectNotAvailableException if updating a sub-object of the OperationsResponse fails
      *  @throws LanguageException if the LanguageId of the description cannot be found
      */
-    OperationsResponseDescription changeOperationsResponseDescription(OperationsResponse operationsResponse, OperationsResponseDescription desc, String languageId) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+    OperationsResponseDescription changeOperationsResponseDescription(OperationsResponse operationsResponse, OperationsResponseDescription desc, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 
     /**
@@ -3444,13 +3444,13 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *   
      *  @param operationsResponse OperationsResponse, object on which description to be cleaned up
      *  @param languageId
-     *  @param descriptionId id of the description to delete
+     *  @param transactionID id of the description to delete
      *  @throws IOException if any input-/output error occurs while updating the EIS.
      *  @throws AuthorizationObjectException if the call fails because of invalid Credentials or AuthorizationObject.
      *  @throws ObjectNotAvailableException if updating a sub-object of the OperationsResponse fails
      *  @throws LanguageException if the LanguageId of the description cannot be found
      */
-    void removeOperationsResponseDescription(OperationsResponse operationsResponse, String languageId, String descriptionId) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+    void removeOperationsResponseDescription(OperationsResponse operationsResponse, String languageId, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 
 	   /**
@@ -3458,7 +3458,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	    * fail on quantities, units, parameters and the nesting tree. It also declares
 	    * TransactionManagementException.
 	    */
-	   public SegmentResponse addSegmentResponse(OperationsResponse oResponse, SegmentResponse exSegmentResponse, boolean complete, String user) throws IdAlreadyExistsException, 
+	   public SegmentResponse addSegmentResponse(OperationsResponse oResponse, SegmentResponse exSegmentResponse, boolean inheritAttributes, String transactionID) throws IdAlreadyExistsException, 
 	   IOException, AuthorizationObjectException, ObjectNotAvailableException, OperationsTypeNotAvailableException, SegmentStateTypeNotAvailableException, 
 	   DateEntryEndTimeException, IllegalStateException, ValueQuantityException, UnitException, ObjectEntryActualException, TransactionManagementException,ValueParameterException, ObjectAlreadyInNestingTreeException;
 
@@ -3468,7 +3468,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	    * relation-deletion exceptions. Callers need to handle the same id clash as on add, plus
 	    * failures from detaching related objects.
 	    */
-	   public SegmentResponse changeSegmentResponse(OperationsResponse oResponse, SegmentResponse exSegmentResponse, boolean complete, String user) throws 
+	   public SegmentResponse changeSegmentResponse(OperationsResponse oResponse, SegmentResponse exSegmentResponse, boolean inheritAttributes, String transactionID) throws 
 	   IOException, AuthorizationObjectException, ObjectNotAvailableException, OperationsTypeNotAvailableException, DateEntryEndTimeException, SegmentStateTypeNotAvailableException, 
 	   IllegalStateException, ValueQuantityException, UnitException, ObjectNotInActualException, ObjectEntryActualException, ObjectMixInActualException, IdAlreadyExistsException,
 	   TransactionManagementException,ObjectNotInNestingTreeException,ObjectInUseException,ObjectRelationNotDeletedException, RelationNotAvailableException,ValueParameterException, ObjectAlreadyInNestingTreeException;
@@ -3479,27 +3479,27 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	    * changeSegmentResponse. Quantity, parameter, nesting-tree, relation and id exceptions are
 	    * absent, so callers relying on those checks must use the full change method.
 	    */
-	   public SegmentResponse changeSegmentResponseUnitary(OperationsResponse oResponse, SegmentResponse exSegmentResponse, String user) throws IOException, AuthorizationObjectException, 
+	   public SegmentResponse changeSegmentResponseUnitary(OperationsResponse oResponse, SegmentResponse exSegmentResponse, String transactionID) throws IOException, AuthorizationObjectException, 
 	   ObjectNotAvailableException, OperationsTypeNotAvailableException, DateEntryEndTimeException, SegmentStateTypeNotAvailableException, IllegalStateException, UnitException;
 
 
 	   /**
 	    * Switch addresses both responses by string ids rather than entities and returns a
-	    * StringResult, not an entity. seqNr is passed as a String. Among the declared failures are
+	    * StringResult, not an entity. operationsResponseIdTo is passed as a String. Among the declared failures are
 	    * IdAlreadyExistsException and TransactionManagementException.
 	    */
-	   public StringResult switchSegmentResponse(String idOperationsResponseUsedFrom, String idSegmentResponseUsedFrom, String idOperationsResponseUsedTo, String idSegmentResponseUsedTo, String seqNr, String user) throws 
+	   public StringResult switchSegmentResponse(String idOperationsResponseUsedFrom, String idSegmentResponseUsedFrom, String idOperationsResponseUsedTo, String idSegmentResponseUsedTo, String operationsResponseIdTo, String transactionID) throws 
 	   IdAlreadyExistsException, IOException, AuthorizationObjectException, ObjectNotAvailableException, TransactionManagementException;
 
 
        /**
         * This method has the widest throws list here. It declares every value-type exception plus
         * ClassNotFoundException and DatatypeConfigurationException, all checked, so each caller
-        * must catch or propagate them. newId names the copy, and a clash surfaces as
+        * must catch or propagate them. operationsResponseIdTo names the copy, and a clash surfaces as
         * IdAlreadyExistsException. Source and target are given as string ids, with
-        * copyMasterDataLanguage also a plain string.
+        * segmentResponseIdTo also a plain string.
         */
-       public StringResult copySegmentResponse(String idOperationsResponseUsedFrom, String idSegmentResponseUsedFrom, String idOperationsResponseUsedTo, String idSegmentResponseUsedTo, String newId, String copyMasterDataLanguage, String user) throws IdAlreadyExistsException, IOException, 
+       public StringResult copySegmentResponse(String idOperationsResponseUsedFrom, String idSegmentResponseUsedFrom, String idOperationsResponseUsedTo, String idSegmentResponseUsedTo, String operationsResponseIdTo, String segmentResponseIdTo, String transactionID) throws IdAlreadyExistsException, IOException, 
        AuthorizationObjectException, ObjectNotAvailableException, TransactionManagementException, ClassNotFoundException, IllegalStateException, ValueQuantityException, UnitException,
        OperationsTypeNotAvailableException, ObjectEntryActualException, LanguageException, ValueParameterException,ValueNotInRangeException, ValueRangeDefinitionException,CurrencyException,
 	   DatatypeConfigurationException, FormatException, ValueBinaryObjectException, ValueCodeException, ValueTextException,ValueIdentifierException, ValueIndicatorException, ValueOtherException, UnitException, ObjectAlreadyInNestingTreeException;
@@ -3510,7 +3510,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	    * ObjectRelationNotDeletedException, so a response whose relations cannot be resolved or
 	    * removed is reported through those.
 	    */
-	   public void removeSegmentResponse(OperationsResponse oResponse, SegmentResponse exSegmentResponse, String user) throws IOException, AuthorizationObjectException, 
+	   public void removeSegmentResponse(OperationsResponse oResponse, SegmentResponse exSegmentResponse, String transactionID) throws IOException, AuthorizationObjectException, 
 	   ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException, IllegalStateException;
 
 
@@ -3518,11 +3518,11 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	    * Adding a description declares IdAlreadyExistsException and LanguageException. The change
 	    * variant drops the id exception.
 	    */
-	   public SegmentResponseDescription addSegmentResponseDescription(SegmentResponse exSegmentResponse, SegmentResponseDescription exSegmentResponseDescription, String user) 
+	   public SegmentResponseDescription addSegmentResponseDescription(SegmentResponse exSegmentResponse, SegmentResponseDescription exSegmentResponseDescription, String transactionID) 
 	   throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, IllegalStateException ;
 
 
-	   public SegmentResponseDescription changeSegmentResponseDescription(SegmentResponse exSegmentResponse, SegmentResponseDescription exSegmentResponseDescription, String user) 
+	   public SegmentResponseDescription changeSegmentResponseDescription(SegmentResponse exSegmentResponse, SegmentResponseDescription exSegmentResponseDescription, String transactionID) 
 	   throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IllegalStateException;
 
 
@@ -3530,7 +3530,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	    * Removal takes only the parent and a language string. The language is the sole argument
 	    * that picks which description of the segment response is removed.
 	    */
-	   public void removeSegmentResponseDescription(SegmentResponse exSegmentResponse, String language, String user) throws ObjectNotAvailableException, LanguageException, 
+	   public void removeSegmentResponseDescription(SegmentResponse exSegmentResponse, String language, String transactionID) throws ObjectNotAvailableException, LanguageException, 
 	   AuthorizationObjectException, IOException, IllegalStateException;
 
 
@@ -3538,7 +3538,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	    * Links a process segment to a segment response and returns nothing. Like
 	    * addSegmentResponse, it declares nesting-tree, parameter and transaction exceptions.
 	    */
-	   public void addSegmentResponseProcessSegment(SegmentResponse exSegmentResponse, ProcessSegment exProcessSegment, boolean complete, String user) 
+	   public void addSegmentResponseProcessSegment(SegmentResponse exSegmentResponse, ProcessSegment exProcessSegment, boolean inheritAttributes, String transactionID) 
 	   throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IllegalStateException, ValueQuantityException, UnitException, 
 	   OperationsTypeNotAvailableException,ObjectEntryActualException, IdAlreadyExistsException,TransactionManagementException, ValueParameterException,ObjectAlreadyInNestingTreeException ;
 
@@ -3548,7 +3548,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	    * ObjectNotInActualException. It also declares the in-use and relation-deletion exceptions
 	    * of changeSegmentResponse.
 	    */
-	   public void changeSegmentResponseProcessSegment(SegmentResponse exSegmentResponse, ProcessSegment exProcessSegment, boolean complete, String user)
+	   public void changeSegmentResponseProcessSegment(SegmentResponse exSegmentResponse, ProcessSegment exProcessSegment, boolean inheritAttributes, String transactionID)
 	   throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IllegalStateException, ValueQuantityException, UnitException, ObjectMixInActualException, OperationsTypeNotAvailableException,
 	   ObjectEntryActualException, ObjectNotInActualException, IdAlreadyExistsException, TransactionManagementException,ObjectNotInNestingTreeException,ObjectInUseException,ObjectRelationNotDeletedException, RelationNotAvailableException, ValueParameterException,ObjectAlreadyInNestingTreeException;
 
@@ -3557,7 +3557,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	    * Unlinking declares the same actual, nesting-tree and relation exceptions as the change
 	    * method, but no quantity or unit exceptions.
 	    */
-	   public void removeSegmentResponseProcessSegment(SegmentResponse exSegmentResponse, ProcessSegment exProcessSegment, String user) throws ObjectNotAvailableException,
+	   public void removeSegmentResponseProcessSegment(SegmentResponse exSegmentResponse, ProcessSegment exProcessSegment, String transactionID) throws ObjectNotAvailableException,
 	   AuthorizationObjectException, IOException, IllegalStateException, ObjectNotInActualException, ObjectEntryActualException, ObjectMixInActualException,ObjectNotInNestingTreeException,ObjectInUseException,ObjectRelationNotDeletedException, RelationNotAvailableException;
 
 
@@ -3568,7 +3568,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	    * complete flag and ValueQuantityException but keeps TransactionManagementException. Remove
 	    * declares ObjectEntryActualException.
 	    */
-	   public MaterialActual addMaterialActual(SegmentResponse exSegmentResponse, MaterialActual exMaterialActual, boolean complete, String user) throws IllegalStateException,
+	   public MaterialActual addMaterialActual(SegmentResponse exSegmentResponse, MaterialActual exMaterialActual, boolean inheritAttributes, String transactionID) throws IllegalStateException,
 	   AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryActualException, 
 	   IdAlreadyExistsException, TransactionManagementException;
 
@@ -3577,7 +3577,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	    * Unlike add, change does not declare IdAlreadyExistsException. It keeps the quantity and
 	    * unit checks that the unitary variant omits.
 	    */
-	   public MaterialActual changeMaterialActual(SegmentResponse exSegmentResponse, MaterialActual exMaterialActual, boolean complete, String user) throws IllegalStateException, 
+	   public MaterialActual changeMaterialActual(SegmentResponse exSegmentResponse, MaterialActual exMaterialActual, boolean inheritAttributes, String transactionID) throws IllegalStateException, 
 	   AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryActualException;
 
 
@@ -3585,11 +3585,11 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	    * This variant has no complete flag and no ValueQuantityException, yet it declares
 	    * TransactionManagementException, which the full change method does not.
 	    */
-	   public MaterialActual changeMaterialActualUnitary(SegmentResponse exSegmentResponse, MaterialActual exMaterialActual, String user) throws IllegalStateException,
+	   public MaterialActual changeMaterialActualUnitary(SegmentResponse exSegmentResponse, MaterialActual exMaterialActual, String transactionID) throws IllegalStateException,
 	   AuthorizationObjectException, IOException, ObjectNotAvailableException, OperationsTypeNotAvailableException, ObjectEntryActualException, UnitException, TransactionManagementException;
 
 	   
-	   public void removeMaterialActual(SegmentResponse exSegmentResponse, MaterialActual exMaterialActual, String user) throws IllegalStateException, AuthorizationObjectException,
+	   public void removeMaterialActual(SegmentResponse exSegmentResponse, MaterialActual exMaterialActual, String transactionID) throws IllegalStateException, AuthorizationObjectException,
 	   IOException, ObjectNotAvailableException, ObjectEntryActualException;
 
 
@@ -3598,12 +3598,12 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	    * IdAlreadyExistsException but, unlike addMaterialActual, not
 	    * TransactionManagementException.
 	    */
-	   public MaterialActualProperty addMaterialActualProperty(MaterialActual exMaterialActual, MaterialActualProperty exMaterialActualProperty, boolean complete, String user)
+	   public MaterialActualProperty addMaterialActualProperty(MaterialActual exMaterialActual, MaterialActualProperty exMaterialActualProperty, boolean inheritAttributes, String transactionID)
 	   throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, 
 	   ObjectEntryActualException, IdAlreadyExistsException;
 
 
-	   public MaterialActualProperty changeMaterialActualProperty(MaterialActual exMaterialActual, MaterialActualProperty exMaterialActualProperty, boolean complete, String user)
+	   public MaterialActualProperty changeMaterialActualProperty(MaterialActual exMaterialActual, MaterialActualProperty exMaterialActualProperty, boolean inheritAttributes, String transactionID)
 	   throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, 
 	   ObjectEntryActualException;
 
@@ -3612,11 +3612,11 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	    * The unitary property change omits the complete flag and ValueQuantityException. Unlike
 	    * the unitary actual change, it does not declare TransactionManagementException.
 	    */
-	   public MaterialActualProperty changeMaterialActualPropertyUnitary(MaterialActual exMaterialActual, MaterialActualProperty exMaterialActualProperty, String user)
+	   public MaterialActualProperty changeMaterialActualPropertyUnitary(MaterialActual exMaterialActual, MaterialActualProperty exMaterialActualProperty, String transactionID)
        throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, OperationsTypeNotAvailableException, UnitException, ObjectEntryActualException;
 
 
-	   public void removeMaterialActualProperty(MaterialActual exMaterialActual, MaterialActualProperty exMaterialActualProperty, String user) throws IllegalStateException, AuthorizationObjectException, 
+	   public void removeMaterialActualProperty(MaterialActual exMaterialActual, MaterialActualProperty exMaterialActualProperty, String transactionID) throws IllegalStateException, AuthorizationObjectException, 
 	   IOException, ObjectNotAvailableException, ObjectEntryActualException;
 
 
@@ -3624,20 +3624,20 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	   /**
 	    * Same contract as the material actual methods, applied to equipment actuals.
 	    */
-	   public EquipmentActual addEquipmentActual(SegmentResponse exSegmentResponse, EquipmentActual exEquipmentActual, boolean complete, String user) throws IllegalStateException,
+	   public EquipmentActual addEquipmentActual(SegmentResponse exSegmentResponse, EquipmentActual exEquipmentActual, boolean inheritAttributes, String transactionID) throws IllegalStateException,
 	   AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryActualException, 
 	   IdAlreadyExistsException, TransactionManagementException;
 
 
-	   public EquipmentActual changeEquipmentActual(SegmentResponse exSegmentResponse, EquipmentActual exEquipmentActual, boolean complete, String user) throws IllegalStateException, 
+	   public EquipmentActual changeEquipmentActual(SegmentResponse exSegmentResponse, EquipmentActual exEquipmentActual, boolean inheritAttributes, String transactionID) throws IllegalStateException, 
 	   AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryActualException;
 
 	   
-	   public EquipmentActual changeEquipmentActualUnitary(SegmentResponse exSegmentResponse, EquipmentActual exEquipmentActual, String user) throws IllegalStateException,
+	   public EquipmentActual changeEquipmentActualUnitary(SegmentResponse exSegmentResponse, EquipmentActual exEquipmentActual, String transactionID) throws IllegalStateException,
 	   AuthorizationObjectException, IOException, ObjectNotAvailableException, OperationsTypeNotAvailableException, UnitException, ObjectEntryActualException, TransactionManagementException;
 
 
-	   public void removeEquipmentActual(SegmentResponse exSegmentResponse, EquipmentActual exEquipmentActual, String user) throws IllegalStateException, AuthorizationObjectException,
+	   public void removeEquipmentActual(SegmentResponse exSegmentResponse, EquipmentActual exEquipmentActual, String transactionID) throws IllegalStateException, AuthorizationObjectException,
 	   IOException, ObjectNotAvailableException, ObjectEntryActualException;
 
 
@@ -3645,40 +3645,40 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	    * Same contract as the material actual property methods, applied to equipment actual
 	    * properties.
 	    */
-	   public EquipmentActualProperty addEquipmentActualProperty(EquipmentActual exEquipmentActual, EquipmentActualProperty exEquipmentActualProperty, boolean complete, String user)
+	   public EquipmentActualProperty addEquipmentActualProperty(EquipmentActual exEquipmentActual, EquipmentActualProperty exEquipmentActualProperty, boolean inheritAttributes, String transactionID)
 	   throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, 
 	   ObjectEntryActualException, IdAlreadyExistsException;
 
 
-	   public EquipmentActualProperty changeEquipmentActualProperty(EquipmentActual exEquipmentActual, EquipmentActualProperty exEquipmentActualProperty, boolean complete, String user)
+	   public EquipmentActualProperty changeEquipmentActualProperty(EquipmentActual exEquipmentActual, EquipmentActualProperty exEquipmentActualProperty, boolean inheritAttributes, String transactionID)
 	   throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, 
 	   ObjectEntryActualException;
 
 
-	   public EquipmentActualProperty changeEquipmentActualPropertyUnitary(EquipmentActual exEquipmentActual, EquipmentActualProperty exEquipmentActualProperty, String user)
+	   public EquipmentActualProperty changeEquipmentActualPropertyUnitary(EquipmentActual exEquipmentActual, EquipmentActualProperty exEquipmentActualProperty, String transactionID)
        throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, OperationsTypeNotAvailableException, UnitException, ObjectEntryActualException;
 
 
-	   public void removeEquipmentActualProperty(EquipmentActual exEquipmentActual, EquipmentActualProperty exEquipmentActualProperty, String user) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ObjectEntryActualException;
+	   public void removeEquipmentActualProperty(EquipmentActual exEquipmentActual, EquipmentActualProperty exEquipmentActualProperty, String transactionID) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ObjectEntryActualException;
 
 
 	   /**
 	    * Same contract as the material actual methods, applied to personnel actuals.
 	    */
-	   public PersonnelActual addPersonnelActual(SegmentResponse exSegmentResponse, PersonnelActual exPersonnelActual, boolean complete, String user) throws IllegalStateException,
+	   public PersonnelActual addPersonnelActual(SegmentResponse exSegmentResponse, PersonnelActual exPersonnelActual, boolean inheritAttributes, String transactionID) throws IllegalStateException,
 	   AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryActualException, 
 	   IdAlreadyExistsException, TransactionManagementException;
 
 
-	   public PersonnelActual changePersonnelActual(SegmentResponse exSegmentResponse, PersonnelActual exPersonnelActual, boolean complete, String user) throws IllegalStateException, 
+	   public PersonnelActual changePersonnelActual(SegmentResponse exSegmentResponse, PersonnelActual exPersonnelActual, boolean inheritAttributes, String transactionID) throws IllegalStateException, 
 	   AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryActualException;
 
 	   
-	   public PersonnelActual changePersonnelActualUnitary(SegmentResponse exSegmentResponse, PersonnelActual exPersonnelActual, String user) throws IllegalStateException,
+	   public PersonnelActual changePersonnelActualUnitary(SegmentResponse exSegmentResponse, PersonnelActual exPersonnelActual, String transactionID) throws IllegalStateException,
 	   AuthorizationObjectException, IOException, ObjectNotAvailableException, OperationsTypeNotAvailableException, UnitException, ObjectEntryActualException, TransactionManagementException;
 
 
-	   public void removePersonnelActual(SegmentResponse exSegmentResponse, PersonnelActual exPersonnelActual, String user) throws IllegalStateException, AuthorizationObjectException,
+	   public void removePersonnelActual(SegmentResponse exSegmentResponse, PersonnelActual exPersonnelActual, String transactionID) throws IllegalStateException, AuthorizationObjectException,
 	   IOException, ObjectNotAvailableException, ObjectEntryActualException;
 
 
@@ -3686,41 +3686,41 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	    * Same contract as the material actual property methods, applied to personnel actual
 	    * properties.
 	    */
-	   public PersonnelActualProperty addPersonnelActualProperty(PersonnelActual exPersonnelActual, PersonnelActualProperty exPersonnelActualProperty, boolean complete, String user)
+	   public PersonnelActualProperty addPersonnelActualProperty(PersonnelActual exPersonnelActual, PersonnelActualProperty exPersonnelActualProperty, boolean inheritAttributes, String transactionID)
 	   throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, 
 	   ObjectEntryActualException, IdAlreadyExistsException;
 
 
-	   public PersonnelActualProperty changePersonnelActualProperty(PersonnelActual exPersonnelActual, PersonnelActualProperty exPersonnelActualProperty, boolean complete, String user)
+	   public PersonnelActualProperty changePersonnelActualProperty(PersonnelActual exPersonnelActual, PersonnelActualProperty exPersonnelActualProperty, boolean inheritAttributes, String transactionID)
 	   throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, 
 	   ObjectEntryActualException;
 
 
-	   public PersonnelActualProperty changePersonnelActualPropertyUnitary(PersonnelActual exPersonnelActual, PersonnelActualProperty exPersonnelActualProperty, String user)
+	   public PersonnelActualProperty changePersonnelActualPropertyUnitary(PersonnelActual exPersonnelActual, PersonnelActualProperty exPersonnelActualProperty, String transactionID)
        throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, OperationsTypeNotAvailableException, UnitException, ObjectEntryActualException;
 
 
-	   public void removePersonnelActualProperty(PersonnelActual exPersonnelActual, PersonnelActualProperty exPersonnelActualProperty, String user) throws IllegalStateException, AuthorizationObjectException, 
+	   public void removePersonnelActualProperty(PersonnelActual exPersonnelActual, PersonnelActualProperty exPersonnelActualProperty, String transactionID) throws IllegalStateException, AuthorizationObjectException, 
 	   IOException, ObjectNotAvailableException, ObjectEntryActualException;
 
 
 	   /**
 	    * Same contract as the material actual methods, applied to physical asset actuals.
 	    */
-	   public PhysicalAssetActual addPhysicalAssetActual(SegmentResponse exSegmentResponse, PhysicalAssetActual exPhysicalAssetActual, boolean complete, String user) throws IllegalStateException,
+	   public PhysicalAssetActual addPhysicalAssetActual(SegmentResponse exSegmentResponse, PhysicalAssetActual exPhysicalAssetActual, boolean inheritAttributes, String transactionID) throws IllegalStateException,
 	   AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryActualException, 
 	   IdAlreadyExistsException, TransactionManagementException;
 
 
-	   public PhysicalAssetActual changePhysicalAssetActual(SegmentResponse exSegmentResponse, PhysicalAssetActual exPhysicalAssetActual, boolean complete, String user) throws IllegalStateException, 
+	   public PhysicalAssetActual changePhysicalAssetActual(SegmentResponse exSegmentResponse, PhysicalAssetActual exPhysicalAssetActual, boolean inheritAttributes, String transactionID) throws IllegalStateException, 
 	   AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryActualException;
 
 	   
-	   public PhysicalAssetActual changePhysicalAssetActualUnitary(SegmentResponse exSegmentResponse, PhysicalAssetActual exPhysicalAssetActual, String user) throws IllegalStateException,
+	   public PhysicalAssetActual changePhysicalAssetActualUnitary(SegmentResponse exSegmentResponse, PhysicalAssetActual exPhysicalAssetActual, String transactionID) throws IllegalStateException,
 	   AuthorizationObjectException, IOException, ObjectNotAvailableException, OperationsTypeNotAvailableException, UnitException, ObjectEntryActualException, TransactionManagementException;
 
 
-	   public void removePhysicalAssetActual(SegmentResponse exSegmentResponse, PhysicalAssetActual exPhysicalAssetActual, String user) throws IllegalStateException, AuthorizationObjectException,
+	   public void removePhysicalAssetActual(SegmentResponse exSegmentResponse, PhysicalAssetActual exPhysicalAssetActual, String transactionID) throws IllegalStateException, AuthorizationObjectException,
 	   IOException, ObjectNotAvailableException, ObjectEntryActualException;
 
 
@@ -3728,21 +3728,21 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	    * Same contract as the material actual property methods, applied to physical asset actual
 	    * properties.
 	    */
-	   public PhysicalAssetActualProperty addPhysicalAssetActualProperty(PhysicalAssetActual exPhysicalAssetActual, PhysicalAssetActualProperty exPhysicalAssetActualProperty, boolean complete, String user)
+	   public PhysicalAssetActualProperty addPhysicalAssetActualProperty(PhysicalAssetActual exPhysicalAssetActual, PhysicalAssetActualProperty exPhysicalAssetActualProperty, boolean inheritAttributes, String transactionID)
 	   throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, 
 	   ObjectEntryActualException, IdAlreadyExistsException;
 
 
-	   public PhysicalAssetActualProperty changePhysicalAssetActualProperty(PhysicalAssetActual exPhysicalAssetActual, PhysicalAssetActualProperty exPhysicalAssetActualProperty, boolean complete, String user)
+	   public PhysicalAssetActualProperty changePhysicalAssetActualProperty(PhysicalAssetActual exPhysicalAssetActual, PhysicalAssetActualProperty exPhysicalAssetActualProperty, boolean inheritAttributes, String transactionID)
 	   throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, 
 	   ObjectEntryActualException;
 
 
-	   public PhysicalAssetActualProperty changePhysicalAssetActualPropertyUnitary(PhysicalAssetActual exPhysicalAssetActual, PhysicalAssetActualProperty exPhysicalAssetActualProperty, String user)
+	   public PhysicalAssetActualProperty changePhysicalAssetActualPropertyUnitary(PhysicalAssetActual exPhysicalAssetActual, PhysicalAssetActualProperty exPhysicalAssetActualProperty, String transactionID)
        throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, OperationsTypeNotAvailableException, UnitException, ObjectEntryActualException;
 
 
-	   public void removePhysicalAssetActualProperty(PhysicalAssetActual exPhysicalAssetActual, PhysicalAssetActualProperty exPhysicalAssetActualProperty, String user) throws IllegalStateException, AuthorizationObjectException, 
+	   public void removePhysicalAssetActualProperty(PhysicalAssetActual exPhysicalAssetActual, PhysicalAssetActualProperty exPhysicalAssetActualProperty, String transactionID) throws IllegalStateException, AuthorizationObjectException, 
 	   IOException, ObjectNotAvailableException, ObjectEntryActualException;
 
 
@@ -3751,15 +3751,15 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	    * declares IdAlreadyExistsException, change does not, and remove selects by language
 	    * string.
 	    */
-	   public MaterialActualDescription addMaterialActualDescription(MaterialActual materialActual, MaterialActualDescription materialActualDescription, String user) 
+	   public MaterialActualDescription addMaterialActualDescription(MaterialActual materialActual, MaterialActualDescription materialActualDescription, String transactionID) 
 	   throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
 
 
-	   public MaterialActualDescription changeMaterialActualDescription(MaterialActual materialActual, MaterialActualDescription materialActualDescription, String user) 
+	   public MaterialActualDescription changeMaterialActualDescription(MaterialActual materialActual, MaterialActualDescription materialActualDescription, String transactionID) 
 	   throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 
-	   public void removeMaterialActualDescription(MaterialActual materialActual, String language, String user) 
+	   public void removeMaterialActualDescription(MaterialActual materialActual, String language, String transactionID) 
 	   throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 	   
@@ -3767,38 +3767,38 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	    * Material actual property descriptions follow the same pattern: add declares
 	    * IdAlreadyExistsException and remove selects by language.
 	    */
-	   public MaterialActualPropertyDescription  addMaterialActualPropertyDescription(MaterialActualProperty materialActualProperty, MaterialActualPropertyDescription materialActualPropertyDescription, String user) 
+	   public MaterialActualPropertyDescription  addMaterialActualPropertyDescription(MaterialActualProperty materialActualProperty, MaterialActualPropertyDescription materialActualPropertyDescription, String transactionID) 
 	   throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
 
 
-	   public MaterialActualPropertyDescription changeMaterialActualPropertyDescription(MaterialActualProperty materialActualProperty, MaterialActualPropertyDescription materialActualPropertyDescription, String user) 
+	   public MaterialActualPropertyDescription changeMaterialActualPropertyDescription(MaterialActualProperty materialActualProperty, MaterialActualPropertyDescription materialActualPropertyDescription, String transactionID) 
 	   throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 
-	   public void removeMaterialActualPropertyDescription(MaterialActualProperty materialActualProperty, String language, String user) 
+	   public void removeMaterialActualPropertyDescription(MaterialActualProperty materialActualProperty, String language, String transactionID) 
 	   throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 
 
 	   /**
 	    * Adding a value takes no time index. Change and remove select an existing value by a boxed
-	    * Long timeIndex, so a null index compiles. Amount values can fail range checks
+	    * Long UIID, so a null UIID compiles. Amount values can fail range checks
 	    * (ValueNotInRangeException, ValueRangeDefinitionException) and currency checks
 	    * (CurrencyException).
 	    */
-	   public MaterialActualPropertyValueAmount addMaterialActualPropertyValueAmount(MaterialActualProperty materialActualProperty, MaterialActualPropertyValueAmount materialActualPropertyValueAmount, String user) 
+	   public MaterialActualPropertyValueAmount addMaterialActualPropertyValueAmount(MaterialActualProperty materialActualProperty, MaterialActualPropertyValueAmount materialActualPropertyValueAmount, String transactionID) 
 	   throws ObjectNotAvailableException, ValueNotInRangeException,ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
 
 
-	   public MaterialActualPropertyValueAmount changeMaterialActualPropertyValueAmount(MaterialActualProperty materialActualProperty, Long timeIndex, MaterialActualPropertyValueAmount materialActualPropertyValueAmount, String user) 
+	   public MaterialActualPropertyValueAmount changeMaterialActualPropertyValueAmount(MaterialActualProperty materialActualProperty, Long materialActualPropertyValueAmountUIID, MaterialActualPropertyValueAmount materialActualPropertyValueAmount, String transactionID) 
 	   throws ObjectNotAvailableException, ValueNotInRangeException,ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
 
 
 	   /**
-	    * Removal takes a deleteMasterData flag in addition to the time index. It declares only
+	    * Removal takes a removeAll flag in addition to the time index. It declares only
 	    * availability, authorization and IO failures.
 	    */
-	   public void removeMaterialActualPropertyValueAmount(MaterialActualProperty materialActualProperty, Long timeIndex, boolean deleteMasterData, String user)
+	   public void removeMaterialActualPropertyValueAmount(MaterialActualProperty materialActualProperty, Long materialActualPropertyValueAmountUIID, boolean removeAll, String transactionID)
 	   throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
@@ -3807,18 +3807,18 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	    * Binary object values report content problems as ValueBinaryObjectException instead of the
 	    * range and currency exceptions used for amounts.
 	    */
-	   public MaterialActualPropertyValueBinaryObject addMaterialActualPropertyValueBinaryObject(MaterialActualProperty materialActualProperty, MaterialActualPropertyValueBinaryObject materialActualPropertyValueBinaryObject, String user) 
+	   public MaterialActualPropertyValueBinaryObject addMaterialActualPropertyValueBinaryObject(MaterialActualProperty materialActualProperty, MaterialActualPropertyValueBinaryObject materialActualPropertyValueBinaryObject, String transactionID) 
 	   throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
 
 
-	   public MaterialActualPropertyValueBinaryObject changeMaterialActualPropertyValueBinaryObject(MaterialActualProperty materialActualProperty, Long timeIndex, MaterialActualPropertyValueBinaryObject materialActualPropertyValueBinaryObject, String user) 
+	   public MaterialActualPropertyValueBinaryObject changeMaterialActualPropertyValueBinaryObject(MaterialActualProperty materialActualProperty, Long materialActualPropertyValueBinaryObjectUIID, MaterialActualPropertyValueBinaryObject materialActualPropertyValueBinaryObject, String transactionID) 
 	   throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException ;
 
 
 	   /**
-	    * The same time-index and deleteMasterData contract as amount values applies here.
+	    * The same time-index and removeAll contract as amount values applies here.
 	    */
-	   public void removeMaterialActualPropertyValueBinaryObject(MaterialActualProperty materialActualProperty, Long timeIndex, boolean deleteMasterData, String user) 
+	   public void removeMaterialActualPropertyValueBinaryObject(MaterialActualProperty materialActualProperty, Long materialActualPropertyValueBinaryObjectUIID, boolean removeAll, String transactionID) 
 	   throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
@@ -3826,7 +3826,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	   /**
 	    * Text values additionally declare LanguageException besides ValueTextException.
 	    */
-	   public MaterialActualPropertyValueText addMaterialActualPropertyValueText(MaterialActualProperty materialActualProperty, MaterialActualPropertyValueText materialActualPropertyValueText, String user) 
+	   public MaterialActualPropertyValueText addMaterialActualPropertyValueText(MaterialActualProperty materialActualProperty, MaterialActualPropertyValueText materialActualPropertyValueText, String transactionID) 
 	   throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
 
 
@@ -3835,14 +3835,14 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	 * language of the text can fail independently of ValueTextException. The returned instance is
 	 * what the service hands back after the change.
 	 */
-	MaterialActualPropertyValueText changeMaterialActualPropertyValueText(MaterialActualProperty materialActualProperty, Long objId, MaterialActualPropertyValueText obj, String user) throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
+	MaterialActualPropertyValueText changeMaterialActualPropertyValueText(MaterialActualProperty materialActualProperty, Long materialActualPropertyValueTextUIID, MaterialActualPropertyValueText obj, String transactionID) throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
 
 
 	/**
 	 * Every value removal takes removeCascaded and passes no default. Each caller has to choose it
 	 * explicitly, and its effect is set by the implementation, not by this contract.
 	 */
-	void removeMaterialActualPropertyValueText(MaterialActualProperty materialActualProperty, Long objId, boolean removeCascaded, String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	void removeMaterialActualPropertyValueText(MaterialActualProperty materialActualProperty, Long materialActualPropertyValueTextUIID, boolean removeCascaded, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -3850,78 +3850,78 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	 * together with ValueRangeDefinitionException. Callers must handle both range failures
 	 * separately from unit, format or currency errors.
 	 */
-	MaterialActualPropertyValueQuantity addMaterialActualPropertyValueQuantity(MaterialActualProperty materialActualProperty, MaterialActualPropertyValueQuantity obj, String user) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+	MaterialActualPropertyValueQuantity addMaterialActualPropertyValueQuantity(MaterialActualProperty materialActualProperty, MaterialActualPropertyValueQuantity obj, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
 
 	/**
 	 * Change declares the same checked exceptions as add, so a changed value meets the same range
-	 * and unit failures as a new one. objId selects the stored value under materialActualProperty,
+	 * and unit failures as a new one. materialActualPropertyValueQuantityUIID selects the stored value under materialActualProperty,
 	 * and obj supplies the new content.
 	 */
-	MaterialActualPropertyValueQuantity changeMaterialActualPropertyValueQuantity(MaterialActualProperty materialActualProperty, Long objId, MaterialActualPropertyValueQuantity obj, String user) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+	MaterialActualPropertyValueQuantity changeMaterialActualPropertyValueQuantity(MaterialActualProperty materialActualProperty, Long materialActualPropertyValueQuantityUIID, MaterialActualPropertyValueQuantity obj, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
 
-	void removeMaterialActualPropertyValueQuantity(MaterialActualProperty materialActualProperty, Long objId, boolean removeCascaded, String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	void removeMaterialActualPropertyValueQuantity(MaterialActualProperty materialActualProperty, Long materialActualPropertyValueQuantityUIID, boolean removeCascaded, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/**
 	 * Other values declare UnitException and ValueOtherException but no range exceptions. They are
 	 * not range-checked under this contract.
 	 */
-	MaterialActualPropertyValueOther addMaterialActualPropertyValueOther(MaterialActualProperty materialActualProperty, MaterialActualPropertyValueOther obj, String user) throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
+	MaterialActualPropertyValueOther addMaterialActualPropertyValueOther(MaterialActualProperty materialActualProperty, MaterialActualPropertyValueOther obj, String transactionID) throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
 
 
-	MaterialActualPropertyValueOther changeMaterialActualPropertyValueOther(MaterialActualProperty materialActualProperty, Long objId, MaterialActualPropertyValueOther obj, String user) throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
+	MaterialActualPropertyValueOther changeMaterialActualPropertyValueOther(MaterialActualProperty materialActualProperty, Long materialActualPropertyValueOtherUIID, MaterialActualPropertyValueOther obj, String transactionID) throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
 
 
-	void removeMaterialActualPropertyValueOther(MaterialActualProperty materialActualProperty, Long objId, boolean removeCascaded, String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	void removeMaterialActualPropertyValueOther(MaterialActualProperty materialActualProperty, Long materialActualPropertyValueOtherUIID, boolean removeCascaded, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/**
 	 * Numeric values declare FormatException in place of UnitException. The number's format can
 	 * fail, but no unit is involved.
 	 */
-	MaterialActualPropertyValueNumeric addMaterialActualPropertyValueNumeric(MaterialActualProperty materialActualProperty, MaterialActualPropertyValueNumeric obj, String user) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
+	MaterialActualPropertyValueNumeric addMaterialActualPropertyValueNumeric(MaterialActualProperty materialActualProperty, MaterialActualPropertyValueNumeric obj, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
 
 
-	MaterialActualPropertyValueNumeric changeMaterialActualPropertyValueNumeric(MaterialActualProperty materialActualProperty, Long objId, MaterialActualPropertyValueNumeric obj, String user) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
+	MaterialActualPropertyValueNumeric changeMaterialActualPropertyValueNumeric(MaterialActualProperty materialActualProperty, Long materialActualPropertyValueNumericUIID, MaterialActualPropertyValueNumeric obj, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
 
 
-	void removeMaterialActualPropertyValueNumeric(MaterialActualProperty materialActualProperty, Long objId, boolean removeCascaded, String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	void removeMaterialActualPropertyValueNumeric(MaterialActualProperty materialActualProperty, Long materialActualPropertyValueNumericUIID, boolean removeCascaded, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
-	MaterialActualPropertyValueMeasure addMaterialActualPropertyValueMeasure(MaterialActualProperty materialActualProperty, MaterialActualPropertyValueMeasure obj, String user) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+	MaterialActualPropertyValueMeasure addMaterialActualPropertyValueMeasure(MaterialActualProperty materialActualProperty, MaterialActualPropertyValueMeasure obj, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
 
-	MaterialActualPropertyValueMeasure changeMaterialActualPropertyValueMeasure(MaterialActualProperty materialActualProperty, Long objId, MaterialActualPropertyValueMeasure obj, String user) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+	MaterialActualPropertyValueMeasure changeMaterialActualPropertyValueMeasure(MaterialActualProperty materialActualProperty, Long materialActualPropertyValueMeasureUIID, MaterialActualPropertyValueMeasure obj, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
 
-	void removeMaterialActualPropertyValueMeasure(MaterialActualProperty materialActualProperty, Long objId, boolean removeCascaded, String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	void removeMaterialActualPropertyValueMeasure(MaterialActualProperty materialActualProperty, Long materialActualPropertyValueMeasureUIID, boolean removeCascaded, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/**
 	 * Indicator values declare only ValueIndicatorException beyond the common failures, with no
 	 * range or unit check.
 	 */
-	MaterialActualPropertyValueIndicator addMaterialActualPropertyValueIndicator(MaterialActualProperty materialActualProperty, MaterialActualPropertyValueIndicator obj, String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
+	MaterialActualPropertyValueIndicator addMaterialActualPropertyValueIndicator(MaterialActualProperty materialActualProperty, MaterialActualPropertyValueIndicator obj, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
 
 
-	MaterialActualPropertyValueIndicator changeMaterialActualPropertyValueIndicator(MaterialActualProperty materialActualProperty, Long objId, MaterialActualPropertyValueIndicator obj, String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
+	MaterialActualPropertyValueIndicator changeMaterialActualPropertyValueIndicator(MaterialActualProperty materialActualProperty, Long materialActualPropertyValueIndicatorUIID, MaterialActualPropertyValueIndicator obj, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
 
 
-	void removeMaterialActualPropertyValueIndicator(MaterialActualProperty materialActualProperty, Long objId, boolean removeCascaded, String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	void removeMaterialActualPropertyValueIndicator(MaterialActualProperty materialActualProperty, Long materialActualPropertyValueIndicatorUIID, boolean removeCascaded, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/**
 	 * Identifier values declare only ValueIdentifierException beyond the common failures.
 	 */
-	MaterialActualPropertyValueIdentifier addMaterialActualPropertyValueIdentifier(MaterialActualProperty materialActualProperty, MaterialActualPropertyValueIdentifier obj, String user) throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
+	MaterialActualPropertyValueIdentifier addMaterialActualPropertyValueIdentifier(MaterialActualProperty materialActualProperty, MaterialActualPropertyValueIdentifier obj, String transactionID) throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
 
 
-	MaterialActualPropertyValueIdentifier changeMaterialActualPropertyValueIdentifier(MaterialActualProperty materialActualProperty, Long objId, MaterialActualPropertyValueIdentifier obj, String user) throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
+	MaterialActualPropertyValueIdentifier changeMaterialActualPropertyValueIdentifier(MaterialActualProperty materialActualProperty, Long materialActualPropertyValueIdentifierUIID, MaterialActualPropertyValueIdentifier obj, String transactionID) throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
 
 
-	void removeMaterialActualPropertyValueIdentifier(MaterialActualProperty materialActualProperty, Long objId, boolean removeCascaded, String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	void removeMaterialActualPropertyValueIdentifier(MaterialActualProperty materialActualProperty, Long materialActualPropertyValueIdentifierUIID, boolean removeCascaded, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -3929,25 +3929,25 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	 * cannot be created. A failure of this kind comes from the runtime's XML setup, not from the
 	 * submitted date-time value.
 	 */
-	MaterialActualPropertyValueDateTime addMaterialActualPropertyValueDateTime(MaterialActualProperty materialActualProperty, MaterialActualPropertyValueDateTime obj, String user) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException;
+	MaterialActualPropertyValueDateTime addMaterialActualPropertyValueDateTime(MaterialActualProperty materialActualProperty, MaterialActualPropertyValueDateTime obj, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException;
 
 
-	MaterialActualPropertyValueDateTime changeMaterialActualPropertyValueDateTime(MaterialActualProperty materialActualProperty, Long objId, MaterialActualPropertyValueDateTime obj, String user) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException;
+	MaterialActualPropertyValueDateTime changeMaterialActualPropertyValueDateTime(MaterialActualProperty materialActualProperty, Long materialActualPropertyValueDateTimeUIID, MaterialActualPropertyValueDateTime obj, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException;
 
 
-	void removeMaterialActualPropertyValueDateTime(MaterialActualProperty materialActualProperty, Long objId, boolean removeCascaded, String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	void removeMaterialActualPropertyValueDateTime(MaterialActualProperty materialActualProperty, Long materialActualPropertyValueDateTimeUIID, boolean removeCascaded, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/**
 	 * Code values declare only ValueCodeException beyond the common failures.
 	 */
-	MaterialActualPropertyValueCode addMaterialActualPropertyValueCode(MaterialActualProperty materialActualProperty, MaterialActualPropertyValueCode obj, String user) throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
+	MaterialActualPropertyValueCode addMaterialActualPropertyValueCode(MaterialActualProperty materialActualProperty, MaterialActualPropertyValueCode obj, String transactionID) throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
 
 
-	MaterialActualPropertyValueCode changeMaterialActualPropertyValueCode(MaterialActualProperty materialActualProperty, Long objId, MaterialActualPropertyValueCode obj, String user) throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
+	MaterialActualPropertyValueCode changeMaterialActualPropertyValueCode(MaterialActualProperty materialActualProperty, Long materialActualPropertyValueCodeUIID, MaterialActualPropertyValueCode obj, String transactionID) throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
 
 
-	void removeMaterialActualPropertyValueCode(MaterialActualProperty materialActualProperty, Long objId, boolean removeCascaded, String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	void removeMaterialActualPropertyValueCode(MaterialActualProperty materialActualProperty, Long materialActualPropertyValueCodeUIID, boolean removeCascaded, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -3956,15 +3956,15 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	 * IdAlreadyExistsException, so an add that collides with an existing entry can be reported as
 	 * an error instead of replacing it; change is the operation for replacing an entry.
 	 */
-	EquipmentActualDescription addEquipmentActualDescription(EquipmentActual equipmentActual, EquipmentActualDescription obj, String user) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
+	EquipmentActualDescription addEquipmentActualDescription(EquipmentActual equipmentActual, EquipmentActualDescription obj, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
 
 
 	/**
-	 * Unlike the property value changes, there is no objId parameter. The entry to replace has to
+	 * Unlike the property value changes, there is no value UIID parameter. The entry to replace has to
 	 * be identified from obj itself, so obj must carry the key of a description already stored
 	 * under equipmentActual.
 	 */
-	EquipmentActualDescription changeEquipmentActualDescription(EquipmentActual equipmentActual, EquipmentActualDescription obj, String user) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+	EquipmentActualDescription changeEquipmentActualDescription(EquipmentActual equipmentActual, EquipmentActualDescription obj, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -3972,153 +3972,153 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	 * ObjectNotAvailableException, so an unaccepted language code and an absent description can
 	 * surface as different errors.
 	 */
-	void removeEquipmentActualDescription(EquipmentActual equipmentActual, String objLanguageCode, String user) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+	void removeEquipmentActualDescription(EquipmentActual equipmentActual, String objLanguageCode, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 
 	/**
 	 * Property descriptions follow the same keying as equipment descriptions. Add alone declares
 	 * IdAlreadyExistsException, and the parent here is the property, not the equipment actual.
 	 */
-	EquipmentActualPropertyDescription addEquipmentActualPropertyDescription(EquipmentActualProperty equipmentActualProperty, EquipmentActualPropertyDescription obj, String user) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
+	EquipmentActualPropertyDescription addEquipmentActualPropertyDescription(EquipmentActualProperty equipmentActualProperty, EquipmentActualPropertyDescription obj, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
 
 
-	EquipmentActualPropertyDescription changeEquipmentActualPropertyDescription(EquipmentActualProperty equipmentActualProperty, EquipmentActualPropertyDescription obj, String user) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+	EquipmentActualPropertyDescription changeEquipmentActualPropertyDescription(EquipmentActualProperty equipmentActualProperty, EquipmentActualPropertyDescription obj, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 
-	void removeEquipmentActualPropertyDescription(EquipmentActualProperty equipmentActualProperty, String objLanguageCode, String user) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+	void removeEquipmentActualPropertyDescription(EquipmentActualProperty equipmentActualProperty, String objLanguageCode, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 
 	/**
 	 * Amount is the only value type declaring CurrencyException, in addition to the two range
 	 * exceptions. A valid number in an unaccepted currency is a distinct failure.
 	 */
-	EquipmentActualPropertyValueAmount addEquipmentActualPropertyValueAmount(EquipmentActualProperty equipmentActualProperty, EquipmentActualPropertyValueAmount obj, String user) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
+	EquipmentActualPropertyValueAmount addEquipmentActualPropertyValueAmount(EquipmentActualProperty equipmentActualProperty, EquipmentActualPropertyValueAmount obj, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
 
 
-	EquipmentActualPropertyValueAmount changeEquipmentActualPropertyValueAmount(EquipmentActualProperty equipmentActualProperty, Long objId, EquipmentActualPropertyValueAmount obj, String user) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
+	EquipmentActualPropertyValueAmount changeEquipmentActualPropertyValueAmount(EquipmentActualProperty equipmentActualProperty, Long equipmentActualPropertyValueAmountUIID, EquipmentActualPropertyValueAmount obj, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
 
 
-	void removeEquipmentActualPropertyValueAmount(EquipmentActualProperty equipmentActualProperty, Long objId, boolean removeCascaded, String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	void removeEquipmentActualPropertyValueAmount(EquipmentActualProperty equipmentActualProperty, Long equipmentActualPropertyValueAmountUIID, boolean removeCascaded, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/**
 	 * Binary object values declare ValueBinaryObjectException as their only content-specific
 	 * failure, with no range, unit or language check.
 	 */
-	EquipmentActualPropertyValueBinaryObject addEquipmentActualPropertyValueBinaryObject(EquipmentActualProperty equipmentActualProperty, EquipmentActualPropertyValueBinaryObject obj, String user) throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
+	EquipmentActualPropertyValueBinaryObject addEquipmentActualPropertyValueBinaryObject(EquipmentActualProperty equipmentActualProperty, EquipmentActualPropertyValueBinaryObject obj, String transactionID) throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
 
 
-	EquipmentActualPropertyValueBinaryObject changeEquipmentActualPropertyValueBinaryObject(EquipmentActualProperty equipmentActualProperty, Long objId, EquipmentActualPropertyValueBinaryObject obj, String user) throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
+	EquipmentActualPropertyValueBinaryObject changeEquipmentActualPropertyValueBinaryObject(EquipmentActualProperty equipmentActualProperty, Long equipmentActualPropertyValueBinaryObjectUIID, EquipmentActualPropertyValueBinaryObject obj, String transactionID) throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
 
 
-	void removeEquipmentActualPropertyValueBinaryObject(EquipmentActualProperty equipmentActualProperty, Long objId, boolean removeCascaded, String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	void removeEquipmentActualPropertyValueBinaryObject(EquipmentActualProperty equipmentActualProperty, Long eqrpv_UIID, boolean removeCascaded, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/**
 	 * Equipment text values declare LanguageException the same way material text values do.
 	 */
-	EquipmentActualPropertyValueText addEquipmentActualPropertyValueText(EquipmentActualProperty equipmentActualProperty, EquipmentActualPropertyValueText obj, String user) throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
+	EquipmentActualPropertyValueText addEquipmentActualPropertyValueText(EquipmentActualProperty equipmentActualProperty, EquipmentActualPropertyValueText obj, String transactionID) throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
 
 
-	EquipmentActualPropertyValueText changeEquipmentActualPropertyValueText(EquipmentActualProperty equipmentActualProperty, Long objId, EquipmentActualPropertyValueText obj, String user) throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
+	EquipmentActualPropertyValueText changeEquipmentActualPropertyValueText(EquipmentActualProperty equipmentActualProperty, Long eqrpv_UIID, EquipmentActualPropertyValueText obj, String transactionID) throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
 
 
-	void removeEquipmentActualPropertyValueText(EquipmentActualProperty equipmentActualProperty, Long objId, boolean removeCascaded, String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	void removeEquipmentActualPropertyValueText(EquipmentActualProperty equipmentActualProperty, Long eqrpv_UIID, boolean removeCascaded, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
-	EquipmentActualPropertyValueQuantity addEquipmentActualPropertyValueQuantity(EquipmentActualProperty equipmentActualProperty, EquipmentActualPropertyValueQuantity obj, String user) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+	EquipmentActualPropertyValueQuantity addEquipmentActualPropertyValueQuantity(EquipmentActualProperty equipmentActualProperty, EquipmentActualPropertyValueQuantity obj, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
 
-	EquipmentActualPropertyValueQuantity changeEquipmentActualPropertyValueQuantity(EquipmentActualProperty equipmentActualProperty, Long objId, EquipmentActualPropertyValueQuantity obj, String user) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+	EquipmentActualPropertyValueQuantity changeEquipmentActualPropertyValueQuantity(EquipmentActualProperty equipmentActualProperty, Long eqrpv_UIID, EquipmentActualPropertyValueQuantity obj, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
 
-	void removeEquipmentActualPropertyValueQuantity(EquipmentActualProperty equipmentActualProperty, Long objId, boolean removeCascaded, String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	void removeEquipmentActualPropertyValueQuantity(EquipmentActualProperty equipmentActualProperty, Long eqrpv_UIID, boolean removeCascaded, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
-	EquipmentActualPropertyValueOther addEquipmentActualPropertyValueOther(EquipmentActualProperty equipmentActualProperty, EquipmentActualPropertyValueOther obj, String user) throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
+	EquipmentActualPropertyValueOther addEquipmentActualPropertyValueOther(EquipmentActualProperty equipmentActualProperty, EquipmentActualPropertyValueOther obj, String transactionID) throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
 
 
-	EquipmentActualPropertyValueOther changeEquipmentActualPropertyValueOther(EquipmentActualProperty equipmentActualProperty, Long objId, EquipmentActualPropertyValueOther obj, String user) throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
+	EquipmentActualPropertyValueOther changeEquipmentActualPropertyValueOther(EquipmentActualProperty equipmentActualProperty, Long equipmentActualPropertyValueOtherUIID, EquipmentActualPropertyValueOther obj, String transactionID) throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
 
 
-	void removeEquipmentActualPropertyValueOther(EquipmentActualProperty equipmentActualProperty, Long objId, boolean removeCascaded, String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	void removeEquipmentActualPropertyValueOther(EquipmentActualProperty equipmentActualProperty, Long equipmentActualPropertyValueOtherUIID, boolean removeCascaded, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
-	EquipmentActualPropertyValueNumeric addEquipmentActualPropertyValueNumeric(EquipmentActualProperty equipmentActualProperty, EquipmentActualPropertyValueNumeric obj, String user) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
+	EquipmentActualPropertyValueNumeric addEquipmentActualPropertyValueNumeric(EquipmentActualProperty equipmentActualProperty, EquipmentActualPropertyValueNumeric obj, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
 
 
-	EquipmentActualPropertyValueNumeric changeEquipmentActualPropertyValueNumeric(EquipmentActualProperty equipmentActualProperty, Long objId, EquipmentActualPropertyValueNumeric obj, String user) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
+	EquipmentActualPropertyValueNumeric changeEquipmentActualPropertyValueNumeric(EquipmentActualProperty equipmentActualProperty, Long equipmentActualPropertyValueNumericUIID, EquipmentActualPropertyValueNumeric obj, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
 
 
-	void removeEquipmentActualPropertyValueNumeric(EquipmentActualProperty equipmentActualProperty, Long objId, boolean removeCascaded, String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	void removeEquipmentActualPropertyValueNumeric(EquipmentActualProperty equipmentActualProperty, Long equipmentActualPropertyValueNumericUIID, boolean removeCascaded, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
-	EquipmentActualPropertyValueMeasure addEquipmentActualPropertyValueMeasure(EquipmentActualProperty equipmentActualProperty, EquipmentActualPropertyValueMeasure obj, String user) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+	EquipmentActualPropertyValueMeasure addEquipmentActualPropertyValueMeasure(EquipmentActualProperty equipmentActualProperty, EquipmentActualPropertyValueMeasure obj, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
 
-	EquipmentActualPropertyValueMeasure changeEquipmentActualPropertyValueMeasure(EquipmentActualProperty equipmentActualProperty, Long objId, EquipmentActualPropertyValueMeasure obj, String user) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+	EquipmentActualPropertyValueMeasure changeEquipmentActualPropertyValueMeasure(EquipmentActualProperty equipmentActualProperty, Long equipmentActualPropertyValueMeasureUIID, EquipmentActualPropertyValueMeasure obj, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
 
-	void removeEquipmentActualPropertyValueMeasure(EquipmentActualProperty equipmentActualProperty, Long objId, boolean removeCascaded, String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	void removeEquipmentActualPropertyValueMeasure(EquipmentActualProperty equipmentActualProperty, Long equipmentActualPropertyValueMeasureUIID, boolean removeCascaded, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
-	EquipmentActualPropertyValueIndicator addEquipmentActualPropertyValueIndicator(EquipmentActualProperty equipmentActualProperty, EquipmentActualPropertyValueIndicator obj, String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
+	EquipmentActualPropertyValueIndicator addEquipmentActualPropertyValueIndicator(EquipmentActualProperty equipmentActualProperty, EquipmentActualPropertyValueIndicator obj, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
 
 
-	EquipmentActualPropertyValueIndicator changeEquipmentActualPropertyValueIndicator(EquipmentActualProperty equipmentActualProperty, Long objId, EquipmentActualPropertyValueIndicator obj, String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
+	EquipmentActualPropertyValueIndicator changeEquipmentActualPropertyValueIndicator(EquipmentActualProperty equipmentActualProperty, Long equipmentActualPropertyValueIndicatorUIID, EquipmentActualPropertyValueIndicator obj, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
 
 
-	void removeEquipmentActualPropertyValueIndicator(EquipmentActualProperty equipmentActualProperty, Long objId, boolean removeCascaded, String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	void removeEquipmentActualPropertyValueIndicator(EquipmentActualProperty equipmentActualProperty, Long equipmentActualPropertyValueIndicatorUIID, boolean removeCascaded, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
-	EquipmentActualPropertyValueIdentifier addEquipmentActualPropertyValueIdentifier(EquipmentActualProperty equipmentActualProperty, EquipmentActualPropertyValueIdentifier obj, String user) throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
+	EquipmentActualPropertyValueIdentifier addEquipmentActualPropertyValueIdentifier(EquipmentActualProperty equipmentActualProperty, EquipmentActualPropertyValueIdentifier obj, String transactionID) throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
 
 
-	EquipmentActualPropertyValueIdentifier changeEquipmentActualPropertyValueIdentifier(EquipmentActualProperty equipmentActualProperty, Long objId, EquipmentActualPropertyValueIdentifier obj, String user) throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
+	EquipmentActualPropertyValueIdentifier changeEquipmentActualPropertyValueIdentifier(EquipmentActualProperty equipmentActualProperty, Long equipmentActualPropertyValueIdentifierUIID, EquipmentActualPropertyValueIdentifier obj, String transactionID) throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
 
 
-	void removeEquipmentActualPropertyValueIdentifier(EquipmentActualProperty equipmentActualProperty, Long objId, boolean removeCascaded, String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	void removeEquipmentActualPropertyValueIdentifier(EquipmentActualProperty equipmentActualProperty, Long equipmentActualPropertyValueIdentifierUIID, boolean removeCascaded, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
-	EquipmentActualPropertyValueDateTime addEquipmentActualPropertyValueDateTime(EquipmentActualProperty equipmentActualProperty, EquipmentActualPropertyValueDateTime obj, String user) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException;
+	EquipmentActualPropertyValueDateTime addEquipmentActualPropertyValueDateTime(EquipmentActualProperty equipmentActualProperty, EquipmentActualPropertyValueDateTime obj, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException;
 
 
-	EquipmentActualPropertyValueDateTime changeEquipmentActualPropertyValueDateTime(EquipmentActualProperty equipmentActualProperty, Long objId, EquipmentActualPropertyValueDateTime obj, String user) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException;
+	EquipmentActualPropertyValueDateTime changeEquipmentActualPropertyValueDateTime(EquipmentActualProperty equipmentActualProperty, Long equipmentActualPropertyValueDateTimeUIID, EquipmentActualPropertyValueDateTime obj, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException;
 
 
-	void removeEquipmentActualPropertyValueDateTime(EquipmentActualProperty equipmentActualProperty, Long objId, boolean removeCascaded, String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	void removeEquipmentActualPropertyValueDateTime(EquipmentActualProperty equipmentActualProperty, Long equipmentActualPropertyValueDateTimeUIID, boolean removeCascaded, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
-	EquipmentActualPropertyValueCode addEquipmentActualPropertyValueCode(EquipmentActualProperty equipmentActualProperty, EquipmentActualPropertyValueCode obj, String user) throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
+	EquipmentActualPropertyValueCode addEquipmentActualPropertyValueCode(EquipmentActualProperty equipmentActualProperty, EquipmentActualPropertyValueCode obj, String transactionID) throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
 
 
-	EquipmentActualPropertyValueCode changeEquipmentActualPropertyValueCode(EquipmentActualProperty equipmentActualProperty, Long objId, EquipmentActualPropertyValueCode obj, String user) throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
+	EquipmentActualPropertyValueCode changeEquipmentActualPropertyValueCode(EquipmentActualProperty equipmentActualProperty, Long equipmentActualPropertyValueCodeUIID, EquipmentActualPropertyValueCode obj, String transactionID) throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
 
 
-	void removeEquipmentActualPropertyValueCode(EquipmentActualProperty equipmentActualProperty, Long objId, boolean removeCascaded, String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	void removeEquipmentActualPropertyValueCode(EquipmentActualProperty equipmentActualProperty, Long equipmentActualPropertyValueCodeUIID, boolean removeCascaded, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/**
 	 * Personnel descriptions use the same pattern as equipment descriptions. Add declares
-	 * IdAlreadyExistsException, while change declares neither that exception nor an objId.
+	 * IdAlreadyExistsException, while change declares neither that exception nor a value UIID.
 	 */
-	PersonnelActualDescription addPersonnelActualDescription(PersonnelActual personnelActual, PersonnelActualDescription obj, String user) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
+	PersonnelActualDescription addPersonnelActualDescription(PersonnelActual personnelActual, PersonnelActualDescription obj, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
 
 
-	PersonnelActualDescription changePersonnelActualDescription(PersonnelActual personnelActual, PersonnelActualDescription obj, String user) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+	PersonnelActualDescription changePersonnelActualDescription(PersonnelActual personnelActual, PersonnelActualDescription obj, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
     /**
      * This service allows to remove a description for a personnel actual
      *
      * @param personnelActual personnel actual for which the description will be removed
      * @param languageCode    language code
-     * @param userName        for authorisation
+     * @param transactionID        for authorisation
      * @throws ObjectNotAvailableException
      * @throws LanguageException
      * @throws AuthorizationObjectException
      * @throws IOException
      */
-    void removePersonnelActualDescription(PersonnelActual personnelActual, String languageCode, String userName) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+    void removePersonnelActualDescription(PersonnelActual personnelActual, String languageCode, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 
     /**
@@ -4126,7 +4126,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *
      * @param personnelActualProperty personnel actual property for which the description will be added
      * @param description             personnel actual property description to be added (moc id and language code should be filled in at least)
-     * @param userName                for authorisation
+     * @param transactionID                for authorisation
      * @return created personnel actual property description
      * @throws ObjectNotAvailableException
      * @throws LanguageException
@@ -4134,7 +4134,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * @throws IOException
      * @throws IdAlreadyExistsException
      */
-    PersonnelActualPropertyDescription addPersonnelActualPropertyDescription(PersonnelActualProperty personnelActualProperty, PersonnelActualPropertyDescription description, String userName) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
+    PersonnelActualPropertyDescription addPersonnelActualPropertyDescription(PersonnelActualProperty personnelActualProperty, PersonnelActualPropertyDescription description, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
 
 
     /**
@@ -4142,14 +4142,14 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *
      * @param personnelActualProperty personnel actual property for which the description will be changed
      * @param description             personnel actual property description to be changed (moc id and language code should be filled in at least)
-     * @param userName                for authorisation
+     * @param transactionID                for authorisation
      * @return changed personnel actual property description
      * @throws ObjectNotAvailableException
      * @throws LanguageException
      * @throws AuthorizationObjectException
      * @throws IOException
      */
-    PersonnelActualPropertyDescription changePersonnelActualPropertyDescription(PersonnelActualProperty personnelActualProperty, PersonnelActualPropertyDescription description, String userName) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+    PersonnelActualPropertyDescription changePersonnelActualPropertyDescription(PersonnelActualProperty personnelActualProperty, PersonnelActualPropertyDescription description, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 
     /**
@@ -4157,13 +4157,13 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *
      * @param personnelActualProperty personnel actual property for which the description will be removed
      * @param languageCode            language code
-     * @param userName                for authorisation
+     * @param transactionID                for authorisation
      * @throws ObjectNotAvailableException
      * @throws LanguageException
      * @throws AuthorizationObjectException
      * @throws IOException
      */
-    void removePersonnelActualPropertyDescription(PersonnelActualProperty personnelActualProperty, String languageCode, String userName) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+    void removePersonnelActualPropertyDescription(PersonnelActualProperty personnelActualProperty, String languageCode, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 
     /**
@@ -4171,7 +4171,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *
      * @param personnelActualProperty       personnel actual property for which the value will be added
      * @param selectedValue                 value to be added (moc id and currency code should be filled in at least)
-     * @param userName                      for authorisation
+     * @param transactionID                      for authorisation
      * @return created personnel actual property value
      * @throws ObjectNotAvailableException
      * @throws ValueNotInRangeException
@@ -4180,16 +4180,16 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * @throws AuthorizationObjectException
      * @throws IOException
      */
-    PersonnelActualPropertyValueAmount addPersonnelActualPropertyValueAmount(PersonnelActualProperty personnelActualProperty, PersonnelActualPropertyValueAmount selectedValue, String userName) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
+    PersonnelActualPropertyValueAmount addPersonnelActualPropertyValueAmount(PersonnelActualProperty personnelActualProperty, PersonnelActualPropertyValueAmount selectedValue, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
 
 
     /**
      * This service allows to change a personnel actual property value of type amount
      *
      * @param personnelActualProperty       personnel actual property for which the value will be changed
-     * @param id                            id
+     * @param personnelActualPropertyValueAmountUIID                            id
      * @param changedValue                  value to be changed (moc id and currency code should be filled in at least)
-     * @param userName                      for authorisation
+     * @param transactionID                      for authorisation
      * @return changed personnel actual property value
      * @throws ObjectNotAvailableException
      * @throws ValueNotInRangeException
@@ -4198,25 +4198,25 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * @throws AuthorizationObjectException
      * @throws IOException
      */
-    PersonnelActualPropertyValueAmount changePersonnelActualPropertyValueAmount(PersonnelActualProperty personnelActualProperty, Long id, PersonnelActualPropertyValueAmount changedValue, String userName) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
+    PersonnelActualPropertyValueAmount changePersonnelActualPropertyValueAmount(PersonnelActualProperty personnelActualProperty, Long personnelActualPropertyValueAmountUIID, PersonnelActualPropertyValueAmount changedValue, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
 
 
     /**
      * This service allows to remove a personnel actual property value of type amount
      *
      * @param personnelActualProperty       personnel actual property for which the value will be removed
-     * @param id                            id
+     * @param personnelActualPropertyValueAmountUIID                            id
      * @param removeAll                     this flag can have a value 'true' or 'false'.
      *                                      Assume the inputs id='abc', removeAll = false.
      *                                      Then only the object with id = 'abc' is removed.
      *                                      When user wants to remove all objects with id = 'abc',
      *                                      it needs to set removeAll flag = true.
-     * @param userName                      for authorisation
+     * @param transactionID                      for authorisation
      * @throws ObjectNotAvailableException
      * @throws AuthorizationObjectException
      * @throws IOException
      */
-    void removePersonnelActualPropertyValueAmount(PersonnelActualProperty personnelActualProperty, Long id, boolean removeAll, String userName) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+    void removePersonnelActualPropertyValueAmount(PersonnelActualProperty personnelActualProperty, Long personnelActualPropertyValueAmountUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
     /**
@@ -4224,48 +4224,48 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *
      * @param personnelActualProperty       personnel actual property for which the value will be added
      * @param selectedValue                 value to be added (moc id, mime type and binary object should be filled in at least)
-     * @param userName                      for authorisation
+     * @param transactionID                      for authorisation
      * @return created personnel actual property value
      * @throws ObjectNotAvailableException
      * @throws ValueBinaryObjectException
      * @throws AuthorizationObjectException
      * @throws IOException
      */
-    PersonnelActualPropertyValueBinaryObject addPersonnelActualPropertyValueBinaryObject(PersonnelActualProperty personnelActualProperty, PersonnelActualPropertyValueBinaryObject selectedValue, String userName) throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
+    PersonnelActualPropertyValueBinaryObject addPersonnelActualPropertyValueBinaryObject(PersonnelActualProperty personnelActualProperty, PersonnelActualPropertyValueBinaryObject selectedValue, String transactionID) throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
 
 
     /**
      * This service allows to change a personnel actual property value of type binary object
      *
      * @param personnelActualProperty       personnel actual property for which the value will be changed
-     * @param id                            id
+     * @param personnelActualPropertyValueBinaryObjectUIID                            id
      * @param changedValue                  value to be changed (moc id, mime type and binary object should be filled in at least)
-     * @param userName                      for authorisation
+     * @param transactionID                      for authorisation
      * @return changed personnel actual property value
      * @throws ObjectNotAvailableException
      * @throws ValueBinaryObjectException
      * @throws AuthorizationObjectException
      * @throws IOException
      */
-    PersonnelActualPropertyValueBinaryObject changePersonnelActualPropertyValueBinaryObject(PersonnelActualProperty personnelActualProperty, Long id, PersonnelActualPropertyValueBinaryObject changedValue, String userName) throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
+    PersonnelActualPropertyValueBinaryObject changePersonnelActualPropertyValueBinaryObject(PersonnelActualProperty personnelActualProperty, Long personnelActualPropertyValueBinaryObjectUIID, PersonnelActualPropertyValueBinaryObject changedValue, String transactionID) throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
 
 
     /**
      * This service allows to remove a personnel actual property value of type binary object
      *
      * @param personnelActualProperty       personnel actual property for which the value will be removed
-     * @param id                            id
+     * @param personnelActualPropertyValueBinaryObjectUIID                            id
      * @param removeAll                     this flag can have a value 'true' or 'false'.
      *                                      Assume the inputs id='abc', removeAll = false.
      *                                      Then only the object with id = 'abc' is removed.
      *                                      When user wants to remove all objects with id = 'abc',
      *                                      it needs to set removeAll flag = true.
-     * @param userName                      for authorisation
+     * @param transactionID                      for authorisation
      * @throws ObjectNotAvailableException
      * @throws AuthorizationObjectException
      * @throws IOException
      */
-    void removePersonnelActualPropertyValueBinaryObject(PersonnelActualProperty personnelActualProperty, Long id, boolean removeAll, String userName) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+    void removePersonnelActualPropertyValueBinaryObject(PersonnelActualProperty personnelActualProperty, Long personnelActualPropertyValueBinaryObjectUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
     /**
@@ -4273,7 +4273,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *
      * @param personnelActualProperty       personnel actual property for which the value will be added
      * @param selectedValue                 value to be added (moc id and text should be filled in at least)
-     * @param userName                      for authorisation
+     * @param transactionID                      for authorisation
      * @return created personnel actual property value
      * @throws ObjectNotAvailableException
      * @throws ValueTextException
@@ -4281,16 +4281,16 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * @throws IOException
      * @throws LanguageException
      */
-    PersonnelActualPropertyValueText addPersonnelActualPropertyValueText(PersonnelActualProperty personnelActualProperty, PersonnelActualPropertyValueText selectedValue, String userName) throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
+    PersonnelActualPropertyValueText addPersonnelActualPropertyValueText(PersonnelActualProperty personnelActualProperty, PersonnelActualPropertyValueText selectedValue, String transactionID) throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
 
 
     /**
      * This service allows to change a personnel actual property value of type text
      *
      * @param personnelActualProperty       personnel actual property for which the value will be changed
-     * @param id                            id
+     * @param personnelActualPropertyValueTextUIID                            id
      * @param changedValue                  value to be changed (moc id and text should be filled in at least)
-     * @param userName                      for authorisation
+     * @param transactionID                      for authorisation
      * @return changed personnel actual property value
      * @throws ObjectNotAvailableException
      * @throws ValueTextException
@@ -4298,25 +4298,25 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * @throws IOException
      * @throws LanguageException
      */
-    PersonnelActualPropertyValueText changePersonnelActualPropertyValueText(PersonnelActualProperty personnelActualProperty, Long id, PersonnelActualPropertyValueText changedValue, String userName) throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
+    PersonnelActualPropertyValueText changePersonnelActualPropertyValueText(PersonnelActualProperty personnelActualProperty, Long personnelActualPropertyValueTextUIID, PersonnelActualPropertyValueText changedValue, String transactionID) throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
 
 
     /**
      * This service allows to remove a personnel actual property value of type text
      *
      * @param personnelActualProperty       personnel actual property for which the value will be removed
-     * @param id                            id
+     * @param personnelActualPropertyValueTextUIID                            id
      * @param removeAll                     this flag can have a value 'true' or 'false'.
      *                                      Assume the inputs id='abc', removeAll = false.
      *                                      Then only the object with id = 'abc' is removed.
      *                                      When user wants to remove all objects with id = 'abc',
      *                                      it needs to set removeAll flag = true.
-     * @param userName                      for authorisation
+     * @param transactionID                      for authorisation
      * @throws ObjectNotAvailableException
      * @throws AuthorizationObjectException
      * @throws IOException
      */
-    void removePersonnelActualPropertyValueText(PersonnelActualProperty personnelActualProperty, Long id, boolean removeAll, String userName) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+    void removePersonnelActualPropertyValueText(PersonnelActualProperty personnelActualProperty, Long personnelActualPropertyValueTextUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
     /**
@@ -4324,7 +4324,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *
      * @param personnelActualProperty       personnel actual property for which the value will be added
      * @param selectedValue                 value to be added (moc id and unit code should be filled in at least)
-     * @param userName                      for authorisation
+     * @param transactionID                      for authorisation
      * @return created personnel actual property value
      * @throws ObjectNotAvailableException
      * @throws ValueNotInRangeException
@@ -4333,16 +4333,16 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * @throws AuthorizationObjectException
      * @throws IOException
      */
-    PersonnelActualPropertyValueQuantity addPersonnelActualPropertyValueQuantity(PersonnelActualProperty personnelActualProperty, PersonnelActualPropertyValueQuantity selectedValue, String userName) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+    PersonnelActualPropertyValueQuantity addPersonnelActualPropertyValueQuantity(PersonnelActualProperty personnelActualProperty, PersonnelActualPropertyValueQuantity selectedValue, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
 
     /**
      * This service allows to change a personnel actual property value of type quantity
      *
      * @param personnelActualProperty       personnel actual property for which the value will be changed
-     * @param id                            id
+     * @param personnelActualPropertyValueQuantityUIID                            id
      * @param changedValue                  value to be changed (moc id and unit code should be filled in at least)
-     * @param userName                      for authorisation
+     * @param transactionID                      for authorisation
      * @return changed personnel actual property value
      * @throws ObjectNotAvailableException
      * @throws ValueNotInRangeException
@@ -4351,25 +4351,25 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * @throws AuthorizationObjectException
      * @throws IOException
      */
-    PersonnelActualPropertyValueQuantity changePersonnelActualPropertyValueQuantity(PersonnelActualProperty personnelActualProperty, Long id, PersonnelActualPropertyValueQuantity changedValue, String userName) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+    PersonnelActualPropertyValueQuantity changePersonnelActualPropertyValueQuantity(PersonnelActualProperty personnelActualProperty, Long personnelActualPropertyValueQuantityUIID, PersonnelActualPropertyValueQuantity changedValue, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
 
     /**
      * This service allows to remove a personnel actual property value of type quantity
      *
      * @param personnelActualProperty       personnel actual property for which the value will be removed
-     * @param id                            id
+     * @param personnelActualPropertyValueQuantityUIID                            id
      * @param removeAll                     this flag can have a value 'true' or 'false'.
      *                                      Assume the inputs id='abc', removeAll = false.
      *                                      Then only the object with id = 'abc' is removed.
      *                                      When user wants to remove all objects with id = 'abc',
      *                                      it needs to set removeAll flag = true.
-     * @param userName                      for authorisation
+     * @param transactionID                      for authorisation
      * @throws ObjectNotAvailableException
      * @throws AuthorizationObjectException
      * @throws IOException
      */
-    void removePersonnelActualPropertyValueQuantity(PersonnelActualProperty personnelActualProperty, Long id, boolean removeAll, String userName) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+    void removePersonnelActualPropertyValueQuantity(PersonnelActualProperty personnelActualProperty, Long personnelActualPropertyValueQuantityUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
     /**
@@ -4377,7 +4377,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *
      * @param personnelActualProperty       personnel actual property for which the value will be added
      * @param selectedValue                 value to be added (moc id and value should be filled in at least)
-     * @param userName                      for authorisation
+     * @param transactionID                      for authorisation
      * @return created personnel actual property value
      * @throws ObjectNotAvailableException
      * @throws ValueOtherException
@@ -4385,16 +4385,16 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * @throws AuthorizationObjectException
      * @throws IOException
      */
-    PersonnelActualPropertyValueOther addPersonnelActualPropertyValueOther(PersonnelActualProperty personnelActualProperty, PersonnelActualPropertyValueOther selectedValue, String userName) throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
+    PersonnelActualPropertyValueOther addPersonnelActualPropertyValueOther(PersonnelActualProperty personnelActualProperty, PersonnelActualPropertyValueOther selectedValue, String transactionID) throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
 
 
     /**
      * This service allows to change a personnel actual property value of type other
      *
      * @param personnelActualProperty       personnel actual property for which the value will be changed
-     * @param id                            id
+     * @param personnelActualPropertyValueOtherUIID                            id
      * @param changedValue                  value to be changed (moc id and value should be filled in at least)
-     * @param userName                      for authorisation
+     * @param transactionID                      for authorisation
      * @return changed personnel actual property value
      * @throws ObjectNotAvailableException
      * @throws ValueOtherException
@@ -4402,25 +4402,25 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * @throws AuthorizationObjectException
      * @throws IOException
      */
-    PersonnelActualPropertyValueOther changePersonnelActualPropertyValueOther(PersonnelActualProperty personnelActualProperty, Long id, PersonnelActualPropertyValueOther changedValue, String userName) throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
+    PersonnelActualPropertyValueOther changePersonnelActualPropertyValueOther(PersonnelActualProperty personnelActualProperty, Long personnelActualPropertyValueOtherUIID, PersonnelActualPropertyValueOther changedValue, String transactionID) throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
 
 
     /**
      * This service allows to remove a personnel actual property value of type other
      *
      * @param personnelActualProperty       personnel actual property for which the value will be removed
-     * @param id                            id
+     * @param personnelActualPropertyValueOtherUIID                            id
      * @param removeAll                     this flag can have a value 'true' or 'false'.
      *                                      Assume the inputs id='abc', removeAll = false.
      *                                      Then only the object with id = 'abc' is removed.
      *                                      When user wants to remove all objects with id = 'abc',
      *                                      it needs to set removeAll flag = true.
-     * @param userName                      for authorisation
+     * @param transactionID                      for authorisation
      * @throws ObjectNotAvailableException
      * @throws AuthorizationObjectException
      * @throws IOException
      */
-    void removePersonnelActualPropertyValueOther(PersonnelActualProperty personnelActualProperty, Long id, boolean removeAll, String userName) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+    void removePersonnelActualPropertyValueOther(PersonnelActualProperty personnelActualProperty, Long personnelActualPropertyValueOtherUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
     /**
@@ -4428,7 +4428,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *
      * @param personnelActualProperty       personnel actual property for which the value will be added
      * @param selectedValue                 value to be added (moc id and value should be filled in at least)
-     * @param userName                      for authorisation
+     * @param transactionID                      for authorisation
      * @return created personnel actual property value
      * @throws ObjectNotAvailableException
      * @throws ValueNotInRangeException
@@ -4437,16 +4437,16 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * @throws AuthorizationObjectException
      * @throws IOException
      */
-    PersonnelActualPropertyValueNumeric addPersonnelActualPropertyValueNumeric(PersonnelActualProperty personnelActualProperty, PersonnelActualPropertyValueNumeric selectedValue, String userName) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
+    PersonnelActualPropertyValueNumeric addPersonnelActualPropertyValueNumeric(PersonnelActualProperty personnelActualProperty, PersonnelActualPropertyValueNumeric selectedValue, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
 
 
     /**
      * This service allows to change a personnel actual property value of type numeric
      *
      * @param personnelActualProperty       personnel actual property for which the value will be changed
-     * @param id                            id
+     * @param personnelActualPropertyValueNumericUIID                            id
      * @param changedValue                  value to be changed (moc id and value should be filled in at least)
-     * @param userName                      for authorisation
+     * @param transactionID                      for authorisation
      * @return changed personnel actual property value
      * @throws ObjectNotAvailableException
      * @throws ValueNotInRangeException
@@ -4455,25 +4455,25 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * @throws AuthorizationObjectException
      * @throws IOException
      */
-    PersonnelActualPropertyValueNumeric changePersonnelActualPropertyValueNumeric(PersonnelActualProperty personnelActualProperty, Long id, PersonnelActualPropertyValueNumeric changedValue, String userName) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
+    PersonnelActualPropertyValueNumeric changePersonnelActualPropertyValueNumeric(PersonnelActualProperty personnelActualProperty, Long personnelActualPropertyValueNumericUIID, PersonnelActualPropertyValueNumeric changedValue, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
 
 
     /**
      * This service allows to remove a personnel actual property value of type numeric
      *
      * @param personnelActualProperty       personnel actual property for which the value will be removed
-     * @param id                            id
+     * @param personnelActualPropertyValueNumericUIID                            id
      * @param removeAll                     this flag can have a value 'true' or 'false'.
      *                                      Assume the inputs id='abc', removeAll = false.
      *                                      Then only the object with id = 'abc' is removed.
      *                                      When user wants to remove all objects with id = 'abc',
      *                                      it needs to set removeAll flag = true.
-     * @param userName                      for authorisation
+     * @param transactionID                      for authorisation
      * @throws ObjectNotAvailableException
      * @throws AuthorizationObjectException
      * @throws IOException
      */
-    void removePersonnelActualPropertyValueNumeric(PersonnelActualProperty personnelActualProperty, Long id, boolean removeAll, String userName) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+    void removePersonnelActualPropertyValueNumeric(PersonnelActualProperty personnelActualProperty, Long personnelActualPropertyValueNumericUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
     /**
@@ -4481,7 +4481,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *
      * @param personnelActualProperty       personnel actual property for which the value will be added
      * @param selectedValue                 value to be added (moc id and unit code should be filled in at least)
-     * @param userName                      for authorisation
+     * @param transactionID                      for authorisation
      * @return created personnel actual property value
      * @throws ObjectNotAvailableException
      * @throws ValueNotInRangeException
@@ -4490,16 +4490,16 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * @throws AuthorizationObjectException
      * @throws IOException
      */
-    PersonnelActualPropertyValueMeasure addPersonnelActualPropertyValueMeasure(PersonnelActualProperty personnelActualProperty, PersonnelActualPropertyValueMeasure selectedValue, String userName) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+    PersonnelActualPropertyValueMeasure addPersonnelActualPropertyValueMeasure(PersonnelActualProperty personnelActualProperty, PersonnelActualPropertyValueMeasure selectedValue, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
 
     /**
      * This service allows to change a personnel actual property value of type measure
      *
      * @param personnelActualProperty       personnel actual property for which the value will be changed
-     * @param id                            id
+     * @param personnelActualPropertyValueMeasureUIID                            id
      * @param changedValue                  value to be changed (moc id and unit code should be filled in at least)
-     * @param userName                      for authorisation
+     * @param transactionID                      for authorisation
      * @return changed personnel actual property value
      * @throws ObjectNotAvailableException
      * @throws ValueNotInRangeException
@@ -4508,25 +4508,25 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * @throws AuthorizationObjectException
      * @throws IOException
      */
-    PersonnelActualPropertyValueMeasure changePersonnelActualPropertyValueMeasure(PersonnelActualProperty personnelActualProperty, Long id, PersonnelActualPropertyValueMeasure changedValue, String userName) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+    PersonnelActualPropertyValueMeasure changePersonnelActualPropertyValueMeasure(PersonnelActualProperty personnelActualProperty, Long personnelActualPropertyValueMeasureUIID, PersonnelActualPropertyValueMeasure changedValue, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
 
     /**
      * This service allows to remove a personnel actual property value of type measure
      *
      * @param personnelActualProperty       personnel actual property for which the value will be removed
-     * @param id                            id
+     * @param personnelActualPropertyValueMeasureUIID                            id
      * @param removeAll                     this flag can have a value 'true' or 'false'.
      *                                      Assume the inputs id='abc', removeAll = false.
      *                                      Then only the object with id = 'abc' is removed.
      *                                      When user wants to remove all objects with id = 'abc',
      *                                      it needs to set removeAll flag = true.
-     * @param userName                      for authorisation
+     * @param transactionID                      for authorisation
      * @throws ObjectNotAvailableException
      * @throws AuthorizationObjectException
      * @throws IOException
      */
-    void removePersonnelActualPropertyValueMeasure(PersonnelActualProperty personnelActualProperty, Long id, boolean removeAll, String userName) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+    void removePersonnelActualPropertyValueMeasure(PersonnelActualProperty personnelActualProperty, Long personnelActualPropertyValueMeasureUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
     /**
@@ -4534,48 +4534,48 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *
      * @param personnelActualProperty       personnel actual property for which the value will be added
      * @param selectedValue                 value to be added (moc id and id should be filled in at least)
-     * @param userName                      for authorisation
+     * @param transactionID                      for authorisation
      * @return created personnel actual property value
      * @throws ObjectNotAvailableException
      * @throws AuthorizationObjectException
      * @throws IOException
      * @throws ValueIndicatorException
      */
-    PersonnelActualPropertyValueIndicator addPersonnelActualPropertyValueIndicator(PersonnelActualProperty personnelActualProperty, PersonnelActualPropertyValueIndicator selectedValue, String userName) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
+    PersonnelActualPropertyValueIndicator addPersonnelActualPropertyValueIndicator(PersonnelActualProperty personnelActualProperty, PersonnelActualPropertyValueIndicator selectedValue, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
 
 
     /**
      * This service allows to change a personnel actual property value of type indicator
      *
      * @param personnelActualProperty       personnel actual property for which the value will be changed
-     * @param id                            id
+     * @param personnelActualPropertyValueIndicatorUIID                            id
      * @param changedValue                  value to be changed (moc id and id should be filled in at least)
-     * @param userName                      for authorisation
+     * @param transactionID                      for authorisation
      * @return changed personnel actual property value
      * @throws ObjectNotAvailableException
      * @throws AuthorizationObjectException
      * @throws IOException
      * @throws ValueIndicatorException
      */
-    PersonnelActualPropertyValueIndicator changePersonnelActualPropertyValueIndicator(PersonnelActualProperty personnelActualProperty, Long id, PersonnelActualPropertyValueIndicator changedValue, String userName) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
+    PersonnelActualPropertyValueIndicator changePersonnelActualPropertyValueIndicator(PersonnelActualProperty personnelActualProperty, Long personnelActualPropertyValueIndicatorUIID, PersonnelActualPropertyValueIndicator changedValue, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
 
 
     /**
      * This service allows to remove a personnel actual property value of type indicator
      *
      * @param personnelActualProperty       personnel actual property for which the value will be removed
-     * @param id                            id
+     * @param personnelActualPropertyValueIndicatorUIID                            id
      * @param removeAll                     this flag can have a value 'true' or 'false'.
      *                                      Assume the inputs id='abc', removeAll = false.
      *                                      Then only the object with id = 'abc' is removed.
      *                                      When user wants to remove all objects with id = 'abc',
      *                                      it needs to set removeAll flag = true.
-     * @param userName                      for authorisation
+     * @param transactionID                      for authorisation
      * @throws ObjectNotAvailableException
      * @throws AuthorizationObjectException
      * @throws IOException
      */
-    void removePersonnelActualPropertyValueIndicator(PersonnelActualProperty personnelActualProperty, Long id, boolean removeAll, String userName) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+    void removePersonnelActualPropertyValueIndicator(PersonnelActualProperty personnelActualProperty, Long personnelActualPropertyValueIndicatorUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
     /**
@@ -4583,48 +4583,48 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *
      * @param personnelActualProperty       personnel actual property for which the value will be added
      * @param selectedValue                 value to be added (moc id and id should be filled in at least)
-     * @param userName                      for authorisation
+     * @param transactionID                      for authorisation
      * @return created personnel actual property value
      * @throws ObjectNotAvailableException
      * @throws ValueIdentifierException
      * @throws AuthorizationObjectException
      * @throws IOException
      */
-    PersonnelActualPropertyValueIdentifier addPersonnelActualPropertyValueIdentifier(PersonnelActualProperty personnelActualProperty, PersonnelActualPropertyValueIdentifier selectedValue, String userName) throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
+    PersonnelActualPropertyValueIdentifier addPersonnelActualPropertyValueIdentifier(PersonnelActualProperty personnelActualProperty, PersonnelActualPropertyValueIdentifier selectedValue, String transactionID) throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
 
 
     /**
      * This service allows to change a personnel actual property value of type identifier
      *
      * @param personnelActualProperty       personnel actual property for which the value will be changed
-     * @param id                            id
+     * @param personnelActualPropertyValueIdentifierUIID                            id
      * @param changedValue                  value to be changed (moc id and id should be filled in at least)
-     * @param userName                      for authorisation
+     * @param transactionID                      for authorisation
      * @return changed personnel actual property value
      * @throws ObjectNotAvailableException
      * @throws ValueIdentifierException
      * @throws AuthorizationObjectException
      * @throws IOException
      */
-    PersonnelActualPropertyValueIdentifier changePersonnelActualPropertyValueIdentifier(PersonnelActualProperty personnelActualProperty, Long id, PersonnelActualPropertyValueIdentifier changedValue, String userName) throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
+    PersonnelActualPropertyValueIdentifier changePersonnelActualPropertyValueIdentifier(PersonnelActualProperty personnelActualProperty, Long personnelActualPropertyValueIdentifierUIID, PersonnelActualPropertyValueIdentifier changedValue, String transactionID) throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
 
 
     /**
      * This service allows to remove a personnel actual property value of type identifier
      *
      * @param personnelActualProperty       personnel actual property for which the value will be removed
-     * @param id                            id
+     * @param personnelActualPropertyValueIdentifierUIID                            id
      * @param removeAll                     this flag can have a value 'true' or 'false'.
      *                                      Assume the inputs id='abc', removeAll = false.
      *                                      Then only the object with id = 'abc' is removed.
      *                                      When user wants to remove all objects with id = 'abc',
      *                                      it needs to set removeAll flag = true.
-     * @param userName                      for authorisation
+     * @param transactionID                      for authorisation
      * @throws ObjectNotAvailableException
      * @throws AuthorizationObjectException
      * @throws IOException
      */
-    void removePersonnelActualPropertyValueIdentifier(PersonnelActualProperty personnelActualProperty, Long id, boolean removeAll, String userName) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+    void removePersonnelActualPropertyValueIdentifier(PersonnelActualProperty personnelActualProperty, Long personnelActualPropertyValueIdentifierUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
     /**
@@ -4632,7 +4632,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *
      * @param personnelActualProperty       personnel actual property for which the value will be added
      * @param selectedValue                 value to be added (moc id and datetime should be filled in at least)
-     * @param userName                      for authorisation
+     * @param transactionID                      for authorisation
      * @return created personnel actual property value
      * @throws ObjectNotAvailableException
      * @throws ValueNotInRangeException
@@ -4641,16 +4641,16 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * @throws AuthorizationObjectException
      * @throws IOException
      */
-    PersonnelActualPropertyValueDateTime addPersonnelActualPropertyValueDateTime(PersonnelActualProperty personnelActualProperty, PersonnelActualPropertyValueDateTime selectedValue, String userName) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException;
+    PersonnelActualPropertyValueDateTime addPersonnelActualPropertyValueDateTime(PersonnelActualProperty personnelActualProperty, PersonnelActualPropertyValueDateTime selectedValue, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException;
 
 
     /**
      * This service allows to change a personnel actual property value of type datetime
      *
      * @param personnelActualProperty       personnel actual property for which the value will be changed
-     * @param id                            id
+     * @param personnelActualPropertyValueDateTimeUIID                            id
      * @param changedValue                  value to be changed (moc id and datetime should be filled in at least)
-     * @param userName                      for authorisation
+     * @param transactionID                      for authorisation
      * @return changed personnel actual property value
      * @throws ObjectNotAvailableException
      * @throws ValueNotInRangeException
@@ -4659,25 +4659,25 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * @throws AuthorizationObjectException
      * @throws IOException
      */
-    PersonnelActualPropertyValueDateTime changePersonnelActualPropertyValueDateTime(PersonnelActualProperty personnelActualProperty, Long id, PersonnelActualPropertyValueDateTime changedValue, String userName) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException;
+    PersonnelActualPropertyValueDateTime changePersonnelActualPropertyValueDateTime(PersonnelActualProperty personnelActualProperty, Long personnelActualPropertyValueDateTimeUIID, PersonnelActualPropertyValueDateTime changedValue, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException;
 
 
     /**
      * This service allows to remove a personnel actual property value of type datetime
      *
      * @param personnelActualProperty       personnel actual property for which the value will be removed
-     * @param id                            id
+     * @param personnelActualPropertyValueDateTimeUIID                            id
      * @param removeAll                     this flag can have a value 'true' or 'false'.
      *                                      Assume the inputs id='abc', removeAll = false.
      *                                      Then only the object with id = 'abc' is removed.
      *                                      When user wants to remove all objects with id = 'abc',
      *                                      it needs to set removeAll flag = true.
-     * @param userName                      for authorisation
+     * @param transactionID                      for authorisation
      * @throws ObjectNotAvailableException
      * @throws AuthorizationObjectException
      * @throws IOException
      */
-    void removePersonnelActualPropertyValueDateTime(PersonnelActualProperty personnelActualProperty, Long id, boolean removeAll, String userName) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+    void removePersonnelActualPropertyValueDateTime(PersonnelActualProperty personnelActualProperty, Long personnelActualPropertyValueDateTimeUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
     /**
@@ -4685,48 +4685,48 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *
      * @param personnelActualProperty       personnel actual property for which the value will be added
      * @param selectedValue                 value to be added (moc id and code should be filled in at least)
-     * @param userName                      for authorisation
+     * @param transactionID                      for authorisation
      * @return created personnel actual property value
      * @throws ObjectNotAvailableException
      * @throws ValueCodeException
      * @throws AuthorizationObjectException
      * @throws IOException
      */
-    PersonnelActualPropertyValueCode addPersonnelActualPropertyValueCode(PersonnelActualProperty personnelActualProperty, PersonnelActualPropertyValueCode selectedValue, String userName) throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
+    PersonnelActualPropertyValueCode addPersonnelActualPropertyValueCode(PersonnelActualProperty personnelActualProperty, PersonnelActualPropertyValueCode selectedValue, String transactionID) throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
 
 
     /**
      * This service allows to change a personnel actual property value of type code
      *
      * @param personnelActualProperty       personnel actual property for which the value will be changed
-     * @param id                            id
+     * @param personnelActualPropertyValueCodeUIID                            id
      * @param changedValue                  value to be changed (moc id and code should be filled in at least)
-     * @param userName                      for authorisation
+     * @param transactionID                      for authorisation
      * @return changed personnel actual property value
      * @throws ObjectNotAvailableException
      * @throws ValueCodeException
      * @throws AuthorizationObjectException
      * @throws IOException
      */
-    PersonnelActualPropertyValueCode changePersonnelActualPropertyValueCode(PersonnelActualProperty personnelActualProperty, Long id, PersonnelActualPropertyValueCode changedValue, String userName) throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
+    PersonnelActualPropertyValueCode changePersonnelActualPropertyValueCode(PersonnelActualProperty personnelActualProperty, Long personnelActualPropertyValueCodeUIID, PersonnelActualPropertyValueCode changedValue, String transactionID) throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
 
 
     /**
      * This service allows to remove a personnel actual property value of type code
      *
      * @param personnelActualProperty       personnel actual property for which the value will be removed
-     * @param id                            id
+     * @param personnelActualPropertyValueCodeUIID                            id
      * @param removeAll                     this flag can have a value 'true' or 'false'.
      *                                      Assume the inputs id='abc', removeAll = false.
      *                                      Then only the object with id = 'abc' is removed.
      *                                      When user wants to remove all objects with id = 'abc',
      *                                      it needs to set removeAll flag = true.
-     * @param userName                      for authorisation
+     * @param transactionID                      for authorisation
      * @throws ObjectNotAvailableException
      * @throws AuthorizationObjectException
      * @throws IOException
      */
-    void removePersonnelActualPropertyValueCode(PersonnelActualProperty personnelActualProperty, Long id, boolean removeAll, String userName) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+    void removePersonnelActualPropertyValueCode(PersonnelActualProperty personnelActualProperty, Long personnelActualPropertyValueCodeUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
     /**
@@ -4734,14 +4734,14 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *
      * @param physicalAssetActual physical asset actual for which the description will be created
      * @param description         physical asset actual description to be added (moc id and language code should be filled in at least)
-     * @param userName            for authorisation
+     * @param transactionID            for authorisation
      * @return created physical asset actual description
      * @throws ObjectNotAvailableException
      * @throws LanguageException
      * @throws AuthorizationObjectException
      * @throws IOException
      */
-    PhysicalAssetActualDescription addPhysicalAssetActualDescription(PhysicalAssetActual physicalAssetActual, PhysicalAssetActualDescription description, String userName) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
+    PhysicalAssetActualDescription addPhysicalAssetActualDescription(PhysicalAssetActual physicalAssetActual, PhysicalAssetActualDescription description, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
 
 
     /**
@@ -4749,14 +4749,14 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *
      * @param physicalAssetActual physical asset actual for which the description will be changed
      * @param description         physical asset actual description to be changed (moc id and language code should be filled in at least)
-     * @param userName            for authorisation
+     * @param transactionID            for authorisation
      * @return changed physical asset actual description
      * @throws ObjectNotAvailableException
      * @throws LanguageException
      * @throws AuthorizationObjectException
      * @throws IOException
      */
-    PhysicalAssetActualDescription changePhysicalAssetActualDescription(PhysicalAssetActual physicalAssetActual, PhysicalAssetActualDescription description, String userName) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+    PhysicalAssetActualDescription changePhysicalAssetActualDescription(PhysicalAssetActual physicalAssetActual, PhysicalAssetActualDescription description, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 
     /**
@@ -4764,13 +4764,13 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *
      * @param physicalAssetActual physical asset actual for which the description will be removed
      * @param languageCode        language code
-     * @param userName            for authorisation
+     * @param transactionID            for authorisation
      * @throws ObjectNotAvailableException
      * @throws LanguageException
      * @throws AuthorizationObjectException
      * @throws IOException
      */
-    void removePhysicalAssetActualDescription(PhysicalAssetActual physicalAssetActual, String languageCode, String userName) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+    void removePhysicalAssetActualDescription(PhysicalAssetActual physicalAssetActual, String languageCode, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 
     /**
@@ -4778,14 +4778,14 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *
      * @param physicalAssetActualProperty physical asset actual property for which the description will be added
      * @param description                 physical asset actual property description to be added (moc id and language code should be filled in at least)
-     * @param userName                    for authorisation
+     * @param transactionID                    for authorisation
      * @return created physical asset actual property description
      * @throws ObjectNotAvailableException
      * @throws LanguageException
      * @throws AuthorizationObjectException
      * @throws IOException
      */
-    PhysicalAssetActualPropertyDescription addPhysicalAssetActualPropertyDescription(PhysicalAssetActualProperty physicalAssetActualProperty, PhysicalAssetActualPropertyDescription description, String userName) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
+    PhysicalAssetActualPropertyDescription addPhysicalAssetActualPropertyDescription(PhysicalAssetActualProperty physicalAssetActualProperty, PhysicalAssetActualPropertyDescription description, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
 
 
     /**
@@ -4793,14 +4793,14 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *
      * @param physicalAssetActualProperty physical asset actual property for which the description will be changed
      * @param description                 physical asset actual property description to be changed (moc id and language code should be filled in at least)
-     * @param userName                    for authorisation
+     * @param transactionID                    for authorisation
      * @return changed physical asset actual property description
      * @throws ObjectNotAvailableException
      * @throws LanguageException
      * @throws AuthorizationObjectException
      * @throws IOException
      */
-    PhysicalAssetActualPropertyDescription changePhysicalAssetActualPropertyDescription(PhysicalAssetActualProperty physicalAssetActualProperty, PhysicalAssetActualPropertyDescription description, String userName) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+    PhysicalAssetActualPropertyDescription changePhysicalAssetActualPropertyDescription(PhysicalAssetActualProperty physicalAssetActualProperty, PhysicalAssetActualPropertyDescription description, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 
     /**
@@ -4808,13 +4808,13 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *
      * @param physicalAssetActualProperty physical asset property for which the description will be removed
      * @param languageCode                language code
-     * @param userName                    for authorisation
+     * @param transactionID                    for authorisation
      * @throws ObjectNotAvailableException
      * @throws LanguageException
      * @throws AuthorizationObjectException
      * @throws IOException
      */
-    void removePhysicalAssetActualPropertyDescription(PhysicalAssetActualProperty physicalAssetActualProperty, String languageCode, String userName) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+    void removePhysicalAssetActualPropertyDescription(PhysicalAssetActualProperty physicalAssetActualProperty, String languageCode, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 
     /**
@@ -4822,7 +4822,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *
      * @param physicalAssetActualProperty   physical asset actual property for which the value will be added
      * @param selectedValue                 value to be added (moc id and currency code should be filled in at least)
-     * @param userName                      for authorisation
+     * @param transactionID                      for authorisation
      * @return created physical asset actual property value
      * @throws ObjectNotAvailableException
      * @throws ValueNotInRangeException
@@ -4831,16 +4831,16 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * @throws AuthorizationObjectException
      * @throws IOException
      */
-    PhysicalAssetActualPropertyValueAmount addPhysicalAssetActualPropertyValueAmount(PhysicalAssetActualProperty physicalAssetActualProperty, PhysicalAssetActualPropertyValueAmount selectedValue, String userName) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
+    PhysicalAssetActualPropertyValueAmount addPhysicalAssetActualPropertyValueAmount(PhysicalAssetActualProperty physicalAssetActualProperty, PhysicalAssetActualPropertyValueAmount selectedValue, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
 
 
     /**
      * This service allows to change a physical asset actual property value of type amount
      *
      * @param physicalAssetActualProperty   physical asset actual property for which the value will be changed
-     * @param id                            id
+     * @param PhysicalAssetActualPropertyValueAmountUIID                            id
      * @param changedValue                  value to be changed (moc id and currency code should be filled in at least)
-     * @param userName                      for authorisation
+     * @param transactionID                      for authorisation
      * @return changed physical asset actual property value
      * @throws ObjectNotAvailableException
      * @throws ValueNotInRangeException
@@ -4849,25 +4849,25 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * @throws AuthorizationObjectException
      * @throws IOException
      */
-    PhysicalAssetActualPropertyValueAmount changePhysicalAssetActualPropertyValueAmount(PhysicalAssetActualProperty physicalAssetActualProperty, Long id, PhysicalAssetActualPropertyValueAmount changedValue, String userName) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
+    PhysicalAssetActualPropertyValueAmount changePhysicalAssetActualPropertyValueAmount(PhysicalAssetActualProperty physicalAssetActualProperty, Long PhysicalAssetActualPropertyValueAmountUIID, PhysicalAssetActualPropertyValueAmount changedValue, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
 
 
     /**
      * This service allows to remove a physical asset actual property value of type amount
      *
      * @param physicalAssetActualProperty   physical asset actual property for which the value will be removed
-     * @param id                            id
+     * @param PhysicalAssetActualPropertyValueAmountUIID                            id
      * @param removeAll                     this flag can have a value 'true' or 'false'.
      *                                      Assume the inputs id='abc', removeAll = false.
      *                                      Then only the object with id = 'abc' is removed.
      *                                      When user wants to remove all objects with id = 'abc',
      *                                      it needs to set removeAll flag = true.
-     * @param userName                      for authorisation
+     * @param transactionID                      for authorisation
      * @throws ObjectNotAvailableException
      * @throws AuthorizationObjectException
      * @throws IOException
      */
-    void removePhysicalAssetActualPropertyValueAmount(PhysicalAssetActualProperty physicalAssetActualProperty, Long id, boolean removeAll, String userName) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+    void removePhysicalAssetActualPropertyValueAmount(PhysicalAssetActualProperty physicalAssetActualProperty, Long PhysicalAssetActualPropertyValueAmountUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
     /**
@@ -4875,48 +4875,48 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *
      * @param physicalAssetActualProperty   physical asset actual property for which the value will be added
      * @param selectedValue                 value to be added (moc id, mime type and binary object should be filled in at least)
-     * @param userName                      for authorisation
+     * @param transactionID                      for authorisation
      * @return created physical asset  actual property value
      * @throws ObjectNotAvailableException
      * @throws ValueBinaryObjectException
      * @throws AuthorizationObjectException
      * @throws IOException
      */
-    PhysicalAssetActualPropertyValueBinaryObject addPhysicalAssetActualPropertyValueBinaryObject(PhysicalAssetActualProperty physicalAssetActualProperty, PhysicalAssetActualPropertyValueBinaryObject selectedValue, String userName) throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
+    PhysicalAssetActualPropertyValueBinaryObject addPhysicalAssetActualPropertyValueBinaryObject(PhysicalAssetActualProperty physicalAssetActualProperty, PhysicalAssetActualPropertyValueBinaryObject selectedValue, String transactionID) throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
 
 
     /**
      * This service allows to change a physical asset actual property value of type binary object
      *
      * @param physicalAssetActualProperty   physical asset actual property for which the value will be changed
-     * @param id                            id
+     * @param PhysicalAssetActualPropertyValueBinaryObjectUIID                            id
      * @param changedValue                  value to be changed (moc id, mime type and binary object should be filled in at least)
-     * @param userName                      for authorisation
+     * @param transactionID                      for authorisation
      * @return changed physical asset actual property value
      * @throws ObjectNotAvailableException
      * @throws ValueBinaryObjectException
      * @throws AuthorizationObjectException
      * @throws IOException
      */
-    PhysicalAssetActualPropertyValueBinaryObject changePhysicalAssetActualPropertyValueBinaryObject(PhysicalAssetActualProperty physicalAssetActualProperty, Long id, PhysicalAssetActualPropertyValueBinaryObject changedValue, String userName) throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
+    PhysicalAssetActualPropertyValueBinaryObject changePhysicalAssetActualPropertyValueBinaryObject(PhysicalAssetActualProperty physicalAssetActualProperty, Long PhysicalAssetActualPropertyValueBinaryObjectUIID, PhysicalAssetActualPropertyValueBinaryObject changedValue, String transactionID) throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
 
 
     /**
      * This service allows to remove a physical asset actual property value of type binary object
      *
      * @param physicalAssetActualProperty   physical asset actual property for which the value will be removed
-     * @param id                            id
+     * @param PhysicalAssetActualPropertyValueBinaryObjectUIID                            id
      * @param removeAll                     this flag can have a value 'true' or 'false'.
      *                                      Assume the inputs id='abc', removeAll = false.
      *                                      Then only the object with id = 'abc' is removed.
      *                                      When user wants to remove all objects with id = 'abc',
      *                                      it needs to set removeAll flag = true.
-     * @param userName                      for authorisation
+     * @param transactionID                      for authorisation
      * @throws ObjectNotAvailableException
      * @throws AuthorizationObjectException
      * @throws IOException
      */
-    void removePhysicalAssetActualPropertyValueBinaryObject(PhysicalAssetActualProperty physicalAssetActualProperty, Long id, boolean removeAll, String userName) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+    void removePhysicalAssetActualPropertyValueBinaryObject(PhysicalAssetActualProperty physicalAssetActualProperty, Long PhysicalAssetActualPropertyValueBinaryObjectUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
     /**
@@ -4924,7 +4924,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *
      * @param physicalAssetActualProperty   physical asset actual property for which the value will be added
      * @param selectedValue                 value to be added (moc id and text should be filled in at least)
-     * @param userName                      for authorisation
+     * @param transactionID                      for authorisation
      * @return created physical asset actual property value
      * @throws ObjectNotAvailableException
      * @throws ValueTextException
@@ -4932,16 +4932,16 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * @throws IOException
      * @throws LanguageException
      */
-    PhysicalAssetActualPropertyValueText addPhysicalAssetActualPropertyValueText(PhysicalAssetActualProperty physicalAssetActualProperty, PhysicalAssetActualPropertyValueText selectedValue, String userName) throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
+    PhysicalAssetActualPropertyValueText addPhysicalAssetActualPropertyValueText(PhysicalAssetActualProperty physicalAssetActualProperty, PhysicalAssetActualPropertyValueText selectedValue, String transactionID) throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
 
 
     /**
      * This service allows to change a physical asset actual property value of type text
      *
      * @param physicalAssetActualProperty   physical asset actual property for which the value will be changed
-     * @param id                            id
+     * @param physicalAssetActualPropertyValueTextUIID                            id
      * @param changedValue                  value to be changed (moc id and text should be filled in at least)
-     * @param userName                      for authorisation
+     * @param transactionID                      for authorisation
      * @return changed physical asset actual property value
      * @throws ObjectNotAvailableException
      * @throws ValueTextException
@@ -4949,25 +4949,25 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * @throws IOException
      * @throws LanguageException
      */
-    PhysicalAssetActualPropertyValueText changePhysicalAssetActualPropertyValueText(PhysicalAssetActualProperty physicalAssetActualProperty, Long id, PhysicalAssetActualPropertyValueText changedValue, String userName) throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
+    PhysicalAssetActualPropertyValueText changePhysicalAssetActualPropertyValueText(PhysicalAssetActualProperty physicalAssetActualProperty, Long physicalAssetActualPropertyValueTextUIID, PhysicalAssetActualPropertyValueText changedValue, String transactionID) throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
 
 
     /**
      * This service allows to remove a physical asset actual property value of type text
      *
      * @param physicalAssetActualProperty   physical asset actual property for which the value will be removed
-     * @param id                            id
+     * @param physicalAssetActualPropertyValueTextUIID                            id
      * @param removeAll                     this flag can have a value 'true' or 'false'.
      *                                      Assume the inputs id='abc', removeAll = false.
      *                                      Then only the object with id = 'abc' is removed.
      *                                      When user wants to remove all objects with id = 'abc',
      *                                      it needs to set removeAll flag = true.
-     * @param userName                      for authorisation
+     * @param transactionID                      for authorisation
      * @throws ObjectNotAvailableException
      * @throws AuthorizationObjectException
      * @throws IOException
      */
-    void removePhysicalAssetActualPropertyValueText(PhysicalAssetActualProperty physicalAssetActualProperty, Long id, boolean removeAll, String userName) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+    void removePhysicalAssetActualPropertyValueText(PhysicalAssetActualProperty physicalAssetActualProperty, Long physicalAssetActualPropertyValueTextUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
     /**
@@ -4975,7 +4975,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *
      * @param physicalAssetActualProperty   physical asset actual property for which the value will be added
      * @param selectedValue                 value to be added (moc id and unit code should be filled in at least)
-     * @param userName                      for authorisation
+     * @param transactionID                      for authorisation
      * @return created physical asset actual property value
      * @throws ObjectNotAvailableException
      * @throws ValueNotInRangeException
@@ -4984,16 +4984,16 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * @throws AuthorizationObjectException
      * @throws IOException
      */
-    PhysicalAssetActualPropertyValueQuantity addPhysicalAssetActualPropertyValueQuantity(PhysicalAssetActualProperty physicalAssetActualProperty, PhysicalAssetActualPropertyValueQuantity selectedValue, String userName) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+    PhysicalAssetActualPropertyValueQuantity addPhysicalAssetActualPropertyValueQuantity(PhysicalAssetActualProperty physicalAssetActualProperty, PhysicalAssetActualPropertyValueQuantity selectedValue, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
 
     /**
      * This service allows to change a physical asset actual property value of type quantity
      *
      * @param physicalAssetActualProperty   physical asset actual property for which the value will be changed
-     * @param id                            id
+     * @param physicalAssetActualPropertyValueQuantityUIID                            id
      * @param changedValue                  value to be changed (moc id and unit code should be filled in at least)
-     * @param userName                      for authorisation
+     * @param transactionID                      for authorisation
      * @return changed physical asset actual property value
      * @throws ObjectNotAvailableException
      * @throws ValueNotInRangeException
@@ -5002,25 +5002,25 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * @throws AuthorizationObjectException
      * @throws IOException
      */
-    PhysicalAssetActualPropertyValueQuantity changePhysicalAssetActualPropertyValueQuantity(PhysicalAssetActualProperty physicalAssetActualProperty, Long id, PhysicalAssetActualPropertyValueQuantity changedValue, String userName) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+    PhysicalAssetActualPropertyValueQuantity changePhysicalAssetActualPropertyValueQuantity(PhysicalAssetActualProperty physicalAssetActualProperty, Long physicalAssetActualPropertyValueQuantityUIID, PhysicalAssetActualPropertyValueQuantity changedValue, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
 
     /**
      * This service allows to remove a physical asset actual property value of type quantity
      *
      * @param physicalAssetActualProperty   physical asset actual property for which the value will be removed
-     * @param id                            id
+     * @param physicalAssetActualPropertyValueQuantityUIID                            id
      * @param removeAll                     this flag can have a value 'true' or 'false'.
      *                                      Assume the inputs id='abc', removeAll = false.
      *                                      Then only the object with id = 'abc' is removed.
      *                                      When user wants to remove all objects with id = 'abc',
      *                                      it needs to set removeAll flag = true.
-     * @param userName                      for authorisation
+     * @param transactionID                      for authorisation
      * @throws ObjectNotAvailableException
      * @throws AuthorizationObjectException
      * @throws IOException
      */
-    void removePhysicalAssetActualPropertyValueQuantity(PhysicalAssetActualProperty physicalAssetActualProperty, Long id, boolean removeAll, String userName) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+    void removePhysicalAssetActualPropertyValueQuantity(PhysicalAssetActualProperty physicalAssetActualProperty, Long physicalAssetActualPropertyValueQuantityUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
     /**
@@ -5028,7 +5028,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *
      * @param physicalAssetActualProperty physical asset actual property for which the value will be added
      * @param selectedValue               value to be added (moc id and value should be filled in at least)
-     * @param userName                    for authorisation
+     * @param transactionID                    for authorisation
      * @return created physical asset actual property value
      * @throws ObjectNotAvailableException
      * @throws ValueOtherException
@@ -5036,16 +5036,16 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * @throws AuthorizationObjectException
      * @throws IOException
      */
-    PhysicalAssetActualPropertyValueOther addPhysicalAssetActualPropertyValueOther(PhysicalAssetActualProperty physicalAssetActualProperty, PhysicalAssetActualPropertyValueOther selectedValue, String userName) throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
+    PhysicalAssetActualPropertyValueOther addPhysicalAssetActualPropertyValueOther(PhysicalAssetActualProperty physicalAssetActualProperty, PhysicalAssetActualPropertyValueOther selectedValue, String transactionID) throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
 
 
     /**
      * This service allows to change a physical asset actual property value of type other
      *
      * @param physicalAssetActualProperty physical asset actual property for which the value will be changed
-     * @param id                          id
+     * @param physicalAssetActualPropertyValueOtherUIID                          id
      * @param changedValue                value to be changed (moc id and value should be filled in at least)
-     * @param userName                    for authorisation
+     * @param transactionID                    for authorisation
      * @return changed physical asset actual property value
      * @throws ObjectNotAvailableException
      * @throws ValueOtherException
@@ -5053,25 +5053,25 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * @throws AuthorizationObjectException
      * @throws IOException
      */
-    PhysicalAssetActualPropertyValueOther changePhysicalAssetActualPropertyValueOther(PhysicalAssetActualProperty physicalAssetActualProperty, Long id, PhysicalAssetActualPropertyValueOther changedValue, String userName) throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
+    PhysicalAssetActualPropertyValueOther changePhysicalAssetActualPropertyValueOther(PhysicalAssetActualProperty physicalAssetActualProperty, Long physicalAssetActualPropertyValueOtherUIID, PhysicalAssetActualPropertyValueOther changedValue, String transactionID) throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
 
 
     /**
      * This service allows to remove a physical asset actual property value of type other
      *
      * @param physicalAssetActualProperty   physical asset actual property for which the value will be removed
-     * @param id                            id
+     * @param physicalAssetActualPropertyValueOtherUIID                            id
      * @param removeAll                     this flag can have a value 'true' or 'false'.
      *                                      Assume the inputs id='abc', removeAll = false.
      *                                      Then only the object with id = 'abc' is removed.
      *                                      When user wants to remove all objects with id = 'abc',
      *                                      it needs to set removeAll flag = true.
-     * @param userName                      for authorisation
+     * @param transactionID                      for authorisation
      * @throws ObjectNotAvailableException
      * @throws AuthorizationObjectException
      * @throws IOException
      */
-    void removePhysicalAssetActualPropertyValueOther(PhysicalAssetActualProperty physicalAssetActualProperty, Long id, boolean removeAll, String userName) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+    void removePhysicalAssetActualPropertyValueOther(PhysicalAssetActualProperty physicalAssetActualProperty, Long physicalAssetActualPropertyValueOtherUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
     /**
@@ -5079,7 +5079,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *
      * @param physicalAssetActualProperty   physical asset actual property for which the value will be added
      * @param selectedValue                 value to be added (moc id and value should be filled in at least)
-     * @param userName                      for authorisation
+     * @param transactionID                      for authorisation
      * @return created physical asset actual property value
      * @throws ObjectNotAvailableException
      * @throws ValueNotInRangeException
@@ -5088,16 +5088,16 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * @throws AuthorizationObjectException
      * @throws IOException
      */
-    PhysicalAssetActualPropertyValueNumeric addPhysicalAssetActualPropertyValueNumeric(PhysicalAssetActualProperty physicalAssetActualProperty, PhysicalAssetActualPropertyValueNumeric selectedValue, String userName) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
+    PhysicalAssetActualPropertyValueNumeric addPhysicalAssetActualPropertyValueNumeric(PhysicalAssetActualProperty physicalAssetActualProperty, PhysicalAssetActualPropertyValueNumeric selectedValue, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
 
 
     /**
      * This service allows to change a physical asset actual property value of type numeric
      *
      * @param physicalAssetActualProperty   physical asset actual property for which the value will be changed
-     * @param id                            id
+     * @param physicalAssetActualPropertyValueNumericUIID                            id
      * @param changedValue                  value to be changed (moc id and value should be filled in at least)
-     * @param userName                      for authorisation
+     * @param transactionID                      for authorisation
      * @return changed physical asset actual property value
      * @throws ObjectNotAvailableException
      * @throws ValueNotInRangeException
@@ -5106,25 +5106,25 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * @throws AuthorizationObjectException
      * @throws IOException
      */
-    PhysicalAssetActualPropertyValueNumeric changePhysicalAssetActualPropertyValueNumeric(PhysicalAssetActualProperty physicalAssetActualProperty, Long id, PhysicalAssetActualPropertyValueNumeric changedValue, String userName) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
+    PhysicalAssetActualPropertyValueNumeric changePhysicalAssetActualPropertyValueNumeric(PhysicalAssetActualProperty physicalAssetActualProperty, Long physicalAssetActualPropertyValueNumericUIID, PhysicalAssetActualPropertyValueNumeric changedValue, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
 
 
     /**
      * This service allows to remove a physical asset actual property value of type numeric
      *
      * @param physicalAssetActualProperty   physical asset actual property for which the value will be removed
-     * @param id                            id
+     * @param physicalAssetActualPropertyValueNumericUIID                            id
      * @param removeAll                     this flag can have a value 'true' or 'false'.
      *                                      Assume the inputs id='abc', removeAll = false.
      *                                      Then only the object with id = 'abc' is removed.
      *                                      When user wants to remove all objects with id = 'abc',
      *                                      it needs to set removeAll flag = true.
-     * @param userName                      for authorisation
+     * @param transactionID                      for authorisation
      * @throws ObjectNotAvailableException
      * @throws AuthorizationObjectException
      * @throws IOException
      */
-    void removePhysicalAssetActualPropertyValueNumeric(PhysicalAssetActualProperty physicalAssetActualProperty, Long id, boolean removeAll, String userName) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+    void removePhysicalAssetActualPropertyValueNumeric(PhysicalAssetActualProperty physicalAssetActualProperty, Long physicalAssetActualPropertyValueNumericUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
     /**
@@ -5132,7 +5132,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *
      * @param physicalAssetActualProperty   physical asset actual property for which the value will be added
      * @param selectedValue                 value to be added (moc id and unit code should be filled in at least)
-     * @param userName                      for authorisation
+     * @param transactionID                      for authorisation
      * @return created physical asset actual property value
      * @throws ObjectNotAvailableException
      * @throws ValueNotInRangeException
@@ -5141,16 +5141,16 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * @throws AuthorizationObjectException
      * @throws IOException
      */
-    PhysicalAssetActualPropertyValueMeasure addPhysicalAssetActualPropertyValueMeasure(PhysicalAssetActualProperty physicalAssetActualProperty, PhysicalAssetActualPropertyValueMeasure selectedValue, String userName) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+    PhysicalAssetActualPropertyValueMeasure addPhysicalAssetActualPropertyValueMeasure(PhysicalAssetActualProperty physicalAssetActualProperty, PhysicalAssetActualPropertyValueMeasure selectedValue, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
 
     /**
      * This service allows to change a physical asset actual property value of type measure
      *
      * @param physicalAssetActualProperty   physical asset actual property for which the value will be changed
-     * @param id                            id
+     * @param physicalAssetActualPropertyValueMeasureUIID                            id
      * @param changedValue                  value to be changed (moc id and unit code should be filled in at least)
-     * @param userName                      for authorisation
+     * @param transactionID                      for authorisation
      * @return changed physical asset actual property value
      * @throws ObjectNotAvailableException
      * @throws ValueNotInRangeException
@@ -5159,32 +5159,32 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * @throws AuthorizationObjectException
      * @throws IOException
      */
-    PhysicalAssetActualPropertyValueMeasure changePhysicalAssetActualPropertyValueMeasure(PhysicalAssetActualProperty physicalAssetActualProperty, Long id, PhysicalAssetActualPropertyValueMeasure changedValue, String userName) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+    PhysicalAssetActualPropertyValueMeasure changePhysicalAssetActualPropertyValueMeasure(PhysicalAssetActualProperty physicalAssetActualProperty, Long physicalAssetActualPropertyValueMeasureUIID, PhysicalAssetActualPropertyValueMeasure changedValue, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
 
     /**
      * This service allows to remove a physical asset actual property value of type measure
      *
      * @param physicalAssetActualProperty   physical asset actual property for which the value will be removed
-     * @param id                            id
+     * @param physicalAssetActualPropertyValueMeasureUIID                            id
      * @param removeAll                     this flag can have a value 'true' or 'false'.
      *                                      Assume the inputs id='abc', removeAll = false.
      *                                      Then only the object with id = 'abc' is removed.
      *                                      When user wants to remove all objects with id = 'abc',
      *                                      it needs to set removeAll flag = true.
-     * @param userName                      for authorisation
+     * @param transactionID                      for authorisation
      * @throws ObjectNotAvailableException
      * @throws AuthorizationObjectException
      * @throws IOException
      */
-    void removePhysicalAssetActualPropertyValueMeasure(PhysicalAssetActualProperty physicalAssetActualProperty, Long id, boolean removeAll, String userName) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+    void removePhysicalAssetActualPropertyValueMeasure(PhysicalAssetActualProperty physicalAssetActualProperty, Long physicalAssetActualPropertyValueMeasureUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/* Physical Asset Actual Property */
 
 	public PhysicalAssetActualPropertyValueIndicator addPhysicalAssetActualPropertyValueIndicator
 		(PhysicalAssetActualProperty physicalAssetActualProperty,
-		PhysicalAssetActualPropertyValueIndicator physicalAssetActualPropertyValueIndicator, String userId) throws ObjectNotAvailableException,
+		PhysicalAssetActualPropertyValueIndicator physicalAssetActualPropertyValueIndicator, String transactionID) throws ObjectNotAvailableException,
 		AuthorizationObjectException, IOException, ValueIndicatorException;
 
 
@@ -5209,7 +5209,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 		
 	public PhysicalAssetActualPropertyValueIdentifier addPhysicalAssetActualPropertyValueIdentifier
 		(PhysicalAssetActualProperty physicalAssetActualProperty,
-		PhysicalAssetActualPropertyValueIdentifier physicalAssetActualPropertyValueIdentifier, String userId) throws ObjectNotAvailableException,
+		PhysicalAssetActualPropertyValueIdentifier physicalAssetActualPropertyValueIdentifier, String transactionID) throws ObjectNotAvailableException,
 		ValueIdentifierException, AuthorizationObjectException, IOException;
 
 
@@ -5238,7 +5238,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	 */
 	public PhysicalAssetActualPropertyValueDateTime addPhysicalAssetActualPropertyValueDateTime
 		(PhysicalAssetActualProperty physicalAssetActualProperty,
-		PhysicalAssetActualPropertyValueDateTime physicalAssetActualPropertyValueDateTime, String userId) throws ObjectNotAvailableException,
+		PhysicalAssetActualPropertyValueDateTime physicalAssetActualPropertyValueDateTime, String transactionID) throws ObjectNotAvailableException,
 		ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException;
 
 
@@ -5263,7 +5263,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
 	public PhysicalAssetActualPropertyValueCode addPhysicalAssetActualPropertyValueCode
 		(PhysicalAssetActualProperty physicalAssetActualProperty,
-		PhysicalAssetActualPropertyValueCode physicalAssetActualPropertyValueCode, String userId) throws ObjectNotAvailableException,
+		PhysicalAssetActualPropertyValueCode physicalAssetActualPropertyValueCode, String transactionID) throws ObjectNotAvailableException,
 		ValueCodeException, AuthorizationObjectException, IOException;
 
 
@@ -5288,7 +5288,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
 	/* Segment Data */
 
-	public SegmentData addSegmentData(SegmentResponse segmentResponse, SegmentData segmentData, String userId) throws ObjectNotAvailableException,
+	public SegmentData addSegmentData(SegmentResponse segmentResponse, SegmentData segmentData, String transactionID) throws ObjectNotAvailableException,
 		IdAlreadyExistsException, AuthorizationObjectException, IOException, IllegalStateException, ValueParameterException, UnitException, ObjectAlreadyInNestingTreeException;
 
 	
@@ -5297,7 +5297,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * argument itself identifies the target. IllegalStateException is unchecked, so listing it
      * here and elsewhere does not force callers to catch it.
      */
-    public SegmentData changeSegmentData(SegmentResponse segmentResponse, SegmentData segmentData, String userId) throws ObjectNotAvailableException,
+    public SegmentData changeSegmentData(SegmentResponse segmentResponse, SegmentData segmentData, String transactionID) throws ObjectNotAvailableException,
     		IOException, AuthorizationObjectException, IllegalStateException, ValueParameterException, UnitException;
 
 
@@ -5305,7 +5305,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	 * Removal can be refused with ObjectInUseException or ObjectNotInNestingTreeException, so a
 	 * segment data may not be removable while other records still point to it.
 	 */
-	public void removeSegmentData(SegmentResponse segmentResponse, SegmentData segmentData, String userId) throws ObjectNotAvailableException,
+	public void removeSegmentData(SegmentResponse segmentResponse, SegmentData segmentData, String transactionID) throws ObjectNotAvailableException,
 		AuthorizationObjectException, IOException, ObjectNotInNestingTreeException, IllegalStateException, ObjectRelationNotDeletedException, RelationNotAvailableException, ObjectInUseException;
 
 	
@@ -5313,7 +5313,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	 * Declares IdAlreadyExistsException and LanguageException, so at add time a description can be
 	 * rejected either as a duplicate or over its language.
 	 */
-	public SegmentDataDescription addSegmentDataDescription(SegmentData segmentData, SegmentDataDescription segmentDataDescription, String userId)
+	public SegmentDataDescription addSegmentDataDescription(SegmentData segmentData, SegmentDataDescription segmentDataDescription, String transactionID)
 		throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, IllegalStateException;
 
 
@@ -5321,7 +5321,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	 * The segment data and the description object identify what to change. Unlike the add, no
 	 * IdAlreadyExistsException is declared.
 	 */
-	public SegmentDataDescription changeSegmentDataDescription(SegmentData segmentData, SegmentDataDescription segmentDataDescription, String userId)
+	public SegmentDataDescription changeSegmentDataDescription(SegmentData segmentData, SegmentDataDescription segmentDataDescription, String transactionID)
 		throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IllegalStateException;
 
 
@@ -5336,7 +5336,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	/* Segment Response <--contains--> Segment Response */
 
 	public boolean addSegmentResponsesContains(OperationsResponse operationsResponse, SegmentResponse segmentResponse,
-		List<LinkSegmentResponseContains> containedSegmentResponsesCreate, String userId) throws ObjectAlreadyInContainsException,
+		List<LinkSegmentResponseContains> containedSegmentResponsesCreate, String transactionID) throws ObjectAlreadyInContainsException,
 		ObjectNotAvailableException, AuthorizationObjectException, IOException, IllegalStateException;
 
 		
@@ -5345,7 +5345,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	 * alone identify the link. RelationNotAvailableException is declared for a link that the pair
 	 * does not form.
 	 */
-	public void removeSegmentResponsesContains(SegmentResponse mainAsset, SegmentResponse containedSegmentResponses, String userId)
+	public void removeSegmentResponsesContains(SegmentResponse mainAsset, SegmentResponse containedSegmentResponses, String transactionID)
 		throws ObjectNotAvailableException, RelationNotAvailableException, AuthorizationObjectException, IOException, ObjectRelationNotDeletedException,
 		IllegalStateException;
 
@@ -5360,14 +5360,14 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	/**
 	 * depth is a boxed Integer, so the signature admits null as well as numbers.
 	 */
-	public Collection<SegmentResponse> displaySegmentResponsesContains(SegmentResponse segmentResponse, Integer depth)
+	public Collection<SegmentResponse> displaySegmentResponsesContains(SegmentResponse segmentResponse, Integer level)
 		throws ObjectNotAvailableException;
 
 	
 	/**
 	 * Same signature shape as the contains display, including the boxed Integer depth.
 	 */
-	public Collection<SegmentResponse> displaySegmentResponsesComposes(SegmentResponse segmentResponse, Integer depth)
+	public Collection<SegmentResponse> displaySegmentResponsesComposes(SegmentResponse segmentResponse, Integer level)
 		throws ObjectNotAvailableException;
 
 	
@@ -5377,7 +5377,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	 * both relations.
 	 */
 	public boolean addSegmentResponsesComposes(OperationsResponse operationsResponse, SegmentResponse segmentResponse,
-			List<LinkSegmentResponseContains> composedSegmentResponsesCreate, String userId) throws ObjectAlreadyInContainsException,
+			List<LinkSegmentResponseContains> composedSegmentResponsesCreate, String transactionID) throws ObjectAlreadyInContainsException,
 			ObjectNotAvailableException, AuthorizationObjectException, IOException, IllegalStateException;
 
 
@@ -5386,48 +5386,48 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	 * the owning operationsResponse. Callers holding entities must pass their ids.
 	 */
 	public void removeSegmentResponsesComposes(OperationsResponse operationsResponse, String segmentResponse, String containedSegmentResponses,
-			String userId) throws ObjectNotAvailableException, RelationNotAvailableException, AuthorizationObjectException, IOException, ObjectRelationNotDeletedException,
+			String transactionID) throws ObjectNotAvailableException, RelationNotAvailableException, AuthorizationObjectException, IOException, ObjectRelationNotDeletedException,
 			IllegalStateException;
 
 
 	/* Segment Data nesting */
-	public Collection<SegmentData> displayNestedSegmentDatas(SegmentResponse segmentResponse, SegmentData segmentData, Integer depth);
+	public Collection<SegmentData> displayNestedSegmentDatas(SegmentResponse segmentResponse, SegmentData segmentData, Integer nestingLevel);
 
 	/**
 	 * The nesting display methods declare no checked exceptions, unlike
 	 * displaySegmentResponsesContains and displaySegmentResponsesComposes.
 	 */
-	public Collection<SegmentData> displayParentSegmentDatas(SegmentResponse segmentResponse, SegmentData segmentData, Integer depth);
+	public Collection<SegmentData> displayParentSegmentDatas(SegmentResponse segmentResponse, SegmentData segmentData, Integer nestingLevel);
 
-	public Collection<SegmentData> displaySegmentDataNestedTree(SegmentResponse segmentResponse, SegmentData segmentData, Integer depth);
+	public Collection<SegmentData> displaySegmentDataNestedTree(SegmentResponse segmentResponse, SegmentData segmentData, Integer nestingLevel);
 
 	/**
 	 * Nested entries are passed as a list of String ids, while addParentSegmentData takes
 	 * SegmentData objects. The two directions are not interchangeable at call sites.
 	 */
 	public boolean addNestedSegmentData(SegmentResponse segmentResponse, SegmentData mainSegmentData,
-			List<String> segmentDatasCreate, String userId) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException;
+			List<String> newNestedParameterIds, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException;
 
 	/**
 	 * Declares no ObjectInUseException, while removeParentSegmentData does, so only the
 	 * parent-side removal can report that the entry is still referenced.
 	 */
 	public void removeNestedSegmentData(SegmentResponse segmentResponse, SegmentData mainSegmentData,
-			List<String> segmentDatasDelete, String userId) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectNotInNestingTreeException,
+			List<String> nestedParameterIds, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectNotInNestingTreeException,
 			ObjectRelationNotDeletedException, RelationNotAvailableException;
 
 	/**
 	 * The parent is passed as a SegmentData object, not as an id list as in addNestedSegmentData.
 	 */
 	public boolean addParentSegmentData(SegmentResponse segmentResponse, SegmentData nestedSegmentData,
-			SegmentData parentSegmentData, String userId) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException;
+			SegmentData parentSegmentData, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException;
 
 	/**
 	 * The only nesting method that declares ObjectInUseException, in addition to the not-in-tree
 	 * and relation exceptions.
 	 */
 	public void removeParentSegmentData(SegmentResponse segmentResponse, SegmentData nestedSegmentData,
-			SegmentData parentSegmentDataDelete, String userId) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectNotInNestingTreeException, ObjectInUseException,
+			SegmentData parentSegmentDataDelete, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectNotInNestingTreeException, ObjectInUseException,
 			ObjectRelationNotDeletedException, RelationNotAvailableException;
 
 
@@ -5455,7 +5455,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	 * Paging parameters come with UnallowedMethodException. displayOperationsPerformanceCount
 	 * gives the total to page over.
 	 */
-	public Collection<OperationsPerformance> displayAllOperationsPerformances(int firstResult, int maxResults) throws UnallowedMethodException;
+	public Collection<OperationsPerformance> displayAllOperationsPerformances(int offset, int limit) throws UnallowedMethodException;
 
 
 	public OperationsPerformanceDescription operationsPerformanceDescriptionAvailable(OperationsPerformance operationsPerformance,

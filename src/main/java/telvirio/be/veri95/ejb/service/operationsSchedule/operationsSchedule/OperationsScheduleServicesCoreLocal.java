@@ -138,7 +138,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * The schedule is named by id only. Its declared failures are limited to availability,
 	 * authorization, I/O and transaction errors.
 	 */
-	public void removeOperationsSchedule(String userId, String operationsScheduleId)
+	public void removeOperationsSchedule(String operationsScheduleID, String transactionID)
 			throws ObjectNotAvailableException, IOException, AuthorizationObjectException,
 			TransactionManagementException;
 	
@@ -147,29 +147,29 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * expected failures and they must handle Exception as a whole. Unlike the other change
 	 * methods, it takes only the new schedule id and no current one.
 	 */
-	public int changeOperationsScheduleId(String userId, String operationsScheduleIdNew)
+	public int changeOperationsScheduleId(String operationsScheduleID, String operationsScheduleIdNew)
 			throws Exception;
 	
 	/**
 	 * Like changeOperationsScheduleId, it declares only Exception and returns an int. The request
 	 * is named only through the schedule id and the new request id.
 	 */
-	public int changeOperationsRequestId(String userId, String operationsScheduleId, String operationsRequestIdNew)
+	public int changeOperationsRequestId(String operationsScheduleID, String operationsRequestID, String newOperationsRequestID)
 			throws Exception ;
 	
 	/**
 	 * Declares only Exception and returns an int. The current segment requirement is named only
 	 * through its schedule and request ids, next to the new id.
 	 */
-	public int changeSegmentRequirementId(String userId, String operationsScheduleId, String operationsRequestId, String segmentRequirementIdNew)
+	public int changeSegmentRequirementId(String operationsScheduleID, String operationsRequestID, String segmentRequirementID, String newSegmentRequirementID)
 			throws Exception ;
 	
 	/**
 	 * The owning schedule is passed as a separate id rather than read from the description.
 	 * IdAlreadyExistsException is declared only on the add path.
 	 */
-	public OperationsScheduleDescription addOperationsScheduleDescription(String userId,
-			OperationsScheduleDescription operationsScheduleDescription, String operationsScheduleId)
+	public OperationsScheduleDescription addOperationsScheduleDescription(String operationsScheduleID,
+			OperationsScheduleDescription operationsScheduleDescription, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 			AuthorizationObjectException, IOException, OperationsTypeNotAvailableException,
 			DateEntryEndTimeException, ScheduleStateTypeNotAvailableException, TransactionManagementException;
@@ -177,27 +177,27 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	/**
 	 * Unlike addOperationsScheduleDescription, it does not declare IdAlreadyExistsException.
 	 */
-	public OperationsScheduleDescription changeOperationsScheduleDescription(String userId,
-			OperationsScheduleDescription operationsScheduleDescription, String operationsScheduleId)
+	public OperationsScheduleDescription changeOperationsScheduleDescription(String operationsScheduleID,
+			OperationsScheduleDescription operationsScheduleDescription, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
 			IOException, OperationsTypeNotAvailableException, DateEntryEndTimeException,
 			ScheduleStateTypeNotAvailableException, TransactionManagementException;
 
 	/**
-	 * Names the description by schedule id and languageCode. LanguageException is declared for
+	 * Names the description by schedule id and transactionID. LanguageException is declared for
 	 * that key.
 	 */
-	public void removeOperationsScheduleDescription(String userId, String operationsScheduleId,
-			String languageCode) throws ObjectNotAvailableException, LanguageException,
+	public void removeOperationsScheduleDescription(String operationsScheduleID, String languageID,
+			String transactionID) throws ObjectNotAvailableException, LanguageException,
 			AuthorizationObjectException, IOException, OperationsTypeNotAvailableException,
 			DateEntryEndTimeException, ScheduleStateTypeNotAvailableException, TransactionManagementException;
 
 	/**
-	 * IdAlreadyExistsException is declared next to checkUsingId. Callers must be ready for an id
+	 * IdAlreadyExistsException is declared next to inheritAttributes. Callers must be ready for an id
 	 * clash when adding. The schedule the request belongs to is passed as a separate id.
 	 */
-	public OperationsRequest addOperationsRequest(String userId, OperationsRequest operationsRequest,
-			boolean checkUsingId, String operationsScheduleId)
+	public OperationsRequest addOperationsRequest(String operationsScheduleId, OperationsRequest operationsRequest,
+			boolean inheritAttributes, String transactionID)
 			throws IdAlreadyExistsException, IOException, AuthorizationObjectException, ObjectNotAvailableException,
 			OperationsTypeNotAvailableException, DateEntryEndTimeException, RequestStateTypeNotAvailableException,
 			TransactionManagementException, IllegalStateException, ValueQuantityException, UnitException,
@@ -208,8 +208,8 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * Declares a wider set than the add path: mix, not-in-requirement, nesting-tree, in-use and
 	 * relation exceptions.
 	 */
-	public OperationsRequest changeOperationsRequest(String userId, OperationsRequest operationsRequest,
-			boolean checkUsingId, String operationsScheduleId)
+	public OperationsRequest changeOperationsRequest(String operationsScheduleId, OperationsRequest operationsRequest,
+			boolean inheritAttributes, String transactionID)
 			throws IdAlreadyExistsException, IOException, AuthorizationObjectException, ObjectNotAvailableException,
 			OperationsTypeNotAvailableException, DateEntryEndTimeException, RequestStateTypeNotAvailableException,
 			TransactionManagementException, IllegalStateException, ValueQuantityException, UnitException,
@@ -219,14 +219,14 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 			SegmentStateTypeNotAvailableException;
 
 	/**
-	 * This is the unitary variant of changeOperationsRequest. It has no checkUsingId flag and
+	 * This is the unitary variant of changeOperationsRequest. It has no inheritAttributes flag and
 	 * declares none of the requirement, nesting-tree, in-use or relation exceptions, so callers
 	 * are never forced to handle them. Java forbids an implementation from throwing checked
 	 * exceptions its interface method does not declare. If the implementation comes to throw one,
 	 * this clause must grow with it.
 	 */
-	public OperationsRequest changeOperationsRequestUnitary(String userId, OperationsRequest operationsRequest,
-			String operationsScheduleId)
+	public OperationsRequest changeOperationsRequestUnitary(String operationsScheduleID, OperationsRequest operationsRequest,
+			String transactionID)
 			throws ObjectNotAvailableException, IOException, AuthorizationObjectException,
 			OperationsTypeNotAvailableException, DateEntryEndTimeException, RequestStateTypeNotAvailableException,
 			IdAlreadyExistsException, TransactionManagementException;
@@ -235,24 +235,24 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * Takes the whole OperationsRequest, not an id. It declares the relation exceptions, so a
 	 * removal can fail on existing relations.
 	 */
-	public void removeOperationsRequest(String userId, OperationsRequest operationsRequest,
-			String operationsScheduleId)
+	public void removeOperationsRequest(String operationsScheduleId, OperationsRequest operationsRequest,
+			String transactionID)
 			throws IdAlreadyExistsException, IOException, AuthorizationObjectException, 
 			ObjectNotAvailableException, OperationsTypeNotAvailableException, RelationNotAvailableException,
 			ObjectRelationNotDeletedException, TransactionManagementException;
 
 	/**
-	 * Takes the request id and languageCode but no schedule id. The remove counterpart takes both.
+	 * Takes the request id and transactionID but no schedule id. The remove counterpart takes both.
 	 */
-	public OperationsRequestDescription addOperationsRequestDescription(String userId, String operationsRequestId,
-			OperationsRequestDescription operationsRequestDescription, String languageCode)
+	public OperationsRequestDescription addOperationsRequestDescription(String operationsScheduleId, String operationsRequestId,
+			OperationsRequestDescription operationsRequestDescription, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 			AuthorizationObjectException, IOException, OperationsTypeNotAvailableException,
 			DateEntryEndTimeException, RequestStateTypeNotAvailableException,
 			TransactionManagementException;
 
-	public OperationsRequestDescription changeOperationsRequestDescription(String userId, String operationsRequestId,
-			OperationsRequestDescription operationsRequestDescription, String languageCode)
+	public OperationsRequestDescription changeOperationsRequestDescription(String operationsScheduleId, String operationsRequestId,
+			OperationsRequestDescription operationsRequestDescription, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 			AuthorizationObjectException, IOException, OperationsTypeNotAvailableException,
 			DateEntryEndTimeException, RequestStateTypeNotAvailableException, TransactionManagementException;
@@ -261,8 +261,8 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * Unlike the add and change methods for request descriptions, this one also takes the schedule
 	 * id.
 	 */
-	public void removeOperationsRequestDescription(String userId, String operationsRequestId,
-			String operationsScheduleId, String languageCode)
+	public void removeOperationsRequestDescription(String operationsScheduleId, String operationsRequestId,
+			String languageId, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 			AuthorizationObjectException, IOException, OperationsTypeNotAvailableException,
 			DateEntryEndTimeException, RequestStateTypeNotAvailableException, TransactionManagementException;
@@ -270,13 +270,13 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	/**
 	 * IdAlreadyExistsException is declared only on the add path for segment responses.
 	 */
-	public RequestedSegmentResponse addRequestedSegmentResponse(String userId, String operationsRequestId,
-			RequestedSegmentResponse requestedSegmentResponse, String operationsScheduleId)
+	public RequestedSegmentResponse addRequestedSegmentResponse(String operationsScheduleId, String operationsRequestId,
+			RequestedSegmentResponse requestedSegmentResponse, String transactionID)
 			throws IdAlreadyExistsException, IOException, AuthorizationObjectException, ObjectNotAvailableException,
 			OperationsTypeNotAvailableException, TransactionManagementException;
 
-	public RequestedSegmentResponse changeRequestedSegmentResponse(String userId, String operationsRequestId,
-			RequestedSegmentResponse requestedSegmentResponse, String operationsScheduleId)
+	public RequestedSegmentResponse changeRequestedSegmentResponse(String operationsScheduleId, String operationsRequestId,
+			RequestedSegmentResponse requestedSegmentResponse, String transactionID)
 			throws ObjectNotAvailableException, IOException, AuthorizationObjectException,
 			OperationsTypeNotAvailableException, TransactionManagementException;
 
@@ -284,30 +284,30 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * Takes the whole RequestedSegmentResponse. Of the three segment-response methods, only this
 	 * one declares the relation, date and state-type exceptions.
 	 */
-	public void removeRequestedSegmentResponse(String userId, String operationsRequestId,
-			RequestedSegmentResponse requestedSegmentResponse, String operationsScheduleId)
+	public void removeRequestedSegmentResponse(String operationsScheduleId, String operationsRequestId,
+			RequestedSegmentResponse requestedSegmentResponse, String transactionID)
 			throws ObjectNotAvailableException, RelationNotAvailableException, IOException,
 			AuthorizationObjectException, OperationsTypeNotAvailableException,
 			ObjectRelationNotDeletedException, DateEntryEndTimeException, ScheduleStateTypeNotAvailableException,
 			IdAlreadyExistsException, RequestStateTypeNotAvailableException, TransactionManagementException;
 
-	public RequestedSegmentResponseDescription addRequestedSegmentResponseDescription(String userId,
-			String operationsRequestId, String operationsScheduleId,
-			RequestedSegmentResponseDescription requestedSegmentResponseDescription, String languageCode)
+	public RequestedSegmentResponseDescription addRequestedSegmentResponseDescription(String operationsScheduleId,
+			String operationsRequestId, String requestedSegmentResponseId,
+			RequestedSegmentResponseDescription requestedSegmentResponseDescription, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 			AuthorizationObjectException, IOException, OperationsTypeNotAvailableException, TransactionManagementException;
 
-	public RequestedSegmentResponseDescription changeRequestedSegmentResponseDescription(String userId,
-			String operationsRequestId, String operationsScheduleId,
-			RequestedSegmentResponseDescription requestedSegmentResponseDescription, String languageCode)
+	public RequestedSegmentResponseDescription changeRequestedSegmentResponseDescription(String operationsScheduleId,
+			String operationsRequestId, String requestedSegmentResponseId,
+			RequestedSegmentResponseDescription requestedSegmentResponseDescription, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			OperationsTypeNotAvailableException, TransactionManagementException;
 
 	/**
-	 * The response is named by requestedSegmentResponseId, and the description by languageCode.
+	 * The response is named by languageId, and the description by transactionID.
 	 */
-	public void removeRequestedSegmentResponseDescription(String userId, String operationsRequestId,
-			String operationsScheduleId, String requestedSegmentResponseId, String languageCode)
+	public void removeRequestedSegmentResponseDescription(String operationsScheduleId, String operationsRequestId,
+			String requestedSegmentResponseId, String languageId, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
 			IOException, OperationsTypeNotAvailableException, TransactionManagementException;
 
@@ -317,8 +317,8 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * changeSegmentRequirement never receives these as checked exceptions. IllegalStateException
 	 * is unchecked, so listing it documents the case without forcing callers to catch it.
 	 */
-	public SegmentRequirement addSegmentRequirement(String userId, String operationsRequestId,
-			SegmentRequirement segmentRequirement, boolean checkUsingId, String operationsScheduleId)
+	public SegmentRequirement addSegmentRequirement(String operationsScheduleId, String operationsRequestId,
+			SegmentRequirement segmentRequirement, boolean inheritAttributes, String transactionID)
 			throws IdAlreadyExistsException, IOException, AuthorizationObjectException, ObjectNotAvailableException,
 			OperationsTypeNotAvailableException, ProcessSegmentInconsistentException,
 			SegmentStateTypeNotAvailableException, DateEntryEndTimeException, IllegalStateException,
@@ -332,8 +332,8 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * Declares no capability exceptions, unlike addSegmentRequirement. It adds nesting-tree,
 	 * in-use and relation exceptions.
 	 */
-	public SegmentRequirement changeSegmentRequirement(String userId, String operationsRequestId,
-			SegmentRequirement segmentRequirement, boolean checkUsingId, String operationsScheduleId)
+	public SegmentRequirement changeSegmentRequirement(String operationsScheduleId, String operationsRequestId,
+			SegmentRequirement segmentRequirement, boolean inheritAttributes, String transactionID)
 			throws IdAlreadyExistsException, IOException, AuthorizationObjectException, ObjectNotAvailableException,
 			OperationsTypeNotAvailableException, DateEntryEndTimeException, ProcessSegmentInconsistentException,
 			SegmentStateTypeNotAvailableException, IllegalStateException, ValueQuantityException, UnitException,
@@ -344,12 +344,12 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 			RelationNotAvailableException;
 
 	/**
-	 * This is the unitary variant of changeSegmentRequirement. It has no checkUsingId flag and
+	 * This is the unitary variant of changeSegmentRequirement. It has no inheritAttributes flag and
 	 * declares no nesting-tree, in-use or relation exceptions, while keeping the requirement
 	 * checks.
 	 */
-	public SegmentRequirement changeSegmentRequirementUnitary(String userId, String operationsRequestId,
-			SegmentRequirement segmentRequirement, String operationsScheduleId)
+	public SegmentRequirement changeSegmentRequirementUnitary(String operationsScheduleId, String operationsRequestId,
+			SegmentRequirement segmentRequirement, String transactionID)
 			throws IdAlreadyExistsException, IOException, AuthorizationObjectException, ObjectNotAvailableException,
 			OperationsTypeNotAvailableException, DateEntryEndTimeException, ProcessSegmentInconsistentException,
 			SegmentStateTypeNotAvailableException, IllegalStateException, ValueQuantityException, UnitException,
@@ -362,8 +362,8 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * RelationNotAvailableException and ObjectRelationNotDeletedException, so a removal can fail
 	 * on its relations.
 	 */
-	public void removeSegmentRequirement(String userId, String operationsRequestId,
-			SegmentRequirement segmentRequirement, String operationsScheduleId)
+	public void removeSegmentRequirement(String operationsScheduleId, String operationsRequestId,
+			SegmentRequirement segmentRequirement, String transactionID)
 			throws IdAlreadyExistsException, IOException, AuthorizationObjectException, ObjectNotAvailableException,
 			OperationsTypeNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException,
 			DateEntryEndTimeException, ProcessSegmentInconsistentException, SegmentStateTypeNotAvailableException,
@@ -375,18 +375,18 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * Declares the full set of requirement exceptions even though it handles only a description.
 	 * Callers must handle all of them.
 	 */
-	public SegmentRequirementDescription addSegmentRequirementDescription(String userId, String operationsRequestId,
-			String operationsScheduleId, SegmentRequirementDescription segmentRequirementDescription,
-			String languageCode) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
+	public SegmentRequirementDescription addSegmentRequirementDescription(String operationsScheduleId, String operationsRequestId,
+			String segmentRequirementId, SegmentRequirementDescription segmentRequirementDescription,
+			String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 			AuthorizationObjectException, IOException, OperationsTypeNotAvailableException, DateEntryEndTimeException,
 			ProcessSegmentInconsistentException, SegmentStateTypeNotAvailableException, IllegalStateException,
 			ValueQuantityException, UnitException, ObjectMixInRequirementException,
 			ObjectAlreadyInRequirementException, ObjectRelationshipRequirementException,
 			ObjectEntryRequirementException, ObjectNotInRequirementException, TransactionManagementException;
 
-	public SegmentRequirementDescription changeSegmentRequirementDescription(String userId,
-			String operationsRequestId, String operationsScheduleId,
-			SegmentRequirementDescription segmentRequirementDescription, String languageCode)
+	public SegmentRequirementDescription changeSegmentRequirementDescription(String operationsScheduleId,
+			String operationsRequestId, String segmentRequirementId,
+			SegmentRequirementDescription segmentRequirementDescription, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 			AuthorizationObjectException, IOException, OperationsTypeNotAvailableException, DateEntryEndTimeException,
 			ProcessSegmentInconsistentException, SegmentStateTypeNotAvailableException, IllegalStateException,
@@ -394,8 +394,8 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 			ObjectAlreadyInRequirementException, ObjectRelationshipRequirementException,
 			ObjectEntryRequirementException, ObjectNotInRequirementException, TransactionManagementException;
 
-	public void removeSegmentRequirementDescription(String userId, String operationsRequestId,
-			String operationsScheduleId, String segmentRequirementId, String languageCode)
+	public void removeSegmentRequirementDescription(String operationsScheduleId, String operationsRequestId,
+			String segmentRequirementId, String languageID, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 			AuthorizationObjectException, IOException, OperationsTypeNotAvailableException, DateEntryEndTimeException,
 			ProcessSegmentInconsistentException, SegmentStateTypeNotAvailableException, IllegalStateException,
@@ -404,12 +404,12 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 			ObjectEntryRequirementException, ObjectNotInRequirementException, TransactionManagementException;
 
 	/**
-	 * The flag is named checkUsinId here. This is the only process-segment method that declares
+	 * The flag is named inheritAttributes here. This is the only process-segment method that declares
 	 * the capability exceptions. The change and remove variants declare nesting-tree, in-use and
 	 * relation exceptions in their place.
 	 */
-	public void addSegmentRequirementProcessSegment(String userId, String operationsRequestId,
-			String operationsScheduleId, String segmentRequirementId, boolean checkUsinId, String processSegmentId)
+	public void addSegmentRequirementProcessSegment(String operationsScheduleId, String operationsRequestId,
+			String segmentRequirementId, String processSegmentId, boolean inheritAttributes, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException,
 			IllegalStateException, CapabilityTypeNotAvailableException, DateEntryEndTimeException,
 			ValueQuantityException, UnitException, ObjectMixInCapabilityException,
@@ -425,8 +425,8 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * Compared with addSegmentRequirementProcessSegment, it declares no capability exceptions. It
 	 * adds ObjectNotInNestingTreeException, ObjectInUseException and the relation exceptions.
 	 */
-	public void changeSegmentRequirementProcessSegment(String userId, String operationsRequestId,
-			String operationsScheduleId, String segmentRequirementId, boolean checkUsingId, String processSegmentId)
+	public void changeSegmentRequirementProcessSegment(String operationsScheduleId, String operationsRequestId,
+			String segmentRequirementId, String processSegmentId, boolean inheritAttributes, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException,
 			IllegalStateException, DateEntryEndTimeException, ValueQuantityException,
 			UnitException, OperationsTypeNotAvailableException,
@@ -438,11 +438,11 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 			ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException;
 	
 	/**
-	 * Has no checkUsingId flag. It declares the nesting-tree, in-use and relation exceptions, the
+	 * Has no inheritAttributes flag. It declares the nesting-tree, in-use and relation exceptions, the
 	 * same as the change variant.
 	 */
-	public void removeSegmentRequirementProcessSegment(String userId, String operationsRequestId,
-			String operationsScheduleId, String segmentRequirementId, String processSegmentId)
+	public void removeSegmentRequirementProcessSegment(String operationsScheduleId, String operationsRequestId,
+			String segmentRequirementId, String processSegmentId, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException,
 			IllegalStateException, DateEntryEndTimeException, ValueQuantityException,
 			UnitException, OperationsTypeNotAvailableException, ObjectNotInRequirementException,
@@ -454,25 +454,25 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	/**
 	 * The parent segment requirement is the last parameter, after the request and schedule ids.
 	 */
-	public MaterialRequirement addMaterialRequirement(String userId, String operationsRequestId,
-			String operationsScheduleId, MaterialRequirement materialRequirement, boolean checkUsingId, String segmentRequirementId)
+	public MaterialRequirement addMaterialRequirement(String operationsScheduleId, String operationsRequestId,
+			String segmentRequirementId, MaterialRequirement materialRequirement, boolean inheritAttributes, String transactionID)
 			throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException,
 			AuthorizationObjectException, IOException, ValueQuantityException, UnitException,
 			OperationsTypeNotAvailableException, ObjectEntryRequirementException, IdAlreadyExistsException;
 
-	public MaterialRequirement changeMaterialRequirement(String userId, String operationsRequestId,
-			String operationsScheduleId, MaterialRequirement materialRequirement, boolean checkUsingId, String segmentRequirementId)
+	public MaterialRequirement changeMaterialRequirement(String operationsScheduleId, String operationsRequestId,
+			String segmentRequirementId, MaterialRequirement materialRequirement, boolean inheritAttributes, String transactionID)
 			throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException,
 			AuthorizationObjectException, IOException, ValueQuantityException, UnitException,
 			ObjectNotInRequirementException, OperationsTypeNotAvailableException,
 			ObjectEntryRequirementException, ObjectMixInRequirementException;
 
 	/**
-	 * Declares the same exceptions as changeMaterialRequirement. Only the checkUsingId flag is
+	 * Declares the same exceptions as changeMaterialRequirement. Only the inheritAttributes flag is
 	 * absent.
 	 */
-	public MaterialRequirement changeMaterialRequirementUnitary(String userId, String operationsRequestId,
-			String operationsScheduleId, MaterialRequirement materialRequirement, String segmentRequirementId)
+	public MaterialRequirement changeMaterialRequirementUnitary(String operationsScheduleId, String operationsRequestId,
+			String segmentRequirementId, MaterialRequirement materialRequirement, String transactionID)
 			throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException,
 			ValueQuantityException, UnitException, ObjectNotInRequirementException,
 			OperationsTypeNotAvailableException, ObjectEntryRequirementException,
@@ -482,8 +482,8 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * The parameter named materialRequirementId carries the whole MaterialRequirement, not an id
 	 * string.
 	 */
-	public void removeMaterialRequirement(String userId, String operationsRequestId, String operationsScheduleId,
-			MaterialRequirement materialRequirementId, String segmentRequirementId)
+	public void removeMaterialRequirement(String operationsScheduleId, String operationsRequestId, String segmentRequirementId,
+			MaterialRequirement materialRequirementId, String transactionID)
 			throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException,
 			AuthorizationObjectException, IOException, ObjectNotInRequirementException,
 			ObjectEntryRequirementException, ObjectMixInRequirementException;
@@ -492,62 +492,62 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * The property id is passed separately from the property object. IdAlreadyExistsException is
 	 * declared only on the add path.
 	 */
-	public MaterialRequirementProperty addMaterialRequirementProperty(String userId, String operationsRequestId,
-			String operationsScheduleId, String materialRequirementPropertyId,
-			MaterialRequirementProperty materialRequirementProperty, boolean checkUsingId, String materialRequirementId)
+	public MaterialRequirementProperty addMaterialRequirementProperty(String operationsScheduleId, String operationsRequestId,
+			String segmentRequirementId, String materialRequirementPropertyId,
+			MaterialRequirementProperty materialRequirementProperty, boolean inheritAttributes, String transactionID)
 			throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException,
 			AuthorizationObjectException, IOException, ValueQuantityException, UnitException,
 			OperationsTypeNotAvailableException, ObjectEntryRequirementException, IdAlreadyExistsException;
 
-	public MaterialRequirementProperty changeMaterialRequirementProperty(String userId, String operationsRequestId,
-			String operationsScheduleId, String materialRequirementPropertyId,
-			MaterialRequirementProperty materialRequirementProperty, boolean checkUsingId, String materialRequirementId)
+	public MaterialRequirementProperty changeMaterialRequirementProperty(String operationsScheduleId, String operationsRequestId,
+			String segmentRequirementId, String materialRequirementPropertyId,
+			MaterialRequirementProperty materialRequirementProperty, boolean inheritAttributes, String transactionID)
 			throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException,
 			AuthorizationObjectException, IOException, ValueQuantityException, UnitException,
 			ObjectNotInRequirementException, OperationsTypeNotAvailableException,
 			ObjectEntryRequirementException, ObjectMixInRequirementException;
 
 	/**
-	 * Unlike changeMaterialRequirementProperty, it has no checkUsingId flag and does not declare
+	 * Unlike changeMaterialRequirementProperty, it has no inheritAttributes flag and does not declare
 	 * ValueQuantityException. A quantity failure therefore cannot reach callers as that checked
 	 * exception.
 	 */
-	public MaterialRequirementProperty changeMaterialRequirementPropertyUnitary(String userId, String operationsRequestId,
-			String operationsScheduleId, String materialRequirementPropertyId,
-			MaterialRequirementProperty materialRequirementProperty, String materialRequirementId)
+	public MaterialRequirementProperty changeMaterialRequirementPropertyUnitary(String operationsScheduleId, String operationsRequestId,
+			String segmentRequirementId, String materialRequirementPropertyId,
+			MaterialRequirementProperty materialRequirementProperty, String transactionID)
 			throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException,
 			AuthorizationObjectException, IOException, ObjectNotInRequirementException,
 			OperationsTypeNotAvailableException, ObjectEntryRequirementException,
 			ObjectMixInRequirementException, UnitException;
 
-	public void removeMaterialRequirementProperty(String userId, String operationsRequestId, String operationsScheduleId,
-			String materialRequirementId, String materialRequirementPropertyId, String materialRequirementId2)
+	public void removeMaterialRequirementProperty(String operationsScheduleId, String operationsRequestId, String segmentRequirementId,
+			String materialRequirementId, String materialRequirementPropertyId, String transactionID)
 			throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException,
 			AuthorizationObjectException, IOException, ObjectNotInRequirementException,
 			ObjectEntryRequirementException, ObjectMixInRequirementException;
 
 	/**
-	 * Parameters follow the same order as addMaterialRequirement, with segmentRequirementId last.
+	 * Parameters follow the same order as addMaterialRequirement, with transactionID last.
 	 */
-	public EquipmentRequirement addEquipmentRequirement(String userId, String operationsRequestId,
-			String operationsScheduleId, EquipmentRequirement equipmentRequirement, boolean checkUsingId, String segmentRequirementId)
+	public EquipmentRequirement addEquipmentRequirement(String operationsScheduleId, String operationsRequestId,
+			String segmentRequirementId, EquipmentRequirement equipmentRequirement, boolean inheritAttributes, String transactionID)
 			throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException,
 			AuthorizationObjectException, IOException, ValueQuantityException, UnitException,
 			OperationsTypeNotAvailableException, ObjectEntryRequirementException, IdAlreadyExistsException;
 
-	public EquipmentRequirement changeEquipmentRequirement(String userId, String operationsRequestId,
-			String operationsScheduleId, EquipmentRequirement equipmentRequirement, boolean checkUsingId, String segmentRequirementId)
+	public EquipmentRequirement changeEquipmentRequirement(String operationsScheduleId, String operationsRequestId,
+			String segmentRequirementId, EquipmentRequirement equipmentRequirement, boolean inheritAttributes, String transactionID)
 			throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException,
 			AuthorizationObjectException, IOException, ValueQuantityException, UnitException,
 			ObjectNotInRequirementException, OperationsTypeNotAvailableException,
 			ObjectEntryRequirementException, ObjectMixInRequirementException;
 
 	/**
-	 * Declares the same set of exceptions as changeEquipmentRequirement. Only the checkUsingId
+	 * Declares the same set of exceptions as changeEquipmentRequirement. Only the inheritAttributes
 	 * flag is absent.
 	 */
-	public EquipmentRequirement changeEquipmentRequirementUnitary(String userId, String operationsRequestId,
-			String operationsScheduleId, EquipmentRequirement equipmentRequirement, String segmentRequirementId)
+	public EquipmentRequirement changeEquipmentRequirementUnitary(String operationsScheduleId, String operationsRequestId,
+			String segmentRequirementId, EquipmentRequirement equipmentRequirement, String transactionID)
 			throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException,
 			ValueQuantityException, UnitException, ObjectNotInRequirementException,
 			OperationsTypeNotAvailableException, UnitException, ObjectEntryRequirementException,
@@ -555,11 +555,11 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 
 	// Equipment Requirement
-	public void removeEquipmentRequirement(String organisationCode, String userName, String operationsScheduleCode, EquipmentRequirement equipmentRequirement, String timeZone) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInRequirementException, ObjectEntryRequirementException, ObjectMixInRequirementException;
+	public void removeEquipmentRequirement(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, EquipmentRequirement equipmentRequirement, String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInRequirementException, ObjectEntryRequirementException, ObjectMixInRequirementException;
 
 
 	// Equipment Requirement Property
-	public EquipmentRequirementProperty addEquipmentRequirementProperty(String organisationCode, String userName, String operationsScheduleCode, String operationsScheduleSpecificationMaterialSpecificationCode, EquipmentRequirementProperty equipmentRequirementProperty, boolean independentTransaction, String timeZone) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryRequirementException, IdAlreadyExistsException;
+	public EquipmentRequirementProperty addEquipmentRequirementProperty(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String equipmentRequirementId, EquipmentRequirementProperty equipmentRequirementProperty, boolean inheritAttributes, String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryRequirementException, IdAlreadyExistsException;
 
 
 	/**
@@ -568,27 +568,27 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * ObjectMixInRequirementException but not IdAlreadyExistsException. A change therefore does
 	 * not report a duplicate id through a checked exception.
 	 */
-	public EquipmentRequirementProperty changeEquipmentRequirementProperty(String organisationCode, String userName, String operationsScheduleCode, String equipmentRequirementCode, EquipmentRequirementProperty equipmentRequirementProperty, boolean independentTransaction, String timeZone) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, ObjectNotInRequirementException, OperationsTypeNotAvailableException, ObjectEntryRequirementException, ObjectMixInRequirementException;
+	public EquipmentRequirementProperty changeEquipmentRequirementProperty(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String equipmentRequirementCode, EquipmentRequirementProperty equipmentRequirementProperty, boolean inheritAttributes, String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, ObjectNotInRequirementException, OperationsTypeNotAvailableException, ObjectEntryRequirementException, ObjectMixInRequirementException;
 
 
 	/**
-	 * This variant takes no independentTransaction flag, so the caller cannot choose the
+	 * This variant takes no inheritAttributes flag, so the caller cannot choose the
 	 * transaction mode here. It also declares no ValueQuantityException, unlike
 	 * changeEquipmentRequirementProperty. Callers moving between the two must adjust both the
 	 * arguments and the catch blocks.
 	 */
-	public EquipmentRequirementProperty changeEquipmentRequirementPropertyUnitary(String organisationCode, String userName, String operationsScheduleCode, String equipmentRequirementCode, EquipmentRequirementProperty equipmentRequirementProperty, String timeZone) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInRequirementException, OperationsTypeNotAvailableException, UnitException, ObjectEntryRequirementException, ObjectMixInRequirementException;
+	public EquipmentRequirementProperty changeEquipmentRequirementPropertyUnitary(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String equipmentRequirementCode, EquipmentRequirementProperty equipmentRequirementProperty, String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInRequirementException, OperationsTypeNotAvailableException, UnitException, ObjectEntryRequirementException, ObjectMixInRequirementException;
 
 
 	/**
 	 * Both the requirement and the property are given as code strings rather than an entity, and
 	 * nothing is returned. The caller must already know the property code.
 	 */
-	public void removeEquipmentRequirementProperty(String organisationCode, String userName, String operationsScheduleCode, String equipmentRequirementCode, String equipmentRequirementPropertyCode, String timeZone) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInRequirementException, ObjectEntryRequirementException, ObjectMixInRequirementException;
+	public void removeEquipmentRequirementProperty(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String equipmentRequirementCode, String equipmentRequirementPropertyCode, String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInRequirementException, ObjectEntryRequirementException, ObjectMixInRequirementException;
 
 
 	// Personnel Requirement
-	public PersonnelRequirement addPersonnelRequirement(String organisationCode, String userName, String operationsScheduleCode, PersonnelRequirement personnelRequirement, boolean independentTransaction, String timeZone) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryRequirementException, IdAlreadyExistsException;
+	public PersonnelRequirement addPersonnelRequirement(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, PersonnelRequirement personnelRequirement, boolean inheritAttributes, String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryRequirementException, IdAlreadyExistsException;
 
 
 	/**
@@ -596,118 +596,118 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * requirement code argument. This differs from the property methods, which name the parent by
 	 * code. The returned entity is the one to keep using after the call.
 	 */
-	public PersonnelRequirement changePersonnelRequirement(String organisationCode, String userName, String operationsScheduleCode, PersonnelRequirement personnelRequirement, boolean independentTransaction, String timeZone) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, ObjectNotInRequirementException, OperationsTypeNotAvailableException, ObjectEntryRequirementException, ObjectMixInRequirementException;
+	public PersonnelRequirement changePersonnelRequirement(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, PersonnelRequirement personnelRequirement, boolean inheritAttributes, String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, ObjectNotInRequirementException, OperationsTypeNotAvailableException, ObjectEntryRequirementException, ObjectMixInRequirementException;
 
 
 	/**
-	 * Unitary variant without the independentTransaction flag. Unlike the property Unitary
+	 * Unitary variant without the inheritAttributes flag. Unlike the property Unitary
 	 * methods, it still declares ValueQuantityException, so quantity checks can fail here as well.
 	 */
-	public PersonnelRequirement changePersonnelRequirementUnitary(String organisationCode, String userName, String operationsScheduleCode, PersonnelRequirement personnelRequirement, String timeZone) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, ObjectNotInRequirementException, OperationsTypeNotAvailableException, UnitException, ObjectEntryRequirementException, ObjectMixInRequirementException, TransactionManagementException;
+	public PersonnelRequirement changePersonnelRequirementUnitary(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, PersonnelRequirement personnelRequirement, String transactionID) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, ObjectNotInRequirementException, OperationsTypeNotAvailableException, UnitException, ObjectEntryRequirementException, ObjectMixInRequirementException, TransactionManagementException;
 
 
 	/**
 	 * Takes the whole PersonnelRequirement entity rather than a code. The caller has to hold a
 	 * loaded entity before removing it.
 	 */
-	public void removePersonnelRequirement(String organisationCode, String userName, String operationsScheduleCode, PersonnelRequirement personnelRequirement, String timeZone) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInRequirementException, ObjectEntryRequirementException, ObjectMixInRequirementException;
+	public void removePersonnelRequirement(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, PersonnelRequirement personnelRequirement, String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInRequirementException, ObjectEntryRequirementException, ObjectMixInRequirementException;
 
 
 	// Personnel Requirement Property
-	public PersonnelRequirementProperty addPersonnelRequirementProperty(String organisationCode, String userName, String operationsScheduleCode, String equipmentSpecificationMaterialSpecificationCode, PersonnelRequirementProperty personnelRequirementProperty, boolean independentTransaction, String timeZone) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryRequirementException, IdAlreadyExistsException;
+	public PersonnelRequirementProperty addPersonnelRequirementProperty(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String personnelRequirementId, PersonnelRequirementProperty personnelRequirementProperty, boolean inheritAttributes, String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryRequirementException, IdAlreadyExistsException;
 
 
 	/**
 	 * personnelRequirementCode sits in the fourth position. The add method above uses the same
-	 * position for equipmentSpecificationMaterialSpecificationCode, so argument order matches
+	 * position for personnelRequirementId, so argument order matches
 	 * across add, change and remove.
 	 */
-	public PersonnelRequirementProperty changePersonnelRequirementProperty(String organisationCode, String userName, String operationsScheduleCode, String personnelRequirementCode, PersonnelRequirementProperty personnelRequirementProperty, boolean independentTransaction, String timeZone) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, ObjectNotInRequirementException, OperationsTypeNotAvailableException, ObjectEntryRequirementException, ObjectMixInRequirementException;
+	public PersonnelRequirementProperty changePersonnelRequirementProperty(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String personnelRequirementCode, PersonnelRequirementProperty personnelRequirementProperty, boolean inheritAttributes, String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, ObjectNotInRequirementException, OperationsTypeNotAvailableException, ObjectEntryRequirementException, ObjectMixInRequirementException;
 
 
 	/**
-	 * Same contract as changePersonnelRequirementProperty minus the independentTransaction flag
+	 * Same contract as changePersonnelRequirementProperty minus the inheritAttributes flag
 	 * and ValueQuantityException.
 	 */
-	public PersonnelRequirementProperty changePersonnelRequirementPropertyUnitary(String organisationCode, String userName, String operationsScheduleCode, String personnelRequirementCode, PersonnelRequirementProperty personnelRequirementProperty, String timeZone) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInRequirementException, OperationsTypeNotAvailableException, UnitException, ObjectEntryRequirementException, ObjectMixInRequirementException;
+	public PersonnelRequirementProperty changePersonnelRequirementPropertyUnitary(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String personnelRequirementCode, PersonnelRequirementProperty personnelRequirementProperty, String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInRequirementException, OperationsTypeNotAvailableException, UnitException, ObjectEntryRequirementException, ObjectMixInRequirementException;
 
 
 	/**
 	 * Parent and property are both addressed by code strings, as for equipment requirement
 	 * properties.
 	 */
-	public void removePersonnelRequirementProperty(String organisationCode, String userName, String operationsScheduleCode, String personnelRequirementCode, String personnelRequirementPropertyCode, String timeZone) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInRequirementException, ObjectEntryRequirementException, ObjectMixInRequirementException;
+	public void removePersonnelRequirementProperty(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String personnelRequirementCode, String personnelRequirementPropertyCode, String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInRequirementException, ObjectEntryRequirementException, ObjectMixInRequirementException;
 
 
 	// Physical Asset Requirement
-	public PhysicalAssetRequirement addPhysicalAssetRequirement(String organisationCode, String userName, String operationsScheduleCode, PhysicalAssetRequirement physicalAssetRequirement, boolean independentTransaction, String timeZone) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryRequirementException, IdAlreadyExistsException;
+	public PhysicalAssetRequirement addPhysicalAssetRequirement(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, PhysicalAssetRequirement physicalAssetRequirement, boolean inheritAttributes, String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryRequirementException, IdAlreadyExistsException;
 
 
 	/**
 	 * Mirrors changePersonnelRequirement. The requirement is taken from the entity, and the
 	 * checked exceptions are the same.
 	 */
-	public PhysicalAssetRequirement changePhysicalAssetRequirement(String organisationCode, String userName, String operationsScheduleCode, PhysicalAssetRequirement physicalAssetRequirement, boolean independentTransaction, String timeZone) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, ObjectNotInRequirementException, OperationsTypeNotAvailableException, ObjectEntryRequirementException, ObjectMixInRequirementException;
+	public PhysicalAssetRequirement changePhysicalAssetRequirement(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, PhysicalAssetRequirement physicalAssetRequirement, boolean inheritAttributes, String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, ObjectNotInRequirementException, OperationsTypeNotAvailableException, ObjectEntryRequirementException, ObjectMixInRequirementException;
 
 
 	/**
 	 * Mirrors changePersonnelRequirementUnitary. There is no transaction flag, and
 	 * ValueQuantityException is still declared.
 	 */
-	public PhysicalAssetRequirement changePhysicalAssetRequirementUnitary(String organisationCode, String userName, String operationsScheduleCode, PhysicalAssetRequirement physicalAssetRequirement, String timeZone) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, ObjectNotInRequirementException, OperationsTypeNotAvailableException, UnitException, ObjectEntryRequirementException, ObjectMixInRequirementException, TransactionManagementException;
+	public PhysicalAssetRequirement changePhysicalAssetRequirementUnitary(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, PhysicalAssetRequirement physicalAssetRequirement, String transactionID) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, ObjectNotInRequirementException, OperationsTypeNotAvailableException, UnitException, ObjectEntryRequirementException, ObjectMixInRequirementException, TransactionManagementException;
 
 
 	/**
 	 * Removal needs the loaded PhysicalAssetRequirement entity, not a code.
 	 */
-	public void removePhysicalAssetRequirement(String organisationCode, String userName, String operationsScheduleCode, PhysicalAssetRequirement physicalAssetRequirement, String timeZone) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInRequirementException, ObjectEntryRequirementException, ObjectMixInRequirementException;
+	public void removePhysicalAssetRequirement(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, PhysicalAssetRequirement physicalAssetRequirement, String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInRequirementException, ObjectEntryRequirementException, ObjectMixInRequirementException;
 
 
 	// Physical Asset Requirement Property
-	public PhysicalAssetRequirementProperty addPhysicalAssetRequirementProperty(String organisationCode, String userName, String operationsScheduleCode, String equipmentSpecificationMaterialSpecificationCode, PhysicalAssetRequirementProperty physicalAssetRequirementProperty, boolean independentTransaction, String timeZone) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryRequirementException, IdAlreadyExistsException;
+	public PhysicalAssetRequirementProperty addPhysicalAssetRequirementProperty(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String physicalAssetRequirementId, PhysicalAssetRequirementProperty physicalAssetRequirementProperty, boolean inheritAttributes, String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryRequirementException, IdAlreadyExistsException;
 
 
 	/**
 	 * physicalAssetRequirementCode selects the parent. The add method uses
-	 * equipmentSpecificationMaterialSpecificationCode in the same position.
+	 * physicalAssetRequirementId in the same position.
 	 */
-	public PhysicalAssetRequirementProperty changePhysicalAssetRequirementProperty(String organisationCode, String userName, String operationsScheduleCode, String physicalAssetRequirementCode, PhysicalAssetRequirementProperty physicalAssetRequirementProperty, boolean independentTransaction, String timeZone) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, ObjectNotInRequirementException, OperationsTypeNotAvailableException, ObjectEntryRequirementException, ObjectMixInRequirementException;
+	public PhysicalAssetRequirementProperty changePhysicalAssetRequirementProperty(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String physicalAssetRequirementCode, PhysicalAssetRequirementProperty physicalAssetRequirementProperty, boolean inheritAttributes, String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, ObjectNotInRequirementException, OperationsTypeNotAvailableException, ObjectEntryRequirementException, ObjectMixInRequirementException;
 
 
 	/**
-	 * Same as changePhysicalAssetRequirementProperty without the independentTransaction flag and
+	 * Same as changePhysicalAssetRequirementProperty without the inheritAttributes flag and
 	 * without ValueQuantityException.
 	 */
-	public PhysicalAssetRequirementProperty changePhysicalAssetRequirementPropertyUnitary(String organisationCode, String userName, String operationsScheduleCode, String physicalAssetRequirementCode, PhysicalAssetRequirementProperty physicalAssetRequirementProperty, String timeZone) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInRequirementException, OperationsTypeNotAvailableException, UnitException, ObjectEntryRequirementException, ObjectMixInRequirementException;
+	public PhysicalAssetRequirementProperty changePhysicalAssetRequirementPropertyUnitary(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String physicalAssetRequirementCode, PhysicalAssetRequirementProperty physicalAssetRequirementProperty, String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInRequirementException, OperationsTypeNotAvailableException, UnitException, ObjectEntryRequirementException, ObjectMixInRequirementException;
 
 
 	/**
 	 * Addressed purely by codes, like the other requirement property removals.
 	 */
-	public void removePhysicalAssetRequirementProperty(String organisationCode, String userName, String operationsScheduleCode, String physicalAssetRequirementCode, String physicalAssetRequirementPropertyCode, String timeZone) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInRequirementException, ObjectEntryRequirementException, ObjectMixInRequirementException;
+	public void removePhysicalAssetRequirementProperty(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String physicalAssetRequirementCode, String physicalAssetRequirementPropertyCode, String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInRequirementException, ObjectEntryRequirementException, ObjectMixInRequirementException;
 
 
 	// Material Requirement Description
-	public MaterialRequirementDescription addMaterialRequirementDescription(String organisationCode, String userName, String operationsScheduleCode, String materialRequirementCode, MaterialRequirementDescription materialRequirementDescription, String timeZone) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException;
+	public MaterialRequirementDescription addMaterialRequirementDescription(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String materialRequirementCode, MaterialRequirementDescription materialRequirementDescription, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException;
 
 
 	/**
-	 * Descriptions take neither a version nor an independentTransaction flag, unlike the property
+	 * Descriptions take neither a version nor an inheritAttributes flag, unlike the property
 	 * value changes below. LanguageException is declared, so the language of the passed
 	 * description is checked. IdAlreadyExistsException is declared on change as well as on add.
 	 */
-	public MaterialRequirementDescription changeMaterialRequirementDescription(String organisationCode, String userName, String operationsScheduleCode, String materialRequirementCode, MaterialRequirementDescription materialRequirementDescription, String timeZone) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException;
+	public MaterialRequirementDescription changeMaterialRequirementDescription(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String materialRequirementCode, MaterialRequirementDescription materialRequirementDescription, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException;
 
 
 	/**
 	 * The description to remove is selected by the languageISO681_1 string rather than by an
 	 * entity. The string must match the language stored on the description.
 	 */
-	public void removeMaterialRequirementDescription(String organisationCode, String userName, String operationsScheduleCode, String materialRequirementCode, String languageISO681_1, String timeZone) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException;
+	public void removeMaterialRequirementDescription(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String materialRequirementCode, String languageISO681_1, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException;
 
 
 	// Material Requirement Property Description
-	public MaterialRequirementPropertyDescription addMaterialRequirementPropertyDescription(String organisationCode, String userName, String operationsScheduleCode, String materialRequirementCode, String materialRequirementPropertyCode, MaterialRequirementPropertyDescription materialRequirementPropertyDescription, String timeZone) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException;
+	public MaterialRequirementPropertyDescription addMaterialRequirementPropertyDescription(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String materialRequirementCode, String materialRequirementPropertyCode, MaterialRequirementPropertyDescription materialRequirementPropertyDescription, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException;
 
 
 	/**
@@ -715,18 +715,18 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * picks the property inside the requirement given by materialRequirementCode. The exception
 	 * list is the same.
 	 */
-	public MaterialRequirementPropertyDescription changeMaterialRequirementPropertyDescription(String organisationCode, String userName, String operationsScheduleCode, String materialRequirementCode, String materialRequirementPropertyCode, MaterialRequirementPropertyDescription materialRequirementPropertyDescription, String timeZone) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException;
+	public MaterialRequirementPropertyDescription changeMaterialRequirementPropertyDescription(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String materialRequirementCode, String materialRequirementPropertyCode, MaterialRequirementPropertyDescription materialRequirementPropertyDescription, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException;
 
 
 	/**
 	 * Selects the property description by requirement code, property code and the languageISO681_1
 	 * string.
 	 */
-	public void removeMaterialRequirementPropertyDescription(String organisationCode, String userName, String operationsScheduleCode, String materialRequirementCode, String materialRequirementPropertyCode, String languageISO681_1, String timeZone) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException;
+	public void removeMaterialRequirementPropertyDescription(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String materialRequirementCode, String materialRequirementPropertyCode, String languageISO681_1, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException;
 
 
 	// Material Requirement Property Value Amount
-	public MaterialRequirementPropertyValueAmount addMaterialRequirementPropertyValueAmount(String organisationCode, String userName, String operationsScheduleCode, String materialRequirementCode, String materialRequirementPropertyCode, MaterialRequirementPropertyValueAmount materialRequirementPropertyValueAmount, String timeZone) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public MaterialRequirementPropertyValueAmount addMaterialRequirementPropertyValueAmount(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String materialRequirementCode, String materialRequirementPropertyCode, MaterialRequirementPropertyValueAmount materialRequirementPropertyValueAmount, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
 	/**
@@ -736,54 +736,54 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * range and a currency. PropertyValueMappingException and PropertyLotTypeException are
 	 * declared on every add and change of a property value.
 	 */
-	public MaterialRequirementPropertyValueAmount changeMaterialRequirementPropertyValueAmount(String organisationCode, String userName, String operationsScheduleCode, String materialRequirementCode, String materialRequirementPropertyCode, MaterialRequirementPropertyValueAmount materialRequirementPropertyValueAmount, Long version, String timeZone) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public MaterialRequirementPropertyValueAmount changeMaterialRequirementPropertyValueAmount(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String materialRequirementCode, String materialRequirementPropertyCode, MaterialRequirementPropertyValueAmount materialRequirementPropertyValueAmount, Long materialRequirementPropertyValueAmountUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
 	/**
-	 * Removal of a value takes both the version and an independentTransaction flag. Among the
+	 * Removal of a value takes both the version and an removeAll flag. Among the
 	 * value checks it declares only DataTypeNotAvailableException; no range, currency or
 	 * type-specific exception is declared, because no new value is supplied.
 	 */
-	public void removeMaterialRequirementPropertyValueAmount(String organisationCode, String userName, String operationsScheduleCode, String materialRequirementCode, String materialRequirementPropertyCode, Long version, boolean independentTransaction, String timeZone) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removeMaterialRequirementPropertyValueAmount(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String materialRequirementCode, String materialRequirementPropertyCode, Long materialRequirementPropertyValueAmountUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
 
 
 	// Material Requirement Property Value Binary Object
-	public MaterialRequirementPropertyValueBinaryObject addMaterialRequirementPropertyValueBinaryObject(String organisationCode, String userName, String operationsScheduleCode, String materialRequirementCode, String materialRequirementPropertyCode, MaterialRequirementPropertyValueBinaryObject materialRequirementPropertyValueBinaryObject, String timeZone) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public MaterialRequirementPropertyValueBinaryObject addMaterialRequirementPropertyValueBinaryObject(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String materialRequirementCode, String materialRequirementPropertyCode, MaterialRequirementPropertyValueBinaryObject materialRequirementPropertyValueBinaryObject, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
 	/**
 	 * For binary objects, ValueBinaryObjectException takes the place of the range and currency
 	 * exceptions declared for amounts. No range check is declared here.
 	 */
-	public MaterialRequirementPropertyValueBinaryObject changeMaterialRequirementPropertyValueBinaryObject(String organisationCode, String userName, String operationsScheduleCode, String materialRequirementCode, String materialRequirementPropertyCode, MaterialRequirementPropertyValueBinaryObject materialRequirementPropertyValueBinaryObject, Long version, String timeZone) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public MaterialRequirementPropertyValueBinaryObject changeMaterialRequirementPropertyValueBinaryObject(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String materialRequirementCode, String materialRequirementPropertyCode, MaterialRequirementPropertyValueBinaryObject materialRequirementPropertyValueBinaryObject, Long materialRequirementPropertyValueBinaryObjectUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
 	/**
-	 * Same removal contract as for amounts: version plus independentTransaction, and only
+	 * Same removal contract as for amounts: version plus removeAll, and only
 	 * DataTypeNotAvailableException among the value checks.
 	 */
-	public void removeMaterialRequirementPropertyValueBinaryObject(String organisationCode, String userName, String operationsScheduleCode, String materialRequirementCode, String materialRequirementPropertyCode, Long version, boolean independentTransaction, String timeZone) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removeMaterialRequirementPropertyValueBinaryObject(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String materialRequirementCode, String materialRequirementPropertyCode, Long materialRequirementPropertyValueBinaryObjectUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
 
 
 	// Material Requirement Property Value Code
-	public MaterialRequirementPropertyValueCode addMaterialRequirementPropertyValueCode(String organisationCode, String userName, String operationsScheduleCode, String materialRequirementCode, String materialRequirementPropertyCode, MaterialRequirementPropertyValueCode materialRequirementPropertyValueCode, String timeZone) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public MaterialRequirementPropertyValueCode addMaterialRequirementPropertyValueCode(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String materialRequirementCode, String materialRequirementPropertyCode, MaterialRequirementPropertyValueCode materialRequirementPropertyValueCode, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
 	/**
 	 * ValueCodeException is the type-specific check for code values. As with binary objects, no
 	 * range exceptions are declared.
 	 */
-	public MaterialRequirementPropertyValueCode changeMaterialRequirementPropertyValueCode(String organisationCode, String userName, String operationsScheduleCode, String materialRequirementCode, String materialRequirementPropertyCode, MaterialRequirementPropertyValueCode materialRequirementPropertyValueCode, Long version, String timeZone) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public MaterialRequirementPropertyValueCode changeMaterialRequirementPropertyValueCode(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String materialRequirementCode, String materialRequirementPropertyCode, MaterialRequirementPropertyValueCode materialRequirementPropertyValueCode, Long materialRequirementPropertyValueCodeUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
 	/**
 	 * Same removal contract as the other value types.
 	 */
-	public void removeMaterialRequirementPropertyValueCode(String organisationCode, String userName, String operationsScheduleCode, String materialRequirementCode, String materialRequirementPropertyCode, Long version, boolean independentTransaction, String timeZone) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removeMaterialRequirementPropertyValueCode(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String materialRequirementCode, String materialRequirementPropertyCode, Long materialRequirementPropertyValueCodeUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
 
 
 	// Material Requirement Property Value Date Time
-	public MaterialRequirementPropertyValueDateTime addMaterialRequirementPropertyValueDateTime(String organisationCode, String userName, String operationsScheduleCode, String materialRequirementCode, String materialRequirementPropertyCode, MaterialRequirementPropertyValueDateTime materialRequirementPropertyValueDateTime, String timeZone) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public MaterialRequirementPropertyValueDateTime addMaterialRequirementPropertyValueDateTime(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String materialRequirementCode, String materialRequirementPropertyCode, MaterialRequirementPropertyValueDateTime materialRequirementPropertyValueDateTime, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
 	/**
@@ -792,32 +792,32 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * DatatypeFactory cannot be created, so callers must handle it even for well-formed input. The
 	 * time zone string is the only zone argument the signature carries.
 	 */
-	public MaterialRequirementPropertyValueDateTime changeMaterialRequirementPropertyValueDateTime(String organisationCode, String userName, String operationsScheduleCode, String materialRequirementCode, String materialRequirementPropertyCode, MaterialRequirementPropertyValueDateTime materialRequirementPropertyValueDateTime, Long version, String timeZone) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public MaterialRequirementPropertyValueDateTime changeMaterialRequirementPropertyValueDateTime(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String materialRequirementCode, String materialRequirementPropertyCode, MaterialRequirementPropertyValueDateTime materialRequirementPropertyValueDateTime, Long materialRequirementPropertyValueDateTimeUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
 	/**
 	 * DatatypeConfigurationException is not declared here, so removing a date time value does not
 	 * need that catch.
 	 */
-	public void removeMaterialRequirementPropertyValueDateTime(String organisationCode, String userName, String operationsScheduleCode, String materialRequirementCode, String materialRequirementPropertyCode, Long version, boolean independentTransaction, String timeZone) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removeMaterialRequirementPropertyValueDateTime(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String materialRequirementCode, String materialRequirementPropertyCode, Long materialRequirementPropertyValueDateTimeUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
 
 
 	// Material Requirement Property Value Identifier
-	public MaterialRequirementPropertyValueIdentifier addMaterialRequirementPropertyValueIdentifier(String organisationCode, String userName, String operationsScheduleCode, String materialRequirementCode, String materialRequirementPropertyCode, MaterialRequirementPropertyValueIdentifier materialRequirementPropertyValueIdentifier, String timeZone) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public MaterialRequirementPropertyValueIdentifier addMaterialRequirementPropertyValueIdentifier(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String materialRequirementCode, String materialRequirementPropertyCode, MaterialRequirementPropertyValueIdentifier materialRequirementPropertyValueIdentifier, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
 	/**
 	 * ValueIdentifierException is the type-specific check for identifier values. No range or
 	 * currency exceptions are declared.
 	 */
-	public MaterialRequirementPropertyValueIdentifier changeMaterialRequirementPropertyValueIdentifier(String organisationCode, String userName, String operationsScheduleCode, String materialRequirementCode, String materialRequirementPropertyCode, MaterialRequirementPropertyValueIdentifier materialRequirementPropertyValueIdentifier, Long version, String timeZone) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public MaterialRequirementPropertyValueIdentifier changeMaterialRequirementPropertyValueIdentifier(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String materialRequirementCode, String materialRequirementPropertyCode, MaterialRequirementPropertyValueIdentifier materialRequirementPropertyValueIdentifier, Long materialRequirementPropertyValueIdentifierUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
 	/**
-	 * Same removal contract as the other value types: version, independentTransaction flag and
+	 * Same removal contract as the other value types: version, removeAll flag and
 	 * DataTypeNotAvailableException.
 	 */
-	public void removeMaterialRequirementPropertyValueIdentifier(String organisationCode, String userName, String operationsScheduleCode, String materialRequirementCode, String materialRequirementPropertyCode, Long version, boolean independentTransaction, String timeZone) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removeMaterialRequirementPropertyValueIdentifier(String operationsScheduleInstanceID, String operationsRequestID, String operationsScheduleCode, String materialRequirementCode, String materialRequirementPropertyCode, Long materialRequirementPropertyValueIdentifierUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
 
 
     /**
@@ -826,27 +826,27 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * declared is ValueIndicatorException, with no range or unit check. The returned object is the
      * one to use afterwards.
      */
-    public MaterialRequirementPropertyValueIndicator addMaterialRequirementPropertyValueIndicator(String plant, String operationsScheduleId,
-                                                                                                  String operationsScheduleVersion, String operationsRequestId,
+    public MaterialRequirementPropertyValueIndicator addMaterialRequirementPropertyValueIndicator(String operationsScheduleInstanceID, String operationsScheduleId,
+                                                                                                  String operationsScheduleVersion, String materialRequirementID,
                                                                                                   String materialId,
-                                                                                                  MaterialRequirementPropertyValueIndicator prop, String companyCode)
+                                                                                                  MaterialRequirementPropertyValueIndicator prop, String transactionID)
         throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
                ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException,
                ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
     /**
-     * Change takes the Long propsDbId alongside prop, while add has no such id. The stored value
+     * Change takes the Long materialRequirementPropertyValueIndicatorUIID alongside prop, while add has no such id. The stored value
      * to replace is named by that id, so callers must keep the id returned from an earlier add or
      * read. The same value check as on add applies, shown by ValueIndicatorException in both
      * throws lists.
      */
-    public MaterialRequirementPropertyValueIndicator changeMaterialRequirementPropertyValueIndicator(String plant, String operationsScheduleId,
+    public MaterialRequirementPropertyValueIndicator changeMaterialRequirementPropertyValueIndicator(String operationsScheduleInstanceID, String operationsScheduleId,
                                                                                                      String operationsScheduleVersion,
-                                                                                                     String operationsRequestId,
+                                                                                                     String materialRequirementID,
                                                                                                      String materialId,
                                                                                                      MaterialRequirementPropertyValueIndicator prop,
-                                                                                                     Long propsDbId, String companyCode)
+                                                                                                     Long materialRequirementPropertyValueIndicatorUIID, String transactionID)
         throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
                ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, ValueIndicatorException,
                PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
@@ -854,13 +854,13 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
     /**
      * Remove takes only the database id, not a value object, so it declares no value-specific
-     * exception such as ValueIndicatorException. Callers must pass cascadeSubObjects explicitly on
+     * exception such as ValueIndicatorException. Callers must pass removeAll explicitly on
      * every property value removal; there is no overload with a default.
      */
-    public void removeMaterialRequirementPropertyValueIndicator(String plant, String operationsScheduleId,
-                                                                String operationsScheduleVersion, String operationsRequestId,
-                                                                String materialId, Long propsDbId,
-                                                                boolean cascadeSubObjects, String companyCode)
+    public void removeMaterialRequirementPropertyValueIndicator(String operationsScheduleInstanceID, String operationsScheduleId,
+                                                                String operationsScheduleVersion, String materialRequirementID,
+                                                                String materialId, Long materialRequirementPropertyValueIndicatorUIID,
+                                                                boolean removeAll, String transactionID)
         throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
                ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
 
@@ -870,11 +870,11 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * UnitException, so a value can be rejected both against a range and for its unit. Callers
      * handling these must cover all three.
      */
-    public MaterialRequirementPropertyValueMeasure addMaterialRequirementPropertyValueMeasure(String plant, String operationsScheduleId,
-                                                                                              String operationsScheduleVersion, String operationsRequestId,
+    public MaterialRequirementPropertyValueMeasure addMaterialRequirementPropertyValueMeasure(String operationsScheduleInstanceID, String operationsScheduleId,
+                                                                                              String operationsScheduleVersion, String materialRequirementID,
                                                                                               String materialId,
                                                                                               MaterialRequirementPropertyValueMeasure prop,
-                                                                                              String companyCode)
+                                                                                              String transactionID)
         throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
                ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException,
                UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException,
@@ -882,15 +882,15 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 
     /**
-     * Same checks as the measure add. The stored value to replace is named by propsDbId, not by
+     * Same checks as the measure add. The stored value to replace is named by materialRequirementPropertyValueMeasureUIID, not by
      * prop.
      */
-    public MaterialRequirementPropertyValueMeasure changeMaterialRequirementPropertyValueMeasure(String plant, String operationsScheduleId,
+    public MaterialRequirementPropertyValueMeasure changeMaterialRequirementPropertyValueMeasure(String operationsScheduleInstanceID, String operationsScheduleId,
                                                                                                  String operationsScheduleVersion,
-                                                                                                 String operationsRequestId,
+                                                                                                 String materialRequirementID,
                                                                                                  String materialId,
                                                                                                  MaterialRequirementPropertyValueMeasure prop,
-                                                                                                 Long propsDbId, String companyCode)
+                                                                                                 Long materialRequirementPropertyValueMeasureUIID, String transactionID)
         throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
                ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException,
                UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException,
@@ -899,12 +899,12 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
     /**
      * Removal declares none of the range or unit exceptions because no value is supplied.
-     * cascadeSubObjects decides whether dependent objects are removed along with it.
+     * removeAll decides whether dependent objects are removed along with it.
      */
-    public void removeMaterialRequirementPropertyValueMeasure(String plant, String operationsScheduleId,
-                                                              String operationsScheduleVersion, String operationsRequestId,
-                                                              String materialId, Long propsDbId,
-                                                              boolean cascadeSubObjects, String companyCode)
+    public void removeMaterialRequirementPropertyValueMeasure(String operationsScheduleInstanceID, String operationsScheduleId,
+                                                              String operationsScheduleVersion, String materialRequirementID,
+                                                              String materialId, Long materialRequirementPropertyValueMeasureUIID,
+                                                              boolean removeAll, String transactionID)
         throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
                ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
 
@@ -914,11 +914,11 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * alongside the same two range exceptions. A badly formatted number is reported separately
      * from an out-of-range one.
      */
-    public MaterialRequirementPropertyValueNumeric addMaterialRequirementPropertyValueNumeric(String plant, String operationsScheduleId,
-                                                                                              String operationsScheduleVersion, String operationsRequestId,
+    public MaterialRequirementPropertyValueNumeric addMaterialRequirementPropertyValueNumeric(String operationsScheduleInstanceID, String operationsScheduleId,
+                                                                                              String operationsScheduleVersion, String materialRequirementID,
                                                                                               String materialId,
                                                                                               MaterialRequirementPropertyValueNumeric prop,
-                                                                                              String companyCode)
+                                                                                              String transactionID)
         throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
                ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException,
                FormatException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException,
@@ -926,14 +926,14 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 
     /**
-     * Same format and range checks as the numeric add, applied to the value named by propsDbId.
+     * Same format and range checks as the numeric add, applied to the value named by materialRequirementPropertyValueNumericUIID.
      */
-    public MaterialRequirementPropertyValueNumeric changeMaterialRequirementPropertyValueNumeric(String plant, String operationsScheduleId,
+    public MaterialRequirementPropertyValueNumeric changeMaterialRequirementPropertyValueNumeric(String operationsScheduleInstanceID, String operationsScheduleId,
                                                                                                  String operationsScheduleVersion,
-                                                                                                 String operationsRequestId,
+                                                                                                 String materialRequirementID,
                                                                                                  String materialId,
                                                                                                  MaterialRequirementPropertyValueNumeric prop,
-                                                                                                 Long propsDbId, String companyCode)
+                                                                                                 Long materialRequirementPropertyValueNumericUIID, String transactionID)
         throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
                ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException,
                FormatException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException,
@@ -944,10 +944,10 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * Numeric removal has the same throws list as the other material removals; no format or range
      * check applies.
      */
-    public void removeMaterialRequirementPropertyValueNumeric(String plant, String operationsScheduleId,
-                                                              String operationsScheduleVersion, String operationsRequestId,
-                                                              String materialId, Long propsDbId,
-                                                              boolean cascadeSubObjects, String companyCode)
+    public void removeMaterialRequirementPropertyValueNumeric(String operationsScheduleInstanceID, String operationsScheduleId,
+                                                              String operationsScheduleVersion, String materialRequirementID,
+                                                              String materialId, Long materialRequirementPropertyValueNumericUIID,
+                                                              boolean removeAll, String transactionID)
         throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
                ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException,
                TransactionManagementException;
@@ -957,38 +957,38 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * Other values declare ValueOtherException and UnitException but no range exception, so no
      * range failure is reported for this type.
      */
-    public MaterialRequirementPropertyValueOther addMaterialRequirementPropertyValueOther(String plant, String operationsScheduleId,
-                                                                                          String operationsScheduleVersion, String operationsRequestId,
+    public MaterialRequirementPropertyValueOther addMaterialRequirementPropertyValueOther(String operationsScheduleInstanceID, String operationsScheduleId,
+                                                                                          String operationsScheduleVersion, String materialRequirementID,
                                                                                           String materialId,
                                                                                           MaterialRequirementPropertyValueOther prop,
-                                                                                          String companyCode)
+                                                                                          String transactionID)
         throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
                ObjectMixInRequirementException, ObjectNotInRequirementException, ValueOtherException, UnitException,
                DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
     /**
-     * Same checks as the other-value add, applied to the value named by propsDbId.
+     * Same checks as the other-value add, applied to the value named by materialRequirementPropertyValueOtherUIID.
      */
-    public MaterialRequirementPropertyValueOther changeMaterialRequirementPropertyValueOther(String plant, String operationsScheduleId,
+    public MaterialRequirementPropertyValueOther changeMaterialRequirementPropertyValueOther(String operationsScheduleInstanceID, String operationsScheduleId,
                                                                                              String operationsScheduleVersion,
-                                                                                             String operationsRequestId,
+                                                                                             String materialRequirementID,
                                                                                              String materialId,
                                                                                              MaterialRequirementPropertyValueOther prop,
-                                                                                             Long propsDbId, String companyCode)
+                                                                                             Long materialRequirementPropertyValueOtherUIID, String transactionID)
         throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
                ObjectMixInRequirementException, ObjectNotInRequirementException, ValueOtherException, UnitException,
                DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
     /**
-     * Removes the other value named by propsDbId. The throws list matches every material value
+     * Removes the other value named by materialRequirementPropertyValueOtherUIID. The throws list matches every material value
      * removal.
      */
-    public void removeMaterialRequirementPropertyValueOther(String plant, String operationsScheduleId,
-                                                            String operationsScheduleVersion, String operationsRequestId,
-                                                            String materialId, Long propsDbId,
-                                                            boolean cascadeSubObjects, String companyCode)
+    public void removeMaterialRequirementPropertyValueOther(String operationsScheduleInstanceID, String operationsScheduleId,
+                                                            String operationsScheduleVersion, String materialRequirementID,
+                                                            String materialId, Long materialRequirementPropertyValueOtherUIID,
+                                                            boolean removeAll, String transactionID)
         throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
                ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
 
@@ -997,12 +997,12 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * Quantity values declare the same failures as measure values: both range exceptions and
      * UnitException.
      */
-    public MaterialRequirementPropertyValueQuantity addMaterialRequirementPropertyValueQuantity(String plant, String operationsScheduleId,
+    public MaterialRequirementPropertyValueQuantity addMaterialRequirementPropertyValueQuantity(String operationsScheduleInstanceID, String operationsScheduleId,
                                                                                                 String operationsScheduleVersion,
-                                                                                                String operationsRequestId,
+                                                                                                String materialRequirementID,
                                                                                                 String materialId,
                                                                                                 MaterialRequirementPropertyValueQuantity prop,
-                                                                                                String companyCode)
+                                                                                                String transactionID)
         throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
                ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException,
                UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException,
@@ -1010,15 +1010,15 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 
     /**
-     * Same range and unit checks as the quantity add. The target is named by propsDbId.
+     * Same range and unit checks as the quantity add. The target is named by materialRequirementPropertyValueQuantityUIID.
      */
-    public MaterialRequirementPropertyValueQuantity changeMaterialRequirementPropertyValueQuantity(String plant,
+    public MaterialRequirementPropertyValueQuantity changeMaterialRequirementPropertyValueQuantity(String operationsScheduleInstanceID,
                                                                                                    String operationsScheduleId,
                                                                                                    String operationsScheduleVersion,
-                                                                                                   String operationsRequestId,
+                                                                                                   String materialRequirementID,
                                                                                                    String materialId,
                                                                                                    MaterialRequirementPropertyValueQuantity prop,
-                                                                                                   Long propsDbId, String companyCode)
+                                                                                                   Long materialRequirementPropertyValueQuantityUIID, String transactionID)
         throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
                ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException,
                UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException,
@@ -1026,13 +1026,13 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 
     /**
-     * Removes the quantity value named by propsDbId. cascadeSubObjects applies as in the other
+     * Removes the quantity value named by materialRequirementPropertyValueQuantityUIID. removeAll applies as in the other
      * removals.
      */
-    public void removeMaterialRequirementPropertyValueQuantity(String plant, String operationsScheduleId,
-                                                               String operationsScheduleVersion, String operationsRequestId,
-                                                               String materialId, Long propsDbId,
-                                                               boolean cascadeSubObjects, String companyCode)
+    public void removeMaterialRequirementPropertyValueQuantity(String operationsScheduleInstanceID, String operationsScheduleId,
+                                                               String operationsScheduleVersion, String materialRequirementID,
+                                                               String materialId, Long materialRequirementPropertyValueQuantityUIID,
+                                                               boolean removeAll, String transactionID)
         throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
                ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
 
@@ -1041,37 +1041,37 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * Text values declare only ValueTextException beyond the shared failures, with no range, unit
      * or format check.
      */
-    public MaterialRequirementPropertyValueText addMaterialRequirementPropertyValueText(String plant, String operationsScheduleId,
-                                                                                        String operationsScheduleVersion, String operationsRequestId,
+    public MaterialRequirementPropertyValueText addMaterialRequirementPropertyValueText(String operationsScheduleInstanceID, String operationsScheduleId,
+                                                                                        String operationsScheduleVersion, String materialRequirementID,
                                                                                         String materialId,
                                                                                         MaterialRequirementPropertyValueText prop,
-                                                                                        String companyCode)
+                                                                                        String transactionID)
         throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
                ObjectMixInRequirementException, ObjectNotInRequirementException, ValueTextException, DataTypeNotAvailableException,
                PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
     /**
-     * Same text check as add, applied to the value named by propsDbId.
+     * Same text check as add, applied to the value named by materialRequirementPropertyValueTextUIID.
      */
-    public MaterialRequirementPropertyValueText changeMaterialRequirementPropertyValueText(String plant, String operationsScheduleId,
-                                                                                           String operationsScheduleVersion, String operationsRequestId,
+    public MaterialRequirementPropertyValueText changeMaterialRequirementPropertyValueText(String operationsScheduleInstanceID, String operationsScheduleId,
+                                                                                           String operationsScheduleVersion, String materialRequirementID,
                                                                                            String materialId,
                                                                                            MaterialRequirementPropertyValueText prop,
-                                                                                           Long propsDbId, String companyCode)
+                                                                                           Long materialRequirementPropertyValueTextUIID, String transactionID)
         throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
                ObjectMixInRequirementException, ObjectNotInRequirementException, ValueTextException, DataTypeNotAvailableException,
                PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
     /**
-     * Removes the text value named by propsDbId. No text check is declared because no value is
+     * Removes the text value named by materialRequirementPropertyValueTextUIID. No text check is declared because no value is
      * passed.
      */
-    public void removeMaterialRequirementPropertyValueText(String plant, String operationsScheduleId,
-                                                           String operationsScheduleVersion, String operationsRequestId,
-                                                           String materialId, Long propsDbId,
-                                                           boolean cascadeSubObjects, String companyCode)
+    public void removeMaterialRequirementPropertyValueText(String operationsScheduleInstanceID, String operationsScheduleId,
+                                                           String operationsScheduleVersion, String materialRequirementID,
+                                                           String materialId, Long materialRequirementPropertyValueTextUIID,
+                                                           boolean removeAll, String transactionID)
         throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
                ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
 
@@ -1081,10 +1081,10 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * equipment id parameter, so eq is the only source of what is added. IdAlreadyExistsException
      * means a duplicate must be expected.
      */
-    public EquipmentRequirementDescription addEquipmentRequirementDescription(String plant, String operationsScheduleId,
-                                                                              String operationsScheduleVersion, String operationsRequestId,
+    public EquipmentRequirementDescription addEquipmentRequirementDescription(String operationsScheduleInstanceID, String operationsScheduleId,
+                                                                              String operationsScheduleVersion, String equipmentRequirementID,
                                                                               EquipmentRequirementDescription eq,
-                                                                              String companyCode)
+                                                                              String transactionID)
         throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
                ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException;
 
@@ -1094,32 +1094,32 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * can only come from eq itself. The throws list matches add and remove, and there is no
      * value-type, mapping or lot-type failure because a description carries no typed value.
      */
-    public EquipmentRequirementDescription changeEquipmentRequirementDescription(String plant, String operationsScheduleId,
-                                                                                 String operationsScheduleVersion, String operationsRequestId,
+    public EquipmentRequirementDescription changeEquipmentRequirementDescription(String operationsScheduleId, String operationsRequestId,
+                                                                                 String segmentRequirementId, String equipmentRequirementId,
                                                                                  EquipmentRequirementDescription eq,
-                                                                                 String companyCode)
+                                                                                 String transactionID)
         throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
                ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException;
 
 
     /**
-     * Removes a whole equipment requirement by equipmentId, with no cascadeSubObjects flag, unlike
+     * Removes a whole equipment requirement by languageID, with no removeAll flag, unlike
      * the property value removals.
      */
-    public void removeEquipmentRequirementDescription(String plant, String operationsScheduleId, String operationsScheduleVersion,
-                                                      String operationsRequestId, String equipmentId, String companyCode)
+    public void removeEquipmentRequirementDescription(String operationsScheduleId, String operationsRequestId, String segmentRequirementId,
+                                                      String equipmentRequirementId, String languageID, String transactionID)
         throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
                ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException;
 
 
     /**
-     * Adds a property description under equipmentRequirementId. Like the requirement description
+     * Adds a property description under equipmentRequirementPropertyId. Like the requirement description
      * it declares no value-type, mapping or lot-type failure.
      */
-    public EquipmentRequirementPropertyDescription addEquipmentRequirementPropertyDescription(String plant, String operationsScheduleId,
-                                                                                              String operationsScheduleVersion, String operationsRequestId,
-                                                                                              String equipmentRequirementId,
-                                                                                              EquipmentRequirementPropertyDescription prop, String companyCode)
+    public EquipmentRequirementPropertyDescription addEquipmentRequirementPropertyDescription(String operationsScheduleId, String operationsRequestId,
+                                                                                              String segmentRequirementId, String equipmentRequirementId,
+                                                                                              String equipmentRequirementPropertyId,
+                                                                                              EquipmentRequirementPropertyDescription prop, String transactionID)
         throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
                ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException;
 
@@ -1128,25 +1128,25 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * Changes a property description. There is no database id, so the description to change is
      * taken from prop.
      */
-    public EquipmentRequirementPropertyDescription changeEquipmentRequirementPropertyDescription(String plant,
-                                                                                                 String operationsScheduleId,
-                                                                                                 String operationsScheduleVersion,
+    public EquipmentRequirementPropertyDescription changeEquipmentRequirementPropertyDescription(String operationsScheduleId,
                                                                                                  String operationsRequestId,
+                                                                                                 String segmentRequirementId,
                                                                                                  String equipmentRequirementId,
+                                                                                                 String equipmentRequirementPropertyId,
                                                                                                  EquipmentRequirementPropertyDescription prop,
-                                                                                                 String companyCode)
+                                                                                                 String transactionID)
         throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
                ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException;
 
 
     /**
-     * The property description is removed by propertyRequirementId within equipmentRequirementId,
+     * The property description is removed by languageID within equipmentRequirementPropertyId,
      * a String key rather than the Long database id the value removals use.
      */
-    public void removeEquipmentRequirementPropertyDescription(String plant, String operationsScheduleId,
-                                                              String operationsScheduleVersion, String operationsRequestId,
-                                                              String equipmentRequirementId,
-                                                              String propertyRequirementId, String companyCode)
+    public void removeEquipmentRequirementPropertyDescription(String operationsScheduleId, String operationsRequestId,
+                                                              String segmentRequirementId, String equipmentRequirementId,
+                                                              String equipmentRequirementPropertyId,
+                                                              String languageID, String transactionID)
         throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
                ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException;
 
@@ -1155,12 +1155,12 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * Amount values declare CurrencyException together with both range exceptions, so the currency
      * is checked in addition to the range.
      */
-    public EquipmentRequirementPropertyValueAmount addEquipmentRequirementPropertyValueAmount(String plant, String operationsScheduleId,
-                                                                                              String operationsScheduleVersion,
-                                                                                              String operationsRequestId,
+    public EquipmentRequirementPropertyValueAmount addEquipmentRequirementPropertyValueAmount(String operationsScheduleId, String operationsRequestId,
+                                                                                              String segmentRequirementId,
                                                                                               String equipmentRequirementId,
+                                                                                              String equipmentRequirementPropertyId,
                                                                                               EquipmentRequirementPropertyValueAmount prop,
-                                                                                              String companyCode)
+                                                                                              String transactionID)
         throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
                ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException,
                CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException,
@@ -1168,15 +1168,15 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 
     /**
-     * Same currency and range checks as the amount add, applied to the value named by propsDbId.
+     * Same currency and range checks as the amount add, applied to the value named by equipmentRequirementPropertyValueAmountUIID.
      */
-    public EquipmentRequirementPropertyValueAmount changeEquipmentRequirementPropertyValueAmount(String plant,
-                                                                                                 String operationsScheduleId,
-                                                                                                 String operationsScheduleVersion,
+    public EquipmentRequirementPropertyValueAmount changeEquipmentRequirementPropertyValueAmount(String operationsScheduleId,
                                                                                                  String operationsRequestId,
+                                                                                                 String segmentRequirementId,
                                                                                                  String equipmentRequirementId,
+                                                                                                 String equipmentRequirementPropertyId,
                                                                                                  EquipmentRequirementPropertyValueAmount prop,
-                                                                                                 Long propsDbId, String companyCode)
+                                                                                                 Long equipmentRequirementPropertyValueAmountUIID, String transactionID)
         throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
                ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException,
                CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException,
@@ -1184,12 +1184,12 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 
     /**
-     * Removes the amount value named by propsDbId. No currency or range check applies on removal.
+     * Removes the amount value named by equipmentRequirementPropertyValueAmountUIID. No currency or range check applies on removal.
      */
-    public void removeEquipmentRequirementPropertyValueAmount(String plant, String operationsScheduleId,
-                                                              String operationsScheduleVersion, String operationsRequestId,
-                                                              String equipmentRequirementId, Long propsDbId,
-                                                              boolean cascadeSubObjects, String companyCode)
+    public void removeEquipmentRequirementPropertyValueAmount(String operationsScheduleId, String operationsRequestId,
+                                                              String segmentRequirementId, String equipmentRequirementId,
+                                                              String equipmentRequirementPropertyId, Long equipmentRequirementPropertyValueAmountUIID,
+                                                              boolean removeAll, String transactionID)
         throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
                ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
 
@@ -1197,42 +1197,42 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
     /**
      * Binary object values declare only ValueBinaryObjectException beyond the shared failures.
      */
-    public EquipmentRequirementPropertyValueBinaryObject addEquipmentRequirementPropertyValueBinaryObject(String plant,
-                                                                                                          String operationsScheduleId,
-                                                                                                          String operationsScheduleVersion,
+    public EquipmentRequirementPropertyValueBinaryObject addEquipmentRequirementPropertyValueBinaryObject(String operationsScheduleId,
                                                                                                           String operationsRequestId,
+                                                                                                          String segmentRequirementId,
                                                                                                           String equipmentRequirementId,
+                                                                                                          String equipmentRequirementPropertyId,
                                                                                                           EquipmentRequirementPropertyValueBinaryObject prop,
-                                                                                                          String companyCode)
+                                                                                                          String transactionID)
         throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
                ObjectMixInRequirementException, ObjectNotInRequirementException, ValueBinaryObjectException, DataTypeNotAvailableException,
                PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
     /**
-     * The id parameter is named propDbId here and in the following equipment methods, but it holds
-     * the same role as propsDbId. It is a Long naming the stored value to replace.
+     * The id parameter equipmentRequirementPropertyValueBinaryObjectUIID, here and in the following equipment methods, is a Long
+     * naming the stored value to replace.
      */
-    public EquipmentRequirementPropertyValueBinaryObject changeEquipmentRequirementPropertyValueBinaryObject(String plant,
-                                                                                                             String operationsScheduleId,
-                                                                                                             String operationsScheduleVersion,
+    public EquipmentRequirementPropertyValueBinaryObject changeEquipmentRequirementPropertyValueBinaryObject(String operationsScheduleId,
                                                                                                              String operationsRequestId,
+                                                                                                             String segmentRequirementId,
                                                                                                              String equipmentRequirementId,
+                                                                                                             String equipmentRequirementPropertyId,
                                                                                                              EquipmentRequirementPropertyValueBinaryObject prop,
-                                                                                                             Long propDbId, String companyCode)
+                                                                                                             Long equipmentRequirementPropertyValueBinaryObjectUIID, String transactionID)
         throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
                ObjectMixInRequirementException, ObjectNotInRequirementException, ValueBinaryObjectException, DataTypeNotAvailableException,
                PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
     /**
-     * Removes the binary object value named by propDbId. cascadeSubObjects must be given
+     * Removes the binary object value named by equipmentRequirementPropertyValueBinaryObjectUIID. removeAll must be given
      * explicitly.
      */
-    public void removeEquipmentRequirementPropertyValueBinaryObject(String plant, String operationsScheduleId,
-                                                                    String operationsScheduleVersion, String operationsRequestId,
-                                                                    String equipmentRequirementId,
-                                                                    Long propDbId, boolean cascadeSubObjects, String companyCode)
+    public void removeEquipmentRequirementPropertyValueBinaryObject(String operationsScheduleId, String operationsRequestId,
+                                                                    String segmentRequirementId, String equipmentRequirementId,
+                                                                    String equipmentRequirementPropertyId,
+                                                                    Long equipmentRequirementPropertyValueBinaryObjectUIID, boolean removeAll, String transactionID)
         throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
                ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
 
@@ -1240,40 +1240,40 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
     /**
      * Code values declare only ValueCodeException beyond the shared failures, with no range check.
      */
-    public EquipmentRequirementPropertyValueCode addEquipmentRequirementPropertyValueCode(String plant, String operationsScheduleId,
-                                                                                          String operationsScheduleVersion,
-                                                                                          String operationsRequestId,
+    public EquipmentRequirementPropertyValueCode addEquipmentRequirementPropertyValueCode(String operationsScheduleId, String operationsRequestId,
+                                                                                          String segmentRequirementId,
                                                                                           String equipmentRequirementId,
+                                                                                          String equipmentRequirementPropertyId,
                                                                                           EquipmentRequirementPropertyValueCode prop,
-                                                                                          String companyCode)
+                                                                                          String transactionID)
         throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
                ObjectMixInRequirementException, ObjectNotInRequirementException, ValueCodeException, DataTypeNotAvailableException,
                PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
     /**
-     * Same code check as add, applied to the value named by propDbId.
+     * Same code check as add, applied to the value named by equipmentRequirementPropertyValueCodeUIID.
      */
-    public EquipmentRequirementPropertyValueCode changeEquipmentRequirementPropertyValueCode(String plant,
-                                                                                             String operationsScheduleId,
-                                                                                             String operationsScheduleVersion,
+    public EquipmentRequirementPropertyValueCode changeEquipmentRequirementPropertyValueCode(String operationsScheduleId,
                                                                                              String operationsRequestId,
+                                                                                             String segmentRequirementId,
                                                                                              String equipmentRequirementId,
+                                                                                             String equipmentRequirementPropertyId,
                                                                                              EquipmentRequirementPropertyValueCode prop,
-                                                                                             Long propDbId, String companyCode)
+                                                                                             Long equipmentRequirementPropertyValueCodeUIID, String transactionID)
         throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
                ObjectMixInRequirementException, ObjectNotInRequirementException, ValueCodeException, DataTypeNotAvailableException,
                PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
     /**
-     * Removes the code value named by propDbId. The throws list matches the other equipment value
+     * Removes the code value named by equipmentRequirementPropertyValueCodeUIID. The throws list matches the other equipment value
      * removals.
      */
-    public void removeEquipmentRequirementPropertyValueCode(String plant, String operationsScheduleId,
-                                                            String operationsScheduleVersion, String operationsRequestId,
-                                                            String equipmentRequirementId,
-                                                            Long propDbId, boolean cascadeSubObjects, String companyCode)
+    public void removeEquipmentRequirementPropertyValueCode(String operationsScheduleId, String operationsRequestId,
+                                                            String segmentRequirementId, String equipmentRequirementId,
+                                                            String equipmentRequirementPropertyId,
+                                                            Long equipmentRequirementPropertyValueCodeUIID, boolean removeAll, String transactionID)
         throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
                ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
 
@@ -1283,13 +1283,13 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * DatatypeFactory.newInstance declares. Callers of both the date-time add and change must
      * handle it in addition to the range failures.
      */
-    public EquipmentRequirementPropertyValueDateTime addEquipmentRequirementPropertyValueDateTime(String plant,
-                                                                                                  String operationsScheduleId,
-                                                                                                  String operationsScheduleVersion,
+    public EquipmentRequirementPropertyValueDateTime addEquipmentRequirementPropertyValueDateTime(String operationsScheduleId,
                                                                                                   String operationsRequestId,
+                                                                                                  String segmentRequirementId,
                                                                                                   String equipmentRequirementId,
+                                                                                                  String equipmentRequirementPropertyId,
                                                                                                   EquipmentRequirementPropertyValueDateTime prop,
-                                                                                                  String companyCode)
+                                                                                                  String transactionID)
         throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
                ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException,
                DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException,
@@ -1298,15 +1298,15 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
     /**
      * Same range and datatype failures as the date-time add, applied to the value named by
-     * propDbId.
+     * equipmentRequirementPropertyValueDateTimeUIID.
      */
-    public EquipmentRequirementPropertyValueDateTime changeEquipmentRequirementPropertyValueDateTime(String plant,
-                                                                                                     String operationsScheduleId,
-                                                                                                     String operationsScheduleVersion,
+    public EquipmentRequirementPropertyValueDateTime changeEquipmentRequirementPropertyValueDateTime(String operationsScheduleId,
                                                                                                      String operationsRequestId,
+                                                                                                     String segmentRequirementId,
                                                                                                      String equipmentRequirementId,
+                                                                                                     String equipmentRequirementPropertyId,
                                                                                                      EquipmentRequirementPropertyValueDateTime prop,
-                                                                                                     Long propDbId, String companyCode)
+                                                                                                     Long equipmentRequirementPropertyValueDateTimeUIID, String transactionID)
         throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
                ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException,
                DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException,
@@ -1317,40 +1317,40 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * Removal declares neither range exceptions nor DatatypeConfigurationException, because no
      * date-time value is supplied.
      */
-    public void removeEquipmentRequirementPropertyValueDateTime(String plant, String operationsScheduleId,
-                                                                String operationsScheduleVersion, String operationsRequestId,
-                                                                String equipmentRequirementId, Long propDbId,
-                                                                boolean cascadeSubObjects, String companyCode)
+    public void removeEquipmentRequirementPropertyValueDateTime(String operationsScheduleId, String operationsRequestId,
+                                                                String segmentRequirementId, String equipmentRequirementId,
+                                                                String equipmentRequirementPropertyId, Long equipmentRequirementPropertyValueDateTimeUIID,
+                                                                boolean removeAll, String transactionID)
         throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
                ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
 
 
     /**
-     * The fifth key is named equipmentId here but fills the same position as
+     * The fifth key is named equipmentRequirementPropertyId here but fills the same position as
      * equipmentRequirementId in the other equipment property value methods.
      * ValueIdentifierException is the only value-specific failure declared; no range, unit or
      * format check appears.
      */
-    public EquipmentRequirementPropertyValueIdentifier addEquipmentRequirementPropertyValueIdentifier(String plant, String operationsScheduleId,
-                                                                                                      String operationsScheduleVersion,
-                                                                                                      String operationsRequestId,
-                                                                                                      String equipmentId,
+    public EquipmentRequirementPropertyValueIdentifier addEquipmentRequirementPropertyValueIdentifier(String operationsScheduleId, String operationsRequestId,
+                                                                                                      String segmentRequirementId,
+                                                                                                      String equipmentRequirementId,
+                                                                                                      String equipmentRequirementPropertyId,
                                                                                                       EquipmentRequirementPropertyValueIdentifier prop,
-                                                                                                      String companyCode)
+                                                                                                      String transactionID)
         throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
                ObjectMixInRequirementException, ObjectNotInRequirementException, ValueIdentifierException, DataTypeNotAvailableException,
                PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
 	/**
-	 * The ids run operationsScheduleId, equipmentRequirementId, equipmentRequirementPropertyId, in
+	 * The ids run segmentRequirementId, equipmentRequirementId, equipmentRequirementPropertyId, in
 	 * that order. They are followed by the replacement value object, the numeric
-	 * oldPropertyValueId and the string mappedPropertyValueId. The add methods take the same list
+	 * oldPropertyValueId and the string transactionID. The add methods take the same list
 	 * without the numeric id.
 	 */
-	public EquipmentRequirementPropertyValueIdentifier changeEquipmentRequirementPropertyValueIdentifier(String operatorLogin,
-			String companyId, String operationsScheduleId, String equipmentRequirementId, String equipmentRequirementPropertyId, EquipmentRequirementPropertyValueIdentifier epvi,
-			Long oldPropertyValueId, String mappedPropertyValueId) throws ObjectNotAvailableException,
+	public EquipmentRequirementPropertyValueIdentifier changeEquipmentRequirementPropertyValueIdentifier(String operationsScheduleId,
+			String operationsRequestId, String segmentRequirementId, String equipmentRequirementId, String equipmentRequirementPropertyId, EquipmentRequirementPropertyValueIdentifier epvi,
+			Long oldPropertyValueId, String transactionID) throws ObjectNotAvailableException,
 			LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
 			ObjectMixInRequirementException, ObjectNotInRequirementException, ValueIdentifierException,
 			DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException,
@@ -1361,11 +1361,11 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * The remove methods declare no value-specific exceptions, with no range, unit, format or text
 	 * failures. They carry only the failures shared by all value methods plus
 	 * DataTypeNotAvailableException. Removal is addressed by the Long propertyValueId, with the
-	 * checkRemoval flag and the string mapped id passed alongside.
+	 * removeAll flag and the string mapped id passed alongside.
 	 */
-	public void removeEquipmentRequirementPropertyValueIdentifier(String operatorLogin, String companyId,
-			String operationsScheduleId, String equipmentRequirementId, String equipmentRequirementPropertyId,
-			Long propertyValueId, boolean checkRemoval, String mappedPropertyValueId) throws ObjectNotAvailableException,
+	public void removeEquipmentRequirementPropertyValueIdentifier(String operationsScheduleId, String operationsRequestId,
+			String segmentRequirementId, String equipmentRequirementId, String equipmentRequirementPropertyId,
+			Long propertyValueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException,
 			LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
 			ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException,
 			TransactionManagementException;
@@ -1374,27 +1374,27 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	/**
 	 * Indicator values declare ValueIndicatorException and no range or unit checks.
 	 */
-	public EquipmentRequirementPropertyValueIndicator addEquipmentRequirementPropertyValueIndicator(String operatorLogin,
-			String companyId, String operationsScheduleId, String equipmentRequirementId, String equipmentRequirementPropertyId,
-			EquipmentRequirementPropertyValueIndicator epvi, String mappedPropertyValueId) throws ObjectNotAvailableException,
+	public EquipmentRequirementPropertyValueIndicator addEquipmentRequirementPropertyValueIndicator(String operationsScheduleID,
+			String operationsRequestID, String segmentRequirementID, String equipmentRequirementId, String equipmentRequirementPropertyId,
+			EquipmentRequirementPropertyValueIndicator epvi, String transactionID) throws ObjectNotAvailableException,
 			IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
 			ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException,
 			ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException,
 			TransactionManagementException;
 
 
-	public EquipmentRequirementPropertyValueIndicator changeEquipmentRequirementPropertyValueIndicator(String operatorLogin,
-			String companyId, String operationsScheduleId, String equipmentRequirementId, String equipmentRequirementPropertyId, EquipmentRequirementPropertyValueIndicator epvi,
-			Long oldPropertyValueId, String mappedPropertyValueId) throws ObjectNotAvailableException,
+	public EquipmentRequirementPropertyValueIndicator changeEquipmentRequirementPropertyValueIndicator(String operationsScheduleID,
+			String operationsRequestID, String segmentRequirementID, String equipmentRequirementId, String equipmentRequirementPropertyId, EquipmentRequirementPropertyValueIndicator epvi,
+			Long oldPropertyValueId, String transactionID) throws ObjectNotAvailableException,
 			LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
 			ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException,
 			ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException,
 			TransactionManagementException;
 
 
-	public void removeEquipmentRequirementPropertyValueIndicator(String operatorLogin, String companyId,
-			String operationsScheduleId, String equipmentRequirementId, String equipmentRequirementPropertyId,
-			Long propertyValueId, boolean checkRemoval, String mappedPropertyValueId) throws ObjectNotAvailableException,
+	public void removeEquipmentRequirementPropertyValueIndicator(String operationsScheduleID, String operationsRequestID,
+			String segmentRequirementID, String equipmentRequirementId, String equipmentRequirementPropertyId,
+			Long propertyValueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException,
 			LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
 			ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException,
 			TransactionManagementException;
@@ -1404,9 +1404,9 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * Measure values declare both range exceptions and UnitException. An out-of-range figure and a
 	 * unit problem therefore reach the caller as different checked types.
 	 */
-	public EquipmentRequirementPropertyValueMeasure addEquipmentRequirementPropertyValueMeasure(String operatorLogin,
-			String companyId, String operationsScheduleId, String equipmentRequirementId, String equipmentRequirementPropertyId,
-			EquipmentRequirementPropertyValueMeasure epvm, String mappedPropertyValueId) throws ObjectNotAvailableException,
+	public EquipmentRequirementPropertyValueMeasure addEquipmentRequirementPropertyValueMeasure(String operationsScheduleID,
+			String operationsRequestID, String segmentRequirementID, String equipmentRequirementId, String equipmentRequirementPropertyId,
+			EquipmentRequirementPropertyValueMeasure epvm, String transactionID) throws ObjectNotAvailableException,
 			IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
 			ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException,
 			ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException,
@@ -1417,18 +1417,18 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * Same exception set as the add method. A change re-runs the range and unit checks on the
 	 * replacement value.
 	 */
-	public EquipmentRequirementPropertyValueMeasure changeEquipmentRequirementPropertyValueMeasure(String operatorLogin,
-			String companyId, String operationsScheduleId, String equipmentRequirementId, String equipmentRequirementPropertyId,
-			EquipmentRequirementPropertyValueMeasure epvm, Long oldPropertyValueId, String mappedPropertyValueId)
+	public EquipmentRequirementPropertyValueMeasure changeEquipmentRequirementPropertyValueMeasure(String operationsScheduleID,
+			String operationsRequestID, String segmentRequirementID, String equipmentRequirementId, String equipmentRequirementPropertyId,
+			EquipmentRequirementPropertyValueMeasure epvm, Long oldPropertyValueId, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException,
 			ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException,
 			PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-	public void removeEquipmentRequirementPropertyValueMeasure(String operatorLogin, String companyId,
-			String operationsScheduleId, String equipmentRequirementId, String equipmentRequirementPropertyId,
-			Long oldPropertyValueId, boolean checkRemoval, String mappedPropertyValueId) throws ObjectNotAvailableException,
+	public void removeEquipmentRequirementPropertyValueMeasure(String operationsScheduleID, String operationsRequestID,
+			String segmentRequirementID, String equipmentRequirementId, String equipmentRequirementPropertyId,
+			Long oldPropertyValueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException,
 			LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
 			ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException,
 			TransactionManagementException;
@@ -1437,9 +1437,9 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	/**
 	 * Numeric values declare the range exceptions with FormatException in place of UnitException.
 	 */
-	public EquipmentRequirementPropertyValueNumeric addEquipmentRequirementPropertyValueNumeric(String operatorLogin,
-			String companyId, String operationsScheduleId, String equipmentRequirementId, String equipmentRequirementPropertyId,
-			EquipmentRequirementPropertyValueNumeric epvn, String mappedPropertyValueId) throws ObjectNotAvailableException,
+	public EquipmentRequirementPropertyValueNumeric addEquipmentRequirementPropertyValueNumeric(String operationsScheduleID,
+			String operationsRequestID, String segmentRequirementID, String equipmentRequirementId, String equipmentRequirementPropertyId,
+			EquipmentRequirementPropertyValueNumeric epvn, String transactionID) throws ObjectNotAvailableException,
 			IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
 			ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException,
 			ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException,
@@ -1449,18 +1449,18 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	/**
 	 * Same exception set as the add method, including FormatException.
 	 */
-	public EquipmentRequirementPropertyValueNumeric changeEquipmentRequirementPropertyValueNumeric(String operatorLogin,
-			String companyId, String operationsScheduleId, String equipmentRequirementId, String equipmentRequirementPropertyId,
-			EquipmentRequirementPropertyValueNumeric epvn, Long oldPropertyValueId, String mappedPropertyValueId)
+	public EquipmentRequirementPropertyValueNumeric changeEquipmentRequirementPropertyValueNumeric(String operationsScheduleID,
+			String operationsRequestID, String segmentRequirementID, String equipmentRequirementId, String equipmentRequirementPropertyId,
+			EquipmentRequirementPropertyValueNumeric epvn, Long oldPropertyValueId, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException,
 			ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException,
 			PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-	public void removeEquipmentRequirementPropertyValueNumeric(String operatorLogin, String companyId,
-			String operationsScheduleId, String equipmentRequirementId, String equipmentRequirementPropertyId,
-			Long oldPropertyValueId, boolean checkRemoval, String mappedPropertyValueId) throws ObjectNotAvailableException,
+	public void removeEquipmentRequirementPropertyValueNumeric(String operationsScheduleID, String operationsRequestID,
+			String segmentRequirementID, String equipmentRequirementId, String equipmentRequirementPropertyId,
+			Long oldPropertyValueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException,
 			LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
 			ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException,
 			TransactionManagementException;
@@ -1470,27 +1470,27 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * Other values are the only non-numeric kind that declare UnitException, next to
 	 * ValueOtherException.
 	 */
-	public EquipmentRequirementPropertyValueOther addEquipmentRequirementPropertyValueOther(String operatorLogin,
-			String companyId, String operationsScheduleId, String equipmentRequirementId, String equipmentRequirementPropertyId,
-			EquipmentRequirementPropertyValueOther epvo, String mappedPropertyValueId) throws ObjectNotAvailableException,
+	public EquipmentRequirementPropertyValueOther addEquipmentRequirementPropertyValueOther(String operationsScheduleID,
+			String operationsRequestID, String segmentRequirementID, String equipmentRequirementId, String equipmentRequirementPropertyId,
+			EquipmentRequirementPropertyValueOther epvo, String transactionID) throws ObjectNotAvailableException,
 			IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
 			ObjectMixInRequirementException, ObjectNotInRequirementException, ValueOtherException, UnitException,
 			DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException,
 			TransactionManagementException;
 
 
-	public EquipmentRequirementPropertyValueOther changeEquipmentRequirementPropertyValueOther(String operatorLogin,
-			String companyId, String operationsScheduleId, String equipmentRequirementId, String equipmentRequirementPropertyId,
-			EquipmentRequirementPropertyValueOther epvo, Long oldPropertyValueId, String mappedPropertyValueId)
+	public EquipmentRequirementPropertyValueOther changeEquipmentRequirementPropertyValueOther(String operationsScheduleID,
+			String operationsRequestID, String segmentRequirementID, String equipmentRequirementId, String equipmentRequirementPropertyId,
+			EquipmentRequirementPropertyValueOther epvo, Long oldPropertyValueId, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException,
 			ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException,
 			PropertyLotTypeException, TransactionManagementException;
 
 
-	public void removeEquipmentRequirementPropertyValueOther(String operatorLogin, String companyId,
-			String operationsScheduleId, String equipmentRequirementId, String equipmentRequirementPropertyId,
-			Long oldPropertyValueId, boolean checkRemoval, String mappedPropertyValueId) throws ObjectNotAvailableException,
+	public void removeEquipmentRequirementPropertyValueOther(String operationsScheduleID, String operationsRequestID,
+			String segmentRequirementID, String equipmentRequirementId, String equipmentRequirementPropertyId,
+			Long oldPropertyValueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException,
 			LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
 			ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException,
 			TransactionManagementException;
@@ -1500,27 +1500,27 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * Quantity values carry the same exception set as measure values: range checks plus
 	 * UnitException.
 	 */
-	public EquipmentRequirementPropertyValueQuantity addEquipmentRequirementPropertyValueQuantity(String operatorLogin,
-			String companyId, String operationsScheduleId, String equipmentRequirementId, String equipmentRequirementPropertyId,
-			EquipmentRequirementPropertyValueQuantity epvq, String mappedPropertyValueId) throws ObjectNotAvailableException,
+	public EquipmentRequirementPropertyValueQuantity addEquipmentRequirementPropertyValueQuantity(String operationsScheduleID,
+			String operationsRequestID, String segmentRequirementID, String equipmentRequirementId, String equipmentRequirementPropertyId,
+			EquipmentRequirementPropertyValueQuantity epvq, String transactionID) throws ObjectNotAvailableException,
 			IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
 			ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException,
 			ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException,
 			PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-	public EquipmentRequirementPropertyValueQuantity changeEquipmentRequirementPropertyValueQuantity(String operatorLogin,
-			String companyId, String operationsScheduleId, String equipmentRequirementId, String equipmentRequirementPropertyId,
-			EquipmentRequirementPropertyValueQuantity epvq, Long oldPropertyValueId, String mappedPropertyValueId)
+	public EquipmentRequirementPropertyValueQuantity changeEquipmentRequirementPropertyValueQuantity(String operationsScheduleID,
+			String operationsRequestID, String segmentRequirementID, String equipmentRequirementId, String equipmentRequirementPropertyId,
+			EquipmentRequirementPropertyValueQuantity epvq, Long oldPropertyValueId, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException,
 			ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException,
 			PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-	public void removeEquipmentRequirementPropertyValueQuantity(String operatorLogin, String companyId,
-			String operationsScheduleId, String equipmentRequirementId, String equipmentRequirementPropertyId,
-			Long oldPropertyValueId, boolean checkRemoval, String mappedPropertyValueId) throws ObjectNotAvailableException,
+	public void removeEquipmentRequirementPropertyValueQuantity(String operationsScheduleID, String operationsRequestID,
+			String segmentRequirementID, String equipmentRequirementId, String equipmentRequirementPropertyId,
+			Long oldPropertyValueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException,
 			LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
 			ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException,
 			TransactionManagementException;
@@ -1529,27 +1529,27 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	/**
 	 * Text values declare ValueTextException and no unit or range checks.
 	 */
-	public EquipmentRequirementPropertyValueText addEquipmentRequirementPropertyValueText(String operatorLogin,
-			String companyId, String operationsScheduleId, String equipmentRequirementId, String equipmentRequirementPropertyId,
-			EquipmentRequirementPropertyValueText epvt, String mappedPropertyValueId) throws ObjectNotAvailableException,
+	public EquipmentRequirementPropertyValueText addEquipmentRequirementPropertyValueText(String operationsScheduleID,
+			String operationsRequestID, String segmentRequirementID, String equipmentRequirementId, String equipmentRequirementPropertyId,
+			EquipmentRequirementPropertyValueText epvt, String transactionID) throws ObjectNotAvailableException,
 			IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
 			ObjectMixInRequirementException, ObjectNotInRequirementException, ValueTextException,
 			DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException,
 			TransactionManagementException;
 
 
-	public EquipmentRequirementPropertyValueText changeEquipmentRequirementPropertyValueText(String operatorLogin,
-			String companyId, String operationsScheduleId, String equipmentRequirementId, String equipmentRequirementPropertyId,
-			EquipmentRequirementPropertyValueText epvt, Long oldPropertyValueId, String mappedPropertyValueId)
+	public EquipmentRequirementPropertyValueText changeEquipmentRequirementPropertyValueText(String operationsScheduleID,
+			String operationsRequestID, String segmentRequirementID, String equipmentRequirementId, String equipmentRequirementPropertyId,
+			EquipmentRequirementPropertyValueText epvt, Long oldPropertyValueId, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException,
 			ValueTextException, DataTypeNotAvailableException, PropertyValueMappingException,
 			PropertyLotTypeException, TransactionManagementException;
 
 
-	public void removeEquipmentRequirementPropertyValueText(String operatorLogin, String companyId,
-			String operationsScheduleId, String equipmentRequirementId, String equipmentRequirementPropertyId,
-			Long oldPropertyValueId, boolean checkRemoval, String mappedPropertyValueId) throws ObjectNotAvailableException,
+	public void removeEquipmentRequirementPropertyValueText(String operationsScheduleID, String operationsRequestID,
+			String segmentRequirementID, String equipmentRequirementId, String equipmentRequirementPropertyId,
+			Long oldPropertyValueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException,
 			LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
 			ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException,
 			TransactionManagementException;
@@ -1560,57 +1560,57 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * PropertyValueMappingException and PropertyLotTypeException that every property value add and
 	 * change method carries.
 	 */
-	public PersonnelRequirementDescription addPersonnelRequirementDescription(String operatorLogin, String companyId,
-			String operationsScheduleId, String personnelRequirementId,
-			PersonnelRequirementDescription prd, String mappedDescriptionId)
+	public PersonnelRequirementDescription addPersonnelRequirementDescription(String operationsScheduleID, String operationsRequestID,
+			String segmentRequirementID, String personnelRequirementId,
+			PersonnelRequirementDescription prd, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 			AuthorizationObjectException, IOException, ObjectMixInRequirementException,
 			ObjectNotInRequirementException, TransactionManagementException;
 
 
-	public PersonnelRequirementDescription changePersonnelRequirementDescription(String operatorLogin,
-			String companyId, String operationsScheduleId, String personnelRequirementId, PersonnelRequirementDescription prd,
-			String mappedDescriptionId) throws ObjectNotAvailableException, LanguageException,
+	public PersonnelRequirementDescription changePersonnelRequirementDescription(String operationsScheduleId,
+			String operationsRequestId, String segmentRequirementId, String personnelRequirementId, PersonnelRequirementDescription prd,
+			String transactionID) throws ObjectNotAvailableException, LanguageException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException,
 			ObjectNotInRequirementException, TransactionManagementException;
 
 
 	/**
-	 * Removal here is by the string descriptionId, unlike the property value removals, which take
+	 * Removal here is by the string languageID, unlike the property value removals, which take
 	 * a Long id.
 	 */
-	public void removePersonnelRequirementDescription(String operatorLogin, String companyId,
-			String operationsScheduleId, String personnelRequirementId, String descriptionId, String mappedDescriptionId)
+	public void removePersonnelRequirementDescription(String operationsScheduleId, String operationsRequestId,
+			String segmentRequirementId, String personnelRequirementId, String languageID, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException,
 			TransactionManagementException;
 
 
 	/**
-	 * Unlike the requirement description methods, this one also takes descriptionId, and the new
+	 * Unlike the requirement description methods, this one also takes personnelRequirementPropertyId, and the new
 	 * entity goes in beside it.
 	 */
-	public PersonnelRequirementPropertyDescription addPersonnelRequirementPropertyDescription(String operatorLogin,
-			String companyId, String operationsScheduleId, String personnelRequirementId, String descriptionId,
-			PersonnelRequirementPropertyDescription prpd, String mappedDescriptionId) throws ObjectNotAvailableException,
+	public PersonnelRequirementPropertyDescription addPersonnelRequirementPropertyDescription(String operationsScheduleId,
+			String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String personnelRequirementPropertyId,
+			PersonnelRequirementPropertyDescription prpd, String transactionID) throws ObjectNotAvailableException,
 			IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
 			ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException;
 
 
-	public PersonnelRequirementPropertyDescription changePersonnelRequirementPropertyDescription(String operatorLogin,
-			String companyId, String operationsScheduleId, String personnelRequirementId, String descriptionId,
-			PersonnelRequirementPropertyDescription prpd, String mappedDescriptionId) throws ObjectNotAvailableException,
+	public PersonnelRequirementPropertyDescription changePersonnelRequirementPropertyDescription(String operationsScheduleId,
+			String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String personnelRequirementPropertyId,
+			PersonnelRequirementPropertyDescription prpd, String transactionID) throws ObjectNotAvailableException,
 			LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
 			ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException;
 
 
 	/**
-	 * Takes three string ids: descriptionId, originalDescriptionId and mappedDescriptionId.
+	 * Takes three string ids: personnelRequirementPropertyId, languageID and transactionID.
 	 * Because they share a type, swapped arguments still compile.
 	 */
-	public void removePersonnelRequirementPropertyDescription(String operatorLogin, String companyId,
-			String operationsScheduleId, String personnelRequirementId, String descriptionId, String originalDescriptionId,
-			String mappedDescriptionId) throws ObjectNotAvailableException, LanguageException,
+	public void removePersonnelRequirementPropertyDescription(String operationsScheduleId, String operationsRequestId,
+			String segmentRequirementId, String personnelRequirementId, String personnelRequirementPropertyId, String languageID,
+			String transactionID) throws ObjectNotAvailableException, LanguageException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException,
 			ObjectNotInRequirementException, TransactionManagementException;
 
@@ -1619,9 +1619,9 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * Amount values are the only ones here that declare CurrencyException. They sit alongside the
 	 * range exceptions shared with measure, numeric, quantity and date-time values.
 	 */
-	public PersonnelRequirementPropertyValueAmount addPersonnelRequirementPropertyValueAmount(String operatorLogin,
-			String companyId, String operationsScheduleId, String personnelRequirementId, String propertyId,
-			PersonnelRequirementPropertyValueAmount pvd, String propertyValueId) throws ObjectNotAvailableException,
+	public PersonnelRequirementPropertyValueAmount addPersonnelRequirementPropertyValueAmount(String operationsScheduleId,
+			String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String propertyId,
+			PersonnelRequirementPropertyValueAmount pvd, String transactionID) throws ObjectNotAvailableException,
 			IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
 			ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException,
 			ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException,
@@ -1630,12 +1630,12 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 	/**
 	 * reloadPropertyValueId is a numeric id that sits next to the new value object, where the
-	 * equipment change methods put oldPropertyValueId. The String propertyValueId comes last, as
+	 * equipment change methods put oldPropertyValueId. The String transactionID comes last, as
 	 * in the add method.
 	 */
-	public PersonnelRequirementPropertyValueAmount changePersonnelRequirementPropertyValueAmount(String operatorLogin,
-			String companyId, String operationsScheduleId, String personnelRequirementId, String propertyId,
-			PersonnelRequirementPropertyValueAmount pvd, Long reloadPropertyValueId, String propertyValueId)
+	public PersonnelRequirementPropertyValueAmount changePersonnelRequirementPropertyValueAmount(String operationsScheduleId,
+			String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String propertyId,
+			PersonnelRequirementPropertyValueAmount pvd, Long reloadPropertyValueId, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException,
 			ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException,
@@ -1644,12 +1644,12 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 	/**
 	 * The Long propertyValueId picks the value to remove, while the String that the add and change
-	 * methods call propertyValueId arrives here as propertyValueId2. The same name carries a
+	 * methods call propertyValueId arrives here as transactionID. The same name carries a
 	 * different type and role across these methods, so match arguments by position, not by name.
 	 */
-	public void removePersonnelRequirementPropertyValueAmount(String operatorLogin, String companyId,
-			String operationsScheduleId, String personnelRequirementId, String propertyId, Long propertyValueId,
-			boolean checkTypes, String propertyValueId2) throws ObjectNotAvailableException, LanguageException,
+	public void removePersonnelRequirementPropertyValueAmount(String operationsScheduleId, String operationsRequestId,
+			String segmentRequirementId, String personnelRequirementId, String propertyId, Long propertyValueId,
+			boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException,
 			ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
 
@@ -1658,8 +1658,8 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * Binary object values have their own ValueBinaryObjectException and declare no range checks.
 	 */
 	public PersonnelRequirementPropertyValueBinaryObject addPersonnelRequirementPropertyValueBinaryObject(
-			String operatorLogin, String companyId, String operationsScheduleId, String personnelRequirementId,
-			String propertyId, PersonnelRequirementPropertyValueBinaryObject pvd, String propertyValueId)
+			String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String personnelRequirementId,
+			String propertyId, PersonnelRequirementPropertyValueBinaryObject pvd, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 			AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException,
 			ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException,
@@ -1667,17 +1667,17 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 
 	public PersonnelRequirementPropertyValueBinaryObject changePersonnelRequirementPropertyValueBinaryObject(
-			String operatorLogin, String companyId, String operationsScheduleId, String personnelRequirementId,
+			String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String personnelRequirementId,
 			String propertyId, PersonnelRequirementPropertyValueBinaryObject pvd, Long reloadPropertyValueId,
-			String propertyValueId) throws ObjectNotAvailableException, LanguageException,
+			String transactionID) throws ObjectNotAvailableException, LanguageException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException,
 			ObjectNotInRequirementException, ValueBinaryObjectException, DataTypeNotAvailableException,
 			PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-	public void removePersonnelRequirementPropertyValueBinaryObject(String operatorLogin, String companyId,
-			String operationsScheduleId, String personnelRequirementId, String propertyId, Long propertyValueId,
-			boolean checkTypes, String propertyValueId2) throws ObjectNotAvailableException, LanguageException,
+	public void removePersonnelRequirementPropertyValueBinaryObject(String operationsScheduleId, String operationsRequestId,
+			String segmentRequirementId, String personnelRequirementId, String propertyId, Long propertyValueId,
+			boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException,
 			ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
 
@@ -1685,27 +1685,27 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	/**
 	 * Code values declare ValueCodeException and no range or unit checks.
 	 */
-	public PersonnelRequirementPropertyValueCode addPersonnelRequirementPropertyValueCode(String operatorLogin,
-			String companyId, String operationsScheduleId, String personnelRequirementId, String propertyId,
-			PersonnelRequirementPropertyValueCode pvd, String propertyValueId) throws ObjectNotAvailableException,
+	public PersonnelRequirementPropertyValueCode addPersonnelRequirementPropertyValueCode(String operationsScheduleId,
+			String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String propertyId,
+			PersonnelRequirementPropertyValueCode pvd, String transactionID) throws ObjectNotAvailableException,
 			IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
 			ObjectMixInRequirementException, ObjectNotInRequirementException, ValueCodeException,
 			DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException,
 			TransactionManagementException;
 
 
-	public PersonnelRequirementPropertyValueCode changePersonnelRequirementPropertyValueCode(String operatorLogin,
-			String companyId, String operationsScheduleId, String personnelRequirementId, String propertyId,
-			PersonnelRequirementPropertyValueCode pvd, Long reloadPropertyValueId, String propertyValueId)
+	public PersonnelRequirementPropertyValueCode changePersonnelRequirementPropertyValueCode(String operationsScheduleId,
+			String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String propertyId,
+			PersonnelRequirementPropertyValueCode pvd, Long reloadPropertyValueId, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException,
 			ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException,
 			PropertyLotTypeException, TransactionManagementException;
 
 
-	public void removePersonnelRequirementPropertyValueCode(String operatorLogin, String companyId,
-			String operationsScheduleId, String personnelRequirementId, String propertyId, Long propertyValueId,
-			boolean checkTypes, String propertyValueId2) throws ObjectNotAvailableException, LanguageException,
+	public void removePersonnelRequirementPropertyValueCode(String operationsScheduleId, String operationsRequestId,
+			String segmentRequirementId, String personnelRequirementId, String propertyId, Long propertyValueId,
+			boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException,
 			ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
 
@@ -1716,8 +1716,8 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * obtained. Callers must catch it on top of the range exceptions.
 	 */
 	public PersonnelRequirementPropertyValueDateTime addPersonnelRequirementPropertyValueDateTime(
-			String operatorLogin, String companyId, String operationsScheduleId, String personnelRequirementId,
-			String propertyId, PersonnelRequirementPropertyValueDateTime pvd, String propertyValueId)
+			String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String personnelRequirementId,
+			String propertyId, PersonnelRequirementPropertyValueDateTime pvd, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 			AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException,
 			ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException,
@@ -1726,9 +1726,9 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 
 	public PersonnelRequirementPropertyValueDateTime changePersonnelRequirementPropertyValueDateTime(
-			String operatorLogin, String companyId, String operationsScheduleId, String personnelRequirementId,
+			String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String personnelRequirementId,
 			String propertyId, PersonnelRequirementPropertyValueDateTime pvd, Long reloadPropertyValueId,
-			String propertyValueId) throws ObjectNotAvailableException, LanguageException,
+			String transactionID) throws ObjectNotAvailableException, LanguageException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException,
 			ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException,
 			DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException,
@@ -1737,11 +1737,11 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 	/**
 	 * Same parameter pattern as the other personnel value removals: the Long id selects the value,
-	 * checkTypes is passed through, and propertyValueId2 carries the string id.
+	 * removeAll is passed through, and transactionID carries the string id.
 	 */
-	public void removePersonnelRequirementPropertyValueDateTime(String operatorLogin, String companyId,
-			String operationsScheduleId, String personnelRequirementId, String propertyId, Long propertyValueId,
-			boolean checkTypes, String propertyValueId2) throws ObjectNotAvailableException, LanguageException,
+	public void removePersonnelRequirementPropertyValueDateTime(String operationsScheduleId, String operationsRequestId,
+			String segmentRequirementId, String personnelRequirementId, String propertyId, Long propertyValueId,
+			boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException,
 			ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
 
@@ -1750,9 +1750,9 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	// PersonnelRequirementPropertyValueIdentifier //
 	//////////////////////////////////////////////
 
-	PersonnelRequirementPropertyValueIdentifier addPersonnelRequirementPropertyValueIdentifier(String p_sessionID, String p_languageCode,
-		String p_installationID, String p_operationsScheduleID, String p_personnelRequirementID,
-		PersonnelRequirementPropertyValueIdentifier p_personnelRequirementPropertyValueIdentifier, String p_remark)
+	PersonnelRequirementPropertyValueIdentifier addPersonnelRequirementPropertyValueIdentifier(String operationsScheduleId, String operationsRequestId,
+		String segmentRequirementId, String personnelRequirementId, String p_personnelRequirementID,
+		PersonnelRequirementPropertyValueIdentifier p_personnelRequirementPropertyValueIdentifier, String transactionID)
 		throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException,
 		IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueIdentifierException,
 		DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
@@ -1764,23 +1764,23 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * ...IdentifierID form, and the matching removal uses the same name. Change also declares
 	 * IdAlreadyExistsException, so callers must handle it on updates as well as on adds.
 	 */
-	PersonnelRequirementPropertyValueIdentifier changePersonnelRequirementPropertyValueIdentifier(String p_sessionID,
-		String p_languageCode, String p_installationID, String p_operationsScheduleID, String p_personnelRequirementID,
+	PersonnelRequirementPropertyValueIdentifier changePersonnelRequirementPropertyValueIdentifier(String operationsScheduleId,
+		String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String p_personnelRequirementID,
 		PersonnelRequirementPropertyValueIdentifier p_personnelRequirementPropertyValueIdentifier,
-		Long p_personnelRequirementPropertyValueIdentificationID, String p_remark)
+		Long p_personnelRequirementPropertyValueIdentificationID, String transactionID)
 		throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 		IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException,
 		ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
 	/**
-	 * Removal takes only the Long ID plus p_historyON, never the entity. Because no value is
+	 * Removal takes only the Long ID plus removeAll, never the entity. Because no value is
 	 * supplied, its throws clause drops ValueIdentifierException, PropertyValueMappingException
 	 * and PropertyLotTypeException, which add and change both declare.
 	 */
-	void removePersonnelRequirementPropertyValueIdentifier(String p_sessionID, String p_languageCode,
-		String p_installationID, String p_operationsScheduleID, String p_personnelRequirementID,
-		Long p_personnelRequirementPropertyValueIdentificationID, boolean p_historyON, String p_remark)
+	void removePersonnelRequirementPropertyValueIdentifier(String operationsScheduleId, String operationsRequestId,
+		String segmentRequirementId, String personnelRequirementId, String p_personnelRequirementID,
+		Long p_personnelRequirementPropertyValueIdentificationID, boolean removeAll, String transactionID)
 		throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 		IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException,
 		DataTypeNotAvailableException, TransactionManagementException;
@@ -1790,9 +1790,9 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	// PersonnelRequirementPropertyValueIndicator //
 	/////////////////////////////////////////////
 
-	PersonnelRequirementPropertyValueIndicator addPersonnelRequirementPropertyValueIndicator(String p_sessionID,
-		String p_languageCode, String p_installationID, String p_operationsScheduleID, String p_personnelRequirementID,
-		PersonnelRequirementPropertyValueIndicator p_personnelRequirementPropertyValueIndicator, String p_remark)
+	PersonnelRequirementPropertyValueIndicator addPersonnelRequirementPropertyValueIndicator(String operationsScheduleId,
+		String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String p_personnelRequirementID,
+		PersonnelRequirementPropertyValueIndicator p_personnelRequirementPropertyValueIndicator, String transactionID)
 		throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException,
 		IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException,
 		ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
@@ -1803,10 +1803,10 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * methods forces every caller to catch or declare it, while an implementation may declare
 	 * fewer than listed. Indicator's only type-specific exception is ValueIndicatorException.
 	 */
-	PersonnelRequirementPropertyValueIndicator changePersonnelRequirementPropertyValueIndicator(String p_sessionID,
-		String p_languageCode, String p_installationID, String p_operationsScheduleID, String p_personnelRequirementID,
+	PersonnelRequirementPropertyValueIndicator changePersonnelRequirementPropertyValueIndicator(String operationsScheduleId,
+		String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String p_personnelRequirementID,
 		PersonnelRequirementPropertyValueIndicator p_personnelRequirementPropertyValueIndicator,
-		Long p_personnelRequirementPropertyValueIndicatorID, String p_remark)
+		Long p_personnelRequirementPropertyValueIndicatorID, String transactionID)
 		throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 		IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException,
 		DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
@@ -1816,9 +1816,9 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * The ID parameter here carries the same name as in the Indicator change method above. As with
 	 * the other value removals, the throws clause has no value, mapping or lot-type exceptions.
 	 */
-	void removePersonnelRequirementPropertyValueIndicator(String p_sessionID, String p_languageCode,
-		String p_installationID, String p_operationsScheduleID, String p_personnelRequirementID,
-		Long p_personnelRequirementPropertyValueIndicatorID, boolean p_historyON, String p_remark)
+	void removePersonnelRequirementPropertyValueIndicator(String operationsScheduleId, String operationsRequestId,
+		String segmentRequirementId, String personnelRequirementId, String p_personnelRequirementID,
+		Long p_personnelRequirementPropertyValueIndicatorID, boolean removeAll, String transactionID)
 		throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 		IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException,
 		DataTypeNotAvailableException, TransactionManagementException;
@@ -1828,9 +1828,9 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	// PersonnelRequirementPropertyValueMeasure //
 	////////////////////////////////////////////
 
-	PersonnelRequirementPropertyValueMeasure addPersonnelRequirementPropertyValueMeasure(String p_sessionID,
-		String p_languageCode, String p_installationID, String p_operationsScheduleID, String p_personnelRequirementID,
-		PersonnelRequirementPropertyValueMeasure p_personnelRequirementPropertyValueMeasure, String p_remark)
+	PersonnelRequirementPropertyValueMeasure addPersonnelRequirementPropertyValueMeasure(String operationsScheduleId,
+		String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String p_personnelRequirementID,
+		PersonnelRequirementPropertyValueMeasure p_personnelRequirementPropertyValueMeasure, String transactionID)
 		throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException,
 		IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException,
 		ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException,
@@ -1842,10 +1842,10 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * so a change can fail on the value's bounds, on the range definition, or on the unit. Callers
 	 * need to handle all three on top of the common set.
 	 */
-	PersonnelRequirementPropertyValueMeasure changePersonnelRequirementPropertyValueMeasure(String p_sessionID,
-		String p_languageCode, String p_installationID, String p_operationsScheduleID, String p_personnelRequirementID,
+	PersonnelRequirementPropertyValueMeasure changePersonnelRequirementPropertyValueMeasure(String operationsScheduleId,
+		String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String p_personnelRequirementID,
 		PersonnelRequirementPropertyValueMeasure p_personnelRequirementPropertyValueMeasure,
-		Long p_personnelRequirementPropertyValueMeasureID, String p_remark)
+		Long p_personnelRequirementPropertyValueMeasureID, String transactionID)
 		throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 		IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException,
 		ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
@@ -1855,9 +1855,9 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * Removing a Measure value declares neither UnitException nor the range exceptions, because no
 	 * new value is passed in.
 	 */
-	void removePersonnelRequirementPropertyValueMeasure(String p_sessionID, String p_languageCode,
-		String p_installationID, String p_operationsScheduleID, String p_personnelRequirementID,
-		Long p_personnelRequirementPropertyValueMeasureID, boolean p_historyON, String p_remark)
+	void removePersonnelRequirementPropertyValueMeasure(String operationsScheduleId, String operationsRequestId,
+		String segmentRequirementId, String personnelRequirementId, String p_personnelRequirementID,
+		Long p_personnelRequirementPropertyValueMeasureID, boolean removeAll, String transactionID)
 		throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 		IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException,
 		DataTypeNotAvailableException, TransactionManagementException;
@@ -1867,9 +1867,9 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	// PersonnelRequirementPropertyValueNumeric //
 	///////////////////////////////////////////
 
-	PersonnelRequirementPropertyValueNumeric addPersonnelRequirementPropertyValueNumeric(String p_sessionID, String p_languageCode,
-		String p_installationID, String p_operationsScheduleID, String p_personnelRequirementID,
-		PersonnelRequirementPropertyValueNumeric p_personnelRequirementPropertyValueNumeric, String p_remark)
+	PersonnelRequirementPropertyValueNumeric addPersonnelRequirementPropertyValueNumeric(String operationsScheduleId, String operationsRequestId,
+		String segmentRequirementId, String personnelRequirementId, String p_personnelRequirementID,
+		PersonnelRequirementPropertyValueNumeric p_personnelRequirementPropertyValueNumeric, String transactionID)
 		throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException,
 		IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException,
 		ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
@@ -1879,10 +1879,10 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * Numeric shares the two range exceptions with Measure and Quantity but declares
 	 * FormatException where they declare UnitException.
 	 */
-	PersonnelRequirementPropertyValueNumeric changePersonnelRequirementPropertyValueNumeric(String p_sessionID,
-		String p_languageCode, String p_installationID, String p_operationsScheduleID, String p_personnelRequirementID,
+	PersonnelRequirementPropertyValueNumeric changePersonnelRequirementPropertyValueNumeric(String operationsScheduleId,
+		String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String p_personnelRequirementID,
 		PersonnelRequirementPropertyValueNumeric p_personnelRequirementPropertyValueNumeric,
-		Long p_personnelRequirementPropertyValueNumericID, String p_remark)
+		Long p_personnelRequirementPropertyValueNumericID, String transactionID)
 		throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 		IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException,
 		ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
@@ -1892,9 +1892,9 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * Removal of a Numeric value drops FormatException and the range exceptions that add and
 	 * change declare.
 	 */
-	void removePersonnelRequirementPropertyValueNumeric(String p_sessionID, String p_languageCode,
-		String p_installationID, String p_operationsScheduleID, String p_personnelRequirementID,
-		Long p_personnelRequirementPropertyValueNumericID, boolean p_historyON, String p_remark)
+	void removePersonnelRequirementPropertyValueNumeric(String operationsScheduleId, String operationsRequestId,
+		String segmentRequirementId, String personnelRequirementId, String p_personnelRequirementID,
+		Long p_personnelRequirementPropertyValueNumericID, boolean removeAll, String transactionID)
 		throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 		IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException,
 		DataTypeNotAvailableException, TransactionManagementException;
@@ -1904,9 +1904,9 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	// PersonnelRequirementPropertyValueOther //
 	//////////////////////////////////////////
 
-	PersonnelRequirementPropertyValueOther addPersonnelRequirementPropertyValueOther(String p_sessionID,
-		String p_languageCode, String p_installationID, String p_operationsScheduleID, String p_personnelRequirementID,
-		PersonnelRequirementPropertyValueOther p_personnelRequirementPropertyValueOther, String p_remark)
+	PersonnelRequirementPropertyValueOther addPersonnelRequirementPropertyValueOther(String operationsScheduleId,
+		String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String p_personnelRequirementID,
+		PersonnelRequirementPropertyValueOther p_personnelRequirementPropertyValueOther, String transactionID)
 		throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException,
 		IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueOtherException, UnitException,
 		DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
@@ -1916,10 +1916,10 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * Other declares UnitException but, unlike Measure and Quantity, neither range exception.
 	 * ValueOtherException is its type-specific failure.
 	 */
-	PersonnelRequirementPropertyValueOther changePersonnelRequirementPropertyValueOther(String p_sessionID,
-		String p_languageCode, String p_installationID, String p_operationsScheduleID, String p_personnelRequirementID,
+	PersonnelRequirementPropertyValueOther changePersonnelRequirementPropertyValueOther(String operationsScheduleId,
+		String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String p_personnelRequirementID,
 		PersonnelRequirementPropertyValueOther p_personnelRequirementPropertyValueOther,
-		Long p_personnelRequirementPropertyValueOtherID, String p_remark)
+		Long p_personnelRequirementPropertyValueOtherID, String transactionID)
 		throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 		IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException,
 		ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
@@ -1929,9 +1929,9 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * Only the common removal exceptions apply here. ValueOtherException and UnitException appear
 	 * on add and change alone.
 	 */
-	void removePersonnelRequirementPropertyValueOther(String p_sessionID, String p_languageCode,
-		String p_installationID, String p_operationsScheduleID, String p_personnelRequirementID,
-		Long p_personnelRequirementPropertyValueOtherID, boolean p_historyON, String p_remark)
+	void removePersonnelRequirementPropertyValueOther(String operationsScheduleId, String operationsRequestId,
+		String segmentRequirementId, String personnelRequirementId, String p_personnelRequirementID,
+		Long p_personnelRequirementPropertyValueOtherID, boolean removeAll, String transactionID)
 		throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 		IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException,
 		DataTypeNotAvailableException, TransactionManagementException;
@@ -1941,9 +1941,9 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	// PersonnelRequirementPropertyValueQuantity //
 	///////////////////////////////////////////
 
-	PersonnelRequirementPropertyValueQuantity addPersonnelRequirementPropertyValueQuantity(String p_sessionID,
-		String p_languageCode, String p_installationID, String p_operationsScheduleID, String p_personnelRequirementID,
-		PersonnelRequirementPropertyValueQuantity p_personnelRequirementPropertyValueQuantity, String p_remark)
+	PersonnelRequirementPropertyValueQuantity addPersonnelRequirementPropertyValueQuantity(String operationsScheduleId,
+		String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String p_personnelRequirementID,
+		PersonnelRequirementPropertyValueQuantity p_personnelRequirementPropertyValueQuantity, String transactionID)
 		throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException,
 		IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException,
 		ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException,
@@ -1954,22 +1954,22 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * Quantity declares the same value exceptions as Measure: both range exceptions plus
 	 * UnitException. Code catching Measure failures therefore covers the same checked types here.
 	 */
-	PersonnelRequirementPropertyValueQuantity changePersonnelRequirementPropertyValueQuantity(String p_sessionID,
-		String p_languageCode, String p_installationID, String p_operationsScheduleID, String p_personnelRequirementID,
+	PersonnelRequirementPropertyValueQuantity changePersonnelRequirementPropertyValueQuantity(String operationsScheduleId,
+		String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String p_personnelRequirementID,
 		PersonnelRequirementPropertyValueQuantity p_personnelRequirementPropertyValueQuantity,
-		Long p_personnelRequirementPropertyValueQuantityID, String p_remark)
+		Long p_personnelRequirementPropertyValueQuantityID, String transactionID)
 		throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 		IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException,
 		ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
 	/**
-	 * The shape matches the Measure removal: a Long ID, p_historyON, and no unit or range
+	 * The shape matches the Measure removal: a Long ID, removeAll, and no unit or range
 	 * exceptions.
 	 */
-	void removePersonnelRequirementPropertyValueQuantity(String p_sessionID, String p_languageCode,
-		String p_installationID, String p_operationsScheduleID, String p_personnelRequirementID,
-		Long p_personnelRequirementPropertyValueQuantityID, boolean p_historyON, String p_remark)
+	void removePersonnelRequirementPropertyValueQuantity(String operationsScheduleId, String operationsRequestId,
+		String segmentRequirementId, String personnelRequirementId, String p_personnelRequirementID,
+		Long p_personnelRequirementPropertyValueQuantityID, boolean removeAll, String transactionID)
 		throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 		IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException,
 		DataTypeNotAvailableException, TransactionManagementException;
@@ -1979,9 +1979,9 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	// PersonnelRequirementPropertyValueText //
 	//////////////////////////////////////////
 
-	PersonnelRequirementPropertyValueText addPersonnelRequirementPropertyValueText(String p_sessionID,
-		String p_languageCode, String p_installationID, String p_operationsScheduleID, String p_personnelRequirementID,
-		PersonnelRequirementPropertyValueText p_personnelRequirementPropertyValueText, String p_remark)
+	PersonnelRequirementPropertyValueText addPersonnelRequirementPropertyValueText(String operationsScheduleId,
+		String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String p_personnelRequirementID,
+		PersonnelRequirementPropertyValueText p_personnelRequirementPropertyValueText, String transactionID)
 		throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException,
 		IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueTextException,
 		DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
@@ -1991,10 +1991,10 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * Text's only type-specific exception is ValueTextException. It has no range, unit or format
 	 * checks in its throws clause.
 	 */
-	PersonnelRequirementPropertyValueText changePersonnelRequirementPropertyValueText(String p_sessionID,
-		String p_languageCode, String p_installationID, String p_operationsScheduleID, String p_personnelRequirementID,
+	PersonnelRequirementPropertyValueText changePersonnelRequirementPropertyValueText(String operationsScheduleId,
+		String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String p_personnelRequirementID,
 		PersonnelRequirementPropertyValueText p_personnelRequirementPropertyValueText,
-		Long p_personnelRequirementPropertyValueTextID, String p_remark)
+		Long p_personnelRequirementPropertyValueTextID, String transactionID)
 		throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 		IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueTextException,
 		DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
@@ -2004,9 +2004,9 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * Removing a Text value drops ValueTextException along with the mapping and lot-type
 	 * exceptions.
 	 */
-	void removePersonnelRequirementPropertyValueText(String p_sessionID, String p_languageCode,
-		String p_installationID, String p_operationsScheduleID, String p_personnelRequirementID,
-		Long p_personnelRequirementPropertyValueTextID, boolean p_historyON, String p_remark)
+	void removePersonnelRequirementPropertyValueText(String operationsScheduleId, String operationsRequestId,
+		String segmentRequirementId, String personnelRequirementId, String p_personnelRequirementID,
+		Long p_personnelRequirementPropertyValueTextID, boolean removeAll, String transactionID)
 		throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 		IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException,
 		DataTypeNotAvailableException, TransactionManagementException;
@@ -2016,9 +2016,9 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	// PhysicalAssetRequirementDescription //
 	///////////////////////////////////////////
 
-	PhysicalAssetRequirementDescription addPhysicalAssetRequirementDescription(String p_sessionID, String p_languageCode,
-		String p_installationID, String p_operationsScheduleID,
-		PhysicalAssetRequirementDescription p_physicalAssetRequirementDescription, String p_remark)
+	PhysicalAssetRequirementDescription addPhysicalAssetRequirementDescription(String operationsScheduleId, String operationsRequestId,
+		String segmentRequirementId, String physicalAssetRequirementId,
+		PhysicalAssetRequirementDescription p_physicalAssetRequirementDescription, String transactionID)
 		throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException,
 		IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException;
 
@@ -2028,22 +2028,22 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * identifies the description to change must travel on p_physicalAssetRequirementDescription
 	 * itself.
 	 */
-	PhysicalAssetRequirementDescription changePhysicalAssetRequirementDescription(String p_sessionID,
-		String p_languageCode, String p_installationID, String p_operationsScheduleID,
-		PhysicalAssetRequirementDescription p_physicalAssetRequirementDescription, String p_remark)
+	PhysicalAssetRequirementDescription changePhysicalAssetRequirementDescription(String operationsScheduleId,
+		String operationsRequestId, String segmentRequirementId, String physicalAssetRequirementId,
+		PhysicalAssetRequirementDescription p_physicalAssetRequirementDescription, String transactionID)
 		throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 		IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException;
 
 
 	/**
 	 * Unlike the property-value removals, this one identifies the description by a String ID
-	 * rather than a Long. It takes no p_historyON flag and declares no
+	 * rather than a Long. It takes no removeAll flag and declares no
 	 * DataTypeNotAvailableException, so handling written for the value removals does not carry
 	 * over unchanged.
 	 */
-	void removePhysicalAssetRequirementDescription(String p_sessionID, String p_languageCode,
-		String p_installationID, String p_operationsScheduleID, String p_physicalAssetRequirementDescriptionID,
-		String p_remark) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
+	void removePhysicalAssetRequirementDescription(String operationsScheduleId, String operationsRequestId,
+		String segmentRequirementId, String physicalAssetRequirementId, String languageID,
+		String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
 		IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException;
 
 
@@ -2051,9 +2051,9 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	// PhysicalAssetRequirementPropertyDescription //
 	///////////////////////////////////////////////////
 
-	PhysicalAssetRequirementPropertyDescription addPhysicalAssetRequirementPropertyDescription(String p_sessionID,
-		String p_languageCode, String p_installationID, String p_operationsScheduleID, String p_requirementID,
-		PhysicalAssetRequirementPropertyDescription p_physicalAssetRequirementPropertyDescription, String p_remark)
+	PhysicalAssetRequirementPropertyDescription addPhysicalAssetRequirementPropertyDescription(String operationsScheduleId,
+		String operationsRequestId, String segmentRequirementId, String physicalAssetRequirementId, String p_requirementID,
+		PhysicalAssetRequirementPropertyDescription p_physicalAssetRequirementPropertyDescription, String transactionID)
 		throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException,
 		IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException;
 
@@ -2062,9 +2062,9 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * As with the requirement description, the entity carries its own identity; there is no ID
 	 * argument. p_requirementID names the requirement that holds the property description.
 	 */
-	PhysicalAssetRequirementPropertyDescription changePhysicalAssetRequirementPropertyDescription(String p_sessionID,
-		String p_languageCode, String p_installationID, String p_operationsScheduleID, String p_requirementID,
-		PhysicalAssetRequirementPropertyDescription p_physicalAssetRequirementPropertyDescription, String p_remark)
+	PhysicalAssetRequirementPropertyDescription changePhysicalAssetRequirementPropertyDescription(String operationsScheduleId,
+		String operationsRequestId, String segmentRequirementId, String physicalAssetRequirementId, String p_requirementID,
+		PhysicalAssetRequirementPropertyDescription p_physicalAssetRequirementPropertyDescription, String transactionID)
 		throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 		IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException;
 
@@ -2074,9 +2074,9 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * and no DataTypeNotAvailableException. The difference is that the description is located
 	 * under p_requirementID.
 	 */
-	void removePhysicalAssetRequirementPropertyDescription(String p_sessionID, String p_languageCode,
-		String p_installationID, String p_operationsScheduleID, String p_requirementID,
-		String p_physicalAssetRequirementPropertyDescriptionID, String p_remark)
+	void removePhysicalAssetRequirementPropertyDescription(String operationsScheduleId, String operationsRequestId,
+		String segmentRequirementId, String physicalAssetRequirementId, String p_requirementID,
+		String languageID, String transactionID)
 		throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 		IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException;
 
@@ -2085,9 +2085,9 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	// PhysicalAssetRequirementPropertyValueAmount //
 	//////////////////////////////////////////////////////
 
-	PhysicalAssetRequirementPropertyValueAmount addPhysicalAssetRequirementPropertyValueAmount(String p_sessionID,
-		String p_languageCode, String p_installationID, String p_operationsScheduleID, String p_requirementID,
-		PhysicalAssetRequirementPropertyValueAmount p_physicalAssetRequirementPropertyValueAmount, String p_remark)
+	PhysicalAssetRequirementPropertyValueAmount addPhysicalAssetRequirementPropertyValueAmount(String operationsScheduleId,
+		String operationsRequestId, String segmentRequirementId, String physicalAssetRequirementId, String p_requirementID,
+		PhysicalAssetRequirementPropertyValueAmount p_physicalAssetRequirementPropertyValueAmount, String transactionID)
 		throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException,
 		IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException,
 		ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
@@ -2098,10 +2098,10 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * also scoped by p_requirementID rather than p_personnelRequirementID.
 	 */
 	PhysicalAssetRequirementPropertyValueAmount changePhysicalAssetRequirementPropertyValueAmount(
-		String p_sessionID, String p_languageCode, String p_installationID, String p_operationsScheduleID,
+		String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String physicalAssetRequirementId,
 		String p_requirementID,
 		PhysicalAssetRequirementPropertyValueAmount p_physicalAssetRequirementPropertyValueAmount,
-		Long p_physicalAssetRequirementPropertyValueAmountID, String p_remark)
+		Long p_physicalAssetRequirementPropertyValueAmountID, String transactionID)
 		throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 		IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException,
 		ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
@@ -2109,12 +2109,12 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 	/**
 	 * Physical asset value removals are scoped by p_requirementID. Otherwise they follow the
-	 * personnel pattern: a Long ID, p_historyON, and the common exception set including
+	 * personnel pattern: a Long ID, removeAll, and the common exception set including
 	 * DataTypeNotAvailableException.
 	 */
-	void removePhysicalAssetRequirementPropertyValueAmount(String p_sessionID, String p_languageCode,
-		String p_installationID, String p_operationsScheduleID, String p_requirementID,
-		Long p_physicalAssetRequirementPropertyValueAmountID, boolean p_historyON, String p_remark)
+	void removePhysicalAssetRequirementPropertyValueAmount(String operationsScheduleId, String operationsRequestId,
+		String segmentRequirementId, String physicalAssetRequirementId, String p_requirementID,
+		Long p_physicalAssetRequirementPropertyValueAmountID, boolean removeAll, String transactionID)
 		throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 		IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException,
 		DataTypeNotAvailableException, TransactionManagementException;
@@ -2125,10 +2125,10 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	/////////////////////////////////////////////////////
 
 	PhysicalAssetRequirementPropertyValueBinaryObject addPhysicalAssetRequirementPropertyValueBinaryObject(
-		String p_sessionID, String p_languageCode, String p_installationID, String p_operationsScheduleID,
+		String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String physicalAssetRequirementId,
 		String p_requirementID,
 		PhysicalAssetRequirementPropertyValueBinaryObject p_physicalAssetRequirementPropertyValueBinaryObject,
-		String p_remark) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
+		String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 		AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException,
 		ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
@@ -2138,10 +2138,10 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * alongside the mapping and lot-type exceptions shared by every value add and change.
 	 */
 	PhysicalAssetRequirementPropertyValueBinaryObject changePhysicalAssetRequirementPropertyValueBinaryObject(
-		String p_sessionID, String p_languageCode, String p_installationID, String p_operationsScheduleID,
+		String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String physicalAssetRequirementId,
 		String p_requirementID,
 		PhysicalAssetRequirementPropertyValueBinaryObject p_physicalAssetRequirementPropertyValueBinaryObject,
-		Long p_physicalAssetRequirementPropertyValueBinaryObjectID, String p_remark)
+		Long p_physicalAssetRequirementPropertyValueBinaryObjectID, String transactionID)
 		throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 		IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException,
 		ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
@@ -2151,9 +2151,9 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * The removal declares no ValueBinaryObjectException, since only the Long ID of the stored
 	 * value is passed.
 	 */
-	void removePhysicalAssetRequirementPropertyValueBinaryObject(String p_sessionID, String p_languageCode,
-		String p_installationID, String p_operationsScheduleID, String p_requirementID,
-		Long p_physicalAssetRequirementPropertyValueBinaryObjectID, boolean p_historyON, String p_remark)
+	void removePhysicalAssetRequirementPropertyValueBinaryObject(String operationsScheduleId, String operationsRequestId,
+		String segmentRequirementId, String physicalAssetRequirementId, String p_requirementID,
+		Long p_physicalAssetRequirementPropertyValueBinaryObjectID, boolean removeAll, String transactionID)
 		throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 		IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException,
 		DataTypeNotAvailableException, TransactionManagementException;
@@ -2163,9 +2163,9 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	// PhysicalAssetRequirementPropertyValueCode //
 	////////////////////////////////////////////////
 
-	PhysicalAssetRequirementPropertyValueCode addPhysicalAssetRequirementPropertyValueCode(String p_sessionID,
-		String p_languageCode, String p_installationID, String p_operationsScheduleID, String p_requirementID,
-		PhysicalAssetRequirementPropertyValueCode p_physicalAssetRequirementPropertyValueCode, String p_remark)
+	PhysicalAssetRequirementPropertyValueCode addPhysicalAssetRequirementPropertyValueCode(String operationsScheduleId,
+		String operationsRequestId, String segmentRequirementId, String physicalAssetRequirementId, String p_requirementID,
+		PhysicalAssetRequirementPropertyValueCode p_physicalAssetRequirementPropertyValueCode, String transactionID)
 		throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException,
 		IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueCodeException,
 		DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
@@ -2175,22 +2175,22 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * Code declares ValueCodeException as its only type-specific failure. Like the other physical
 	 * asset value changes, it takes the entity and its Long ID separately.
 	 */
-	PhysicalAssetRequirementPropertyValueCode changePhysicalAssetRequirementPropertyValueCode(String p_sessionID,
-		String p_languageCode, String p_installationID, String p_operationsScheduleID, String p_requirementID,
+	PhysicalAssetRequirementPropertyValueCode changePhysicalAssetRequirementPropertyValueCode(String operationsScheduleId,
+		String operationsRequestId, String segmentRequirementId, String physicalAssetRequirementId, String p_requirementID,
 		PhysicalAssetRequirementPropertyValueCode p_physicalAssetRequirementPropertyValueCode,
-		Long p_physicalAssetRequirementPropertyValueCodeID, String p_remark)
+		Long p_physicalAssetRequirementPropertyValueCodeID, String transactionID)
 		throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 		IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException,
 		ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
 	/**
-	 * This follows the other physical asset value removals: a Long ID, p_historyON, and only the
+	 * This follows the other physical asset value removals: a Long ID, removeAll, and only the
 	 * common exception set.
 	 */
-	void removePhysicalAssetRequirementPropertyValueCode(String p_sessionID, String p_languageCode,
-		String p_installationID, String p_operationsScheduleID, String p_requirementID,
-		Long p_physicalAssetRequirementPropertyValueCodeID, boolean p_historyON, String p_remark)
+	void removePhysicalAssetRequirementPropertyValueCode(String operationsScheduleId, String operationsRequestId,
+		String segmentRequirementId, String physicalAssetRequirementId, String p_requirementID,
+		Long p_physicalAssetRequirementPropertyValueCodeID, boolean removeAll, String transactionID)
 		throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 		IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException,
 		DataTypeNotAvailableException, TransactionManagementException;
@@ -2200,9 +2200,9 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	// PhysicalAssetRequirementPropertyValueDateTime //
 	////////////////////////////////////////////////////
 
-	PhysicalAssetRequirementPropertyValueDateTime addPhysicalAssetRequirementPropertyValueDateTime(String p_sessionID,
-		String p_languageCode, String p_installationID, String p_operationsScheduleID, String p_requirementID,
-		PhysicalAssetRequirementPropertyValueDateTime p_physicalAssetRequirementPropertyValueDateTime, String p_remark)
+	PhysicalAssetRequirementPropertyValueDateTime addPhysicalAssetRequirementPropertyValueDateTime(String operationsScheduleId,
+		String operationsRequestId, String segmentRequirementId, String physicalAssetRequirementId, String p_requirementID,
+		PhysicalAssetRequirementPropertyValueDateTime p_physicalAssetRequirementPropertyValueDateTime, String transactionID)
 		throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException,
 		IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException,
 		ValueRangeDefinitionException, DatatypeConfigurationException, DataTypeNotAvailableException,
@@ -2210,7 +2210,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 
     // Start PhysicalAssetRequirementPropertyValueDateTime operations
-    public PhysicalAssetRequirementPropertyValueDateTime changePhysicalAssetRequirementPropertyValueDateTime(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, PhysicalAssetRequirementPropertyValueDateTime physicalAssetRequirementPropertyValueDateTime, Long version, String languageCode) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetRequirementPropertyValueDateTime changePhysicalAssetRequirementPropertyValueDateTime(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, PhysicalAssetRequirementPropertyValueDateTime physicalAssetRequirementPropertyValueDateTime, Long physicalAssetRequirementPropertyValueDateTimeUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
     /**
      * Every method here declares checked exceptions that callers must catch or rethrow. An
@@ -2218,215 +2218,215 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * lists breaks each caller that neither catches nor declares it. The value to remove is
      * reached only through the schedule, request, segment response, segment requirement and
      * physical asset requirement ids; no value object or value id is passed. The version is a Long
-     * here, and deleteRelations is a primitive boolean, so it can never be null.
+     * here, and removeAll is a primitive boolean, so it can never be null.
      */
-    public void removePhysicalAssetRequirementPropertyValueDateTime(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, Long version, boolean deleteRelations, String languageCode) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
+    public void removePhysicalAssetRequirementPropertyValueDateTime(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, Long physicalAssetRequirementPropertyValueDateTimeUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
 
     // End PhysicalAssetRequirementPropertyValueDateTime operations
 
     // Start PhysicalAssetRequirementPropertyValueIdentifier operations
-    public PhysicalAssetRequirementPropertyValueIdentifier addPhysicalAssetRequirementPropertyValueIdentifier(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, PhysicalAssetRequirementPropertyValueIdentifier physicalAssetRequirementPropertyValueIdentifier, String languageCode) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetRequirementPropertyValueIdentifier addPhysicalAssetRequirementPropertyValueIdentifier(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, PhysicalAssetRequirementPropertyValueIdentifier physicalAssetRequirementPropertyValueIdentifier, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
     /**
      * Identifier changes declare ValueIdentifierException but no range or unit exceptions.
      */
-    public PhysicalAssetRequirementPropertyValueIdentifier changePhysicalAssetRequirementPropertyValueIdentifier(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, PhysicalAssetRequirementPropertyValueIdentifier physicalAssetRequirementPropertyValueIdentifier, Long version, String languageCode) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetRequirementPropertyValueIdentifier changePhysicalAssetRequirementPropertyValueIdentifier(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, PhysicalAssetRequirementPropertyValueIdentifier physicalAssetRequirementPropertyValueIdentifier, Long physicalAssetRequirementPropertyValueIdentifierUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
     /**
      * All removal methods for property values share one exception set. None of them declares a
      * value-checking exception.
      */
-    public void removePhysicalAssetRequirementPropertyValueIdentifier(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, Long version, boolean deleteRelations, String languageCode) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
+    public void removePhysicalAssetRequirementPropertyValueIdentifier(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, Long physicalAssetRequirementPropertyValueIdentifierUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
 
     // End PhysicalAssetRequirementPropertyValueIdentifier operations
 
     // Start PhysicalAssetRequirementPropertyValueIndicator operations
-    public PhysicalAssetRequirementPropertyValueIndicator addPhysicalAssetRequirementPropertyValueIndicator(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, PhysicalAssetRequirementPropertyValueIndicator physicalAssetRequirementPropertyValueIndicator, String languageCode) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetRequirementPropertyValueIndicator addPhysicalAssetRequirementPropertyValueIndicator(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, PhysicalAssetRequirementPropertyValueIndicator physicalAssetRequirementPropertyValueIndicator, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
     /**
      * Indicator changes declare ValueIndicatorException and no range or unit exceptions.
      */
-    public PhysicalAssetRequirementPropertyValueIndicator changePhysicalAssetRequirementPropertyValueIndicator(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, PhysicalAssetRequirementPropertyValueIndicator physicalAssetRequirementPropertyValueIndicator, Long version, String languageCode) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetRequirementPropertyValueIndicator changePhysicalAssetRequirementPropertyValueIndicator(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, PhysicalAssetRequirementPropertyValueIndicator physicalAssetRequirementPropertyValueIndicator, Long physicalAssetRequirementPropertyValueIndicatorUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
-    public void removePhysicalAssetRequirementPropertyValueIndicator(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, Long version, boolean deleteRelations, String languageCode) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
+    public void removePhysicalAssetRequirementPropertyValueIndicator(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, Long physicalAssetRequirementPropertyValueIndicatorUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
 
     // End PhysicalAssetRequirementPropertyValueIndicator operations
 
     // Start PhysicalAssetRequirementPropertyValueMeasure operations
-    public PhysicalAssetRequirementPropertyValueMeasure addPhysicalAssetRequirementPropertyValueMeasure(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, PhysicalAssetRequirementPropertyValueMeasure physicalAssetRequirementPropertyValueMeasure, String languageCode) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetRequirementPropertyValueMeasure addPhysicalAssetRequirementPropertyValueMeasure(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, PhysicalAssetRequirementPropertyValueMeasure physicalAssetRequirementPropertyValueMeasure, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
     /**
      * Measure changes declare both range exceptions and UnitException. This is the same set as the
      * Quantity methods, so keep the two in step.
      */
-    public PhysicalAssetRequirementPropertyValueMeasure changePhysicalAssetRequirementPropertyValueMeasure(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, PhysicalAssetRequirementPropertyValueMeasure physicalAssetRequirementPropertyValueMeasure, Long version, String languageCode) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetRequirementPropertyValueMeasure changePhysicalAssetRequirementPropertyValueMeasure(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, PhysicalAssetRequirementPropertyValueMeasure physicalAssetRequirementPropertyValueMeasure, Long physicalAssetRequirementPropertyValueMeasureUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
-    public void removePhysicalAssetRequirementPropertyValueMeasure(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, Long version, boolean deleteRelations, String languageCode) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
+    public void removePhysicalAssetRequirementPropertyValueMeasure(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, Long physicalAssetRequirementPropertyValueMeasureUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
 
     // End PhysicalAssetRequirementPropertyValueMeasure operations
 
     // Start PhysicalAssetRequirementPropertyValueNumeric operations
-    public PhysicalAssetRequirementPropertyValueNumeric addPhysicalAssetRequirementPropertyValueNumeric(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, PhysicalAssetRequirementPropertyValueNumeric physicalAssetRequirementPropertyValueNumeric, String languageCode) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetRequirementPropertyValueNumeric addPhysicalAssetRequirementPropertyValueNumeric(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, PhysicalAssetRequirementPropertyValueNumeric physicalAssetRequirementPropertyValueNumeric, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
     /**
      * Numeric changes declare FormatException together with the range exceptions, and no
      * UnitException.
      */
-    public PhysicalAssetRequirementPropertyValueNumeric changePhysicalAssetRequirementPropertyValueNumeric(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, PhysicalAssetRequirementPropertyValueNumeric physicalAssetRequirementPropertyValueNumeric, Long version, String languageCode) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetRequirementPropertyValueNumeric changePhysicalAssetRequirementPropertyValueNumeric(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, PhysicalAssetRequirementPropertyValueNumeric physicalAssetRequirementPropertyValueNumeric, Long physicalAssetRequirementPropertyValueNumericUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
-    public void removePhysicalAssetRequirementPropertyValueNumeric(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, Long version, boolean deleteRelations, String languageCode) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
+    public void removePhysicalAssetRequirementPropertyValueNumeric(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, Long physicalAssetRequirementPropertyValueNumericUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
 
     // End PhysicalAssetRequirementPropertyValueNumeric operations
 
     // Start PhysicalAssetRequirementPropertyValueOther operations
-    public PhysicalAssetRequirementPropertyValueOther addPhysicalAssetRequirementPropertyValueOther(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, PhysicalAssetRequirementPropertyValueOther physicalAssetRequirementPropertyValueOther, String languageCode) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetRequirementPropertyValueOther addPhysicalAssetRequirementPropertyValueOther(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, PhysicalAssetRequirementPropertyValueOther physicalAssetRequirementPropertyValueOther, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
     /**
      * Other changes declare ValueOtherException and UnitException but no range exceptions.
      */
-    public PhysicalAssetRequirementPropertyValueOther changePhysicalAssetRequirementPropertyValueOther(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, PhysicalAssetRequirementPropertyValueOther physicalAssetRequirementPropertyValueOther, Long version, String languageCode) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetRequirementPropertyValueOther changePhysicalAssetRequirementPropertyValueOther(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, PhysicalAssetRequirementPropertyValueOther physicalAssetRequirementPropertyValueOther, Long physicalAssetRequirementPropertyValueOtherUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
-    public void removePhysicalAssetRequirementPropertyValueOther(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, Long version, boolean deleteRelations, String languageCode) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
+    public void removePhysicalAssetRequirementPropertyValueOther(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, Long physicalAssetRequirementPropertyValueOtherUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
 
     // End PhysicalAssetRequirementPropertyValueOther operations
 
     // Start PhysicalAssetRequirementPropertyValueQuantity operations
-    public PhysicalAssetRequirementPropertyValueQuantity addPhysicalAssetRequirementPropertyValueQuantity(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, PhysicalAssetRequirementPropertyValueQuantity physicalAssetRequirementPropertyValueQuantity, String languageCode) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetRequirementPropertyValueQuantity addPhysicalAssetRequirementPropertyValueQuantity(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, PhysicalAssetRequirementPropertyValueQuantity physicalAssetRequirementPropertyValueQuantity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
     /**
      * Quantity changes carry the same exception set as Measure changes.
      */
-    public PhysicalAssetRequirementPropertyValueQuantity changePhysicalAssetRequirementPropertyValueQuantity(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, PhysicalAssetRequirementPropertyValueQuantity physicalAssetRequirementPropertyValueQuantity, Long version, String languageCode) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetRequirementPropertyValueQuantity changePhysicalAssetRequirementPropertyValueQuantity(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, PhysicalAssetRequirementPropertyValueQuantity physicalAssetRequirementPropertyValueQuantity, Long physicalAssetRequirementPropertyValueQuantityUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
-    public void removePhysicalAssetRequirementPropertyValueQuantity(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, Long version, boolean deleteRelations, String languageCode) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
+    public void removePhysicalAssetRequirementPropertyValueQuantity(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, Long physicalAssetRequirementPropertyValueQuantityUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
 
     // End PhysicalAssetRequirementPropertyValueQuantity operations
 
     // Start PhysicalAssetRequirementPropertyValueText operations
-    public PhysicalAssetRequirementPropertyValueText addPhysicalAssetRequirementPropertyValueText(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, PhysicalAssetRequirementPropertyValueText physicalAssetRequirementPropertyValueText, String languageCode) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueTextException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetRequirementPropertyValueText addPhysicalAssetRequirementPropertyValueText(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, PhysicalAssetRequirementPropertyValueText physicalAssetRequirementPropertyValueText, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueTextException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
     /**
      * Text changes declare ValueTextException and no range, unit or format exceptions.
      */
-    public PhysicalAssetRequirementPropertyValueText changePhysicalAssetRequirementPropertyValueText(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, PhysicalAssetRequirementPropertyValueText physicalAssetRequirementPropertyValueText, Long version, String languageCode) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueTextException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetRequirementPropertyValueText changePhysicalAssetRequirementPropertyValueText(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, PhysicalAssetRequirementPropertyValueText physicalAssetRequirementPropertyValueText, Long physicalAssetRequirementPropertyValueTextUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueTextException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
-    public void removePhysicalAssetRequirementPropertyValueText(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, Long version, boolean deleteRelations, String languageCode) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
+    public void removePhysicalAssetRequirementPropertyValueText(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, Long physicalAssetRequirementPropertyValueTextUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
 
     // End PhysicalAssetRequirementPropertyValueText operations
 
     // Start SegmentParameter operations
-    public SegmentParameter addSegmentParameter(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, SegmentParameter segmentParameter, String languageCode) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, IdAlreadyExistsException, AuthorizationObjectException, IOException, ValueParameterException, UnitException, ObjectAlreadyInNestingTreeException;
+    public SegmentParameter addSegmentParameter(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, SegmentParameter segmentParameter, String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, IdAlreadyExistsException, AuthorizationObjectException, IOException, ValueParameterException, UnitException, ObjectAlreadyInNestingTreeException;
 
     /**
      * Unlike removeSegmentParameter, this signature has no version argument. IllegalStateException
      * is unchecked, so listing it documents it, but the compiler never forces a caller to catch
      * it.
      */
-    public SegmentParameter changeSegmentParameter(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, SegmentParameter segmentParameter, String languageCode) throws ObjectNotAvailableException, IdAlreadyExistsException, IOException, AuthorizationObjectException, IllegalStateException, ValueParameterException, UnitException, TransactionManagementException;
+    public SegmentParameter changeSegmentParameter(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, SegmentParameter segmentParameter, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, IOException, AuthorizationObjectException, IllegalStateException, ValueParameterException, UnitException, TransactionManagementException;
 
     /**
      * The version is a String here, while the property value methods take a Long, so callers must
      * convert to whichever form each signature asks for. The parameter to remove is named by id
      * within the schedule, request and segment requirement path.
      */
-    public void removeSegmentParameter(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String id, String version, String languageCode) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInNestingTreeException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException;
+    public void removeSegmentParameter(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String segmentParameterID, String nestingPath, String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInNestingTreeException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException;
 
     // End SegmentParameter operations
 
     // Start SegmentParameterDescription operations
-    public SegmentParameterDescription addSegmentParameterDescription(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String segmentParameterId, SegmentParameterDescription segmentParameterDescription, String description, String languageCode) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, IllegalStateException, TransactionManagementException;
+    public SegmentParameterDescription addSegmentParameterDescription(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String segmentParameterId, SegmentParameterDescription segmentParameterDescription, String nestingPath, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, IllegalStateException, TransactionManagementException;
 
     /**
      * The description text is passed as a separate String beside the SegmentParameterDescription
      * object.
      */
-    public SegmentParameterDescription changeSegmentParameterDescription(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String segmentParameterId, SegmentParameterDescription segmentParameterDescription, String description, String languageCode) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, IllegalStateException, TransactionManagementException;
+    public SegmentParameterDescription changeSegmentParameterDescription(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String segmentParameterId, SegmentParameterDescription segmentParameterDescription, String nestingPath, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, IllegalStateException, TransactionManagementException;
 
     /**
      * The version is a String here, as in removeSegmentParameter.
      */
-    public void removeSegmentParameterDescription(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String segmentParameterId, String id, String version, String languageCode) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, IllegalStateException, TransactionManagementException;
+    public void removeSegmentParameterDescription(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String segmentParameterId, String languageID, String nestingPath, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, IllegalStateException, TransactionManagementException;
 
     // End SegmentParameterDescription operations
 
     // Start SegmentRequirementsContains operations
-    public Collection<SegmentRequirement> displaySegmentRequirementsContains(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String type, Integer maxResults) throws ObjectNotAvailableException;
+    public Collection<SegmentRequirement> displaySegmentRequirementsContains(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String includeRoot, Integer madeUpOfLevel) throws ObjectNotAvailableException;
 
     /**
      * The whole list of links goes in one call, and the result is a boolean rather than the
      * updated requirement.
      */
-    public boolean addSegmentRequirementsContains(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, List<LinkSegmentRequirementContains> links, String languageCode) throws TransactionManagementException, IllegalStateException, ObjectAlreadyInContainsException, ObjectNotAvailableException, AuthorizationObjectException, IOException;
+    public boolean addSegmentRequirementsContains(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, List<LinkSegmentRequirementContains> links, String transactionID) throws TransactionManagementException, IllegalStateException, ObjectAlreadyInContainsException, ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
     /**
-     * The relation is selected by segmentRequirementId and relationVersion alone; no id of the
+     * The relation is selected by segmentRequirementId and segmentRequirementChildID alone; no id of the
      * other requirement is passed.
      */
-    public void removeSegmentRequirementsContains(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String relationVersion, String languageCode) throws IllegalStateException, ObjectNotAvailableException, RelationNotAvailableException, AuthorizationObjectException, IOException, ObjectRelationNotDeletedException, TransactionManagementException;
+    public void removeSegmentRequirementsContains(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String segmentRequirementChildID, String transactionID) throws IllegalStateException, ObjectNotAvailableException, RelationNotAvailableException, AuthorizationObjectException, IOException, ObjectRelationNotDeletedException, TransactionManagementException;
 
     // End SegmentRequirementsContains operations
 
     // Start SegmentRequirementsComposes operations
-    public Collection<SegmentRequirement> displaySegmentRequirementsComposes(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String type, Integer maxResults) throws ObjectNotAvailableException;
+    public Collection<SegmentRequirement> displaySegmentRequirementsComposes(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String includeRoot, Integer madeUpOfLevel) throws ObjectNotAvailableException;
 
     /**
      * Composes links reuse LinkSegmentRequirementContains and ObjectAlreadyInContainsException,
      * the same types as the contains methods. Changing that link class or exception changes both
      * relations at once.
      */
-    public boolean addSegmentRequirementsComposes(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, List<LinkSegmentRequirementContains> links, String languageCode) throws TransactionManagementException, ObjectNotAvailableException, IllegalStateException, ObjectAlreadyInContainsException, AuthorizationObjectException, IOException;
+    public boolean addSegmentRequirementsComposes(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, List<LinkSegmentRequirementContains> links, String transactionID) throws TransactionManagementException, ObjectNotAvailableException, IllegalStateException, ObjectAlreadyInContainsException, AuthorizationObjectException, IOException;
 
     /**
-     * As with the contains removal, only relationVersion picks the link, and the exception set
+     * As with the contains removal, only segmentRequirementChildID picks the link, and the exception set
      * matches removeSegmentRequirementsContains.
      */
-    public void removeSegmentRequirementsComposes(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String relationVersion, String languageCode) throws ObjectNotAvailableException, IllegalStateException, RelationNotAvailableException, AuthorizationObjectException, IOException, ObjectRelationNotDeletedException, TransactionManagementException;
+    public void removeSegmentRequirementsComposes(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String segmentRequirementChildID, String transactionID) throws ObjectNotAvailableException, IllegalStateException, RelationNotAvailableException, AuthorizationObjectException, IOException, ObjectRelationNotDeletedException, TransactionManagementException;
 
     // End SegmentRequirementsComposes operations
 
     // Start SegmentParameterParameters operations
-    public Collection<SegmentParameter> displayNestedSegmentParameters(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String segmentParameterId, String type, Integer maxResults) throws ObjectNotAvailableException;
+    public Collection<SegmentParameter> displayNestedSegmentParameters(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String segmentParameterId, String nestingPath, Integer nestingLevel) throws ObjectNotAvailableException;
 
     /**
      * Like the other display methods, this declares only ObjectNotAvailableException.
      */
-    public Collection<SegmentParameter> displayParentSegmentParameters(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String segmentParameterId, String type, Integer maxResults) throws ObjectNotAvailableException;
+    public Collection<SegmentParameter> displayParentSegmentParameters(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String segmentParameterId, String nestingPath, Integer nestingLevel) throws ObjectNotAvailableException;
 
     /**
      * The result is a Collection, so the signature promises no order; callers that need one must
-     * sort. maxResults is an Integer, so the type admits null.
+     * sort. nestingLevel is an Integer, so the type admits null.
      */
-    public Collection<SegmentParameter> displaySegmentParameterNestedTree(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String segmentParameterId, String type, Integer maxResults) throws ObjectNotAvailableException;
+    public Collection<SegmentParameter> displaySegmentParameterNestedTree(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String segmentParameterId, String nestingPath, Integer nestingLevel) throws ObjectNotAvailableException;
 
     /**
-     * Both a list of nested ids and a single nestedSegmentParameterId are passed. It declares the
+     * Both a list of nested ids and a single nestingPath are passed. It declares the
      * same ValueParameterException and UnitException as addSegmentParameter, so callers must
      * handle them here too.
      */
-    public boolean addNestedSegmentParameter(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String segmentParameterId, List<String> nestedSegmentParameterIds, String nestedSegmentParameterId, String languageCode) throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, AuthorizationObjectException, IOException, IllegalStateException, ValueParameterException, UnitException, TransactionManagementException;
+    public boolean addNestedSegmentParameter(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String segmentParameterId, List<String> nestedSegmentParameterIds, String nestingPath, String transactionID) throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, AuthorizationObjectException, IOException, IllegalStateException, ValueParameterException, UnitException, TransactionManagementException;
 
     /**
      * Both ObjectAlreadyInNestingTreeException and ObjectNotInNestingTreeException are declared,
      * and callers must catch or declare each of them.
      */
-    public void removeNestedSegmentParameter(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String segmentParameterId, List<String> nestedSegmentParameterIds, String nestedSegmentParameterId, String languageCode) throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, ObjectNotInNestingTreeException, AuthorizationObjectException, IOException, TransactionManagementException, ObjectRelationNotDeletedException, RelationNotAvailableException;
+    public void removeNestedSegmentParameter(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String segmentParameterId, List<String> nestedSegmentParameterIds, String nestingPath, String transactionID) throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, ObjectNotInNestingTreeException, AuthorizationObjectException, IOException, TransactionManagementException, ObjectRelationNotDeletedException, RelationNotAvailableException;
 
     /**
      * Three segment parameter ids are passed: segmentParameterId, parentSegmentParameterId and
-     * nestedSegmentParameterId. Mixing up their order compiles, because all three are Strings.
+     * nestingPath. Mixing up their order compiles, because all three are Strings.
      */
-    public boolean addParentSegmentParameter(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String segmentParameterId, String parentSegmentParameterId, String nestedSegmentParameterId, String languageCode) throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, AuthorizationObjectException, IOException, TransactionManagementException;
+    public boolean addParentSegmentParameter(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String segmentParameterId, String parentSegmentParameterId, String nestingPath, String transactionID) throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, AuthorizationObjectException, IOException, TransactionManagementException;
 
     /**
      * Unlike addParentSegmentParameter, this declares ObjectInUseException and the two relation
      * exceptions as well.
      */
-    public void removeParentSegmentParameter(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String segmentParameterId, String parentSegmentParameterId, String nestedSegmentParameterId, String languageCode) throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, ObjectNotInNestingTreeException, AuthorizationObjectException, IOException, TransactionManagementException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException;
+    public void removeParentSegmentParameter(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String segmentParameterId, String parentSegmentParameterId, String nestingPath, String transactionID) throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, ObjectNotInNestingTreeException, AuthorizationObjectException, IOException, TransactionManagementException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException;
 
     // End SegmentParameterParameters operations
 
     // Start OperationsRequest operations
-    public OperationsRequest findOperationsRequestByOperationsRequestId(String operationsScheduleId, String operationsScheduleVersion, String languageCode) throws ObjectNotAvailableException, TransactionManagementException;
+    public OperationsRequest findOperationsRequestByOperationsRequestId(String operationsScheduleId, String operationsScheduleVersion, String transactionID) throws ObjectNotAvailableException, TransactionManagementException;
 
     /**
      * The count is a primitive int, so it is never null.
@@ -2442,7 +2442,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
     // End OperationsRequest operations
 
     // Start RequestedSegmentResponse operations
-    public RequestedSegmentResponse findRequestedSegmentResponseByRequestedSegmentResponseId(String operationsScheduleId, String operationsRequestId, String operationsRequestVersion, String languageCode) throws ObjectNotAvailableException, TransactionManagementException;
+    public RequestedSegmentResponse findRequestedSegmentResponseByRequestedSegmentResponseId(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseID, String transactionID) throws ObjectNotAvailableException, TransactionManagementException;
 
     /**
      * The count is a primitive int and never null. The request is named by operationsRequestId
@@ -2462,8 +2462,8 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	// ------------------------------------------------------------------------
 
 	SegmentRequirement findSegmentRequirementBySegmentRequirementId(
-			String segmentRequirementId, String operationsScheduleId,
-			String operationsRequestId, String transactionId)
+			String operationsScheduleID, String operationsRequestID,
+			String segmentRequirementId, String transactionId)
 			throws ObjectNotAvailableException,
 			TransactionManagementException;
 
@@ -2472,8 +2472,8 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * Scoped by operations request id only, while the matching find method also takes a schedule
 	 * id.
 	 */
-	int displaySegmentRequirementCount(String operationsRequestId,
-			String transactionId) throws ObjectNotAvailableException;
+	int displaySegmentRequirementCount(String operationsScheduleID,
+			String operationsRequestID) throws ObjectNotAvailableException;
 
 
 	/**
@@ -2481,7 +2481,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * TransactionManagementException.
 	 */
 	Collection<SegmentRequirement> displayAllSegmentRequirements(
-			String operationsRequestId, String transactionId)
+			String operationsScheduleID, String operationsRequestID)
 			throws ObjectNotAvailableException;
 
 
@@ -2492,23 +2492,23 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * TransactionManagementException.
 	 */
 	SegmentParameter findSegmentParameterBySegmentParameterId(
-			String segmentParameterId, String operationsScheduleId,
-			String operationsRequestId,
-			String segmentRequirementId, String transactionId)
+			String operationsScheduleID, String operationsRequestID,
+			String segmentRequirementId,
+			String segmentParameterId, String transactionId)
 	throws ObjectNotAvailableException, TransactionManagementException;
 
 
 	/**
 	 * Scoped by request and segment requirement ids, with no schedule id.
 	 */
-	int displaySegmentParameterCount(String operationsRequestId,
-			String segmentRequirementId, String transactionId)
+	int displaySegmentParameterCount(String operationsScheduleID,
+			String operationsRequestID, String segmentRequirementId)
 	throws ObjectNotAvailableException;
 
 
 	Collection<SegmentParameter> displayAllSegmentParameters(
-			String operationsRequestId,
-			String segmentRequirementId, String transactionId)
+			String operationsScheduleID,
+			String operationsRequestID, String segmentRequirementId)
 	throws ObjectNotAvailableException;
 
 
@@ -2516,8 +2516,8 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	// ---- MaterialRequirement methods ----
 	// ------------------------------------------------------------------------
 	MaterialRequirement findMaterialRequirementByMaterialRequirementId(
-			String materialRequirementId, String operationsScheduleId,
-			String operationsRequestId, String segmentRequirementId,
+			String operationsScheduleID, String operationsRequestID,
+			String segmentRequirementId, String materialRequirementId,
 			String transactionId) throws ObjectNotAvailableException,
 			TransactionManagementException;
 
@@ -2526,21 +2526,21 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * Material, equipment, personnel and physical asset counts and lists share this scope: request
 	 * id plus segment requirement id, no schedule id.
 	 */
-	int displayMaterialRequirementCount(String operationsRequestId,
-			String segmentRequirementId, String transactionId)
+	int displayMaterialRequirementCount(String operationsScheduleId,
+			String operationsRequestId, String segmentRequirementId)
 			throws ObjectNotAvailableException;
 
 	
 	Collection<MaterialRequirement> displayAllMaterialRequirements(
-			String operationsRequestId, String segmentRequirementId, 
-			String transactionId) throws ObjectNotAvailableException;
+			String operationsScheduleId, String operationsRequestId, 
+			String segmentRequirementId) throws ObjectNotAvailableException;
 
 	
 	//MaterialRequirementProperties
 	MaterialRequirementProperty findMaterialRequirementPropertyByMaterialRequirementPropertyId(
-			String materialRequirementPropertyId, String operationsScheduleId,
-			String operationsRequestId, String segmentRequirementId,
-			String materialRequirementId, String transactionId) 
+			String operationsScheduleId, String operationsRequestId,
+			String segmentRequirementId, String materialRequirementId,
+			String materialRequirementPropertyId, String transactionId) 
 			throws ObjectNotAvailableException, TransactionManagementException;
 
 	
@@ -2548,134 +2548,134 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * Property lists add the owning requirement id to that scope and still take no schedule id.
 	 */
 	Collection<MaterialRequirementProperty> displayAllMaterialRequirementProperties(
-			String operationsRequestId, String segmentRequirementId, 
-			String materialRequirementId, String transactionId)
+			String operationsScheduleId, String operationsRequestId, 
+			String segmentRequirementId, String materialRequirementId)
 			throws ObjectNotAvailableException;
 
 	
 	/**
 	 * The argument order here matches displayAllMaterialRequirementProperties.
 	 */
-	int displayMaterialRequirementPropertyCount(String operationsRequestId,
-			String segmentRequirementId, String materialRequirementId,
-			String transactionId) throws ObjectNotAvailableException;
+	int displayMaterialRequirementPropertyCount(String operationsScheduleId,
+			String operationsRequestId, String segmentRequirementId,
+			String materialRequirementId) throws ObjectNotAvailableException;
 
 	
 	// ------------------------------------------------------------------------
 	// ---- EquipmentRequirement methods ----
 	// ------------------------------------------------------------------------
 	EquipmentRequirement findEquipmentRequirementByEquipmentRequirementId(
-			String equipmentRequirementId, String operationsScheduleId,
-			String operationsRequestId, String segmentRequirementId,
+			String operationsScheduleId, String operationsRequestId,
+			String segmentRequirementId, String equipmentRequirementId,
 			String transactionId) throws ObjectNotAvailableException,
 			TransactionManagementException;
 
 	
-	int displayEquipmentRequirementCount(String operationsRequestId,
-			String segmentRequirementId, String transactionId)
+	int displayEquipmentRequirementCount(String operationsScheduleId,
+			String operationsRequestId, String segmentRequirementId)
 			throws ObjectNotAvailableException;
 
 	
 	Collection<EquipmentRequirement> displayAllEquipmentRequirements(
-			String operationsRequestId, String segmentRequirementId, 
-			String transactionId) throws ObjectNotAvailableException;
+			String operationsScheduleId, String operationsRequestId, 
+			String segmentRequirementId) throws ObjectNotAvailableException;
 
 	
 	// EquipmentRequirementProperties
 	EquipmentRequirementProperty findEquipmentRequirementPropertyByEquipmentRequirementPropertyId(
-			String equipmentRequirementPropertyId, String operationsScheduleId,
-			String operationsRequestId, String segmentRequirementId,
-			String equipmentRequirementId, String transactionId) 
+			String operationsScheduleId, String operationsRequestId,
+			String segmentRequirementId, String equipmentRequirementId,
+			String equipmentRequirementPropertyId, String transactionId) 
 			throws ObjectNotAvailableException, TransactionManagementException;
 
 	
 	Collection<EquipmentRequirementProperty> displayAllEquipmentRequirementProperties(
-			String operationsRequestId, String segmentRequirementId, 
-			String equipmentRequirementId, String transactionId)
+			String operationsScheduleId, String operationsRequestId, 
+			String segmentRequirementId, String equipmentRequirementId)
 			throws ObjectNotAvailableException;
 
 	
-	int displayEquipmentRequirementPropertyCount(String operationsRequestId,
-			String segmentRequirementId, String equipmentRequirementId,
-			String transactionId) throws ObjectNotAvailableException;
+	int displayEquipmentRequirementPropertyCount(String operationsScheduleId,
+			String operationsRequestId, String segmentRequirementId,
+			String equipmentRequirementId) throws ObjectNotAvailableException;
 
 
 	// ------------------------------------------------------------------------
 	// ---- PersonnelRequirement methods ----
 	// ------------------------------------------------------------------------
 	PersonnelRequirement findPersonnelRequirementByPersonnelRequirementId(
-			String personnelRequirementId, String operationsScheduleId,
-			String operationsRequestId, String segmentRequirementId,
+			String operationsScheduleId, String operationsRequestId,
+			String segmentRequirementId, String personnelRequirementId,
 			String transactionId) throws ObjectNotAvailableException,
 			TransactionManagementException;
 
 
-	int displayPersonnelRequirementCount(String operationsRequestId,
-			String segmentRequirementId, String transactionId)
+	int displayPersonnelRequirementCount(String operationsScheduleId,
+			String operationsRequestId, String segmentRequirementId)
 			throws ObjectNotAvailableException;
 
 
 	Collection<PersonnelRequirement> displayAllPersonnelRequirements(
-			String operationsRequestId, String segmentRequirementId, 
-			String transactionId) throws ObjectNotAvailableException;
+			String operationsScheduleId, String operationsRequestId, 
+			String segmentRequirementId) throws ObjectNotAvailableException;
 
 	
 	//PersonnelRequirementProperties
 	PersonnelRequirementProperty findPersonnelRequirementPropertyByPersonnelRequirementPropertyId(
-			String personnelRequirementPropertyId, String operationsScheduleId,
-			String operationsRequestId, String segmentRequirementId,
-			String personnelRequirementId, String transactionId) 
+			String operationsScheduleId, String operationsRequestId,
+			String segmentRequirementId, String personnelRequirementId,
+			String personnelRequirementPropertyId, String transactionId) 
 			throws ObjectNotAvailableException, TransactionManagementException;
 
 	
 	Collection<PersonnelRequirementProperty> displayAllPersonnelRequirementProperties(
-			String operationsRequestId, String segmentRequirementId, 
-			String personnelRequirementId, String transactionId)
+			String operationsScheduleId, String operationsRequestId, 
+			String segmentRequirementId, String personnelRequirementId)
 			throws ObjectNotAvailableException;
 
 	
-	int displayPersonnelRequirementPropertyCount(String operationsRequestId,
-			String segmentRequirementId, String personnelRequirementId,
-			String transactionId) throws ObjectNotAvailableException;
+	int displayPersonnelRequirementPropertyCount(String operationsScheduleId,
+			String operationsRequestId, String segmentRequirementId,
+			String personnelRequirementId) throws ObjectNotAvailableException;
 
 	
 	// ------------------------------------------------------------------------
 	// ---- PhysicalAssetRequirement methods ----
 	// ------------------------------------------------------------------------
 	PhysicalAssetRequirement findPhysicalAssetRequirementByPhysicalAssetRequirementId(
-			String physicalAssetRequirementId, String operationsScheduleId,
-			String operationsRequestId, String segmentRequirementId,
+			String operationsScheduleId, String operationsRequestId,
+			String segmentRequirementId, String physicalAssetRequirementId,
 			String transactionId) throws ObjectNotAvailableException,
 			TransactionManagementException;
 
 	
-	int displayPhysicalAssetRequirementCount(String operationsRequestId,
-			String segmentRequirementId, String transactionId)
+	int displayPhysicalAssetRequirementCount(String operationsScheduleId,
+			String operationsRequestId, String segmentRequirementId)
 			throws ObjectNotAvailableException;
 
 	
 	Collection<PhysicalAssetRequirement> displayAllPhysicalAssetRequirements(
-			String operationsRequestId, String segmentRequirementId, 
-			String transactionId) throws ObjectNotAvailableException;
+			String operationsScheduleId, String operationsRequestId, 
+			String segmentRequirementId) throws ObjectNotAvailableException;
 
 	
 	// PhysicalAssetRequirementProperties
 	PhysicalAssetRequirementProperty findPhysicalAssetRequirementPropertyByPhysicalAssetRequirementPropertyId(
-			String physicalAssetRequirementPropertyId, String operationsScheduleId,
-			String operationsRequestId, String segmentRequirementId,
-			String physicalAssetRequirementId, String transactionId) 
+			String operationsScheduleId, String operationsRequestId,
+			String segmentRequirementId, String physicalAssetRequirementId,
+			String physicalAssetRequirementPropertyId, String transactionId) 
 			throws ObjectNotAvailableException, TransactionManagementException;
 
 	
 	Collection<PhysicalAssetRequirementProperty> displayAllPhysicalAssetRequirementProperties(
-			String operationsRequestId, String segmentRequirementId, 
-			String physicalAssetRequirementId, String transactionId)
+			String operationsScheduleId, String operationsRequestId, 
+			String segmentRequirementId, String physicalAssetRequirementId)
 			throws ObjectNotAvailableException;
 
 	
-	int displayPhysicalAssetRequirementPropertyCount(String operationsRequestId,
-			String segmentRequirementId, String physicalAssetRequirementId,
-			String transactionId) throws ObjectNotAvailableException;
+	int displayPhysicalAssetRequirementPropertyCount(String operationsScheduleId,
+			String operationsRequestId, String segmentRequirementId,
+			String physicalAssetRequirementId) throws ObjectNotAvailableException;
 
 
 	// ------------------------------------------------------------------------
@@ -2704,7 +2704,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 	/**
 	 * Declares the same checked exceptions as changeOperationsSchedule. Neither schedule method
-	 * takes a checkRequirements flag, so the unitary form drops nothing here, unlike the request
+	 * takes a inheritAttributes flag, so the unitary form drops nothing here, unlike the request
 	 * and segment requirement pairs.
 	 */
 	OperationsSchedule changeOperationsScheduleUnitary(
@@ -2759,11 +2759,11 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 	/**
 	 * IllegalStateException is unchecked, so listing it here and in the methods below does not
-	 * force callers to catch it. checkRequirements is a plain boolean and has no default.
+	 * force callers to catch it. inheritAttributes is a plain boolean and has no default.
 	 */
 	OperationsRequest addOperationsRequest(
 			OperationsSchedule operationsSchedule,
-			OperationsRequest operationsRequest, boolean checkRequirements,
+			OperationsRequest operationsRequest, boolean inheritAttributes,
 			String transactionId) throws IdAlreadyExistsException,
 			IOException, AuthorizationObjectException,
 			ObjectNotAvailableException, OperationsTypeNotAvailableException,
@@ -2780,7 +2780,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 */
 	OperationsRequest changeOperationsRequest(
 			OperationsSchedule operationsSchedule,
-			OperationsRequest operationsRequest, boolean checkRequirements,
+			OperationsRequest operationsRequest, boolean inheritAttributes,
 			String transactionId) throws IOException,
 			AuthorizationObjectException, ObjectNotAvailableException,
 			OperationsTypeNotAvailableException, DateEntryEndTimeException,
@@ -2794,7 +2794,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 
 	/**
-	 * Unitary variant of changeOperationsRequest: it takes no checkRequirements flag and declares
+	 * Unitary variant of changeOperationsRequest: it takes no inheritAttributes flag and declares
 	 * neither TransactionManagementException nor any requirement, nesting or relation exception.
 	 * Callers of this variant handle only the six exceptions listed here.
 	 */
@@ -2908,7 +2908,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	// SegmentRequirements
 	SegmentRequirement addSegmentRequirement(
 			OperationsRequest operationsRequest,
-			SegmentRequirement segmentRequirement, boolean checkRequirements, 
+			SegmentRequirement segmentRequirement, boolean inheritAttributes, 
 			String transactionId) throws IdAlreadyExistsException,
 			IOException, AuthorizationObjectException,
 			ObjectNotAvailableException, OperationsTypeNotAvailableException,
@@ -2921,12 +2921,11 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 
 	/**
-	 * The flag here is named checkRequirement; callers pass it positionally like the
-	 * checkRequirements flag of the other change methods.
+	 * The flag here is inheritAttributes, as in the other change methods.
 	 */
 	SegmentRequirement changeSegmentRequirement(
 			OperationsRequest operationsRequest,
-			SegmentRequirement segmentRequirement, boolean checkRequirement,
+			SegmentRequirement segmentRequirement, boolean inheritAttributes,
 			String transactionId) throws IOException,
 			AuthorizationObjectException, ObjectNotAvailableException,
 			OperationsTypeNotAvailableException, DateEntryEndTimeException,
@@ -3031,7 +3030,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	// ProcessSegments
 	void addSegmentRequirementProcessSegment(
 			SegmentRequirement segmentRequirement,
-			ProcessSegment processSegment, boolean checkRequirements,
+			ProcessSegment processSegment, boolean inheritAttributes,
 			String transactionId) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException, IllegalStateException, ValueQuantityException, 
 			UnitException, OperationsTypeNotAvailableException, 
@@ -3046,7 +3045,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 */
 	void changeSegmentRequirementProcessSegment(
 			SegmentRequirement segmentRequirement,
-			ProcessSegment processSegment, boolean checkRequirements,
+			ProcessSegment processSegment, boolean inheritAttributes,
 			String transactionId) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException, IllegalStateException, ValueQuantityException,
 			UnitException, OperationsTypeNotAvailableException, ObjectMixInRequirementException,
@@ -3057,7 +3056,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 
 	/**
-	 * Takes no checkRequirements flag, yet it declares the requirement, nesting-tree, in-use and
+	 * Takes no inheritAttributes flag, yet it declares the requirement, nesting-tree, in-use and
 	 * relation exceptions, so a removal can fail for the same kinds of reasons as a change.
 	 */
 	void removeSegmentRequirementProcessSegment(
@@ -3073,7 +3072,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	
 	MaterialRequirement addMaterialRequirement(
 			SegmentRequirement segmentRequirement,
-			MaterialRequirement materialRequirement, boolean checkRequirements, 
+			MaterialRequirement materialRequirement, boolean inheritAttributes, 
 			String transactionId) throws IllegalStateException,
 			AuthorizationObjectException, IOException,
 			ObjectNotAvailableException, ValueQuantityException, 
@@ -3083,13 +3082,13 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 
 	/**
-	 * Takes checkRequirements but declares neither IdAlreadyExistsException nor
+	 * Takes inheritAttributes but declares neither IdAlreadyExistsException nor
 	 * TransactionManagementException, while changeMaterialRequirementUnitary declares
 	 * TransactionManagementException.
 	 */
 	MaterialRequirement changeMaterialRequirement(
 			SegmentRequirement segmentRequirement,
-			MaterialRequirement materialRequirement, boolean checkRequirements, String transactionId)
+			MaterialRequirement materialRequirement, boolean inheritAttributes, String transactionId)
 			throws IllegalStateException, AuthorizationObjectException,
 			IOException, ObjectNotAvailableException, ValueQuantityException, 
 			UnitException, OperationsTypeNotAvailableException, ObjectEntryRequirementException;
@@ -3122,7 +3121,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	MaterialRequirementProperty addMaterialRequirementProperty(
 			MaterialRequirement materialRequirement,
 			MaterialRequirementProperty materialRequirementProperty,
-			boolean checkRequirements,
+			boolean inheritAttributes,
 			String transactionId) throws 
 			IllegalStateException, AuthorizationObjectException,
 			IOException, ObjectNotAvailableException, ValueQuantityException, 
@@ -3133,26 +3132,26 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
     
     /**
      * The requirement that owns the property comes first, so the property is always handled in the
-     * context of its parent. p_checkValueWellFormedWRequestedValues is the only switch that
+     * context of its parent. inheritAttributes is the only switch that
      * separates this method from the Unitary variant. Only the flagged variant declares
      * ValueQuantityException, so callers of this method must handle it.
      */
-    public MaterialRequirementProperty changeMaterialRequirementProperty( MaterialRequirement p_MaterialRequirement,  MaterialRequirementProperty p_MaterialRequirementProperty, boolean p_checkValueWellFormedWRequestedValues, String p_UserId ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryRequirementException;
+    public MaterialRequirementProperty changeMaterialRequirementProperty( MaterialRequirement p_MaterialRequirement,  MaterialRequirementProperty p_MaterialRequirementProperty, boolean inheritAttributes, String transactionID ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryRequirementException;
 
     
     /**
      * Unlike changeMaterialRequirementProperty, this variant takes no
-     * p_checkValueWellFormedWRequestedValues flag and does not declare ValueQuantityException.
+     * inheritAttributes flag and does not declare ValueQuantityException.
      * Code switching between the two must adjust both the argument list and the catch blocks.
      */
-    public MaterialRequirementProperty changeMaterialRequirementPropertyUnitary( MaterialRequirement p_MaterialRequirement,  MaterialRequirementProperty p_MaterialRequirementProperty, String p_UserId ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, OperationsTypeNotAvailableException, ObjectEntryRequirementException, UnitException;
+    public MaterialRequirementProperty changeMaterialRequirementPropertyUnitary( MaterialRequirement p_MaterialRequirement,  MaterialRequirementProperty p_MaterialRequirementProperty, String transactionID ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, OperationsTypeNotAvailableException, ObjectEntryRequirementException, UnitException;
 
 
     /**
      * Removal declares neither UnitException nor OperationsTypeNotAvailableException. Only
      * availability, authorization, entry-requirement and I/O failures can surface here.
      */
-    public void removeMaterialRequirementProperty( MaterialRequirement p_MaterialRequirement,  MaterialRequirementProperty p_MaterialRequirementProperty, String p_UserId ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ObjectEntryRequirementException;
+    public void removeMaterialRequirementProperty( MaterialRequirement p_MaterialRequirement,  MaterialRequirementProperty p_MaterialRequirementProperty, String transactionID ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ObjectEntryRequirementException;
 
 
     /**
@@ -3160,7 +3159,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * both IdAlreadyExistsException and TransactionManagementException. Callers must expect a
      * duplicate id to be rejected, and must also expect a failure in transaction handling.
      */
-    public EquipmentRequirement addEquipmentRequirement( SegmentRequirement p_SegmentRequirement, EquipmentRequirement p_EquipmentRequirement, boolean p_checkValueWellFormedWRequestedValues, String p_UserId ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryRequirementException, IdAlreadyExistsException, TransactionManagementException;
+    public EquipmentRequirement addEquipmentRequirement( SegmentRequirement p_SegmentRequirement, EquipmentRequirement p_EquipmentRequirement, boolean inheritAttributes, String transactionID ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryRequirementException, IdAlreadyExistsException, TransactionManagementException;
 
 
     /**
@@ -3168,21 +3167,21 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * TransactionManagementException, although its Unitary counterpart does. Changing which
      * variant is called changes which checked exceptions must be caught.
      */
-    public EquipmentRequirement changeEquipmentRequirement( SegmentRequirement p_SegmentRequirement,  EquipmentRequirement p_EquipmentRequirement, boolean p_checkValueWellFormedWRequestedValues, String p_UserId ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryRequirementException;
+    public EquipmentRequirement changeEquipmentRequirement( SegmentRequirement p_SegmentRequirement,  EquipmentRequirement p_EquipmentRequirement, boolean inheritAttributes, String transactionID ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryRequirementException;
 
 
     /**
      * The Unitary change of an equipment requirement declares TransactionManagementException. The
      * flagged change does not, and neither do the property-level Unitary changes.
      */
-    public EquipmentRequirement changeEquipmentRequirementUnitary( SegmentRequirement p_SegmentRequirement,  EquipmentRequirement p_EquipmentRequirement, String p_UserId ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, OperationsTypeNotAvailableException, ObjectEntryRequirementException, UnitException, UnitException, TransactionManagementException;
+    public EquipmentRequirement changeEquipmentRequirementUnitary( SegmentRequirement p_SegmentRequirement,  EquipmentRequirement p_EquipmentRequirement, String transactionID ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, OperationsTypeNotAvailableException, ObjectEntryRequirementException, UnitException, UnitException, TransactionManagementException;
 
 
     /**
      * Removal is keyed by the parent segment requirement and the requirement object. It is not
      * keyed by an id value.
      */
-    public void removeEquipmentRequirement( SegmentRequirement p_SegmentRequirement,  EquipmentRequirement p_EquipmentRequirement, String p_UserId ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ObjectEntryRequirementException;
+    public void removeEquipmentRequirement( SegmentRequirement p_SegmentRequirement,  EquipmentRequirement p_EquipmentRequirement, String transactionID ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ObjectEntryRequirementException;
 
 
     /**
@@ -3190,20 +3189,20 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * do not declare TransactionManagementException, so callers may not need the same handling at
      * both levels.
      */
-    public EquipmentRequirementProperty addEquipmentRequirementProperty( EquipmentRequirement p_EquipmentRequirement, EquipmentRequirementProperty p_EquipmentRequirementProperty, boolean p_checkValueWellFormedWRequestedValues, String p_UserId ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryRequirementException, IdAlreadyExistsException;
+    public EquipmentRequirementProperty addEquipmentRequirementProperty( EquipmentRequirement p_EquipmentRequirement, EquipmentRequirementProperty p_EquipmentRequirementProperty, boolean inheritAttributes, String transactionID ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryRequirementException, IdAlreadyExistsException;
 
 
-    public EquipmentRequirementProperty changeEquipmentRequirementProperty( EquipmentRequirement p_EquipmentRequirement, EquipmentRequirementProperty p_EquipmentRequirementProperty, boolean p_checkValueWellFormedWRequestedValues, String p_UserId ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryRequirementException;
+    public EquipmentRequirementProperty changeEquipmentRequirementProperty( EquipmentRequirement p_EquipmentRequirement, EquipmentRequirementProperty p_EquipmentRequirementProperty, boolean inheritAttributes, String transactionID ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryRequirementException;
 
 
     /**
      * Same contract as the other property-level Unitary changes: no validation flag, no
      * ValueQuantityException and no TransactionManagementException.
      */
-    public EquipmentRequirementProperty changeEquipmentRequirementPropertyUnitary( EquipmentRequirement p_EquipmentRequirement,  EquipmentRequirementProperty p_EquipmentRequirementProperty, String p_UserId ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, OperationsTypeNotAvailableException, UnitException, ObjectEntryRequirementException;
+    public EquipmentRequirementProperty changeEquipmentRequirementPropertyUnitary( EquipmentRequirement p_EquipmentRequirement,  EquipmentRequirementProperty p_EquipmentRequirementProperty, String transactionID ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, OperationsTypeNotAvailableException, UnitException, ObjectEntryRequirementException;
 
 
-    public void removeEquipmentRequirementProperty( EquipmentRequirement p_EquipmentRequirement,  EquipmentRequirementProperty p_EquipmentRequirementProperty, String p_UserId ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ObjectEntryRequirementException;
+    public void removeEquipmentRequirementProperty( EquipmentRequirement p_EquipmentRequirement,  EquipmentRequirementProperty p_EquipmentRequirementProperty, String transactionID ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ObjectEntryRequirementException;
 
 
     /**
@@ -3211,64 +3210,64 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * equipment requirements. The declared exceptions match one for one, so handling written for
      * one kind carries over.
      */
-    public PersonnelRequirement addPersonnelRequirement( SegmentRequirement p_SegmentRequirement, PersonnelRequirement p_PersonnelRequirement, boolean p_checkValueWellFormedWRequestedValues, String p_UserId ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryRequirementException, IdAlreadyExistsException, TransactionManagementException;
+    public PersonnelRequirement addPersonnelRequirement( SegmentRequirement p_SegmentRequirement, PersonnelRequirement p_PersonnelRequirement, boolean inheritAttributes, String transactionID ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryRequirementException, IdAlreadyExistsException, TransactionManagementException;
 
 
-    public PersonnelRequirement changePersonnelRequirement( SegmentRequirement p_SegmentRequirement,  PersonnelRequirement p_PersonnelRequirement, boolean p_checkValueWellFormedWRequestedValues, String p_UserId ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryRequirementException;
+    public PersonnelRequirement changePersonnelRequirement( SegmentRequirement p_SegmentRequirement,  PersonnelRequirement p_PersonnelRequirement, boolean inheritAttributes, String transactionID ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryRequirementException;
 
 
-    public PersonnelRequirement changePersonnelRequirementUnitary( SegmentRequirement p_SegmentRequirement,  PersonnelRequirement p_PersonnelRequirement, String p_UserId ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, OperationsTypeNotAvailableException, UnitException, ObjectEntryRequirementException, TransactionManagementException;
+    public PersonnelRequirement changePersonnelRequirementUnitary( SegmentRequirement p_SegmentRequirement,  PersonnelRequirement p_PersonnelRequirement, String transactionID ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, OperationsTypeNotAvailableException, UnitException, ObjectEntryRequirementException, TransactionManagementException;
 
 
-    public void removePersonnelRequirement( SegmentRequirement p_SegmentRequirement,  PersonnelRequirement p_PersonnelRequirement, String p_UserId ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ObjectEntryRequirementException;
+    public void removePersonnelRequirement( SegmentRequirement p_SegmentRequirement,  PersonnelRequirement p_PersonnelRequirement, String transactionID ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ObjectEntryRequirementException;
 
 
     /**
      * Personnel requirement properties mirror the equipment property operations. The owning
      * personnel requirement is passed first, and duplicates surface as IdAlreadyExistsException.
      */
-    public PersonnelRequirementProperty addPersonnelRequirementProperty( PersonnelRequirement p_PersonnelRequirement, PersonnelRequirementProperty p_PersonnelRequirementProperty, boolean p_checkValueWellFormedWRequestedValues, String p_UserId ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryRequirementException, IdAlreadyExistsException;
+    public PersonnelRequirementProperty addPersonnelRequirementProperty( PersonnelRequirement p_PersonnelRequirement, PersonnelRequirementProperty p_PersonnelRequirementProperty, boolean inheritAttributes, String transactionID ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryRequirementException, IdAlreadyExistsException;
 
 
-    public PersonnelRequirementProperty changePersonnelRequirementProperty( PersonnelRequirement p_PersonnelRequirement, PersonnelRequirementProperty p_PersonnelRequirementProperty, boolean p_checkValueWellFormedWRequestedValues, String p_UserId ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryRequirementException;
+    public PersonnelRequirementProperty changePersonnelRequirementProperty( PersonnelRequirement p_PersonnelRequirement, PersonnelRequirementProperty p_PersonnelRequirementProperty, boolean inheritAttributes, String transactionID ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryRequirementException;
 
 
-    public PersonnelRequirementProperty changePersonnelRequirementPropertyUnitary( PersonnelRequirement p_PersonnelRequirement,  PersonnelRequirementProperty p_PersonnelRequirementProperty, String p_UserId ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, OperationsTypeNotAvailableException, UnitException, ObjectEntryRequirementException;
+    public PersonnelRequirementProperty changePersonnelRequirementPropertyUnitary( PersonnelRequirement p_PersonnelRequirement,  PersonnelRequirementProperty p_PersonnelRequirementProperty, String transactionID ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, OperationsTypeNotAvailableException, UnitException, ObjectEntryRequirementException;
 
 
-    public void removePersonnelRequirementProperty( PersonnelRequirement p_PersonnelRequirement,  PersonnelRequirementProperty p_PersonnelRequirementProperty, String p_UserId ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ObjectEntryRequirementException;
+    public void removePersonnelRequirementProperty( PersonnelRequirement p_PersonnelRequirement,  PersonnelRequirementProperty p_PersonnelRequirementProperty, String transactionID ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ObjectEntryRequirementException;
 
 
     /**
      * Physical asset requirements use the same signatures as equipment and personnel requirements,
      * including TransactionManagementException on add and on the Unitary change.
      */
-    public PhysicalAssetRequirement addPhysicalAssetRequirement( SegmentRequirement p_SegmentRequirement, PhysicalAssetRequirement p_PhysicalAssetRequirement, boolean p_checkValueWellFormedWRequestedValues, String p_UserId ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryRequirementException, IdAlreadyExistsException, TransactionManagementException;
+    public PhysicalAssetRequirement addPhysicalAssetRequirement( SegmentRequirement p_SegmentRequirement, PhysicalAssetRequirement p_PhysicalAssetRequirement, boolean inheritAttributes, String transactionID ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryRequirementException, IdAlreadyExistsException, TransactionManagementException;
 
 
-    public PhysicalAssetRequirement changePhysicalAssetRequirement( SegmentRequirement p_SegmentRequirement,  PhysicalAssetRequirement p_PhysicalAssetRequirement, boolean p_checkValueWellFormedWRequestedValues, String p_UserId ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryRequirementException;
+    public PhysicalAssetRequirement changePhysicalAssetRequirement( SegmentRequirement p_SegmentRequirement,  PhysicalAssetRequirement p_PhysicalAssetRequirement, boolean inheritAttributes, String transactionID ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryRequirementException;
 
 
-    public PhysicalAssetRequirement changePhysicalAssetRequirementUnitary( SegmentRequirement p_SegmentRequirement,  PhysicalAssetRequirement p_PhysicalAssetRequirement, String p_UserId ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, OperationsTypeNotAvailableException, UnitException, ObjectEntryRequirementException, TransactionManagementException;
+    public PhysicalAssetRequirement changePhysicalAssetRequirementUnitary( SegmentRequirement p_SegmentRequirement,  PhysicalAssetRequirement p_PhysicalAssetRequirement, String transactionID ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, OperationsTypeNotAvailableException, UnitException, ObjectEntryRequirementException, TransactionManagementException;
 
 
-    public void removePhysicalAssetRequirement( SegmentRequirement p_SegmentRequirement,  PhysicalAssetRequirement p_PhysicalAssetRequirement, String p_UserId ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ObjectEntryRequirementException;
+    public void removePhysicalAssetRequirement( SegmentRequirement p_SegmentRequirement,  PhysicalAssetRequirement p_PhysicalAssetRequirement, String transactionID ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ObjectEntryRequirementException;
 
 
     /**
      * Physical asset requirement properties mirror the equipment and personnel property
      * operations, including the exceptions they declare.
      */
-    public PhysicalAssetRequirementProperty addPhysicalAssetRequirementProperty( PhysicalAssetRequirement p_PhysicalAssetRequirement, PhysicalAssetRequirementProperty p_PhysicalAssetRequirementProperty, boolean p_checkValueWellFormedWRequestedValues, String p_UserId ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryRequirementException, IdAlreadyExistsException;
+    public PhysicalAssetRequirementProperty addPhysicalAssetRequirementProperty( PhysicalAssetRequirement p_PhysicalAssetRequirement, PhysicalAssetRequirementProperty p_PhysicalAssetRequirementProperty, boolean inheritAttributes, String transactionID ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryRequirementException, IdAlreadyExistsException;
 
 
-    public PhysicalAssetRequirementProperty changePhysicalAssetRequirementProperty( PhysicalAssetRequirement p_PhysicalAssetRequirement, PhysicalAssetRequirementProperty p_PhysicalAssetRequirementProperty, boolean p_checkValueWellFormedWRequestedValues, String p_UserId ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryRequirementException;
+    public PhysicalAssetRequirementProperty changePhysicalAssetRequirementProperty( PhysicalAssetRequirement p_PhysicalAssetRequirement, PhysicalAssetRequirementProperty p_PhysicalAssetRequirementProperty, boolean inheritAttributes, String transactionID ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryRequirementException;
 
 
-    public PhysicalAssetRequirementProperty changePhysicalAssetRequirementPropertyUnitary( PhysicalAssetRequirement p_PhysicalAssetRequirement,  PhysicalAssetRequirementProperty p_PhysicalAssetRequirementProperty, String p_UserId ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, OperationsTypeNotAvailableException, UnitException, ObjectEntryRequirementException;
+    public PhysicalAssetRequirementProperty changePhysicalAssetRequirementPropertyUnitary( PhysicalAssetRequirement p_PhysicalAssetRequirement,  PhysicalAssetRequirementProperty p_PhysicalAssetRequirementProperty, String transactionID ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, OperationsTypeNotAvailableException, UnitException, ObjectEntryRequirementException;
 
 
-    public void removePhysicalAssetRequirementProperty( PhysicalAssetRequirement p_PhysicalAssetRequirement,  PhysicalAssetRequirementProperty p_PhysicalAssetRequirementProperty, String p_UserId ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ObjectEntryRequirementException;
+    public void removePhysicalAssetRequirementProperty( PhysicalAssetRequirement p_PhysicalAssetRequirement,  PhysicalAssetRequirementProperty p_PhysicalAssetRequirementProperty, String transactionID ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ObjectEntryRequirementException;
 
 
     /**
@@ -3276,10 +3275,10 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * They also declare no IllegalStateException. IllegalStateException is unchecked anyway, so
      * listing it elsewhere only documents it.
      */
-    public MaterialRequirementDescription addMaterialRequirementDescription( MaterialRequirement p_MaterialRequirement, MaterialRequirementDescription p_MaterialRequirementDescription, String p_UserId ) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
+    public MaterialRequirementDescription addMaterialRequirementDescription( MaterialRequirement p_MaterialRequirement, MaterialRequirementDescription p_MaterialRequirementDescription, String transactionID ) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
 
 
-    public MaterialRequirementDescription changeMaterialRequirementDescription( MaterialRequirement p_MaterialRequirement,  MaterialRequirementDescription p_MaterialRequirementDescription, String p_UserId ) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+    public MaterialRequirementDescription changeMaterialRequirementDescription( MaterialRequirement p_MaterialRequirement,  MaterialRequirementDescription p_MaterialRequirementDescription, String transactionID ) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 
     /**
@@ -3287,20 +3286,20 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * object. The language identifies which description of the requirement is meant, and a bad
      * value surfaces as LanguageException.
      */
-    public void removeMaterialRequirementDescription( MaterialRequirement p_MaterialRequirement,  String p_Language, String p_UserId ) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+    public void removeMaterialRequirementDescription( MaterialRequirement p_MaterialRequirement,  String p_Language, String transactionID ) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 
-    public MaterialRequirementPropertyDescription addMaterialRequirementPropertyDescription( MaterialRequirementProperty p_MaterialRequirementProperty, MaterialRequirementPropertyDescription p_MaterialRequirementPropertyDescription, String p_UserId ) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
+    public MaterialRequirementPropertyDescription addMaterialRequirementPropertyDescription( MaterialRequirementProperty p_MaterialRequirementProperty, MaterialRequirementPropertyDescription p_MaterialRequirementPropertyDescription, String transactionID ) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
 
 
-    public MaterialRequirementPropertyDescription changeMaterialRequirementPropertyDescription( MaterialRequirementProperty p_MaterialRequirementProperty,  MaterialRequirementPropertyDescription p_MaterialRequirementPropertyDescription, String p_UserId ) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+    public MaterialRequirementPropertyDescription changeMaterialRequirementPropertyDescription( MaterialRequirementProperty p_MaterialRequirementProperty,  MaterialRequirementPropertyDescription p_MaterialRequirementPropertyDescription, String transactionID ) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 
     /**
      * Property descriptions are also removed by language, with the same exceptions as the material
      * requirement description removal.
      */
-    public void removeMaterialRequirementPropertyDescription( MaterialRequirementProperty p_MaterialRequirementProperty,  String p_Language, String p_UserId ) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+    public void removeMaterialRequirementPropertyDescription( MaterialRequirementProperty p_MaterialRequirementProperty,  String p_Language, String transactionID ) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 
     /**
@@ -3308,123 +3307,123 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * (ValueNotInRangeException), a range definition check (ValueRangeDefinitionException) or a
      * currency check (CurrencyException).
      */
-    public MaterialRequirementPropertyValueAmount addMaterialRequirementPropertyValueAmount( MaterialRequirementProperty p_MaterialRequirementProperty, MaterialRequirementPropertyValueAmount p_MaterialRequirementPropertyValueAmount, String p_UserId ) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
+    public MaterialRequirementPropertyValueAmount addMaterialRequirementPropertyValueAmount( MaterialRequirementProperty p_MaterialRequirementProperty, MaterialRequirementPropertyValueAmount p_MaterialRequirementPropertyValueAmount, String transactionID ) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
 
 
     /**
-     * Changing a value needs both p_Id, which selects the stored value under the property, and the
+     * Changing a value needs both materialRequirementPropertyValueAmountUIID, which selects the stored value under the property, and the
      * new value object. The two are separate arguments, so the id does not have to be read from
      * the passed object.
      */
-    public MaterialRequirementPropertyValueAmount changeMaterialRequirementPropertyValueAmount( MaterialRequirementProperty p_MaterialRequirementProperty, Long p_Id,  MaterialRequirementPropertyValueAmount p_MaterialRequirementPropertyValueAmount, String p_UserId ) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
+    public MaterialRequirementPropertyValueAmount changeMaterialRequirementPropertyValueAmount( MaterialRequirementProperty p_MaterialRequirementProperty, Long materialRequirementPropertyValueAmountUIID,  MaterialRequirementPropertyValueAmount p_MaterialRequirementPropertyValueAmount, String transactionID ) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
 
 
     /**
-     * Every value removal takes p_partOfRemoval in addition to the id. Removal declares none of
+     * Every value removal takes removeAll in addition to the id. Removal declares none of
      * the value-specific exceptions, so only availability, authorization and I/O failures apply.
      */
-    public void removeMaterialRequirementPropertyValueAmount( MaterialRequirementProperty p_MaterialRequirementProperty, Long p_Id, boolean p_partOfRemoval, String p_UserId ) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+    public void removeMaterialRequirementPropertyValueAmount( MaterialRequirementProperty p_MaterialRequirementProperty, Long materialRequirementPropertyValueAmountUIID, boolean removeAll, String transactionID ) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
     /**
      * Binary object values declare only ValueBinaryObjectException beyond the common exceptions.
      * No range or unit check is declared for them.
      */
-    public MaterialRequirementPropertyValueBinaryObject addMaterialRequirementPropertyValueBinaryObject( MaterialRequirementProperty p_MaterialRequirementProperty, MaterialRequirementPropertyValueBinaryObject p_MaterialRequirementPropertyValueBinaryObject, String p_UserId ) throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
+    public MaterialRequirementPropertyValueBinaryObject addMaterialRequirementPropertyValueBinaryObject( MaterialRequirementProperty p_MaterialRequirementProperty, MaterialRequirementPropertyValueBinaryObject p_MaterialRequirementPropertyValueBinaryObject, String transactionID ) throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
 
 
-    public MaterialRequirementPropertyValueBinaryObject changeMaterialRequirementPropertyValueBinaryObject( MaterialRequirementProperty p_MaterialRequirementProperty, Long p_Id,  MaterialRequirementPropertyValueBinaryObject p_MaterialRequirementPropertyValueBinaryObject, String p_UserId ) throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
+    public MaterialRequirementPropertyValueBinaryObject changeMaterialRequirementPropertyValueBinaryObject( MaterialRequirementProperty p_MaterialRequirementProperty, Long materialRequirementPropertyValueBinaryObjectUIID,  MaterialRequirementPropertyValueBinaryObject p_MaterialRequirementPropertyValueBinaryObject, String transactionID ) throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
 
 
-    public void removeMaterialRequirementPropertyValueBinaryObject( MaterialRequirementProperty p_MaterialRequirementProperty, Long p_Id, boolean p_partOfRemoval, String p_UserId ) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+    public void removeMaterialRequirementPropertyValueBinaryObject( MaterialRequirementProperty p_MaterialRequirementProperty, Long materialRequirementPropertyValueBinaryObjectUIID, boolean removeAll, String transactionID ) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
     /**
      * Text values declare LanguageException on add and change, so the language carried with the
      * text is subject to validation.
      */
-    public MaterialRequirementPropertyValueText addMaterialRequirementPropertyValueText( MaterialRequirementProperty p_MaterialRequirementProperty, MaterialRequirementPropertyValueText p_MaterialRequirementPropertyValueText, String p_UserId ) throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
+    public MaterialRequirementPropertyValueText addMaterialRequirementPropertyValueText( MaterialRequirementProperty p_MaterialRequirementProperty, MaterialRequirementPropertyValueText p_MaterialRequirementPropertyValueText, String transactionID ) throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
 
 
-    public MaterialRequirementPropertyValueText changeMaterialRequirementPropertyValueText( MaterialRequirementProperty p_MaterialRequirementProperty, Long p_Id,  MaterialRequirementPropertyValueText p_MaterialRequirementPropertyValueText, String p_UserId ) throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
+    public MaterialRequirementPropertyValueText changeMaterialRequirementPropertyValueText( MaterialRequirementProperty p_MaterialRequirementProperty, Long materialRequirementPropertyValueTextUIID,  MaterialRequirementPropertyValueText p_MaterialRequirementPropertyValueText, String transactionID ) throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
 
 
-    public void removeMaterialRequirementPropertyValueText( MaterialRequirementProperty p_MaterialRequirementProperty, Long p_Id, boolean p_partOfRemoval, String p_UserId ) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+    public void removeMaterialRequirementPropertyValueText( MaterialRequirementProperty p_MaterialRequirementProperty, Long materialRequirementPropertyValueTextUIID, boolean removeAll, String transactionID ) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
     /**
      * Quantities declare UnitException together with the range exceptions, so both the unit and
      * the bounds can reject a value.
      */
-    public MaterialRequirementPropertyValueQuantity addMaterialRequirementPropertyValueQuantity( MaterialRequirementProperty p_MaterialRequirementProperty, MaterialRequirementPropertyValueQuantity p_MaterialRequirementPropertyValueQuantity, String p_UserId ) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+    public MaterialRequirementPropertyValueQuantity addMaterialRequirementPropertyValueQuantity( MaterialRequirementProperty p_MaterialRequirementProperty, MaterialRequirementPropertyValueQuantity p_MaterialRequirementPropertyValueQuantity, String transactionID ) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
 
-    public MaterialRequirementPropertyValueQuantity changeMaterialRequirementPropertyValueQuantity( MaterialRequirementProperty p_MaterialRequirementProperty, Long p_Id,  MaterialRequirementPropertyValueQuantity p_MaterialRequirementPropertyValueQuantity, String p_UserId ) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+    public MaterialRequirementPropertyValueQuantity changeMaterialRequirementPropertyValueQuantity( MaterialRequirementProperty p_MaterialRequirementProperty, Long materialRequirementPropertyValueQuantityUIID,  MaterialRequirementPropertyValueQuantity p_MaterialRequirementPropertyValueQuantity, String transactionID ) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
 
-    public void removeMaterialRequirementPropertyValueQuantity( MaterialRequirementProperty p_MaterialRequirementProperty, Long p_Id, boolean p_partOfRemoval, String p_UserId ) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+    public void removeMaterialRequirementPropertyValueQuantity( MaterialRequirementProperty p_MaterialRequirementProperty, Long materialRequirementPropertyValueQuantityUIID, boolean removeAll, String transactionID ) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
     /**
      * Other values declare UnitException but no range exceptions.
      */
-    public MaterialRequirementPropertyValueOther addMaterialRequirementPropertyValueOther( MaterialRequirementProperty p_MaterialRequirementProperty, MaterialRequirementPropertyValueOther p_MaterialRequirementPropertyValueOther, String p_UserId ) throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
+    public MaterialRequirementPropertyValueOther addMaterialRequirementPropertyValueOther( MaterialRequirementProperty p_MaterialRequirementProperty, MaterialRequirementPropertyValueOther p_MaterialRequirementPropertyValueOther, String transactionID ) throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
 
 
-    public MaterialRequirementPropertyValueOther changeMaterialRequirementPropertyValueOther( MaterialRequirementProperty p_MaterialRequirementProperty, Long p_Id,  MaterialRequirementPropertyValueOther p_MaterialRequirementPropertyValueOther, String p_UserId ) throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
+    public MaterialRequirementPropertyValueOther changeMaterialRequirementPropertyValueOther( MaterialRequirementProperty p_MaterialRequirementProperty, Long materialRequirementPropertyValueOtherUIID,  MaterialRequirementPropertyValueOther p_MaterialRequirementPropertyValueOther, String transactionID ) throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
 
 
-    public void removeMaterialRequirementPropertyValueOther( MaterialRequirementProperty p_MaterialRequirementProperty, Long p_Id, boolean p_partOfRemoval, String p_UserId ) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+    public void removeMaterialRequirementPropertyValueOther( MaterialRequirementProperty p_MaterialRequirementProperty, Long materialRequirementPropertyValueOtherUIID, boolean removeAll, String transactionID ) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
     /**
      * Numeric values declare FormatException in place of a unit or currency check, alongside the
      * range exceptions.
      */
-    public MaterialRequirementPropertyValueNumeric addMaterialRequirementPropertyValueNumeric( MaterialRequirementProperty p_MaterialRequirementProperty, MaterialRequirementPropertyValueNumeric p_MaterialRequirementPropertyValueNumeric, String p_UserId ) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
+    public MaterialRequirementPropertyValueNumeric addMaterialRequirementPropertyValueNumeric( MaterialRequirementProperty p_MaterialRequirementProperty, MaterialRequirementPropertyValueNumeric p_MaterialRequirementPropertyValueNumeric, String transactionID ) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
 
 
-    public MaterialRequirementPropertyValueNumeric changeMaterialRequirementPropertyValueNumeric( MaterialRequirementProperty p_MaterialRequirementProperty, Long p_Id,  MaterialRequirementPropertyValueNumeric p_MaterialRequirementPropertyValueNumeric, String p_UserId ) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
+    public MaterialRequirementPropertyValueNumeric changeMaterialRequirementPropertyValueNumeric( MaterialRequirementProperty p_MaterialRequirementProperty, Long materialRequirementPropertyValueNumericUIID,  MaterialRequirementPropertyValueNumeric p_MaterialRequirementPropertyValueNumeric, String transactionID ) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
 
 
-    public void removeMaterialRequirementPropertyValueNumeric( MaterialRequirementProperty p_MaterialRequirementProperty, Long p_Id, boolean p_partOfRemoval, String p_UserId ) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+    public void removeMaterialRequirementPropertyValueNumeric( MaterialRequirementProperty p_MaterialRequirementProperty, Long materialRequirementPropertyValueNumericUIID, boolean removeAll, String transactionID ) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
     /**
      * Measures carry the same declared checks as quantities: range, range definition and unit.
      */
-    public MaterialRequirementPropertyValueMeasure addMaterialRequirementPropertyValueMeasure( MaterialRequirementProperty p_MaterialRequirementProperty, MaterialRequirementPropertyValueMeasure p_MaterialRequirementPropertyValueMeasure, String p_UserId ) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+    public MaterialRequirementPropertyValueMeasure addMaterialRequirementPropertyValueMeasure( MaterialRequirementProperty p_MaterialRequirementProperty, MaterialRequirementPropertyValueMeasure p_MaterialRequirementPropertyValueMeasure, String transactionID ) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
 
-    public MaterialRequirementPropertyValueMeasure changeMaterialRequirementPropertyValueMeasure( MaterialRequirementProperty p_MaterialRequirementProperty, Long p_Id,  MaterialRequirementPropertyValueMeasure p_MaterialRequirementPropertyValueMeasure, String p_UserId ) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+    public MaterialRequirementPropertyValueMeasure changeMaterialRequirementPropertyValueMeasure( MaterialRequirementProperty p_MaterialRequirementProperty, Long materialRequirementPropertyValueMeasureUIID,  MaterialRequirementPropertyValueMeasure p_MaterialRequirementPropertyValueMeasure, String transactionID ) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
 
-    public void removeMaterialRequirementPropertyValueMeasure( MaterialRequirementProperty p_MaterialRequirementProperty, Long p_Id, boolean p_partOfRemoval, String p_UserId ) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+    public void removeMaterialRequirementPropertyValueMeasure( MaterialRequirementProperty p_MaterialRequirementProperty, Long materialRequirementPropertyValueMeasureUIID, boolean removeAll, String transactionID ) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
     /**
      * Indicator values declare only ValueIndicatorException beyond the common exceptions.
      */
-    public MaterialRequirementPropertyValueIndicator addMaterialRequirementPropertyValueIndicator( MaterialRequirementProperty p_MaterialRequirementProperty, MaterialRequirementPropertyValueIndicator p_MaterialRequirementPropertyValueIndicator, String p_UserId ) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
+    public MaterialRequirementPropertyValueIndicator addMaterialRequirementPropertyValueIndicator( MaterialRequirementProperty p_MaterialRequirementProperty, MaterialRequirementPropertyValueIndicator p_MaterialRequirementPropertyValueIndicator, String transactionID ) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
 
 
-    public MaterialRequirementPropertyValueIndicator changeMaterialRequirementPropertyValueIndicator( MaterialRequirementProperty p_MaterialRequirementProperty, Long p_Id,  MaterialRequirementPropertyValueIndicator p_MaterialRequirementPropertyValueIndicator, String p_UserId ) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
+    public MaterialRequirementPropertyValueIndicator changeMaterialRequirementPropertyValueIndicator( MaterialRequirementProperty p_MaterialRequirementProperty, Long materialRequirementPropertyValueIndicatorUIID,  MaterialRequirementPropertyValueIndicator p_MaterialRequirementPropertyValueIndicator, String transactionID ) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
 
 
-    public void removeMaterialRequirementPropertyValueIndicator( MaterialRequirementProperty p_MaterialRequirementProperty, Long p_Id, boolean p_partOfRemoval, String p_UserId ) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+    public void removeMaterialRequirementPropertyValueIndicator( MaterialRequirementProperty p_MaterialRequirementProperty, Long materialRequirementPropertyValueIndicatorUIID, boolean removeAll, String transactionID ) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
     /**
      * Identifier values declare ValueIdentifierException on add and change.
      */
-    public MaterialRequirementPropertyValueIdentifier addMaterialRequirementPropertyValueIdentifier( MaterialRequirementProperty p_MaterialRequirementProperty, MaterialRequirementPropertyValueIdentifier p_MaterialRequirementPropertyValueIdentifier, String p_UserId ) throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
+    public MaterialRequirementPropertyValueIdentifier addMaterialRequirementPropertyValueIdentifier( MaterialRequirementProperty p_MaterialRequirementProperty, MaterialRequirementPropertyValueIdentifier p_MaterialRequirementPropertyValueIdentifier, String transactionID ) throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
 
 
     /**
      * As with the other value kinds, the id selects the stored identifier value and the passed
      * object carries the new content.
      */
-    public MaterialRequirementPropertyValueIdentifier changeMaterialRequirementPropertyValueIdentifier( MaterialRequirementProperty p_MaterialRequirementProperty, Long p_Id,  MaterialRequirementPropertyValueIdentifier p_MaterialRequirementPropertyValueIdentifier, String p_UserId ) throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
+    public MaterialRequirementPropertyValueIdentifier changeMaterialRequirementPropertyValueIdentifier( MaterialRequirementProperty p_MaterialRequirementProperty, Long materialRequirementPropertyValueIdentifierUIID,  MaterialRequirementPropertyValueIdentifier p_MaterialRequirementPropertyValueIdentifier, String transactionID ) throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
 
 	
 	
@@ -3433,7 +3432,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * declares only lookup and authorization failures and no value-specific exception. The force
 	 * flag is passed through unchanged.
 	 */
-	public void removeMaterialRequirementPropertyValueIdentifier(MaterialRequirementProperty materialRequirementProperty, Long id, boolean force, String user) 
+	public void removeMaterialRequirementPropertyValueIdentifier(MaterialRequirementProperty materialRequirementProperty, Long materialRequirementPropertyValueIdentifierUIID, boolean removeAll, String transactionID) 
 		throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
@@ -3443,7 +3442,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * failure rather than a bad value. The value range and the range definition each have their
 	 * own exception, so callers can tell those two failures apart.
 	 */
-	public MaterialRequirementPropertyValueDateTime addMaterialRequirementPropertyValueDateTime(MaterialRequirementProperty materialRequirementProperty, MaterialRequirementPropertyValueDateTime materialRequirementPropertyValueDateTime, String user) 
+	public MaterialRequirementPropertyValueDateTime addMaterialRequirementPropertyValueDateTime(MaterialRequirementProperty materialRequirementProperty, MaterialRequirementPropertyValueDateTime materialRequirementPropertyValueDateTime, String transactionID) 
 		throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException;
 
 	
@@ -3452,35 +3451,35 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * replacement content, so its own id is not the one this call uses to find the value. Callers
 	 * should keep the returned entity as the result.
 	 */
-	public MaterialRequirementPropertyValueDateTime changeMaterialRequirementPropertyValueDateTime(MaterialRequirementProperty materialRequirementProperty, Long id, MaterialRequirementPropertyValueDateTime newMaterialRequirementPropertyValueDateTime, String user) 
+	public MaterialRequirementPropertyValueDateTime changeMaterialRequirementPropertyValueDateTime(MaterialRequirementProperty materialRequirementProperty, Long materialRequirementPropertyValueDateTimeUIID, MaterialRequirementPropertyValueDateTime newMaterialRequirementPropertyValueDateTime, String transactionID) 
 		throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException;
 
 	
 	/**
 	 * Selected by id within the property. Only lookup and authorization failures are declared.
 	 */
-	public void removeMaterialRequirementPropertyValueDateTime(MaterialRequirementProperty materialRequirementProperty, Long id, boolean force, String user) 
+	public void removeMaterialRequirementPropertyValueDateTime(MaterialRequirementProperty materialRequirementProperty, Long materialRequirementPropertyValueDateTimeUIID, boolean removeAll, String transactionID) 
 		throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 	
 	/**
 	 * Code values declare ValueCodeException and no range exceptions.
 	 */
-	public MaterialRequirementPropertyValueCode addMaterialRequirementPropertyValueCode(MaterialRequirementProperty materialRequirementProperty, MaterialRequirementPropertyValueCode materialRequirementPropertyValueCode, String user)
+	public MaterialRequirementPropertyValueCode addMaterialRequirementPropertyValueCode(MaterialRequirementProperty materialRequirementProperty, MaterialRequirementPropertyValueCode materialRequirementPropertyValueCode, String transactionID)
 		throws  ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
 
 
 	/**
 	 * The id picks the stored code value, and the new object carries the replacement.
 	 */
-	public MaterialRequirementPropertyValueCode changeMaterialRequirementPropertyValueCode(MaterialRequirementProperty materialRequirementProperty, Long id, MaterialRequirementPropertyValueCode newMaterialRequirementPropertyValueCode, String user)
+	public MaterialRequirementPropertyValueCode changeMaterialRequirementPropertyValueCode(MaterialRequirementProperty materialRequirementProperty, Long materialRequirementPropertyValueCodeUIID, MaterialRequirementPropertyValueCode newMaterialRequirementPropertyValueCode, String transactionID)
 		throws  ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
 
 	
 	/**
 	 * Selected by id within the property.
 	 */
-	public void removeMaterialRequirementPropertyValueCode(MaterialRequirementProperty materialRequirementProperty, Long id, boolean force, String user)
+	public void removeMaterialRequirementPropertyValueCode(MaterialRequirementProperty materialRequirementProperty, Long materialRequirementPropertyValueCodeUIID, boolean removeAll, String transactionID)
 		throws  ObjectNotAvailableException, AuthorizationObjectException, IOException;
 	
 
@@ -3489,7 +3488,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * Equipment requirement: description
 	 */	
 	public EquipmentRequirementDescription addEquipmentRequirementDescription(EquipmentRequirement equipmentRequirement,
-			EquipmentRequirementDescription newEquipmentRequirementDescription, String user)
+			EquipmentRequirementDescription newEquipmentRequirementDescription, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
 
 	
@@ -3499,7 +3498,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * declare IdAlreadyExistsException.
 	 */
 	public EquipmentRequirementDescription changeEquipmentRequirementDescription(EquipmentRequirement equipmentRequirement,
-			EquipmentRequirementDescription newEquipmentRequirementDescription, String user)
+			EquipmentRequirementDescription newEquipmentRequirementDescription, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 	
@@ -3507,7 +3506,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * The language code is the only key this call receives, so it alone selects which description
 	 * of the requirement is removed. LanguageException is declared for that code.
 	 */
-	public void removeEquipmentRequirementDescription(EquipmentRequirement equipmentRequirement, String languageCode, String user)
+	public void removeEquipmentRequirementDescription(EquipmentRequirement equipmentRequirement, String languageCode, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 	
@@ -3520,7 +3519,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * Equipment requirement property: description
 	 */
 	public EquipmentRequirementPropertyDescription addEquipmentRequirementPropertyDescription(EquipmentRequirementProperty equipmentRequirementProperty,
-			EquipmentRequirementPropertyDescription newEquipmentRequirementPropertyDescription, String user)
+			EquipmentRequirementPropertyDescription newEquipmentRequirementPropertyDescription, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
 
 	
@@ -3529,7 +3528,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * object. Unlike add, IdAlreadyExistsException is not declared.
 	 */
 	public EquipmentRequirementPropertyDescription changeEquipmentRequirementPropertyDescription(EquipmentRequirementProperty equipmentRequirementProperty,
-			EquipmentRequirementPropertyDescription newEquipmentRequirementPropertyDescription, String user)
+			EquipmentRequirementPropertyDescription newEquipmentRequirementPropertyDescription, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 
@@ -3537,7 +3536,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * The language code is the only key, so it selects the description to remove within the
 	 * property.
 	 */
-	public void removeEquipmentRequirementPropertyDescription(EquipmentRequirementProperty equipmentRequirementProperty, String languageCode, String user)
+	public void removeEquipmentRequirementPropertyDescription(EquipmentRequirementProperty equipmentRequirementProperty, String languageCode, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 	
@@ -3545,7 +3544,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * Equipment requirement property: value amount
 	 */
 	public EquipmentRequirementPropertyValueAmount addEquipmentRequirementPropertyValueAmount(EquipmentRequirementProperty equipmentRequirementProperty,
-			EquipmentRequirementPropertyValueAmount equipmentRequirementPropertyValueAmount, String user)
+			EquipmentRequirementPropertyValueAmount equipmentRequirementPropertyValueAmount, String transactionID)
 			throws  ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
 
 	
@@ -3553,8 +3552,8 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * Amount values declare CurrencyException next to both range exceptions. The id selects the
 	 * stored value, and the payload holds the new content.
 	 */
-	public EquipmentRequirementPropertyValueAmount changeEquipmentRequirementPropertyValueAmount(EquipmentRequirementProperty equipmentRequirementProperty, Long id,
-			EquipmentRequirementPropertyValueAmount equipmentRequirementPropertyValueAmount, String user)
+	public EquipmentRequirementPropertyValueAmount changeEquipmentRequirementPropertyValueAmount(EquipmentRequirementProperty equipmentRequirementProperty, Long equipmentRequirementPropertyValueAmountUIID,
+			EquipmentRequirementPropertyValueAmount equipmentRequirementPropertyValueAmount, String transactionID)
 			throws  ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
 
 
@@ -3562,14 +3561,14 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	/**
 	 * Selected by id. Only lookup and authorization failures are declared.
 	 */
-	public void removeEquipmentRequirementPropertyValueAmount(EquipmentRequirementProperty equipmentRequirementProperty, Long id, boolean force, String user)
+	public void removeEquipmentRequirementPropertyValueAmount(EquipmentRequirementProperty equipmentRequirementProperty, Long equipmentRequirementPropertyValueAmountUIID, boolean removeAll, String transactionID)
 			throws  ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/*
 	 * Equipment requirement property: value binary object
 	 */
-	public EquipmentRequirementPropertyValueBinaryObject addEquipmentRequirementPropertyValueBinaryObject(EquipmentRequirementProperty equipmentRequirementProperty, EquipmentRequirementPropertyValueBinaryObject equipmentRequirementPropertyValueBinaryObject, String user)
+	public EquipmentRequirementPropertyValueBinaryObject addEquipmentRequirementPropertyValueBinaryObject(EquipmentRequirementProperty equipmentRequirementProperty, EquipmentRequirementPropertyValueBinaryObject equipmentRequirementPropertyValueBinaryObject, String transactionID)
 			throws  ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
 
 	
@@ -3577,7 +3576,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * Binary object values declare ValueBinaryObjectException and no range exceptions. The id
 	 * selects the stored value.
 	 */
-	public EquipmentRequirementPropertyValueBinaryObject changeEquipmentRequirementPropertyValueBinaryObject(EquipmentRequirementProperty equipmentRequirementProperty, Long id, EquipmentRequirementPropertyValueBinaryObject equipmentRequirementPropertyValueBinaryObject, String user)
+	public EquipmentRequirementPropertyValueBinaryObject changeEquipmentRequirementPropertyValueBinaryObject(EquipmentRequirementProperty equipmentRequirementProperty, Long equipmentRequirementPropertyValueBinaryObjectUIID, EquipmentRequirementPropertyValueBinaryObject equipmentRequirementPropertyValueBinaryObject, String transactionID)
 			throws  ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
 
 
@@ -3586,7 +3585,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	/**
 	 * Selected by id within the property.
 	 */
-	public void removeEquipmentRequirementPropertyValueBinaryObject(EquipmentRequirementProperty equipmentRequirementProperty, Long id, boolean force, String user)
+	public void removeEquipmentRequirementPropertyValueBinaryObject(EquipmentRequirementProperty equipmentRequirementProperty, Long eqrpv_UIID, boolean removeAll, String transactionID)
 			throws  ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
@@ -3594,7 +3593,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	/*
 	 * Equipment requirement property: value text
 	 */
-	public EquipmentRequirementPropertyValueText addEquipmentRequirementPropertyValueText(EquipmentRequirementProperty equipmentRequirementProperty, EquipmentRequirementPropertyValueText equipmentRequirementPropertyValueText, String user)
+	public EquipmentRequirementPropertyValueText addEquipmentRequirementPropertyValueText(EquipmentRequirementProperty equipmentRequirementProperty, EquipmentRequirementPropertyValueText equipmentRequirementPropertyValueText, String transactionID)
 			throws  ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
 
 	
@@ -3603,7 +3602,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * so a text value is checked against a language. Remove takes only the id and declares neither
 	 * exception.
 	 */
-	public EquipmentRequirementPropertyValueText changeEquipmentRequirementPropertyValueText(EquipmentRequirementProperty equipmentRequirementProperty, Long id, EquipmentRequirementPropertyValueText equipmentRequirementPropertyValueText, String user)
+	public EquipmentRequirementPropertyValueText changeEquipmentRequirementPropertyValueText(EquipmentRequirementProperty equipmentRequirementProperty, Long eqrpv_UIID, EquipmentRequirementPropertyValueText equipmentRequirementPropertyValueText, String transactionID)
 			throws  ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
 
 
@@ -3611,7 +3610,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	/**
 	 * Removal does not declare LanguageException, although add and change do.
 	 */
-	public void removeEquipmentRequirementPropertyValueText(EquipmentRequirementProperty equipmentRequirementProperty, Long id, boolean force, String user)
+	public void removeEquipmentRequirementPropertyValueText(EquipmentRequirementProperty equipmentRequirementProperty, Long eqrpv_UIID, boolean removeAll, String transactionID)
 			throws  ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
@@ -3620,14 +3619,14 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	/*
 	 * Equipment requirement property: value quantity
 	 */
-	public EquipmentRequirementPropertyValueQuantity addEquipmentRequirementPropertyValueQuantity(EquipmentRequirementProperty equipmentRequirementProperty, EquipmentRequirementPropertyValueQuantity equipmentRequirementPropertyValueQuantity, String user)
+	public EquipmentRequirementPropertyValueQuantity addEquipmentRequirementPropertyValueQuantity(EquipmentRequirementProperty equipmentRequirementProperty, EquipmentRequirementPropertyValueQuantity equipmentRequirementPropertyValueQuantity, String transactionID)
 			throws  ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
 	
 	/**
 	 * Quantity values declare UnitException next to both range exceptions.
 	 */
-	public EquipmentRequirementPropertyValueQuantity changeEquipmentRequirementPropertyValueQuantity(EquipmentRequirementProperty equipmentRequirementProperty, Long id, EquipmentRequirementPropertyValueQuantity equipmentRequirementPropertyValueQuantity, String user)
+	public EquipmentRequirementPropertyValueQuantity changeEquipmentRequirementPropertyValueQuantity(EquipmentRequirementProperty equipmentRequirementProperty, Long eqrpv_UIID, EquipmentRequirementPropertyValueQuantity equipmentRequirementPropertyValueQuantity, String transactionID)
 			throws  ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
 
@@ -3635,7 +3634,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	/**
 	 * Selected by id within the property.
 	 */
-	public void removeEquipmentRequirementPropertyValueQuantity(EquipmentRequirementProperty equipmentRequirementProperty, Long id, boolean force, String user)
+	public void removeEquipmentRequirementPropertyValueQuantity(EquipmentRequirementProperty equipmentRequirementProperty, Long eqrpv_UIID, boolean removeAll, String transactionID)
 			throws  ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
@@ -3643,14 +3642,14 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	/*
 	 * Equipment requirement property: value other
 	 */
-	public EquipmentRequirementPropertyValueOther addEquipmentRequirementPropertyValueOther(EquipmentRequirementProperty equipmentRequirementProperty, EquipmentRequirementPropertyValueOther equipmentRequirementPropertyValueOther, String user)
+	public EquipmentRequirementPropertyValueOther addEquipmentRequirementPropertyValueOther(EquipmentRequirementProperty equipmentRequirementProperty, EquipmentRequirementPropertyValueOther equipmentRequirementPropertyValueOther, String transactionID)
 			throws  ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
 
 	
 	/**
 	 * Other values declare UnitException but, unlike quantity and measure, no range exceptions.
 	 */
-	public EquipmentRequirementPropertyValueOther changeEquipmentRequirementPropertyValueOther(EquipmentRequirementProperty equipmentRequirementProperty, Long id, EquipmentRequirementPropertyValueOther equipmentRequirementPropertyValueOther, String user)
+	public EquipmentRequirementPropertyValueOther changeEquipmentRequirementPropertyValueOther(EquipmentRequirementProperty equipmentRequirementProperty, Long equipmentRequirementPropertyValueOtherUIID, EquipmentRequirementPropertyValueOther equipmentRequirementPropertyValueOther, String transactionID)
 			throws  ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
 
 
@@ -3660,7 +3659,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	/**
 	 * Selected by id within the property.
 	 */
-	public void removeEquipmentRequirementPropertyValueOther(EquipmentRequirementProperty equipmentRequirementProperty, Long id, boolean force, String user)
+	public void removeEquipmentRequirementPropertyValueOther(EquipmentRequirementProperty equipmentRequirementProperty, Long equipmentRequirementPropertyValueOtherUIID, boolean removeAll, String transactionID)
 			throws  ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 	
@@ -3669,7 +3668,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	/*
 	 * Equipment requirement property: value numeric
 	 */
-	public EquipmentRequirementPropertyValueNumeric addEquipmentRequirementPropertyValueNumeric(EquipmentRequirementProperty equipmentRequirementProperty, EquipmentRequirementPropertyValueNumeric equipmentRequirementPropertyValueNumeric, String user)
+	public EquipmentRequirementPropertyValueNumeric addEquipmentRequirementPropertyValueNumeric(EquipmentRequirementProperty equipmentRequirementProperty, EquipmentRequirementPropertyValueNumeric equipmentRequirementPropertyValueNumeric, String transactionID)
 			throws  ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
 
 	
@@ -3677,7 +3676,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * Numeric values declare FormatException next to both range exceptions, so a value can be
 	 * rejected for its form before any range applies.
 	 */
-	public EquipmentRequirementPropertyValueNumeric changeEquipmentRequirementPropertyValueNumeric(EquipmentRequirementProperty equipmentRequirementProperty, Long id, EquipmentRequirementPropertyValueNumeric equipmentRequirementPropertyValueNumeric, String user)
+	public EquipmentRequirementPropertyValueNumeric changeEquipmentRequirementPropertyValueNumeric(EquipmentRequirementProperty equipmentRequirementProperty, Long equipmentRequirementPropertyValueNumericUIID, EquipmentRequirementPropertyValueNumeric equipmentRequirementPropertyValueNumeric, String transactionID)
 			throws  ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
 
 
@@ -3686,7 +3685,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	/**
 	 * Selected by id within the property.
 	 */
-	public void removeEquipmentRequirementPropertyValueNumeric(EquipmentRequirementProperty equipmentRequirementProperty, Long id, boolean force, String user) 
+	public void removeEquipmentRequirementPropertyValueNumeric(EquipmentRequirementProperty equipmentRequirementProperty, Long equipmentRequirementPropertyValueNumericUIID, boolean removeAll, String transactionID) 
 			throws  ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
@@ -3694,7 +3693,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	/*
 	 * Equipment requirement property: value measure
 	 */
-	public EquipmentRequirementPropertyValueMeasure addEquipmentRequirementPropertyValueMeasure(EquipmentRequirementProperty equipmentRequirementProperty, EquipmentRequirementPropertyValueMeasure equipmentRequirementPropertyValueMeasure, String user)
+	public EquipmentRequirementPropertyValueMeasure addEquipmentRequirementPropertyValueMeasure(EquipmentRequirementProperty equipmentRequirementProperty, EquipmentRequirementPropertyValueMeasure equipmentRequirementPropertyValueMeasure, String transactionID)
 			throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
 	
@@ -3702,7 +3701,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * Measure values declare UnitException next to both range exceptions, the same set as quantity
 	 * values.
 	 */
-	public EquipmentRequirementPropertyValueMeasure changeEquipmentRequirementPropertyValueMeasure(EquipmentRequirementProperty equipmentRequirementProperty, Long id, EquipmentRequirementPropertyValueMeasure equipmentRequirementPropertyValueMeasure, String user)
+	public EquipmentRequirementPropertyValueMeasure changeEquipmentRequirementPropertyValueMeasure(EquipmentRequirementProperty equipmentRequirementProperty, Long equipmentRequirementPropertyValueMeasureUIID, EquipmentRequirementPropertyValueMeasure equipmentRequirementPropertyValueMeasure, String transactionID)
 			throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
 
@@ -3711,7 +3710,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	/**
 	 * Selected by id within the property.
 	 */
-	public void removeEquipmentRequirementPropertyValueMeasure(EquipmentRequirementProperty equipmentRequirementProperty, Long id, boolean force, String user)
+	public void removeEquipmentRequirementPropertyValueMeasure(EquipmentRequirementProperty equipmentRequirementProperty, Long equipmentRequirementPropertyValueMeasureUIID, boolean removeAll, String transactionID)
 			throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
@@ -3719,14 +3718,14 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	/*
 	 * Equipment requirement property: value indicator
 	 */
-	public EquipmentRequirementPropertyValueIndicator addEquipmentRequirementPropertyValueIndicator(EquipmentRequirementProperty equipmentRequirementProperty, EquipmentRequirementPropertyValueIndicator equipmentRequirementPropertyValueIndicator, String user)
+	public EquipmentRequirementPropertyValueIndicator addEquipmentRequirementPropertyValueIndicator(EquipmentRequirementProperty equipmentRequirementProperty, EquipmentRequirementPropertyValueIndicator equipmentRequirementPropertyValueIndicator, String transactionID)
 			throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
 
 	
 	/**
 	 * Indicator values declare ValueIndicatorException and no range exceptions.
 	 */
-	public EquipmentRequirementPropertyValueIndicator changeEquipmentRequirementPropertyValueIndicator(EquipmentRequirementProperty equipmentRequirementProperty, Long id, EquipmentRequirementPropertyValueIndicator equipmentRequirementPropertyValueIndicator, String user)
+	public EquipmentRequirementPropertyValueIndicator changeEquipmentRequirementPropertyValueIndicator(EquipmentRequirementProperty equipmentRequirementProperty, Long equipmentRequirementPropertyValueIndicatorUIID, EquipmentRequirementPropertyValueIndicator equipmentRequirementPropertyValueIndicator, String transactionID)
 			throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
 
 
@@ -3735,7 +3734,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	/**
 	 * Selected by id within the property.
 	 */
-	public void removeEquipmentRequirementPropertyValueIndicator(EquipmentRequirementProperty equipmentRequirementProperty, Long id, boolean force, String user)
+	public void removeEquipmentRequirementPropertyValueIndicator(EquipmentRequirementProperty equipmentRequirementProperty, Long equipmentRequirementPropertyValueIndicatorUIID, boolean removeAll, String transactionID)
 			throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
@@ -3743,7 +3742,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	/*
 	 * Equipment requirement property: value identifier
 	 */
-	public EquipmentRequirementPropertyValueIdentifier addEquipmentRequirementPropertyValueIdentifier(EquipmentRequirementProperty equipmentRequirementProperty, EquipmentRequirementPropertyValueIdentifier equipmentRequirementPropertyValueIdentifier, String user)
+	public EquipmentRequirementPropertyValueIdentifier addEquipmentRequirementPropertyValueIdentifier(EquipmentRequirementProperty equipmentRequirementProperty, EquipmentRequirementPropertyValueIdentifier equipmentRequirementPropertyValueIdentifier, String transactionID)
 			throws  ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
 
 	
@@ -3751,14 +3750,14 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * Identifier values declare ValueIdentifierException. The id argument selects the stored value
 	 * and is separate from the identifier content.
 	 */
-	public EquipmentRequirementPropertyValueIdentifier changeEquipmentRequirementPropertyValueIdentifier(EquipmentRequirementProperty equipmentRequirementProperty, Long id, EquipmentRequirementPropertyValueIdentifier equipmentRequirementPropertyValueIdentifier, String user)
+	public EquipmentRequirementPropertyValueIdentifier changeEquipmentRequirementPropertyValueIdentifier(EquipmentRequirementProperty equipmentRequirementProperty, Long equipmentRequirementPropertyValueIdentifierUIID, EquipmentRequirementPropertyValueIdentifier equipmentRequirementPropertyValueIdentifier, String transactionID)
 			throws  ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
 
 	
 	/**
 	 * Selected by id within the property.
 	 */
-	public void removeEquipmentRequirementPropertyValueIdentifier(EquipmentRequirementProperty equipmentRequirementProperty, Long id, boolean force, String user) 
+	public void removeEquipmentRequirementPropertyValueIdentifier(EquipmentRequirementProperty equipmentRequirementProperty, Long equipmentRequirementPropertyValueIdentifierUIID, boolean removeAll, String transactionID) 
 			throws  ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
@@ -3766,7 +3765,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	/*
 	 * Equipment requirement property: value date time
 	 */
-	public EquipmentRequirementPropertyValueDateTime addEquipmentRequirementPropertyValueDateTime(EquipmentRequirementProperty equipmentRequirementProperty, EquipmentRequirementPropertyValueDateTime equipmentRequirementPropertyValueDateTime, String user)
+	public EquipmentRequirementPropertyValueDateTime addEquipmentRequirementPropertyValueDateTime(EquipmentRequirementProperty equipmentRequirementProperty, EquipmentRequirementPropertyValueDateTime equipmentRequirementPropertyValueDateTime, String transactionID)
 			throws  ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException;
 
 	
@@ -3774,14 +3773,14 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * DatatypeConfigurationException is declared here as well, for the same setup failure as
 	 * material date-time values.
 	 */
-	public EquipmentRequirementPropertyValueDateTime changeEquipmentRequirementPropertyValueDateTime(EquipmentRequirementProperty equipmentRequirementProperty, Long id, EquipmentRequirementPropertyValueDateTime equipmentRequirementPropertyValueDateTime, String user)
+	public EquipmentRequirementPropertyValueDateTime changeEquipmentRequirementPropertyValueDateTime(EquipmentRequirementProperty equipmentRequirementProperty, Long equipmentRequirementPropertyValueDateTimeUIID, EquipmentRequirementPropertyValueDateTime equipmentRequirementPropertyValueDateTime, String transactionID)
 			throws  ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException;
 
 
 	/**
 	 * Selected by id within the property.
 	 */
-	public void removeEquipmentRequirementPropertyValueDateTime(EquipmentRequirementProperty equipmentRequirementProperty, Long id, boolean force, String user)
+	public void removeEquipmentRequirementPropertyValueDateTime(EquipmentRequirementProperty equipmentRequirementProperty, Long equipmentRequirementPropertyValueDateTimeUIID, boolean removeAll, String transactionID)
 			throws  ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
@@ -3789,21 +3788,21 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	/*
 	 * Equipment requirement property: value code
 	 */
-	public EquipmentRequirementPropertyValueCode addEquipmentRequirementPropertyValueCode(EquipmentRequirementProperty equipmentRequirementProperty, EquipmentRequirementPropertyValueCode equipmentRequirementPropertyValueCode, String user)
+	public EquipmentRequirementPropertyValueCode addEquipmentRequirementPropertyValueCode(EquipmentRequirementProperty equipmentRequirementProperty, EquipmentRequirementPropertyValueCode equipmentRequirementPropertyValueCode, String transactionID)
 			throws  ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
 
 	
 	/**
 	 * The id picks the stored code value, and the new object carries the replacement.
 	 */
-	public EquipmentRequirementPropertyValueCode changeEquipmentRequirementPropertyValueCode(EquipmentRequirementProperty equipmentRequirementProperty, Long id, EquipmentRequirementPropertyValueCode equipmentRequirementPropertyValueCode, String user)
+	public EquipmentRequirementPropertyValueCode changeEquipmentRequirementPropertyValueCode(EquipmentRequirementProperty equipmentRequirementProperty, Long equipmentRequirementPropertyValueCodeUIID, EquipmentRequirementPropertyValueCode equipmentRequirementPropertyValueCode, String transactionID)
 			throws  ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
 
 
 	/**
 	 * Selected by id within the property.
 	 */
-	public void removeEquipmentRequirementPropertyValueCode(EquipmentRequirementProperty equipmentRequirementProperty, Long id, boolean force, String user)
+	public void removeEquipmentRequirementPropertyValueCode(EquipmentRequirementProperty equipmentRequirementProperty, Long equipmentRequirementPropertyValueCodeUIID, boolean removeAll, String transactionID)
 			throws  ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
@@ -3814,7 +3813,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * Personnel requirement: description
 	 */	
 	public PersonnelRequirementDescription addPersonnelRequirementDescription(PersonnelRequirement personnelRequirement,
-			PersonnelRequirementDescription newPersonnelRequirementDescription, String user)
+			PersonnelRequirementDescription newPersonnelRequirementDescription, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
 
 	
@@ -3823,7 +3822,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * passed. IdAlreadyExistsException is not declared.
 	 */
 	public PersonnelRequirementDescription changePersonnelRequirementDescription(PersonnelRequirement personnelRequirement,
-			PersonnelRequirementDescription newPersonnelRequirementDescription, String user)
+			PersonnelRequirementDescription newPersonnelRequirementDescription, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 	
@@ -3831,7 +3830,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * The language code is the only key, so it selects the description to remove within the
 	 * requirement.
 	 */
-	public void removePersonnelRequirementDescription(PersonnelRequirement personnelRequirement, String languageCode, String user)
+	public void removePersonnelRequirementDescription(PersonnelRequirement personnelRequirement, String languageCode, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 	
@@ -3841,7 +3840,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * Personnel requirement property: description
 	 */
 	public PersonnelRequirementPropertyDescription addPersonnelRequirementPropertyDescription(PersonnelRequirementProperty personnelRequirementProperty,
-			PersonnelRequirementPropertyDescription newPersonnelRequirementPropertyDescription, String user)
+			PersonnelRequirementPropertyDescription newPersonnelRequirementPropertyDescription, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
 
 	
@@ -3850,7 +3849,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * declared only by add.
 	 */
 	public PersonnelRequirementPropertyDescription changePersonnelRequirementPropertyDescription(PersonnelRequirementProperty personnelRequirementProperty,
-			PersonnelRequirementPropertyDescription newPersonnelRequirementPropertyDescription, String user)
+			PersonnelRequirementPropertyDescription newPersonnelRequirementPropertyDescription, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 
@@ -3858,7 +3857,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * The language code is the only key, so it selects the description to remove within the
 	 * property.
 	 */
-	public void removePersonnelRequirementPropertyDescription(PersonnelRequirementProperty personnelRequirementProperty, String languageCode, String user)
+	public void removePersonnelRequirementPropertyDescription(PersonnelRequirementProperty personnelRequirementProperty, String languageCode, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 
@@ -3867,7 +3866,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * Personnel requirement property: value amount
 	 */
 	public PersonnelRequirementPropertyValueAmount addPersonnelRequirementPropertyValueAmount(PersonnelRequirementProperty personnelRequirementProperty,
-			PersonnelRequirementPropertyValueAmount personnelRequirementPropertyValueAmount, String user)
+			PersonnelRequirementPropertyValueAmount personnelRequirementPropertyValueAmount, String transactionID)
 			throws  ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
 
 	
@@ -3875,8 +3874,8 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * CurrencyException and both range exceptions are declared, the same set as equipment amount
 	 * values.
 	 */
-	public PersonnelRequirementPropertyValueAmount changePersonnelRequirementPropertyValueAmount(PersonnelRequirementProperty personnelRequirementProperty, Long id,
-			PersonnelRequirementPropertyValueAmount personnelRequirementPropertyValueAmount, String user)
+	public PersonnelRequirementPropertyValueAmount changePersonnelRequirementPropertyValueAmount(PersonnelRequirementProperty personnelRequirementProperty, Long personnelRequirementPropertyValueAmountUIID,
+			PersonnelRequirementPropertyValueAmount personnelRequirementPropertyValueAmount, String transactionID)
 			throws  ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
 
 
@@ -3884,7 +3883,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	/**
 	 * Selected by id. Only lookup and authorization failures are declared.
 	 */
-	public void removePersonnelRequirementPropertyValueAmount(PersonnelRequirementProperty personnelRequirementProperty, Long id, boolean force, String user)
+	public void removePersonnelRequirementPropertyValueAmount(PersonnelRequirementProperty personnelRequirementProperty, Long personnelRequirementPropertyValueAmountUIID, boolean removeAll, String transactionID)
 			throws  ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
@@ -3892,14 +3891,14 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	/*
 	 * Personnel requirement property: value binary object
 	 */
-	public PersonnelRequirementPropertyValueBinaryObject addPersonnelRequirementPropertyValueBinaryObject(PersonnelRequirementProperty personnelRequirementProperty, PersonnelRequirementPropertyValueBinaryObject personnelRequirementPropertyValueBinaryObject, String user)
+	public PersonnelRequirementPropertyValueBinaryObject addPersonnelRequirementPropertyValueBinaryObject(PersonnelRequirementProperty personnelRequirementProperty, PersonnelRequirementPropertyValueBinaryObject personnelRequirementPropertyValueBinaryObject, String transactionID)
 			throws  ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
 
 	
 	/**
 	 * The id selects the stored binary object value, and the payload holds the replacement.
 	 */
-	public PersonnelRequirementPropertyValueBinaryObject changePersonnelRequirementPropertyValueBinaryObject(PersonnelRequirementProperty personnelRequirementProperty, Long id, PersonnelRequirementPropertyValueBinaryObject personnelRequirementPropertyValueBinaryObject, String user)
+	public PersonnelRequirementPropertyValueBinaryObject changePersonnelRequirementPropertyValueBinaryObject(PersonnelRequirementProperty personnelRequirementProperty, Long personnelRequirementPropertyValueBinaryObjectUIID, PersonnelRequirementPropertyValueBinaryObject personnelRequirementPropertyValueBinaryObject, String transactionID)
 			throws  ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
 
 
@@ -3908,7 +3907,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	/**
 	 * Selected by id within the property.
 	 */
-	public void removePersonnelRequirementPropertyValueBinaryObject(PersonnelRequirementProperty personnelRequirementProperty, Long id, boolean force, String user)
+	public void removePersonnelRequirementPropertyValueBinaryObject(PersonnelRequirementProperty personnelRequirementProperty, Long personnelRequirementPropertyValueBinaryObjectUIID, boolean removeAll, String transactionID)
 			throws  ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
@@ -3916,14 +3915,14 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	/*
 	 * Personnel requirement property: value text
 	 */
-	public PersonnelRequirementPropertyValueText addPersonnelRequirementPropertyValueText(PersonnelRequirementProperty personnelRequirementProperty, PersonnelRequirementPropertyValueText personnelRequirementPropertyValueText, String user)
+	public PersonnelRequirementPropertyValueText addPersonnelRequirementPropertyValueText(PersonnelRequirementProperty personnelRequirementProperty, PersonnelRequirementPropertyValueText personnelRequirementPropertyValueText, String transactionID)
 			throws  ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
 
 
 	/**
 	 * LanguageException is declared next to ValueTextException, as for equipment text values.
 	 */
-	public PersonnelRequirementPropertyValueText changePersonnelRequirementPropertyValueText(PersonnelRequirementProperty personnelRequirementProperty, Long id, PersonnelRequirementPropertyValueText personnelRequirementPropertyValueText, String user)
+	public PersonnelRequirementPropertyValueText changePersonnelRequirementPropertyValueText(PersonnelRequirementProperty personnelRequirementProperty, Long personnelRequirementPropertyValueTextUIID, PersonnelRequirementPropertyValueText personnelRequirementPropertyValueText, String transactionID)
 			throws  ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
 
 
@@ -3931,13 +3930,13 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	/**
 	 * Removal does not declare LanguageException, although add and change do.
 	 */
-	public void removePersonnelRequirementPropertyValueText(PersonnelRequirementProperty personnelRequirementProperty, Long id, boolean force, String user)
+	public void removePersonnelRequirementPropertyValueText(PersonnelRequirementProperty personnelRequirementProperty, Long personnelRequirementPropertyValueTextUIID, boolean removeAll, String transactionID)
 			throws  ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
     // =================== PersonnelRequirementPropertyValueQuantity ===================
 
-    PersonnelRequirementPropertyValueQuantity addPersonnelRequirementPropertyValueQuantity(PersonnelRequirementProperty personnelRequirementProperty, PersonnelRequirementPropertyValueQuantity value, String user)
+    PersonnelRequirementPropertyValueQuantity addPersonnelRequirementPropertyValueQuantity(PersonnelRequirementProperty personnelRequirementProperty, PersonnelRequirementPropertyValueQuantity value, String transactionID)
             throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
 
@@ -3946,22 +3945,22 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * declared exceptions match the add method, so a caller must handle the same range,
      * range-definition and unit failures on change as on add.
      */
-    PersonnelRequirementPropertyValueQuantity changePersonnelRequirementPropertyValueQuantity(PersonnelRequirementProperty personnelRequirementProperty, Long valueObId, PersonnelRequirementPropertyValueQuantity value, String user)
+    PersonnelRequirementPropertyValueQuantity changePersonnelRequirementPropertyValueQuantity(PersonnelRequirementProperty personnelRequirementProperty, Long valueObId, PersonnelRequirementPropertyValueQuantity value, String transactionID)
             throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
 
     /**
      * Every value remove method declares only availability, authorization and IO failures, and
-     * none of the value-check exceptions. deleteRelations appears on every value remove method but
+     * none of the value-check exceptions. removeAll appears on every value remove method but
      * on neither description remove method.
      */
-    void removePersonnelRequirementPropertyValueQuantity(PersonnelRequirementProperty personnelRequirementProperty, Long valueObId, boolean deleteRelations, String user)
+    void removePersonnelRequirementPropertyValueQuantity(PersonnelRequirementProperty personnelRequirementProperty, Long valueObId, boolean removeAll, String transactionID)
             throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
     // =================== PersonnelRequirementPropertyValueOther ===================
 
-    PersonnelRequirementPropertyValueOther addPersonnelRequirementPropertyValueOther(PersonnelRequirementProperty personnelRequirementProperty, PersonnelRequirementPropertyValueOther value, String user)
+    PersonnelRequirementPropertyValueOther addPersonnelRequirementPropertyValueOther(PersonnelRequirementProperty personnelRequirementProperty, PersonnelRequirementPropertyValueOther value, String transactionID)
             throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
 
 
@@ -3969,21 +3968,21 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * This has the same exceptions as the add method. Other values declare ValueOtherException and
      * UnitException but no range exceptions.
      */
-    PersonnelRequirementPropertyValueOther changePersonnelRequirementPropertyValueOther(PersonnelRequirementProperty personnelRequirementProperty, Long valueObId, PersonnelRequirementPropertyValueOther value, String user)
+    PersonnelRequirementPropertyValueOther changePersonnelRequirementPropertyValueOther(PersonnelRequirementProperty personnelRequirementProperty, Long valueObId, PersonnelRequirementPropertyValueOther value, String transactionID)
             throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
 
 
     /**
      * This has the same contract as the other value remove methods: keyed by valueObId, with the
-     * deleteRelations flag.
+     * removeAll flag.
      */
-    void removePersonnelRequirementPropertyValueOther(PersonnelRequirementProperty personnelRequirementProperty, Long valueObId, boolean deleteRelations, String user)
+    void removePersonnelRequirementPropertyValueOther(PersonnelRequirementProperty personnelRequirementProperty, Long valueObId, boolean removeAll, String transactionID)
             throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
     // =================== PersonnelRequirementPropertyValueNumeric ===================
 
-    PersonnelRequirementPropertyValueNumeric addPersonnelRequirementPropertyValueNumeric(PersonnelRequirementProperty personnelRequirementProperty, PersonnelRequirementPropertyValueNumeric value, String user)
+    PersonnelRequirementPropertyValueNumeric addPersonnelRequirementPropertyValueNumeric(PersonnelRequirementProperty personnelRequirementProperty, PersonnelRequirementPropertyValueNumeric value, String transactionID)
             throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
 
 
@@ -3991,20 +3990,20 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * Numeric values declare FormatException where quantity and measure values declare
      * UnitException. The range exceptions are the same as on add.
      */
-    PersonnelRequirementPropertyValueNumeric changePersonnelRequirementPropertyValueNumeric(PersonnelRequirementProperty personnelRequirementProperty, Long valueObId, PersonnelRequirementPropertyValueNumeric value, String user)
+    PersonnelRequirementPropertyValueNumeric changePersonnelRequirementPropertyValueNumeric(PersonnelRequirementProperty personnelRequirementProperty, Long valueObId, PersonnelRequirementPropertyValueNumeric value, String transactionID)
             throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
 
 
     /**
      * This is keyed by valueObId, and only the remove-time exceptions are declared.
      */
-    void removePersonnelRequirementPropertyValueNumeric(PersonnelRequirementProperty personnelRequirementProperty, Long valueObId, boolean deleteRelations, String user)
+    void removePersonnelRequirementPropertyValueNumeric(PersonnelRequirementProperty personnelRequirementProperty, Long valueObId, boolean removeAll, String transactionID)
             throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
     // =================== PersonnelRequirementPropertyValueMeasure ===================
 
-    PersonnelRequirementPropertyValueMeasure addPersonnelRequirementPropertyValueMeasure(PersonnelRequirementProperty personnelRequirementProperty, PersonnelRequirementPropertyValueMeasure value, String user)
+    PersonnelRequirementPropertyValueMeasure addPersonnelRequirementPropertyValueMeasure(PersonnelRequirementProperty personnelRequirementProperty, PersonnelRequirementPropertyValueMeasure value, String transactionID)
             throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
 
@@ -4012,20 +4011,20 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * This has the same exceptions as the add method, including UnitException and both range
      * exceptions.
      */
-    PersonnelRequirementPropertyValueMeasure changePersonnelRequirementPropertyValueMeasure(PersonnelRequirementProperty personnelRequirementProperty, Long valueObId, PersonnelRequirementPropertyValueMeasure value, String user)
+    PersonnelRequirementPropertyValueMeasure changePersonnelRequirementPropertyValueMeasure(PersonnelRequirementProperty personnelRequirementProperty, Long valueObId, PersonnelRequirementPropertyValueMeasure value, String transactionID)
             throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
 
     /**
      * This is keyed by valueObId, and only the remove-time exceptions are declared.
      */
-    void removePersonnelRequirementPropertyValueMeasure(PersonnelRequirementProperty personnelRequirementProperty, Long valueObId, boolean deleteRelations, String user)
+    void removePersonnelRequirementPropertyValueMeasure(PersonnelRequirementProperty personnelRequirementProperty, Long valueObId, boolean removeAll, String transactionID)
             throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
     // =================== PersonnelRequirementPropertyValueIndicator ===================
 
-    PersonnelRequirementPropertyValueIndicator addPersonnelRequirementPropertyValueIndicator(PersonnelRequirementProperty personnelRequirementProperty, PersonnelRequirementPropertyValueIndicator value, String user)
+    PersonnelRequirementPropertyValueIndicator addPersonnelRequirementPropertyValueIndicator(PersonnelRequirementProperty personnelRequirementProperty, PersonnelRequirementPropertyValueIndicator value, String transactionID)
             throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
 
 
@@ -4033,20 +4032,20 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * Indicator values declare no range exceptions, only ValueIndicatorException, which is listed
      * last here and on add.
      */
-    PersonnelRequirementPropertyValueIndicator changePersonnelRequirementPropertyValueIndicator(PersonnelRequirementProperty personnelRequirementProperty, Long valueObId, PersonnelRequirementPropertyValueIndicator value, String user)
+    PersonnelRequirementPropertyValueIndicator changePersonnelRequirementPropertyValueIndicator(PersonnelRequirementProperty personnelRequirementProperty, Long valueObId, PersonnelRequirementPropertyValueIndicator value, String transactionID)
             throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
 
 
     /**
      * This is keyed by valueObId, and only the remove-time exceptions are declared.
      */
-    void removePersonnelRequirementPropertyValueIndicator(PersonnelRequirementProperty personnelRequirementProperty, Long valueObId, boolean deleteRelations, String user)
+    void removePersonnelRequirementPropertyValueIndicator(PersonnelRequirementProperty personnelRequirementProperty, Long valueObId, boolean removeAll, String transactionID)
             throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
     // =================== PersonnelRequirementPropertyValueIdentifier ===================
 
-    PersonnelRequirementPropertyValueIdentifier addPersonnelRequirementPropertyValueIdentifier(PersonnelRequirementProperty personnelRequirementProperty, PersonnelRequirementPropertyValueIdentifier value, String user)
+    PersonnelRequirementPropertyValueIdentifier addPersonnelRequirementPropertyValueIdentifier(PersonnelRequirementProperty personnelRequirementProperty, PersonnelRequirementPropertyValueIdentifier value, String transactionID)
             throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
 
 
@@ -4054,20 +4053,20 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * Identifier values declare ValueIdentifierException and no range exceptions, the same as on
      * add.
      */
-    PersonnelRequirementPropertyValueIdentifier changePersonnelRequirementPropertyValueIdentifier(PersonnelRequirementProperty personnelRequirementProperty, Long valueObId, PersonnelRequirementPropertyValueIdentifier value, String user)
+    PersonnelRequirementPropertyValueIdentifier changePersonnelRequirementPropertyValueIdentifier(PersonnelRequirementProperty personnelRequirementProperty, Long valueObId, PersonnelRequirementPropertyValueIdentifier value, String transactionID)
             throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
 
 
     /**
      * This is keyed by valueObId, and only the remove-time exceptions are declared.
      */
-    void removePersonnelRequirementPropertyValueIdentifier(PersonnelRequirementProperty personnelRequirementProperty, Long valueObId, boolean deleteRelations, String user)
+    void removePersonnelRequirementPropertyValueIdentifier(PersonnelRequirementProperty personnelRequirementProperty, Long valueObId, boolean removeAll, String transactionID)
             throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
     // =================== PersonnelRequirementPropertyValueDateTime ===================
 
-    PersonnelRequirementPropertyValueDateTime addPersonnelRequirementPropertyValueDateTime(PersonnelRequirementProperty personnelRequirementProperty, PersonnelRequirementPropertyValueDateTime value, String user)
+    PersonnelRequirementPropertyValueDateTime addPersonnelRequirementPropertyValueDateTime(PersonnelRequirementProperty personnelRequirementProperty, PersonnelRequirementPropertyValueDateTime value, String transactionID)
             throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException;
 
 
@@ -4076,40 +4075,40 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * signals a datatype factory configuration problem rather than bad input. Callers must catch
      * or declare it alongside the range exceptions.
      */
-    PersonnelRequirementPropertyValueDateTime changePersonnelRequirementPropertyValueDateTime(PersonnelRequirementProperty personnelRequirementProperty, Long valueObId, PersonnelRequirementPropertyValueDateTime value, String user)
+    PersonnelRequirementPropertyValueDateTime changePersonnelRequirementPropertyValueDateTime(PersonnelRequirementProperty personnelRequirementProperty, Long valueObId, PersonnelRequirementPropertyValueDateTime value, String transactionID)
             throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException;
 
 
     /**
      * This is keyed by valueObId. DatatypeConfigurationException is not declared on removal.
      */
-    void removePersonnelRequirementPropertyValueDateTime(PersonnelRequirementProperty personnelRequirementProperty, Long valueObId, boolean deleteRelations, String user)
+    void removePersonnelRequirementPropertyValueDateTime(PersonnelRequirementProperty personnelRequirementProperty, Long valueObId, boolean removeAll, String transactionID)
             throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
     // =================== PersonnelRequirementPropertyValueCode ===================
 
-    PersonnelRequirementPropertyValueCode addPersonnelRequirementPropertyValueCode(PersonnelRequirementProperty personnelRequirementProperty, PersonnelRequirementPropertyValueCode value, String user)
+    PersonnelRequirementPropertyValueCode addPersonnelRequirementPropertyValueCode(PersonnelRequirementProperty personnelRequirementProperty, PersonnelRequirementPropertyValueCode value, String transactionID)
             throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
 
 
     /**
      * Code values declare ValueCodeException and no range exceptions, the same as on add.
      */
-    PersonnelRequirementPropertyValueCode changePersonnelRequirementPropertyValueCode(PersonnelRequirementProperty personnelRequirementProperty, Long valueObId, PersonnelRequirementPropertyValueCode value, String user)
+    PersonnelRequirementPropertyValueCode changePersonnelRequirementPropertyValueCode(PersonnelRequirementProperty personnelRequirementProperty, Long valueObId, PersonnelRequirementPropertyValueCode value, String transactionID)
             throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
 
 
     /**
      * This is keyed by valueObId, and only the remove-time exceptions are declared.
      */
-    void removePersonnelRequirementPropertyValueCode(PersonnelRequirementProperty personnelRequirementProperty, Long valueObId, boolean deleteRelations, String user)
+    void removePersonnelRequirementPropertyValueCode(PersonnelRequirementProperty personnelRequirementProperty, Long valueObId, boolean removeAll, String transactionID)
             throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
     // =================== PhysicalAssetRequirementDescription ===================
 
-    PhysicalAssetRequirementDescription addPhysicalAssetRequirementDescription(PhysicalAssetRequirement physicalAssetRequirement, PhysicalAssetRequirementDescription propertyDescription, String user)
+    PhysicalAssetRequirementDescription addPhysicalAssetRequirementDescription(PhysicalAssetRequirement physicalAssetRequirement, PhysicalAssetRequirementDescription propertyDescription, String transactionID)
             throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
 
 
@@ -4118,22 +4117,22 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * being changed is what the two passed objects carry. It drops IdAlreadyExistsException, which
      * only the add variant declares, so callers see a duplicate error on add and never here.
      */
-    PhysicalAssetRequirementDescription changePhysicalAssetRequirementDescription(PhysicalAssetRequirement physicalAssetRequirement, PhysicalAssetRequirementDescription propertyDescription, String user)
+    PhysicalAssetRequirementDescription changePhysicalAssetRequirementDescription(PhysicalAssetRequirement physicalAssetRequirement, PhysicalAssetRequirementDescription propertyDescription, String transactionID)
             throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 
     /**
      * Descriptions are removed by language code rather than by an object id, and there is no
-     * deleteRelations flag. LanguageException is declared even on removal, so callers must handle
+     * removeAll flag. LanguageException is declared even on removal, so callers must handle
      * it here too.
      */
-    void removePhysicalAssetRequirementDescription(PhysicalAssetRequirement physicalAssetRequirement, String languageCode, String user)
+    void removePhysicalAssetRequirementDescription(PhysicalAssetRequirement physicalAssetRequirement, String languageCode, String transactionID)
             throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 
     // =================== PhysicalAssetRequirementPropertyDescription ===================
 
-    PhysicalAssetRequirementPropertyDescription addPhysicalAssetRequirementPropertyDescription(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, PhysicalAssetRequirementPropertyDescription propertyDescription, String user)
+    PhysicalAssetRequirementPropertyDescription addPhysicalAssetRequirementPropertyDescription(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, PhysicalAssetRequirementPropertyDescription propertyDescription, String transactionID)
             throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
 
 
@@ -4141,21 +4140,21 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * This follows the same contract as changePhysicalAssetRequirementDescription. The target is
      * keyed only by the passed objects, and IdAlreadyExistsException is declared only on add.
      */
-    PhysicalAssetRequirementPropertyDescription changePhysicalAssetRequirementPropertyDescription(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, PhysicalAssetRequirementPropertyDescription propertyDescription, String user)
+    PhysicalAssetRequirementPropertyDescription changePhysicalAssetRequirementPropertyDescription(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, PhysicalAssetRequirementPropertyDescription propertyDescription, String transactionID)
             throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 
     /**
-     * Removal is by language code with no deleteRelations flag, and LanguageException is declared,
+     * Removal is by language code with no removeAll flag, and LanguageException is declared,
      * just as for requirement descriptions.
      */
-    void removePhysicalAssetRequirementPropertyDescription(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, String languageCode, String user)
+    void removePhysicalAssetRequirementPropertyDescription(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, String languageCode, String transactionID)
             throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 
     // =================== PhysicalAssetRequirementPropertyValueAmount ===================
 
-    PhysicalAssetRequirementPropertyValueAmount addPhysicalAssetRequirementPropertyValueAmount(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, PhysicalAssetRequirementPropertyValueAmount value, String user)
+    PhysicalAssetRequirementPropertyValueAmount addPhysicalAssetRequirementPropertyValueAmount(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, PhysicalAssetRequirementPropertyValueAmount value, String transactionID)
             throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
 
 
@@ -4163,20 +4162,20 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * Amount values declare CurrencyException where quantity and measure values declare
      * UnitException. The range exceptions are the same as for the other ranged types.
      */
-    PhysicalAssetRequirementPropertyValueAmount changePhysicalAssetRequirementPropertyValueAmount(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long valueObId, PhysicalAssetRequirementPropertyValueAmount value, String user)
+    PhysicalAssetRequirementPropertyValueAmount changePhysicalAssetRequirementPropertyValueAmount(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long valueObId, PhysicalAssetRequirementPropertyValueAmount value, String transactionID)
             throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
 
 
     /**
      * This is keyed by valueObId. CurrencyException is not declared on removal.
      */
-    void removePhysicalAssetRequirementPropertyValueAmount(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long valueObId, boolean deleteRelations, String user)
+    void removePhysicalAssetRequirementPropertyValueAmount(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long valueObId, boolean removeAll, String transactionID)
             throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
     // =================== PhysicalAssetRequirementPropertyValueBinaryObject ===================
 
-    PhysicalAssetRequirementPropertyValueBinaryObject addPhysicalAssetRequirementPropertyValueBinaryObject(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, PhysicalAssetRequirementPropertyValueBinaryObject value, String user)
+    PhysicalAssetRequirementPropertyValueBinaryObject addPhysicalAssetRequirementPropertyValueBinaryObject(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, PhysicalAssetRequirementPropertyValueBinaryObject value, String transactionID)
             throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
 
 
@@ -4184,20 +4183,20 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * Binary object values declare ValueBinaryObjectException and no range exceptions, the same as
      * on add.
      */
-    PhysicalAssetRequirementPropertyValueBinaryObject changePhysicalAssetRequirementPropertyValueBinaryObject(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long valueObId, PhysicalAssetRequirementPropertyValueBinaryObject value, String user)
+    PhysicalAssetRequirementPropertyValueBinaryObject changePhysicalAssetRequirementPropertyValueBinaryObject(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long valueObId, PhysicalAssetRequirementPropertyValueBinaryObject value, String transactionID)
             throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
 
 
     /**
      * This is keyed by valueObId, and only the remove-time exceptions are declared.
      */
-    void removePhysicalAssetRequirementPropertyValueBinaryObject(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long valueObId, boolean deleteRelations, String user)
+    void removePhysicalAssetRequirementPropertyValueBinaryObject(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long valueObId, boolean removeAll, String transactionID)
             throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
     // =================== PhysicalAssetRequirementPropertyValueText ===================
 
-    PhysicalAssetRequirementPropertyValueText addPhysicalAssetRequirementPropertyValueText(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, PhysicalAssetRequirementPropertyValueText value, String user)
+    PhysicalAssetRequirementPropertyValueText addPhysicalAssetRequirementPropertyValueText(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, PhysicalAssetRequirementPropertyValueText value, String transactionID)
             throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
 
 
@@ -4205,7 +4204,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * Text is the only value type in this interface that declares LanguageException, and it does
      * so on change as well as on add.
      */
-    PhysicalAssetRequirementPropertyValueText changePhysicalAssetRequirementPropertyValueText(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long valueObId, PhysicalAssetRequirementPropertyValueText value, String user)
+    PhysicalAssetRequirementPropertyValueText changePhysicalAssetRequirementPropertyValueText(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long valueObId, PhysicalAssetRequirementPropertyValueText value, String transactionID)
             throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
 
 
@@ -4213,13 +4212,13 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * This is keyed by valueObId. LanguageException is not declared on removal, unlike description
      * removal.
      */
-    void removePhysicalAssetRequirementPropertyValueText(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long valueObId, boolean deleteRelations, String user)
+    void removePhysicalAssetRequirementPropertyValueText(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long valueObId, boolean removeAll, String transactionID)
             throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
     // =================== PhysicalAssetRequirementPropertyValueQuantity ===================
 
-    PhysicalAssetRequirementPropertyValueQuantity addPhysicalAssetRequirementPropertyValueQuantity(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, PhysicalAssetRequirementPropertyValueQuantity value, String user)
+    PhysicalAssetRequirementPropertyValueQuantity addPhysicalAssetRequirementPropertyValueQuantity(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, PhysicalAssetRequirementPropertyValueQuantity value, String transactionID)
             throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
 
@@ -4227,20 +4226,20 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * This mirrors changePersonnelRequirementPropertyValueQuantity, but is scoped to a physical
      * asset requirement property.
      */
-    PhysicalAssetRequirementPropertyValueQuantity changePhysicalAssetRequirementPropertyValueQuantity(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long valueObId, PhysicalAssetRequirementPropertyValueQuantity value, String user)
+    PhysicalAssetRequirementPropertyValueQuantity changePhysicalAssetRequirementPropertyValueQuantity(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long valueObId, PhysicalAssetRequirementPropertyValueQuantity value, String transactionID)
             throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
 
     /**
      * This is keyed by valueObId, and only the remove-time exceptions are declared.
      */
-    void removePhysicalAssetRequirementPropertyValueQuantity(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long valueObId, boolean deleteRelations, String user)
+    void removePhysicalAssetRequirementPropertyValueQuantity(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long valueObId, boolean removeAll, String transactionID)
             throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
     // =================== PhysicalAssetRequirementPropertyValueOther ===================
 
-    PhysicalAssetRequirementPropertyValueOther addPhysicalAssetRequirementPropertyValueOther(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, PhysicalAssetRequirementPropertyValueOther value, String user)
+    PhysicalAssetRequirementPropertyValueOther addPhysicalAssetRequirementPropertyValueOther(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, PhysicalAssetRequirementPropertyValueOther value, String transactionID)
             throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
 
 
@@ -4248,20 +4247,20 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * This mirrors the personnel variant: ValueOtherException and UnitException, with no range
      * exceptions.
      */
-    PhysicalAssetRequirementPropertyValueOther changePhysicalAssetRequirementPropertyValueOther(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long valueObId, PhysicalAssetRequirementPropertyValueOther value, String user)
+    PhysicalAssetRequirementPropertyValueOther changePhysicalAssetRequirementPropertyValueOther(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long valueObId, PhysicalAssetRequirementPropertyValueOther value, String transactionID)
             throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
 
 
     /**
      * This is keyed by valueObId, and only the remove-time exceptions are declared.
      */
-    void removePhysicalAssetRequirementPropertyValueOther(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long valueObId, boolean deleteRelations, String user)
+    void removePhysicalAssetRequirementPropertyValueOther(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long valueObId, boolean removeAll, String transactionID)
             throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
     // =================== PhysicalAssetRequirementPropertyValueNumeric ===================
 
-    PhysicalAssetRequirementPropertyValueNumeric addPhysicalAssetRequirementPropertyValueNumeric(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, PhysicalAssetRequirementPropertyValueNumeric value, String user)
+    PhysicalAssetRequirementPropertyValueNumeric addPhysicalAssetRequirementPropertyValueNumeric(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, PhysicalAssetRequirementPropertyValueNumeric value, String transactionID)
             throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
 
 
@@ -4269,20 +4268,20 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * FormatException is declared here as in the personnel numeric methods, together with both
      * range exceptions.
      */
-    PhysicalAssetRequirementPropertyValueNumeric changePhysicalAssetRequirementPropertyValueNumeric(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long valueObId, PhysicalAssetRequirementPropertyValueNumeric value, String user)
+    PhysicalAssetRequirementPropertyValueNumeric changePhysicalAssetRequirementPropertyValueNumeric(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long valueObId, PhysicalAssetRequirementPropertyValueNumeric value, String transactionID)
             throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
 
 
     /**
      * This is keyed by valueObId, and only the remove-time exceptions are declared.
      */
-    void removePhysicalAssetRequirementPropertyValueNumeric(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long valueObId, boolean deleteRelations, String user)
+    void removePhysicalAssetRequirementPropertyValueNumeric(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long valueObId, boolean removeAll, String transactionID)
             throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
     // =================== PhysicalAssetRequirementPropertyValueMeasure ===================
 
-    PhysicalAssetRequirementPropertyValueMeasure addPhysicalAssetRequirementPropertyValueMeasure(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, PhysicalAssetRequirementPropertyValueMeasure value, String user)
+    PhysicalAssetRequirementPropertyValueMeasure addPhysicalAssetRequirementPropertyValueMeasure(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, PhysicalAssetRequirementPropertyValueMeasure value, String transactionID)
             throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
 
@@ -4290,60 +4289,60 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * This has the same exceptions as the add method, including UnitException and both range
      * exceptions.
      */
-    PhysicalAssetRequirementPropertyValueMeasure changePhysicalAssetRequirementPropertyValueMeasure(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long valueObId, PhysicalAssetRequirementPropertyValueMeasure value, String user)
+    PhysicalAssetRequirementPropertyValueMeasure changePhysicalAssetRequirementPropertyValueMeasure(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long valueObId, PhysicalAssetRequirementPropertyValueMeasure value, String transactionID)
             throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
 
     /**
      * This is keyed by valueObId, and only the remove-time exceptions are declared.
      */
-    void removePhysicalAssetRequirementPropertyValueMeasure(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long valueObId, boolean deleteRelations, String user)
+    void removePhysicalAssetRequirementPropertyValueMeasure(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long valueObId, boolean removeAll, String transactionID)
             throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
     // =================== PhysicalAssetRequirementPropertyValueIndicator ===================
 
-    PhysicalAssetRequirementPropertyValueIndicator addPhysicalAssetRequirementPropertyValueIndicator(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, PhysicalAssetRequirementPropertyValueIndicator value, String user)
+    PhysicalAssetRequirementPropertyValueIndicator addPhysicalAssetRequirementPropertyValueIndicator(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, PhysicalAssetRequirementPropertyValueIndicator value, String transactionID)
             throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
 
 
     /**
      * Only ValueIndicatorException is declared as a value check, and no range exceptions.
      */
-    PhysicalAssetRequirementPropertyValueIndicator changePhysicalAssetRequirementPropertyValueIndicator(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long valueObId, PhysicalAssetRequirementPropertyValueIndicator value, String user)
+    PhysicalAssetRequirementPropertyValueIndicator changePhysicalAssetRequirementPropertyValueIndicator(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long valueObId, PhysicalAssetRequirementPropertyValueIndicator value, String transactionID)
             throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
 
 
     /**
      * This is keyed by valueObId, and only the remove-time exceptions are declared.
      */
-    void removePhysicalAssetRequirementPropertyValueIndicator(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long valueObId, boolean deleteRelations, String user)
+    void removePhysicalAssetRequirementPropertyValueIndicator(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long valueObId, boolean removeAll, String transactionID)
             throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
     // =================== PhysicalAssetRequirementPropertyValueIdentifier ===================
 
-    PhysicalAssetRequirementPropertyValueIdentifier addPhysicalAssetRequirementPropertyValueIdentifier(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, PhysicalAssetRequirementPropertyValueIdentifier value, String user)
+    PhysicalAssetRequirementPropertyValueIdentifier addPhysicalAssetRequirementPropertyValueIdentifier(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, PhysicalAssetRequirementPropertyValueIdentifier value, String transactionID)
             throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
 
 
     /**
      * ValueIdentifierException is the only value check declared, the same as on add.
      */
-    PhysicalAssetRequirementPropertyValueIdentifier changePhysicalAssetRequirementPropertyValueIdentifier(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long valueObId, PhysicalAssetRequirementPropertyValueIdentifier value, String user)
+    PhysicalAssetRequirementPropertyValueIdentifier changePhysicalAssetRequirementPropertyValueIdentifier(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long valueObId, PhysicalAssetRequirementPropertyValueIdentifier value, String transactionID)
             throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
 
 
     /**
      * This is keyed by valueObId, and only the remove-time exceptions are declared.
      */
-    void removePhysicalAssetRequirementPropertyValueIdentifier(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long valueObId, boolean deleteRelations, String user)
+    void removePhysicalAssetRequirementPropertyValueIdentifier(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long valueObId, boolean removeAll, String transactionID)
             throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
     // =================== PhysicalAssetRequirementPropertyValueDateTime ===================
 
-    PhysicalAssetRequirementPropertyValueDateTime addPhysicalAssetRequirementPropertyValueDateTime(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, PhysicalAssetRequirementPropertyValueDateTime value, String user)
+    PhysicalAssetRequirementPropertyValueDateTime addPhysicalAssetRequirementPropertyValueDateTime(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, PhysicalAssetRequirementPropertyValueDateTime value, String transactionID)
             throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException;
 
     
@@ -4355,7 +4354,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
     public PhysicalAssetRequirementPropertyValueDateTime changePhysicalAssetRequirementPropertyValueDateTime(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, 
                                                                                                      Long valueDateTimePKPK, 
                                                                                                      PhysicalAssetRequirementPropertyValueDateTime newPhysicalAssetRequirementPropertyValueDateTime, 
-                                                                                                     String codingSchemeDescription) 
+                                                                                                     String transactionID) 
                                                      throws ObjectNotAvailableException, 
                                                             ValueNotInRangeException, 
                                                             ValueRangeDefinitionException, 
@@ -4369,8 +4368,8 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      */
     public void removePhysicalAssetRequirementPropertyValueDateTime(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, 
                                                                     Long valueDateTimePKPK, 
-                                                                    boolean cascade, 
-                                                                    String codingSchemeDescription) 
+                                                                    boolean removeAll, 
+                                                                    String transactionID) 
                 throws ObjectNotAvailableException, 
                        AuthorizationObjectException, 
                        IOException;
@@ -4382,7 +4381,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      */
     public PhysicalAssetRequirementPropertyValueCode addPhysicalAssetRequirementPropertyValueCode(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, 
                                                                                           PhysicalAssetRequirementPropertyValueCode newPhysicalAssetRequirementPropertyValueCode, 
-                                                                                          String codingSchemeDescription) 
+                                                                                          String transactionID) 
                                                           throws ObjectNotAvailableException, 
                                                                  ValueCodeException, 
                                                                  AuthorizationObjectException, 
@@ -4395,7 +4394,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
     public PhysicalAssetRequirementPropertyValueCode changePhysicalAssetRequirementPropertyValueCode(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, 
                                                                                              Long valueCodePKPK, 
                                                                                              PhysicalAssetRequirementPropertyValueCode newPhysicalAssetRequirementPropertyValueCode, 
-                                                                                             String codingSchemeDescription) 
+                                                                                             String transactionID) 
                                                              throws ObjectNotAvailableException, 
                                                                     ValueCodeException, 
                                                                     AuthorizationObjectException, 
@@ -4407,8 +4406,8 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      */
     public void removePhysicalAssetRequirementPropertyValueCode(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, 
                                                                Long valueCodePKPK, 
-                                                               boolean cascade, 
-                                                               String codingSchemeDescription) 
+                                                               boolean removeAll, 
+                                                               String transactionID) 
                 throws ObjectNotAvailableException, 
                         AuthorizationObjectException, 
                         IOException;
@@ -4421,7 +4420,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      */
     public SegmentParameter addSegmentParameter(SegmentRequirement segmentRequirement, 
                                                 SegmentParameter segmentParameter, 
-                                                String codingSchemeDescription) 
+                                                String transactionID) 
                                 throws ObjectNotAvailableException, 
                                 IdAlreadyExistsException, 
                                 AuthorizationObjectException, 
@@ -4438,7 +4437,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      */
     public SegmentParameter changeSegmentParameter(SegmentRequirement segmentRequirement, 
                                                    SegmentParameter segmentParameter, 
-                                                   String codingSchemeDescription) 
+                                                   String transactionID) 
                 throws ObjectNotAvailableException, 
                         IOException, 
                         AuthorizationObjectException, 
@@ -4453,7 +4452,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      */
     public void removeSegmentParameter(SegmentRequirement segmentRequirement, 
                                        SegmentParameter segmentParameter, 
-                                       String codingSchemeDescription) 
+                                       String transactionID) 
                 throws ObjectNotAvailableException, 
                         AuthorizationObjectException, 
                         IOException, 
@@ -4470,7 +4469,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      */
     public SegmentParameterDescription addSegmentParameterDescription(SegmentParameter segmentParameter, 
                                                                       SegmentParameterDescription newSegmentParameterDescription, 
-                                                                      String codingSchemeDescription) 
+                                                                      String transactionID) 
                 throws ObjectNotAvailableException, 
                         IdAlreadyExistsException, 
                         LanguageException, 
@@ -4481,7 +4480,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
     
     public SegmentParameterDescription changeSegmentParameterDescription(SegmentParameter segmentParameter, 
                                                                          SegmentParameterDescription newSegmentParameterDescription, 
-                                                                         String codingSchemeDescription) 
+                                                                         String transactionID) 
                 throws ObjectNotAvailableException, 
                         LanguageException, 
                         AuthorizationObjectException, 
@@ -4495,7 +4494,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      */
     public void removeSegmentParameterDescription(SegmentParameter segmentParameter, 
                                                   String languageCode, 
-                                                  String codingSchemeDescription) 
+                                                  String transactionID) 
                 throws ObjectNotAvailableException, 
                         LanguageException, 
                         AuthorizationObjectException, 
@@ -4504,11 +4503,11 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
     
     /**
-     * nestingDepth is a boxed Integer, so null compiles; what null means is left to the
+     * level is a boxed Integer, so null compiles; what null means is left to the
      * implementation. This query declares ObjectNotAvailableException.
      */
     public Collection<SegmentRequirement> displaySegmentRequirementsContains(SegmentRequirement segmentRequirement, 
-                                                                                         Integer nestingDepth) 
+                                                                                         Integer level) 
                                                      throws ObjectNotAvailableException;
 
 
@@ -4519,7 +4518,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
     public boolean addSegmentRequirementsContains(OperationsRequest operationsRequest, 
                                                   SegmentRequirement segmentRequirementPK1, 
                                                   List<LinkSegmentRequirementContains> listContainedSegmentRequirements, 
-                                                  String codingSchemeDescription) 
+                                                  String transactionID) 
                                   throws ObjectAlreadyInContainsException, 
                                           ObjectNotAvailableException, 
                                           AuthorizationObjectException, 
@@ -4528,13 +4527,12 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 
     /**
-     * The link to remove is given as two SegmentRequirement arguments. The trailing String is
-     * named userId here, whereas the add names it codingSchemeDescription.
+     * The link to remove is given as two SegmentRequirement arguments.
      */
     public void removeSegmentRequirementsContains(OperationsRequest operationsRequest, 
                                                   SegmentRequirement segmentRequirementPK1, 
                                                   SegmentRequirement segmentRequirementPK2,
-                                                  String userId) 
+                                                  String transactionID) 
                 throws ObjectNotAvailableException, 
                         RelationNotAvailableException, 
                         AuthorizationObjectException, 
@@ -4555,7 +4553,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * declares ObjectNotAvailableException.
      */
     public Collection<SegmentRequirement> displaySegmentRequirementsComposes(SegmentRequirement segmentRequirementPK, 
-                                                                                         Integer nestingDepth) 
+                                                                                         Integer level) 
                                                      throws ObjectNotAvailableException;
 
 
@@ -4566,7 +4564,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
     public boolean addSegmentRequirementsComposes(OperationsRequest operationsRequest, 
                                                   SegmentRequirement segmentRequirementPK1, 
                                                   List<LinkSegmentRequirementContains> listContainedSegmentRequirements, 
-                                                  String codingSchemeDescription) 
+                                                  String transactionID) 
                                   throws ObjectAlreadyInContainsException, 
                                           ObjectNotAvailableException, 
                                           AuthorizationObjectException, 
@@ -4574,13 +4572,13 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 
     /**
-     * Mirrors removeSegmentRequirementsContains, with the same userId naming for the trailing
+     * Mirrors removeSegmentRequirementsContains, with the same transactionID naming for the trailing
      * String.
      */
     public void removeSegmentRequirementsComposes(OperationsRequest operationsRequest, 
                                                   SegmentRequirement segmentRequirementPK1, 
                                                   SegmentRequirement segmentRequirementPK2,
-                                                  String userId) 
+                                                  String transactionID) 
                     throws ObjectNotAvailableException, 
                     RelationNotAvailableException, 
                     AuthorizationObjectException, 
@@ -4614,8 +4612,8 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      */
     public boolean addNestedSegmentParameter(SegmentRequirement segmentRequirement, 
                                             SegmentParameter nestingSegmentParameter, 
-                                            List<String> listId, 
-                                            String userId) 
+                                            List<String> newNestedParameterIds, 
+                                            String transactionID) 
                             throws IOException, 
                                     AuthorizationObjectException, 
                                     ObjectNotAvailableException, 
@@ -4628,8 +4626,8 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      */
     public void removeNestedSegmentParameter(SegmentRequirement segmentRequirement, 
                                             SegmentParameter nestingSegmentParameter, 
-                                            List<String> listId,
-                                            String userId) 
+                                            List<String> nestedParameterIds,
+                                            String transactionID) 
                 throws IOException, 
                         AuthorizationObjectException, 
                         ObjectNotAvailableException, 
@@ -4645,7 +4643,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
     public boolean addParentSegmentParameter(SegmentRequirement segmentRequirement, 
                                             SegmentParameter nestedSegmentParameter, 
                                             SegmentParameter parentSegmentParameter, 
-                                            String userId) 
+                                            String transactionID) 
                         throws IOException, 
                                 AuthorizationObjectException, 
                                 ObjectNotAvailableException, 
@@ -4658,7 +4656,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
     public void removeParentSegmentParameter(SegmentRequirement segmentRequirement, 
                                             SegmentParameter nestedSegmentParameter, 
                                             SegmentParameter parentSegmentParameter, 
-                                            String userId) 
+                                            String transactionID) 
                 throws IOException, 
                         AuthorizationObjectException, 
                         ObjectNotAvailableException, 
@@ -4674,14 +4672,14 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * so switching between them changes the caller's exception handling.
      */
     public OperationsSchedule findOperationsScheduleByOperationsScheduleId(final String idOperationsSchedule, 
-                                                                                 final String codingSystem) 
+                                                                                 final String transactionID) 
                 throws TransactionManagementException;
 
 
     /**
      * Single-argument lookup by id. It declares no checked exception.
      */
-    public OperationsSchedule findOperationsScheduleByOperationsScheduleId(String id);
+    public OperationsSchedule findOperationsScheduleByOperationsScheduleId(String operationsScheduleId);
 
 
     /**
@@ -4694,8 +4692,8 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * The paging arguments come in the order maxresults, then firstresult. Because both are int,
      * swapping them still compiles. UnallowedMethodException is declared for this listing.
      */
-    public Collection<OperationsSchedule> displayAllOperationsSchedules(int maxresults, 
-                                                                                int firstresult) 
+    public Collection<OperationsSchedule> displayAllOperationsSchedules(int offset, 
+                                                                                int limit) 
             throws UnallowedMethodException;
  
             
@@ -4717,7 +4715,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * Looks up a requested segment response by id within one operations request.
      */
     public RequestedSegmentResponse requestedSegmentResponseAvailable(OperationsRequest operationsRequest, 
-                                                                            final String id);
+                                                                            final String requestedSegmentResponseID);
  
     public RequestedSegmentResponseDescription requestedSegmentResponseDescriptionAvailable(final RequestedSegmentResponse requestedSegmentResponse, 
                                                                                                  final String languageCode);
@@ -4744,7 +4742,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
     
     public OperationsRequest operationsRequestAvailable(final OperationsSchedule operationsSchedule, 
-                                                              final String id);
+                                                              final String operationsRequestID);
 
     
     public SegmentRequirementDescription segmentRequirementDescriptionAvailable(final SegmentRequirement segmentRequirement, 
@@ -4758,7 +4756,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
     
     public SegmentRequirement segmentRequirementAvailable(final OperationsRequest operationsRequest, 
-                                                                final String id);
+                                                                final String segmentRequirementID);
 
     
     /**
@@ -4775,35 +4773,35 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
     
     public MaterialRequirement materialRequirementAvailable(final SegmentRequirement segmentRequirement, 
-                                                                  final String id);
+                                                                  final String materialRequirementID);
   
     
     public EquipmentRequirement equipmentRequirementAvailable(final SegmentRequirement segmentRequirement, 
-                                                                    final String id);
+                                                                    final String equipmentRequirementID);
 
     
     public PersonnelRequirement personnelRequirementAvailable(final SegmentRequirement segmentRequirement, 
-                                                                    final String id);
+                                                                    final String personnelRequirementID);
   
     
     public PhysicalAssetRequirement physicalAssetRequirementAvailable(final SegmentRequirement segmentRequirement, 
-                                                                            final String id);
+                                                                            final String physicalAssetRequirementID);
 
     
     public MaterialRequirementProperty materialRequirementPropertyAvailable(final MaterialRequirement materialRequirement, 
-                                                                                  final String id);
+                                                                                  final String materialRequirementPropertyID);
 
     
     public EquipmentRequirementProperty equipmentRequirementPropertyAvailable(final EquipmentRequirement equipmentRequirement, 
-                                                                                    final String id);
+                                                                                    final String equipmentRequirementPropertyID);
 
     
     public PersonnelRequirementProperty personnelRequirementPropertyAvailable(final PersonnelRequirement personnelRequirement, 
-                                                                                    final String id);
+                                                                                    final String personnelRequirementPropertyID);
 
     
     public PhysicalAssetRequirementProperty physicalAssetRequirementPropertyAvailable(final PhysicalAssetRequirement physicalAssetRequirement, 
-                                                                                            final String id);
+                                                                                            final String physicalAssetRequirementPropertyID);
 
     
     public MaterialRequirementDescription materialRequirementDescriptionAvailable(final MaterialRequirement materialRequirement, 
@@ -4843,15 +4841,15 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
     
     /**
-     * This overload adds a languageCode; the two-argument form below omits it.
+     * This overload adds a nestingPath; the two-argument form below omits it.
      */
     public SegmentParameter segmentParameterAvailable(final SegmentRequirement segmentRequirement,
-                                                           final String id,
-                                                           final String languageCode);
+                                                           final String parameterID,
+                                                           final String nestingPath);
 
     
     public SegmentParameter segmentParameterAvailable(final SegmentRequirement segmentRequirement,
-                                                           final String id);
+                                                           final String parameterID);
 
     
     /**
@@ -4913,8 +4911,8 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      */
     public void addOperationsRequestOperationsDefinition(OperationsRequest operationsRequest, 
                                                          OperationsDefinition operationsDefinition, 
-                                                         boolean cascade, 
-                                                         String codingSchemeDescription) 
+                                                         boolean inheritAttributes, 
+                                                         String transactionID) 
                     throws ObjectNotAvailableException, 
                     AuthorizationObjectException, 
                     IOException, 
@@ -4937,8 +4935,8 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      */
     public void changeOperationsRequestOperationsDefinition(OperationsRequest operationsRequest, 
                                                             OperationsDefinition operationsDefinition, 
-                                                            boolean cascade, 
-                                                            String codingSchemeDescription) 
+                                                            boolean inheritAttributes, 
+                                                            String transactionID) 
                     throws ObjectNotAvailableException, 
                     AuthorizationObjectException, 
                     IOException, 
@@ -4967,7 +4965,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      */
     public void removeOperationsRequestOperationsDefinition(OperationsRequest operationsRequest, 
                                                             OperationsDefinition operationsDefinition, 
-                                                            String codingSchemeDescription) 
+                                                            String transactionID) 
                     throws ObjectNotAvailableException, 
                     AuthorizationObjectException, 
                     IOException, 
@@ -4983,15 +4981,15 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
     
     /**
      * This overload names both sides by id, takes no cascade flag, and carries both
-     * codingSchemeDescription and userId, unlike the entity form above. It also declares add-side
+     * operationsDefinitionId and transactionID, unlike the entity form above. It also declares add-side
      * types such as IdAlreadyExistsException, DateEntryEndTimeException and
      * ValueQuantityException. Callers of this form must catch or declare every checked type
      * listed, not just the ones the entity form lists.
      */
-    public void removeOperationsRequestOperationsDefinition(String operationsRequestId,
+    public void removeOperationsRequestOperationsDefinition(String operationsScheduleId,
+                                                            String operationsRequestId,
                                                             String operationsDefinitionId,
-                                                            String codingSchemeDescription,
-                                                            String userId) 
+                                                            String transactionID) 
         throws ObjectNotAvailableException, 
                IdAlreadyExistsException, 
                AuthorizationObjectException, 
@@ -5015,15 +5013,15 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
     
     /**
-     * The id-based change takes a description string and a cascade flag but no userId, unlike the
-     * id-based remove. Beyond the entity change form, it also declares
+     * The id-based change takes the operations definition id and an inheritAttributes flag. Beyond
+     * the entity change form, it also declares
      * ObjectAlreadyInRequirementException and ObjectRelationshipRequirementException.
      */
-    public void changeOperationsRequestOperationsDefinition(String operationsRequestId,
+    public void changeOperationsRequestOperationsDefinition(String operationsScheduleId,
+                                                            String operationsRequestId,
                                                             String operationsDefinitionId,
-                                                            String description,
-                                                            boolean cascade,
-                                                            String codingSchemeDescription) 
+                                                            boolean inheritAttributes,
+                                                            String transactionID) 
         throws ObjectNotAvailableException,
                IdAlreadyExistsException,
                AuthorizationObjectException,
@@ -5054,11 +5052,11 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * entity-based add does not, so moving a caller between the two forms changes what it has to
      * handle.
      */
-    public void addOperationsRequestOperationsDefinition(String operationsRequestId,
+    public void addOperationsRequestOperationsDefinition(String operationsScheduleId,
+                                                         String operationsRequestId,
                                                          String operationsDefinitionId,
-                                                         String description,
-                                                         boolean cascade,
-                                                         String codingSchemeDescription) 
+                                                         boolean inheritAttributes,
+                                                         String transactionID) 
         throws ObjectNotAvailableException,
                IdAlreadyExistsException,
                AuthorizationObjectException,

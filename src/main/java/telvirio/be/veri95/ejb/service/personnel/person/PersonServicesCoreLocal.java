@@ -67,7 +67,7 @@ public interface PersonServicesCoreLocal extends IServicesCoreLocal {
 	 * elsewhere can make the removal fail. TransactionManagementException is also declared, so
 	 * callers must handle a failed transaction separately from a refused removal.
 	 */
-	public void removePerson(String personId, String userId)
+	public void removePerson(String personId, String transactionID)
 			throws ObjectNotAvailableException,
 			RelationNotAvailableException, IOException,
 			AuthorizationObjectException, ObjectRelationNotDeletedException,
@@ -83,11 +83,11 @@ public interface PersonServicesCoreLocal extends IServicesCoreLocal {
 			throws Exception ;
 	
 	/**
-	 * A person property is addressed by the pair personPropertyId and valueContext, not by its id
+	 * A person property is addressed by the pair personPropertyId and newPersonPropertyID, not by its id
 	 * alone, so both must match the existing property. Like changePersonId, this returns an int
 	 * and declares only Exception, so callers must handle every failure generically.
 	 */
-	public int changePersonPropertyId (String personId, String personPropertyId, String valueContext, String newPersonPropertyId) 
+	public int changePersonPropertyId (String personId, String personPropertyId, String newPersonPropertyID, String nestingPath) 
 			throws Exception ;
 
 	/**
@@ -95,7 +95,7 @@ public interface PersonServicesCoreLocal extends IServicesCoreLocal {
 	 * to be refused. LanguageException covers the language code itself.
 	 */
 	public PersonDescription addPersonDescription(String personId,
-			PersonDescription personDescription, String userId)
+			PersonDescription personDescription, String transactionID)
 			throws ObjectNotAvailableException,
 			IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, TransactionManagementException ;
 
@@ -104,7 +104,7 @@ public interface PersonServicesCoreLocal extends IServicesCoreLocal {
 	 * expected to exist already.
 	 */
 	public PersonDescription changePersonDescription(String personId,
-			PersonDescription personDescription, String userId)
+			PersonDescription personDescription, String transactionID)
 			throws ObjectNotAvailableException,
 			LanguageException, AuthorizationObjectException, IOException, TransactionManagementException ;
 
@@ -112,7 +112,7 @@ public interface PersonServicesCoreLocal extends IServicesCoreLocal {
 	 * The description is identified by its language code alone.
 	 */
 	public void removePersonDescription(String personId, String languageCode,
-			String userId) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			LanguageException, AuthorizationObjectException, IOException, TransactionManagementException ;
 
 	/**
@@ -120,7 +120,7 @@ public interface PersonServicesCoreLocal extends IServicesCoreLocal {
 	 * IdAlreadyExistsException.
 	 */
 	public PersonProperty addPersonProperty(String personId,
-			PersonProperty personProperty, String userId)
+			PersonProperty personProperty, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException, TransactionManagementException, ObjectAlreadyInNestingTreeException ;
 
 	/**
@@ -128,17 +128,17 @@ public interface PersonServicesCoreLocal extends IServicesCoreLocal {
 	 * its data type.
 	 */
 	public PersonProperty changePersonProperty(String personId,
-			PersonProperty personProperty, String userId)
+			PersonProperty personProperty, String transactionID)
 			throws ObjectNotAvailableException,
 			IdAlreadyExistsException, DataTypeNotAvailableException, IOException, AuthorizationObjectException, TransactionManagementException ;
 
 	/**
 	 * Removing a property declares nesting-tree, mapping, in-use and relation exceptions, so a
 	 * property that is nested, mapped to a personnel class property, or still in use can make the
-	 * call fail. Both personPropertyId and valueContext identify the property.
+	 * call fail. Both personPropertyId and nestingPath identify the property.
 	 */
 	public void removePersonProperty(String personId, String personPropertyId,
-			String valueContext, String userId)
+			String nestingPath, String transactionID)
 			throws ObjectNotAvailableException, AuthorizationObjectException, IOException, PropertyValueMappingException, ObjectAlreadyInNestingTreeException, ObjectNotInNestingTreeException, ObjectMappedException, TransactionManagementException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException ;
 
 	/**
@@ -147,8 +147,8 @@ public interface PersonServicesCoreLocal extends IServicesCoreLocal {
 	 * accept amounts can make the call fail.
 	 */
 	public PersonPropertyValueAmount addPersonPropertyValueAmount(
-			String personId, String personPropertyId, String valueContext,
-			PersonPropertyValueAmount personPropertyValueAmount, String userId)
+			String personId, String personPropertyId, String nestingPath,
+			PersonPropertyValueAmount personPropertyValueAmount, String transactionID)
 			throws ObjectNotAvailableException,
 			IdAlreadyExistsException, ValueNotInRangeException,
 			ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException ;
@@ -159,9 +159,9 @@ public interface PersonServicesCoreLocal extends IServicesCoreLocal {
 	 * match the add variant, so a changed amount is subject to the same checks.
 	 */
 	public PersonPropertyValueAmount changePersonPropertyValueAmount(
-			String personId, String personPropertyId, String valueContext,
+			String personId, String personPropertyId, String nestingPath,
 			Long valueId,
-			PersonPropertyValueAmount personPropertyValueAmount, String userId)
+			PersonPropertyValueAmount personPropertyValueAmount, String transactionID)
 			throws ObjectNotAvailableException,
 			IdAlreadyExistsException, ValueNotInRangeException,
 			ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException ;
@@ -173,17 +173,17 @@ public interface PersonServicesCoreLocal extends IServicesCoreLocal {
 	 * method below.
 	 */
 	public void removePersonPropertyValueAmount(String personId,
-			String personPropertyId, String valueContext, Long valueId,
-			boolean cascade, String userId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException ;
+			String personPropertyId, String nestingPath, Long valueId,
+			boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException ;
 
 	/**
 	 * Binary objects have their own validation exception instead of the range checks used for
 	 * amounts.
 	 */
 	public PersonPropertyValueBinaryObject addPersonPropertyValueBinaryObject(
-			String personId, String personPropertyId, String valueContext,
+			String personId, String personPropertyId, String nestingPath,
 			PersonPropertyValueBinaryObject personPropertyValueBinaryObject,
-			String userId) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			IdAlreadyExistsException, ValueBinaryObjectException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException ;
 
 	/**
@@ -192,25 +192,25 @@ public interface PersonServicesCoreLocal extends IServicesCoreLocal {
 	public PersonPropertyValueBinaryObject changePersonPropertyValueBinaryObject(
 			String personId,
 			String personPropertyId,
-			String valueContext,
+			String nestingPath,
 			Long valueId,
 			PersonPropertyValueBinaryObject personPropertyValueBinaryObject,
-			String userId) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			IdAlreadyExistsException, ValueBinaryObjectException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException ;
 
 	/**
 	 * See removePersonPropertyValueAmount for the cascade and valueId rules.
 	 */
 	public void removePersonPropertyValueBinaryObject(String personId,
-			String personPropertyId, String valueContext, Long valueId,
-			boolean cascade, String userId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException ;
+			String personPropertyId, String nestingPath, Long valueId,
+			boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException ;
 
 	/**
 	 * Text values declare LanguageException, so each text carries a language that is checked.
 	 */
 	public PersonPropertyValueText addPersonPropertyValueText(String personId,
-			String personPropertyId, String valueContext,
-			PersonPropertyValueText personPropertyValueText, String userId)
+			String personPropertyId, String nestingPath,
+			PersonPropertyValueText personPropertyValueText, String transactionID)
 			throws ObjectNotAvailableException,
 			IdAlreadyExistsException, ValueTextException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, LanguageException, TransactionManagementException ;
 
@@ -218,9 +218,9 @@ public interface PersonServicesCoreLocal extends IServicesCoreLocal {
 	 * The same language check as the add variant applies to the replacement text.
 	 */
 	public PersonPropertyValueText changePersonPropertyValueText(String personId,
-			String personPropertyId, String valueContext,
+			String personPropertyId, String nestingPath,
 			Long valueId,
-			PersonPropertyValueText personPropertyValueText, String userId)
+			PersonPropertyValueText personPropertyValueText, String transactionID)
 			throws ObjectNotAvailableException,
 			IdAlreadyExistsException, ValueTextException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, LanguageException, TransactionManagementException ;
 
@@ -228,8 +228,8 @@ public interface PersonServicesCoreLocal extends IServicesCoreLocal {
 	 * Same cascade and valueId rules as the other value removals.
 	 */
 	public void removePersonPropertyValueText(String personId,
-			String personPropertyId, String valueContext, Long valueId,
-			boolean cascade, String userId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException ;
+			String personPropertyId, String nestingPath, Long valueId,
+			boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException ;
 
 	/**
 	 * Quantities are checked against a range definition and a unit.
@@ -237,9 +237,9 @@ public interface PersonServicesCoreLocal extends IServicesCoreLocal {
 	public PersonPropertyValueQuantity addPersonPropertyValueQuantity(
 			String personId,
 			String personPropertyId,
-			String valueContext,
+			String nestingPath,
 			PersonPropertyValueQuantity personPropertyValueQuantity,
-			String userId) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			IdAlreadyExistsException, ValueNotInRangeException,
 			ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException ;
 
@@ -247,10 +247,10 @@ public interface PersonServicesCoreLocal extends IServicesCoreLocal {
 	 * The replacement quantity goes through the same range and unit checks as the add variant.
 	 */
 	public PersonPropertyValueQuantity changePersonPropertyValueQuantity(
-			String personId, String personPropertyId, String valueContext,
+			String personId, String personPropertyId, String nestingPath,
 			Long valueId,
 			PersonPropertyValueQuantity personPropertyValueQuantity,
-			String userId) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			IdAlreadyExistsException, ValueNotInRangeException,
 			ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException ;
 
@@ -258,15 +258,15 @@ public interface PersonServicesCoreLocal extends IServicesCoreLocal {
 	 * Same cascade and valueId rules as the other value removals.
 	 */
 	public void removePersonPropertyValueQuantity(String personId,
-			String personPropertyId, String valueContext, Long valueId,
-			boolean cascade, String userId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException ;
+			String personPropertyId, String nestingPath, Long valueId,
+			boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException ;
 
 	/**
 	 * Other values declare a UnitException but no range exceptions.
 	 */
 	public PersonPropertyValueOther addPersonPropertyValueOther(String personId,
-			String personPropertyId, String valueContext,
-			PersonPropertyValueOther personPropertyValueOther, String userId)
+			String personPropertyId, String nestingPath,
+			PersonPropertyValueOther personPropertyValueOther, String transactionID)
 			throws ObjectNotAvailableException,
 			IdAlreadyExistsException, ValueOtherException, UnitException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException ;
 
@@ -277,25 +277,25 @@ public interface PersonServicesCoreLocal extends IServicesCoreLocal {
 	public PersonPropertyValueOther changePersonPropertyValueOther(
 			String personId,
 			String personPropertyId,
-			String valueContext,
+			String nestingPath,
 			Long valueId,
 			PersonPropertyValueOther personPropertyValueOther,
-			String userId) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			IdAlreadyExistsException, ValueOtherException, UnitException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException ;
 
 	/**
 	 * Same cascade and valueId rules as the other value removals.
 	 */
 	public void removePersonPropertyValueOther(String personId,
-			String personPropertyId, String valueContext, Long valueId,
-			boolean cascade, String userId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException ;
+			String personPropertyId, String nestingPath, Long valueId,
+			boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException ;
 
 	/**
 	 * Numeric values declare FormatException in addition to the range checks.
 	 */
 	public PersonPropertyValueNumeric addPersonPropertyValueNumeric(
-			String personId, String personPropertyId, String valueContext,
-			PersonPropertyValueNumeric personPropertyValueNumeric, String userId)
+			String personId, String personPropertyId, String nestingPath,
+			PersonPropertyValueNumeric personPropertyValueNumeric, String transactionID)
 			throws ObjectNotAvailableException,
 			IdAlreadyExistsException, ValueNotInRangeException,
 			ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException ;
@@ -304,9 +304,9 @@ public interface PersonServicesCoreLocal extends IServicesCoreLocal {
 	 * The replacement number goes through the same format and range checks as the add variant.
 	 */
 	public PersonPropertyValueNumeric changePersonPropertyValueNumeric(
-			String personId, String personPropertyId, String valueContext,
+			String personId, String personPropertyId, String nestingPath,
 			Long valueId,
-			PersonPropertyValueNumeric personPropertyValueNumeric, String userId)
+			PersonPropertyValueNumeric personPropertyValueNumeric, String transactionID)
 			throws ObjectNotAvailableException,
 			IdAlreadyExistsException, ValueNotInRangeException,
 			ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException ;
@@ -315,16 +315,16 @@ public interface PersonServicesCoreLocal extends IServicesCoreLocal {
 	 * Same cascade and valueId rules as the other value removals.
 	 */
 	public void removePersonPropertyValueNumeric(String personId,
-			String personPropertyId, String valueContext, Long valueId,
-			boolean cascade, String userId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException ;
+			String personPropertyId, String nestingPath, Long valueId,
+			boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException ;
 
 	/**
 	 * Measures are checked for range and unit, like quantities.
 	 */
 	public PersonPropertyValueMeasure addPersonPropertyValueMeasure(String personId,
-			String personPropertyId, String valueContext,
+			String personPropertyId, String nestingPath,
 			PersonPropertyValueMeasure personPropertyValueMeasure,
-			String userId) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			IdAlreadyExistsException, ValueNotInRangeException,
 			ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException ;
 
@@ -334,10 +334,10 @@ public interface PersonServicesCoreLocal extends IServicesCoreLocal {
 	public PersonPropertyValueMeasure changePersonPropertyValueMeasure(
 			String personId,
 			String personPropertyId,
-			String valueContext,
+			String nestingPath,
 			Long valueId,
 			PersonPropertyValueMeasure personPropertyValueMeasure,
-			String userId) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			IdAlreadyExistsException, ValueNotInRangeException,
 			ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException ;
 
@@ -345,8 +345,8 @@ public interface PersonServicesCoreLocal extends IServicesCoreLocal {
 	 * Same cascade and valueId rules as the other value removals.
 	 */
 	public void removePersonPropertyValueMeasure(String personId,
-			String personPropertyId, String valueContext, Long valueId,
-			boolean cascade, String userId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException ;
+			String personPropertyId, String nestingPath, Long valueId,
+			boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException ;
 
 	/**
 	 * Indicators are checked by ValueIndicatorException only; no range applies.
@@ -354,9 +354,9 @@ public interface PersonServicesCoreLocal extends IServicesCoreLocal {
 	public PersonPropertyValueIndicator addPersonPropertyValueIndicator(
 			String personId,
 			String personPropertyId,
-			String valueContext,
+			String nestingPath,
 			PersonPropertyValueIndicator personPropertyValueIndicator,
-			String userId) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			IdAlreadyExistsException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, ValueIndicatorException, TransactionManagementException ;
 
 	/**
@@ -366,18 +366,18 @@ public interface PersonServicesCoreLocal extends IServicesCoreLocal {
 	public PersonPropertyValueIndicator changePersonPropertyValueIndicator(
 			String personId,
 			String personPropertyId,
-			String valueContext,
+			String nestingPath,
 			Long valueId,
 			PersonPropertyValueIndicator personPropertyValueIndicator,
-			String userId) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			IdAlreadyExistsException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, ValueIndicatorException, TransactionManagementException ;
 
 	/**
 	 * Same cascade and valueId rules as the other value removals.
 	 */
 	public void removePersonPropertyValueIndicator(String personId,
-			String personPropertyId, String valueContext, Long valueId,
-			boolean cascade, String userId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException ;
+			String personPropertyId, String nestingPath, Long valueId,
+			boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException ;
 
 	/**
 	 * Identifiers are checked by ValueIdentifierException only.
@@ -385,9 +385,9 @@ public interface PersonServicesCoreLocal extends IServicesCoreLocal {
 	public PersonPropertyValueIdentifier addPersonPropertyValueIdentifier(
 			String personId,
 			String personPropertyId,
-			String valueContext,
+			String nestingPath,
 			PersonPropertyValueIdentifier personPropertyValueIdentifier,
-			String userId) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			IdAlreadyExistsException, ValueIdentifierException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException ;
 
 	/**
@@ -397,18 +397,18 @@ public interface PersonServicesCoreLocal extends IServicesCoreLocal {
 	public PersonPropertyValueIdentifier changePersonPropertyValueIdentifier(
 			String personId,
 			String personPropertyId,
-			String valueContext,
+			String nestingPath,
 			Long valueId,
 			PersonPropertyValueIdentifier personPropertyValueIdentifier,
-			String userId) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			IdAlreadyExistsException, ValueIdentifierException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException ;
 
 	/**
 	 * Same cascade and valueId rules as the other value removals.
 	 */
 	public void removePersonPropertyValueIdentifier(String personId,
-			String personPropertyId, String valueContext, Long valueId,
-			boolean cascade, String userId) throws ObjectNotAvailableException,
+			String personPropertyId, String nestingPath, Long valueId,
+			boolean removeAll, String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException ;
 
 	/**
@@ -418,9 +418,9 @@ public interface PersonServicesCoreLocal extends IServicesCoreLocal {
 	public PersonPropertyValueDateTime addPersonPropertyValueDateTime(
 			String personId,
 			String personPropertyId,
-			String valueContext,
+			String nestingPath,
 			PersonPropertyValueDateTime personPropertyValueDateTime,
-			String userId) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			IdAlreadyExistsException, ValueNotInRangeException,
 			ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException ;
 
@@ -430,10 +430,10 @@ public interface PersonServicesCoreLocal extends IServicesCoreLocal {
 	public PersonPropertyValueDateTime changePersonPropertyValueDateTime(
 			String personId,
 			String personPropertyId,
-			String valueContext,
+			String nestingPath,
 			Long valueId,
 			PersonPropertyValueDateTime personPropertyValueDateTime,
-			String userId) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			IdAlreadyExistsException, ValueNotInRangeException,
 			ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException ;
 
@@ -441,15 +441,15 @@ public interface PersonServicesCoreLocal extends IServicesCoreLocal {
 	 * Same cascade and valueId rules as the other value removals.
 	 */
 	public void removePersonPropertyValueDateTime(String personId,
-			String personPropertyId, String valueContext, Long valueId,
-			boolean cascade, String userId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException ;
+			String personPropertyId, String nestingPath, Long valueId,
+			boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException ;
 
 	/**
 	 * Codes are checked by ValueCodeException only.
 	 */
 	public PersonPropertyValueCode addPersonPropertyValueCode(String personId,
-			String personPropertyId, String valueContext,
-			PersonPropertyValueCode personPropertyValueCode, String userId)
+			String personPropertyId, String nestingPath,
+			PersonPropertyValueCode personPropertyValueCode, String transactionID)
 			throws ObjectNotAvailableException,
 			IdAlreadyExistsException, ValueCodeException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException ;
 
@@ -457,9 +457,9 @@ public interface PersonServicesCoreLocal extends IServicesCoreLocal {
 	 * The replacement code goes through the same ValueCodeException check as the add variant.
 	 */
 	public PersonPropertyValueCode changePersonPropertyValueCode(String personId,
-			String personPropertyId, String valueContext,
+			String personPropertyId, String nestingPath,
 			Long valueId,
-			PersonPropertyValueCode personPropertyValueCode, String userId)
+			PersonPropertyValueCode personPropertyValueCode, String transactionID)
 			throws ObjectNotAvailableException,
 			IdAlreadyExistsException, ValueCodeException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException ;
 
@@ -467,16 +467,16 @@ public interface PersonServicesCoreLocal extends IServicesCoreLocal {
 	 * Same cascade and valueId rules as the other value removals.
 	 */
 	public void removePersonPropertyValueCode(String personId,
-			String personPropertyId, String valueContext, Long valueId,
-			boolean cascade, String userId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException ;
+			String personPropertyId, String nestingPath, Long valueId,
+			boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException ;
 
 	/**
 	 * The property description is keyed by language, and adding a duplicate can raise
 	 * IdAlreadyExistsException.
 	 */
 	public PersonPropertyDescription addPersonPropertyDescription(
-			String personId, String personPropertyId, String valueContext,
-			PersonPropertyDescription personPropertyDescription, String userId)
+			String personId, String personPropertyId, String nestingPath,
+			PersonPropertyDescription personPropertyDescription, String transactionID)
 			throws ObjectNotAvailableException,
 			IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException ;
 
@@ -484,18 +484,18 @@ public interface PersonServicesCoreLocal extends IServicesCoreLocal {
 	 * IdAlreadyExistsException is declared here even though this is a change, not an add.
 	 */
 	public PersonPropertyDescription changePersonPropertyDescription(String personId,
-			String personPropertyId, String valueContext,
-			PersonPropertyDescription personPropertyDescription, String userId)
+			String personPropertyId, String nestingPath,
+			PersonPropertyDescription personPropertyDescription, String transactionID)
 			throws ObjectNotAvailableException,
 			LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException ;
 
 	/**
-	 * The description is identified by personPropertyDescriptionId. The Person-based overload
+	 * The description is identified by languageID. The Person-based overload
 	 * names the same parameter as a language code.
 	 */
 	public void removePersonPropertyDescription(String personId,
-			String personPropertyId, String valueContext,
-			String personPropertyDescriptionId, String userId)
+			String personPropertyId, String nestingPath,
+			String languageID, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException ;
 
 	/**
@@ -504,7 +504,7 @@ public interface PersonServicesCoreLocal extends IServicesCoreLocal {
 	 * person.
 	 */
 	public Collection<PersonProperty> displayNestedPersonProperties(String personId,
-			String personPropertyId, String valueContext, Integer depth)
+			String personPropertyId, String nestingPath, Integer nestingLevel)
 			throws ObjectNotAvailableException ;
 
 	/**
@@ -512,7 +512,7 @@ public interface PersonServicesCoreLocal extends IServicesCoreLocal {
 	 * same depth parameter.
 	 */
 	public Collection<PersonProperty> displayParentPersonProperties(String personId,
-			String personPropertyId, String valueContext, Integer depth)
+			String personPropertyId, String nestingPath, Integer nestingLevel)
 			throws ObjectNotAvailableException ;
 
 	/**
@@ -520,42 +520,41 @@ public interface PersonServicesCoreLocal extends IServicesCoreLocal {
 	 * property's nested tree.
 	 */
 	public Collection<PersonProperty> displayPersonPropertyNestedTree(String personId,
-			String personPropertyId, String valueContext, Integer depth)
+			String personPropertyId, String nestingPath, Integer nestingLevel)
 			throws ObjectNotAvailableException ;
 
 	/**
 	 * Each id in nestedPersonPropertyIds names a property of the same person, given without a
-	 * valueContext. The method can fail with ObjectAlreadyInNestingTreeException when a property
+	 * nestingPath. The method can fail with ObjectAlreadyInNestingTreeException when a property
 	 * is already part of the tree. It returns a boolean rather than throwing for every outcome.
 	 */
 	public boolean addNestedPersonProperty(String personId,
-			String personPropertyId, String valueContext,
-			List<String> nestedPersonPropertyIds, String userId) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, DataTypeNotAvailableException, ObjectMappedException, TransactionManagementException ;
+			String personPropertyId, String nestingPath,
+			List<String> nestedPersonPropertyIds, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, DataTypeNotAvailableException, ObjectMappedException, TransactionManagementException ;
 
 	/**
 	 * Takes the same id list as addNestedPersonProperty. Relation and mapping exceptions are
 	 * declared too, so a nested link that is still mapped can make the removal fail.
 	 */
 	public void removeNestedPersonProperty(String personId,
-			String personPropertyId, String valueContext,
-			List<String> nestedPersonPropertyIds, String userId) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, DataTypeNotAvailableException, ObjectNotInNestingTreeException, ObjectMappedException, TransactionManagementException, ObjectRelationNotDeletedException, RelationNotAvailableException ;
+			String personPropertyId, String nestingPath,
+			List<String> nestedPersonPropertyIds, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, DataTypeNotAvailableException, ObjectNotInNestingTreeException, ObjectMappedException, TransactionManagementException, ObjectRelationNotDeletedException, RelationNotAvailableException ;
 
 	/**
 	 * The parent is addressed by its own pair, parentPersonPropertyId and parentValueContext,
-	 * which is separate from the child's valueContext.
+	 * which is separate from the child's nestingPath.
 	 */
 	public boolean addParentPersonProperty(String personId,
-			String personPropertyId, String valueContext,
-			String parentPersonPropertyId, String parentValueContext, String userId )
+			String personPropertyId, String nestingPath,
+			String parentPersonPropertyId, String parentValueContext, String transactionID )
 			throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, TransactionManagementException ;
 
 	/**
-	 * Unlike most mutating methods here, this one takes no userId. Its in-use and relation
-	 * exceptions mirror those of removePerson.
+	 * Its in-use and relation exceptions mirror those of removePerson.
 	 */
 	public void removeParentPersonProperty(String personId,
-			String personPropertyId, String valueContext,
-			String parentPersonPropertyId, String parentValueContext )
+			String personPropertyId, String parentPropertyId,
+			String parentPersonPropertyId, String transactionID )
 			throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, ObjectNotInNestingTreeException, ObjectMappedException, TransactionManagementException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException ;
 
 	/**
@@ -572,7 +571,7 @@ public interface PersonServicesCoreLocal extends IServicesCoreLocal {
 	 * Each link in the list is one defined-by relation to add.
 	 */
 	public boolean addPersonnelClassDefinedBy(String personId,
-			List<LinkPersonnelClassPersonDefinedBy> personnelClassLinks, String userId)
+			List<LinkPersonnelClassPersonDefinedBy> personnelClassLinks, String transactionID)
 			throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInDefinedByException, IdAlreadyExistsException, LanguageException, DataTypeNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, ValueCodeException, DatatypeConfigurationException, ValueBinaryObjectException, ValueTextException, UnitException, ValueOtherException, UnitException, FormatException, ValueIndicatorException, ValueIdentifierException, TransactionManagementException, ObjectAlreadyInNestingTreeException ;
 
 	/**
@@ -580,25 +579,24 @@ public interface PersonServicesCoreLocal extends IServicesCoreLocal {
 	 * exceptions, so person properties mapped to that class's properties can make the call fail.
 	 */
 	public void removePersonnelClassDefinedBy(String personId,
-			String personnelClassId, String userId) throws IOException,
+			String personnelClassId, String transactionID) throws IOException,
 			AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException, PropertyValueMappingException, ObjectAlreadyInNestingTreeException, ObjectNotInNestingTreeException, ObjectMappedException, TransactionManagementException ;
 
 	/**
-	 * Identifies the person property by personPropertyId without a valueContext, and the class
-	 * property by class id plus class property id. TransactionManagementException is declared on
-	 * this read.
+	 * Identifies the person property by personPropertyId and nestingPath.
+	 * TransactionManagementException is declared on this read.
 	 */
 	public PersonnelClassProperty displayPersonnelClassPropertyMappedTo(String personId,
-			String personPropertyId, String personnelClassId,
-			String personnelClassPropertyId) throws ObjectNotAvailableException, TransactionManagementException ;
+			String personPropertyId, String nestingPath,
+			String transactionID) throws ObjectNotAvailableException, TransactionManagementException ;
 
 	/**
 	 * personnelClassValueContext selects the class property's value context. The person property
-	 * is given without its own valueContext. Returns a boolean outcome.
+	 * is given with its nestingPath. Returns a boolean outcome.
 	 */
 	public boolean addPersonnelClassPropertyMappedTo(String personId,
-			String personPropertyId, String personnelClassId,
-			String personnelClassPropertyId, String personnelClassValueContext, String userId)
+			String personPropertyId, String nestingPath,
+			String personnelClassPropertyId, String personnelClassValueContext, String transactionID)
 			throws IOException, AuthorizationObjectException, PropertyValueMappingException, ObjectNotAvailableException, TransactionManagementException ;
 
 	/**
@@ -606,284 +604,284 @@ public interface PersonServicesCoreLocal extends IServicesCoreLocal {
 	 * fewer exceptions than that overload's sibling add method.
 	 */
 	public boolean removePersonnelClassPropertyMappedTo(String personId,
-			String personPropertyId, String personnelClassId,
-			String personnelClassPropertyId, String personnelClassValueContext, String userId)
+			String personPropertyId, String nestingPath,
+			String personnelClassPropertyId, String personnelClassValueContext, String transactionID)
 			throws IOException, AuthorizationObjectException, PropertyValueMappingException, ObjectNotAvailableException, TransactionManagementException ;
 	
 	/**
 	 * add Person with Transaction management via local Entity Bean Services
 	 */
-	public Person addPerson(Person currentPerson, String userId) 
+	public Person addPerson(Person currentPerson, String transactionID) 
 	throws IdAlreadyExistsException, IOException, AuthorizationObjectException, ObjectNotAvailableException, TransactionManagementException, ArchivingManagementException ;
 	
 	/**
 	 * change Person including  with Transaction management via local Entity Bean Services
 	 */
-	public Person changePerson(Person currentPerson, String userId) 
+	public Person changePerson(Person currentPerson, String transactionID) 
 	throws ObjectNotAvailableException, IOException, AuthorizationObjectException, TransactionManagementException ;
 	
 	/**
 	 * change Person Only with Transaction management via local Entity Bean Services
 	 */
-	public Person changePersonUnitary(Person currentPerson, String userId) 
+	public Person changePersonUnitary(Person currentPerson, String transactionID) 
 	throws ObjectNotAvailableException, IOException, AuthorizationObjectException, TransactionManagementException ;
 
 	/**
 	 * remove Person with Transaction management via local Entity Bean Services
 	 */
-	public void removePerson(Person currentPerson, String userId) 
+	public void removePerson(Person currentPerson, String transactionID) 
 	throws ObjectNotAvailableException, RelationNotAvailableException, IOException, AuthorizationObjectException, ObjectRelationNotDeletedException, ObjectMappedException, ObjectNotInNestingTreeException, TransactionManagementException, ObjectInUseException ;
 	
 	/**
 	 * add PersonDescription with Transaction management via local Entity Bean Services
 	 */
-	public PersonDescription addPersonDescription(Person currentPerson, PersonDescription currentPersonDescription, String userId) 
+	public PersonDescription addPersonDescription(Person currentPerson, PersonDescription currentPersonDescription, String transactionID) 
 	throws IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException ;
 
 	/**
 	 * change PersonDescription with Transaction management via local Entity Bean Services
 	 */
-	public PersonDescription changePersonDescription(Person currentPerson, PersonDescription currentPersonDescription, String userId) 
+	public PersonDescription changePersonDescription(Person currentPerson, PersonDescription currentPersonDescription, String transactionID) 
 	throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException ;
 
 	/**
 	 * remove PersonDescription with Transaction management via local Entity Bean Services
 	 */
-	public void removePersonDescription(Person currentPerson, String personDescriptionLanguageCode, String userId) 
+	public void removePersonDescription(Person currentPerson, String personDescriptionLanguageCode, String transactionID) 
 	throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException ;
 	
 	/**
 	 * add PersonProperty to Person with Transaction management via local Entity Bean Services
 	 */
-	public PersonProperty addPersonProperty(Person currentPerson, PersonProperty currentPersonProperty, String userId) 
+	public PersonProperty addPersonProperty(Person currentPerson, PersonProperty currentPersonProperty, String transactionID) 
 	throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException, ObjectAlreadyInNestingTreeException ;
 	
 	/**
 	 * change PersonProperty with Transaction management via local Entity Bean Services
 	 */
-	public PersonProperty changePersonProperty(Person currentPerson, PersonProperty currentPersonProperty, String userId) 
+	public PersonProperty changePersonProperty(Person currentPerson, PersonProperty currentPersonProperty, String transactionID) 
 	throws ObjectNotAvailableException, DataTypeNotAvailableException, IOException, AuthorizationObjectException ;
 
 	/**
 	 * remove PersonProperty with Transaction management via local Entity Bean Services
 	 */
-	public void removePersonProperty(Person currentPerson, PersonProperty currentPersonProperty, String userId) 
+	public void removePersonProperty(Person currentPerson, PersonProperty currentPersonProperty, String transactionID) 
 	throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ObjectNotInNestingTreeException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException ;
 	
 	/**
 	 * add PersonPropertyValueAmount to Person with Transaction management via local Entity Bean Services
 	 */
-	public PersonPropertyValueAmount addPersonPropertyValueAmount(Person currentPerson, PersonProperty personProperty, PersonPropertyValueAmount currentPersonPropertyValueAmount, String userId) 
+	public PersonPropertyValueAmount addPersonPropertyValueAmount(Person currentPerson, PersonProperty personProperty, PersonPropertyValueAmount currentPersonPropertyValueAmount, String transactionID) 
 	throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException ;
 	
 	/**
 	 * change PersonPropertyValueAmount to Person with Transaction management via local Entity Bean Services
 	 */
-	public PersonPropertyValueAmount changePersonPropertyValueAmount(Person currentPerson, PersonProperty personProperty, Long oldIncPersonPropertyValueId, PersonPropertyValueAmount currentPersonPropertyValueAmount, String userId) 
+	public PersonPropertyValueAmount changePersonPropertyValueAmount(Person currentPerson, PersonProperty personProperty, Long oldIncPersonPropertyValueId, PersonPropertyValueAmount currentPersonPropertyValueAmount, String transactionID) 
 	throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException ;
 
 	/**
 	 * remove PersonPropertyValueAmount from Person with Transaction management via local Entity Bean Services
 	 */
-	public void removePersonPropertyValueAmount(Person currentPerson, PersonProperty personProperty, Long oldIncPersonPropertyValueId, boolean removeParentAlso, String userId) 
+	public void removePersonPropertyValueAmount(Person currentPerson, PersonProperty personProperty, Long oldIncPersonPropertyValueId, boolean removeParentAlso, String transactionID) 
 	throws ObjectNotAvailableException, AuthorizationObjectException, IOException ;
 
 	/**
 	 * add PersonPropertyValueBinaryObject to Person with Transaction management via local Entity Bean Services
 	 */
-	public PersonPropertyValueBinaryObject addPersonPropertyValueBinaryObject(Person currentPerson, PersonProperty personProperty, PersonPropertyValueBinaryObject currentPersonPropertyValueBinaryObject, String userId) 
+	public PersonPropertyValueBinaryObject addPersonPropertyValueBinaryObject(Person currentPerson, PersonProperty personProperty, PersonPropertyValueBinaryObject currentPersonPropertyValueBinaryObject, String transactionID) 
 	throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException ;
 	
 	/**
 	 * change PersonPropertyValueBinaryObject to Person with Transaction management via local Entity Bean Services
 	 */
-	public PersonPropertyValueBinaryObject changePersonPropertyValueBinaryObject(Person currentPerson, PersonProperty personProperty, Long oldIncPersonPropertyValueId, PersonPropertyValueBinaryObject currentPersonPropertyValueBinaryObject, String userId) 
+	public PersonPropertyValueBinaryObject changePersonPropertyValueBinaryObject(Person currentPerson, PersonProperty personProperty, Long oldIncPersonPropertyValueId, PersonPropertyValueBinaryObject currentPersonPropertyValueBinaryObject, String transactionID) 
 	throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException ;
 
 	/**
 	 * remove PersonPropertyValueBinaryObject from Person with Transaction management via local Entity Bean Services
 	 */
-	public void removePersonPropertyValueBinaryObject(Person currentPerson, PersonProperty personProperty, Long oldIncPersonPropertyValueId, boolean removeParentAlso, String userId) 
+	public void removePersonPropertyValueBinaryObject(Person currentPerson, PersonProperty personProperty, Long oldIncPersonPropertyValueId, boolean removeParentAlso, String transactionID) 
 	throws ObjectNotAvailableException, AuthorizationObjectException, IOException ;
 	
 	/**
 	 * add PersonPropertyValueText to Person with Transaction management via local Entity Bean Services
 	 */
-	public PersonPropertyValueText addPersonPropertyValueText(Person currentPerson, PersonProperty personProperty, PersonPropertyValueText currentPersonPropertyValueText, String userId) 
+	public PersonPropertyValueText addPersonPropertyValueText(Person currentPerson, PersonProperty personProperty, PersonPropertyValueText currentPersonPropertyValueText, String transactionID) 
 	throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException ;
 	
 	/**
 	 * change PersonPropertyValueText to Person with Transaction management via local Entity Bean Services
 	 */
-	public PersonPropertyValueText changePersonPropertyValueText(Person currentPerson, PersonProperty personProperty, Long oldIncPersonPropertyValueId, PersonPropertyValueText currentPersonPropertyValueText, String userId) 
+	public PersonPropertyValueText changePersonPropertyValueText(Person currentPerson, PersonProperty personProperty, Long oldIncPersonPropertyValueId, PersonPropertyValueText currentPersonPropertyValueText, String transactionID) 
 	throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException ;
 
 	/**
 	 * remove PersonPropertyValueText from Person with Transaction management via local Entity Bean Services
 	 */
-	public void removePersonPropertyValueText(Person currentPerson, PersonProperty personProperty, Long oldIncPersonPropertyValueId, boolean removeParentAlso, String userId) 
+	public void removePersonPropertyValueText(Person currentPerson, PersonProperty personProperty, Long oldIncPersonPropertyValueId, boolean removeParentAlso, String transactionID) 
 	throws ObjectNotAvailableException, AuthorizationObjectException, IOException ;
 	
 	/**
 	 * add PersonPropertyValueQuantity to Person with Transaction management via local Entity Bean Services
 	 */
-	public PersonPropertyValueQuantity addPersonPropertyValueQuantity(Person currentPerson, PersonProperty personProperty, PersonPropertyValueQuantity currentPersonPropertyValueQuantity, String userId) 
+	public PersonPropertyValueQuantity addPersonPropertyValueQuantity(Person currentPerson, PersonProperty personProperty, PersonPropertyValueQuantity currentPersonPropertyValueQuantity, String transactionID) 
 	throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException ;
 	
 	/**
 	 * change PersonPropertyValueQuantity to Person with Transaction management via local Entity Bean Services
 	 */
-	public PersonPropertyValueQuantity changePersonPropertyValueQuantity(Person currentPerson, PersonProperty personProperty, Long oldIncPersonPropertyValueId, PersonPropertyValueQuantity currentPersonPropertyValueQuantity, String userId) 
+	public PersonPropertyValueQuantity changePersonPropertyValueQuantity(Person currentPerson, PersonProperty personProperty, Long oldIncPersonPropertyValueId, PersonPropertyValueQuantity currentPersonPropertyValueQuantity, String transactionID) 
 	throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException ;
 
 	/**
 	 * remove PersonPropertyValueQuantity from Person with Transaction management via local Entity Bean Services
 	 */
-	public void removePersonPropertyValueQuantity(Person currentPerson, PersonProperty personProperty, Long oldIncPersonPropertyValueId, boolean removeParentAlso, String userId) 
+	public void removePersonPropertyValueQuantity(Person currentPerson, PersonProperty personProperty, Long oldIncPersonPropertyValueId, boolean removeParentAlso, String transactionID) 
 	throws ObjectNotAvailableException, AuthorizationObjectException, IOException ;
 	
 	/**
 	 * add PersonPropertyValueOther to Person with Transaction management via local Entity Bean Services
 	 */
-	public PersonPropertyValueOther addPersonPropertyValueOther(Person currentPerson, PersonProperty personProperty, PersonPropertyValueOther currentPersonPropertyValueOther, String userId) 
+	public PersonPropertyValueOther addPersonPropertyValueOther(Person currentPerson, PersonProperty personProperty, PersonPropertyValueOther currentPersonPropertyValueOther, String transactionID) 
 	throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException ;
 	
 	/**
 	 * change PersonPropertyValueOther to Person with Transaction management via local Entity Bean Services
 	 */
-	public PersonPropertyValueOther changePersonPropertyValueOther(Person currentPerson, PersonProperty personProperty, Long oldIncPersonPropertyValueId, PersonPropertyValueOther currentPersonPropertyValueOther, String userId) 
+	public PersonPropertyValueOther changePersonPropertyValueOther(Person currentPerson, PersonProperty personProperty, Long oldIncPersonPropertyValueId, PersonPropertyValueOther currentPersonPropertyValueOther, String transactionID) 
 	throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException ;
 
 	/**
 	 * remove PersonPropertyValueOther from Person with Transaction management via local Entity Bean Services
 	 */
-	public void removePersonPropertyValueOther(Person currentPerson, PersonProperty personProperty, Long oldIncPersonPropertyValueId, boolean removeParentAlso, String userId) 
+	public void removePersonPropertyValueOther(Person currentPerson, PersonProperty personProperty, Long oldIncPersonPropertyValueId, boolean removeParentAlso, String transactionID) 
 	throws ObjectNotAvailableException, AuthorizationObjectException, IOException ;
 
 	/**
 	 * add PersonPropertyValueNumeric to Person with Transaction management via local Entity Bean Services
 	 */
-	public PersonPropertyValueNumeric addPersonPropertyValueNumeric(Person currentPerson, PersonProperty personProperty, PersonPropertyValueNumeric currentPersonPropertyValueNumeric, String userId) 
+	public PersonPropertyValueNumeric addPersonPropertyValueNumeric(Person currentPerson, PersonProperty personProperty, PersonPropertyValueNumeric currentPersonPropertyValueNumeric, String transactionID) 
 	throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException ;
 	
 	/**
 	 * change PersonPropertyValueNumeric to Person with Transaction management via local Entity Bean Services
 	 */
-	public PersonPropertyValueNumeric changePersonPropertyValueNumeric(Person currentPerson, PersonProperty personProperty, Long oldIncPersonPropertyValueId, PersonPropertyValueNumeric currentPersonPropertyValueNumeric, String userId) 
+	public PersonPropertyValueNumeric changePersonPropertyValueNumeric(Person currentPerson, PersonProperty personProperty, Long oldIncPersonPropertyValueId, PersonPropertyValueNumeric currentPersonPropertyValueNumeric, String transactionID) 
 	throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException ;
 
 	/**
 	 * remove PersonPropertyValueNumeric from Person with Transaction management via local Entity Bean Services
 	 */
-	public void removePersonPropertyValueNumeric(Person currentPerson, PersonProperty personProperty, Long oldIncPersonPropertyValueId, boolean removeParentAlso, String userId) 
+	public void removePersonPropertyValueNumeric(Person currentPerson, PersonProperty personProperty, Long oldIncPersonPropertyValueId, boolean removeParentAlso, String transactionID) 
 	throws ObjectNotAvailableException, AuthorizationObjectException, IOException ;
 
 	/**
 	 * add PersonPropertyValueMeasure to Person with Transaction management via local Entity Bean Services
 	 */
-	public PersonPropertyValueMeasure addPersonPropertyValueMeasure(Person currentPerson, PersonProperty personProperty, PersonPropertyValueMeasure currentPersonPropertyValueMeasure, String userId) 
+	public PersonPropertyValueMeasure addPersonPropertyValueMeasure(Person currentPerson, PersonProperty personProperty, PersonPropertyValueMeasure currentPersonPropertyValueMeasure, String transactionID) 
 	throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException ;
 	
 	/**
 	 * change PersonPropertyValueMeasure to Person with Transaction management via local Entity Bean Services
 	 */
-	public PersonPropertyValueMeasure changePersonPropertyValueMeasure(Person currentPerson, PersonProperty personProperty, Long oldIncPersonPropertyValueId, PersonPropertyValueMeasure currentPersonPropertyValueMeasure, String userId) 
+	public PersonPropertyValueMeasure changePersonPropertyValueMeasure(Person currentPerson, PersonProperty personProperty, Long oldIncPersonPropertyValueId, PersonPropertyValueMeasure currentPersonPropertyValueMeasure, String transactionID) 
 	throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException ;
 
 	/**
 	 * remove PersonPropertyValueMeasure from Person with Transaction management via local Entity Bean Services
 	 */
-	public void removePersonPropertyValueMeasure(Person currentPerson, PersonProperty personProperty, Long oldIncPersonPropertyValueId, boolean removeParentAlso, String userId) 
+	public void removePersonPropertyValueMeasure(Person currentPerson, PersonProperty personProperty, Long oldIncPersonPropertyValueId, boolean removeParentAlso, String transactionID) 
 	throws ObjectNotAvailableException, AuthorizationObjectException, IOException ;
 
 	/**
 	 * add PersonPropertyValueIndicator to Person with Transaction management via local Entity Bean Services
 	 */
-	public PersonPropertyValueIndicator addPersonPropertyValueIndicator(Person currentPerson, PersonProperty personProperty, PersonPropertyValueIndicator currentPersonPropertyValueIndicator, String userId) 
+	public PersonPropertyValueIndicator addPersonPropertyValueIndicator(Person currentPerson, PersonProperty personProperty, PersonPropertyValueIndicator currentPersonPropertyValueIndicator, String transactionID) 
 	throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException ;
 	
 	/**
 	 * change PersonPropertyValueIndicator to Person with Transaction management via local Entity Bean Services
 	 */
-	public PersonPropertyValueIndicator changePersonPropertyValueIndicator(Person currentPerson, PersonProperty personProperty, Long oldIncPersonPropertyValueId, PersonPropertyValueIndicator currentPersonPropertyValueIndicator, String userId) 
+	public PersonPropertyValueIndicator changePersonPropertyValueIndicator(Person currentPerson, PersonProperty personProperty, Long oldIncPersonPropertyValueId, PersonPropertyValueIndicator currentPersonPropertyValueIndicator, String transactionID) 
 	throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException ;
 
 	/**
 	 * remove PersonPropertyValueIndicator from Person with Transaction management via local Entity Bean Services
 	 */
-	public void removePersonPropertyValueIndicator(Person currentPerson, PersonProperty personProperty, Long oldIncPersonPropertyValueId, boolean removeParentAlso, String userId) 
+	public void removePersonPropertyValueIndicator(Person currentPerson, PersonProperty personProperty, Long oldIncPersonPropertyValueId, boolean removeParentAlso, String transactionID) 
 	throws ObjectNotAvailableException, AuthorizationObjectException, IOException ;
 
 	/**
 	 * add PersonPropertyValueIdentifier to Person with Transaction management via local Entity Bean Services
 	 */
-	public PersonPropertyValueIdentifier addPersonPropertyValueIdentifier(Person currentPerson, PersonProperty personProperty, PersonPropertyValueIdentifier currentPersonPropertyValueIdentifier, String userId) 
+	public PersonPropertyValueIdentifier addPersonPropertyValueIdentifier(Person currentPerson, PersonProperty personProperty, PersonPropertyValueIdentifier currentPersonPropertyValueIdentifier, String transactionID) 
 	throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException ;
 	
 	/**
 	 * change PersonPropertyValueIdentifier to Person with Transaction management via local Entity Bean Services
 	 */
-	public PersonPropertyValueIdentifier changePersonPropertyValueIdentifier(Person currentPerson, PersonProperty personProperty, Long oldIncPersonPropertyValueId, PersonPropertyValueIdentifier currentPersonPropertyValueIdentifier, String userId) 
+	public PersonPropertyValueIdentifier changePersonPropertyValueIdentifier(Person currentPerson, PersonProperty personProperty, Long oldIncPersonPropertyValueId, PersonPropertyValueIdentifier currentPersonPropertyValueIdentifier, String transactionID) 
 	throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException ;
 
 	/**
 	 * remove PersonPropertyValueIdentifier from Person with Transaction management via local Entity Bean Services
 	 */
-	public void removePersonPropertyValueIdentifier(Person currentPerson, PersonProperty personProperty, Long oldIncPersonPropertyValueId, boolean removeParentAlso, String userId) 
+	public void removePersonPropertyValueIdentifier(Person currentPerson, PersonProperty personProperty, Long oldIncPersonPropertyValueId, boolean removeParentAlso, String transactionID) 
 	throws ObjectNotAvailableException, AuthorizationObjectException, IOException ;
 
 	/**
 	 * add PersonPropertyValueDateTime to Person with Transaction management via local Entity Bean Services
 	 */
-	public PersonPropertyValueDateTime addPersonPropertyValueDateTime(Person currentPerson, PersonProperty personProperty, PersonPropertyValueDateTime currentPersonPropertyValueDateTime, String userId) 
+	public PersonPropertyValueDateTime addPersonPropertyValueDateTime(Person currentPerson, PersonProperty personProperty, PersonPropertyValueDateTime currentPersonPropertyValueDateTime, String transactionID) 
 	throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException ;
 	
 	/**
 	 * change PersonPropertyValueDateTime to Person with Transaction management via local Entity Bean Services
 	 */
-	public PersonPropertyValueDateTime changePersonPropertyValueDateTime(Person currentPerson, PersonProperty personProperty, Long oldIncPersonPropertyValueId, PersonPropertyValueDateTime currentPersonPropertyValueDateTime, String userId) 
+	public PersonPropertyValueDateTime changePersonPropertyValueDateTime(Person currentPerson, PersonProperty personProperty, Long oldIncPersonPropertyValueId, PersonPropertyValueDateTime currentPersonPropertyValueDateTime, String transactionID) 
 	throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException ;
 
 	/**
 	 * remove PersonPropertyValueDateTime from Person with Transaction management via local Entity Bean Services
 	 */
-	public void removePersonPropertyValueDateTime(Person currentPerson, PersonProperty personProperty, Long oldIncPersonPropertyValueId, boolean removeParentAlso, String userId) 
+	public void removePersonPropertyValueDateTime(Person currentPerson, PersonProperty personProperty, Long oldIncPersonPropertyValueId, boolean removeParentAlso, String transactionID) 
 	throws ObjectNotAvailableException, AuthorizationObjectException, IOException ;
 
 	/**
 	 * add PersonPropertyValueCode to Person with Transaction management via local Entity Bean Services
 	 */
-	public PersonPropertyValueCode addPersonPropertyValueCode(Person currentPerson, PersonProperty personProperty, PersonPropertyValueCode currentPersonPropertyValueCode, String userId) 
+	public PersonPropertyValueCode addPersonPropertyValueCode(Person currentPerson, PersonProperty personProperty, PersonPropertyValueCode currentPersonPropertyValueCode, String transactionID) 
 	throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException ;
 	
 	/**
 	 * change PersonPropertyValueCode to Person with Transaction management via local Entity Bean Services
 	 */
-	public PersonPropertyValueCode changePersonPropertyValueCode(Person currentPerson, PersonProperty personProperty, Long oldIncPersonPropertyValueId, PersonPropertyValueCode currentPersonPropertyValueCode, String userId) 
+	public PersonPropertyValueCode changePersonPropertyValueCode(Person currentPerson, PersonProperty personProperty, Long oldIncPersonPropertyValueId, PersonPropertyValueCode currentPersonPropertyValueCode, String transactionID) 
 	throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException ;
 
 	/**
 	 * remove PersonPropertyValueCode from Person with Transaction management via local Entity Bean Services
 	 */
-	public void removePersonPropertyValueCode(Person currentPerson, PersonProperty personProperty, Long oldIncPersonPropertyValueId, boolean removeParentAlso, String userId) 
+	public void removePersonPropertyValueCode(Person currentPerson, PersonProperty personProperty, Long oldIncPersonPropertyValueId, boolean removeParentAlso, String transactionID) 
 	throws ObjectNotAvailableException, AuthorizationObjectException, IOException ;
 	
 	/**
 	 * add PersonPropertyDescription with Transaction management via local Entity Bean Services
 	 */
-	public PersonPropertyDescription addPersonPropertyDescription(Person currentPerson, PersonProperty currentPersonProperty, PersonPropertyDescription currentPersonPropertyDescription, String userId) 
+	public PersonPropertyDescription addPersonPropertyDescription(Person currentPerson, PersonProperty currentPersonProperty, PersonPropertyDescription currentPersonPropertyDescription, String transactionID) 
 	throws IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException ;
 
 	/**
 	 * change PersonPropertyDescription with Transaction management via local Entity Bean Services
 	 */
-	public PersonPropertyDescription changePersonPropertyDescription(Person currentPerson, PersonProperty currentPersonProperty, PersonPropertyDescription currentPersonPropertyDescription, String userId) 
+	public PersonPropertyDescription changePersonPropertyDescription(Person currentPerson, PersonProperty currentPersonProperty, PersonPropertyDescription currentPersonPropertyDescription, String transactionID) 
 	throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException ;
 
 	/**
 	 * remove PersonPropertyDescription with Transaction management via local Entity Bean Services
 	 */
-	public void removePersonPropertyDescription(Person currentPerson, PersonProperty currentPersonProperty, String personPropertyDescriptionLanguageCode, String userId) 
+	public void removePersonPropertyDescription(Person currentPerson, PersonProperty currentPersonProperty, String personPropertyDescriptionLanguageCode, String transactionID) 
 	throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException ;
 	
 	/**
@@ -904,25 +902,25 @@ public interface PersonServicesCoreLocal extends IServicesCoreLocal {
 	/**
 	 * add NestedPersonProperty to Person with Transaction management via local Entity Bean Services
 	 */
-	public boolean addNestedPersonProperty(Person currentPerson, PersonProperty currentPersonProperty, List<String> currentPersonPropertyNestedIds, String userId) 
+	public boolean addNestedPersonProperty(Person currentPerson, PersonProperty currentPersonProperty, List<String> currentPersonPropertyNestedIds, String transactionID) 
 	throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException ;
 
 	/**
 	 * remove NestedPersonProperty from Person with Transaction management via local Entity Bean Services
 	 */
-	public void removeNestedPersonProperty(Person currentPerson, PersonProperty currentPersonProperty, List<String> currentPersonPropertyNestedIds, String userId) 
+	public void removeNestedPersonProperty(Person currentPerson, PersonProperty currentPersonProperty, List<String> currentPersonPropertyNestedIds, String transactionID) 
 	throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectNotInNestingTreeException, ObjectRelationNotDeletedException, RelationNotAvailableException ;
 
 	/**
 	 * add ParentPersonProperty to Person with Transaction management via local Entity Bean Services
 	 */
-	public boolean addParentPersonProperty(Person currentPerson, PersonProperty currentPersonProperty, PersonProperty currentParentPersonProperty, String userId) 
+	public boolean addParentPersonProperty(Person currentPerson, PersonProperty currentPersonProperty, PersonProperty currentParentPersonProperty, String transactionID) 
 	throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException ;
 
 	/**
 	 * remove ParentPersonProperty from Person with Transaction management via local Entity Bean Services
 	 */
-	public void removeParentPersonProperty(Person currentPerson, PersonProperty currentPersonProperty, PersonProperty currentParentPersonProperty, String userId) 
+	public void removeParentPersonProperty(Person currentPerson, PersonProperty currentPersonProperty, PersonProperty currentParentPersonProperty, String transactionID) 
 	throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectNotInNestingTreeException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException ;
 
 	/**
@@ -933,13 +931,13 @@ public interface PersonServicesCoreLocal extends IServicesCoreLocal {
 	/**
 	 * add PersonnelClassDefinedBy to Person with Transaction management via local Entity Bean Services
 	 */
-	public boolean addPersonnelClassDefinedBy(Person currentPerson, List<LinkPersonnelClassPersonDefinedBy> currentPersonnelClassDefinedBy, String userId) 
+	public boolean addPersonnelClassDefinedBy(Person currentPerson, List<LinkPersonnelClassPersonDefinedBy> currentPersonnelClassDefinedBy, String transactionID) 
 	throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInDefinedByException, IdAlreadyExistsException, LanguageException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, ValueCodeException, DatatypeConfigurationException, ValueBinaryObjectException, ValueTextException, UnitException, ValueOtherException, UnitException, FormatException, ValueIndicatorException, ValueIdentifierException, TransactionManagementException, ObjectAlreadyInNestingTreeException ;
 
 	/**
 	 * remove PersonnelClassDefinedBy from Person with Transaction management via local Entity Bean Services
 	 */
-	public void removePersonnelClassDefinedBy(Person currentPerson, String currentPersonnelClassDefinedByPersonnelClassId, String userId) 
+	public void removePersonnelClassDefinedBy(Person currentPerson, String currentPersonnelClassDefinedByPersonnelClassId, String transactionID) 
 	throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException, ObjectMappedException, TransactionManagementException ;
 
 	/**
@@ -951,13 +949,13 @@ public interface PersonServicesCoreLocal extends IServicesCoreLocal {
 	/**
 	 * add PersonnelClassPropertyMappedTo to Person with Transaction management via local Entity Bean Services
 	 */
-	public boolean addPersonnelClassPropertyMappedTo(Person currentPerson, PersonProperty currentPersonProperty, String PersonnelClassMappedToPersonnelClassId, String PersonnelClassMappedToPersonnelClassPropertyId, String personnelClassValueContext, String userId ) 
+	public boolean addPersonnelClassPropertyMappedTo(Person currentPerson, PersonProperty currentPersonProperty, String PersonnelClassMappedToPersonnelClassId, String PersonnelClassMappedToPersonnelClassPropertyId, String nestingPath, String transactionID ) 
 	throws IOException, AuthorizationObjectException, PropertyValueMappingException, ObjectNotAvailableException, TransactionManagementException ;
 
 	/**
 	 * remove PersonnelClassPropertyMappedTo from Person with Transaction management via local Entity Bean Services
 	 */
-	public boolean removePersonnelClassPropertyMappedTo(Person currentPerson, PersonProperty currentPersonProperty, String PersonnelClassMappedToPersonnelClassId, String PersonnelClassMappedToPersonnelClassPropertyId, String userId ) 
+	public boolean removePersonnelClassPropertyMappedTo(Person currentPerson, PersonProperty currentPersonProperty, String PersonnelClassMappedToPersonnelClassId, String PersonnelClassMappedToPersonnelClassPropertyId, String transactionID ) 
 	throws IOException, AuthorizationObjectException, ObjectNotAvailableException ;
 
 	/**
@@ -967,16 +965,16 @@ public interface PersonServicesCoreLocal extends IServicesCoreLocal {
 	throws ObjectNotAvailableException ;
 	
 	/**
-	 * The property is addressed by id and valueContext. Only ObjectNotAvailableException is
+	 * The property is addressed by id and nestingPath. Only ObjectNotAvailableException is
 	 * declared.
 	 */
-	public Collection<QualificationTestSpecification> displayPersonPropertyTestSpecifications (String personId, String personPropertyId, String valueContext ) 
+	public Collection<QualificationTestSpecification> displayPersonPropertyTestSpecifications (String personId, String personPropertyId, String nestingPath ) 
 	throws ObjectNotAvailableException ;
 
 	/**
 	 * find person via local Entity Bean Services
 	 */
-	public Person findPersonByPersonId(String personId, String contextId)
+	public Person findPersonByPersonId(String personId, String transactionID)
 	throws TransactionManagementException ;
 	
 	/**
@@ -992,7 +990,7 @@ public interface PersonServicesCoreLocal extends IServicesCoreLocal {
 	/**
 	 * displayAll person with Transaction management via local Entity Bean Services
 	 */
-	public Collection<Person> displayAllPersons(int batchSize, int startPos) throws UnallowedMethodException ;
+	public Collection<Person> displayAllPersons(int offset, int limit) throws UnallowedMethodException ;
 
 	/**
 	 * Persondescriptionavailable via local Entity Bean Services
@@ -1002,7 +1000,7 @@ public interface PersonServicesCoreLocal extends IServicesCoreLocal {
 	/**
 	 * Personpropertyavailable via local Entity Bean Services
 	 */
-	public PersonProperty personPropertyAvailable(Person currentPerson, String currentPersonPropertyId, String valueContext) ;
+	public PersonProperty personPropertyAvailable(Person currentPerson, String currentPersonPropertyId, String nestingPath) ;
 
 	/**
 	 * Personpropertyavailable via local Entity Bean Services

@@ -76,7 +76,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
      * the same list without it.
      */
     public void removePersonnelClass(String personnelClassId, 
-                                     String sessionId) throws
+                                     String transactionID) throws
                                                          ObjectNotAvailableException, 
                                                          RelationNotAvailableException, 
                                                          IOException, AuthorizationObjectException, 
@@ -101,7 +101,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
      * path argument here, unlike the other property-level id methods.
      */
     public int changePersonnelClassPropertyId(String personnelClassId, String personnelClassPropertyId, 
-                             String personnelClassPropertyIdNew, String sessionId) throws
+                             String personnelClassPropertyIdNew, String nestingPath) throws
                                         Exception;   
 
     /**
@@ -110,7 +110,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
      * two overloads and will not compile without a cast.
      */
     public PersonnelClassDescription addPersonnelClassDescription(String personnelClassId, 
-                                                               PersonnelClassDescription description, String sessionId) throws 
+                                                               PersonnelClassDescription description, String transactionID) throws 
                                                                                                              ObjectNotAvailableException, 
                                                                                                              IdAlreadyExistsException, 
                                                                                                              LanguageException, 
@@ -123,7 +123,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
      * The PersonnelClass form of this method does not declare TransactionManagementException.
      */
     public PersonnelClassDescription changePersonnelClassDescription(String personnelClassId, 
-                                                                  PersonnelClassDescription description, String sessionId) throws 
+                                                                  PersonnelClassDescription description, String transactionID) throws 
                                                                                                                      ObjectNotAvailableException, 
                                                                                                                      LanguageException, 
                                                                                            AuthorizationObjectException, 
@@ -136,7 +136,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
      * PersonnelClass overload.
      */
     public void removePersonnelClassDescription(String personnelClassId, 
-                                                                 String languageCode, String sessionId) throws 
+                                                                 String languageCode, String transactionID) throws 
                                                                                          ObjectNotAvailableException, 
                                                                                          LanguageException, 
                                                                                          AuthorizationObjectException, 
@@ -150,7 +150,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
      */
     public PersonnelClassProperty addPersonnelClassProperty(String personnelClassId, 
                                                                      PersonnelClassProperty property, 
-                                                         String sessionId) throws 
+                                                         String transactionID) throws 
                                                                            ObjectNotAvailableException, 
                                                                            IdAlreadyExistsException, 
                                                                            AuthorizationObjectException, 
@@ -165,7 +165,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
      */
     public PersonnelClassProperty changePersonnelClassProperty(String personnelClassId, 
                                                                         PersonnelClassProperty property, 
-                                                            String sessionId) throws 
+                                                            String transactionID) throws 
                                                                               ObjectNotAvailableException, 
                                                                               IdAlreadyExistsException, 
                                                                               DataTypeNotAvailableException, 
@@ -181,7 +181,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
      */
     public void removePersonnelClassProperty(String personnelClassId, 
                                                               String personnelClassPropertyId,
-                                                              String personnelClassPropertyPath, String sessionId) throws 
+                                                              String personnelClassPropertyPath, String transactionID) throws 
                                                                                                                ObjectNotAvailableException, 
                                                                                                                AuthorizationObjectException, 
                                                                                                                IOException, 
@@ -198,7 +198,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
                                                                                  String personnelClassPropertyId,
                                                                                  String personnelClassPropertyPath,
                                                                                  PersonnelClassPropertyValueAmount personnelClassPropertyValueAmount, 
-                                                                      String sessionId) throws 
+                                                                      String transactionID) throws 
                                                                                             ObjectNotAvailableException, 
                                                                                                                      IdAlreadyExistsException, 
                                                                                             ValueNotInRangeException, 
@@ -219,7 +219,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
                                                                                   String personnelClassPropertyPath,
                                                                                   Long personnelClassPropertyValueAmountId,
                                                                                   PersonnelClassPropertyValueAmount personnelClassPropertyValueAmount, 
-                                                                       String sessionId) throws 
+                                                                       String transactionID) throws 
                                                                                              ObjectNotAvailableException, 
                                                                                              IdAlreadyExistsException, 
                                                                                              ValueNotInRangeException, 
@@ -240,8 +240,8 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
                                                                              String personnelClassPropertyId,
                                                                              String personnelClassPropertyPath,
                                                                              Long personnelClassPropertyValueAmountId,
-                                                                             boolean download, 
-                                                                             String sessionId) throws 
+                                                                             boolean removeAll, 
+                                                                             String transactionID) throws 
                                                                                                                     ObjectNotAvailableException, 
                                                                                                                     AuthorizationObjectException, 
                                                                                                                     IOException, 
@@ -257,7 +257,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
                                                                                              String personnelClassPropertyId,
                                                                                              String personnelClassPropertyPath,
                                                                                              PersonnelClassPropertyValueBinaryObject personnelClassPropertyValueBinaryObject, 
-                                                                       String sessionId) throws 
+                                                                       String transactionID) throws 
                                                                                               ObjectNotAvailableException, 
                                                                                                                      IdAlreadyExistsException, 
                                                                                               ValueBinaryObjectException, 
@@ -275,7 +275,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
                                                                                              String personnelClassPropertyPath,
                                                                                              Long personnelClassPropertyValueBinaryObjectId,
                                                                                              PersonnelClassPropertyValueBinaryObject personnelClassPropertyValueBinaryObject, 
-                                                                        String sessionId) throws 
+                                                                        String transactionID) throws 
                                                                                                ObjectNotAvailableException, 
                                                                                                IdAlreadyExistsException, 
                                                                                                ValueBinaryObjectException, 
@@ -293,8 +293,8 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
                                                                              String personnelClassPropertyId,
                                                                              String personnelClassPropertyPath,
                                                                              Long personnelClassPropertyValueBinaryObjectId,
-                                                                             boolean download, 
-                                                                             String sessionId) throws 
+                                                                             boolean removeAll, 
+                                                                             String transactionID) throws 
                                                                                                 ObjectNotAvailableException, 
                                                                                                 AuthorizationObjectException, 
                                                                                                 IOException, 
@@ -313,7 +313,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
                                                                              String personnelClassPropertyId,
                                                                              String personnelClassPropertyPath,
                                                                              PersonnelClassPropertyValueText personnelClassPropertyValueText, 
-                                                                String sessionId) throws 
+                                                                String transactionID) throws 
                                                                                 ObjectNotAvailableException, 
                                                                                         IdAlreadyExistsException, 
                                                                                 ValueTextException, 
@@ -332,7 +332,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
                                                                               String personnelClassPropertyPath,
                                                                               Long personnelClassPropertyValueTextId,
                                                                               PersonnelClassPropertyValueText personnelClassPropertyValueText, 
-                                                                 String sessionId) throws 
+                                                                 String transactionID) throws 
                                                                                    ObjectNotAvailableException, 
                                                                                    IdAlreadyExistsException, 
                                                                                    ValueTextException, 
@@ -351,8 +351,8 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
                                                                       String personnelClassPropertyId,
                                                                       String personnelClassPropertyPath,
                                                                       Long personnelClassPropertyValueTextId,
-                                                                      boolean download, 
-                                                                      String sessionId) throws 
+                                                                      boolean removeAll, 
+                                                                      String transactionID) throws 
                                                                                          ObjectNotAvailableException, 
                                                                                          AuthorizationObjectException, 
                                                                                          IOException, 
@@ -367,7 +367,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
                                                                                      String personnelClassPropertyId,
                                                                                      String personnelClassPropertyPath,
                                                                                      PersonnelClassPropertyValueQuantity personnelClassPropertyValueQuantity, 
-                                                                        String sessionId) throws 
+                                                                        String transactionID) throws 
                                                                                             ObjectNotAvailableException, 
                                                                                                                      IdAlreadyExistsException, 
                                                                                             ValueNotInRangeException, 
@@ -387,7 +387,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
                                                                                       String personnelClassPropertyPath,
                                                                                       Long personnelClassPropertyValueQuantityId,
                                                                                          PersonnelClassPropertyValueQuantity personnelClassPropertyValueQuantity, 
-                                                                         String sessionId) throws 
+                                                                         String transactionID) throws 
                                                                                               ObjectNotAvailableException, 
                                                                                               IdAlreadyExistsException, 
                                                                                               ValueNotInRangeException, 
@@ -407,8 +407,8 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
                                                                           String personnelClassPropertyId,
                                                                           String personnelClassPropertyPath,
                                                                           Long personnelClassPropertyValueQuantityId, 
-                                                                          boolean download, 
-                                                                          String sessionId) throws 
+                                                                          boolean removeAll, 
+                                                                          String transactionID) throws 
                                                                                              ObjectNotAvailableException, 
                                                                                              AuthorizationObjectException, 
                                                                                              IOException, 
@@ -422,7 +422,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
                                                                                String personnelClassPropertyId,
                                                                                String personnelClassPropertyPath,
                                                                                PersonnelClassPropertyValueOther personnelClassPropertyValueOther, 
-                                                                      String sessionId) throws 
+                                                                      String transactionID) throws 
                                                                                           ObjectNotAvailableException, 
                                                                                                                    IdAlreadyExistsException, 
                                                                                           ValueOtherException,
@@ -441,7 +441,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
                                                                                 String personnelClassPropertyPath,
                                                                                 Long personnelClassPropertyValueOtherId,
                                                                                 PersonnelClassPropertyValueOther personnelClassPropertyValueOther, 
-                                                                   String sessionId) throws 
+                                                                   String transactionID) throws 
                                                                                       ObjectNotAvailableException, 
                                                                                       IdAlreadyExistsException, 
                                                                                       ValueOtherException, 
@@ -460,8 +460,8 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
                                                                        String personnelClassPropertyId,
                                                                        String personnelClassPropertyPath,
                                                                        Long personnelClassPropertyValueOtherId,
-                                                                       boolean download, 
-                                                                       String sessionId) throws 
+                                                                       boolean removeAll, 
+                                                                       String transactionID) throws 
                                                                                           ObjectNotAvailableException, 
                                                                                           AuthorizationObjectException, 
                                                                                           IOException, 
@@ -476,7 +476,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
                                                                                     String personnelClassPropertyId,
                                                                                     String personnelClassPropertyPath,
                                                                                     PersonnelClassPropertyValueNumeric personnelClassPropertyValueNumeric, 
-                                                                         String sessionId) throws 
+                                                                         String transactionID) throws 
                                                                                              ObjectNotAvailableException, 
                                                                                                                       IdAlreadyExistsException, 
                                                                                              ValueNotInRangeException, 
@@ -496,7 +496,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
                                                                                        String personnelClassPropertyPath,
                                                                                        Long personnelClassPropertyValueNumericId,
                                                                                        PersonnelClassPropertyValueNumeric personnelClassPropertyValueNumeric, 
-                                                                          String sessionId) throws 
+                                                                          String transactionID) throws 
                                                                                                ObjectNotAvailableException, 
                                                                                                IdAlreadyExistsException, 
                                                                                                ValueNotInRangeException, 
@@ -516,8 +516,8 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
                                                                          String personnelClassPropertyId,
                                                                          String personnelClassPropertyPath,
                                                                          Long personnelClassPropertyValueNumericId,
-                                                                         boolean download, 
-                                                                         String sessionId) throws 
+                                                                         boolean removeAll, 
+                                                                         String transactionID) throws 
                                                                                             ObjectNotAvailableException, 
                                                                                             AuthorizationObjectException, 
                                                                                             IOException, 
@@ -532,7 +532,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
                                                                                     String personnelClassPropertyId,
                                                                                     String personnelClassPropertyPath,
                                                                                     PersonnelClassPropertyValueMeasure personnelClassPropertyValueMeasure, 
-                                                                         String sessionId) throws 
+                                                                         String transactionID) throws 
                                                                                              ObjectNotAvailableException, 
                                                                                                                       IdAlreadyExistsException, 
                                                                                              ValueNotInRangeException, 
@@ -552,7 +552,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
                                                                                        String personnelClassPropertyPath,
                                                                                        Long personnelClassPropertyValueMeasureId,
                                                                                        PersonnelClassPropertyValueMeasure personnelClassPropertyValueMeasure, 
-                                                                          String sessionId) throws 
+                                                                          String transactionID) throws 
                                                                                                ObjectNotAvailableException, 
                                                                                                IdAlreadyExistsException, 
                                                                                                ValueNotInRangeException, 
@@ -572,8 +572,8 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
                                                                          String personnelClassPropertyId,
                                                                          String personnelClassPropertyPath,
                                                                          Long personnelClassPropertyValueMeasureId,
-                                                                         boolean download, 
-                                                                         String sessionId) throws 
+                                                                         boolean removeAll, 
+                                                                         String transactionID) throws 
                                                                                             ObjectNotAvailableException, 
                                                                                             AuthorizationObjectException, 
                                                                                             IOException, 
@@ -588,7 +588,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
                                                                                        String personnelClassPropertyId,
                                                                                        String personnelClassPropertyPath,
                                                                                        PersonnelClassPropertyValueIndicator personnelClassPropertyValueIndicator, 
-                                                                            String sessionId) throws 
+                                                                            String transactionID) throws 
                                                                                                ObjectNotAvailableException, 
                                                                                                                           IdAlreadyExistsException, 
                                                                                                AuthorizationObjectException, 
@@ -607,7 +607,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
                                                                                           String personnelClassPropertyPath,
                                                                                           Long personnelClassPropertyValueIndicatorId,
                                                                                           PersonnelClassPropertyValueIndicator personnelClassPropertyValueIndicator, 
-                                                                             String sessionId) throws 
+                                                                             String transactionID) throws 
                                                                                                   ObjectNotAvailableException, 
                                                                                                   IdAlreadyExistsException, 
                                                                                                   AuthorizationObjectException, 
@@ -628,8 +628,8 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
                                                                            String personnelClassPropertyId,
                                                                            String personnelClassPropertyPath,
                                                                            Long personnelClassPropertyValueIndicatorId,
-                                                                           boolean download, 
-                                                                           String sessionId) throws 
+                                                                           boolean removeAll, 
+                                                                           String transactionID) throws 
                                                                                               ObjectNotAvailableException, 
                                                                                               AuthorizationObjectException, 
                                                                                               IOException, 
@@ -647,7 +647,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
                                                                                           String personnelClassPropertyId,
                                                                                           String personnelClassPropertyPath,
                                                                                           PersonnelClassPropertyValueIdentifier personnelClassPropertyValueIdentifier, 
-                                                                             String sessionId) throws 
+                                                                             String transactionID) throws 
                                                                                                ObjectNotAvailableException, 
                                                                                                                          IdAlreadyExistsException, 
                                                                                                ValueIdentifierException, 
@@ -666,7 +666,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
                                                                                              String personnelClassPropertyPath,
                                                                                              Long personnelClassPropertyValueIdentifierId,
                                                                                              PersonnelClassPropertyValueIdentifier personnelClassPropertyValueIdentifier, 
-                                                                                String sessionId) throws 
+                                                                                String transactionID) throws 
                                                                                                      ObjectNotAvailableException, 
                                                                                                      IdAlreadyExistsException, 
                                                                                                      ValueIdentifierException, 
@@ -685,8 +685,8 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
                                                                            String personnelClassPropertyId,
                                                                            String personnelClassPropertyPath,
                                                                            Long personnelClassPropertyValueIdentifierId,
-                                                                           boolean download, 
-                                                                           String sessionId) throws 
+                                                                           boolean removeAll, 
+                                                                           String transactionID) throws 
                                                                                               ObjectNotAvailableException, 
                                                                                               AuthorizationObjectException, 
                                                                                               IOException, 
@@ -707,7 +707,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
                                                                                       String personnelClassPropertyId,
                                                                                       String personnelClassPropertyPath,
                                                                                       PersonnelClassPropertyValueDateTime personnelClassPropertyValueDateTime, 
-                                                                           String sessionId) throws 
+                                                                           String transactionID) throws 
                                                                                               ObjectNotAvailableException, 
                                                                                                                          IdAlreadyExistsException, 
                                                                                               ValueNotInRangeException, 
@@ -728,7 +728,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
                                                                                          String personnelClassPropertyPath,
                                                                                          Long personnelClassPropertyValueDateTimeId,
                                                                                          PersonnelClassPropertyValueDateTime personnelClassPropertyValueDateTime, 
-                                                                              String sessionId) throws 
+                                                                              String transactionID) throws 
                                                                                                     ObjectNotAvailableException, 
                                                                                                     IdAlreadyExistsException, 
                                                                                                     ValueNotInRangeException, 
@@ -748,8 +748,8 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
                                                                           String personnelClassPropertyId,
                                                                           String personnelClassPropertyPath,
                                                                           Long personnelClassPropertyValueDateTimeId,
-                                                                          boolean download, 
-                                                                          String sessionId) throws 
+                                                                          boolean removeAll, 
+                                                                          String transactionID) throws 
                                                                                              ObjectNotAvailableException, 
                                                                                              AuthorizationObjectException, 
                                                                                              IOException, 
@@ -763,7 +763,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
                                                                               String personnelClassPropertyId,
                                                                               String personnelClassPropertyPath,
                                                                               PersonnelClassPropertyValueCode personnelClassPropertyValueCode, 
-                                                                   String sessionId) throws 
+                                                                   String transactionID) throws 
                                                                                      ObjectNotAvailableException, 
                                                                                                                 IdAlreadyExistsException, 
                                                                                      ValueCodeException, 
@@ -781,7 +781,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
                                                                                  String personnelClassPropertyPath,
                                                                                  Long personnelClassPropertyValueCodeId,
                                                                                  PersonnelClassPropertyValueCode personnelClassPropertyValueCode, 
-                                                                      String sessionId) throws 
+                                                                      String transactionID) throws 
                                                                                            ObjectNotAvailableException, 
                                                                                            IdAlreadyExistsException, 
                                                                                            ValueCodeException, 
@@ -799,8 +799,8 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
                                                               String personnelClassPropertyId,
                                                               String personnelClassPropertyPath,
                                                               Long personnelClassPropertyValueCodeId,
-                                                              boolean download, 
-                                                              String sessionId) throws 
+                                                              boolean removeAll, 
+                                                              String transactionID) throws 
                                                                                  ObjectNotAvailableException, 
                                                                                  AuthorizationObjectException, 
                                                                                  IOException, 
@@ -816,7 +816,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
                                                                                String personnelClassPropertyId,
                                                                                String personnelClassPropertyPath,
                                                                                PersonnelClassPropertyDescription personnelClassPropertyDescription, 
-                                                                      String sessionId) throws 
+                                                                      String transactionID) throws 
                                                                                      ObjectNotAvailableException, 
                                                                                                                 IdAlreadyExistsException, 
                                                                                      LanguageException, 
@@ -832,7 +832,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
                                                                                   String personnelClassPropertyId,
                                                                                   String personnelClassPropertyPath,
                                                                                   PersonnelClassPropertyDescription personnelClassPropertyDescription, 
-                                                                         String sessionId) throws 
+                                                                         String transactionID) throws 
                                                                                               ObjectNotAvailableException, 
                                                                                               LanguageException, 
                                                                                               AuthorizationObjectException, 
@@ -848,7 +848,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
                                                                         String personnelClassPropertyId,
                                                                         String personnelClassPropertyPath,
                                                                         String languageCode, 
-                                                                        String sessionId) throws 
+                                                                        String transactionID) throws 
                                                                                           ObjectNotAvailableException, 
                                                                                           LanguageException, 
                                                                                           AuthorizationObjectException, 
@@ -858,15 +858,15 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
                                                                                           TransactionManagementException;
 
     /**
-     * The second argument is named clazzId here, while the parent and tree variants name the same
+     * The second argument is named personnelClassPropertyId here, while the parent and tree variants name the same
      * position personnelClassPropertyId. depth is a boxed Integer, so null compiles; unboxing it
      * would throw NullPointerException. Unlike the PersonnelClass forms, the id forms of the
      * display methods declare ObjectNotAvailableException.
      */
     public Collection<PersonnelClassProperty> displayNestedPersonnelClassProperties(String personnelClassId, 
-                                                                                    String clazzId,
+                                                                                    String personnelClassPropertyId,
                                                                                     String personnelClassPropertyPath,
-                                                                          Integer depth) throws 
+                                                                          Integer nestingLevel) throws 
                                                                                          ObjectNotAvailableException;
 
     /**
@@ -876,7 +876,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
     public Collection<PersonnelClassProperty> displayParentPersonnelClassProperties(String personnelClassId, 
                                                                                     String personnelClassPropertyId,
                                                                                     String personnelClassPropertyPath,
-                                                                          Integer depth) throws 
+                                                                          Integer nestingLevel) throws 
                                                                                          ObjectNotAvailableException;
 
     /**
@@ -885,7 +885,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
     public Collection<PersonnelClassProperty> displayPersonnelClassPropertyNestedTree(String personnelClassId, 
                                                                                       String personnelClassPropertyId,
                                                                                       String personnelClassPropertyPath,
-                                                                           Integer depth) throws 
+                                                                           Integer nestingLevel) throws 
                                                                                           ObjectNotAvailableException;
 
     /**
@@ -898,7 +898,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
                                                    String personnelClassPropertyId, 
                                                    String personnelClassPropertyPath,
                                                    List<String> nestedPersonnelClassPropertyIds, 
-                                      String sessionId) throws 
+                                      String transactionID) throws 
                                                         ObjectNotAvailableException, 
                                                         ObjectAlreadyInNestingTreeException, 
                                                                      IdAlreadyExistsException, 
@@ -916,7 +916,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
                                  String personnelClassPropertyId, 
                                  String personnelClassPropertyPath,
                                  List<String> nestedPersonnelClassPropertyIds,
-                                 String sessionId) throws 
+                                 String transactionID) throws 
                                                                             ObjectNotAvailableException, 
                                                                                                        ObjectAlreadyInNestingTreeException, 
                                                                             IdAlreadyExistsException, 
@@ -935,7 +935,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
                                               String personnelClassPropertyPath,
                                               String parentPersonnelClassId, 
                                               String parentPersonnelClassPropertyId, 
-                                              String sessionId) throws 
+                                              String transactionID) throws 
                                                                  IOException, 
                                                                  AuthorizationObjectException, 
                                                                  ObjectNotAvailableException, 
@@ -952,7 +952,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
                                              String personnelClassPropertyId, 
                                              String personnelClassPropertyPath,
                                              String parentPersonnelClassPropertyId,
-                                             String sessionId) throws 
+                                             String transactionID) throws 
                                                                 IOException, 
                                                                 AuthorizationObjectException, 
                                                                 ObjectNotAvailableException, 
@@ -975,7 +975,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
      */
     public boolean addPersonDefinedBy(String personnelClassId, 
                              List<LinkPersonnelClassPersonDefinedBy> linkPersonnelClassPersonDefinedBys, 
-                                      String sessionId) throws 
+                                      String transactionID) throws 
                                    ObjectNotAvailableException, 
                                                      ObjectAlreadyInDefinedByException, 
                                    AuthorizationObjectException, 
@@ -1005,7 +1005,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
      * ObjectNotInNestingTreeException.
      */
     public void removePersonDefinedBy(String personnelClassId, 
-                               String personId, String sessionId) throws ObjectNotAvailableException, 
+                               String personId, String transactionID) throws ObjectNotAvailableException, 
                                                           RelationNotAvailableException, 
                                                           AuthorizationObjectException, 
                                                           IOException, 
@@ -1017,25 +1017,25 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
                                                           TransactionManagementException;
 
     /**
-     * Argument order is personId, personTypeId, personnelClassId, then the property id. The
-     * PersonnelClass form takes class, property, personId and has no personTypeId, so moving
+     * Argument order is personnelClassID, personnelClassPropertyID, nestingPath, then the property id. The
+     * PersonnelClass form takes class, property, personnelClassID and has no personnelClassPropertyID, so moving
      * between the two means reordering arguments.
      */
-    public Collection<PersonProperty> displayPersonPropertiesMappedTo(String personId, 
-                                                                       String personTypeId,
-                                                                       String personnelClassId,
+    public Collection<PersonProperty> displayPersonPropertiesMappedTo(String personnelClassID, 
+                                                                       String personnelClassPropertyID,
+                                                                       String nestingPath,
                                                                        String mappedPersonnelClassPropertyId) throws 
                                                                  ObjectNotAvailableException;
 
     /**
-     * personId and personTypeId come first here. The PersonnelClass form places personId third and
-     * takes no personTypeId.
+     * personnelClassID and personnelClassPropertyID come first here. The PersonnelClass form places personnelClassID third and
+     * takes no personnelClassPropertyID.
      */
-    public boolean addPersonPropertiesMappedTo(String personId, String personTypeId,
-                                        String personnelClassId,
-                                        String personnelClassPropertyId,
+    public boolean addPersonPropertiesMappedTo(String personnelClassID, String personnelClassPropertyID,
+                                        String nestingPath,
+                                        String personID,
                                         List<PersonProperty> personProperties, 
-                                        String sessionId) throws 
+                                        String transactionID) throws 
                                                           PropertyValueMappingException, 
                                                           ObjectNotAvailableException, 
                                                           ObjectAlreadyInPropertiesMappedToException, 
@@ -1045,14 +1045,14 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
     
     /**
      * The property id argument is named personnelClassPidId. Unlike the other remove operations,
-     * this returns a boolean. The PersonnelClass form keeps personTypeId but moves personId after
+     * this returns a boolean. The PersonnelClass form keeps personnelClassPropertyID but moves personnelClassID after
      * the property.
      */
-    public boolean removePersonPropertiesMappedTo(String personId, String personTypeId,
-                                         String personnelClassId,
+    public boolean removePersonPropertiesMappedTo(String personnelClassID, String personnelClassPropertyID,
+                                         String nestingPath,
                                          String personnelClassPidId, 
                                          String personPropertyId,
-                                         String sessionId) throws 
+                                         String transactionID) throws 
                                                            ObjectNotAvailableException, 
                                                            AuthorizationObjectException, 
                                                            IOException, 
@@ -1079,7 +1079,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
      * created PersonnelClass is returned to the caller.
      */
     public PersonnelClass addPersonnelClass(PersonnelClass personnelClass,
-                                            String sessionId) throws
+                                            String transactionID) throws
                                                   IdAlreadyExistsException,
                                                   IOException,
                                                   AuthorizationObjectException, 
@@ -1092,7 +1092,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
      * authorization and transaction failures.
      */
     public PersonnelClass changePersonnelClass(PersonnelClass personnelClass,
-                                               String sessionId) throws
+                                               String transactionID) throws
                                                      ObjectNotAvailableException,
                                                      IOException,
                                                      AuthorizationObjectException, 
@@ -1103,7 +1103,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
      * form does not declare ObjectNotInNestingTreeException.
      */
     public void removePersonnelClass(PersonnelClass personnelClass,
-                                     String sessionId) throws
+                                     String transactionID) throws
                                                          ObjectNotAvailableException,
                                                          RelationNotAvailableException,
                                                          IOException,
@@ -1119,7 +1119,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
      */
     public PersonnelClassDescription addPersonnelClassDescription(PersonnelClass personnelClass,
                                                                   PersonnelClassDescription description,
-                                                                            String sessionId) throws
+                                                                            String transactionID) throws
                                                                          IdAlreadyExistsException,
                                                                          LanguageException,
                                                                          AuthorizationObjectException,
@@ -1130,7 +1130,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
      */
     public PersonnelClassDescription changePersonnelClassDescription(PersonnelClass personnelClass,
                                                                      PersonnelClassDescription description,
-                                                                               String sessionId) throws
+                                                                               String transactionID) throws
                                                                             ObjectNotAvailableException,
                                                                             LanguageException,
                                                                             AuthorizationObjectException,
@@ -1141,7 +1141,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
      */
     public void removePersonnelClassDescription(PersonnelClass personnelClass,
                                                 String languageCode,
-                                                String sessionId) throws
+                                                String transactionID) throws
                                                           ObjectNotAvailableException,
                                                           LanguageException,
                                                           AuthorizationObjectException,
@@ -1152,7 +1152,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
      */
     public PersonnelClassProperty addPersonnelClassProperty(PersonnelClass personnelClass,
                                                             PersonnelClassProperty property,
-                                                            String sessionId) throws
+                                                            String transactionID) throws
                                                                   ObjectNotAvailableException,
                                                                   IdAlreadyExistsException,
                                                                   AuthorizationObjectException,
@@ -1164,7 +1164,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
      */
     public PersonnelClassProperty changePersonnelClassProperty(PersonnelClass personnelClass,
                                                                PersonnelClassProperty property,
-                                                               String sessionId) throws
+                                                               String transactionID) throws
                                                                      ObjectNotAvailableException,
                                                                      DataTypeNotAvailableException,
                                                                      IOException,
@@ -1176,7 +1176,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
      */
     public void removePersonnelClassProperty(PersonnelClass personnelClass,
                                              PersonnelClassProperty personnelClassProperty,
-                                             String sessionId) throws
+                                             String transactionID) throws
                                                                 ObjectNotAvailableException,
                                                                 AuthorizationObjectException,
                                                                 IOException,
@@ -1193,7 +1193,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
     public PersonnelClassPropertyValueAmount addPersonnelClassPropertyValueAmount(PersonnelClass personnelClass,
                                                                       PersonnelClassProperty personnelClassProperty,
                                                                       PersonnelClassPropertyValueAmount personnelClassPropertyValueAmount,
-                                                                      String sessionId) throws
+                                                                      String transactionID) throws
                                                                            ObjectNotAvailableException,
                                                                            ValueNotInRangeException,
                                                                            ValueRangeDefinitionException,
@@ -1214,7 +1214,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
                                                                          PersonnelClassProperty personnelClassProperty,
                                                                          Long personnelClassPropertyValueAmountId,
                                                                          PersonnelClassPropertyValueAmount personnelClassPropertyValueAmount,
-                                                                         String sessionId) throws
+                                                                         String transactionID) throws
                                                                         ObjectNotAvailableException,
                                                                         ValueNotInRangeException,
                                                                         ValueRangeDefinitionException,
@@ -1235,8 +1235,8 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
     public void removePersonnelClassPropertyValueAmount(PersonnelClass personnelClass,
                                         PersonnelClassProperty personnelClassProperty,
                                         Long personnelClassPropertyValueAmountId,
-                                        boolean download,
-                                        String sessionId) throws
+                                        boolean removeAll,
+                                        String transactionID) throws
                                                            ObjectNotAvailableException,
                                                            AuthorizationObjectException,
                                                            IOException;
@@ -1248,7 +1248,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
     public PersonnelClassPropertyValueBinaryObject addPersonnelClassPropertyValueBinaryObject(PersonnelClass personnelClass,
                                                                                  PersonnelClassProperty personnelClassProperty,
                                                                                  PersonnelClassPropertyValueBinaryObject personnelClassPropertyValueBinaryObject,
-                                                                                 String sessionId) throws
+                                                                                 String transactionID) throws
                                                                                       ObjectNotAvailableException,
                                                                                       ValueBinaryObjectException,
                                                                                       AuthorizationObjectException,
@@ -1267,7 +1267,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
                                                                                      PersonnelClassProperty personnelClassProperty,
                                                                                      Long personnelClassPropertyValueBinaryObjectId,
                                                                                      PersonnelClassPropertyValueBinaryObject personnelClassPropertyValueBinaryObject,
-                                                                                     String sessionId) throws
+                                                                                     String transactionID) throws
                                                                                     ObjectNotAvailableException,
                                                                                     ValueBinaryObjectException,
                                                                                     AuthorizationObjectException,
@@ -1287,8 +1287,8 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
     public void removePersonnelClassPropertyValueBinaryObject(PersonnelClass personnelClass,
                                             PersonnelClassProperty personnelClassProperty,
                                             Long personnelClassPropertyValueBinaryObjectId,
-                                            boolean download,
-                                            String sessionId) throws
+                                            boolean removeAll,
+                                            String transactionID) throws
                                                                ObjectNotAvailableException,
                                                                AuthorizationObjectException,
                                                                IOException,
@@ -1306,7 +1306,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
     public PersonnelClassPropertyValueText addPersonnelClassPropertyValueText(PersonnelClass personnelClass,
                                                                   PersonnelClassProperty personnelClassProperty,
                                                                   PersonnelClassPropertyValueText personnelClassPropertyValueText,
-                                                                  String sessionId) throws
+                                                                  String transactionID) throws
                                                                        ObjectNotAvailableException,
                                                                        ValueTextException,
                                                                        AuthorizationObjectException,
@@ -1325,7 +1325,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
                                                                       PersonnelClassProperty personnelClassProperty,
                                                                       Long personnelClassPropertyValueTextId,
                                                                       PersonnelClassPropertyValueText personnelClassPropertyValueText,
-                                                                      String sessionId) throws
+                                                                      String transactionID) throws
                                                                      ObjectNotAvailableException,
                                                                      ValueTextException,
                                                                      AuthorizationObjectException,
@@ -1343,8 +1343,8 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
     public void removePersonnelClassPropertyValueText(PersonnelClass personnelClass,
                                           PersonnelClassProperty personnelClassProperty,
                                           Long personnelClassPropertyValueTextId,
-                                          boolean download,
-                                          String sessionId) throws
+                                          boolean removeAll,
+                                          String transactionID) throws
                                                              ObjectNotAvailableException,
                                                              AuthorizationObjectException,
                                                              IOException;
@@ -1356,7 +1356,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
     public PersonnelClassPropertyValueQuantity addPersonnelClassPropertyValueQuantity(PersonnelClass personnelClass,
                                                                           PersonnelClassProperty personnelClassProperty,
                                                                           PersonnelClassPropertyValueQuantity personnelClassPropertyValueQuantity,
-                                                                          String sessionId) throws
+                                                                          String transactionID) throws
                                                                                ObjectNotAvailableException,
                                                                                ValueNotInRangeException,
                                                                                ValueRangeDefinitionException,
@@ -1377,7 +1377,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
                                                                              PersonnelClassProperty personnelClassProperty,
                                                                              Long personnelClassPropertyValueQuantityId,
                                                                              PersonnelClassPropertyValueQuantity personnelClassPropertyValueQuantity,
-                                                                             String sessionId) throws
+                                                                             String transactionID) throws
                                                                             ObjectNotAvailableException,
                                                                             ValueNotInRangeException,
                                                                             ValueRangeDefinitionException,
@@ -1397,8 +1397,8 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
     public void removePersonnelClassPropertyValueQuantity(PersonnelClass personnelClass,
                                                PersonnelClassProperty personnelClassProperty,
                                                Long personnelClassPropertyValueQuantityId,
-                                               boolean download,
-                                               String sessionId) throws
+                                               boolean removeAll,
+                                               String transactionID) throws
                                                                   ObjectNotAvailableException,
                                                                   AuthorizationObjectException,
                                                                   IOException;
@@ -1409,7 +1409,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
     public PersonnelClassPropertyValueOther addPersonnelClassPropertyValueOther(PersonnelClass personnelClass,
                                                                     PersonnelClassProperty personnelClassProperty,
                                                                     PersonnelClassPropertyValueOther personnelClassPropertyValueOther,
-                                                                    String sessionId) throws
+                                                                    String transactionID) throws
                                                                          ObjectNotAvailableException,
                                                                          ValueOtherException,
                                                                          UnitException,
@@ -1429,7 +1429,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
                                                                         PersonnelClassProperty personnelClassProperty,
                                                                         Long personnelClassPropertyValueOtherId,
                                                                         PersonnelClassPropertyValueOther personnelClassPropertyValueOther,
-                                                                        String sessionId) throws
+                                                                        String transactionID) throws
                                                                        ObjectNotAvailableException,
                                                                        ValueOtherException,
                                                                        UnitException,
@@ -1448,8 +1448,8 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
     public void removePersonnelClassPropertyValueOther(PersonnelClass personnelClass,
                                             PersonnelClassProperty personnelClassProperty,
                                             Long personnelClassPropertyValueOtherId,
-                                            boolean download,
-                                            String sessionId) throws
+                                            boolean removeAll,
+                                            String transactionID) throws
                                                                ObjectNotAvailableException,
                                                                AuthorizationObjectException,
                                                                IOException;
@@ -1460,7 +1460,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
     public PersonnelClassPropertyValueNumeric addPersonnelClassPropertyValueNumeric(PersonnelClass personnelClass,
                                                                         PersonnelClassProperty personnelClassProperty,
                                                                         PersonnelClassPropertyValueNumeric personnelClassPropertyValueNumeric,
-                                                                        String sessionId) throws
+                                                                        String transactionID) throws
                                                                              ObjectNotAvailableException,
                                                                              ValueNotInRangeException,
                                                                              ValueRangeDefinitionException,
@@ -1481,7 +1481,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
                                                                            PersonnelClassProperty personnelClassProperty,
                                                                            Long personnelClassPropertyValueNumericId,
                                                                            PersonnelClassPropertyValueNumeric personnelClassPropertyValueNumeric,
-                                                                           String sessionId) throws
+                                                                           String transactionID) throws
                                                                           ObjectNotAvailableException,
                                                                           ValueNotInRangeException,
                                                                           ValueRangeDefinitionException,
@@ -1501,8 +1501,8 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
     public void removePersonnelClassPropertyValueNumeric(PersonnelClass personnelClass,
                                               PersonnelClassProperty personnelClassProperty,
                                               Long personnelClassPropertyValueNumericId,
-                                              boolean download,
-                                              String sessionId) throws
+                                              boolean removeAll,
+                                              String transactionID) throws
                                                                  ObjectNotAvailableException,
                                                                  AuthorizationObjectException,
                                                                  IOException;
@@ -1513,7 +1513,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
     public PersonnelClassPropertyValueMeasure addPersonnelClassPropertyValueMeasure(PersonnelClass personnelClass,
                                                                         PersonnelClassProperty personnelClassProperty,
                                                                         PersonnelClassPropertyValueMeasure personnelClassPropertyValueMeasure,
-                                                                        String sessionId) throws
+                                                                        String transactionID) throws
                                                                              ObjectNotAvailableException,
                                                                              ValueNotInRangeException,
                                                                              ValueRangeDefinitionException,
@@ -1534,7 +1534,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
                                                                            PersonnelClassProperty personnelClassProperty,
                                                                            Long personnelClassPropertyValueMeasureId,
                                                                            PersonnelClassPropertyValueMeasure personnelClassPropertyValueMeasure,
-                                                                           String sessionId) throws
+                                                                           String transactionID) throws
                                                                           ObjectNotAvailableException,
                                                                           ValueNotInRangeException,
                                                                           ValueRangeDefinitionException,
@@ -1554,8 +1554,8 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
     public void removePersonnelClassPropertyValueMeasure(PersonnelClass personnelClass,
                                               PersonnelClassProperty personnelClassProperty,
                                               Long personnelClassPropertyValueMeasureId,
-                                              boolean download,
-                                              String sessionId) throws
+                                              boolean removeAll,
+                                              String transactionID) throws
                                                                  ObjectNotAvailableException,
                                                                  AuthorizationObjectException,
                                                                  IOException;
@@ -1567,7 +1567,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
     public PersonnelClassPropertyValueIndicator addPersonnelClassPropertyValueIndicator(PersonnelClass personnelClass,
                                                                             PersonnelClassProperty personnelClassProperty,
                                                                             PersonnelClassPropertyValueIndicator personnelClassPropertyValueIndicator,
-                                                                            String sessionId) throws
+                                                                            String transactionID) throws
                                                                                  ObjectNotAvailableException,
                                                                                  AuthorizationObjectException,
                                                                                  IOException,
@@ -1586,7 +1586,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
                                                                                PersonnelClassProperty personnelClassProperty,
                                                                                Long personnelClassPropertyValueIndicatorId,
                                                                                PersonnelClassPropertyValueIndicator personnelClassPropertyValueIndicator,
-                                                                               String sessionId) throws
+                                                                               String transactionID) throws
                                                                               ObjectNotAvailableException,
                                                                               AuthorizationObjectException,
                                                                               IOException,
@@ -1605,8 +1605,8 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
     public void removePersonnelClassPropertyValueIndicator(PersonnelClass personnelClass,
                                                 PersonnelClassProperty personnelClassProperty,
                                                 Long personnelClassPropertyValueIndicatorId,
-                                                boolean download,
-                                                String sessionId) throws
+                                                boolean removeAll,
+                                                String transactionID) throws
                                                                    ObjectNotAvailableException,
                                                                    AuthorizationObjectException,
                                                                    IOException;
@@ -1618,7 +1618,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
     public PersonnelClassPropertyValueIdentifier addPersonnelClassPropertyValueIdentifier(PersonnelClass personnelClass,
                                                                               PersonnelClassProperty personnelClassProperty,
                                                                               PersonnelClassPropertyValueIdentifier personnelClassPropertyValueIdentifier,
-                                                                              String sessionId) throws
+                                                                              String transactionID) throws
                                                                                    ObjectNotAvailableException,
                                                                                    ValueIdentifierException,
                                                                                    AuthorizationObjectException,
@@ -1637,7 +1637,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
                                                                                  PersonnelClassProperty personnelClassProperty,
                                                                                  Long personnelClassPropertyValueIdentifierId,
                                                                                  PersonnelClassPropertyValueIdentifier personnelClassPropertyValueIdentifier,
-                                                                                 String sessionId) throws
+                                                                                 String transactionID) throws
                                                                                 ObjectNotAvailableException,
                                                                                 ValueIdentifierException,
                                                                                 AuthorizationObjectException,
@@ -1656,8 +1656,8 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
     public void removePersonnelClassPropertyValueIdentifier(PersonnelClass personnelClass,
                                                  PersonnelClassProperty personnelClassProperty,
                                                  Long personnelClassPropertyValueIdentifierId,
-                                                 boolean download,
-                                                 String sessionId) throws
+                                                 boolean removeAll,
+                                                 String transactionID) throws
                                                                     ObjectNotAvailableException,
                                                                     AuthorizationObjectException,
                                                                     IOException,
@@ -1675,7 +1675,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
     public  PersonnelClassPropertyValueDateTime addPersonnelClassPropertyValueDateTime(PersonnelClass personnelClass,
                                                                            PersonnelClassProperty personnelClassProperty,
                                                                            PersonnelClassPropertyValueDateTime personnelClassPropertyValueDateTime,
-                                                                           String sessionId) throws
+                                                                           String transactionID) throws
                                                                                 ObjectNotAvailableException,
                                                                                 ValueNotInRangeException,
                                                                                 ValueRangeDefinitionException,
@@ -1696,7 +1696,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
                                                                               PersonnelClassProperty personnelClassProperty,
                                                                               Long personnelClassPropertyValueDateTimeId,
                                                                               PersonnelClassPropertyValueDateTime personnelClassPropertyValueDateTime,
-                                                                              String sessionId) throws
+                                                                              String transactionID) throws
                                                                              ObjectNotAvailableException,
                                                                              ValueNotInRangeException,
                                                                              ValueRangeDefinitionException,
@@ -1716,8 +1716,8 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
     public void removePersonnelClassPropertyValueDateTime(PersonnelClass personnelClass,
                                                PersonnelClassProperty personnelClassProperty,
                                                Long personnelClassPropertyValueDateTimeId,
-                                               boolean download,
-                                               String sessionId) throws
+                                               boolean removeAll,
+                                               String transactionID) throws
                                                                   ObjectNotAvailableException,
                                                                   AuthorizationObjectException,
                                                                   IOException;
@@ -1729,7 +1729,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
     public PersonnelClassPropertyValueCode addPersonnelClassPropertyValueCode(PersonnelClass personnelClass,
                                                                    PersonnelClassProperty personnelClassProperty,
                                                                    PersonnelClassPropertyValueCode personnelClassPropertyValueCode,
-                                                                   String sessionId) throws
+                                                                   String transactionID) throws
                                                                         ObjectNotAvailableException,
                                                                         ValueCodeException,
                                                                         AuthorizationObjectException,
@@ -1748,7 +1748,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
                                                                       PersonnelClassProperty personnelClassProperty,
                                                                       Long personnelClassPropertyValueCodeId,
                                                                       PersonnelClassPropertyValueCode personnelClassPropertyValueCode,
-                                                                      String sessionId) throws
+                                                                      String transactionID) throws
                                                                      ObjectNotAvailableException,
                                                                      ValueCodeException,
                                                                      AuthorizationObjectException,
@@ -1766,8 +1766,8 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
     public void removePersonnelClassPropertyValueCode(PersonnelClass personnelClass,
                                            PersonnelClassProperty personnelClassProperty,
                                            Long personnelClassPropertyValueCodeId,
-                                           boolean download,
-                                           String sessionId) throws
+                                           boolean removeAll,
+                                           String transactionID) throws
                                                               ObjectNotAvailableException,
                                                               AuthorizationObjectException,
                                                               IOException;
@@ -1779,7 +1779,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
     public PersonnelClassPropertyDescription addPersonnelClassPropertyDescription(PersonnelClass personnelClass,
                                                                       PersonnelClassProperty personnelClassProperty,
                                                                       PersonnelClassPropertyDescription personnelClassPropertyDescription,
-                                                                      String sessionId) throws
+                                                                      String transactionID) throws
                                                                            ObjectNotAvailableException,
                                                                            LanguageException,
                                                                            AuthorizationObjectException,
@@ -1793,7 +1793,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
     public PersonnelClassPropertyDescription changePersonnelClassPropertyDescription(PersonnelClass personnelClass,
                                                                          PersonnelClassProperty personnelClassProperty,
                                                                          PersonnelClassPropertyDescription personnelClassPropertyDescription,
-                                                                         String sessionId) throws
+                                                                         String transactionID) throws
                                                                         ObjectNotAvailableException,
                                                                         LanguageException,
                                                                         AuthorizationObjectException,
@@ -1805,7 +1805,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
     public void removePersonnelClassPropertyDescription(PersonnelClass personnelClass,
                                              PersonnelClassProperty personnelClassProperty,
                                              String languageCode,
-                                             String sessionId) throws
+                                             String transactionID) throws
                                                                 ObjectNotAvailableException,
                                                                 LanguageException,
                                                                 AuthorizationObjectException,
@@ -1817,21 +1817,21 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
      */
     public Collection<PersonnelClassProperty> displayNestedPersonnelClassProperties(PersonnelClass personnelClass,
                                                                          PersonnelClassProperty personnelClassProperty,
-                                                                         Integer depth);
+                                                                         Integer nestingLevel);
 
     /**
      * Declares no checked exceptions, unlike the id form.
      */
     public Collection<PersonnelClassProperty> displayParentPersonnelClassProperties(PersonnelClass personnelClass,
                                                                          PersonnelClassProperty personnelClassProperty,
-                                                                         Integer depth);
+                                                                         Integer nestingLevel);
 
     /**
      * Declares no checked exceptions, unlike the id form.
      */
     public Collection<PersonnelClassProperty> displayPersonnelClassPropertyNestedTree(PersonnelClass personnelClass,
                                                                           PersonnelClassProperty personnelClassProperty,
-                                                                          Integer depth);
+                                                                          Integer nestingLevel);
 
     /**
      * Unlike the id form, this declares neither IdAlreadyExistsException nor
@@ -1840,7 +1840,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
     public boolean addNestedPersonnelClassProperty(PersonnelClass personnelClass,
                                            PersonnelClassProperty personnelClassProperty,
                                            List<String> nestedPersonnelClassPropertyIds,
-                                           String sessionId) throws
+                                           String transactionID) throws
                                                               IOException,
                                                               AuthorizationObjectException,
                                                               ObjectNotAvailableException,
@@ -1854,7 +1854,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
     public void removeNestedPersonnelClassProperty(PersonnelClass personnelClass,
                                     PersonnelClassProperty personnelClassProperty,
                                     List<String> nestedPersonnelClassPropertyIds,
-                                    String sessionId) throws
+                                    String transactionID) throws
                                                        IOException,
                                                        AuthorizationObjectException,
                                                        ObjectNotAvailableException,
@@ -1868,7 +1868,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
     public boolean addParentPersonnelClassProperty(PersonnelClass personnelClass,
                                                 PersonnelClassProperty personnelClassProperty,
                                                 PersonnelClassProperty parentPersonnelClassProperty,
-                                                String sessionId) throws
+                                                String transactionID) throws
                                                               IOException,
                                                               AuthorizationObjectException,
                                                               ObjectNotAvailableException,
@@ -1882,7 +1882,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
     public void removeParentPersonnelClassProperty(PersonnelClass personnelClass,
                                                 PersonnelClassProperty personnelClassProperty,
                                                 PersonnelClassProperty parentPersonnelClassProperty,
-                                                String sessionId) throws
+                                                String transactionID) throws
                                                               IOException,
                                                               AuthorizationObjectException,
                                                               ObjectNotAvailableException,
@@ -1900,7 +1900,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
      */
     public boolean addPersonDefinedBy(PersonnelClass personnelClass,
                                List<LinkPersonnelClassPersonDefinedBy> linkPersonnelClassPersonDefinedBys,
-                               String sessionId) throws
+                               String transactionID) throws
                                                  ObjectNotAvailableException,
                                                  ObjectAlreadyInDefinedByException,
                                                  AuthorizationObjectException,
@@ -1930,7 +1930,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
      */
     public void removePersonDefinedBy(PersonnelClass personnelClass,
                                          Person person,
-                                         String sessionId) throws
+                                         String transactionID) throws
                                                             ObjectNotAvailableException,
                                                             RelationNotAvailableException,
                                                             AuthorizationObjectException,
@@ -1954,7 +1954,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
                                         PersonnelClassProperty personnelClassProperty,
                                         String personId,
                                         List<PersonProperty> personProperty,
-                                        String sessionId) throws
+                                        String transactionID) throws
                                                           PropertyValueMappingException,
                                                           ObjectNotAvailableException,
                                                           ObjectAlreadyInPropertiesMappedToException,
@@ -1970,8 +1970,8 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
                                          PersonnelClassProperty personnelClassProperty,
                                          String personId,
                                          String personTypeId,
-                                         String personPropertyId,
-                                         String sessionId) throws
+                                         String nestingPath,
+                                         String transactionID) throws
                                                            ObjectNotAvailableException,
                                                            AuthorizationObjectException,
                                                            IOException,
@@ -1979,7 +1979,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
 
     /**
      * Link lookup between a class and a person; it declares no checked exceptions and takes no
-     * sessionId.
+     * transactionID.
      */
     public LinkPersonnelClassPersonDefinedBy linkPersonnelClassPersonDefinedByAvailable(PersonnelClass personnelClass,
                                                                                         Person person);
@@ -1991,10 +1991,10 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
     public PersonnelClass findPersonnelClassByPersonnelClassId(String personnelClassId);
 
     /**
-     * Adds a sessionId and declares TransactionManagementException, which the one-argument form
+     * Adds a transactionID and declares TransactionManagementException, which the one-argument form
      * does not.
      */
-    public PersonnelClass findPersonnelClassByPersonnelClassId(String personnelClassId, String sessionId) throws TransactionManagementException;
+    public PersonnelClass findPersonnelClassByPersonnelClassId(String personnelClassId, String transactionID) throws TransactionManagementException;
 
     /**
      * The count is returned as an int and no checked exception is declared.
@@ -2006,8 +2006,8 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
      * Both bounds are primitive ints, so null cannot be passed. UnallowedMethodException is the
      * only declared exception.
      */
-    public Collection<PersonnelClass> displayAllPersonnelClasses(int start, 
-                                                                 int offset) throws
+    public Collection<PersonnelClass> displayAllPersonnelClasses(int offset, 
+                                                                 int limit) throws
                                                                             UnallowedMethodException;
 
     /**
@@ -2021,14 +2021,14 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
      * overload; the two-argument form is chosen only by arity.
      */
     public PersonnelClassProperty personnelClassPropertyAvailable(PersonnelClass personnelClass,
-                                                                       String name,
-                                                                       String languageCode);
+                                                                       String propertyID,
+                                                                       String nestingPath);
 
     /**
      * Same lookup without a language code; it declares no checked exceptions.
      */
     public PersonnelClassProperty personnelClassPropertyAvailable(PersonnelClass personnelClass,
-                                                                       String name);
+                                                                       String propertyID);
 
     /**
      * Property description lookup keyed by language code; it declares no checked exceptions.

@@ -64,7 +64,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * Removes a qualification test specification
      *
      * @param qualificationTestSpecificationId - the qualification test specification business identifier
-     * @param user - the user business identifier
+     * @param transactionID - the user business identifier
      * @throws ObjectNotAvailableException - exception when qualification test specification is not available
      * @throws telvirio.be.veri95.ejb.service.exception.RelationNotAvailableException - exception when relation is not available
      * @throws IOException - input and output exception
@@ -74,7 +74,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @throws IdAlreadyExistsException - exception when an id exists twice
      * @throws DataTypeNotAvailableException - exception when data type is not available
      */
-    void removeQualificationTestSpecification(String qualificationTestSpecificationId, String user)
+    void removeQualificationTestSpecification(String qualificationTestSpecificationId, String transactionID)
         throws ObjectNotAvailableException, 
                RelationNotAvailableException, 
                IOException, 
@@ -109,7 +109,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      *
      * @param qualificationTestSpecificationId - the qualification test specification business identifier
      * @param qualificationTestSpecificationDescription - qualification test specification description object as received from the view
-     * @param user - user business identifier
+     * @param transactionID - user business identifier
      * @return QualificationTestSpecificationDescription
      * @throws ObjectNotAvailableException - exception when the qualification test spec is not available
      * @throws IdAlreadyExistsException - exception when an id exists twice
@@ -118,7 +118,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @throws IOException - input and output exception
      * @throws TransactionManagementException - exception managing the transactions
      */
-    QualificationTestSpecificationDescription addQualificationTestSpecificationDescription(String qualificationTestSpecificationId, QualificationTestSpecificationDescription qualificationTestSpecificationDescription, String user)
+    QualificationTestSpecificationDescription addQualificationTestSpecificationDescription(String qualificationTestSpecificationId, QualificationTestSpecificationDescription qualificationTestSpecificationDescription, String transactionID)
         throws ObjectNotAvailableException, 
                IdAlreadyExistsException, 
                LanguageException, 
@@ -131,7 +131,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      *
      * @param qualificationTestSpecificationId - the qualification test specification business identifier
      * @param qualificationTestSpecificationDescription - qualification test specification description object from the view
-     * @param user - user business identifier
+     * @param transactionID - user business identifier
      * @return QualificationTestSpecificationDescription
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws LanguageException - exception commiting query and evaluating the language
@@ -139,7 +139,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @throws IOException - input and output exception
      * @throws TransactionManagementException - exception managing the transactions
      */
-    QualificationTestSpecificationDescription changeQualificationTestSpecificationDescription(String qualificationTestSpecificationId, QualificationTestSpecificationDescription qualificationTestSpecificationDescription, String user)
+    QualificationTestSpecificationDescription changeQualificationTestSpecificationDescription(String qualificationTestSpecificationId, QualificationTestSpecificationDescription qualificationTestSpecificationDescription, String transactionID)
         throws ObjectNotAvailableException, 
                LanguageException, 
                AuthorizationObjectException, 
@@ -151,14 +151,14 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      *
      * @param qualificationTestSpecificationId - the qualification test specification business identifier
      * @param language - the input language
-     * @param user - user business identifier
+     * @param transactionID - user business identifier
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws LanguageException - exception commiting query and evaluating the language
      * @throws AuthorizationObjectException - exception when authorizations are missing for the user
      * @throws IOException - input and output exception
      * @throws TransactionManagementException - if there is a transactionException
      */
-    void removeQualificationTestSpecificationDescription(String qualificationTestSpecificationId, String language, String user)
+    void removeQualificationTestSpecificationDescription(String qualificationTestSpecificationId, String language, String transactionID)
         throws ObjectNotAvailableException, 
                LanguageException, 
                AuthorizationObjectException, 
@@ -170,7 +170,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      *
      * @param qualificationTestSpecificationId - the qualification test specification business identifier
      * @param qualificationTestResult - the qualification test result
-     * @param user - user business identifier
+     * @param transactionID - user business identifier
      * @return QualificationTestResult
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws IdAlreadyExistsException - exception when an id exists twice
@@ -178,7 +178,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @throws IOException - input and output exception
      * @throws TransactionManagementException - exception managing the transactions
      */
-    QualificationTestResult addQualificationTestResult(String qualificationTestSpecificationId, QualificationTestResult qualificationTestResult, String user)
+    QualificationTestResult addQualificationTestResult(String qualificationTestSpecificationId, QualificationTestResult qualificationTestResult, String transactionID)
         throws ObjectNotAvailableException, 
                IdAlreadyExistsException, 
                AuthorizationObjectException, 
@@ -190,7 +190,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      *
      * @param qualificationTestSpecificationId - the qualification test specification business identifier
      * @param qualificationTestResult - the qualification test result
-     * @param user - user business identifier
+     * @param transactionID - user business identifier
      * @return QualificationTestResult
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws IdAlreadyExistsException - exception when an id exists twice
@@ -199,7 +199,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @throws AuthorizationObjectException - exception when authorizations are missing for the user
      * @throws TransactionManagementException - exception managing transactions
      */
-    QualificationTestResult changeQualificationTestResult(String qualificationTestSpecificationId, QualificationTestResult qualificationTestResult, String user)
+    QualificationTestResult changeQualificationTestResult(String qualificationTestSpecificationId, QualificationTestResult qualificationTestResult, String transactionID)
         throws ObjectNotAvailableException, 
                IdAlreadyExistsException, 
                DataTypeNotAvailableException, 
@@ -212,7 +212,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      *
      * @param qualificationTestSpecificationId - the qualification test specification business identifier
      * @param qualificationTestResultId - the qualification test result business identifier
-     * @param user - user business identifier
+     * @param transactionID - user business identifier
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws AuthorizationObjectException - exception when authorizations are missing for the user
      * @throws IOException - input and output exception
@@ -221,7 +221,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @throws ObjectMappedException - exception when object is mapped
      * @throws TransactionManagementException - exception when jta thread has problems
      */
-    void removeQualificationTestResult(String qualificationTestSpecificationId, String qualificationTestResultId, String user)
+    void removeQualificationTestResult(String qualificationTestSpecificationId, String qualificationTestResultId, String transactionID)
         throws ObjectNotAvailableException, 
                AuthorizationObjectException, 
                IOException,
@@ -237,7 +237,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @param qualificationTestSpecificationId - the qualification test specification business identifier
      * @param qualificationTestResultId - the qualification test result business identifier
      * @param qualificationTestResultValueAmount - the qualification test result value amount
-     * @param user - user business identifier
+     * @param transactionID - user business identifier
      * @return QualificationTestResultValueAmount - the qualification test result value amount
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws IdAlreadyExistsException - exception when an id exists twice
@@ -248,7 +248,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @throws IOException - input and output exception
      * @throws TransactionManagementException - exception managing the transaction
      */
-    QualificationTestResultValueAmount addQualificationTestResultValueAmount(String qualificationTestSpecificationId, String qualificationTestResultId, QualificationTestResultValueAmount qualificationTestResultValueAmount, String user)
+    QualificationTestResultValueAmount addQualificationTestResultValueAmount(String qualificationTestSpecificationId, String qualificationTestResultId, QualificationTestResultValueAmount qualificationTestResultValueAmount, String transactionID)
         throws ObjectNotAvailableException, 
                IdAlreadyExistsException, 
                ValueNotInRangeException,
@@ -266,7 +266,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @param qualificationTestResultId - qualification test result business identifier
      * @param valueId - the value amount local identifier
      * @param qualificationTestResultValueAmount - qualification test result value amount
-     * @param user - user business identifier
+     * @param transactionID - user business identifier
      * @return QualificationTestResultValueAmount - the qualification test result value amount
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws IdAlreadyExistsException - exception when an id exists twice
@@ -277,7 +277,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @throws IOException - input and output exception
      * @throws TransactionManagementException - exception managing the transaction
      */
-    QualificationTestResultValueAmount changeQualificationTestResultValueAmount(String qualificationTestSpecificationId, String qualificationTestResultId, Long valueId, QualificationTestResultValueAmount qualificationTestResultValueAmount, String user)
+    QualificationTestResultValueAmount changeQualificationTestResultValueAmount(String qualificationTestSpecificationId, String qualificationTestResultId, Long valueId, QualificationTestResultValueAmount qualificationTestResultValueAmount, String transactionID)
         throws ObjectNotAvailableException, 
                IdAlreadyExistsException, 
                ValueNotInRangeException,
@@ -294,7 +294,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @param qualificationTestSpecificationId - the qualification test specification business identifier
      * @param qualificationTestResultId - the qualification test result business identifier
      * @param valueId - the value amount id
-     * @param user - user business identifier
+     * @param transactionID - user business identifier
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws AuthorizationObjectException - exception when authorizations are missing for the user
      * @throws IOException - input and output exception
@@ -302,7 +302,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @throws DataTypeNotAvailableException - exception indicating that the requested data type is not available
      * @throws TransactionManagementException - exception managing transactions
      */
-    void removeQualificationTestResultValueAmount(String qualificationTestSpecificationId, String qualificationTestResultId, Long valueId, boolean force, String user)
+    void removeQualificationTestResultValueAmount(String qualificationTestSpecificationId, String qualificationTestResultId, Long valueId, boolean removeAll, String transactionID)
         throws ObjectNotAvailableException, 
                AuthorizationObjectException, 
                IOException, 
@@ -316,7 +316,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @param qualificationTestSpecificationId - the qualification test specification business identifier
      * @param qualificationTestResultId - the qualification test result business identifier
      * @param qualificationTestResultValueBinaryObject - the qualification test result value binary object to add
-     * @param user  - user business identifier
+     * @param transactionID  - user business identifier
      * @return QualificationTestResultValueBinaryObject - the added qualification test result value binary object
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws IdAlreadyExistsException - exception when an id exists twice
@@ -326,7 +326,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @throws TransactionManagementException - exception managing transactions
      * @throws ValueBinaryObjectException - exception working with the value binary object
      */
-    QualificationTestResultValueBinaryObject addQualificationTestResultValueBinaryObject(String qualificationTestSpecificationId, String qualificationTestResultId, QualificationTestResultValueBinaryObject qualificationTestResultValueBinaryObject, String user)
+    QualificationTestResultValueBinaryObject addQualificationTestResultValueBinaryObject(String qualificationTestSpecificationId, String qualificationTestResultId, QualificationTestResultValueBinaryObject qualificationTestResultValueBinaryObject, String transactionID)
         throws ObjectNotAvailableException, 
                IdAlreadyExistsException, 
                AuthorizationObjectException, 
@@ -342,7 +342,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @param qualificationTestResultId - the qualification test result business identifier
      * @param valueId - the value binary object local identifier
      * @param qualificationTestResultValueBinaryObject - qualification test result value binary object
-     * @param user - user business identifier
+     * @param transactionID - user business identifier
      * @return QualificationTestResultValueBinaryObject
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws IdAlreadyExistsException - exception when an id exists twice
@@ -352,7 +352,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @throws TransactionManagementException - exception managing transactions
      * @throws ValueBinaryObjectException - exception working with the value binary object
      */
-    QualificationTestResultValueBinaryObject changeQualificationTestResultValueBinaryObject(String qualificationTestSpecificationId, String qualificationTestResultId, Long valueId, QualificationTestResultValueBinaryObject qualificationTestResultValueBinaryObject, String user)
+    QualificationTestResultValueBinaryObject changeQualificationTestResultValueBinaryObject(String qualificationTestSpecificationId, String qualificationTestResultId, Long valueId, QualificationTestResultValueBinaryObject qualificationTestResultValueBinaryObject, String transactionID)
         throws ObjectNotAvailableException, 
                IdAlreadyExistsException, 
                AuthorizationObjectException, 
@@ -367,7 +367,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @param qualificationTestSpecificationId - the qualification test specification business identifier
      * @param qualificationTestResultId - the qualification test result business identifier
      * @param valueId - the value binary object identifier
-     * @param user - user business identifier
+     * @param transactionID - user business identifier
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws AuthorizationObjectException - exception when authorizations are missing for the user
      * @throws IOException - input and output exception
@@ -375,7 +375,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @throws DataTypeNotAvailableException - exception indicating that the requested data type is not available
      * @throws TransactionManagementException - exception managing transactions
      */
-    void removeQualificationTestResultValueBinaryObject(String qualificationTestSpecificationId, String qualificationTestResultId, Long valueId, boolean force, String user)
+    void removeQualificationTestResultValueBinaryObject(String qualificationTestSpecificationId, String qualificationTestResultId, Long valueId, boolean removeAll, String transactionID)
         throws ObjectNotAvailableException, 
                AuthorizationObjectException, 
                IOException, 
@@ -389,7 +389,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @param qualificationTestSpecificationId - the qualification test specification business identifier
      * @param qualificationTestResultId - the qualification test result business identifier
      * @param qualificationTestResultValueText - the qualification test result value text to add
-     * @param user - user business identifier
+     * @param transactionID - user business identifier
      * @return QualificationTestResultValueText - the added qualification test result value text
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws IdAlreadyExistsException - exception when an id exists twice
@@ -400,7 +400,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @throws ValueTextException - exception working with the value text
      * @throws LanguageException - exception commiting query and indicating that the language is not available
      */
-    QualificationTestResultValueText addQualificationTestResultValueText(String qualificationTestSpecificationId, String qualificationTestResultId, QualificationTestResultValueText qualificationTestResultValueText, String user)
+    QualificationTestResultValueText addQualificationTestResultValueText(String qualificationTestSpecificationId, String qualificationTestResultId, QualificationTestResultValueText qualificationTestResultValueText, String transactionID)
         throws ObjectNotAvailableException, 
                IdAlreadyExistsException, 
                AuthorizationObjectException, 
@@ -417,7 +417,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @param qualificationTestResultId - qualification test result business identifier
      * @param valueId - the value text local identifier
      * @param qualificationTestResultValueText - the qualification test result value text
-     * @param user - user identifier
+     * @param transactionID - user identifier
      * @return QualificationTestResultValueText - the qualification test result value text
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws IdAlreadyExistsException - exception when an id exists twice
@@ -428,7 +428,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @throws ValueTextException - exception working with the value text
      * @throws LanguageException - exception commiting query and indicating that the language is not available
      */
-    QualificationTestResultValueText changeQualificationTestResultValueText(String qualificationTestSpecificationId, String qualificationTestResultId, Long valueId, QualificationTestResultValueText qualificationTestResultValueText, String user)
+    QualificationTestResultValueText changeQualificationTestResultValueText(String qualificationTestSpecificationId, String qualificationTestResultId, Long valueId, QualificationTestResultValueText qualificationTestResultValueText, String transactionID)
         throws ObjectNotAvailableException, 
                IdAlreadyExistsException, 
                AuthorizationObjectException, 
@@ -444,7 +444,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @param qualificationTestSpecificationId - the qualification test specification business identifier
      * @param qualificationTestResultId - the qualification test result business identifier
      * @param valueId - the qualification test result value text local identifier
-     * @param user - user business identifier
+     * @param transactionID - user business identifier
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws AuthorizationObjectException - exception when authorizations are missing for the user
      * @throws IOException - input and output exception
@@ -452,7 +452,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @throws DataTypeNotAvailableException - exception indicating that the requested data type is not available
      * @throws TransactionManagementException - exception managing transactions
      */
-    void removeQualificationTestResultValueText(String qualificationTestSpecificationId, String qualificationTestResultId, Long valueId, boolean force, String user)
+    void removeQualificationTestResultValueText(String qualificationTestSpecificationId, String qualificationTestResultId, Long valueId, boolean removeAll, String transactionID)
         throws ObjectNotAvailableException, 
                AuthorizationObjectException, 
                IOException, 
@@ -466,7 +466,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @param qualificationTestSpecificationId - the qualification test specification business identifier
      * @param qualificationTestResultId - the qualification test result business identifier
      * @param qualificationTestResultValueQuantity - the qualification test result value quantity to add
-     * @param user - user business identifier
+     * @param transactionID - user business identifier
      * @return QualificationTestResultValueQuantity - the qualification test result value quantity
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws IdAlreadyExistsException - exception when an id exists twice
@@ -478,7 +478,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @throws TransactionManagementException - exception managing transactions
      * @throws UnitException - exception working with unit of measure
      */
-    QualificationTestResultValueQuantity addQualificationTestResultValueQuantity(String qualificationTestSpecificationId, String qualificationTestResultId, QualificationTestResultValueQuantity qualificationTestResultValueQuantity, String user)
+    QualificationTestResultValueQuantity addQualificationTestResultValueQuantity(String qualificationTestSpecificationId, String qualificationTestResultId, QualificationTestResultValueQuantity qualificationTestResultValueQuantity, String transactionID)
         throws ObjectNotAvailableException, 
                IdAlreadyExistsException, 
                ValueNotInRangeException,
@@ -496,7 +496,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @param qualificationTestResultId - qualification test result business identifier
      * @param valueId - the quantity value local identifier
      * @param qualificationTestResultValueQuantity - the qualification test result quantity
-     * @param user - user
+     * @param transactionID - user
      * @return QualificationTestResultValueQuantity - the qualification test result value quantity
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws IdAlreadyExistsException - exception when an id exists twice
@@ -508,7 +508,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @throws TransactionManagementException - exception managing transactions
      * @throws UnitException - exception working with unit of measure
      */
-    QualificationTestResultValueQuantity changeQualificationTestResultValueQuantity(String qualificationTestSpecificationId, String qualificationTestResultId, Long valueId, QualificationTestResultValueQuantity qualificationTestResultValueQuantity, String user)
+    QualificationTestResultValueQuantity changeQualificationTestResultValueQuantity(String qualificationTestSpecificationId, String qualificationTestResultId, Long valueId, QualificationTestResultValueQuantity qualificationTestResultValueQuantity, String transactionID)
         throws ObjectNotAvailableException, 
                IdAlreadyExistsException, 
                ValueNotInRangeException,
@@ -525,7 +525,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @param qualificationTestSpecificationId - the qualification test specification business identifier
      * @param qualificationTestResultId - the qualification test result business identifier
      * @param valueId - the qualification test result value quantity local identifier
-     * @param user - user business identifier
+     * @param transactionID - user business identifier
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws AuthorizationObjectException - exception when authorizations are missing for the user
      * @throws IOException - input and output exception
@@ -533,7 +533,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @throws DataTypeNotAvailableException - exception indicating that the requested data type is not available
      * @throws TransactionManagementException - exception managing transactions
      */
-    void removeQualificationTestResultValueQuantity(String qualificationTestSpecificationId, String qualificationTestResultId, Long valueId, boolean force, String user)
+    void removeQualificationTestResultValueQuantity(String qualificationTestSpecificationId, String qualificationTestResultId, Long valueId, boolean removeAll, String transactionID)
         throws ObjectNotAvailableException, 
                AuthorizationObjectException, 
                IOException, 
@@ -547,7 +547,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @param qualificationTestSpecificationId - the qualification test specification business identifier
      * @param qualificationTestResultId - the qualification test result business identifier
      * @param qualificationTestResultValueOther - the qualification test result value other to add
-     * @param user - user business identifier
+     * @param transactionID - user business identifier
      * @return QualificationTestResultValueOther - the added qualification test result value other
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws IdAlreadyExistsException - exception when an id exists twice
@@ -558,7 +558,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @throws ValueOtherException - exception working with others
      * @throws UnitException - exception working with unit of measure
      */
-    QualificationTestResultValueOther addQualificationTestResultValueOther(String qualificationTestSpecificationId, String qualificationTestResultId, QualificationTestResultValueOther qualificationTestResultValueOther, String user)
+    QualificationTestResultValueOther addQualificationTestResultValueOther(String qualificationTestSpecificationId, String qualificationTestResultId, QualificationTestResultValueOther qualificationTestResultValueOther, String transactionID)
         throws ObjectNotAvailableException, 
                IdAlreadyExistsException, 
                AuthorizationObjectException, 
@@ -575,7 +575,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @param qualificationTestResultId - qualification test result business identifier
      * @param valueId - the qualification test result other local identifier
      * @param qualificationTestResultValueOther - qualification test result value other
-     * @param user - user
+     * @param transactionID - user
      * @return QualificationTestResultValueOther
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws IdAlreadyExistsException - exception when an id exists twice
@@ -586,7 +586,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @throws ValueOtherException - exception working with others
      * @throws UnitException - exception working with unit of measure
      */
-    QualificationTestResultValueOther changeQualificationTestResultValueOther(String qualificationTestSpecificationId, String qualificationTestResultId, Long valueId, QualificationTestResultValueOther qualificationTestResultValueOther, String user)
+    QualificationTestResultValueOther changeQualificationTestResultValueOther(String qualificationTestSpecificationId, String qualificationTestResultId, Long valueId, QualificationTestResultValueOther qualificationTestResultValueOther, String transactionID)
         throws ObjectNotAvailableException, 
                IdAlreadyExistsException, 
                AuthorizationObjectException, 
@@ -602,7 +602,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @param qualificationTestSpecificationId - the qualification test specification business identifier
      * @param qualificationTestResultId - the qualification test result business identifier
      * @param valueId - the qualification test result other local identifier
-     * @param user - user business identifier
+     * @param transactionID - user business identifier
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws AuthorizationObjectException - exception when authorizations are missing for the user
      * @throws IOException - input and output exception
@@ -610,7 +610,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @throws DataTypeNotAvailableException - exception indicating that the requested data type is not available
      * @throws TransactionManagementException - exception managing transactions
      */
-    void removeQualificationTestResultValueOther(String qualificationTestSpecificationId, String qualificationTestResultId, Long valueId, boolean force, String user)
+    void removeQualificationTestResultValueOther(String qualificationTestSpecificationId, String qualificationTestResultId, Long valueId, boolean removeAll, String transactionID)
         throws ObjectNotAvailableException, 
                AuthorizationObjectException, 
                IOException, 
@@ -624,7 +624,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @param qualificationTestSpecificationId - the qualification test specification business identifier
      * @param qualificationTestResultId - the qualification test result business identifier
      * @param qualificationTestResultValueNumeric - the qualification test result value numeric to add
-     * @param user - user business identifier
+     * @param transactionID - user business identifier
      * @return QualificationTestResultValueNumeric - the added qualification test result value numeric
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws IdAlreadyExistsException - exception when an id exists twice
@@ -636,7 +636,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @throws DataTypeNotAvailableException - exception indicating that the requested data type is not available
      * @throws TransactionManagementException - exception managing transactions
      */
-    QualificationTestResultValueNumeric addQualificationTestResultValueNumeric(String qualificationTestSpecificationId, String qualificationTestResultId, QualificationTestResultValueNumeric qualificationTestResultValueNumeric, String user)
+    QualificationTestResultValueNumeric addQualificationTestResultValueNumeric(String qualificationTestSpecificationId, String qualificationTestResultId, QualificationTestResultValueNumeric qualificationTestResultValueNumeric, String transactionID)
         throws ObjectNotAvailableException, 
                IdAlreadyExistsException, 
                ValueNotInRangeException,
@@ -654,7 +654,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @param qualificationTestResultId - qualification test result business identifier
      * @param valueId - the qualification test result numeric local identifier
      * @param qualificationTestResultValueNumeric - the qualification test result value numeric
-     * @param user - user business identifier
+     * @param transactionID - user business identifier
      * @return QualificationTestResultValueNumeric
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws IdAlreadyExistsException - exception when an id exists twice
@@ -666,7 +666,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @throws DataTypeNotAvailableException - exception indicating that the requested data type is not available
      * @throws TransactionManagementException - exception managing transactions
      */
-    QualificationTestResultValueNumeric changeQualificationTestResultValueNumeric(String qualificationTestSpecificationId, String qualificationTestResultId, Long valueId, QualificationTestResultValueNumeric qualificationTestResultValueNumeric, String user)
+    QualificationTestResultValueNumeric changeQualificationTestResultValueNumeric(String qualificationTestSpecificationId, String qualificationTestResultId, Long valueId, QualificationTestResultValueNumeric qualificationTestResultValueNumeric, String transactionID)
         throws ObjectNotAvailableException, 
                IdAlreadyExistsException, 
                ValueNotInRangeException,
@@ -683,7 +683,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @param qualificationTestSpecificationId - the qualification test specification business identifier
      * @param qualificationTestResultId - the qualification test result business identifier
      * @param valueId - the qualification test result value numeric local identifier
-     * @param user - user business identifier
+     * @param transactionID - user business identifier
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws AuthorizationObjectException - exception when authorizations are missing for the user
      * @throws IOException - input and output exception
@@ -691,7 +691,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @throws DataTypeNotAvailableException - exception indicating that the requested data type is not available
      * @throws TransactionManagementException - exception managing transactions
      */
-    void removeQualificationTestResultValueNumeric(String qualificationTestSpecificationId, String qualificationTestResultId, Long valueId, boolean force, String user)
+    void removeQualificationTestResultValueNumeric(String qualificationTestSpecificationId, String qualificationTestResultId, Long valueId, boolean removeAll, String transactionID)
         throws ObjectNotAvailableException, 
                AuthorizationObjectException, 
                IOException, 
@@ -705,7 +705,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @param qualificationTestSpecificationId - the qualification test specification business identifier
      * @param qualificationTestResultId - the qualification test result business identifier
      * @param qualificationTestResultValueMeasure - the qualification test result value measure to add
-     * @param user - user business identifier
+     * @param transactionID - user business identifier
      * @return QualificationTestResultValueMeasure - the added qualification test result value measure
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws IdAlreadyExistsException - exception when an id exists twice
@@ -717,7 +717,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @throws TransactionManagementException - exception managing transactions
      * @throws UnitException - exception working with unit of measure
      */
-    QualificationTestResultValueMeasure addQualificationTestResultValueMeasure(String qualificationTestSpecificationId, String qualificationTestResultId, QualificationTestResultValueMeasure qualificationTestResultValueMeasure, String user)
+    QualificationTestResultValueMeasure addQualificationTestResultValueMeasure(String qualificationTestSpecificationId, String qualificationTestResultId, QualificationTestResultValueMeasure qualificationTestResultValueMeasure, String transactionID)
         throws ObjectNotAvailableException, 
                IdAlreadyExistsException, 
                ValueNotInRangeException,
@@ -735,7 +735,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @param qualificationTestResultId - qualification test result business identifier
      * @param valueId - the qualification test result measure local identifier
      * @param qualificationTestResultValueMeasure - the qualification test result value measure
-     * @param user - user business identifier
+     * @param transactionID - user business identifier
      * @return QualificationTestResultValueMeasure
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws IdAlreadyExistsException - exception when an id exists twice
@@ -747,7 +747,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @throws TransactionManagementException - exception managing transactions
      * @throws UnitException - exception working with unit of measure
      */
-    QualificationTestResultValueMeasure changeQualificationTestResultValueMeasure(String qualificationTestSpecificationId, String qualificationTestResultId, Long valueId, QualificationTestResultValueMeasure qualificationTestResultValueMeasure, String user)
+    QualificationTestResultValueMeasure changeQualificationTestResultValueMeasure(String qualificationTestSpecificationId, String qualificationTestResultId, Long valueId, QualificationTestResultValueMeasure qualificationTestResultValueMeasure, String transactionID)
         throws ObjectNotAvailableException, 
                IdAlreadyExistsException, 
                ValueNotInRangeException,
@@ -764,7 +764,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @param qualificationTestSpecificationId - the qualification test specification business identifier
      * @param qualificationTestResultId - the qualification test result business identifier
      * @param valueId - the qualification test result value measure local identifier
-     * @param user - user business identifier
+     * @param transactionID - user business identifier
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws AuthorizationObjectException - exception when authorizations are missing for the user
      * @throws IOException - input and output exception
@@ -772,7 +772,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @throws DataTypeNotAvailableException - exception indicating that the requested data type is not available
      * @throws TransactionManagementException - exception managing transactions
      */
-    void removeQualificationTestResultValueMeasure(String qualificationTestSpecificationId, String qualificationTestResultId, Long valueId, boolean force, String user)
+    void removeQualificationTestResultValueMeasure(String qualificationTestSpecificationId, String qualificationTestResultId, Long valueId, boolean removeAll, String transactionID)
         throws ObjectNotAvailableException, 
                AuthorizationObjectException, 
                IOException, 
@@ -786,7 +786,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @param qualificationTestSpecificationId - the qualification test specification business identifier
      * @param qualificationTestResultId - the qualification test result business identifier
      * @param qualificationTestResultValueIndicator - the qualification test result value indicator to add
-     * @param user - user business identifier
+     * @param transactionID - user business identifier
      * @return QualificationTestResultValueIndicator - the added qualification test result value indicator
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws IdAlreadyExistsException - exception when an id exists twice
@@ -796,7 +796,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @throws TransactionManagementException - exception managing transactions
      * @throws ValueIndicatorException - exception working with the value indicator
      */
-    QualificationTestResultValueIndicator addQualificationTestResultValueIndicator(String qualificationTestSpecificationId, String qualificationTestResultId, QualificationTestResultValueIndicator qualificationTestResultValueIndicator, String user)
+    QualificationTestResultValueIndicator addQualificationTestResultValueIndicator(String qualificationTestSpecificationId, String qualificationTestResultId, QualificationTestResultValueIndicator qualificationTestResultValueIndicator, String transactionID)
         throws ObjectNotAvailableException, 
                IdAlreadyExistsException, 
                AuthorizationObjectException, 
@@ -812,7 +812,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @param qualificationTestResultId - qualification test result business identifier
      * @param valueId - the qualification test result indicator local identifier
      * @param qualificationTestResultValueIndicator - the qualification test result value indicator
-     * @param user - user business identifier
+     * @param transactionID - user business identifier
      * @return QualificationTestResultValueIndicator
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws IdAlreadyExistsException - exception when an id exists twice
@@ -822,7 +822,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @throws TransactionManagementException - exception managing transactions
      * @throws ValueIndicatorException - exception working with the value indicator
      */
-    QualificationTestResultValueIndicator changeQualificationTestResultValueIndicator(String qualificationTestSpecificationId, String qualificationTestResultId, Long valueId, QualificationTestResultValueIndicator qualificationTestResultValueIndicator, String user)
+    QualificationTestResultValueIndicator changeQualificationTestResultValueIndicator(String qualificationTestSpecificationId, String qualificationTestResultId, Long valueId, QualificationTestResultValueIndicator qualificationTestResultValueIndicator, String transactionID)
         throws ObjectNotAvailableException, 
                IdAlreadyExistsException, 
                AuthorizationObjectException, 
@@ -837,7 +837,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @param qualificationTestSpecificationId - the qualification test specification business identifier
      * @param qualificationTestResultId - the qualification test result business identifier
      * @param valueId - the qualification test result value indicator local identifier
-     * @param user - user business identifier
+     * @param transactionID - user business identifier
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws AuthorizationObjectException - exception when authorizations are missing for the user
      * @throws IOException - input and output exception
@@ -845,7 +845,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @throws DataTypeNotAvailableException - exception indicating that the requested data type is not available
      * @throws TransactionManagementException - exception managing transactions
      */
-    void removeQualificationTestResultValueIndicator(String qualificationTestSpecificationId, String qualificationTestResultId, Long valueId, boolean force, String user)
+    void removeQualificationTestResultValueIndicator(String qualificationTestSpecificationId, String qualificationTestResultId, Long valueId, boolean removeAll, String transactionID)
         throws ObjectNotAvailableException, 
                AuthorizationObjectException, 
                IOException, 
@@ -859,7 +859,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @param qualificationTestSpecificationId - the qualification test specification business identifier
      * @param qualificationTestResultId - the qualification test result business identifier
      * @param qualificationTestResultValueIdentifier - the qualification test result value identifier to add
-     * @param user - user business identifier
+     * @param transactionID - user business identifier
      * @return QualificationTestResultValueIdentifier - the added qualification test result value identifier
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws IdAlreadyExistsException - exception when an id exists twice
@@ -869,7 +869,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @throws TransactionManagementException - exception managing transactions
      * @throws ValueIdentifierException - exception working with the value identifier
      */
-    QualificationTestResultValueIdentifier addQualificationTestResultValueIdentifier(String qualificationTestSpecificationId, String qualificationTestResultId, QualificationTestResultValueIdentifier qualificationTestResultValueIdentifier, String user)
+    QualificationTestResultValueIdentifier addQualificationTestResultValueIdentifier(String qualificationTestSpecificationId, String qualificationTestResultId, QualificationTestResultValueIdentifier qualificationTestResultValueIdentifier, String transactionID)
         throws ObjectNotAvailableException, 
                IdAlreadyExistsException, 
                AuthorizationObjectException, 
@@ -885,7 +885,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @param qualificationTestResultId - qualification test result business identifier
      * @param valueId - the qualification test result identifier local identifier
      * @param qualificationTestResultValueIdentifier - the qualification test result value identifier
-     * @param user - user business identifier
+     * @param transactionID - user business identifier
      * @return QualificationTestResultValueIdentifier
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws IdAlreadyExistsException - exception when an id exists twice
@@ -895,7 +895,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @throws TransactionManagementException - exception managing transactions
      * @throws ValueIdentifierException - exception working with the value identifier
      */
-    QualificationTestResultValueIdentifier changeQualificationTestResultValueIdentifier(String qualificationTestSpecificationId, String qualificationTestResultId, Long valueId, QualificationTestResultValueIdentifier qualificationTestResultValueIdentifier, String user)
+    QualificationTestResultValueIdentifier changeQualificationTestResultValueIdentifier(String qualificationTestSpecificationId, String qualificationTestResultId, Long valueId, QualificationTestResultValueIdentifier qualificationTestResultValueIdentifier, String transactionID)
         throws ObjectNotAvailableException, 
                IdAlreadyExistsException, 
                AuthorizationObjectException, 
@@ -910,7 +910,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @param qualificationTestSpecificationId - the qualification test specification business identifier
      * @param qualificationTestResultId - the qualification test result business identifier
      * @param valueId - the qualification test result value identifier local identifier
-     * @param user - user business identifier
+     * @param transactionID - user business identifier
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws AuthorizationObjectException - exception when authorizations are missing for the user
      * @throws IOException - input and output exception
@@ -918,7 +918,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @throws DataTypeNotAvailableException - exception indicating that the requested data type is not available
      * @throws TransactionManagementException - exception managing transactions
      */
-    void removeQualificationTestResultValueIdentifier(String qualificationTestSpecificationId, String qualificationTestResultId, Long valueId, boolean force, String user)
+    void removeQualificationTestResultValueIdentifier(String qualificationTestSpecificationId, String qualificationTestResultId, Long valueId, boolean removeAll, String transactionID)
         throws ObjectNotAvailableException, 
                AuthorizationObjectException, 
                IOException, 
@@ -932,7 +932,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @param qualificationTestSpecificationId - the qualification test specification business identifier
      * @param qualificationTestResultId - the qualification test result business identifier
      * @param qualificationTestResultValueDateTime - the qualification test result value datetime to add
-     * @param user - user business identifier
+     * @param transactionID - user business identifier
      * @return QualificationTestResultValueDateTime - the added qualification test result value datetime
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws IdAlreadyExistsException - exception when an id exists twice
@@ -944,7 +944,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @throws TransactionManagementException - exception managing transactions
      * @throws DatatypeConfigurationException - exception configuring the data type
      */
-    QualificationTestResultValueDateTime addQualificationTestResultValueDateTime(String qualificationTestSpecificationId, String qualificationTestResultId, QualificationTestResultValueDateTime qualificationTestResultValueDateTime, String user)
+    QualificationTestResultValueDateTime addQualificationTestResultValueDateTime(String qualificationTestSpecificationId, String qualificationTestResultId, QualificationTestResultValueDateTime qualificationTestResultValueDateTime, String transactionID)
         throws ObjectNotAvailableException, 
                IdAlreadyExistsException, 
                ValueNotInRangeException,
@@ -962,7 +962,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @param qualificationTestResultId - qualification test result business identifier
      * @param valueId - the qualification test result datetime local identifier
      * @param qualificationTestResultValueDateTime - the qualification test result value datetime
-     * @param user - user business identifier
+     * @param transactionID - user business identifier
      * @return QualificationTestResultValueDateTime
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws IdAlreadyExistsException - exception when an id exists twice
@@ -974,7 +974,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @throws TransactionManagementException - exception managing transactions
      * @throws DatatypeConfigurationException - exception configuring the data type
      */
-    QualificationTestResultValueDateTime changeQualificationTestResultValueDateTime(String qualificationTestSpecificationId, String qualificationTestResultId, Long valueId, QualificationTestResultValueDateTime qualificationTestResultValueDateTime, String user)
+    QualificationTestResultValueDateTime changeQualificationTestResultValueDateTime(String qualificationTestSpecificationId, String qualificationTestResultId, Long valueId, QualificationTestResultValueDateTime qualificationTestResultValueDateTime, String transactionID)
         throws ObjectNotAvailableException, 
                IdAlreadyExistsException, 
                ValueNotInRangeException,
@@ -991,7 +991,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @param qualificationTestSpecificationId - the qualification test specification business identifier
      * @param qualificationTestResultId - the qualification test result business identifier
      * @param valueId - the qualification test result value datetime local identifier
-     * @param user - user business identifier
+     * @param transactionID - user business identifier
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws AuthorizationObjectException - exception when authorizations are missing for the user
      * @throws IOException - input and output exception
@@ -999,7 +999,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @throws DataTypeNotAvailableException - exception indicating that the requested data type is not available
      * @throws TransactionManagementException - exception managing transactions
      */
-    void removeQualificationTestResultValueDateTime(String qualificationTestSpecificationId, String qualificationTestResultId, Long valueId, boolean force, String user)
+    void removeQualificationTestResultValueDateTime(String qualificationTestSpecificationId, String qualificationTestResultId, Long valueId, boolean removeAll, String transactionID)
         throws ObjectNotAvailableException, 
                AuthorizationObjectException, 
                IOException, 
@@ -1013,7 +1013,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @param qualificationTestSpecificationId - the qualification test specification business identifier
      * @param qualificationTestResultId - the qualification test result business identifier
      * @param qualificationTestResultValueCode - the qualification test result value code to add
-     * @param user - user business identifier
+     * @param transactionID - user business identifier
      * @return  QualificationTestResultValueCode - the added qualification test result value code
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws IdAlreadyExistsException - exception when an id exists twice
@@ -1023,7 +1023,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @throws TransactionManagementException - exception managing transactions
      * @throws ValueCodeException - exception working with the value code
      */
-    QualificationTestResultValueCode addQualificationTestResultValueCode(String qualificationTestSpecificationId, String qualificationTestResultId, QualificationTestResultValueCode qualificationTestResultValueCode, String user)
+    QualificationTestResultValueCode addQualificationTestResultValueCode(String qualificationTestSpecificationId, String qualificationTestResultId, QualificationTestResultValueCode qualificationTestResultValueCode, String transactionID)
         throws ObjectNotAvailableException, 
                IdAlreadyExistsException, 
                AuthorizationObjectException, 
@@ -1039,7 +1039,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @param qualificationTestResultId - qualification test result business identifier
      * @param valueId - the qualification test result code local identifier
      * @param qualificationTestResultValueCode - the qualification test result value code
-     * @param user - user business identifier
+     * @param transactionID - user business identifier
      * @return QualificationTestResultValueCode
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws IdAlreadyExistsException - exception when an id exists twice
@@ -1049,7 +1049,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @throws TransactionManagementException - exception managing transactions
      * @throws ValueCodeException - exception working with the value code
      */
-    QualificationTestResultValueCode changeQualificationTestResultValueCode(String qualificationTestSpecificationId, String qualificationTestResultId, Long valueId, QualificationTestResultValueCode qualificationTestResultValueCode, String user)
+    QualificationTestResultValueCode changeQualificationTestResultValueCode(String qualificationTestSpecificationId, String qualificationTestResultId, Long valueId, QualificationTestResultValueCode qualificationTestResultValueCode, String transactionID)
         throws ObjectNotAvailableException, 
                IdAlreadyExistsException, 
                AuthorizationObjectException, 
@@ -1064,7 +1064,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @param qualificationTestSpecificationId - the qualification test specification business identifier
      * @param qualificationTestResultId - the qualification test result business identifier
      * @param valueId - the qualification test result value code local indentifier
-     * @param user - user business identifier
+     * @param transactionID - user business identifier
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws AuthorizationObjectException - exception when authorizations are missing for the user
      * @throws IOException - input and output exception
@@ -1072,7 +1072,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @throws DataTypeNotAvailableException - exception indicating that the requested data type is not available
      * @throws TransactionManagementException - exception managing transactions
      */
-    void removeQualificationTestResultValueCode(String qualificationTestSpecificationId, String qualificationTestResultId, Long valueId, boolean force, String user)
+    void removeQualificationTestResultValueCode(String qualificationTestSpecificationId, String qualificationTestResultId, Long valueId, boolean removeAll, String transactionID)
         throws ObjectNotAvailableException, 
                AuthorizationObjectException, 
                IOException, 
@@ -1086,7 +1086,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @param qualificationTestSpecificationId - the qualification test specification business identifier
      * @param qualificationTestResultId - the qualification test result business identifier
      * @param qualificationTestResultDescription - the qualification test result description to add
-     * @param user - user business identifier
+     * @param transactionID - user business identifier
      * @return QualificationTestResultDescription - the added qualification test result description
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws IdAlreadyExistsException - exception when an id exists twice
@@ -1096,7 +1096,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @throws DataTypeNotAvailableException - exception indicating that the requested data type is not available
      * @throws TransactionManagementException - exception managing transactions
      */
-    QualificationTestResultDescription addQualificationTestResultDescription(String qualificationTestSpecificationId, String qualificationTestResultId, QualificationTestResultDescription qualificationTestResultDescription, String user)
+    QualificationTestResultDescription addQualificationTestResultDescription(String qualificationTestSpecificationId, String qualificationTestResultId, QualificationTestResultDescription qualificationTestResultDescription, String transactionID)
         throws ObjectNotAvailableException, 
                IdAlreadyExistsException, 
                LanguageException, 
@@ -1111,7 +1111,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @param qualificationTestSpecificationId - qualification test specification business identifier
      * @param qualificationTestResultId - qualification test result business identifier
      * @param qualificationTestResultDescription - the qualification test result description
-     * @param user - user identifier
+     * @param transactionID - user identifier
      * @return QualificationTestResultDescription
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws LanguageException - exception commiting query and indicating that the language is not available
@@ -1121,7 +1121,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @throws DataTypeNotAvailableException - exception indicating that the requested data type is not available
      * @throws TransactionManagementException - exception managing transactions
      */
-    QualificationTestResultDescription changeQualificationTestResultDescription(String qualificationTestSpecificationId, String qualificationTestResultId, QualificationTestResultDescription qualificationTestResultDescription, String user)
+    QualificationTestResultDescription changeQualificationTestResultDescription(String qualificationTestSpecificationId, String qualificationTestResultId, QualificationTestResultDescription qualificationTestResultDescription, String transactionID)
         throws ObjectNotAvailableException, 
                LanguageException, 
                AuthorizationObjectException, 
@@ -1136,7 +1136,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @param qualificationTestSpecificationId - the qualification test specification business identifier
      * @param qualificationTestResultId - the qualification test result business identifier
      * @param language - the input language
-     * @param user - user business identifier
+     * @param transactionID - user business identifier
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws LanguageException - exception commiting query and indicating that the language is not available
      * @throws AuthorizationObjectException - exception when authorizations are missing for the user
@@ -1145,7 +1145,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @throws DataTypeNotAvailableException - exception indicating that the requested data type is not available
      * @throws TransactionManagementException - exception managing transactions
      */
-    void removeQualificationTestResultDescription(String qualificationTestSpecificationId, String qualificationTestResultId, String language, String user)
+    void removeQualificationTestResultDescription(String qualificationTestSpecificationId, String qualificationTestResultId, String language, String transactionID)
         throws ObjectNotAvailableException, 
                LanguageException, 
                AuthorizationObjectException, 
@@ -1169,7 +1169,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      *
      * @param qualificationTestSpecificationId - the qualification test specification business identifier
      * @param personnelClassLinksV - the personnel classes to add
-     * @param user - user business identifier
+     * @param transactionID - user business identifier
      * @return boolean - outcome of the opperation
      * @throws IOException - input and output exception
      * @throws AuthorizationObjectException - exception when authorizations are missing for the user
@@ -1177,7 +1177,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @throws ObjectAlreadyInTestSpecificationException - exception when the object already exists in the qualification test specification
      * @throws TransactionManagementException - exception when jta thread has problems
      */
-    boolean addPersonnelClasses(String qualificationTestSpecificationId, List<LinkTestSpecificationPersonnelClass> personnelClassLinksV, String user)
+    boolean addPersonnelClasses(String qualificationTestSpecificationId, List<LinkTestSpecificationPersonnelClass> personnelClassLinksV, String transactionID)
         throws IOException, 
                AuthorizationObjectException, 
                ObjectNotAvailableException, 
@@ -1189,7 +1189,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      *
      * @param qualificationTestSpecificationId - the qualification test specification business identifier
      * @param personnelClassId - the personnel class business identifier
-     * @param user - user business identifier 
+     * @param transactionID - user business identifier 
      * @throws IOException - input and output exception
      * @throws AuthorizationObjectException - exception when authorizations are missing for the user
      * @throws ObjectNotAvailableException - exception when the object is not available
@@ -1197,7 +1197,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @throws ObjectRelationNotDeletedException - exception when the relation subsequent objects could not be deleted
      * @throws TransactionManagementException - exception when jta thread has problems
      */
-    void removePersonnelClasses(String qualificationTestSpecificationId, String personnelClassId, String user)
+    void removePersonnelClasses(String qualificationTestSpecificationId, String personnelClassId, String transactionID)
         throws IOException, 
                AuthorizationObjectException, 
                ObjectNotAvailableException, 
@@ -1225,7 +1225,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      *
      * @param qualificationTestSpecificationId - the qualification test specification business identifier
      * @param personnelClassPropertyLinksV - the personnel class properties to add to the qualification test specification
-     * @param user - user business identifier
+     * @param transactionID - user business identifier
      * @return boolean
      * @throws IOException - input and output exception
      * @throws AuthorizationObjectException - exception when authorizations are missing for the user
@@ -1234,7 +1234,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @throws DataTypeNotAvailableException - exception indicating that the requested data type is not available
      * @throws TransactionManagementException - exception when jta thread has problems
      */
-    boolean addPersonnelClassProperties(String qualificationTestSpecificationId, List<LinkTestSpecificationPersonnelClassProperty> personnelClassPropertyLinksV, String user)
+    boolean addPersonnelClassProperties(String qualificationTestSpecificationId, List<LinkTestSpecificationPersonnelClassProperty> personnelClassPropertyLinksV, String transactionID)
         throws IOException, 
                AuthorizationObjectException, 
                ObjectNotAvailableException, 
@@ -1249,7 +1249,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @param qualificationTestSpecificationId - the qualification test specification business identifier
      * @param personnelClassId - the personnel class business identifier
      * @param personnelClassPropertyId - the personnel class property business identifier
-     * @param user - user business identifier
+     * @param transactionID - user business identifier
      * @throws IOException - input and output exception
      * @throws AuthorizationObjectException - exception when authorizations are missing for the user
      * @throws ObjectNotAvailableException - exception when the object is not available
@@ -1259,7 +1259,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @throws DataTypeNotAvailableException - exception indicating that the requested data type is not available
      * @throws TransactionManagementException - exception when jta thread has problems
      */
-    void removePersonnelClassProperties(String qualificationTestSpecificationId, String personnelClassId, String personnelClassPropertyId, String user)
+    void removePersonnelClassProperties(String qualificationTestSpecificationId, String personnelClassId, String personnelClassPropertyId, String transactionID)
         throws IOException, 
                AuthorizationObjectException, 
                ObjectNotAvailableException, 
@@ -1289,14 +1289,14 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      *
      * @param qualificationTestSpecificationId - qualification test specification business identifier
      * @param personLinksV - the linked persons to add to qualification test specification
-     * @param user - user business identifier
+     * @param transactionID - user business identifier
      * @return boolean
      * @throws IOException - input and output exception
      * @throws AuthorizationObjectException - exception indicating the by the user is not authorized to run an operation
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws TransactionManagementException  - exception managing transactions
      */
-    boolean addPersons(String qualificationTestSpecificationId, List<LinkTestSpecificationPerson> personLinksV, String user)
+    boolean addPersons(String qualificationTestSpecificationId, List<LinkTestSpecificationPerson> personLinksV, String transactionID)
         throws IOException, 
                AuthorizationObjectException, 
                ObjectNotAvailableException, 
@@ -1308,7 +1308,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      *
      * @param qualificationTestSpecificationId - the qualification test specificartion business identifier
      * @param personId - the person business identifier
-     * @param user - user business identifier
+     * @param transactionID - user business identifier
      * @throws IOException - input and output exception
      * @throws AuthorizationObjectException - exception indicating the by the user is not authorized to run an operation
      * @throws ObjectNotAvailableException - exception when the object is not available
@@ -1316,7 +1316,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @throws ObjectRelationNotDeletedException - exception when the relation subsequent objects could not be deleted
      * @throws TransactionManagementException - exception managing transactions
      */
-    void removePersons(String qualificationTestSpecificationId, String personId, String user)
+    void removePersons(String qualificationTestSpecificationId, String personId, String transactionID)
         throws IOException, 
                AuthorizationObjectException, 
                ObjectNotAvailableException, 
@@ -1344,7 +1344,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      *
      * @param qualificationTestSpecificationId - the qualification test specification business identifier
      * @param personPropertyLinksV - the person property to add to the qualification test specification
-     * @param user - user business identifier
+     * @param transactionID - user business identifier
      * @return boolean
      * @throws IOException - input and output exception
      * @throws AuthorizationObjectException - exception indicating the by the user is not authorized to run an operation
@@ -1353,7 +1353,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @throws DataTypeNotAvailableException - exception indicating that the requested data type is not available
      * @throws TransactionManagementException - exception managing transactions
      */
-    boolean addPersonProperties(String qualificationTestSpecificationId, List<LinkTestSpecificationPersonProperty> personPropertyLinksV, String user)
+    boolean addPersonProperties(String qualificationTestSpecificationId, List<LinkTestSpecificationPersonProperty> personPropertyLinksV, String transactionID)
         throws IOException, 
                AuthorizationObjectException, 
                ObjectNotAvailableException, 
@@ -1368,7 +1368,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @param qualificationTestSpecificationId - qualification test specification business identifier
      * @param personId - the person business identifier
      * @param personPropertyId - the person property business identifier
-     * @param user - user business identifier
+     * @param transactionID - user business identifier
      * @throws IOException - input and output exception
      * @throws AuthorizationObjectException - exception indicating the by the user is not authorized to run an operation
      * @throws ObjectNotAvailableException - exception when the object is not available
@@ -1378,7 +1378,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @throws DataTypeNotAvailableException - exception indicating that the requested data type is not available
      * @throws TransactionManagementException - exception managing transactions
      */
-    void removePersonProperties(String qualificationTestSpecificationId, String personId, String personPropertyId, String user)
+    void removePersonProperties(String qualificationTestSpecificationId, String personId, String personPropertyId, String transactionID)
         throws IOException, 
                AuthorizationObjectException, 
                ObjectNotAvailableException, 
@@ -1391,7 +1391,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
     /**
      * Adds a qualification test specification
      */
-    QualificationTestSpecification addQualificationTestSpecification(QualificationTestSpecification qualificationTestSpecification, String user)
+    QualificationTestSpecification addQualificationTestSpecification(QualificationTestSpecification qualificationTestSpecification, String transactionID)
         throws IdAlreadyExistsException,
                IOException,
                AuthorizationObjectException,
@@ -1403,7 +1403,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
     /**
      * Changes a qualification test specification
      */
-    QualificationTestSpecification changeQualificationTestSpecification(QualificationTestSpecification qualificationTestSpecification, String user)
+    QualificationTestSpecification changeQualificationTestSpecification(QualificationTestSpecification qualificationTestSpecification, String transactionID)
         throws ObjectNotAvailableException,
                IOException,
                AuthorizationObjectException,
@@ -1412,7 +1412,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
     /**
      * Changes a single qualification test specification
      */
-    QualificationTestSpecification changeQualificationTestSpecificationUnitary(QualificationTestSpecification qualificationTestSpecification, String user)
+    QualificationTestSpecification changeQualificationTestSpecificationUnitary(QualificationTestSpecification qualificationTestSpecification, String transactionID)
         throws ObjectNotAvailableException,
                IOException,
                AuthorizationObjectException,
@@ -1421,7 +1421,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
     /**
      * Removes a qualification test specification
      */
-    void removeQualificationTestSpecification(QualificationTestSpecification qualificationTestSpecification, String user)
+    void removeQualificationTestSpecification(QualificationTestSpecification qualificationTestSpecification, String transactionID)
         throws ObjectNotAvailableException,
                RelationNotAvailableException,
                IOException,
@@ -1434,7 +1434,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
     /**
      * Adds a description to the qualification test specification
      */
-    QualificationTestSpecificationDescription addQualificationTestSpecificationDescription(QualificationTestSpecification qualificationTestSpecification, QualificationTestSpecificationDescription qualificationTestSpecificationDescription, String user)
+    QualificationTestSpecificationDescription addQualificationTestSpecificationDescription(QualificationTestSpecification qualificationTestSpecification, QualificationTestSpecificationDescription qualificationTestSpecificationDescription, String transactionID)
         throws ObjectNotAvailableException,
                IdAlreadyExistsException,
                LanguageException,
@@ -1445,7 +1445,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
     /**
      * Changes a description of the qualification test specification
      */
-    QualificationTestSpecificationDescription changeQualificationTestSpecificationDescription(QualificationTestSpecification qualificationTestSpecification, QualificationTestSpecificationDescription qualificationTestSpecificationDescription, String user)
+    QualificationTestSpecificationDescription changeQualificationTestSpecificationDescription(QualificationTestSpecification qualificationTestSpecification, QualificationTestSpecificationDescription qualificationTestSpecificationDescription, String transactionID)
         throws ObjectNotAvailableException,
                LanguageException,
                AuthorizationObjectException,
@@ -1455,7 +1455,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
     /**
      * Removes the description in the given language from the qualification test specification
      */
-    void removeQualificationTestSpecificationDescription(QualificationTestSpecification qualificationTestSpecification, String language, String user)
+    void removeQualificationTestSpecificationDescription(QualificationTestSpecification qualificationTestSpecification, String language, String transactionID)
         throws ObjectNotAvailableException,
                LanguageException,
                AuthorizationObjectException,
@@ -1465,7 +1465,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
     /**
      * Adds a qualification test result to the qualification test specification
      */
-    QualificationTestResult addQualificationTestResult(QualificationTestSpecification qualificationTestSpecification, QualificationTestResult qualificationTestResult, String user)
+    QualificationTestResult addQualificationTestResult(QualificationTestSpecification qualificationTestSpecification, QualificationTestResult qualificationTestResult, String transactionID)
         throws ObjectNotAvailableException,
                IdAlreadyExistsException,
                AuthorizationObjectException,
@@ -1474,7 +1474,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
     /**
      * Changes a qualification test result of the qualification test specification
      */
-    QualificationTestResult changeQualificationTestResult(QualificationTestSpecification qualificationTestSpecification, QualificationTestResult qualificationTestResult, String user)
+    QualificationTestResult changeQualificationTestResult(QualificationTestSpecification qualificationTestSpecification, QualificationTestResult qualificationTestResult, String transactionID)
         throws ObjectNotAvailableException,
                DataTypeNotAvailableException,
                IOException,
@@ -1483,7 +1483,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
     /**
      * Removes a qualification test result from the qualification test specification
      */
-    void removeQualificationTestResult(QualificationTestSpecification qualificationTestSpecification, QualificationTestResult qualificationTestResult, String user)
+    void removeQualificationTestResult(QualificationTestSpecification qualificationTestSpecification, QualificationTestResult qualificationTestResult, String transactionID)
         throws ObjectNotAvailableException,
                AuthorizationObjectException,
                IOException,
@@ -1492,7 +1492,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
     /**
      * Adds a value of type amount to the qualification test result
      */
-    QualificationTestResultValueAmount addQualificationTestResultValueAmount(QualificationTestResult qualificationTestResult, QualificationTestResultValueAmount qualificationTestResultValueAmount, String user)
+    QualificationTestResultValueAmount addQualificationTestResultValueAmount(QualificationTestResult qualificationTestResult, QualificationTestResultValueAmount qualificationTestResultValueAmount, String transactionID)
         throws ObjectNotAvailableException,
                ValueNotInRangeException,
                ValueRangeDefinitionException,
@@ -1503,7 +1503,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
     /**
      * Changes a value of type amount of the qualification test result
      */
-    QualificationTestResultValueAmount changeQualificationTestResultValueAmount(QualificationTestResult qualificationTestResult, Long valueId, QualificationTestResultValueAmount qualificationTestResultValueAmount, String user)
+    QualificationTestResultValueAmount changeQualificationTestResultValueAmount(QualificationTestResult qualificationTestResult, Long valueId, QualificationTestResultValueAmount qualificationTestResultValueAmount, String transactionID)
         throws ObjectNotAvailableException,
                ValueNotInRangeException,
                ValueRangeDefinitionException,
@@ -1514,7 +1514,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
     /**
      * Removes a value of type amount from the qualification test result
      */
-    void removeQualificationTestResultValueAmount(QualificationTestResult qualificationTestResult, Long valueId, boolean force, String user)
+    void removeQualificationTestResultValueAmount(QualificationTestResult qualificationTestResult, Long valueId, boolean removeAll, String transactionID)
         throws ObjectNotAvailableException,
                AuthorizationObjectException,
                IOException;
@@ -1522,7 +1522,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
     /**
      * Adds a value of type binary object to the qualification test result
      */
-    QualificationTestResultValueBinaryObject addQualificationTestResultValueBinaryObject(QualificationTestResult qualificationTestResult, QualificationTestResultValueBinaryObject qualificationTestResultValueBinaryObject, String user)
+    QualificationTestResultValueBinaryObject addQualificationTestResultValueBinaryObject(QualificationTestResult qualificationTestResult, QualificationTestResultValueBinaryObject qualificationTestResultValueBinaryObject, String transactionID)
         throws ObjectNotAvailableException,
                ValueBinaryObjectException,
                AuthorizationObjectException,
@@ -1531,7 +1531,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
     /**
      * Changes a value of type binary object of the qualification test result
      */
-    QualificationTestResultValueBinaryObject changeQualificationTestResultValueBinaryObject(QualificationTestResult qualificationTestResult, Long valueId, QualificationTestResultValueBinaryObject qualificationTestResultValueBinaryObject, String user)
+    QualificationTestResultValueBinaryObject changeQualificationTestResultValueBinaryObject(QualificationTestResult qualificationTestResult, Long valueId, QualificationTestResultValueBinaryObject qualificationTestResultValueBinaryObject, String transactionID)
         throws ObjectNotAvailableException,
                ValueBinaryObjectException,
                AuthorizationObjectException,
@@ -1540,7 +1540,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
     /**
      * Removes a value of type binary object from the qualification test result
      */
-    void removeQualificationTestResultValueBinaryObject(QualificationTestResult qualificationTestResult, Long valueId, boolean force, String user)
+    void removeQualificationTestResultValueBinaryObject(QualificationTestResult qualificationTestResult, Long valueId, boolean removeAll, String transactionID)
         throws ObjectNotAvailableException,
                AuthorizationObjectException,
                IOException;
@@ -1548,7 +1548,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
     /**
      * Adds a value of type text to the qualification test result
      */
-    QualificationTestResultValueText addQualificationTestResultValueText(QualificationTestResult qualificationTestResult, QualificationTestResultValueText qualificationTestResultValueText, String user)
+    QualificationTestResultValueText addQualificationTestResultValueText(QualificationTestResult qualificationTestResult, QualificationTestResultValueText qualificationTestResultValueText, String transactionID)
         throws ObjectNotAvailableException,
                ValueTextException,
                AuthorizationObjectException,
@@ -1558,7 +1558,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
     /**
      * Changes a value of type text of the qualification test result
      */
-    QualificationTestResultValueText changeQualificationTestResultValueText(QualificationTestResult qualificationTestResult, Long valueId, QualificationTestResultValueText qualificationTestResultValueText, String user)
+    QualificationTestResultValueText changeQualificationTestResultValueText(QualificationTestResult qualificationTestResult, Long valueId, QualificationTestResultValueText qualificationTestResultValueText, String transactionID)
         throws ObjectNotAvailableException,
                ValueTextException,
                AuthorizationObjectException,
@@ -1568,7 +1568,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
     /**
      * Removes a value of type text from the qualification test result
      */
-    void removeQualificationTestResultValueText(QualificationTestResult qualificationTestResult, Long valueId, boolean force, String user)
+    void removeQualificationTestResultValueText(QualificationTestResult qualificationTestResult, Long valueId, boolean removeAll, String transactionID)
         throws ObjectNotAvailableException,
                AuthorizationObjectException,
                IOException;
@@ -1576,7 +1576,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
     /**
      * Adds a value of type quantity to the qualification test result
      */
-    QualificationTestResultValueQuantity addQualificationTestResultValueQuantity(QualificationTestResult qualificationTestResult, QualificationTestResultValueQuantity qualificationTestResultValueQuantity, String user)
+    QualificationTestResultValueQuantity addQualificationTestResultValueQuantity(QualificationTestResult qualificationTestResult, QualificationTestResultValueQuantity qualificationTestResultValueQuantity, String transactionID)
         throws ObjectNotAvailableException,
                ValueNotInRangeException,
                ValueRangeDefinitionException,
@@ -1587,7 +1587,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
     /**
      * Changes a value of type quantity of the qualification test result
      */
-    QualificationTestResultValueQuantity changeQualificationTestResultValueQuantity(QualificationTestResult qualificationTestResult, Long valueId, QualificationTestResultValueQuantity qualificationTestResultValueQuantity, String user)
+    QualificationTestResultValueQuantity changeQualificationTestResultValueQuantity(QualificationTestResult qualificationTestResult, Long valueId, QualificationTestResultValueQuantity qualificationTestResultValueQuantity, String transactionID)
         throws ObjectNotAvailableException,
                ValueNotInRangeException,
                ValueRangeDefinitionException,
@@ -1598,7 +1598,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
     /**
      * Removes a value of type quantity from the qualification test result
      */
-    void removeQualificationTestResultValueQuantity(QualificationTestResult qualificationTestResult, Long valueId, boolean force, String user)
+    void removeQualificationTestResultValueQuantity(QualificationTestResult qualificationTestResult, Long valueId, boolean removeAll, String transactionID)
         throws ObjectNotAvailableException,
                AuthorizationObjectException,
                IOException;
@@ -1606,7 +1606,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
     /**
      * Adds a value of type other to the qualification test result
      */
-    QualificationTestResultValueOther addQualificationTestResultValueOther(QualificationTestResult qualificationTestResult, QualificationTestResultValueOther qualificationTestResultValueOther, String user)
+    QualificationTestResultValueOther addQualificationTestResultValueOther(QualificationTestResult qualificationTestResult, QualificationTestResultValueOther qualificationTestResultValueOther, String transactionID)
         throws ObjectNotAvailableException,
                ValueOtherException,
                UnitException,
@@ -1616,7 +1616,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
     /**
      * Changes a value of type other of the qualification test result
      */
-    QualificationTestResultValueOther changeQualificationTestResultValueOther(QualificationTestResult qualificationTestResult, Long valueId, QualificationTestResultValueOther qualificationTestResultValueOther, String user)
+    QualificationTestResultValueOther changeQualificationTestResultValueOther(QualificationTestResult qualificationTestResult, Long valueId, QualificationTestResultValueOther qualificationTestResultValueOther, String transactionID)
         throws ObjectNotAvailableException,
                ValueOtherException,
                UnitException,
@@ -1626,7 +1626,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
     /**
      * Removes a value of type other from the qualification test result
      */
-    void removeQualificationTestResultValueOther(QualificationTestResult qualificationTestResult, Long valueId, boolean force, String user)
+    void removeQualificationTestResultValueOther(QualificationTestResult qualificationTestResult, Long valueId, boolean removeAll, String transactionID)
         throws ObjectNotAvailableException,
                AuthorizationObjectException,
                IOException;
@@ -1634,7 +1634,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
     /**
      * Adds a value of type numeric to the qualification test result
      */
-    QualificationTestResultValueNumeric addQualificationTestResultValueNumeric(QualificationTestResult qualificationTestResult, QualificationTestResultValueNumeric qualificationTestResultValueNumeric, String user)
+    QualificationTestResultValueNumeric addQualificationTestResultValueNumeric(QualificationTestResult qualificationTestResult, QualificationTestResultValueNumeric qualificationTestResultValueNumeric, String transactionID)
         throws ObjectNotAvailableException,
                ValueNotInRangeException,
                ValueRangeDefinitionException,
@@ -1645,7 +1645,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
     /**
      * Changes a value of type numeric of the qualification test result
      */
-    QualificationTestResultValueNumeric changeQualificationTestResultValueNumeric(QualificationTestResult qualificationTestResult, Long valueId, QualificationTestResultValueNumeric qualificationTestResultValueNumeric, String user)
+    QualificationTestResultValueNumeric changeQualificationTestResultValueNumeric(QualificationTestResult qualificationTestResult, Long valueId, QualificationTestResultValueNumeric qualificationTestResultValueNumeric, String transactionID)
         throws ObjectNotAvailableException,
                ValueNotInRangeException,
                ValueRangeDefinitionException,
@@ -1656,7 +1656,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
     /**
      * Removes a value of type numeric from the qualification test result
      */
-    void removeQualificationTestResultValueNumeric(QualificationTestResult qualificationTestResult, Long valueId, boolean force, String user)
+    void removeQualificationTestResultValueNumeric(QualificationTestResult qualificationTestResult, Long valueId, boolean removeAll, String transactionID)
         throws ObjectNotAvailableException,
                AuthorizationObjectException,
                IOException;
@@ -1664,7 +1664,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
     /**
      * Adds a value of type measure to the qualification test result
      */
-    QualificationTestResultValueMeasure addQualificationTestResultValueMeasure(QualificationTestResult qualificationTestResult, QualificationTestResultValueMeasure qualificationTestResultValueMeasure, String user)
+    QualificationTestResultValueMeasure addQualificationTestResultValueMeasure(QualificationTestResult qualificationTestResult, QualificationTestResultValueMeasure qualificationTestResultValueMeasure, String transactionID)
         throws ObjectNotAvailableException,
                ValueNotInRangeException,
                ValueRangeDefinitionException,
@@ -1675,7 +1675,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
     /**
      * Changes a value of type measure of the qualification test result
      */
-    QualificationTestResultValueMeasure changeQualificationTestResultValueMeasure(QualificationTestResult qualificationTestResult, Long valueId, QualificationTestResultValueMeasure qualificationTestResultValueMeasure, String user)
+    QualificationTestResultValueMeasure changeQualificationTestResultValueMeasure(QualificationTestResult qualificationTestResult, Long valueId, QualificationTestResultValueMeasure qualificationTestResultValueMeasure, String transactionID)
         throws ObjectNotAvailableException,
                ValueNotInRangeException,
                ValueRangeDefinitionException,
@@ -1686,7 +1686,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
     /**
      * Removes a value of type measure from the qualification test result
      */
-    void removeQualificationTestResultValueMeasure(QualificationTestResult qualificationTestResult, Long valueId, boolean force, String user)
+    void removeQualificationTestResultValueMeasure(QualificationTestResult qualificationTestResult, Long valueId, boolean removeAll, String transactionID)
         throws ObjectNotAvailableException,
                AuthorizationObjectException,
                IOException;
@@ -1694,7 +1694,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
     /**
      * Adds a value of type indicator to the qualification test result
      */
-    QualificationTestResultValueIndicator addQualificationTestResultValueIndicator(QualificationTestResult qualificationTestResult, QualificationTestResultValueIndicator qualificationTestResultValueIndicator, String user)
+    QualificationTestResultValueIndicator addQualificationTestResultValueIndicator(QualificationTestResult qualificationTestResult, QualificationTestResultValueIndicator qualificationTestResultValueIndicator, String transactionID)
         throws ObjectNotAvailableException,
                AuthorizationObjectException,
                IOException,
@@ -1703,7 +1703,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
     /**
      * Changes a value of type indicator of the qualification test result
      */
-    QualificationTestResultValueIndicator changeQualificationTestResultValueIndicator(QualificationTestResult qualificationTestResult, Long valueId, QualificationTestResultValueIndicator qualificationTestResultValueIndicator, String user)
+    QualificationTestResultValueIndicator changeQualificationTestResultValueIndicator(QualificationTestResult qualificationTestResult, Long valueId, QualificationTestResultValueIndicator qualificationTestResultValueIndicator, String transactionID)
         throws ObjectNotAvailableException,
                AuthorizationObjectException,
                IOException,
@@ -1712,7 +1712,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
     /**
      * Removes a value of type indicator from the qualification test result
      */
-    void removeQualificationTestResultValueIndicator(QualificationTestResult qualificationTestResult, Long valueId, boolean force, String user)
+    void removeQualificationTestResultValueIndicator(QualificationTestResult qualificationTestResult, Long valueId, boolean removeAll, String transactionID)
         throws ObjectNotAvailableException,
                AuthorizationObjectException,
                IOException;
@@ -1720,7 +1720,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
     /**
      * Adds a value of type identifier to the qualification test result
      */
-    QualificationTestResultValueIdentifier addQualificationTestResultValueIdentifier(QualificationTestResult qualificationTestResult, QualificationTestResultValueIdentifier qualificationTestResultValueIdentifier, String user)
+    QualificationTestResultValueIdentifier addQualificationTestResultValueIdentifier(QualificationTestResult qualificationTestResult, QualificationTestResultValueIdentifier qualificationTestResultValueIdentifier, String transactionID)
         throws ObjectNotAvailableException,
                ValueIdentifierException,
                AuthorizationObjectException,
@@ -1729,7 +1729,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
     /**
      * Changes a value of type identifier of the qualification test result
      */
-    QualificationTestResultValueIdentifier changeQualificationTestResultValueIdentifier(QualificationTestResult qualificationTestResult, Long valueId, QualificationTestResultValueIdentifier qualificationTestResultValueIdentifier, String user)
+    QualificationTestResultValueIdentifier changeQualificationTestResultValueIdentifier(QualificationTestResult qualificationTestResult, Long valueId, QualificationTestResultValueIdentifier qualificationTestResultValueIdentifier, String transactionID)
         throws ObjectNotAvailableException,
                ValueIdentifierException,
                AuthorizationObjectException,
@@ -1738,7 +1738,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
     /**
      * Removes a value of type identifier from the qualification test result
      */
-    void removeQualificationTestResultValueIdentifier(QualificationTestResult qualificationTestResult, Long valueId, boolean force, String user)
+    void removeQualificationTestResultValueIdentifier(QualificationTestResult qualificationTestResult, Long valueId, boolean removeAll, String transactionID)
         throws ObjectNotAvailableException,
                AuthorizationObjectException,
                IOException;
@@ -1746,7 +1746,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
     /**
      * Adds a value of type datetime to the qualification test result
      */
-    QualificationTestResultValueDateTime addQualificationTestResultValueDateTime(QualificationTestResult qualificationTestResult, QualificationTestResultValueDateTime qualificationTestResultValueDateTime, String user)
+    QualificationTestResultValueDateTime addQualificationTestResultValueDateTime(QualificationTestResult qualificationTestResult, QualificationTestResultValueDateTime qualificationTestResultValueDateTime, String transactionID)
         throws ObjectNotAvailableException,
                ValueNotInRangeException,
                ValueRangeDefinitionException,
@@ -1757,7 +1757,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
     /**
      * Changes a value of type datetime of the qualification test result
      */
-    QualificationTestResultValueDateTime changeQualificationTestResultValueDateTime(QualificationTestResult qualificationTestResult, Long valueId, QualificationTestResultValueDateTime qualificationTestResultValueDateTime, String user)
+    QualificationTestResultValueDateTime changeQualificationTestResultValueDateTime(QualificationTestResult qualificationTestResult, Long valueId, QualificationTestResultValueDateTime qualificationTestResultValueDateTime, String transactionID)
         throws ObjectNotAvailableException,
                ValueNotInRangeException,
                ValueRangeDefinitionException,
@@ -1768,7 +1768,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
     /**
      * Removes a value of type datetime from the qualification test result
      */
-    void removeQualificationTestResultValueDateTime(QualificationTestResult qualificationTestResult, Long valueId, boolean force, String user)
+    void removeQualificationTestResultValueDateTime(QualificationTestResult qualificationTestResult, Long valueId, boolean removeAll, String transactionID)
         throws ObjectNotAvailableException,
                AuthorizationObjectException,
                IOException;
@@ -1776,7 +1776,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
     /**
      * Adds a value of type code to the qualification test result
      */
-    QualificationTestResultValueCode addQualificationTestResultValueCode(QualificationTestResult qualificationTestResult, QualificationTestResultValueCode qualificationTestResultValueCode, String user)
+    QualificationTestResultValueCode addQualificationTestResultValueCode(QualificationTestResult qualificationTestResult, QualificationTestResultValueCode qualificationTestResultValueCode, String transactionID)
         throws ObjectNotAvailableException,
                ValueCodeException,
                AuthorizationObjectException,
@@ -1785,7 +1785,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
     /**
      * Changes a value of type code of the qualification test result
      */
-    QualificationTestResultValueCode changeQualificationTestResultValueCode(QualificationTestResult qualificationTestResult, Long valueId, QualificationTestResultValueCode qualificationTestResultValueCode, String user)
+    QualificationTestResultValueCode changeQualificationTestResultValueCode(QualificationTestResult qualificationTestResult, Long valueId, QualificationTestResultValueCode qualificationTestResultValueCode, String transactionID)
         throws ObjectNotAvailableException,
                ValueCodeException,
                AuthorizationObjectException,
@@ -1794,7 +1794,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
     /**
      * Removes a value of type code from the qualification test result
      */
-    void removeQualificationTestResultValueCode(QualificationTestResult qualificationTestResult, Long valueId, boolean force, String user)
+    void removeQualificationTestResultValueCode(QualificationTestResult qualificationTestResult, Long valueId, boolean removeAll, String transactionID)
         throws ObjectNotAvailableException,
                AuthorizationObjectException,
                IOException;
@@ -1802,7 +1802,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
     /**
      * Adds a description to the qualification test result
      */
-    QualificationTestResultDescription addQualificationTestResultDescription(QualificationTestResult qualificationTestResult, QualificationTestResultDescription qualificationTestResultDescription, String user)
+    QualificationTestResultDescription addQualificationTestResultDescription(QualificationTestResult qualificationTestResult, QualificationTestResultDescription qualificationTestResultDescription, String transactionID)
         throws IdAlreadyExistsException,
                LanguageException,
                AuthorizationObjectException,
@@ -1812,7 +1812,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
     /**
      * Changes a description of the qualification test result
      */
-    QualificationTestResultDescription changeQualificationTestResultDescription(QualificationTestResult qualificationTestResult, QualificationTestResultDescription qualificationTestResultDescription, String user)
+    QualificationTestResultDescription changeQualificationTestResultDescription(QualificationTestResult qualificationTestResult, QualificationTestResultDescription qualificationTestResultDescription, String transactionID)
         throws ObjectNotAvailableException,
                LanguageException,
                AuthorizationObjectException,
@@ -1821,7 +1821,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
     /**
      * Removes the description in the given language from the qualification test result
      */
-    void removeQualificationTestResultDescription(QualificationTestResult qualificationTestResult, String language, String user)
+    void removeQualificationTestResultDescription(QualificationTestResult qualificationTestResult, String language, String transactionID)
         throws ObjectNotAvailableException,
                LanguageException,
                AuthorizationObjectException,
@@ -1836,7 +1836,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
     /**
      * Adds a collection of personnel classes to the qualification test specification
      */
-    boolean addPersonnelClasses(QualificationTestSpecification qualificationTestSpecification, List<LinkTestSpecificationPersonnelClass> personnelClassLinksV, String user)
+    boolean addPersonnelClasses(QualificationTestSpecification qualificationTestSpecification, List<LinkTestSpecificationPersonnelClass> personnelClassLinksV, String transactionID)
         throws IOException,
                AuthorizationObjectException,
                ObjectNotAvailableException,
@@ -1846,7 +1846,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
     /**
      * Removes the relation between the qualification test specification and a personnel class
      */
-    void removePersonnelClasses(QualificationTestSpecification qualificationTestSpecification, String personnelClassId, String user)
+    void removePersonnelClasses(QualificationTestSpecification qualificationTestSpecification, String personnelClassId, String transactionID)
         throws IOException,
                AuthorizationObjectException,
                ObjectNotAvailableException,
@@ -1863,7 +1863,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
     /**
      * Adds personnel class properties to the qualification test specification
      */
-    boolean addPersonnelClassProperties(QualificationTestSpecification qualificationTestSpecification, List<LinkTestSpecificationPersonnelClassProperty> personnelClassPropertyLinksV, String user)
+    boolean addPersonnelClassProperties(QualificationTestSpecification qualificationTestSpecification, List<LinkTestSpecificationPersonnelClassProperty> personnelClassPropertyLinksV, String transactionID)
         throws IOException,
                AuthorizationObjectException,
                ObjectNotAvailableException,
@@ -1875,7 +1875,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
     /**
      * Removes a personnel class property from the qualification test specification
      */
-    void removePersonnelClassProperties(QualificationTestSpecification qualificationTestSpecification, String personnelClassId, String personnelClassPropertyId, String user)
+    void removePersonnelClassProperties(QualificationTestSpecification qualificationTestSpecification, String personnelClassId, String personnelClassPropertyId, String transactionID)
         throws IOException,
                AuthorizationObjectException,
                ObjectNotAvailableException,
@@ -1894,7 +1894,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
     /**
      * Adds persons to the qualification test specification
      */
-    boolean addPersons(QualificationTestSpecification qualificationTestSpecification, List<LinkTestSpecificationPerson> personLinksV, String user)
+    boolean addPersons(QualificationTestSpecification qualificationTestSpecification, List<LinkTestSpecificationPerson> personLinksV, String transactionID)
         throws IOException,
                AuthorizationObjectException,
                ObjectNotAvailableException,
@@ -1904,7 +1904,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
     /**
      * Removes a person from the qualification test specification
      */
-    void removePersons(QualificationTestSpecification qualificationTestSpecification, String personId, String user)
+    void removePersons(QualificationTestSpecification qualificationTestSpecification, String personId, String transactionID)
         throws IOException,
                AuthorizationObjectException,
                ObjectNotAvailableException,
@@ -1921,7 +1921,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
     /**
      * Adds person properties to the qualification test specification
      */
-    boolean addPersonProperties(QualificationTestSpecification qualificationTestSpecification, List<LinkTestSpecificationPersonProperty> personPropertyLinksV, String user)
+    boolean addPersonProperties(QualificationTestSpecification qualificationTestSpecification, List<LinkTestSpecificationPersonProperty> personPropertyLinksV, String transactionID)
         throws IOException,
                AuthorizationObjectException,
                ObjectNotAvailableException,
@@ -1933,7 +1933,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
     /**
      * Removes a person property from the qualification test specification
      */
-    void removePersonProperties(QualificationTestSpecification qualificationTestSpecification, String personId, String personPropertyId, String user)
+    void removePersonProperties(QualificationTestSpecification qualificationTestSpecification, String personId, String personPropertyId, String transactionID)
         throws IOException,
                AuthorizationObjectException,
                ObjectNotAvailableException,
@@ -1960,11 +1960,11 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * Retrieve a qualification test specification by its qualification test specification id
      *
      * @param qualificationTestSpecificationIdS - the qualification test specification business identifier
-     * @param roles - String roles
+     * @param transactionID - String roles
      * @return qualificationTestSpecification - qualification test specification
      * @throws TransactionManagementException - exception managing transactions
      */
-    public QualificationTestSpecification findQualificationTestSpecificationByQualificationTestSpecificationId(String qualificationTestSpecificationIdS, String roles) throws TransactionManagementException;
+    public QualificationTestSpecification findQualificationTestSpecificationByQualificationTestSpecificationId(String qualificationTestSpecificationIdS, String transactionID) throws TransactionManagementException;
 
     /**
      * Displays a count of all qualification test specifications
@@ -1976,12 +1976,12 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
     /**
      * Displays all the qualification test specifications
      *
-     * @param firstResult - offset
-     * @param maxResults - maximum number of results
+     * @param offset - offset
+     * @param limit - maximum number of results
      * @return Collection - a list of qualification test specifications
      * @throws UnallowedMethodException - exception when this method is not allowed to be accessed
      */
-    Collection<QualificationTestSpecification> displayAllQualificationTestSpecifications(int firstResult, int maxResults)
+    Collection<QualificationTestSpecification> displayAllQualificationTestSpecifications(int offset, int limit)
         throws UnallowedMethodException;
     
     /**

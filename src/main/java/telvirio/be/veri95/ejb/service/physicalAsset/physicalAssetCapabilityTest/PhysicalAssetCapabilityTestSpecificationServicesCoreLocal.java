@@ -68,7 +68,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestSpecificationId _STRING80_ (required) The identifier of the physical asset capability test specification
      *                                                   which has to be removed. Together with the batch identifier this physical asset capability test specification
      *                                                   should be unique within the system.
-     * @param batchId                                    _STRING12_ (required) The identifier of the batch.
+     * @param transactionID                                    _STRING12_ (required) The identifier of the batch.
      * @throws ObjectNotAvailableException       when the physical asset capability test specification to be removed cannot be found within the system.
      * @throws IOException                       when any object could not be found or accessed externally.
      * @throws AuthorizationObjectException      when the version or the user does not have the correct authorization.
@@ -76,7 +76,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @throws ObjectRelationNotDeletedException when an attempt is made to update or delete an object.
      * @throws TransactionManagementException    when the transaction cannot be committed.
      */
-    void removePhysicalAssetCapabilityTestSpecification(String physicalAssetCapabilityTestSpecificationId, String batchId) throws ObjectNotAvailableException, RelationNotAvailableException, IOException, AuthorizationObjectException, ObjectRelationNotDeletedException, TransactionManagementException, IdAlreadyExistsException, DataTypeNotAvailableException;
+    void removePhysicalAssetCapabilityTestSpecification(String physicalAssetCapabilityTestSpecificationId, String transactionID) throws ObjectNotAvailableException, RelationNotAvailableException, IOException, AuthorizationObjectException, ObjectRelationNotDeletedException, TransactionManagementException, IdAlreadyExistsException, DataTypeNotAvailableException;
 
     /**
      * This method set the given physical asset capability test specification identifier on all physical asset capability test specifications.
@@ -114,7 +114,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      *                                                   to which this physical asset capability test specification description should be added.
      * @param physicalAssetCapabilityTestSpecDesc        PhysicalAssetCapabilityTestSpecificationDescription (required) : The object containing all the
      *                                                   physical asset capability test specification description information which should be added.
-     * @param batchId                                    _STRING12_ (required) The identifier of the batch.
+     * @param transactionID                                    _STRING12_ (required) The identifier of the batch.
      * @return PhysicalAssetCapabilityTestSpecificationDescription : Description object containing the information added through this method call.
      * @throws IdAlreadyExistsException       when the physical asset capability test specification identifier and language code combination already exists.
      * @throws LanguageException              if a language is not a valid language.
@@ -122,7 +122,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @throws AuthorizationObjectException   When the autorization does not exist.
      * @throws TransactionManagementException When transaction cannot be commited.
      */
-    PhysicalAssetCapabilityTestSpecificationDescription addPhysicalAssetCapabilityTestSpecificationDescription(String physicalAssetCapabilityTestSpecificationId, PhysicalAssetCapabilityTestSpecificationDescription physicalAssetCapabilityTestSpecDesc, String batchId) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, TransactionManagementException;
+    PhysicalAssetCapabilityTestSpecificationDescription addPhysicalAssetCapabilityTestSpecificationDescription(String physicalAssetCapabilityTestSpecificationId, PhysicalAssetCapabilityTestSpecificationDescription physicalAssetCapabilityTestSpecDesc, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, TransactionManagementException;
 
     /**
      * This method changes physical asset capability test specification description on a physical asset capability test specification.
@@ -131,14 +131,14 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      *                                                     for which the physical asset capability test specification description has to be modified.
      * @param physicalAssetCapabilityTestSpecDescriptionNew PhysicalAssetCapabilityTestSpecificationDescription (required) : The object containing all the
      *                                                     physical asset capability test specification description information which should be changed.
-     * @param batchId                                      _STRING12_ (required) The identifier of the batch.
+     * @param transactionID                                      _STRING12_ (required) The identifier of the batch.
      * @return PhysicalAssetCapabilityTestSpecificationDescription : Description object containing the information changed through this method call.
      * @throws ObjectNotAvailableException    when any object could not be found in the system.
      * @throws LanguageException              if a language is not a valid language.
      * @throws AuthorizationObjectException   When the autorization does not exist.
      * @throws TransactionManagementException When transaction cannot be commited.
      */
-    PhysicalAssetCapabilityTestSpecificationDescription changePhysicalAssetCapabilityTestSpecificationDescription(String physicalAssetCapabilityTestSpecificationId, PhysicalAssetCapabilityTestSpecificationDescription physicalAssetCapabilityTestSpecDescriptionNew, String batchId) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, TransactionManagementException;
+    PhysicalAssetCapabilityTestSpecificationDescription changePhysicalAssetCapabilityTestSpecificationDescription(String physicalAssetCapabilityTestSpecificationId, PhysicalAssetCapabilityTestSpecificationDescription physicalAssetCapabilityTestSpecDescriptionNew, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, TransactionManagementException;
 
     /**
      * This method removes a physical asset capability test specification description on a physical asset capability test specification.
@@ -146,13 +146,13 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestSpecificationId _STRING80_(required) The identifier of the physical asset capability test specification
      *                                                   from which the physical asset capability test specification description has to be removed.
      * @param languageCode                               _ISO_639_(required) The code of the language for the physical asset capability test specification description which has to be removed from the physical asset capability test specification.
-     * @param batchId                                    _STRING12_ (required) The identifier of the batch.
+     * @param transactionID                                    _STRING12_ (required) The identifier of the batch.
      * @throws ObjectNotAvailableException    when any object could not be found in the system.
      * @throws LanguageException              if a language is not a valid language.
      * @throws AuthorizationObjectException   When the autorization does not exist.
      * @throws TransactionManagementException When transaction cannot be commited.
      */
-    void removePhysicalAssetCapabilityTestSpecificationDescription(String physicalAssetCapabilityTestSpecificationId, String languageCode, String batchId) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, TransactionManagementException;
+    void removePhysicalAssetCapabilityTestSpecificationDescription(String physicalAssetCapabilityTestSpecificationId, String languageCode, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, TransactionManagementException;
 
     /**
      * This method adds a physical asset capability test result on a physical asset capability test specification.
@@ -161,7 +161,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      *                                                   the physical asset capability test result has to be added.
      * @param resultNew                                  PhysicalAssetCapabilityTestResult (required) : The object containing all the
      *                                                   physical asset capability test result information which should be added.
-     * @param batchId                                    _STRING12_ (required) The identifier of the batch.
+     * @param transactionID                                    _STRING12_ (required) The identifier of the batch.
      * @return PhysicalAssetCapabilityTestResult : Result object containing the information added through this method call.
      * @throws ObjectNotAvailableException    when any object could not be found in the system.
      * @throws IdAlreadyExistsException       when the Identifier already exists.
@@ -169,7 +169,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @throws IOException                    when any object could not be found or accessed externally.
      * @throws TransactionManagementException When transaction cannot be commited.
      */
-    PhysicalAssetCapabilityTestResult addPhysicalAssetCapabilityTestResult(String physicalAssetCapabilityTestSpecificationId, PhysicalAssetCapabilityTestResult resultNew, String batchId) throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException, TransactionManagementException;
+    PhysicalAssetCapabilityTestResult addPhysicalAssetCapabilityTestResult(String physicalAssetCapabilityTestSpecificationId, PhysicalAssetCapabilityTestResult resultNew, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException, TransactionManagementException;
 
     /**
      * This method changes a physical asset capability test result on a physical asset capability test specification.
@@ -178,7 +178,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      *                                                   on which the physical asset capability test result has to be changed.
      * @param physicalAssetCapabilityTestResult          PhysicalAssetCapabilityTestResult (required) : The object containing all the
      *                                                   physical asset capability test result information which should be saved.
-     * @param batchId                                    _STRING12_ (required) The identifier of the batch.
+     * @param transactionID                                    _STRING12_ (required) The identifier of the batch.
      * @return PhysicalAssetCapabilityTestResult : Result object containing the information changed through this method call.
      * @throws ObjectNotAvailableException    when any object could not be found in the system.
      * @throws IdAlreadyExistsException       when the Identifier already exists.
@@ -187,7 +187,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @throws AuthorizationObjectException   when the batch or the user does not have the correct authorization.
      * @throws TransactionManagementException When transaction cannot be commited.
      */
-    PhysicalAssetCapabilityTestResult changePhysicalAssetCapabilityTestResult(String physicalAssetCapabilityTestSpecificationId, PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, String batchId) throws ObjectNotAvailableException, IdAlreadyExistsException, DataTypeNotAvailableException, IOException, AuthorizationObjectException, TransactionManagementException;
+    PhysicalAssetCapabilityTestResult changePhysicalAssetCapabilityTestResult(String physicalAssetCapabilityTestSpecificationId, PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, DataTypeNotAvailableException, IOException, AuthorizationObjectException, TransactionManagementException;
 
     /**
      * This method removes a physical asset capability test result from a physical asset capability test specification.
@@ -195,7 +195,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestSpecificationId _STRING80_(required) The identifier of the physical asset capability test specification
      *                                                   from which the physical asset capability test result has to be removed.
      * @param physicalAssetCapabilityTestResultId        _STRING80_(required) The identifier of the physical asset capability test result which has to be removed from the physical asset capability test specification.
-     * @param batchId                                    _STRING12_ (required) The identifier of the batch.
+     * @param transactionID                                    _STRING12_ (required) The identifier of the batch.
      * @throws ObjectNotAvailableException    when any object could not be found in the system.
      * @throws PropertyValueMappingException  is  thrown by a property code value.
      * @throws AuthorizationObjectException   when the batch or the user does not have the correct authorization.
@@ -204,7 +204,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @throws IOException                    when any object could not be found or accessed externally.
      * @throws TransactionManagementException When transaction cannot be commited.
      */
-    void removePhysicalAssetCapabilityTestResult(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, String batchId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, PropertyValueMappingException, ObjectAlreadyInNestingTreeException, ObjectNotInNestingTreeException, ObjectMappedException, TransactionManagementException;
+    void removePhysicalAssetCapabilityTestResult(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, PropertyValueMappingException, ObjectAlreadyInNestingTreeException, ObjectNotInNestingTreeException, ObjectMappedException, TransactionManagementException;
 
     /**
      * This method adds a physical asset capability test result value of the type amount on a physical asset capability test result.
@@ -213,7 +213,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestResultId              _STRING80_(required) The identifier of the physical asset capability test result to which the value has to be added.
      * @param physicalAssetCapabilityTestResultValueAmountNew  PhysicalAssetCapabilityTestResultValueAmount (required) : The object containing all the
      *                                                         physical asset capability test result value amount information which should be added.
-     * @param batchId                                          _STRING12_ (required) The identifier of the batch.
+     * @param transactionID                                          _STRING12_ (required) The identifier of the batch.
      * @return PhysicalAssetCapabilityTestResultValueAmount : Result object containing the information added through this method call.
      * @throws IdAlreadyExistsException                      when the identifier already exists.
      * @throws CurrencyException                             when a there is a mismatch between a currency and a dependent Value.
@@ -225,7 +225,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @throws ValueRangeDefinitionException  when the settings for the value range are not properly configured.
      * @throws TransactionManagementException When transaction cannot be commited.
      */
-    PhysicalAssetCapabilityTestResultValueAmount addPhysicalAssetCapabilityTestResultValueAmount(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, PhysicalAssetCapabilityTestResultValueAmount physicalAssetCapabilityTestResultValueAmountNew, String batchId) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException;
+    PhysicalAssetCapabilityTestResultValueAmount addPhysicalAssetCapabilityTestResultValueAmount(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, PhysicalAssetCapabilityTestResultValueAmount physicalAssetCapabilityTestResultValueAmountNew, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException;
 
     /**
      * This method changes a physical asset capability test result value of the type amount on a physical asset capability test result.
@@ -235,7 +235,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestResultValueAmountId   Long (required) : The Identifier of physical asset capability test result value amount object.
      * @param physicalAssetCapabilityTestResultValueAmountNew  PhysicalAssetCapabilityTestResultValueAmount (required) : The object containing all the
      *                                                         physical asset capability test result value amount information which should be changed.
-     * @param batchId                                          _STRING12_ (required) The identifier of the batch.
+     * @param transactionID                                          _STRING12_ (required) The identifier of the batch.
      * @return PhysicalAssetCapabilityTestResultValueAmount : Result object containing the information changed through this method call.
      * @throws IdAlreadyExistsException                      when the identifier already exists.
      * @throws CurrencyException                             when a there is a mismatch between a currency and a dependent Value.
@@ -247,7 +247,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @throws ValueRangeDefinitionException                 when the settings for the value range are not properly configured.
      * @throws TransactionManagementException                When transaction cannot be commited.
      */
-    PhysicalAssetCapabilityTestResultValueAmount changePhysicalAssetCapabilityTestResultValueAmount(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, Long physicalAssetCapabilityTestResultValueAmountId, PhysicalAssetCapabilityTestResultValueAmount physicalAssetCapabilityTestResultValueAmountNew, String batchId) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException;
+    PhysicalAssetCapabilityTestResultValueAmount changePhysicalAssetCapabilityTestResultValueAmount(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, Long physicalAssetCapabilityTestResultValueAmountId, PhysicalAssetCapabilityTestResultValueAmount physicalAssetCapabilityTestResultValueAmountNew, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException;
 
     /**
      * This method removes a physical asset capability test result valueAmount from a physical asset capability test result.
@@ -255,9 +255,9 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestSpecificationId _STRING80_(required) The identifier of the physical asset capability test specification of the physical asset capability test result.
      * @param physicalAssetCapabilityTestResultId        _STRING80_(required) The identifier of the physical asset capability test result from which the value has to be removed.
      * @param valueAmountId                              Long (required) : The Identifier of physical asset capability test result value amount object.
-     * @param force                                      Boolean : Flag to indicate if the physical asset capability test result value with the given database
+     * @param removeAll                                      Boolean : Flag to indicate if the physical asset capability test result value with the given database
      *                                                   identifier has to be removed in any case, apart if it is used or not and if other values exist for this data type at the moment.
-     * @param batchId                                    _STRING12_ (required) : The identifier of the batch.
+     * @param transactionID                                    _STRING12_ (required) : The identifier of the batch.
      * @throws ObjectNotAvailableException    when any object could not be found in the system.
      * @throws IdAlreadyExistsException       when the Identifier already exists.
      * @throws DataTypeNotAvailableException  when the data type of the physical asset capability test result value amount was not found.
@@ -265,7 +265,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @throws IOException                    when any object could not be found or accessed externally.
      * @throws TransactionManagementException when transaction cannot be commited.
      */
-    void removePhysicalAssetCapabilityTestResultValueAmount(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, Long valueAmountId, boolean force, String batchId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
+    void removePhysicalAssetCapabilityTestResultValueAmount(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, Long valueAmountId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 
     /**
      * This method adds a physical asset capability test result value of the type binary object on a physical asset capability test result.
@@ -274,7 +274,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestResultId                    _STRING80_(required) The identifier of the physical asset capability test result to which the value has to be added.
      * @param physicalAssetCapabilityTestResultValueBinaryObjectNew  PhysicalAssetCapabilityTestResultValueBinaryObject (required) : The object containing all the
      *                                                               physical asset capability test result value binary object information which should be added.
-     * @param batchId                                                _STRING12_ (required) : The identifier of the batch.
+     * @param transactionID                                                _STRING12_ (required) : The identifier of the batch.
      * @return PhysicalAssetCapabilityTestResultValueBinaryObject : Result object containing the information added through this method call.
      * @throws ObjectNotAvailableException    when any object could not be found in the system.
      * @throws ValueBinaryObjectException     when a Value binary object does not have an identical magic number or file type.
@@ -284,7 +284,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @throws AuthorizationObjectException   when the batch or the user does not have the correct authorization.
      * @throws IdAlreadyExistsException       when the identifier already exists.
      */
-    PhysicalAssetCapabilityTestResultValueBinaryObject addPhysicalAssetCapabilityTestResultValueBinaryObject(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, PhysicalAssetCapabilityTestResultValueBinaryObject physicalAssetCapabilityTestResultValueBinaryObjectNew, String batchId) throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ValueBinaryObjectException;
+    PhysicalAssetCapabilityTestResultValueBinaryObject addPhysicalAssetCapabilityTestResultValueBinaryObject(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, PhysicalAssetCapabilityTestResultValueBinaryObject physicalAssetCapabilityTestResultValueBinaryObjectNew, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ValueBinaryObjectException;
 
     /**
      * This method changes a physical asset capability test result value of the type binary object on a physical asset capability test result.
@@ -294,7 +294,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestResultValueBinaryObjectId   Long (required) : The Identifier of physical asset capability test result value binary object object.
      * @param physicalAssetCapabilityTestResultValueBinaryObjectNew  PhysicalAssetCapabilityTestResultValueBinaryObject (required) : The object containing all the
      *                                                               physical asset capability test result value binary object information which should be changed.
-     * @param batchId                                                _STRING12_ (required) : The identifier of the batch.
+     * @param transactionID                                                _STRING12_ (required) : The identifier of the batch.
      * @return PhysicalAssetCapabilityTestResultValueBinaryObject : Result object containing the information changed through this method call.
      * @throws ObjectNotAvailableException    when any object could not be found in the system.
      * @throws ValueBinaryObjectException     when a Value binary object does not have an identical magic number or file type.
@@ -304,7 +304,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @throws IdAlreadyExistsException       when the Identifier already exists.
      * @throws TransactionManagementException when transaction cannot be commited.
      */
-    PhysicalAssetCapabilityTestResultValueBinaryObject changePhysicalAssetCapabilityTestResultValueBinaryObject(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, Long physicalAssetCapabilityTestResultValueBinaryObjectId, PhysicalAssetCapabilityTestResultValueBinaryObject physicalAssetCapabilityTestResultValueBinaryObjectNew, String batchId) throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ValueBinaryObjectException;
+    PhysicalAssetCapabilityTestResultValueBinaryObject changePhysicalAssetCapabilityTestResultValueBinaryObject(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, Long physicalAssetCapabilityTestResultValueBinaryObjectId, PhysicalAssetCapabilityTestResultValueBinaryObject physicalAssetCapabilityTestResultValueBinaryObjectNew, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ValueBinaryObjectException;
 
     /**
      * This method removes a physical asset capability test result valueBinaryObject from a physical asset capability test result.
@@ -312,9 +312,9 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestSpecificationId           _STRING80_(required) The identifier of the physical asset capability test specification of the physical asset capability test result.
      * @param physicalAssetCapabilityTestResultId                  _STRING80_(required) The identifier of the physical asset capability test result from which the value has to be removed.
      * @param physicalAssetCapabilityTestResultValueBinaryObjectId Long (required) : The Identifier of physical asset capability test result value binary object object.
-     * @param force                                                Boolean : Flag to indicate if the physical asset capability test result value with the given database
+     * @param removeAll                                                Boolean : Flag to indicate if the physical asset capability test result value with the given database
      *                                                             identifier has to be removed in any case, apart if it is used or not and if other values exist for this data type at the moment.
-     * @param batchId                                              _STRING12_ (required) : The identifier of the batch.
+     * @param transactionID                                              _STRING12_ (required) : The identifier of the batch.
      * @throws ObjectNotAvailableException    when any object could not be found in the system.
      * @throws IdAlreadyExistsException       when the Identifier already exists.
      * @throws DataTypeNotAvailableException  when the data type of the physical asset capability test result value binary object was not found.
@@ -322,7 +322,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @throws IOException                    when any object could not be found or accessed externally.
      * @throws TransactionManagementException when transaction cannot be commited.
      */
-    void removePhysicalAssetCapabilityTestResultValueBinaryObject(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, Long physicalAssetCapabilityTestResultValueBinaryObjectId, boolean force, String batchId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
+    void removePhysicalAssetCapabilityTestResultValueBinaryObject(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, Long physicalAssetCapabilityTestResultValueBinaryObjectId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 
     /**
      * This method adds a physical asset capability test result value of the type text on a physical asset capability test result.
@@ -331,7 +331,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestResultId           _STRING80_(required) The identifier of the physical asset capability test result to which the value has to be added.
      * @param physicalAssetCapabilityTestResultValueTextNew PhysicalAssetCapabilityTestResultValueText (required) : The object containing all the
      *                                                      physical asset capability test result value text information which should be added.
-     * @param batchId                                       _STRING12_ (required) : The identifier of the batch.
+     * @param transactionID                                       _STRING12_ (required) : The identifier of the batch.
      * @return PhysicalAssetCapabilityTestResultValueText : Result object containing the information added through this method call.
      * @throws ObjectNotAvailableException    when any object could not be found in the system.
      * @throws ValueTextException             when the value text is not valid.
@@ -342,7 +342,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @throws TransactionManagementException when transaction cannot be commited.
      * @throws LanguageException              if a language is not a valid language.
      */
-    PhysicalAssetCapabilityTestResultValueText addPhysicalAssetCapabilityTestResultValueText(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, PhysicalAssetCapabilityTestResultValueText physicalAssetCapabilityTestResultValueTextNew, String batchId) throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ValueTextException, LanguageException;
+    PhysicalAssetCapabilityTestResultValueText addPhysicalAssetCapabilityTestResultValueText(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, PhysicalAssetCapabilityTestResultValueText physicalAssetCapabilityTestResultValueTextNew, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ValueTextException, LanguageException;
 
     /**
      * This method changes a physical asset capability test result value of the type text on a physical asset capability test result.
@@ -352,7 +352,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestResultValueTextId  Long (required) : The Identifier of physical asset capability test result value text object.
      * @param physicalAssetCapabilityTestResultValueTextNew PhysicalAssetCapabilityTestResultValueText (required) : The object containing all the
      *                                                      physical asset capability test result value text information which should be changed.
-     * @param batchId                                       _STRING12_ (required) : The identifier of the batch.
+     * @param transactionID                                       _STRING12_ (required) : The identifier of the batch.
      * @return PhysicalAssetCapabilityTestResultValueText : Result object containing the information changed through this method call.
      * @throws ObjectNotAvailableException    when any object could not be found in the system.
      * @throws ValueTextException             when the value text is not valid.
@@ -363,7 +363,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @throws TransactionManagementException when transaction cannot be commited.
      * @throws LanguageException              if a language is not a valid language.
      */
-    PhysicalAssetCapabilityTestResultValueText changePhysicalAssetCapabilityTestResultValueText(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, Long physicalAssetCapabilityTestResultValueTextId, PhysicalAssetCapabilityTestResultValueText physicalAssetCapabilityTestResultValueTextNew, String batchId) throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ValueTextException, LanguageException;
+    PhysicalAssetCapabilityTestResultValueText changePhysicalAssetCapabilityTestResultValueText(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, Long physicalAssetCapabilityTestResultValueTextId, PhysicalAssetCapabilityTestResultValueText physicalAssetCapabilityTestResultValueTextNew, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ValueTextException, LanguageException;
 
     /**
      * This method removes a physical asset capability test result value text from a physical asset capability test result.
@@ -371,9 +371,9 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestSpecificationId    _STRING80_(required) The identifier of the physical asset capability test specification of the physical asset capability test result.
      * @param physicalAssetCapabilityTestResultId           _STRING80_(required) The identifier of the physical asset capability test result from which the value has to be removed.
      * @param physicalAssetCapabilityTestResultValueTextId Long (required) : The Identifier of physical asset capability test result value text object.
-     * @param force                                         Boolean : Flag to indicate if the physical asset capability test result value with the given database
+     * @param removeAll                                         Boolean : Flag to indicate if the physical asset capability test result value with the given database
      *                                                      identifier has to be removed in any case, apart if it is used or not and if other values exist for this data type at the moment.
-     * @param batchId                                       _STRING12_ (required) : The identifier of the batch.
+     * @param transactionID                                       _STRING12_ (required) : The identifier of the batch.
      * @throws ObjectNotAvailableException    when any object could not be found in the system.
      * @throws IdAlreadyExistsException       when the Identifier already exists.
      * @throws DataTypeNotAvailableException  when the data type of the physical asset capability test result value text was not found.
@@ -381,7 +381,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @throws IOException                    when any object could not be found or accessed externally.
      * @throws TransactionManagementException when transaction cannot be commited.
      */
-    void removePhysicalAssetCapabilityTestResultValueText(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, Long physicalAssetCapabilityTestResultValueTextId, boolean force, String batchId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
+    void removePhysicalAssetCapabilityTestResultValueText(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, Long physicalAssetCapabilityTestResultValueTextId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 
     /**
      * This method adds a physical asset capability test result value of the type quantity on a physical asset capability test result.
@@ -390,7 +390,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestResultId               _STRING80_(required) The identifier of the physical asset capability test result to which the value has to be added.
      * @param physicalAssetCapabilityTestResultValueQuantityNew PhysicalAssetCapabilityTestResultValueQuantity (required) : The object containing all the
      *                                                          physical asset capability test result value quantity information which should be added.
-     * @param batchId                                           _STRING12_ (required) : The identifier of the batch.
+     * @param transactionID                                           _STRING12_ (required) : The identifier of the batch.
      * @return PhysicalAssetCapabilityTestResultValueQuantity : Result object containing the information added through this method call.
      * @throws ObjectNotAvailableException    when any object could not be found in the system.
      * @throws ValueNotInRangeException       when the value for a data type is not within the value range.
@@ -402,7 +402,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @throws IdAlreadyExistsException       when the identifier already exists.
      * @throws TransactionManagementException when transaction cannot be commited.
      */
-    PhysicalAssetCapabilityTestResultValueQuantity addPhysicalAssetCapabilityTestResultValueQuantity(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, PhysicalAssetCapabilityTestResultValueQuantity physicalAssetCapabilityTestResultValueQuantityNew, String batchId) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, UnitException;
+    PhysicalAssetCapabilityTestResultValueQuantity addPhysicalAssetCapabilityTestResultValueQuantity(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, PhysicalAssetCapabilityTestResultValueQuantity physicalAssetCapabilityTestResultValueQuantityNew, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, UnitException;
 
     /**
      * This method changes a physical asset capability test result value of the type quantity on a physical asset capability test result.
@@ -412,7 +412,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestResultValueQuantityId  Long (required) : The Identifier of physical asset capability test result value quantity object.
      * @param physicalAssetCapabilityTestResultValueQuantityNew PhysicalAssetCapabilityTestResultValueQuantity (required) : The object containing all the
      *                                                          physical asset capability test result value quantity information which should be changed.
-     * @param batchId                                           _STRING12_ (required) : The identifier of the batch.
+     * @param transactionID                                           _STRING12_ (required) : The identifier of the batch.
      * @return PhysicalAssetCapabilityTestResultValueQuantity : Result object containing the information changed through this method call.
      * @throws ObjectNotAvailableException    when any object could not be found in the system.
      * @throws IdAlreadyExistsException       when the identifier already exists.
@@ -424,7 +424,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @throws IOException                    when any object could not be found or accessed externally.
      * @throws DataTypeNotAvailableException  when the data type of the physical asset capability test result value quantity was not found.
      */
-    PhysicalAssetCapabilityTestResultValueQuantity changePhysicalAssetCapabilityTestResultValueQuantity(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, Long physicalAssetCapabilityTestResultValueQuantityId, PhysicalAssetCapabilityTestResultValueQuantity physicalAssetCapabilityTestResultValueQuantityNew, String batchId) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, UnitException;
+    PhysicalAssetCapabilityTestResultValueQuantity changePhysicalAssetCapabilityTestResultValueQuantity(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, Long physicalAssetCapabilityTestResultValueQuantityId, PhysicalAssetCapabilityTestResultValueQuantity physicalAssetCapabilityTestResultValueQuantityNew, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, UnitException;
 
     /**
      * This method removes a physical asset capability test result valueQuantity from a physical asset capability test result.
@@ -432,16 +432,16 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestSpecificationId        _STRING80_(required) The identifier of the physical asset capability test specification of the physical asset capability test result.
      * @param physicalAssetCapabilityTestResultId               _STRING80_(required) The identifier of the physical asset capability test result from which the value has to be removed.
      * @param physicalAssetCapabilityTestResultValueQuantity_id Long (required) : The Identifier of physical asset capability test result value quantity object.
-     * @param force                                             Boolean : Flag to indicate if the physical asset capability test result value with the given database
+     * @param removeAll                                             Boolean : Flag to indicate if the physical asset capability test result value with the given database
      *                                                          identifier has to be removed in any case, apart if it is used or not and if other values exist for this data type at the moment.
-     * @param batchId                                           _STRING12_ (required) : The identifier of the batch.
+     * @param transactionID                                           _STRING12_ (required) : The identifier of the batch.
      * @throws ObjectNotAvailableException    when any object could not be found in the system.
      * @throws DataTypeNotAvailableException  when the data type of the physical asset capability test result value quantity was not found.
      * @throws AuthorizationObjectException   when the batch or the user does not have the correct authorization.
      * @throws IOException                    when any object could not be found or accessed externally.
      * @throws TransactionManagementException when transaction cannot be commited.
      */
-    void removePhysicalAssetCapabilityTestResultValueQuantity(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, Long physicalAssetCapabilityTestResultValueQuantity_id, boolean force, String batchId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
+    void removePhysicalAssetCapabilityTestResultValueQuantity(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, Long physicalAssetCapabilityTestResultValueQuantity_id, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 
     /**
      * This method adds a physical asset capability test result value of the type other on a physical asset capability test result.
@@ -450,7 +450,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestResultId            _STRING80_(required) The identifier of the physical asset capability test result to which the value has to be added.
      * @param physicalAssetCapabilityTestResultValueOtherNew PhysicalAssetCapabilityTestResultValueOther (required) : The object containing all the
      *                                                       physical asset capability test result value other information which should be added.
-     * @param batchId                                        _STRING12_ (required) : The identifier of the batch.
+     * @param transactionID                                        _STRING12_ (required) : The identifier of the batch.
      * @return PhysicalAssetCapabilityTestResultValueOther : Result object containing the information added through this method call.
      * @throws ObjectNotAvailableException   when any object could not be found in the system.
      * @throws UnitException                 when there is a mismatch between the unit and an object that is dependent on a UnitOfMeasure entity.
@@ -461,7 +461,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @throws DataTypeNotAvailableException when the data type of the physical asset capability test result value other was not found.
      * @throws TransactionManagementException when transaction cannot be commited.
      */
-    PhysicalAssetCapabilityTestResultValueOther addPhysicalAssetCapabilityTestResultValueOther(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, PhysicalAssetCapabilityTestResultValueOther physicalAssetCapabilityTestResultValueOtherNew, String batchId) throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ValueOtherException, UnitException;
+    PhysicalAssetCapabilityTestResultValueOther addPhysicalAssetCapabilityTestResultValueOther(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, PhysicalAssetCapabilityTestResultValueOther physicalAssetCapabilityTestResultValueOtherNew, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ValueOtherException, UnitException;
 
     /**
      * This method changes a physical asset capability test result value of the type other on a physical asset capability test result.
@@ -471,7 +471,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestResultValueOtherId  Long (required) : The Identifier of physical asset capability test result value other object.
      * @param physicalAssetCapabilityTestResultValueOtherNew PhysicalAssetCapabilityTestResultValueOther (required) : The object containing all the
      *                                                       physical asset capability test result value other information which should be changed.
-     * @param batchId                                        _STRING12_ (required) : The identifier of the batch.
+     * @param transactionID                                        _STRING12_ (required) : The identifier of the batch.
      * @return PhysicalAssetCapabilityTestResultValueOther : Result object containing the information changed through this method call.
      * @throws ObjectNotAvailableException   when any object could not be found in the system.
      * @throws ValueOtherException           when a ValueOther with the same ValueExtension does already exist within the system.
@@ -482,7 +482,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @throws IOException                   when any object could not be found or accessed externally.
      * @throws DataTypeNotAvailableException when the data type of the physical asset capability test result value other was not found.
      */
-    PhysicalAssetCapabilityTestResultValueOther changePhysicalAssetCapabilityTestResultValueOther(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, Long physicalAssetCapabilityTestResultValueOtherId, PhysicalAssetCapabilityTestResultValueOther physicalAssetCapabilityTestResultValueOtherNew, String batchId) throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ValueOtherException, UnitException;
+    PhysicalAssetCapabilityTestResultValueOther changePhysicalAssetCapabilityTestResultValueOther(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, Long physicalAssetCapabilityTestResultValueOtherId, PhysicalAssetCapabilityTestResultValueOther physicalAssetCapabilityTestResultValueOtherNew, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ValueOtherException, UnitException;
 
     /**
      * This method removes a physical asset capability test result valueOther from a physical asset capability test result.
@@ -490,9 +490,9 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestSpecificationId     _STRING80_(required) The identifier of the physical asset capability test specification of the physical asset capability test result.
      * @param physicalAssetCapabilityTestResultId            _STRING80_(required) The identifier of the physical asset capability test result from which the value has to be removed.
      * @param physicalAssetCapabilityTestResultValueOther_id Long (required) : The Identifier of physical asset capability test result value other object.
-     * @param force                                          Boolean : Flag to indicate if the physical asset capability test result value with the given database
+     * @param removeAll                                          Boolean : Flag to indicate if the physical asset capability test result value with the given database
      *                                                       identifier has to be removed in any case, apart if it is used or not and if other values exist for this data type at the moment.
-     * @param batchId                                        _STRING12_ (required) : The identifier of the batch.
+     * @param transactionID                                        _STRING12_ (required) : The identifier of the batch.
      * @throws ObjectNotAvailableException    when any object could not be found in the system.
      * @throws IdAlreadyExistsException       when the identifier already exists.
      * @throws DataTypeNotAvailableException  when the data type of the physical asset capability test result value other was not found.
@@ -500,7 +500,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @throws IOException                    when any object could not be found or accessed externally.
      * @throws TransactionManagementException when transaction cannot be commited.
      */
-    void removePhysicalAssetCapabilityTestResultValueOther(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, Long physicalAssetCapabilityTestResultValueOther_id, boolean force, String batchId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
+    void removePhysicalAssetCapabilityTestResultValueOther(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, Long physicalAssetCapabilityTestResultValueOther_id, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 
     /**
      * This method adds a physical asset capability test result value of the type numeric on a physical asset capability test result.
@@ -509,7 +509,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestResultId              _STRING80_(required) The identifier of the physical asset capability test result to which the value has to be added.
      * @param physicalAssetCapabilityTestResultValueNumericNew PhysicalAssetCapabilityTestResultValueNumeric (required) : The object containing all the
      *                                                         physical asset capability test result value numeric information which should be added.
-     * @param batchId                                          _STRING12_ (required) : The identifier of the batch.
+     * @param transactionID                                          _STRING12_ (required) : The identifier of the batch.
      * @return PhysicalAssetCapabilityTestResultValueNumeric : Result object containing the information added through this method call.
      * @throws ObjectNotAvailableException    when any object could not be found in the system.
      * @throws ValueRangeDefinitionException  when the settings for the value range are not properly configured.
@@ -521,7 +521,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @throws TransactionManagementException when transaction cannot be commited.
      * @throws ValueNotInRangeException       when the value for a data type is not within the value range.
      */
-    PhysicalAssetCapabilityTestResultValueNumeric addPhysicalAssetCapabilityTestResultValueNumeric(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, PhysicalAssetCapabilityTestResultValueNumeric physicalAssetCapabilityTestResultValueNumericNew, String batchId) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, FormatException;
+    PhysicalAssetCapabilityTestResultValueNumeric addPhysicalAssetCapabilityTestResultValueNumeric(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, PhysicalAssetCapabilityTestResultValueNumeric physicalAssetCapabilityTestResultValueNumericNew, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, FormatException;
 
     /**
      * This method changes a physical asset capability test result value of the type numeric on a physical asset capability test result.
@@ -531,7 +531,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestResultValueNumericId  Long (required) : The Identifier of physical asset capability test result value numeric object.
      * @param physicalAssetCapabilityTestResultValueNumericNew PhysicalAssetCapabilityTestResultValueNumeric (required) : The object containing all the
      *                                                         physical asset capability test result value numeric information which should be changed.
-     * @param batchId                                          _STRING12_ (required) : The identifier of the batch.
+     * @param transactionID                                          _STRING12_ (required) : The identifier of the batch.
      * @return PhysicalAssetCapabilityTestResultValueNumeric : Result object containing the information changed through this method call.
      * @throws ObjectNotAvailableException    when any object could not be found in the system.
      * @throws FormatException                when it is detected that a Value numeric with a Format mask does not have a valid value.
@@ -543,7 +543,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @throws AuthorizationObjectException   when the batch or the user does not have the correct authorization.
      * @throws IdAlreadyExistsException       when the identifier already exists.
      */
-    PhysicalAssetCapabilityTestResultValueNumeric changePhysicalAssetCapabilityTestResultValueNumeric(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, Long physicalAssetCapabilityTestResultValueNumericId, PhysicalAssetCapabilityTestResultValueNumeric physicalAssetCapabilityTestResultValueNumericNew, String batchId) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, FormatException;
+    PhysicalAssetCapabilityTestResultValueNumeric changePhysicalAssetCapabilityTestResultValueNumeric(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, Long physicalAssetCapabilityTestResultValueNumericId, PhysicalAssetCapabilityTestResultValueNumeric physicalAssetCapabilityTestResultValueNumericNew, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, FormatException;
 
     /**
      * This method removes a physical asset capability test result valueNumeric from a physical asset capability test result.
@@ -551,9 +551,9 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestSpecificationId       _STRING80_(required) The identifier of the physical asset capability test specification of the physical asset capability test result.
      * @param physicalAssetCapabilityTestResultId              _STRING80_(required) The identifier of the physical asset capability test result from which the value has to be removed.
      * @param physicalAssetCapabilityTestResultValueNumeric_id Long (required) : The Identifier of physical asset capability test result value numeric object.
-     * @param force                                            Boolean : Flag to indicate if the physical asset capability test result value with the given database
+     * @param removeAll                                            Boolean : Flag to indicate if the physical asset capability test result value with the given database
      *                                                         identifier has to be removed in any case, apart if it is used or not and if other values exist for this data type at the moment.
-     * @param batchId                                          _STRING12_ (required) : The identifier of the batch.
+     * @param transactionID                                          _STRING12_ (required) : The identifier of the batch.
      * @throws ObjectNotAvailableException    when any object could not be found in the system.
      * @throws DataTypeNotAvailableException  when the data type of the physical asset capability test result value numeric was not found.
      * @throws AuthorizationObjectException   when the batch or the user does not have the correct authorization.
@@ -561,7 +561,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @throws TransactionManagementException when transaction cannot be commited.
      * @throws IdAlreadyExistsException       when the identifier already exists.
      */
-    void removePhysicalAssetCapabilityTestResultValueNumeric(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, Long physicalAssetCapabilityTestResultValueNumeric_id, boolean force, String batchId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
+    void removePhysicalAssetCapabilityTestResultValueNumeric(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, Long physicalAssetCapabilityTestResultValueNumeric_id, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 
     /**
      * This method adds a physical asset capability test result value of the type measure on a physical asset capability test result.
@@ -570,7 +570,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestResultId              _STRING80_(required) The identifier of the physical asset capability test result to which the value has to be added.
      * @param physicalAssetCapabilityTestResultValueMeasureNew PhysicalAssetCapabilityTestResultValueMeasure (required) : The object containing all the
      *                                                         physical asset capability test result value measure information which should be added.
-     * @param batchId                                          _STRING12_ (required) : The identifier of the batch.
+     * @param transactionID                                          _STRING12_ (required) : The identifier of the batch.
      * @return PhysicalAssetCapabilityTestResultValueMeasure : Result object containing the information added through this method call.
      * @throws ObjectNotAvailableException    when any object could not be found in the system.
      * @throws IdAlreadyExistsException       when the identifier already exists.
@@ -582,7 +582,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @throws DataTypeNotAvailableException  when the data type of the physical asset capability test result value measure was not found.
      * @throws TransactionManagementException when transaction cannot be commited.
      */
-    PhysicalAssetCapabilityTestResultValueMeasure addPhysicalAssetCapabilityTestResultValueMeasure(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, PhysicalAssetCapabilityTestResultValueMeasure physicalAssetCapabilityTestResultValueMeasureNew, String batchId) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, UnitException;
+    PhysicalAssetCapabilityTestResultValueMeasure addPhysicalAssetCapabilityTestResultValueMeasure(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, PhysicalAssetCapabilityTestResultValueMeasure physicalAssetCapabilityTestResultValueMeasureNew, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, UnitException;
 
     /**
      * This method changes a physical asset capability test result value of the type measure on a physical asset capability test result.
@@ -592,7 +592,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestResultValueMeasureId  Long (required) : The Identifier of physical asset capability test result value measure object.
      * @param physicalAssetCapabilityTestResultValueMeasureNew PhysicalAssetCapabilityTestResultValueMeasure (required) : The object containing all the
      *                                                         physical asset capability test result value measure information which should be changed.
-     * @param batchId                                          _STRING12_ (required) : The identifier of the batch.
+     * @param transactionID                                          _STRING12_ (required) : The identifier of the batch.
      * @return PhysicalAssetCapabilityTestResultValueMeasure : Result object containing the information changed through this method call.
      * @throws ObjectNotAvailableException    when any object could not be found in the system.
      * @throws IdAlreadyExistsException       when the identifier already exists.
@@ -604,7 +604,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @throws DataTypeNotAvailableException  when the data type of the physical asset capability test result value measure was not found.
      * @throws AuthorizationObjectException   when the batch or the user does not have the correct authorization.
      */
-    PhysicalAssetCapabilityTestResultValueMeasure changePhysicalAssetCapabilityTestResultValueMeasure(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, Long physicalAssetCapabilityTestResultValueMeasureId, PhysicalAssetCapabilityTestResultValueMeasure physicalAssetCapabilityTestResultValueMeasureNew, String batchId) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, UnitException;
+    PhysicalAssetCapabilityTestResultValueMeasure changePhysicalAssetCapabilityTestResultValueMeasure(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, Long physicalAssetCapabilityTestResultValueMeasureId, PhysicalAssetCapabilityTestResultValueMeasure physicalAssetCapabilityTestResultValueMeasureNew, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, UnitException;
 
     /**
      * This method removes a physical asset capability test result valueMeasure from a physical asset capability test result.
@@ -612,9 +612,9 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestSpecificationId       _STRING80_(required) The identifier of the physical asset capability test specification of the physical asset capability test result.
      * @param physicalAssetCapabilityTestResultId              _STRING80_(required) The identifier of the physical asset capability test result from which the value has to be removed.
      * @param physicalAssetCapabilityTestResultValueMeasure_id Long (required) : The Identifier of physical asset capability test result value measure object.
-     * @param force                                            Boolean : Flag to indicate if the physical asset capability test result value with the given database
+     * @param removeAll                                            Boolean : Flag to indicate if the physical asset capability test result value with the given database
      *                                                         identifier has to be removed in any case, apart if it is used or not and if other values exist for this data type at the moment.
-     * @param batchId                                          _STRING12_ (required) : The identifier of the batch.
+     * @param transactionID                                          _STRING12_ (required) : The identifier of the batch.
      * @throws ObjectNotAvailableException    when any object could not be found in the system.
      * @throws IdAlreadyExistsException       when the identifier already exists.
      * @throws AuthorizationObjectException   when the batch or the user does not have the correct authorization.
@@ -622,7 +622,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @throws IOException                    when any object could not be found or accessed externally.
      * @throws TransactionManagementException when transaction cannot be commited.
      */
-    void removePhysicalAssetCapabilityTestResultValueMeasure(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, Long physicalAssetCapabilityTestResultValueMeasure_id, boolean force, String batchId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
+    void removePhysicalAssetCapabilityTestResultValueMeasure(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, Long physicalAssetCapabilityTestResultValueMeasure_id, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 
     /**
      * This method adds a physical asset capability test result value of the type indicator on a physical asset capability test result.
@@ -631,7 +631,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestResultId                  _STRING80_(required) The identifier of the physical asset capability test result to which the value has to be added.
      * @param physicalAssetCapabilityTestResultValueIndicatorValue PhysicalAssetCapabilityTestResultValueIndicator (required) : The object containing all the
      *                                                             physical asset capability test result value indicator information which should be added.
-     * @param batchId                                              _STRING12_(required) : The identifier of the batch.
+     * @param transactionID                                              _STRING12_(required) : The identifier of the batch.
      * @return PhysicalAssetCapabilityTestResultValueIndicator : Result object containing the information added through this method call.
      * @throws ObjectNotAvailableException    when any object could not be found in the system.
      * @throws AuthorizationObjectException   when the batch or the user does not have the correct authorization.
@@ -641,7 +641,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @throws DataTypeNotAvailableException  when the data type of the physical asset capability test result value indicator was not found.
      * @throws TransactionManagementException when transaction cannot be commited.
      */
-    PhysicalAssetCapabilityTestResultValueIndicator addPhysicalAssetCapabilityTestResultValueIndicator(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, PhysicalAssetCapabilityTestResultValueIndicator physicalAssetCapabilityTestResultValueIndicatorValue, String batchId) throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ValueIndicatorException;
+    PhysicalAssetCapabilityTestResultValueIndicator addPhysicalAssetCapabilityTestResultValueIndicator(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, PhysicalAssetCapabilityTestResultValueIndicator physicalAssetCapabilityTestResultValueIndicatorValue, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ValueIndicatorException;
 
     /**
      * This method changes a physical asset capability test result value of the type indicator on a physical asset capability test result.
@@ -651,7 +651,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestResultValueIndicatorObjectId Long (required) : The Identifier of physical asset capability test result value indicator object.
      * @param physicalAssetCapabilityTestResultValueIndicatorValue    PhysicalAssetCapabilityTestResultValueIndicator (required) : The object containing all the
      *                                                                physical asset capability test result value indicator information which should be changed.
-     * @param batchId                                                 _STRING12_(required) : The identifier of the batch.
+     * @param transactionID                                                 _STRING12_(required) : The identifier of the batch.
      * @return PhysicalAssetCapabilityTestResultValueIndicator : Result object containing the information changed through this method call.
      * @throws ObjectNotAvailableException    when any object could not be found in the system.
      * @throws AuthorizationObjectException   when the batch or the user does not have the correct authorization.
@@ -661,7 +661,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @throws DataTypeNotAvailableException  when the data type of the physical asset capability test result value indicator was not found.
      * @throws TransactionManagementException when transaction cannot be commited.
      */
-    PhysicalAssetCapabilityTestResultValueIndicator changePhysicalAssetCapabilityTestResultValueIndicator(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, Long physicalAssetCapabilityTestResultValueIndicatorObjectId, PhysicalAssetCapabilityTestResultValueIndicator physicalAssetCapabilityTestResultValueIndicatorValue, String batchId) throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ValueIndicatorException;
+    PhysicalAssetCapabilityTestResultValueIndicator changePhysicalAssetCapabilityTestResultValueIndicator(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, Long physicalAssetCapabilityTestResultValueIndicatorObjectId, PhysicalAssetCapabilityTestResultValueIndicator physicalAssetCapabilityTestResultValueIndicatorValue, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ValueIndicatorException;
 
     /**
      * This method removes a physical asset capability test result valueIndicator from a physical asset capability test result.
@@ -669,9 +669,9 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestSpecificationId              _STRING80_(required) The identifier of the physical asset capability test specification of the physical asset capability test result.
      * @param physicalAssetCapabilityTestResultId                     _STRING80_(required) The identifier of the physical asset capability test result from which the value has to be removed.
      * @param physicalAssetCapabilityTestResultValueIndicatorObjectId Long (required) : The Identifier of physical asset capability test result value indicator object.
-     * @param force                                                   Boolean : Flag to indicate if the physical asset capability test result value with the given database
+     * @param removeAll                                                   Boolean : Flag to indicate if the physical asset capability test result value with the given database
      *                                                                identifier has to be removed in any case, apart if it is used or not and if other values exist for this data type at the moment.
-     * @param batchId                                                 _STRING12_(required) The identifier of the batch.
+     * @param transactionID                                                 _STRING12_(required) The identifier of the batch.
      * @throws ObjectNotAvailableException    when any object could not be found in the system.
      * @throws IdAlreadyExistsException       when the Identifier already exists.
      * @throws AuthorizationObjectException   when the batch or the user does not have the correct authorization.
@@ -679,7 +679,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @throws IOException                    when any object could not be found or accessed externally.
      * @throws TransactionManagementException when transaction cannot be commited.
      */
-    void removePhysicalAssetCapabilityTestResultValueIndicator(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, Long physicalAssetCapabilityTestResultValueIndicatorObjectId, boolean force, String batchId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
+    void removePhysicalAssetCapabilityTestResultValueIndicator(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, Long physicalAssetCapabilityTestResultValueIndicatorObjectId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 
     /**
      * This method adds a physical asset capability test result value of the type Identifier on a physical asset capability test result.
@@ -688,7 +688,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestResultId                   _STRING80_(required) The identifier of the physical asset capability test result to which the value has to be added.
      * @param physicalAssetCapabilityTestResultValueIdentifierValue PhysicalAssetCapabilityTestResultValueIdentifier (required) : The object containing all the
      *                                                              physical asset capability test result value Identifier information which should be added.
-     * @param batchId                                               _STRING12_(required) : The identifier of the batch.
+     * @param transactionID                                               _STRING12_(required) : The identifier of the batch.
      * @return PhysicalAssetCapabilityTestResultValueIdentifier : Result object containing the information added through this method call.
      * @throws ObjectNotAvailableException    when any object could not be found in the system.
      * @throws IOException                    when any object could not be found or accessed externally.
@@ -698,7 +698,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @throws DataTypeNotAvailableException  when the data type of the physical asset capability test result value identifier was not found.
      * @throws TransactionManagementException when transaction cannot be commited.
      */
-    PhysicalAssetCapabilityTestResultValueIdentifier addPhysicalAssetCapabilityTestResultValueIdentifier(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, PhysicalAssetCapabilityTestResultValueIdentifier physicalAssetCapabilityTestResultValueIdentifierValue, String batchId) throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ValueIdentifierException;
+    PhysicalAssetCapabilityTestResultValueIdentifier addPhysicalAssetCapabilityTestResultValueIdentifier(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, PhysicalAssetCapabilityTestResultValueIdentifier physicalAssetCapabilityTestResultValueIdentifierValue, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ValueIdentifierException;
 
     /**
      * This method changes a physical asset capability test result value of the type Identifier on a physical asset capability test result.
@@ -708,7 +708,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestResultValueIdentifierObjectId Long (required) : The Identifier of physical asset capability test result value Identifier object.
      * @param physicalAssetCapabilityTestResultValueIdentifierValue    PhysicalAssetCapabilityTestResultValueIdentifier (required) : The object containing all the
      *                                                                 physical asset capability test result value Identifier information which should be changed.
-     * @param batchId                                                  _STRING12_(required) : The identifier of the batch.
+     * @param transactionID                                                  _STRING12_(required) : The identifier of the batch.
      * @return PhysicalAssetCapabilityTestResultValueIdentifier : Result object containing the information changed through this method call.
      * @throws ObjectNotAvailableException    when any object could not be found in the system.
      * @throws IOException                    when any object could not be found or accessed externally.
@@ -718,7 +718,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @throws DataTypeNotAvailableException  when the data type of the physical asset capability test result value identifier was not found.
      * @throws TransactionManagementException when transaction cannot be commited.
      */
-    PhysicalAssetCapabilityTestResultValueIdentifier changePhysicalAssetCapabilityTestResultValueIdentifier(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, Long physicalAssetCapabilityTestResultValueIdentifierObjectId, PhysicalAssetCapabilityTestResultValueIdentifier physicalAssetCapabilityTestResultValueIdentifierValue, String batchId) throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ValueIdentifierException;
+    PhysicalAssetCapabilityTestResultValueIdentifier changePhysicalAssetCapabilityTestResultValueIdentifier(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, Long physicalAssetCapabilityTestResultValueIdentifierObjectId, PhysicalAssetCapabilityTestResultValueIdentifier physicalAssetCapabilityTestResultValueIdentifierValue, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ValueIdentifierException;
 
     /**
      * This method removes a physical asset capability test result valueIdentifier from a physical asset capability test result.
@@ -726,9 +726,9 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestSpecificationId               _STRING80_(required) The identifier of the physical asset capability test specification of the physical asset capability test result.
      * @param physicalAssetCapabilityTestResultId                      _STRING80_(required) The identifier of the physical asset capability test result from which the value has to be removed.
      * @param physicalAssetCapabilityTestResultValueIdentifierObjectId Long (required) : The Identifier of physical asset capability test result value Identifier object.
-     * @param force                                                    Boolean : Flag to indicate if the physical asset capability test result value with the given database
+     * @param removeAll                                                    Boolean : Flag to indicate if the physical asset capability test result value with the given database
      *                                                                 identifier has to be removed in any case, apart if it is used or not and if other values exist for this data type at the moment.
-     * @param batchId                                                  _STRING12_(required) : The identifier of the batch.
+     * @param transactionID                                                  _STRING12_(required) : The identifier of the batch.
      * @throws ObjectNotAvailableException    when any object could not be found in the system.
      * @throws IdAlreadyExistsException       when the Identifier already exists.
      * @throws DataTypeNotAvailableException  when the data type of the physical asset capability test result value identifier was not found.
@@ -736,7 +736,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @throws IOException                    when any object could not be found or accessed externally.
      * @throws TransactionManagementException when transaction cannot be commited.
      */
-    void removePhysicalAssetCapabilityTestResultValueIdentifier(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, Long physicalAssetCapabilityTestResultValueIdentifierObjectId, boolean force, String batchId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
+    void removePhysicalAssetCapabilityTestResultValueIdentifier(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, Long physicalAssetCapabilityTestResultValueIdentifierObjectId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 
     /**
      * This method adds a physical asset capability test result value of the type datetime on a physical asset capability test result.
@@ -745,7 +745,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestResultId               _STRING80_(required) The identifier of the physical asset capability test result to which the value has to be added.
      * @param physicalAssetCapabilityTestResultValueDateTimeNew PhysicalAssetCapabilityTestResultValueDateTime (required) : The object containing all the
      *                                                          physical asset capability test result value datetime information which should be added.
-     * @param batchId                                           _STRING12_(required) : The identifier of the batch.
+     * @param transactionID                                           _STRING12_(required) : The identifier of the batch.
      * @return PhysicalAssetCapabilityTestResultValueDateTime : Result object containing the information added through this method call.
      * @throws ObjectNotAvailableException        when any object could not be found in the system.
      * @throws DatatypeConfigurationException     when the datatype configuration is not suitable for this method.
@@ -757,7 +757,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @throws DataTypeNotAvailableException      when the data type of the physical asset capability test result value datetime was not found.
      * @throws IdAlreadyExistsException           when the identifier already exists.
      */
-    PhysicalAssetCapabilityTestResultValueDateTime addPhysicalAssetCapabilityTestResultValueDateTime(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, PhysicalAssetCapabilityTestResultValueDateTime physicalAssetCapabilityTestResultValueDateTimeNew, String batchId) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, DatatypeConfigurationException;
+    PhysicalAssetCapabilityTestResultValueDateTime addPhysicalAssetCapabilityTestResultValueDateTime(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, PhysicalAssetCapabilityTestResultValueDateTime physicalAssetCapabilityTestResultValueDateTimeNew, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, DatatypeConfigurationException;
 
     /**
      * This method changes a physical asset capability test result value of the type datetime on a physical asset capability test result.
@@ -767,7 +767,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestResultValueDateTimeId  Long (required) : The Identifier of physical asset capability test result value datetime object.
      * @param physicalAssetCapabilityTestResultValueDateTimeNew PhysicalAssetCapabilityTestResultValueDateTime (required) : The object containing all the
      *                                                          physical asset capability test result value datetime information which should be changed.
-     * @param batchId                                           _STRING12_(required) : The identifier of the batch.
+     * @param transactionID                                           _STRING12_(required) : The identifier of the batch.
      * @return PhysicalAssetCapabilityTestResultValueDateTime : Result object containing the information changed through this method call.
      * @throws ObjectNotAvailableException        when any object could not be found in the system.
      * @throws ValueNotInRangeException           when the value for a data type is not within the value range.
@@ -779,7 +779,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @throws DataTypeNotAvailableException      when the data type of the physical asset capability test result value datetime was not found.
      * @throws DatatypeConfigurationException     when the datatype configuration is not suitable for this method.
      */
-    PhysicalAssetCapabilityTestResultValueDateTime changePhysicalAssetCapabilityTestResultValueDateTime(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, Long physicalAssetCapabilityTestResultValueDateTimeId, PhysicalAssetCapabilityTestResultValueDateTime physicalAssetCapabilityTestResultValueDateTimeNew, String batchId) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, DatatypeConfigurationException;
+    PhysicalAssetCapabilityTestResultValueDateTime changePhysicalAssetCapabilityTestResultValueDateTime(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, Long physicalAssetCapabilityTestResultValueDateTimeId, PhysicalAssetCapabilityTestResultValueDateTime physicalAssetCapabilityTestResultValueDateTimeNew, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, DatatypeConfigurationException;
 
     /**
      * This method removes a physical asset capability test result valueDateTime from a physical asset capability test result.
@@ -787,9 +787,9 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestSpecificationId       _STRING80_(required) The identifier of the physical asset capability test specification of the physical asset capability test result.
      * @param physicalAssetCapabilityTestResultId              _STRING80_(required) The identifier of the physical asset capability test result from which the value has to be removed.
      * @param physicalAssetCapabilityTestResultValueDateTimeId Long (required) : The Identifier of physical asset capability test result value datetime object.
-     * @param force                                            Boolean : Flag to indicate if the physical asset capability test result value with the given database
+     * @param removeAll                                            Boolean : Flag to indicate if the physical asset capability test result value with the given database
      *                                                         identifier has to be removed in any case, apart if it is used or not and if other values exist for this data type at the moment.
-     * @param batchId                                          _STRING12_(required) : The identifier of the batch.
+     * @param transactionID                                          _STRING12_(required) : The identifier of the batch.
      * @throws ObjectNotAvailableException    when any object could not be found in the system.
      * @throws IdAlreadyExistsException       when the Identifier already exists.
      * @throws DataTypeNotAvailableException  when the data type of the physical asset capability test result value datetime was not found.
@@ -797,7 +797,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @throws IOException                    when any object could not be found or accessed externally.
      * @throws TransactionManagementException when transaction cannot be commited.
      */
-    void removePhysicalAssetCapabilityTestResultValueDateTime(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, Long physicalAssetCapabilityTestResultValueDateTimeId, boolean force, String batchId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
+    void removePhysicalAssetCapabilityTestResultValueDateTime(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, Long physicalAssetCapabilityTestResultValueDateTimeId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 
     /**
      * This method adds a physical asset capability test result value of the type code on a physical asset capability test result.
@@ -806,7 +806,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestResultId                 _STRING80_(required) The identifier of the physical asset capability test result to which the value has to be added.
      * @param physicalAssetCapabilityTestResultValueCodeValueCode PhysicalAssetCapabilityTestResultValueCode (required) : The object containing all the
      *                                                            physical asset capability test result value code information which should be added.
-     * @param batchId                                             _STRING12_(required) : The identifier of the batch.
+     * @param transactionID                                             _STRING12_(required) : The identifier of the batch.
      * @return PhysicalAssetCapabilityTestResultValueCode : Result object containing the information added through this method call.
      * @throws ObjectNotAvailableException                   when any object could not be found in the system.
      * @throws IOException                                   when any object could not be found or accessed externally.
@@ -816,7 +816,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @throws TransactionManagementException                when transaction cannot be commited.
      * @throws ValueCodeException                            when the value code schema is restricted and the schema identifier does not exists.
      */
-    PhysicalAssetCapabilityTestResultValueCode addPhysicalAssetCapabilityTestResultValueCode(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, PhysicalAssetCapabilityTestResultValueCode physicalAssetCapabilityTestResultValueCodeValueCode, String batchId) throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ValueCodeException;
+    PhysicalAssetCapabilityTestResultValueCode addPhysicalAssetCapabilityTestResultValueCode(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, PhysicalAssetCapabilityTestResultValueCode physicalAssetCapabilityTestResultValueCodeValueCode, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ValueCodeException;
 
     /**
      * This method changes a physical asset capability test result value of the type code on a physical asset capability test result.
@@ -826,7 +826,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestResultValueCodeObjectId Long (required) : The Identifier of physical asset capability test result value code object.
      * @param physicalAssetCapabilityTestResultValueCodeValue    PhysicalAssetCapabilityTestResultValueCode (required) : The object containing all the
      *                                                           physical asset capability test result value code information which should be changed.
-     * @param batchId                                            _STRING12_(required) : The identifier of the batch.
+     * @param transactionID                                            _STRING12_(required) : The identifier of the batch.
      * @return PhysicalAssetCapabilityTestResultValueCode : Result object containing the information changed through this method call.
      * @throws ObjectNotAvailableException    when any object could not be found in the system.
      * @throws IOException                    when any object could not be found or accessed externally.
@@ -836,7 +836,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @throws TransactionManagementException when transaction cannot be commited.
      * @throws ValueCodeException             when the value code schema is restricted and the schema identifier does not exists.
      */
-    PhysicalAssetCapabilityTestResultValueCode changePhysicalAssetCapabilityTestResultValueCode(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, Long physicalAssetCapabilityTestResultValueCodeObjectId, PhysicalAssetCapabilityTestResultValueCode physicalAssetCapabilityTestResultValueCodeValue, String batchId) throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ValueCodeException;
+    PhysicalAssetCapabilityTestResultValueCode changePhysicalAssetCapabilityTestResultValueCode(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, Long physicalAssetCapabilityTestResultValueCodeObjectId, PhysicalAssetCapabilityTestResultValueCode physicalAssetCapabilityTestResultValueCodeValue, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ValueCodeException;
 
     /**
      * This method removes a physical asset capability test result valueCode from a physical asset capability test result.
@@ -844,9 +844,9 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestSpecificationId         _STRING80_(required) The identifier of the physical asset capability test specification of the physical asset capability test result.
      * @param physicalAssetCapabilityTestResultId                _STRING80_(required) The identifier of the physical asset capability test result from which the value has to be removed.
      * @param physicalAssetCapabilityTestResultValueCodeObjectId Long (required) : The Identifier of physical asset capability test result value code object.
-     * @param force                                              Boolean : Flag to indicate if the physical asset capability test result value with the given database
+     * @param removeAll                                              Boolean : Flag to indicate if the physical asset capability test result value with the given database
      *                                                           identifier has to be removed in any case, apart if it is used or not and if other values exist for this data type at the moment.
-     * @param batchId                                            _STRING12_ (required) : The identifier of the batch.
+     * @param transactionID                                            _STRING12_ (required) : The identifier of the batch.
      * @throws ObjectNotAvailableException    when any object could not be found in the system.
      * @throws IdAlreadyExistsException       when the Identifier already exists.
      * @throws DataTypeNotAvailableException  when the data type of the physical asset capability test result value code was not found.
@@ -854,7 +854,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @throws IOException                    when any object could not be found or accessed externally.
      * @throws TransactionManagementException when transaction cannot be commited.
      */
-    void removePhysicalAssetCapabilityTestResultValueCode(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, Long physicalAssetCapabilityTestResultValueCodeObjectId, boolean force, String batchId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
+    void removePhysicalAssetCapabilityTestResultValueCode(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, Long physicalAssetCapabilityTestResultValueCodeObjectId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 
     /**
      * This method adds a physical asset capability test result description on a physical asset capability test result.
@@ -864,7 +864,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      *                                                        the physical asset capability test result description has to be added.
      * @param physicalAssetCapabilityTestResultDescriptionNew PhysicalAssetCapabilityTestResultDescription (required) : The object containing all the
      *                                                        physical asset capability test result description information which should be added.
-     * @param batchId                                         _STRING12_ (required) : The identifier of the batch.
+     * @param transactionID                                         _STRING12_ (required) : The identifier of the batch.
      * @return PhysicalAssetCapabilityTestResultDescription : Result object containing the information added through this method call.
      * @throws IOException                    when any object could not be found or accessed externally.
      * @throws IdAlreadyExistsException       when the identifier already exists.
@@ -874,7 +874,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @throws DataTypeNotAvailableException  when a data type was not found.
      * @throws TransactionManagementException when transaction cannot be commited.
      */
-    PhysicalAssetCapabilityTestResultDescription addPhysicalAssetCapabilityTestResultDescription(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, PhysicalAssetCapabilityTestResultDescription physicalAssetCapabilityTestResultDescriptionNew, String batchId) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException;
+    PhysicalAssetCapabilityTestResultDescription addPhysicalAssetCapabilityTestResultDescription(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, PhysicalAssetCapabilityTestResultDescription physicalAssetCapabilityTestResultDescriptionNew, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException;
 
     /**
      * This method changes physical asset capability test result description on a physical asset capability test result.
@@ -883,7 +883,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestResultId             _STRING80_(required) The identifier of the physical asset capability test result for which the physical asset capability test result description has to be modified.
      * @param physicalAssetCapabilityTestResultDescriptionNew PhysicalAssetCapabilityTestResultDescription (required) : The object containing all the
      *                                                        physical asset capability test result description information which should be changed.
-     * @param batchId                                         _STRING12_ (required) : The identifier of the batch.
+     * @param transactionID                                         _STRING12_ (required) : The identifier of the batch.
      * @return PhysicalAssetCapabilityTestResultDescription : Result object containing the information changed through this method call.
      * @throws ObjectNotAvailableException    when any object could not be found in the system.
      * @throws LanguageException              if a language is not a valid language.
@@ -893,7 +893,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @throws DataTypeNotAvailableException  when a data type was not found.
      * @throws TransactionManagementException when transaction cannot be commited.
      */
-    PhysicalAssetCapabilityTestResultDescription changePhysicalAssetCapabilityTestResultDescription(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, PhysicalAssetCapabilityTestResultDescription physicalAssetCapabilityTestResultDescriptionNew, String batchId) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
+    PhysicalAssetCapabilityTestResultDescription changePhysicalAssetCapabilityTestResultDescription(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, PhysicalAssetCapabilityTestResultDescription physicalAssetCapabilityTestResultDescriptionNew, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 
     /**
      * This method removes physical asset capability test result description from a physical asset capability test result of a physical asset capability test specification.
@@ -901,7 +901,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestSpecificationId _STRING80_(required) The identifier of the physical asset capability test specification of the physical asset capability test result.
      * @param physicalAssetCapabilityTestResultId        _STRING80_(required) The identifier of the physical asset capability test result from which the physical asset capability test result description has to be removed.
      * @param languageCode                               _ISO_639_(required) The code of the language for the physical asset capability test result description which has to be removed.
-     * @param batchId                                    _STRING12_ (required) : The identifier of the batch.
+     * @param transactionID                                    _STRING12_ (required) : The identifier of the batch.
      * @throws ObjectNotAvailableException    when any object could not be found in the system.
      * @throws LanguageException              if a language is not a valid language.
      * @throws AuthorizationObjectException   when the batch or the user does not have the correct authorization.
@@ -910,7 +910,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @throws DataTypeNotAvailableException  when a data type was not found.
      * @throws TransactionManagementException when transaction cannot be commited.
      */
-    void removePhysicalAssetCapabilityTestResultDescription(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, String languageCode, String batchId) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
+    void removePhysicalAssetCapabilityTestResultDescription(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, String languageCode, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 
     /**
      * This method will display all linked physical asset class to the physical asset capability test specification.
@@ -926,7 +926,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      *
      * @param physicalAssetCapabilityTestSpecificationId _STRING80_(required) The identifier of the physical asset capability test specification to which the physical asset classes have to be linked.
      * @param linksPhysicalAssetClasses                  List<LinkTestSpecificationPhysicalAssetClass> (required) : A collection capturing all links to be created.
-     * @param batchId                                    _STRING12_(required) The identifier of the batch.
+     * @param transactionID                                    _STRING12_(required) The identifier of the batch.
      * @return Boolean : Has to return true if the link is successfully created and false if not.
      * @throws IOException                              when any object could not be found or accessed externally.
      * @throws AuthorizationObjectException             when the the user does not have the correct authorization.
@@ -934,14 +934,14 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @throws ObjectAlreadyInTestSpecificationException when an object has already an existing link to a test specification.
      * @throws TransactionManagementException           when any transaction could not be commited.
      */
-    boolean addPhysicalAssetClasses(String physicalAssetCapabilityTestSpecificationId, List<LinkTestSpecificationPhysicalAssetClass> linksPhysicalAssetClasses, String batchId) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInTestSpecificationException, TransactionManagementException;
+    boolean addPhysicalAssetClasses(String physicalAssetCapabilityTestSpecificationId, List<LinkTestSpecificationPhysicalAssetClass> linksPhysicalAssetClasses, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInTestSpecificationException, TransactionManagementException;
 
     /**
      * This method will remove the link between a physical asset capability test specification and a physical asset class.
      *
      * @param physicalAssetCapabilityTestSpecificationId _STRING80_(required) The identifier of the physical asset capability test specification to which the link between the physical asset class has to be removed.
      * @param physicalAssetClassId                       _STRING80_(required) The identifier of the physical asset class for which the link between the physical asset capability test specification has to be removed.
-     * @param batchId                                    _STRING12_(required) The identifier of the batch.
+     * @param transactionID                                    _STRING12_(required) The identifier of the batch.
      * @throws IOException                      when any object could not be found or accessed externally.
      * @throws AuthorizationObjectException     when the the user does not have the correct authorization.
      * @throws ObjectNotAvailableException      when any object could not be found in the system.
@@ -949,7 +949,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @throws TransactionManagementException   when any transaction could not be commited.
      * @throws ObjectRelationNotDeletedException when an attempt is made to update or delete an object.
      */
-    void removePhysicalAssetClasses(String physicalAssetCapabilityTestSpecificationId, String physicalAssetClassId, String batchId) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException, TransactionManagementException;
+    void removePhysicalAssetClasses(String physicalAssetCapabilityTestSpecificationId, String physicalAssetClassId, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException, TransactionManagementException;
 
     /**
      * This method will remove the links which are used to import orphaned items.
@@ -970,7 +970,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      *
      * @param physicalAssetCapabilityTestSpecificationId         _STRING80_(required) The identifier of the physical asset capability test specification to which the physical asset class properties have to be linked.
      * @param linksTestSpecificationPhysicalAssetClassProperties List<LinkTestSpecificationPhysicalAssetClassProperty> (required) : A collection capturing all links to be created.
-     * @param batchId                                            _STRING12_(required) The identifier of the batch.
+     * @param transactionID                                            _STRING12_(required) The identifier of the batch.
      * @throws IOException when any object could not be found or accessed externally.
      * @throws AuthorizationObjectException when the the user does not have the correct authorization.
      * @throws ObjectNotAvailableException when any object could not be found in the system.
@@ -979,7 +979,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @throws DataTypeNotAvailableException when the data type of the property item was not known or the data type of the code value was not known.
      * @throws TransactionManagementException when any transaction could not be commited.
      */
-    boolean addPhysicalAssetClassProperties(String physicalAssetCapabilityTestSpecificationId, List<LinkTestSpecificationPhysicalAssetClassProperty> linksTestSpecificationPhysicalAssetClassProperties, String batchId) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInTestSpecificationException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
+    boolean addPhysicalAssetClassProperties(String physicalAssetCapabilityTestSpecificationId, List<LinkTestSpecificationPhysicalAssetClassProperty> linksTestSpecificationPhysicalAssetClassProperties, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInTestSpecificationException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 
     /**
      * This method will remove the link between a physical asset capability test specification and a physical asset class property.
@@ -987,7 +987,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestSpecificationId _STRING80_(required) The identifier of the physical asset capability test specification to which the link between the physical asset class property has to be removed.
      * @param physicalAssetClassId                       _STRING80_(required) The identifier of the physical asset class for which the link between the physical asset capability test specification has to be removed.
      * @param physicalAssetClassPropertyId               _STRING80_(required) The identifier of the physical asset class property for which the link between the physical asset capability test specification has to be removed.
-     * @param batchId                                    _STRING12_(required) The identifier of the batch.
+     * @param transactionID                                    _STRING12_(required) The identifier of the batch.
      * @throws IOException when any object could not be found or accessed externally.
      * @throws AuthorizationObjectException when the the user does not have the correct authorization.
      * @throws ObjectNotAvailableException when any object could not be found in the system.
@@ -997,7 +997,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @throws ObjectRelationNotDeletedException when an attempt is made to update or delete an object.
      * @throws TransactionManagementException when any transaction could not be commited.
      */
-    void removePhysicalAssetClassProperties(String physicalAssetCapabilityTestSpecificationId, String physicalAssetClassId, String physicalAssetClassPropertyId, String batchId) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, IdAlreadyExistsException, DataTypeNotAvailableException, ObjectRelationNotDeletedException, TransactionManagementException;
+    void removePhysicalAssetClassProperties(String physicalAssetCapabilityTestSpecificationId, String physicalAssetClassId, String physicalAssetClassPropertyId, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, IdAlreadyExistsException, DataTypeNotAvailableException, ObjectRelationNotDeletedException, TransactionManagementException;
 
     /**
      * This method will remove the links which are used to import orphaned items.
@@ -1018,7 +1018,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      *
      * @param physicalAssetCapabilityTestSpecificationId _STRING80_(required) The identifier of the physical asset capability test specification to which the physical assets have to be linked.
      * @param linksPhysicalAssets                        List<LinkTestSpecificationPhysicalAsset> (required) : A collection capturing all links to be created.
-     * @param batchId                                    _STRING12_(required) The identifier of the batch.
+     * @param transactionID                                    _STRING12_(required) The identifier of the batch.
      * @return Boolean : Has to return true if the link is successfully created and false if not.
      * @throws IOException                              when any object could not be found or accessed externally.
      * @throws AuthorizationObjectException             when the the user does not have the correct authorization.
@@ -1026,14 +1026,14 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @throws ObjectAlreadyInTestSpecificationException when an object has already an existing link to a test specification.
      * @throws TransactionManagementException           when any transaction could not be commited.
      */
-    boolean addPhysicalAssets(String physicalAssetCapabilityTestSpecificationId, List<LinkTestSpecificationPhysicalAsset> linksPhysicalAssets, String batchId) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInTestSpecificationException, TransactionManagementException;
+    boolean addPhysicalAssets(String physicalAssetCapabilityTestSpecificationId, List<LinkTestSpecificationPhysicalAsset> linksPhysicalAssets, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInTestSpecificationException, TransactionManagementException;
 
     /**
      * This method will remove the link between a physical asset capability test specification and a physical asset.
      *
      * @param physicalAssetCapabilityTestSpecificationId _STRING80_(required) The identifier of the physical asset capability test specification to which the link between the physical asset has to be removed.
      * @param physicalAssetId                            _STRING80_(required) The identifier of the physical asset for which the link between the physical asset capability test specification has to be removed.
-     * @param batchId                                    _STRING12_(required) The identifier of the batch.
+     * @param transactionID                                    _STRING12_(required) The identifier of the batch.
      * @throws IOException                      when any object could not be found or accessed externally.
      * @throws AuthorizationObjectException     when the the user does not have the correct authorization.
      * @throws ObjectNotAvailableException      when any object could not be found in the system.
@@ -1041,7 +1041,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @throws TransactionManagementException   when any transaction could not be commited.
      * @throws ObjectRelationNotDeletedException when an attempt is made to update or delete an object.
      */
-    void removePhysicalAssets(String physicalAssetCapabilityTestSpecificationId, String physicalAssetId, String batchId) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException, TransactionManagementException;
+    void removePhysicalAssets(String physicalAssetCapabilityTestSpecificationId, String physicalAssetId, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException, TransactionManagementException;
 
     /**
      * This method will remove the links which are used to import orphaned items.
@@ -1062,7 +1062,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      *
      * @param physicalAssetCapabilityTestSpecificationId    _STRING80_(required) The identifier of the physical asset capability test specification to which the physical asset properties have to be linked.
      * @param linksTestSpecificationPhysicalAssetProperties List<LinkTestSpecificationPhysicalAssetProperty> (required) : A collection capturing all links to be created.
-     * @param batchId                                       _STRING12_(required) The identifier of the batch.
+     * @param transactionID                                       _STRING12_(required) The identifier of the batch.
      * @throws IOException when any object could not be found or accessed externally.
      * @throws AuthorizationObjectException when the the user does not have the correct authorization.
      * @throws ObjectNotAvailableException when any object could not be found in the system.
@@ -1071,7 +1071,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @throws DataTypeNotAvailableException when the data type of the property item was not known or the data type of the code value was not known.
      * @throws TransactionManagementException when any transaction could not be commited.
      */
-    boolean addPhysicalAssetProperties(String physicalAssetCapabilityTestSpecificationId, List<LinkTestSpecificationPhysicalAssetProperty> linksTestSpecificationPhysicalAssetProperties, String batchId) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInTestSpecificationException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
+    boolean addPhysicalAssetProperties(String physicalAssetCapabilityTestSpecificationId, List<LinkTestSpecificationPhysicalAssetProperty> linksTestSpecificationPhysicalAssetProperties, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInTestSpecificationException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 
     /**
      * This method will remove the link between a physical asset capability test specification and a physical asset property.
@@ -1079,7 +1079,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestSpecificationId _STRING80_(required) The identifier of the physical asset capability test specification to which the link between the physical asset property has to be removed.
      * @param physicalAssetId                            _STRING80_(required) The identifier of the physical asset for which the link between the physical asset capability test specification has to be removed.
      * @param physicalAssetPropertyId                    _STRING80_(required) The identifier of the physical asset property for which the link between the physical asset capability test specification has to be removed.
-     * @param batchId                                    _STRING12_(required) The identifier of the batch.
+     * @param transactionID                                    _STRING12_(required) The identifier of the batch.
      * @throws IOException when any object could not be found or accessed externally.
      * @throws AuthorizationObjectException when the the user does not have the correct authorization.
      * @throws ObjectNotAvailableException when any object could not be found in the system.
@@ -1089,7 +1089,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @throws ObjectRelationNotDeletedException when an attempt is made to update or delete an object.
      * @throws TransactionManagementException when any transaction could not be commited.
      */
-    void removePhysicalAssetProperties(String physicalAssetCapabilityTestSpecificationId, String physicalAssetId, String physicalAssetPropertyId, String batchId) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, IdAlreadyExistsException, DataTypeNotAvailableException, ObjectRelationNotDeletedException, TransactionManagementException;
+    void removePhysicalAssetProperties(String physicalAssetCapabilityTestSpecificationId, String physicalAssetId, String physicalAssetPropertyId, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, IdAlreadyExistsException, DataTypeNotAvailableException, ObjectRelationNotDeletedException, TransactionManagementException;
 
     /**
      * This method will remove the links which are used to import orphaned items.
@@ -1099,232 +1099,232 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
     /**
      * This method adds the given physical asset capability test specification.
      */
-    PhysicalAssetCapabilityTestSpecification addPhysicalAssetCapabilityTestSpecification(PhysicalAssetCapabilityTestSpecification physicalAssetCapabilityTestSpecification, String batchId) throws IdAlreadyExistsException, IOException, AuthorizationObjectException, IllegalStateException, TransactionManagementException, ObjectNotAvailableException, ArchivingManagementException;
+    PhysicalAssetCapabilityTestSpecification addPhysicalAssetCapabilityTestSpecification(PhysicalAssetCapabilityTestSpecification physicalAssetCapabilityTestSpecification, String transactionID) throws IdAlreadyExistsException, IOException, AuthorizationObjectException, IllegalStateException, TransactionManagementException, ObjectNotAvailableException, ArchivingManagementException;
 
     /**
      * This method changes the given physical asset capability test specification.
      */
-    PhysicalAssetCapabilityTestSpecification changePhysicalAssetCapabilityTestSpecification(PhysicalAssetCapabilityTestSpecification physicalAssetCapabilityTestSpecification, String batchId) throws ObjectNotAvailableException, IOException, AuthorizationObjectException, TransactionManagementException;
+    PhysicalAssetCapabilityTestSpecification changePhysicalAssetCapabilityTestSpecification(PhysicalAssetCapabilityTestSpecification physicalAssetCapabilityTestSpecification, String transactionID) throws ObjectNotAvailableException, IOException, AuthorizationObjectException, TransactionManagementException;
 
     /**
      * This method changes the given physical asset capability test specification as a single unit.
      */
-    PhysicalAssetCapabilityTestSpecification changePhysicalAssetCapabilityTestSpecificationUnitary(PhysicalAssetCapabilityTestSpecification physicalAssetCapabilityTestSpecification, String batchId) throws ObjectNotAvailableException, IOException, AuthorizationObjectException, TransactionManagementException;
+    PhysicalAssetCapabilityTestSpecification changePhysicalAssetCapabilityTestSpecificationUnitary(PhysicalAssetCapabilityTestSpecification physicalAssetCapabilityTestSpecification, String transactionID) throws ObjectNotAvailableException, IOException, AuthorizationObjectException, TransactionManagementException;
 
     /**
      * This method removes the given physical asset capability test specification.
      */
-    void removePhysicalAssetCapabilityTestSpecification(PhysicalAssetCapabilityTestSpecification physicalAssetCapabilityTestSpecification, String batchId) throws ObjectNotAvailableException, RelationNotAvailableException, IOException, AuthorizationObjectException, IdAlreadyExistsException, DataTypeNotAvailableException, ObjectRelationNotDeletedException, TransactionManagementException;
+    void removePhysicalAssetCapabilityTestSpecification(PhysicalAssetCapabilityTestSpecification physicalAssetCapabilityTestSpecification, String transactionID) throws ObjectNotAvailableException, RelationNotAvailableException, IOException, AuthorizationObjectException, IdAlreadyExistsException, DataTypeNotAvailableException, ObjectRelationNotDeletedException, TransactionManagementException;
 
     /**
      * This method adds a description on the given physical asset capability test specification.
      */
-    PhysicalAssetCapabilityTestSpecificationDescription addPhysicalAssetCapabilityTestSpecificationDescription(PhysicalAssetCapabilityTestSpecification physicalAssetCapabilityTestSpecification, PhysicalAssetCapabilityTestSpecificationDescription physicalAssetCapabilityTestSpecDesc, String batchId) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, TransactionManagementException;
+    PhysicalAssetCapabilityTestSpecificationDescription addPhysicalAssetCapabilityTestSpecificationDescription(PhysicalAssetCapabilityTestSpecification physicalAssetCapabilityTestSpecification, PhysicalAssetCapabilityTestSpecificationDescription physicalAssetCapabilityTestSpecDesc, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, TransactionManagementException;
 
     /**
      * This method changes a description on the given physical asset capability test specification.
      */
-    PhysicalAssetCapabilityTestSpecificationDescription changePhysicalAssetCapabilityTestSpecificationDescription(PhysicalAssetCapabilityTestSpecification physicalAssetCapabilityTestSpecification, PhysicalAssetCapabilityTestSpecificationDescription physicalAssetCapabilityTestSpecDescriptionNew, String batchId) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, TransactionManagementException;
+    PhysicalAssetCapabilityTestSpecificationDescription changePhysicalAssetCapabilityTestSpecificationDescription(PhysicalAssetCapabilityTestSpecification physicalAssetCapabilityTestSpecification, PhysicalAssetCapabilityTestSpecificationDescription physicalAssetCapabilityTestSpecDescriptionNew, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, TransactionManagementException;
 
     /**
      * This method removes the description in the given language from the given physical asset capability test specification.
      */
-    void removePhysicalAssetCapabilityTestSpecificationDescription(PhysicalAssetCapabilityTestSpecification physicalAssetCapabilityTestSpecification, String languageCode, String batchId) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, TransactionManagementException;
+    void removePhysicalAssetCapabilityTestSpecificationDescription(PhysicalAssetCapabilityTestSpecification physicalAssetCapabilityTestSpecification, String languageCode, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, TransactionManagementException;
 
     /**
      * This method adds a physical asset capability test result on the given physical asset capability test specification.
      */
-    PhysicalAssetCapabilityTestResult addPhysicalAssetCapabilityTestResult(PhysicalAssetCapabilityTestSpecification physicalAssetCapabilityTestSpecification, PhysicalAssetCapabilityTestResult resultNew, String batchId) throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException;
+    PhysicalAssetCapabilityTestResult addPhysicalAssetCapabilityTestResult(PhysicalAssetCapabilityTestSpecification physicalAssetCapabilityTestSpecification, PhysicalAssetCapabilityTestResult resultNew, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException;
 
     /**
      * This method changes a physical asset capability test result on the given physical asset capability test specification.
      */
-    PhysicalAssetCapabilityTestResult changePhysicalAssetCapabilityTestResult(PhysicalAssetCapabilityTestSpecification physicalAssetCapabilityTestSpecification, PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, String batchId) throws ObjectNotAvailableException, DataTypeNotAvailableException, IOException, AuthorizationObjectException;
+    PhysicalAssetCapabilityTestResult changePhysicalAssetCapabilityTestResult(PhysicalAssetCapabilityTestSpecification physicalAssetCapabilityTestSpecification, PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, String transactionID) throws ObjectNotAvailableException, DataTypeNotAvailableException, IOException, AuthorizationObjectException;
 
     /**
      * This method removes a physical asset capability test result from the given physical asset capability test specification.
      */
-    void removePhysicalAssetCapabilityTestResult(PhysicalAssetCapabilityTestSpecification physicalAssetCapabilityTestSpecification, PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, String batchId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ObjectNotInNestingTreeException;
+    void removePhysicalAssetCapabilityTestResult(PhysicalAssetCapabilityTestSpecification physicalAssetCapabilityTestSpecification, PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ObjectNotInNestingTreeException;
 
     /**
      * This method adds a value of the type amount on the given physical asset capability test result.
      */
-    PhysicalAssetCapabilityTestResultValueAmount addPhysicalAssetCapabilityTestResultValueAmount(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, PhysicalAssetCapabilityTestResultValueAmount physicalAssetCapabilityTestResultValueAmountNew, String batchId) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
+    PhysicalAssetCapabilityTestResultValueAmount addPhysicalAssetCapabilityTestResultValueAmount(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, PhysicalAssetCapabilityTestResultValueAmount physicalAssetCapabilityTestResultValueAmountNew, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
 
     /**
      * This method changes a value of the type amount on the given physical asset capability test result.
      */
-    PhysicalAssetCapabilityTestResultValueAmount changePhysicalAssetCapabilityTestResultValueAmount(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, Long physicalAssetCapabilityTestResultValueAmountId, PhysicalAssetCapabilityTestResultValueAmount physicalAssetCapabilityTestResultValueAmountNew, String batchId) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
+    PhysicalAssetCapabilityTestResultValueAmount changePhysicalAssetCapabilityTestResultValueAmount(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, Long physicalAssetCapabilityTestResultValueAmountId, PhysicalAssetCapabilityTestResultValueAmount physicalAssetCapabilityTestResultValueAmountNew, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
 
     /**
      * This method removes a value of the type amount from the given physical asset capability test result.
      */
-    void removePhysicalAssetCapabilityTestResultValueAmount(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, Long valueAmountId, boolean force, String batchId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+    void removePhysicalAssetCapabilityTestResultValueAmount(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, Long valueAmountId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
     /**
      * This method adds a value of the type binary object on the given physical asset capability test result.
      */
-    PhysicalAssetCapabilityTestResultValueBinaryObject addPhysicalAssetCapabilityTestResultValueBinaryObject(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, PhysicalAssetCapabilityTestResultValueBinaryObject physicalAssetCapabilityTestResultValueBinaryObjectNew, String batchId) throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
+    PhysicalAssetCapabilityTestResultValueBinaryObject addPhysicalAssetCapabilityTestResultValueBinaryObject(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, PhysicalAssetCapabilityTestResultValueBinaryObject physicalAssetCapabilityTestResultValueBinaryObjectNew, String transactionID) throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
 
     /**
      * This method changes a value of the type binary object on the given physical asset capability test result.
      */
-    PhysicalAssetCapabilityTestResultValueBinaryObject changePhysicalAssetCapabilityTestResultValueBinaryObject(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, Long physicalAssetCapabilityTestResultValueBinaryObjectId, PhysicalAssetCapabilityTestResultValueBinaryObject physicalAssetCapabilityTestResultValueBinaryObjectNew, String batchId) throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
+    PhysicalAssetCapabilityTestResultValueBinaryObject changePhysicalAssetCapabilityTestResultValueBinaryObject(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, Long physicalAssetCapabilityTestResultValueBinaryObjectId, PhysicalAssetCapabilityTestResultValueBinaryObject physicalAssetCapabilityTestResultValueBinaryObjectNew, String transactionID) throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
 
     /**
      * This method removes a value of the type binary object from the given physical asset capability test result.
      */
-    void removePhysicalAssetCapabilityTestResultValueBinaryObject(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, Long physicalAssetCapabilityTestResultValueBinaryObjectId, boolean force, String batchId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+    void removePhysicalAssetCapabilityTestResultValueBinaryObject(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, Long physicalAssetCapabilityTestResultValueBinaryObjectId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
     /**
      * This method adds a value of the type text on the given physical asset capability test result.
      */
-    PhysicalAssetCapabilityTestResultValueText addPhysicalAssetCapabilityTestResultValueText(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, PhysicalAssetCapabilityTestResultValueText physicalAssetCapabilityTestResultValueTextNew, String batchId) throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
+    PhysicalAssetCapabilityTestResultValueText addPhysicalAssetCapabilityTestResultValueText(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, PhysicalAssetCapabilityTestResultValueText physicalAssetCapabilityTestResultValueTextNew, String transactionID) throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
 
     /**
      * This method changes a value of the type text on the given physical asset capability test result.
      */
-    PhysicalAssetCapabilityTestResultValueText changePhysicalAssetCapabilityTestResultValueText(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, Long physicalAssetCapabilityTestResultValueTextId, PhysicalAssetCapabilityTestResultValueText physicalAssetCapabilityTestResultValueTextNew, String batchId) throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
+    PhysicalAssetCapabilityTestResultValueText changePhysicalAssetCapabilityTestResultValueText(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, Long physicalAssetCapabilityTestResultValueTextId, PhysicalAssetCapabilityTestResultValueText physicalAssetCapabilityTestResultValueTextNew, String transactionID) throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
 
     /**
      * This method removes a value of the type text from the given physical asset capability test result.
      */
-    void removePhysicalAssetCapabilityTestResultValueText(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, Long physicalAssetCapabilityTestResultValueTextId, boolean force, String batchId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+    void removePhysicalAssetCapabilityTestResultValueText(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, Long physicalAssetCapabilityTestResultValueTextId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
     /**
      * This method adds a value of the type quantity on the given physical asset capability test result.
      */
-    PhysicalAssetCapabilityTestResultValueQuantity addPhysicalAssetCapabilityTestResultValueQuantity(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, PhysicalAssetCapabilityTestResultValueQuantity physicalAssetCapabilityTestResultValueQuantityNew, String batchId) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+    PhysicalAssetCapabilityTestResultValueQuantity addPhysicalAssetCapabilityTestResultValueQuantity(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, PhysicalAssetCapabilityTestResultValueQuantity physicalAssetCapabilityTestResultValueQuantityNew, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
     /**
      * This method changes a value of the type quantity on the given physical asset capability test result.
      */
-    PhysicalAssetCapabilityTestResultValueQuantity changePhysicalAssetCapabilityTestResultValueQuantity(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, Long physicalAssetCapabilityTestResultValueQuantityId, PhysicalAssetCapabilityTestResultValueQuantity physicalAssetCapabilityTestResultValueQuantityNew, String batchId) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+    PhysicalAssetCapabilityTestResultValueQuantity changePhysicalAssetCapabilityTestResultValueQuantity(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, Long physicalAssetCapabilityTestResultValueQuantityId, PhysicalAssetCapabilityTestResultValueQuantity physicalAssetCapabilityTestResultValueQuantityNew, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
     /**
      * This method removes a value of the type quantity from the given physical asset capability test result.
      */
-    void removePhysicalAssetCapabilityTestResultValueQuantity(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, Long physicalAssetCapabilityTestResultValueQuantity_id, boolean force, String batchId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+    void removePhysicalAssetCapabilityTestResultValueQuantity(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, Long physicalAssetCapabilityTestResultValueQuantity_id, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
     /**
      * This method adds a value of the type other on the given physical asset capability test result.
      */
-    PhysicalAssetCapabilityTestResultValueOther addPhysicalAssetCapabilityTestResultValueOther(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, PhysicalAssetCapabilityTestResultValueOther physicalAssetCapabilityTestResultValueOtherNew, String batchId) throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
+    PhysicalAssetCapabilityTestResultValueOther addPhysicalAssetCapabilityTestResultValueOther(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, PhysicalAssetCapabilityTestResultValueOther physicalAssetCapabilityTestResultValueOtherNew, String transactionID) throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
 
     /**
      * This method changes a value of the type other on the given physical asset capability test result.
      */
-    PhysicalAssetCapabilityTestResultValueOther changePhysicalAssetCapabilityTestResultValueOther(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, Long physicalAssetCapabilityTestResultValueOtherId, PhysicalAssetCapabilityTestResultValueOther physicalAssetCapabilityTestResultValueOtherNew, String batchId) throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
+    PhysicalAssetCapabilityTestResultValueOther changePhysicalAssetCapabilityTestResultValueOther(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, Long physicalAssetCapabilityTestResultValueOtherId, PhysicalAssetCapabilityTestResultValueOther physicalAssetCapabilityTestResultValueOtherNew, String transactionID) throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
 
     /**
      * This method removes a value of the type other from the given physical asset capability test result.
      */
-    void removePhysicalAssetCapabilityTestResultValueOther(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, Long physicalAssetCapabilityTestResultValueOther_id, boolean force, String batchId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+    void removePhysicalAssetCapabilityTestResultValueOther(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, Long physicalAssetCapabilityTestResultValueOther_id, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
     /**
      * This method adds a value of the type numeric on the given physical asset capability test result.
      */
-    PhysicalAssetCapabilityTestResultValueNumeric addPhysicalAssetCapabilityTestResultValueNumeric(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, PhysicalAssetCapabilityTestResultValueNumeric physicalAssetCapabilityTestResultValueNumericNew, String batchId) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
+    PhysicalAssetCapabilityTestResultValueNumeric addPhysicalAssetCapabilityTestResultValueNumeric(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, PhysicalAssetCapabilityTestResultValueNumeric physicalAssetCapabilityTestResultValueNumericNew, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
 
     /**
      * This method changes a value of the type numeric on the given physical asset capability test result.
      */
-    PhysicalAssetCapabilityTestResultValueNumeric changePhysicalAssetCapabilityTestResultValueNumeric(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, Long physicalAssetCapabilityTestResultValueNumericId, PhysicalAssetCapabilityTestResultValueNumeric physicalAssetCapabilityTestResultValueNumericNew, String batchId) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
+    PhysicalAssetCapabilityTestResultValueNumeric changePhysicalAssetCapabilityTestResultValueNumeric(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, Long physicalAssetCapabilityTestResultValueNumericId, PhysicalAssetCapabilityTestResultValueNumeric physicalAssetCapabilityTestResultValueNumericNew, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
 
     /**
      * This method removes a value of the type numeric from the given physical asset capability test result.
      */
-    void removePhysicalAssetCapabilityTestResultValueNumeric(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, Long physicalAssetCapabilityTestResultValueNumeric_id, boolean force, String batchId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+    void removePhysicalAssetCapabilityTestResultValueNumeric(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, Long physicalAssetCapabilityTestResultValueNumeric_id, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
     /**
      * This method adds a value of the type measure on the given physical asset capability test result.
      */
-    PhysicalAssetCapabilityTestResultValueMeasure addPhysicalAssetCapabilityTestResultValueMeasure(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, PhysicalAssetCapabilityTestResultValueMeasure physicalAssetCapabilityTestResultValueMeasureNew, String batchId) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+    PhysicalAssetCapabilityTestResultValueMeasure addPhysicalAssetCapabilityTestResultValueMeasure(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, PhysicalAssetCapabilityTestResultValueMeasure physicalAssetCapabilityTestResultValueMeasureNew, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
     /**
      * This method changes a value of the type measure on the given physical asset capability test result.
      */
-    PhysicalAssetCapabilityTestResultValueMeasure changePhysicalAssetCapabilityTestResultValueMeasure(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, Long physicalAssetCapabilityTestResultValueMeasureId, PhysicalAssetCapabilityTestResultValueMeasure physicalAssetCapabilityTestResultValueMeasureNew, String batchId) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+    PhysicalAssetCapabilityTestResultValueMeasure changePhysicalAssetCapabilityTestResultValueMeasure(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, Long physicalAssetCapabilityTestResultValueMeasureId, PhysicalAssetCapabilityTestResultValueMeasure physicalAssetCapabilityTestResultValueMeasureNew, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
     /**
      * This method removes a value of the type measure from the given physical asset capability test result.
      */
-    void removePhysicalAssetCapabilityTestResultValueMeasure(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, Long physicalAssetCapabilityTestResultValueMeasure_id, boolean force, String batchId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+    void removePhysicalAssetCapabilityTestResultValueMeasure(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, Long physicalAssetCapabilityTestResultValueMeasure_id, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
     /**
      * This method adds a value of the type indicator on the given physical asset capability test result.
      */
-    PhysicalAssetCapabilityTestResultValueIndicator addPhysicalAssetCapabilityTestResultValueIndicator(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, PhysicalAssetCapabilityTestResultValueIndicator physicalAssetCapabilityTestResultValueIndicatorValue, String batchId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
+    PhysicalAssetCapabilityTestResultValueIndicator addPhysicalAssetCapabilityTestResultValueIndicator(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, PhysicalAssetCapabilityTestResultValueIndicator physicalAssetCapabilityTestResultValueIndicatorValue, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
 
     /**
      * This method changes a value of the type indicator on the given physical asset capability test result.
      */
-    PhysicalAssetCapabilityTestResultValueIndicator changePhysicalAssetCapabilityTestResultValueIndicator(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, Long physicalAssetCapabilityTestResultValueIndicatorObjectId, PhysicalAssetCapabilityTestResultValueIndicator physicalAssetCapabilityTestResultValueIndicatorValue, String batchId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
+    PhysicalAssetCapabilityTestResultValueIndicator changePhysicalAssetCapabilityTestResultValueIndicator(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, Long physicalAssetCapabilityTestResultValueIndicatorObjectId, PhysicalAssetCapabilityTestResultValueIndicator physicalAssetCapabilityTestResultValueIndicatorValue, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
 
     /**
      * This method removes a value of the type indicator from the given physical asset capability test result.
      */
-    void removePhysicalAssetCapabilityTestResultValueIndicator(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, Long physicalAssetCapabilityTestResultValueIndicatorObjectId, boolean force, String batchId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+    void removePhysicalAssetCapabilityTestResultValueIndicator(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, Long physicalAssetCapabilityTestResultValueIndicatorObjectId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
     /**
      * This method adds a value of the type Identifier on the given physical asset capability test result.
      */
-    PhysicalAssetCapabilityTestResultValueIdentifier addPhysicalAssetCapabilityTestResultValueIdentifier(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, PhysicalAssetCapabilityTestResultValueIdentifier physicalAssetCapabilityTestResultValueIdentifierValue, String batchId) throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
+    PhysicalAssetCapabilityTestResultValueIdentifier addPhysicalAssetCapabilityTestResultValueIdentifier(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, PhysicalAssetCapabilityTestResultValueIdentifier physicalAssetCapabilityTestResultValueIdentifierValue, String transactionID) throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
 
     /**
      * This method changes a value of the type Identifier on the given physical asset capability test result.
      */
-    PhysicalAssetCapabilityTestResultValueIdentifier changePhysicalAssetCapabilityTestResultValueIdentifier(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, Long physicalAssetCapabilityTestResultValueIdentifierObjectId, PhysicalAssetCapabilityTestResultValueIdentifier physicalAssetCapabilityTestResultValueIdentifierValue, String batchId) throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
+    PhysicalAssetCapabilityTestResultValueIdentifier changePhysicalAssetCapabilityTestResultValueIdentifier(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, Long physicalAssetCapabilityTestResultValueIdentifierObjectId, PhysicalAssetCapabilityTestResultValueIdentifier physicalAssetCapabilityTestResultValueIdentifierValue, String transactionID) throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
 
     /**
      * This method removes a value of the type Identifier from the given physical asset capability test result.
      */
-    void removePhysicalAssetCapabilityTestResultValueIdentifier(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, Long physicalAssetCapabilityTestResultValueIdentifierObjectId, boolean force, String batchId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+    void removePhysicalAssetCapabilityTestResultValueIdentifier(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, Long physicalAssetCapabilityTestResultValueIdentifierObjectId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
     /**
      * This method adds a value of the type datetime on the given physical asset capability test result.
      */
-    PhysicalAssetCapabilityTestResultValueDateTime addPhysicalAssetCapabilityTestResultValueDateTime(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, PhysicalAssetCapabilityTestResultValueDateTime physicalAssetCapabilityTestResultValueDateTimeNew, String batchId) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException;
+    PhysicalAssetCapabilityTestResultValueDateTime addPhysicalAssetCapabilityTestResultValueDateTime(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, PhysicalAssetCapabilityTestResultValueDateTime physicalAssetCapabilityTestResultValueDateTimeNew, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException;
 
     /**
      * This method changes a value of the type datetime on the given physical asset capability test result.
      */
-    PhysicalAssetCapabilityTestResultValueDateTime changePhysicalAssetCapabilityTestResultValueDateTime(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, Long physicalAssetCapabilityTestResultValueDateTimeId, PhysicalAssetCapabilityTestResultValueDateTime physicalAssetCapabilityTestResultValueDateTimeNew, String batchId) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException;
+    PhysicalAssetCapabilityTestResultValueDateTime changePhysicalAssetCapabilityTestResultValueDateTime(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, Long physicalAssetCapabilityTestResultValueDateTimeId, PhysicalAssetCapabilityTestResultValueDateTime physicalAssetCapabilityTestResultValueDateTimeNew, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException;
 
     /**
      * This method removes a value of the type datetime from the given physical asset capability test result.
      */
-    void removePhysicalAssetCapabilityTestResultValueDateTime(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, Long physicalAssetCapabilityTestResultValueDateTimeId, boolean force, String batchId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+    void removePhysicalAssetCapabilityTestResultValueDateTime(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, Long physicalAssetCapabilityTestResultValueDateTimeId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
     /**
      * This method adds a value of the type code on the given physical asset capability test result.
      */
-    PhysicalAssetCapabilityTestResultValueCode addPhysicalAssetCapabilityTestResultValueCode(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, PhysicalAssetCapabilityTestResultValueCode physicalAssetCapabilityTestResultValueCodeValueCode, String batchId) throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
+    PhysicalAssetCapabilityTestResultValueCode addPhysicalAssetCapabilityTestResultValueCode(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, PhysicalAssetCapabilityTestResultValueCode physicalAssetCapabilityTestResultValueCodeValueCode, String transactionID) throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
 
     /**
      * This method changes a value of the type code on the given physical asset capability test result.
      */
-    PhysicalAssetCapabilityTestResultValueCode changePhysicalAssetCapabilityTestResultValueCode(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, Long physicalAssetCapabilityTestResultValueCodeObjectId, PhysicalAssetCapabilityTestResultValueCode physicalAssetCapabilityTestResultValueCodeValue, String batchId) throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
+    PhysicalAssetCapabilityTestResultValueCode changePhysicalAssetCapabilityTestResultValueCode(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, Long physicalAssetCapabilityTestResultValueCodeObjectId, PhysicalAssetCapabilityTestResultValueCode physicalAssetCapabilityTestResultValueCodeValue, String transactionID) throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
 
     /**
      * This method removes a value of the type code from the given physical asset capability test result.
      */
-    void removePhysicalAssetCapabilityTestResultValueCode(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, Long physicalAssetCapabilityTestResultValueCodeObjectId, boolean force, String batchId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+    void removePhysicalAssetCapabilityTestResultValueCode(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, Long physicalAssetCapabilityTestResultValueCodeObjectId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
     /**
      * This method adds a description on the given physical asset capability test result.
      */
-    PhysicalAssetCapabilityTestResultDescription addPhysicalAssetCapabilityTestResultDescription(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, PhysicalAssetCapabilityTestResultDescription physicalAssetCapabilityTestResultDescriptionNew, String batchId) throws IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectNotAvailableException;
+    PhysicalAssetCapabilityTestResultDescription addPhysicalAssetCapabilityTestResultDescription(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, PhysicalAssetCapabilityTestResultDescription physicalAssetCapabilityTestResultDescriptionNew, String transactionID) throws IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectNotAvailableException;
 
     /**
      * This method changes a description on the given physical asset capability test result.
      */
-    PhysicalAssetCapabilityTestResultDescription changePhysicalAssetCapabilityTestResultDescription(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, PhysicalAssetCapabilityTestResultDescription physicalAssetCapabilityTestResultDescriptionNew, String batchId) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+    PhysicalAssetCapabilityTestResultDescription changePhysicalAssetCapabilityTestResultDescription(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, PhysicalAssetCapabilityTestResultDescription physicalAssetCapabilityTestResultDescriptionNew, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
     /**
      * This method removes the description in the given language from the given physical asset capability test result.
      */
-    void removePhysicalAssetCapabilityTestResultDescription(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, String languageCode, String batchId) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+    void removePhysicalAssetCapabilityTestResultDescription(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, String languageCode, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
     /**
      * This method will display all physical asset classes linked to the given physical asset capability test specification.
@@ -1334,12 +1334,12 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
     /**
      * This method will add a list of physical asset classes to the given physical asset capability test specification.
      */
-    boolean addPhysicalAssetClasses(PhysicalAssetCapabilityTestSpecification physicalAssetCapabilityTestSpecification, List<LinkTestSpecificationPhysicalAssetClass> linksPhysicalAssetClasses, String batchId) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInTestSpecificationException, TransactionManagementException;
+    boolean addPhysicalAssetClasses(PhysicalAssetCapabilityTestSpecification physicalAssetCapabilityTestSpecification, List<LinkTestSpecificationPhysicalAssetClass> linksPhysicalAssetClasses, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInTestSpecificationException, TransactionManagementException;
 
     /**
      * This method will remove the link between the given physical asset capability test specification and a physical asset class.
      */
-    void removePhysicalAssetClasses(PhysicalAssetCapabilityTestSpecification physicalAssetCapabilityTestSpecification, String physicalAssetClassId, String batchId) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException, TransactionManagementException;
+    void removePhysicalAssetClasses(PhysicalAssetCapabilityTestSpecification physicalAssetCapabilityTestSpecification, String physicalAssetClassId, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException, TransactionManagementException;
 
     /**
      * This method will display all physical asset class properties linked to the given physical asset capability test specification.
@@ -1349,12 +1349,12 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
     /**
      * This method will add a list of physical asset class properties to the given physical asset capability test specification.
      */
-    boolean addPhysicalAssetClassProperties(PhysicalAssetCapabilityTestSpecification physicalAssetCapabilityTestSpecification, List<LinkTestSpecificationPhysicalAssetClassProperty> linksTestSpecificationPhysicalAssetClassProperties, String batchId) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInTestSpecificationException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
+    boolean addPhysicalAssetClassProperties(PhysicalAssetCapabilityTestSpecification physicalAssetCapabilityTestSpecification, List<LinkTestSpecificationPhysicalAssetClassProperty> linksTestSpecificationPhysicalAssetClassProperties, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInTestSpecificationException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 
     /**
      * This method will remove the link between the given physical asset capability test specification and a physical asset class property.
      */
-    void removePhysicalAssetClassProperties(PhysicalAssetCapabilityTestSpecification physicalAssetCapabilityTestSpecification, String physicalAssetClassId, String physicalAssetClassPropertyId, String batchId) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, IdAlreadyExistsException, DataTypeNotAvailableException, ObjectRelationNotDeletedException, TransactionManagementException;
+    void removePhysicalAssetClassProperties(PhysicalAssetCapabilityTestSpecification physicalAssetCapabilityTestSpecification, String physicalAssetClassId, String physicalAssetClassPropertyId, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, IdAlreadyExistsException, DataTypeNotAvailableException, ObjectRelationNotDeletedException, TransactionManagementException;
 
     /**
      * This method will display all physical assets linked to the given physical asset capability test specification.
@@ -1364,12 +1364,12 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
     /**
      * This method will add a list of physical assets to the given physical asset capability test specification.
      */
-    boolean addPhysicalAssets(PhysicalAssetCapabilityTestSpecification physicalAssetCapabilityTestSpecification, List<LinkTestSpecificationPhysicalAsset> linksPhysicalAssets, String batchId) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInTestSpecificationException, TransactionManagementException;
+    boolean addPhysicalAssets(PhysicalAssetCapabilityTestSpecification physicalAssetCapabilityTestSpecification, List<LinkTestSpecificationPhysicalAsset> linksPhysicalAssets, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInTestSpecificationException, TransactionManagementException;
 
     /**
      * This method will remove the link between the given physical asset capability test specification and a physical asset.
      */
-    void removePhysicalAssets(PhysicalAssetCapabilityTestSpecification physicalAssetCapabilityTestSpecification, String physicalAssetId, String batchId) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException, TransactionManagementException;
+    void removePhysicalAssets(PhysicalAssetCapabilityTestSpecification physicalAssetCapabilityTestSpecification, String physicalAssetId, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException, TransactionManagementException;
 
     /**
      * This method will display all physical asset properties linked to the given physical asset capability test specification.
@@ -1379,12 +1379,12 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
     /**
      * This method will add a list of physical asset properties to the given physical asset capability test specification.
      */
-    boolean addPhysicalAssetProperties(PhysicalAssetCapabilityTestSpecification physicalAssetCapabilityTestSpecification, List<LinkTestSpecificationPhysicalAssetProperty> linksTestSpecificationPhysicalAssetProperties, String batchId) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInTestSpecificationException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
+    boolean addPhysicalAssetProperties(PhysicalAssetCapabilityTestSpecification physicalAssetCapabilityTestSpecification, List<LinkTestSpecificationPhysicalAssetProperty> linksTestSpecificationPhysicalAssetProperties, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInTestSpecificationException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 
     /**
      * This method will remove the link between the given physical asset capability test specification and a physical asset property.
      */
-    void removePhysicalAssetProperties(PhysicalAssetCapabilityTestSpecification physicalAssetCapabilityTestSpecification, String physicalAssetId, String physicalAssetPropertyId, String batchId) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, IdAlreadyExistsException, DataTypeNotAvailableException, ObjectRelationNotDeletedException, TransactionManagementException;
+    void removePhysicalAssetProperties(PhysicalAssetCapabilityTestSpecification physicalAssetCapabilityTestSpecification, String physicalAssetId, String physicalAssetPropertyId, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, IdAlreadyExistsException, DataTypeNotAvailableException, ObjectRelationNotDeletedException, TransactionManagementException;
 
     /**
      * This method will find a physical asset capability test specification by a identifier.
@@ -1398,11 +1398,11 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * This method will find a physical asset capability test specification by a identifier and version.
      *
      * @param physicalAssetCapabilityTestSpecificationId String (required) : Identifier of the physical asset capability test specification.
-     * @param version                                    String (required) : Version of the physical asset capability test specification.
+     * @param transactionID                                    String (required) : Version of the physical asset capability test specification.
      * @return PhysicalAssetCapabilityTestSpecification : The physical asset capability test specification that matches the given ID for the given version.
      * @throws TransactionManagementException when transaction cannot be commited.
      */
-    PhysicalAssetCapabilityTestSpecification findPhysicalAssetCapabilityTestSpecificationByPhysicalAssetCapabilityTestSpecificationId(String physicalAssetCapabilityTestSpecificationId, String version) throws TransactionManagementException;
+    PhysicalAssetCapabilityTestSpecification findPhysicalAssetCapabilityTestSpecificationByPhysicalAssetCapabilityTestSpecificationId(String physicalAssetCapabilityTestSpecificationId, String transactionID) throws TransactionManagementException;
 
     /**
      * This method displays the total amount of physical asset capability test specifications.
@@ -1415,12 +1415,12 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * This method will return a collection of all physical asset capability test specifications in the system.
      * If there are no physical asset capability test specifications in the system an empty collection will be returned.
      *
-     * @param firstResult Integer : The first item to be returned.
-     * @param maxResults  Integer : The maximum amount of items to be returned.
+     * @param offset Integer : The first item to be returned.
+     * @param limit  Integer : The maximum amount of items to be returned.
      * @return Collection<PhysicalAssetCapabilityTestSpecification> : The physical asset capability test specifications within the given range.
      * @throws UnallowedMethodException when this method is not allowed to be called.
      */
-    Collection<PhysicalAssetCapabilityTestSpecification> displayAllPhysicalAssetCapabilityTestSpecifications(int firstResult, int maxResults) throws UnallowedMethodException;
+    Collection<PhysicalAssetCapabilityTestSpecification> displayAllPhysicalAssetCapabilityTestSpecifications(int offset, int limit) throws UnallowedMethodException;
 
     /**
      * This method will retrieve the PhysicalAssetCapabilityTestSpecificationDescription object where the languagecode that is handed as parameter is matched with a PhysicalAssetCapabilityTestSpecificationDescription object related to the given PhysicalAssetCapabilityTestSpecification.

@@ -71,7 +71,7 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 
 	// region Operations
 
-	public void removePhysicalAssetClass(String physicalAssetClassId, String user)
+	public void removePhysicalAssetClass(String physicalAssetClassId, String transactionID)
 			throws ObjectNotAvailableException, RelationNotAvailableException, IOException,
 			AuthorizationObjectException, ObjectRelationNotDeletedException, ObjectMappedException,
 			TransactionManagementException, ObjectNotInNestingTreeException, ObjectInUseException,
@@ -91,7 +91,7 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	 * same triple must be supplied that the other property operations use.
 	 */
 	public int changePhysicalAssetClassPropertyId(String physicalAssetClassId, String oldPhysicalAssetClassPropertyId,
-			String newPhysicalAssetClassPropertyId, String key) throws Exception;
+			String newPhysicalAssetClassPropertyId, String nestingPath) throws Exception;
 
 	/**
 	 * Descriptions are addressed by class id and language. IdAlreadyExistsException and
@@ -99,7 +99,7 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	 * reported as separate failures.
 	 */
 	public PhysicalAssetClassDescription addPhysicalAssetClassDescription(String physicalAssetClassId,
-			PhysicalAssetClassDescription physicalAssetClassDescription, String user)
+			PhysicalAssetClassDescription physicalAssetClassDescription, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 			AuthorizationObjectException, IOException, TransactionManagementException;
 
@@ -108,7 +108,7 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	 * class or description, and no duplicate-id exception is declared for this path.
 	 */
 	public PhysicalAssetClassDescription changePhysicalAssetClassDescription(String physicalAssetClassId,
-			PhysicalAssetClassDescription physicalAssetClassDescription, String user)
+			PhysicalAssetClassDescription physicalAssetClassDescription, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			TransactionManagementException;
 
@@ -116,7 +116,7 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	 * Removes the description identified by languageId, and the class is addressed by id. This
 	 * does not declare RelationNotAvailableException, unlike the class and property removals.
 	 */
-	public void removePhysicalAssetClassDescription(String physicalAssetClassId, String languageId, String user)
+	public void removePhysicalAssetClassDescription(String physicalAssetClassId, String languageId, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			TransactionManagementException;
 
@@ -126,7 +126,7 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	 * nesting grounds too.
 	 */
 	public PhysicalAssetClassProperty addPhysicalAssetClassProperty(String physicalAssetClassId, PhysicalAssetClassProperty physicalAssetClassProperty,
-			String user) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			IdAlreadyExistsException, AuthorizationObjectException, IOException,
 			TransactionManagementException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException;
 
@@ -135,7 +135,7 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	 * data type can be rejected.
 	 */
 	public PhysicalAssetClassProperty changePhysicalAssetClassProperty(String physicalAssetClassId, PhysicalAssetClassProperty physicalAssetClassProperty,
-			String user) throws ObjectNotAvailableException, IdAlreadyExistsException,
+			String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException,
 			DataTypeNotAvailableException, IOException, AuthorizationObjectException, TransactionManagementException;
 
 	/**
@@ -143,8 +143,8 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	 * nesting and relation exceptions, so a property that is still linked elsewhere can fail to be
 	 * removed.
 	 */
-	public void removePhysicalAssetClassProperty(String physicalAssetClassId, String physicalAssetClassPropertyId, String key,
-			String user) throws ObjectNotAvailableException,
+	public void removePhysicalAssetClassProperty(String physicalAssetClassId, String physicalAssetClassPropertyId, String nestingPath,
+			String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException,
 			PropertyValueMappingException, ObjectMappedException,
 			TransactionManagementException, ObjectNotInNestingTreeException, ObjectInUseException,
@@ -157,8 +157,8 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	 * its range definition are checked against the property.
 	 */
 	public PhysicalAssetClassPropertyValueAmount addPhysicalAssetClassPropertyValueAmount(String physicalAssetClassId,
-			String physicalAssetClassPropertyId, String key,
-			PhysicalAssetClassPropertyValueAmount physicalAssetClassPropertyValueAmount, String user)
+			String physicalAssetClassPropertyId, String nestingPath,
+			PhysicalAssetClassPropertyValueAmount physicalAssetClassPropertyValueAmount, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException,
 			ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException,
@@ -171,8 +171,8 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	 * the same as for the add method.
 	 */
 	public PhysicalAssetClassPropertyValueAmount changePhysicalAssetClassPropertyValueAmount(String physicalAssetClassId,
-			String physicalAssetClassPropertyId, String key, Long valueId,
-			PhysicalAssetClassPropertyValueAmount physicalAssetClassPropertyValueAmount, String user)
+			String physicalAssetClassPropertyId, String nestingPath, Long valueId,
+			PhysicalAssetClassPropertyValueAmount physicalAssetClassPropertyValueAmount, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException,
 			ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException,
@@ -186,8 +186,8 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	 * methods.
 	 */
 	public void removePhysicalAssetClassPropertyValueAmount(String physicalAssetClassId,
-			String physicalAssetClassPropertyId, String key,
-			Long valueId, boolean cascadeRemoveTable, String user) throws ObjectNotAvailableException,
+			String physicalAssetClassPropertyId, String nestingPath,
+			Long valueId, boolean cascadeRemoveTable, String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException,
 			TransactionManagementException;
 
@@ -196,8 +196,8 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	 * no range check is declared for this kind.
 	 */
 	public PhysicalAssetClassPropertyValueBinaryObject addPhysicalAssetClassPropertyValueBinaryObject(String physicalAssetClassId,
-			String physicalAssetClassPropertyId, String key,
-			PhysicalAssetClassPropertyValueBinaryObject physicalAssetClassPropertyValueBinaryObject, String user)
+			String physicalAssetClassPropertyId, String nestingPath,
+			PhysicalAssetClassPropertyValueBinaryObject physicalAssetClassPropertyValueBinaryObject, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException,
 			ValueBinaryObjectException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectAlreadyInNestingTreeException,
@@ -209,8 +209,8 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	 * method.
 	 */
 	public PhysicalAssetClassPropertyValueBinaryObject changePhysicalAssetClassPropertyValueBinaryObject(String physicalAssetClassId,
-			String physicalAssetClassPropertyId, String key, Long valueId,
-			PhysicalAssetClassPropertyValueBinaryObject physicalAssetClassPropertyValueBinaryObject, String user)
+			String physicalAssetClassPropertyId, String nestingPath, Long valueId,
+			PhysicalAssetClassPropertyValueBinaryObject physicalAssetClassPropertyValueBinaryObject, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException,
 			ValueBinaryObjectException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectAlreadyInNestingTreeException,
@@ -222,8 +222,8 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	 * other value kinds.
 	 */
 	public void removePhysicalAssetClassPropertyValueBinaryObject(String physicalAssetClassId,
-			String physicalAssetClassPropertyId, String key,
-			Long valueId, boolean cascadeRemoveTable, String user) throws ObjectNotAvailableException,
+			String physicalAssetClassPropertyId, String nestingPath,
+			Long valueId, boolean cascadeRemoveTable, String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException,
 			TransactionManagementException;
 
@@ -231,8 +231,8 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	 * Text values declare ValueTextException and LanguageException, and no range exceptions.
 	 */
 	public PhysicalAssetClassPropertyValueText addPhysicalAssetClassPropertyValueText(String physicalAssetClassId,
-			String physicalAssetClassPropertyId, String key,
-			PhysicalAssetClassPropertyValueText physicalAssetClassPropertyValueText, String user)
+			String physicalAssetClassPropertyId, String nestingPath,
+			PhysicalAssetClassPropertyValueText physicalAssetClassPropertyValueText, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException,
 			ValueTextException, AuthorizationObjectException, IOException,
 			DataTypeNotAvailableException, LanguageException, TransactionManagementException, ObjectAlreadyInNestingTreeException, PropertyValueMappingException, PropertyLotTypeException;
@@ -242,8 +242,8 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	 * has no effect in Java.
 	 */
 	public PhysicalAssetClassPropertyValueText changePhysicalAssetClassPropertyValueText(String physicalAssetClassId,
-			String physicalAssetClassPropertyId, String key, Long valueId,
-			PhysicalAssetClassPropertyValueText physicalAssetClassPropertyValueText, String user)
+			String physicalAssetClassPropertyId, String nestingPath, Long valueId,
+			PhysicalAssetClassPropertyValueText physicalAssetClassPropertyValueText, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException,
 			ValueTextException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectAlreadyInNestingTreeException,
@@ -256,8 +256,8 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	 * removals unchanged.
 	 */
 	public void removePhysicalAssetClassPropertyValueText(String physicalAssetClassId,
-			String physicalAssetClassPropertyId, String key,
-			Long valueId, boolean cascadeRemoveTable, String user) throws ObjectNotAvailableException,
+			String physicalAssetClassPropertyId, String nestingPath,
+			Long valueId, boolean cascadeRemoveTable, String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException,
 			ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException,
 			PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException,
@@ -267,8 +267,8 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	 * Quantity values declare UnitException together with the range exceptions.
 	 */
 	public PhysicalAssetClassPropertyValueQuantity addPhysicalAssetClassPropertyValueQuantity(String physicalAssetClassId,
-			String physicalAssetClassPropertyId, String key,
-			PhysicalAssetClassPropertyValueQuantity physicalAssetClassPropertyValueQuantity, String user)
+			String physicalAssetClassPropertyId, String nestingPath,
+			PhysicalAssetClassPropertyValueQuantity physicalAssetClassPropertyValueQuantity, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException,
 			ValueNotInRangeException, ValueRangeDefinitionException, UnitException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException,
@@ -281,8 +281,8 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	 * on add.
 	 */
 	public PhysicalAssetClassPropertyValueQuantity changePhysicalAssetClassPropertyValueQuantity(String physicalAssetClassId,
-			String physicalAssetClassPropertyId, String key, Long valueId,
-			PhysicalAssetClassPropertyValueQuantity physicalAssetClassPropertyValueQuantity, String user)
+			String physicalAssetClassPropertyId, String nestingPath, Long valueId,
+			PhysicalAssetClassPropertyValueQuantity physicalAssetClassPropertyValueQuantity, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException,
 			ValueNotInRangeException, ValueRangeDefinitionException, UnitException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException,
@@ -294,8 +294,8 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	 * Removes one quantity value. The cascadeRemoveTable flag is passed through.
 	 */
 	public void removePhysicalAssetClassPropertyValueQuantity(String physicalAssetClassId,
-			String physicalAssetClassPropertyId, String key,
-			Long valueId, boolean cascadeRemoveTable, String user) throws ObjectNotAvailableException,
+			String physicalAssetClassPropertyId, String nestingPath,
+			Long valueId, boolean cascadeRemoveTable, String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException,
 			TransactionManagementException;
 
@@ -304,8 +304,8 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	 * exceptions.
 	 */
 	public PhysicalAssetClassPropertyValueOther addPhysicalAssetClassPropertyValueOther(String physicalAssetClassId,
-			String physicalAssetClassPropertyId, String key,
-			PhysicalAssetClassPropertyValueOther physicalAssetClassPropertyValueOther, String user)
+			String physicalAssetClassPropertyId, String nestingPath,
+			PhysicalAssetClassPropertyValueOther physicalAssetClassPropertyValueOther, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException,
 			ValueOtherException, UnitException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectAlreadyInNestingTreeException,
@@ -317,8 +317,8 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	 * method.
 	 */
 	public PhysicalAssetClassPropertyValueOther changePhysicalAssetClassPropertyValueOther(String physicalAssetClassId,
-			String physicalAssetClassPropertyId, String key, Long valueId,
-			PhysicalAssetClassPropertyValueOther physicalAssetClassPropertyValueOther, String user)
+			String physicalAssetClassPropertyId, String nestingPath, Long valueId,
+			PhysicalAssetClassPropertyValueOther physicalAssetClassPropertyValueOther, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException,
 			ValueOtherException, UnitException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectAlreadyInNestingTreeException,
@@ -329,8 +329,8 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	 * Removes one value of the Other kind. The cascadeRemoveTable flag is passed through.
 	 */
 	public void removePhysicalAssetClassPropertyValueOther(String physicalAssetClassId,
-			String physicalAssetClassPropertyId, String key,
-			Long valueId, boolean cascadeRemoveTable, String user) throws ObjectNotAvailableException,
+			String physicalAssetClassPropertyId, String nestingPath,
+			Long valueId, boolean cascadeRemoveTable, String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException,
 			TransactionManagementException;
 
@@ -339,8 +339,8 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	 * of the number can be rejected separately from its range.
 	 */
 	public PhysicalAssetClassPropertyValueNumeric addPhysicalAssetClassPropertyValueNumeric(String physicalAssetClassId,
-			String physicalAssetClassPropertyId, String key,
-			PhysicalAssetClassPropertyValueNumeric physicalAssetClassPropertyValueNumeric, String user)
+			String physicalAssetClassPropertyId, String nestingPath,
+			PhysicalAssetClassPropertyValueNumeric physicalAssetClassPropertyValueNumeric, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException,
 			ValueNotInRangeException, ValueRangeDefinitionException, FormatException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException,
@@ -352,8 +352,8 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	 * Changes one numeric value by valueId, declaring the same format and range exceptions.
 	 */
 	public PhysicalAssetClassPropertyValueNumeric changePhysicalAssetClassPropertyValueNumeric(String physicalAssetClassId,
-			String physicalAssetClassPropertyId, String key, Long valueId,
-			PhysicalAssetClassPropertyValueNumeric physicalAssetClassPropertyValueNumeric, String user)
+			String physicalAssetClassPropertyId, String nestingPath, Long valueId,
+			PhysicalAssetClassPropertyValueNumeric physicalAssetClassPropertyValueNumeric, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException,
 			ValueNotInRangeException, ValueRangeDefinitionException, FormatException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException,
@@ -365,8 +365,8 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	 * Removes one numeric value. The cascadeRemoveTable flag is passed through.
 	 */
 	public void removePhysicalAssetClassPropertyValueNumeric(String physicalAssetClassId,
-			String physicalAssetClassPropertyId, String key,
-			Long valueId, boolean cascadeRemoveTable, String user) throws ObjectNotAvailableException,
+			String physicalAssetClassPropertyId, String nestingPath,
+			Long valueId, boolean cascadeRemoveTable, String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException,
 			TransactionManagementException;
 
@@ -375,8 +375,8 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	 * values.
 	 */
 	public PhysicalAssetClassPropertyValueMeasure addPhysicalAssetClassPropertyValueMeasure(String physicalAssetClassId,
-			String physicalAssetClassPropertyId, String key,
-			PhysicalAssetClassPropertyValueMeasure physicalAssetClassPropertyValueMeasure, String user)
+			String physicalAssetClassPropertyId, String nestingPath,
+			PhysicalAssetClassPropertyValueMeasure physicalAssetClassPropertyValueMeasure, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException,
 			ValueNotInRangeException, ValueRangeDefinitionException, UnitException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException,
@@ -388,8 +388,8 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	 * Changes one measure value by valueId, declaring the same unit and range exceptions.
 	 */
 	public PhysicalAssetClassPropertyValueMeasure changePhysicalAssetClassPropertyValueMeasure(String physicalAssetClassId,
-			String physicalAssetClassPropertyId, String key, Long valueId,
-			PhysicalAssetClassPropertyValueMeasure physicalAssetClassPropertyValueMeasure, String user)
+			String physicalAssetClassPropertyId, String nestingPath, Long valueId,
+			PhysicalAssetClassPropertyValueMeasure physicalAssetClassPropertyValueMeasure, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException,
 			ValueNotInRangeException, ValueRangeDefinitionException, UnitException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException,
@@ -401,8 +401,8 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	 * Removes one measure value. The cascadeRemoveTable flag is passed through.
 	 */
 	public void removePhysicalAssetClassPropertyValueMeasure(String physicalAssetClassId,
-			String physicalAssetClassPropertyId, String key,
-			Long valueId, boolean cascadeRemoveTable, String user) throws ObjectNotAvailableException,
+			String physicalAssetClassPropertyId, String nestingPath,
+			Long valueId, boolean cascadeRemoveTable, String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException,
 			TransactionManagementException;
 
@@ -410,8 +410,8 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	 * Indicator values declare ValueIndicatorException, and no range or unit exceptions.
 	 */
 	public PhysicalAssetClassPropertyValueIndicator addPhysicalAssetClassPropertyValueIndicator(String physicalAssetClassId,
-			String physicalAssetClassPropertyId, String key,
-			PhysicalAssetClassPropertyValueIndicator physicalAssetClassPropertyValueIndicator, String user)
+			String physicalAssetClassPropertyId, String nestingPath,
+			PhysicalAssetClassPropertyValueIndicator physicalAssetClassPropertyValueIndicator, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException,
 			AuthorizationObjectException, IOException, DataTypeNotAvailableException,
 			ValueIndicatorException, TransactionManagementException,
@@ -421,8 +421,8 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	 * Changes one indicator value by valueId.
 	 */
 	public PhysicalAssetClassPropertyValueIndicator changePhysicalAssetClassPropertyValueIndicator(String physicalAssetClassId,
-			String physicalAssetClassPropertyId, String key, Long valueId,
-			PhysicalAssetClassPropertyValueIndicator physicalAssetClassPropertyValueIndicator, String user)
+			String physicalAssetClassPropertyId, String nestingPath, Long valueId,
+			PhysicalAssetClassPropertyValueIndicator physicalAssetClassPropertyValueIndicator, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException,
 			ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException,
@@ -433,8 +433,8 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	 * Removes one indicator value. The cascadeRemoveTable flag is passed through.
 	 */
 	public void removePhysicalAssetClassPropertyValueIndicator(String physicalAssetClassId,
-			String physicalAssetClassPropertyId, String key,
-			Long valueId, boolean cascadeRemoveTable, String user) throws ObjectNotAvailableException,
+			String physicalAssetClassPropertyId, String nestingPath,
+			Long valueId, boolean cascadeRemoveTable, String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException,
 			TransactionManagementException;
 
@@ -442,8 +442,8 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	 * Identifier values declare ValueIdentifierException, and no range exceptions.
 	 */
 	public PhysicalAssetClassPropertyValueIdentifier addPhysicalAssetClassPropertyValueIdentifier(String physicalAssetClassId,
-			String physicalAssetClassPropertyId, String key,
-			PhysicalAssetClassPropertyValueIdentifier physicalAssetClassPropertyValueIdentifier, String user)
+			String physicalAssetClassPropertyId, String nestingPath,
+			PhysicalAssetClassPropertyValueIdentifier physicalAssetClassPropertyValueIdentifier, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException,
 			ValueIdentifierException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectAlreadyInNestingTreeException,
@@ -454,8 +454,8 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	 * Changes one identifier value by valueId.
 	 */
 	public PhysicalAssetClassPropertyValueIdentifier changePhysicalAssetClassPropertyValueIdentifier(String physicalAssetClassId,
-			String physicalAssetClassPropertyId, String key, Long valueId,
-			PhysicalAssetClassPropertyValueIdentifier physicalAssetClassPropertyValueIdentifier, String user)
+			String physicalAssetClassPropertyId, String nestingPath, Long valueId,
+			PhysicalAssetClassPropertyValueIdentifier physicalAssetClassPropertyValueIdentifier, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException,
 			ValueIdentifierException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectAlreadyInNestingTreeException,
@@ -466,8 +466,8 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	 * Removes one identifier value. The cascadeRemoveTable flag is passed through.
 	 */
 	public void removePhysicalAssetClassPropertyValueIdentifier(String physicalAssetClassId,
-			String physicalAssetClassPropertyId, String key,
-			Long valueId, boolean cascadeRemoveTable, String user) throws ObjectNotAvailableException,
+			String physicalAssetClassPropertyId, String nestingPath,
+			Long valueId, boolean cascadeRemoveTable, String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException,
 			TransactionManagementException;
 
@@ -477,8 +477,8 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	 * the range check.
 	 */
 	public PhysicalAssetClassPropertyValueDateTime addPhysicalAssetClassPropertyValueDateTime(String physicalAssetClassId,
-			String physicalAssetClassPropertyId, String key,
-			PhysicalAssetClassPropertyValueDateTime physicalAssetClassPropertyValueDateTime, String user)
+			String physicalAssetClassPropertyId, String nestingPath,
+			PhysicalAssetClassPropertyValueDateTime physicalAssetClassPropertyValueDateTime, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException,
 			ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException,
 			AuthorizationObjectException, IOException, DataTypeNotAvailableException,
@@ -489,8 +489,8 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	 * Changes one date-time value by valueId, declaring the same exceptions as the add method.
 	 */
 	public PhysicalAssetClassPropertyValueDateTime changePhysicalAssetClassPropertyValueDateTime(String physicalAssetClassId,
-			String physicalAssetClassPropertyId, String key, Long valueId,
-			PhysicalAssetClassPropertyValueDateTime physicalAssetClassPropertyValueDateTime, String user)
+			String physicalAssetClassPropertyId, String nestingPath, Long valueId,
+			PhysicalAssetClassPropertyValueDateTime physicalAssetClassPropertyValueDateTime, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException,
 			ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException,
@@ -502,8 +502,8 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	 * Removes one date-time value. The cascadeRemoveTable flag is passed through.
 	 */
 	public void removePhysicalAssetClassPropertyValueDateTime(String physicalAssetClassId,
-			String physicalAssetClassPropertyId, String key,
-			Long valueId, boolean cascadeRemoveTable, String user) throws ObjectNotAvailableException,
+			String physicalAssetClassPropertyId, String nestingPath,
+			Long valueId, boolean cascadeRemoveTable, String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException,
 			TransactionManagementException;
 
@@ -511,8 +511,8 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	 * Code values declare ValueCodeException, and no range exceptions.
 	 */
 	public PhysicalAssetClassPropertyValueCode addPhysicalAssetClassPropertyValueCode(String physicalAssetClassId,
-			String physicalAssetClassPropertyId, String key,
-			PhysicalAssetClassPropertyValueCode physicalAssetClassPropertyValueCode, String user)
+			String physicalAssetClassPropertyId, String nestingPath,
+			PhysicalAssetClassPropertyValueCode physicalAssetClassPropertyValueCode, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, ValueCodeException,
 			AuthorizationObjectException, IOException, DataTypeNotAvailableException,
 			TransactionManagementException, ObjectAlreadyInNestingTreeException,
@@ -522,8 +522,8 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	 * Changes one code value by valueId.
 	 */
 	public PhysicalAssetClassPropertyValueCode changePhysicalAssetClassPropertyValueCode(String physicalAssetClassId,
-			String physicalAssetClassPropertyId, String key, Long valueId,
-			PhysicalAssetClassPropertyValueCode physicalAssetClassPropertyValueCode, String user)
+			String physicalAssetClassPropertyId, String nestingPath, Long valueId,
+			PhysicalAssetClassPropertyValueCode physicalAssetClassPropertyValueCode, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, ValueCodeException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException,
 			ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException,
@@ -534,8 +534,8 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	 * Removes one code value. The cascadeRemoveTable flag is passed through.
 	 */
 	public void removePhysicalAssetClassPropertyValueCode(String physicalAssetClassId,
-			String physicalAssetClassPropertyId, String key,
-			Long valueId, boolean cascadeRemoveTable, String user) throws ObjectNotAvailableException,
+			String physicalAssetClassPropertyId, String nestingPath,
+			Long valueId, boolean cascadeRemoveTable, String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException,
 			TransactionManagementException;
 
@@ -545,8 +545,8 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	 * class description add.
 	 */
 	public PhysicalAssetClassPropertyDescription addPhysicalAssetClassPropertyDescription(String physicalAssetClassId,
-			String physicalAssetClassPropertyId, String key,
-			PhysicalAssetClassPropertyDescription physicalAssetClassPropertyDescription, String user)
+			String physicalAssetClassPropertyId, String nestingPath,
+			PhysicalAssetClassPropertyDescription physicalAssetClassPropertyDescription, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException,
 			ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException,
@@ -557,8 +557,8 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	 * method.
 	 */
 	public PhysicalAssetClassPropertyDescription changePhysicalAssetClassPropertyDescription(String physicalAssetClassId,
-			String physicalAssetClassPropertyId, String key,
-			PhysicalAssetClassPropertyDescription physicalAssetClassPropertyDescription, String user)
+			String physicalAssetClassPropertyId, String nestingPath,
+			PhysicalAssetClassPropertyDescription physicalAssetClassPropertyDescription, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
 			IOException, IdAlreadyExistsException, DataTypeNotAvailableException,
 			TransactionManagementException;
@@ -567,8 +567,8 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	 * Removes the property description for languageId.
 	 */
 	public void removePhysicalAssetClassPropertyDescription(String physicalAssetClassId,
-			String physicalAssetClassPropertyId, String key,
-			String languageId, String user) throws ObjectNotAvailableException,
+			String physicalAssetClassPropertyId, String nestingPath,
+			String languageId, String transactionID) throws ObjectNotAvailableException,
 			LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, 
 			DataTypeNotAvailableException, TransactionManagementException;
 
@@ -578,24 +578,24 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	 * objects are missing.
 	 */
 	public Collection<PhysicalAssetClassProperty> displayNestedPhysicalAssetClassProperties(String physicalAssetClassId,
-			String physicalAssetClassPropertyId, String key,
-			Integer depth) throws ObjectNotAvailableException;
+			String physicalAssetClassPropertyId, String nestingPath,
+			Integer nestingLevel) throws ObjectNotAvailableException;
 	
 	/**
 	 * Walks upward from the property to its parents. Depth is applied in the same way as for the
 	 * nested walk.
 	 */
 	public Collection<PhysicalAssetClassProperty> displayParentPhysicalAssetClassProperties(String physicalAssetClassId,
-			String physicalAssetClassPropertyId, String key,
-			Integer depth) throws ObjectNotAvailableException;
+			String physicalAssetClassPropertyId, String nestingPath,
+			Integer levelOfGeneration) throws ObjectNotAvailableException;
 	
 	/**
 	 * Returns the nesting tree around the property as a flat Collection, so callers receive no
 	 * structure in the return type.
 	 */
 	public Collection<PhysicalAssetClassProperty> displayPhysicalAssetClassPropertyNestedTree(String physicalAssetClassId,
-			String physicalAssetClassPropertyId, String key,
-			Integer depth) throws ObjectNotAvailableException;
+			String physicalAssetClassPropertyId, String nestingPath,
+			Integer nestingLevel) throws ObjectNotAvailableException;
 	
 	/**
 	 * Takes a list of nested property ids in one call, and the boolean result is the
@@ -603,8 +603,8 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	 * entries that are already in the tree.
 	 */
 	public boolean addNestedPhysicalAssetClassProperty(String physicalAssetClassId,
-			String physicalAssetClassPropertyId, String key,
-			List<String> nestedPhysicalAssetClassPropertyId, String user) throws ObjectNotAvailableException,
+			String physicalAssetClassPropertyId, String nestingPath,
+			List<String> nestedPhysicalAssetClassPropertyId, String transactionID) throws ObjectNotAvailableException,
 			ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, DataTypeNotAvailableException,
 			AuthorizationObjectException, IOException, TransactionManagementException;
 
@@ -613,19 +613,19 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	 * not currently nested under the property.
 	 */
 	public void removeNestedPhysicalAssetClassProperty(String physicalAssetClassId,
-			String physicalAssetClassPropertyId, String key,
-			List<String> nestedPhysicalAssetClassPropertyId, String user) throws ObjectNotAvailableException,
+			String physicalAssetClassPropertyId, String nestingPath,
+			List<String> nestedPhysicalAssetClassPropertyId, String transactionID) throws ObjectNotAvailableException,
 			ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, DataTypeNotAvailableException,
 			ObjectNotInNestingTreeException, AuthorizationObjectException, IOException,
 			TransactionManagementException, ObjectRelationNotDeletedException, RelationNotAvailableException;
 
 	/**
-	 * Links a parent property. This overload takes an extra key2 parameter, which the entity-based
+	 * Links a parent property. This overload takes an extra transactionID parameter, which the entity-based
 	 * overload does not have.
 	 */
 	public boolean addParentPhysicalAssetClassProperty(String physicalAssetClassId,
-			String physicalAssetClassPropertyId, String key,
-			String parentPhysicalAssetClassPropertyId, String user, String key2) throws IOException, AuthorizationObjectException,
+			String physicalAssetClassPropertyId, String nestingPath,
+			String parentPhysicalAssetClassPropertyId, String parentNestingPath, String transactionID) throws IOException, AuthorizationObjectException,
 			ObjectNotAvailableException, ObjectAlreadyInNestingTreeException,
 			TransactionManagementException, DataTypeNotAvailableException;
 
@@ -634,8 +634,8 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	 * link still in use can block the removal.
 	 */
 	public void removeParentPhysicalAssetClassProperty(String physicalAssetClassId,
-			String physicalAssetClassPropertyId, String key,
-			String parentPhysicalAssetClassPropertyId, String user) throws IOException,
+			String physicalAssetClassPropertyId, String parentPropertyId,
+			String parentPhysicalAssetClassPropertyId, String transactionID) throws IOException,
 			AuthorizationObjectException, ObjectNotAvailableException,
 			ObjectAlreadyInNestingTreeException, ObjectNotInNestingTreeException, ObjectMappedException,
 			TransactionManagementException, ObjectInUseException, ObjectRelationNotDeletedException,
@@ -653,7 +653,7 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	 * links that already exist.
 	 */
 	public boolean addPhysicalAssetDefinedBy(String physicalAssetClassId,
-			List<LinkPhysicalAssetClassPhysicalAssetDefinedBy> linkPhysicalAssetClassPhysicalAssetDefinedBy, String user)
+			List<LinkPhysicalAssetClassPhysicalAssetDefinedBy> linkPhysicalAssetClassPhysicalAssetDefinedBy, String transactionID)
 			throws ObjectNotAvailableException, ObjectAlreadyInDefinedByException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException, LanguageException,
 			DataTypeNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException,
@@ -665,7 +665,7 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	/**
 	 * Removes the defined-by link between one class and one asset, both addressed by id.
 	 */
-	public void removePhysicalAssetDefinedBy(String physicalAssetClassId, String physicalAssetId, String user)
+	public void removePhysicalAssetDefinedBy(String physicalAssetClassId, String physicalAssetId, String transactionID)
 			throws ObjectNotAvailableException, RelationNotAvailableException,
 			AuthorizationObjectException, IOException, ObjectRelationNotDeletedException,
 			PropertyValueMappingException, ObjectMappedException, TransactionManagementException;
@@ -674,7 +674,7 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	 * Lists the asset properties of physicalAssetId that are mapped to this class property.
 	 */
 	public Collection<PhysicalAssetProperty> displayPhysicalAssetPropertiesMappedTo(String physicalAssetClassId,
-			String physicalAssetClassPropertyId, String key,
+			String physicalAssetClassPropertyId, String nestingPath,
 			String physicalAssetId) throws ObjectNotAvailableException;
 
 	/**
@@ -682,8 +682,8 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	 * that are rejected, and ObjectAlreadyInPropertiesMappedToException covers duplicates.
 	 */
 	public boolean addPhysicalAssetPropertiesMappedTo(String physicalAssetClassId,
-			String physicalAssetClassPropertyId, String key,
-			String physicalAssetId, List<PhysicalAssetProperty> physicalAssetProperty, String user)
+			String physicalAssetClassPropertyId, String nestingPath,
+			String physicalAssetId, List<PhysicalAssetProperty> physicalAssetProperty, String transactionID)
 			throws PropertyValueMappingException, ObjectNotAvailableException,
 			ObjectAlreadyInPropertiesMappedToException, AuthorizationObjectException, IOException,
 			TransactionManagementException;
@@ -693,8 +693,8 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	 * physicalAssetPropertyId and user, whereas the entity overload takes the key before user.
 	 */
 	public boolean removePhysicalAssetPropertiesMappedTo(String physicalAssetClassId,
-			String physicalAssetClassPropertyId, String key,
-			String physicalAssetId, String physicalAssetPropertyId, String user) throws ObjectNotAvailableException,
+			String physicalAssetClassPropertyId, String nestingPath,
+			String physicalAssetId, String physicalAssetPropertyId, String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException, TransactionManagementException;
 	
 	//endregion
@@ -702,21 +702,21 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	//region Pass
 
 	/// Begin AddClass
-	public PhysicalAssetClass addPhysicalAssetClass(PhysicalAssetClass physicalAssetClass, String user)
+	public PhysicalAssetClass addPhysicalAssetClass(PhysicalAssetClass physicalAssetClass, String transactionID)
 			throws IdAlreadyExistsException, IOException, AuthorizationObjectException,
 			ObjectNotAvailableException, TransactionManagementException, ArchivingManagementException;
 	/// End AddClass
 
 	/// Begin ChangeClass
-	public PhysicalAssetClass changePhysicalAssetClass(PhysicalAssetClass physicalAssetClass, String user)
+	public PhysicalAssetClass changePhysicalAssetClass(PhysicalAssetClass physicalAssetClass, String transactionID)
 			throws ObjectNotAvailableException, IOException, TransactionManagementException;
 	/// End ChangeClass
 
-	public PhysicalAssetClass changePhysicalAssetClassUnitary(PhysicalAssetClass physicalAssetClass, String user)
+	public PhysicalAssetClass changePhysicalAssetClassUnitary(PhysicalAssetClass physicalAssetClass, String transactionID)
 			throws ObjectNotAvailableException, IOException, TransactionManagementException;
 
 	/// Begin RemoveClass
-	public void removePhysicalAssetClass(PhysicalAssetClass physicalAssetClass, String user)
+	public void removePhysicalAssetClass(PhysicalAssetClass physicalAssetClass, String transactionID)
 			throws ObjectNotAvailableException, RelationNotAvailableException, IOException,
 			AuthorizationObjectException, ObjectRelationNotDeletedException, ObjectMappedException,
 			TransactionManagementException, ObjectInUseException,
@@ -725,25 +725,25 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 
 	/// Begin AddClassObjects
 	public PhysicalAssetClassDescription addPhysicalAssetClassDescription(PhysicalAssetClass physicalAssetClass,
-			PhysicalAssetClassDescription physicalAssetClassDescription, String user)
+			PhysicalAssetClassDescription physicalAssetClassDescription, String transactionID)
 			throws IdAlreadyExistsException, LanguageException, IOException;
 	/// End AddClassObjects
 
 	/// Begin ChangeClassObjects
 	public PhysicalAssetClassDescription changePhysicalAssetClassDescription(PhysicalAssetClass physicalAssetClass,
-			PhysicalAssetClassDescription physicalAssetClassDescription, String user)
+			PhysicalAssetClassDescription physicalAssetClassDescription, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, IOException;
 	/// End ChangeClassObjects
 
 	/// Begin RemoveClassObjects
 	public void removePhysicalAssetClassDescription(PhysicalAssetClass physicalAssetClass,
-			String languageId, String user) throws ObjectNotAvailableException,
+			String languageId, String transactionID) throws ObjectNotAvailableException,
 			LanguageException, AuthorizationObjectException, IOException;
 	/// End RemoveClassObjects
 
 	/// Begin AddClassObjects
 	public PhysicalAssetClassProperty addPhysicalAssetClassProperty(PhysicalAssetClass physicalAssetClass,
-			PhysicalAssetClassProperty physicalAssetClassProperty, String user)
+			PhysicalAssetClassProperty physicalAssetClassProperty, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException,
 			AuthorizationObjectException, IOException, ObjectAlreadyInNestingTreeException,
 			DataTypeNotAvailableException;
@@ -751,14 +751,14 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 
 	/// Begin ChangeClassObjects
 	public PhysicalAssetClassProperty changePhysicalAssetClassProperty(PhysicalAssetClass physicalAssetClass,
-			PhysicalAssetClassProperty physicalAssetClassProperty, String user)
+			PhysicalAssetClassProperty physicalAssetClassProperty, String transactionID)
 			throws ObjectNotAvailableException,
 			DataTypeNotAvailableException, IOException, AuthorizationObjectException;
 	/// End ChangeClassObjects
 
 	/// Begin RemoveClassObjects
 	public void removePhysicalAssetClassProperty(PhysicalAssetClass physicalAssetClass,
-			PhysicalAssetClassProperty physicalAssetClassProperty, String user)
+			PhysicalAssetClassProperty physicalAssetClassProperty, String transactionID)
 			throws ObjectNotAvailableException, AuthorizationObjectException,
 			IOException, ObjectMappedException, ObjectNotInNestingTreeException,
 			ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException;
@@ -767,7 +767,7 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	/// Begin AddPCV
 	public PhysicalAssetClassPropertyValueAmount addPhysicalAssetClassPropertyValueAmount(
 			PhysicalAssetClass physicalAssetClass, PhysicalAssetClassProperty physicalAssetClassProperty,
-			PhysicalAssetClassPropertyValueAmount physicalAssetClassPropertyValueAmount, String user)
+			PhysicalAssetClassPropertyValueAmount physicalAssetClassPropertyValueAmount, String transactionID)
 			throws ObjectNotAvailableException, ValueNotInRangeException,
 			ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException,
 			IOException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException,
@@ -779,7 +779,7 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	public PhysicalAssetClassPropertyValueAmount changePhysicalAssetClassPropertyValueAmount(
 			PhysicalAssetClass physicalAssetClass, PhysicalAssetClassProperty physicalAssetClassProperty,
 			Long valueId, PhysicalAssetClassPropertyValueAmount physicalAssetClassPropertyValueAmount,
-			String user) throws ObjectNotAvailableException, ValueNotInRangeException,
+			String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException,
 			ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException,
 			IOException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException,
 			DataTypeNotAvailableException, LanguageException,
@@ -789,7 +789,7 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	/// Begin RemovePCV
 	public void removePhysicalAssetClassPropertyValueAmount(PhysicalAssetClass physicalAssetClass,
 			PhysicalAssetClassProperty physicalAssetClassProperty, Long valueId,
-			boolean cascadeRemoveTable, String user)
+			boolean cascadeRemoveTable, String transactionID)
 			throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 	/// End RemovePCV
 
@@ -797,7 +797,7 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	public PhysicalAssetClassPropertyValueBinaryObject addPhysicalAssetClassPropertyValueBinaryObject(
 			PhysicalAssetClass physicalAssetClass, PhysicalAssetClassProperty physicalAssetClassProperty,
 			PhysicalAssetClassPropertyValueBinaryObject physicalAssetClassPropertyValueBinaryObject,
-			String user) throws ObjectNotAvailableException, ValueBinaryObjectException,
+			String transactionID) throws ObjectNotAvailableException, ValueBinaryObjectException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException,
 			ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException,
 			LanguageException, PropertyValueMappingException, PropertyLotTypeException;
@@ -807,7 +807,7 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	public PhysicalAssetClassPropertyValueBinaryObject changePhysicalAssetClassPropertyValueBinaryObject(
 			PhysicalAssetClass physicalAssetClass, PhysicalAssetClassProperty physicalAssetClassProperty,
 			Long valueId, PhysicalAssetClassPropertyValueBinaryObject physicalAssetClassPropertyValueBinaryObject,
-			String user) throws ObjectNotAvailableException, ValueBinaryObjectException,
+			String transactionID) throws ObjectNotAvailableException, ValueBinaryObjectException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException,
 			ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException,
 			LanguageException, PropertyValueMappingException, PropertyLotTypeException;
@@ -816,7 +816,7 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	/// Begin RemovePCV
 	public void removePhysicalAssetClassPropertyValueBinaryObject(PhysicalAssetClass physicalAssetClass,
 			PhysicalAssetClassProperty physicalAssetClassProperty, Long valueId,
-			boolean cascadeRemoveTable, String user)
+			boolean cascadeRemoveTable, String transactionID)
 			throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 	/// End RemovePCV
 
@@ -824,7 +824,7 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	public PhysicalAssetClassPropertyValueText addPhysicalAssetClassPropertyValueText(
 			PhysicalAssetClass physicalAssetClass, PhysicalAssetClassProperty physicalAssetClassProperty,
 			PhysicalAssetClassPropertyValueText physicalAssetClassPropertyValueText,
-			String user) throws ObjectNotAvailableException, ValueTextException,
+			String transactionID) throws ObjectNotAvailableException, ValueTextException,
 			AuthorizationObjectException, IOException, LanguageException,
 			IdAlreadyExistsException, ObjectAlreadyInNestingTreeException,
 			DataTypeNotAvailableException, PropertyValueMappingException,
@@ -835,7 +835,7 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	public PhysicalAssetClassPropertyValueText changePhysicalAssetClassPropertyValueText(
 			PhysicalAssetClass physicalAssetClass, PhysicalAssetClassProperty physicalAssetClassProperty,
 			Long valueId, PhysicalAssetClassPropertyValueText physicalAssetClassPropertyValueText,
-			String user) throws ObjectNotAvailableException, ValueTextException,
+			String transactionID) throws ObjectNotAvailableException, ValueTextException,
 			AuthorizationObjectException, IOException, LanguageException,
 			IdAlreadyExistsException, ObjectAlreadyInNestingTreeException,
 			DataTypeNotAvailableException, PropertyValueMappingException,
@@ -845,7 +845,7 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	/// Begin RemovePCV
 	public void removePhysicalAssetClassPropertyValueText(PhysicalAssetClass physicalAssetClass,
 			PhysicalAssetClassProperty physicalAssetClassProperty, Long valueId,
-			boolean cascadeRemoveTable, String user)
+			boolean cascadeRemoveTable, String transactionID)
 			throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 	/// End RemovePCV
 
@@ -853,7 +853,7 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	public PhysicalAssetClassPropertyValueQuantity addPhysicalAssetClassPropertyValueQuantity(
 			PhysicalAssetClass physicalAssetClass, PhysicalAssetClassProperty physicalAssetClassProperty,
 			PhysicalAssetClassPropertyValueQuantity physicalAssetClassPropertyValueQuantity,
-			String user) throws ObjectNotAvailableException, ValueNotInRangeException,
+			String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException,
 			ValueRangeDefinitionException, UnitException, AuthorizationObjectException,
 			IOException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException,
 			DataTypeNotAvailableException, LanguageException,
@@ -864,7 +864,7 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	public PhysicalAssetClassPropertyValueQuantity changePhysicalAssetClassPropertyValueQuantity(
 			PhysicalAssetClass physicalAssetClass, PhysicalAssetClassProperty physicalAssetClassProperty,
 			Long valueId, PhysicalAssetClassPropertyValueQuantity physicalAssetClassPropertyValueQuantity,
-			String user) throws ObjectNotAvailableException, ValueNotInRangeException,
+			String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException,
 			ValueRangeDefinitionException, UnitException, AuthorizationObjectException,
 			IOException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException,
 			DataTypeNotAvailableException, LanguageException,
@@ -874,7 +874,7 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	/// Begin RemovePCV
 	public void removePhysicalAssetClassPropertyValueQuantity(PhysicalAssetClass physicalAssetClass,
 			PhysicalAssetClassProperty physicalAssetClassProperty, Long valueId,
-			boolean cascadeRemoveTable, String user)
+			boolean cascadeRemoveTable, String transactionID)
 			throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 	/// End RemovePCV
 
@@ -882,7 +882,7 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	public PhysicalAssetClassPropertyValueOther addPhysicalAssetClassPropertyValueOther(
 			PhysicalAssetClass physicalAssetClass, PhysicalAssetClassProperty physicalAssetClassProperty,
 			PhysicalAssetClassPropertyValueOther physicalAssetClassPropertyValueOther,
-			String user) throws ObjectNotAvailableException, ValueOtherException,
+			String transactionID) throws ObjectNotAvailableException, ValueOtherException,
 			UnitException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectAlreadyInNestingTreeException,
 			DataTypeNotAvailableException, LanguageException,
@@ -893,7 +893,7 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	public PhysicalAssetClassPropertyValueOther changePhysicalAssetClassPropertyValueOther(
 			PhysicalAssetClass physicalAssetClass, PhysicalAssetClassProperty physicalAssetClassProperty,
 			Long valueId, PhysicalAssetClassPropertyValueOther physicalAssetClassPropertyValueOther,
-			String user) throws ObjectNotAvailableException, ValueOtherException,
+			String transactionID) throws ObjectNotAvailableException, ValueOtherException,
 			UnitException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectAlreadyInNestingTreeException,
 			DataTypeNotAvailableException, LanguageException,
@@ -903,7 +903,7 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	/// Begin RemovePCV
 	public void removePhysicalAssetClassPropertyValueOther(PhysicalAssetClass physicalAssetClass,
 			PhysicalAssetClassProperty physicalAssetClassProperty, Long valueId,
-			boolean cascadeRemoveTable, String user)
+			boolean cascadeRemoveTable, String transactionID)
 			throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 	/// End RemovePCV
 
@@ -911,7 +911,7 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	public PhysicalAssetClassPropertyValueNumeric addPhysicalAssetClassPropertyValueNumeric(
 			PhysicalAssetClass physicalAssetClass, PhysicalAssetClassProperty physicalAssetClassProperty,
 			PhysicalAssetClassPropertyValueNumeric physicalAssetClassPropertyValueNumeric,
-			String user) throws ObjectNotAvailableException, ValueNotInRangeException,
+			String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException,
 			ValueRangeDefinitionException, FormatException, AuthorizationObjectException,
 			IOException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException,
 			DataTypeNotAvailableException, LanguageException,
@@ -922,7 +922,7 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	public PhysicalAssetClassPropertyValueNumeric changePhysicalAssetClassPropertyValueNumeric(
 			PhysicalAssetClass physicalAssetClass, PhysicalAssetClassProperty physicalAssetClassProperty,
 			Long valueId, PhysicalAssetClassPropertyValueNumeric physicalAssetClassPropertyValueNumeric,
-			String user) throws ObjectNotAvailableException, ValueNotInRangeException,
+			String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException,
 			ValueRangeDefinitionException, FormatException, AuthorizationObjectException,
 			IOException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException,
 			DataTypeNotAvailableException, LanguageException,
@@ -932,7 +932,7 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	/// Begin RemovePCV
 	public void removePhysicalAssetClassPropertyValueNumeric(PhysicalAssetClass physicalAssetClass,
 			PhysicalAssetClassProperty physicalAssetClassProperty, Long valueId,
-			boolean cascadeRemoveTable, String user)
+			boolean cascadeRemoveTable, String transactionID)
 			throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 	/// End RemovePCV
 
@@ -940,7 +940,7 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	public PhysicalAssetClassPropertyValueMeasure addPhysicalAssetClassPropertyValueMeasure(
 			PhysicalAssetClass physicalAssetClass, PhysicalAssetClassProperty physicalAssetClassProperty,
 			PhysicalAssetClassPropertyValueMeasure physicalAssetClassPropertyValueMeasure,
-			String user) throws ObjectNotAvailableException, ValueNotInRangeException,
+			String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException,
 			ValueRangeDefinitionException, UnitException, AuthorizationObjectException,
 			IOException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException,
 			DataTypeNotAvailableException, LanguageException,
@@ -951,7 +951,7 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	public PhysicalAssetClassPropertyValueMeasure changePhysicalAssetClassPropertyValueMeasure(
 			PhysicalAssetClass physicalAssetClass, PhysicalAssetClassProperty physicalAssetClassProperty,
 			Long valueId, PhysicalAssetClassPropertyValueMeasure physicalAssetClassPropertyValueMeasure,
-			String user) throws ObjectNotAvailableException, ValueNotInRangeException,
+			String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException,
 			ValueRangeDefinitionException, UnitException, AuthorizationObjectException,
 			IOException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException,
 			DataTypeNotAvailableException, LanguageException,
@@ -961,7 +961,7 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	/// Begin RemovePCV
 	public void removePhysicalAssetClassPropertyValueMeasure(PhysicalAssetClass physicalAssetClass,
 			PhysicalAssetClassProperty physicalAssetClassProperty, Long valueId,
-			boolean cascadeRemoveTable, String user)
+			boolean cascadeRemoveTable, String transactionID)
 			throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 	/// End RemovePCV
 
@@ -969,7 +969,7 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	public PhysicalAssetClassPropertyValueIndicator addPhysicalAssetClassPropertyValueIndicator(
 			PhysicalAssetClass physicalAssetClass, PhysicalAssetClassProperty physicalAssetClassProperty,
 			PhysicalAssetClassPropertyValueIndicator physicalAssetClassPropertyValueIndicator,
-			String user) throws ObjectNotAvailableException, AuthorizationObjectException,
+			String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException,
 			IOException, ValueIndicatorException, IdAlreadyExistsException,
 			ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException,
 			LanguageException, PropertyValueMappingException, PropertyLotTypeException;
@@ -979,7 +979,7 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	public PhysicalAssetClassPropertyValueIndicator changePhysicalAssetClassPropertyValueIndicator(
 			PhysicalAssetClass physicalAssetClass, PhysicalAssetClassProperty physicalAssetClassProperty,
 			Long valueId, PhysicalAssetClassPropertyValueIndicator physicalAssetClassPropertyValueIndicator,
-			String user) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException, ValueIndicatorException,
 			IdAlreadyExistsException, ObjectAlreadyInNestingTreeException,
 			DataTypeNotAvailableException, LanguageException,
@@ -989,7 +989,7 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	/// Begin RemovePCV
 	public void removePhysicalAssetClassPropertyValueIndicator(PhysicalAssetClass physicalAssetClass,
 			PhysicalAssetClassProperty physicalAssetClassProperty, Long valueId,
-			boolean cascadeRemoveTable, String user)
+			boolean cascadeRemoveTable, String transactionID)
 			throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 	/// End RemovePCV
 
@@ -997,7 +997,7 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	public PhysicalAssetClassPropertyValueIdentifier addPhysicalAssetClassPropertyValueIdentifier(
 			PhysicalAssetClass physicalAssetClass, PhysicalAssetClassProperty physicalAssetClassProperty,
 			PhysicalAssetClassPropertyValueIdentifier physicalAssetClassPropertyValueIdentifier,
-			String user) throws ObjectNotAvailableException, ValueIdentifierException,
+			String transactionID) throws ObjectNotAvailableException, ValueIdentifierException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException,
 			ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException,
 			LanguageException, PropertyValueMappingException, PropertyLotTypeException;
@@ -1007,7 +1007,7 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	public PhysicalAssetClassPropertyValueIdentifier changePhysicalAssetClassPropertyValueIdentifier(
 			PhysicalAssetClass physicalAssetClass, PhysicalAssetClassProperty physicalAssetClassProperty,
 			Long valueId, PhysicalAssetClassPropertyValueIdentifier physicalAssetClassPropertyValueIdentifier,
-			String user) throws ObjectNotAvailableException, ValueIdentifierException,
+			String transactionID) throws ObjectNotAvailableException, ValueIdentifierException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException,
 			ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException,
 			LanguageException, PropertyValueMappingException, PropertyLotTypeException;
@@ -1016,7 +1016,7 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	/// Begin RemovePCV
 	public void removePhysicalAssetClassPropertyValueIdentifier(PhysicalAssetClass physicalAssetClass,
 			PhysicalAssetClassProperty physicalAssetClassProperty, Long valueId,
-			boolean cascadeRemoveTable, String user)
+			boolean cascadeRemoveTable, String transactionID)
 			throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 	/// End RemovePCV
 
@@ -1024,7 +1024,7 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	public PhysicalAssetClassPropertyValueDateTime addPhysicalAssetClassPropertyValueDateTime(
 			PhysicalAssetClass physicalAssetClass, PhysicalAssetClassProperty physicalAssetClassProperty,
 			PhysicalAssetClassPropertyValueDateTime physicalAssetClassPropertyValueDateTime,
-			String user) throws ObjectNotAvailableException, ValueNotInRangeException,
+			String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException,
 			ValueRangeDefinitionException, DatatypeConfigurationException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException,
 			ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException,
@@ -1035,7 +1035,7 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	public PhysicalAssetClassPropertyValueDateTime changePhysicalAssetClassPropertyValueDateTime(
 			PhysicalAssetClass physicalAssetClass, PhysicalAssetClassProperty physicalAssetClassProperty,
 			Long valueId, PhysicalAssetClassPropertyValueDateTime physicalAssetClassPropertyValueDateTime,
-			String user) throws ObjectNotAvailableException, ValueNotInRangeException,
+			String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException,
 			ValueRangeDefinitionException, DatatypeConfigurationException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException,
 			ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException,
@@ -1045,7 +1045,7 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	/// Begin RemovePCV
 	public void removePhysicalAssetClassPropertyValueDateTime(PhysicalAssetClass physicalAssetClass,
 			PhysicalAssetClassProperty physicalAssetClassProperty, Long valueId,
-			boolean cascadeRemoveTable, String user)
+			boolean cascadeRemoveTable, String transactionID)
 			throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 	/// End RemovePCV
 
@@ -1053,7 +1053,7 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	public PhysicalAssetClassPropertyValueCode addPhysicalAssetClassPropertyValueCode(
 			PhysicalAssetClass physicalAssetClass, PhysicalAssetClassProperty physicalAssetClassProperty,
 			PhysicalAssetClassPropertyValueCode physicalAssetClassPropertyValueCode,
-			String user) throws ObjectNotAvailableException, ValueCodeException,
+			String transactionID) throws ObjectNotAvailableException, ValueCodeException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException,
 			ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException,
 			LanguageException, PropertyValueMappingException, PropertyLotTypeException;
@@ -1063,7 +1063,7 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	public PhysicalAssetClassPropertyValueCode changePhysicalAssetClassPropertyValueCode(
 			PhysicalAssetClass physicalAssetClass, PhysicalAssetClassProperty physicalAssetClassProperty,
 			Long valueId, PhysicalAssetClassPropertyValueCode physicalAssetClassPropertyValueCode,
-			String user) throws ObjectNotAvailableException, ValueCodeException,
+			String transactionID) throws ObjectNotAvailableException, ValueCodeException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException,
 			ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException,
 			LanguageException, PropertyValueMappingException, PropertyLotTypeException;
@@ -1072,7 +1072,7 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	/// Begin RemovePCV
 	public void removePhysicalAssetClassPropertyValueCode(PhysicalAssetClass physicalAssetClass,
 			PhysicalAssetClassProperty physicalAssetClassProperty, Long valueId,
-			boolean cascadeRemoveTable, String user)
+			boolean cascadeRemoveTable, String transactionID)
 			throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 	/// End RemovePCV
 
@@ -1080,7 +1080,7 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	public PhysicalAssetClassPropertyDescription addPhysicalAssetClassPropertyDescription(
 			PhysicalAssetClass physicalAssetClass, PhysicalAssetClassProperty physicalAssetClassProperty,
 			PhysicalAssetClassPropertyDescription physicalAssetClassPropertyDescription,
-			String user) throws ObjectNotAvailableException, IdAlreadyExistsException,
+			String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException,
 			LanguageException, AuthorizationObjectException, IOException,
 			ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException,
 			ValueCodeException, PropertyValueMappingException, PropertyLotTypeException;
@@ -1090,37 +1090,37 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	public PhysicalAssetClassPropertyDescription changePhysicalAssetClassPropertyDescription(
 			PhysicalAssetClass physicalAssetClass, PhysicalAssetClassProperty physicalAssetClassProperty,
 			PhysicalAssetClassPropertyDescription physicalAssetClassPropertyDescription,
-			String user) throws ObjectNotAvailableException, LanguageException,
+			String transactionID) throws ObjectNotAvailableException, LanguageException,
 			AuthorizationObjectException, IOException;
 	/// End ChangePCO
 
 	/// Begin RemovePCO
 	public void removePhysicalAssetClassPropertyDescription(PhysicalAssetClass physicalAssetClass,
 			PhysicalAssetClassProperty physicalAssetClassProperty, String languageId,
-			String user) throws ObjectNotAvailableException, LanguageException,
+			String transactionID) throws ObjectNotAvailableException, LanguageException,
 			AuthorizationObjectException, IOException;
 	/// End RemovePCO
 
 	public Collection<PhysicalAssetClassProperty> displayNestedPhysicalAssetClassProperties(PhysicalAssetClass physicalAssetClass,
-			PhysicalAssetClassProperty physicalAssetClassProperty, Integer depth);
+			PhysicalAssetClassProperty physicalAssetClassProperty, Integer nestingLevel);
 
 	/**
 	 * Entity-based parent walk. It declares no exceptions, so missing objects are not reported
 	 * through checked exceptions on this path.
 	 */
 	public Collection<PhysicalAssetClassProperty> displayParentPhysicalAssetClassProperties(PhysicalAssetClass physicalAssetClass,
-			PhysicalAssetClassProperty physicalAssetClassProperty, Integer depth);
+			PhysicalAssetClassProperty physicalAssetClassProperty, Integer nestingLevel);
 
 	/**
 	 * Entity-based tree walk, likewise without checked exceptions.
 	 */
 	public Collection<PhysicalAssetClassProperty> displayPhysicalAssetClassPropertyNestedTree(PhysicalAssetClass physicalAssetClass,
-			PhysicalAssetClassProperty physicalAssetClassProperty, Integer depth);
+			PhysicalAssetClassProperty physicalAssetClassProperty, Integer nestingLevel);
 
 	/// Begin AddNCO
 	public boolean addNestedPhysicalAssetClassProperty(PhysicalAssetClass physicalAssetClass,
 			PhysicalAssetClassProperty physicalAssetClassProperty,
-			List<String> nestedPhysicalAssetClassProperty, String user)
+			List<String> nestedPhysicalAssetClassProperty, String transactionID)
 			throws IOException, AuthorizationObjectException, ObjectNotAvailableException,
 			ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException;
 	/// End AddNCO
@@ -1128,7 +1128,7 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	/// Begin RemoveNCO
 	public void removeNestedPhysicalAssetClassProperty(PhysicalAssetClass physicalAssetClass,
 			PhysicalAssetClassProperty physicalAssetClassProperty,
-			List<String> nestedPhysicalAssetClassProperty, String user) throws IOException,
+			List<String> nestedPhysicalAssetClassProperty, String transactionID) throws IOException,
 			AuthorizationObjectException, ObjectNotAvailableException,
 			ObjectNotInNestingTreeException, ObjectRelationNotDeletedException, RelationNotAvailableException;
 	/// End RemoveNCO
@@ -1136,7 +1136,7 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	/// Begin AddPCO
 	public boolean addParentPhysicalAssetClassProperty(PhysicalAssetClass physicalAssetClass,
 			PhysicalAssetClassProperty physicalAssetClassProperty,
-			PhysicalAssetClassProperty parentPhysicalAssetClassProperty, String user) throws IOException,
+			PhysicalAssetClassProperty parentPhysicalAssetClassProperty, String transactionID) throws IOException,
 			AuthorizationObjectException, ObjectNotAvailableException,
 			ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException;
 	/// End AddPCO
@@ -1144,7 +1144,7 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	/// Begin RemovePCO
 	public void removeParentPhysicalAssetClassProperty(PhysicalAssetClass physicalAssetClass,
 			PhysicalAssetClassProperty physicalAssetClassProperty,
-			PhysicalAssetClassProperty parentPhysicalAssetClassProperty, String user)
+			PhysicalAssetClassProperty parentPhysicalAssetClassProperty, String transactionID)
 			throws IOException, AuthorizationObjectException, ObjectNotAvailableException,
 			ObjectNotInNestingTreeException, ObjectInUseException,
 			ObjectRelationNotDeletedException, RelationNotAvailableException,
@@ -1155,7 +1155,7 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 
 	/// Begin AddLPCT
 	public boolean addPhysicalAssetDefinedBy(PhysicalAssetClass physicalAssetClass,
-			List<LinkPhysicalAssetClassPhysicalAssetDefinedBy> physicalAsset, String user)
+			List<LinkPhysicalAssetClassPhysicalAssetDefinedBy> physicalAsset, String transactionID)
 			throws ObjectNotAvailableException, ObjectAlreadyInDefinedByException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException,
 			LanguageException, DataTypeNotAvailableException, ValueNotInRangeException,
@@ -1168,7 +1168,7 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 
 	/// Begin RemoveLPCT
 	public void removePhysicalAssetDefinedBy(PhysicalAssetClass physicalAssetClass,
-			PhysicalAsset physicalAsset, String user)
+			PhysicalAsset physicalAsset, String transactionID)
 			throws ObjectNotAvailableException, RelationNotAvailableException,
 			AuthorizationObjectException, IOException, ObjectRelationNotDeletedException,
 			ObjectMappedException, TransactionManagementException;
@@ -1180,7 +1180,7 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	public boolean addPhysicalAssetPropertiesMappedTo(PhysicalAssetClass physicalAssetClass,
 			PhysicalAssetClassProperty physicalAssetClassProperty, String physicalAssetId,
 			List<PhysicalAssetProperty> physicalAssetProperty,
-			String user) throws PropertyValueMappingException, ObjectNotAvailableException,
+			String transactionID) throws PropertyValueMappingException, ObjectNotAvailableException,
 			ObjectAlreadyInPropertiesMappedToException, AuthorizationObjectException,
 			IOException, TransactionManagementException;
 	/// End AddLPCC
@@ -1188,7 +1188,7 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	/// Begin RemoveLPCC
 	public boolean removePhysicalAssetPropertiesMappedTo(PhysicalAssetClass physicalAssetClass,
 			PhysicalAssetClassProperty physicalAssetClassProperty, String physicalAssetId, String physicalAssetPropertyId,
-			String key, String user) throws ObjectNotAvailableException,
+			String nestingPath, String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException, TransactionManagementException;
 	/// End RemoveLPCC
 
@@ -1206,7 +1206,7 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 
 	/// Begin GetPCLPTS
 	public Collection<PhysicalAssetCapabilityTestSpecification> displayPhysicalAssetClassPropertyTestSpecifications(
-			String physicalAssetClassId, String physicalAssetClassProperty, String physicalAssetClassPropertyValue)
+			String physicalAssetClassId, String physicalAssetClassProperty, String nestingPath)
 			throws ObjectNotAvailableException;
 	/// End GetPCLPTS
 
@@ -1216,7 +1216,7 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	 * Lookup that also takes a user, and unlike the one-argument lookup it can throw
 	 * TransactionManagementException.
 	 */
-	public PhysicalAssetClass findPhysicalAssetClassByPhysicalAssetClassId(String physicalAssetClassId, String user)
+	public PhysicalAssetClass findPhysicalAssetClassByPhysicalAssetClassId(String physicalAssetClassId, String transactionID)
 			throws TransactionManagementException;
 
 	/**
@@ -1225,10 +1225,10 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	public int displayPhysicalAssetClassCount();
 	
 	/**
-	 * Paged listing between startRow and endRow. Whether the bounds are inclusive is set by the
+	 * Paged listing between offset and limit. Whether the bounds are inclusive is set by the
 	 * implementation. UnallowedMethodException can refuse the call outright.
 	 */
-	public Collection<PhysicalAssetClass> displayAllPhysicalAssetClasses(int startRow, int endRow)
+	public Collection<PhysicalAssetClass> displayAllPhysicalAssetClasses(int offset, int limit)
 			throws UnallowedMethodException;
 
 	/**
@@ -1243,7 +1243,7 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	 * Property lookup taking two keys. This overload differs from the next one, which takes only
 	 * the property id.
 	 */
-	public PhysicalAssetClassProperty physicalAssetClassPropertyAvailable(PhysicalAssetClass physicalAssetClass, String key, String key2);
+	public PhysicalAssetClassProperty physicalAssetClassPropertyAvailable(PhysicalAssetClass physicalAssetClass, String propertyID, String nestingPath);
 
 	/**
 	 * Property lookup on a loaded class by property id alone.

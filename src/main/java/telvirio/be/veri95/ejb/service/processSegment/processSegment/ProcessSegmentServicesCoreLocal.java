@@ -122,40 +122,40 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
     // Segment Methods  ------------------------------------------------------------------------
 
-    void removeProcessSegment(String segmentSpecificationId, String userId) throws ObjectNotAvailableException,
+    void removeProcessSegment(String segmentSpecificationId, String transactionID) throws ObjectNotAvailableException,
             RelationNotAvailableException, IOException, AuthorizationObjectException, ObjectRelationNotDeletedException, ObjectMappedException, TransactionManagementException, ObjectNotInNestingTreeException, ObjectInUseException;
 
     /**
      * This is the only operation here declared to throw plain Exception, so callers must catch or
      * rethrow Exception and cannot tell failure kinds apart from the signature. It is also the
-     * only one with no userId parameter and no AuthorizationObjectException.
+     * only one with no transactionID parameter and no AuthorizationObjectException.
      */
-    int changeProcessSegmentId (String oldId, String newId) throws Exception;
+    int changeProcessSegmentId (String processSegmentID, String newId) throws Exception;
 
     /**
      * Only the add operation declares IdAlreadyExistsException for process segment descriptions.
      * The change and remove below do not.
      */
-    ProcessSegmentDescription addProcessSegmentDescription (String segmentId, ProcessSegmentDescription description, String userId) throws ObjectNotAvailableException,
+    ProcessSegmentDescription addProcessSegmentDescription (String segmentId, ProcessSegmentDescription description, String transactionID) throws ObjectNotAvailableException,
             IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, OperationsTypeNotAvailableException, TransactionManagementException;
 
     /**
      * Change declares OperationsTypeNotAvailableException but not IdAlreadyExistsException, unlike
      * add.
      */
-    ProcessSegmentDescription changeProcessSegmentDescription (String segmentId, ProcessSegmentDescription description, String userId) throws ObjectNotAvailableException,
+    ProcessSegmentDescription changeProcessSegmentDescription (String segmentId, ProcessSegmentDescription description, String transactionID) throws ObjectNotAvailableException,
             LanguageException, AuthorizationObjectException, IOException, OperationsTypeNotAvailableException, TransactionManagementException;
 
     /**
      * The description is identified by its id here, while add and change take the description
      * object.
      */
-    void removeProcessSegmentDescription (String segmentId, String descriptionId, String userId) throws ObjectNotAvailableException,
+    void removeProcessSegmentDescription (String segmentId, String languageID, String transactionID) throws ObjectNotAvailableException,
             LanguageException, AuthorizationObjectException, IOException, OperationsTypeNotAvailableException, TransactionManagementException;
 
     // Segment Specification Material Methods  ------------------------------------------------------------------------
 
-    MaterialSegmentSpecification addMaterialSegmentSpecification(String segmentId, MaterialSegmentSpecification materialSegmentSpecification, String userId) throws
+    MaterialSegmentSpecification addMaterialSegmentSpecification(String segmentId, MaterialSegmentSpecification materialSegmentSpecification, String transactionID) throws
             ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException,
             OperationsTypeNotAvailableException, ObjectEntrySegmentSpecificationException, IdAlreadyExistsException;
 
@@ -165,7 +165,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
      * forces every caller to catch or declare it. Implementations called through the interface can
      * only throw checked exceptions that are listed here.
      */
-    MaterialSegmentSpecification changeMaterialSegmentSpecification ( String segmentId , MaterialSegmentSpecification materialSegmentSpecification, String userId) throws
+    MaterialSegmentSpecification changeMaterialSegmentSpecification ( String segmentId , MaterialSegmentSpecification materialSegmentSpecification, String transactionID) throws
             ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException,
             ObjectNotInSegmentSpecificationException, OperationsTypeNotAvailableException, ObjectEntrySegmentSpecificationException, ObjectMixInSegmentSpecificationException;
 
@@ -174,7 +174,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
      * ObjectEntrySpecificationException. The equipment, personnel and physical asset Unitary
      * variants do not list it.
      */
-    MaterialSegmentSpecification changeMaterialSegmentSpecificationUnitary ( String segmentId , MaterialSegmentSpecification materialSegmentSpecification, String userId)
+    MaterialSegmentSpecification changeMaterialSegmentSpecificationUnitary ( String segmentId , MaterialSegmentSpecification materialSegmentSpecification, String transactionID)
             throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException,
             ObjectNotInSegmentSpecificationException, OperationsTypeNotAvailableException, UnitException, ObjectEntrySegmentSpecificationException,
             ObjectMixInSegmentSpecificationException, TransactionManagementException, ObjectEntrySpecificationException;
@@ -183,7 +183,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
      * Removing a specification takes the whole entity object, while property and description
      * removals take only ids.
      */
-    void removeMaterialSegmentSpecification(String segmentId , MaterialSegmentSpecification materialSegmentSpecification, String userId) throws
+    void removeMaterialSegmentSpecification(String segmentId , MaterialSegmentSpecification materialSegmentSpecification, String transactionID) throws
             ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException,
             ObjectNotInSegmentSpecificationException, ObjectEntrySegmentSpecificationException, ObjectMixInSegmentSpecificationException;
 
@@ -191,7 +191,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
      * Add declares IdAlreadyExistsException and OperationsTypeNotAvailableException. The matching
      * removal declares neither.
      */
-    MaterialSegmentSpecificationProperty addMaterialSegmentSpecificationProperty(String segmentId , String materialSegmentSpecificationId ,MaterialSegmentSpecificationProperty property, String userId) throws
+    MaterialSegmentSpecificationProperty addMaterialSegmentSpecificationProperty(String segmentId , String materialSegmentSpecificationId ,MaterialSegmentSpecificationProperty property, String transactionID) throws
             ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException,
             OperationsTypeNotAvailableException, ObjectEntrySegmentSpecificationException, IdAlreadyExistsException;
 
@@ -199,7 +199,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
      * Change declares ObjectNotInSegmentSpecificationException and
      * ObjectMixInSegmentSpecificationException, which add does not.
      */
-    MaterialSegmentSpecificationProperty changeMaterialSegmentSpecificationProperty (String segmentId , String materialSegmentSpecificationId , MaterialSegmentSpecificationProperty property, String userId) throws
+    MaterialSegmentSpecificationProperty changeMaterialSegmentSpecificationProperty (String segmentId , String materialSegmentSpecificationId , MaterialSegmentSpecificationProperty property, String transactionID) throws
             ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException,
             ObjectNotInSegmentSpecificationException, OperationsTypeNotAvailableException, ObjectEntrySegmentSpecificationException, ObjectMixInSegmentSpecificationException;
 
@@ -208,7 +208,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
      * ValueQuantityException. Callers of it do not get that checked exception, while the
      * specification-level Unitary change still declares it.
      */
-    MaterialSegmentSpecificationProperty changeMaterialSegmentSpecificationPropertyUnitary (String segmentId , String materialSegmentSpecificationId , MaterialSegmentSpecificationProperty property, String userId) throws
+    MaterialSegmentSpecificationProperty changeMaterialSegmentSpecificationPropertyUnitary (String segmentId , String materialSegmentSpecificationId , MaterialSegmentSpecificationProperty property, String transactionID) throws
             ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInSegmentSpecificationException,
             OperationsTypeNotAvailableException, UnitException, ObjectEntrySegmentSpecificationException, ObjectMixInSegmentSpecificationException;
 
@@ -217,14 +217,14 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
      * ObjectEntrySpecificationException, as the equipment removal does. The personnel and physical
      * asset property removals do not.
      */
-    void removeMaterialSegmentSpecificationProperty(String segmentId ,String materialSegmentSpecificationId , String materialSegmentSpecificationPropertyId, String userId) throws
+    void removeMaterialSegmentSpecificationProperty(String segmentId ,String materialSegmentSpecificationId , String materialSegmentSpecificationPropertyId, String transactionID) throws
             ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInSegmentSpecificationException,
             ObjectEntrySegmentSpecificationException, ObjectMixInSegmentSpecificationException, ObjectEntrySpecificationException;
 
 
     // Segment Specification Equipment Methods  ------------------------------------------------------------------------
 
-    EquipmentSegmentSpecification addEquipmentSegmentSpecification(String segmentId , EquipmentSegmentSpecification equipmentSegmentSpecification, String userId) throws
+    EquipmentSegmentSpecification addEquipmentSegmentSpecification(String segmentId , EquipmentSegmentSpecification equipmentSegmentSpecification, String transactionID) throws
             ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException,
             OperationsTypeNotAvailableException, ObjectEntrySegmentSpecificationException, IdAlreadyExistsException;
 
@@ -232,14 +232,14 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
      * The non-Unitary change declares ValueQuantityException and UnitException but not
      * IdAlreadyExistsException, which only the add operation lists.
      */
-    EquipmentSegmentSpecification changeEquipmentSegmentSpecification (String segmentId , EquipmentSegmentSpecification equipmentSegmentSpecification, String userId) throws
+    EquipmentSegmentSpecification changeEquipmentSegmentSpecification (String segmentId , EquipmentSegmentSpecification equipmentSegmentSpecification, String transactionID) throws
             ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException,
             ObjectNotInSegmentSpecificationException, OperationsTypeNotAvailableException, ObjectEntrySegmentSpecificationException, ObjectMixInSegmentSpecificationException;
 
     /**
      * UnitException appears twice in this throws clause. The duplicate has no effect on callers.
      */
-    EquipmentSegmentSpecification changeEquipmentSegmentSpecificationUnitary (String segmentId , EquipmentSegmentSpecification equipmentSegmentSpecification, String userId) throws
+    EquipmentSegmentSpecification changeEquipmentSegmentSpecificationUnitary (String segmentId , EquipmentSegmentSpecification equipmentSegmentSpecification, String transactionID) throws
             IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException,
             ObjectNotInSegmentSpecificationException, OperationsTypeNotAvailableException, UnitException, ObjectEntrySegmentSpecificationException,
             ObjectMixInSegmentSpecificationException, TransactionManagementException;
@@ -247,7 +247,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
     /**
      * Like the material removal, this takes the equipment specification object rather than its id.
      */
-    void removeEquipmentSegmentSpecification(String segmentId , EquipmentSegmentSpecification equipmentSegmentSpecification, String userId) throws
+    void removeEquipmentSegmentSpecification(String segmentId , EquipmentSegmentSpecification equipmentSegmentSpecification, String transactionID) throws
             ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException,
             ObjectNotInSegmentSpecificationException, ObjectEntrySegmentSpecificationException, ObjectMixInSegmentSpecificationException;
 
@@ -255,14 +255,14 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
      * Every property operation takes the segment id and the owning specification id ahead of the
      * property. The property is addressed only within that specification.
      */
-    EquipmentSegmentSpecificationProperty addEquipmentSegmentSpecificationProperty(String segmentId , String equipmentSegmentSpecificationId ,EquipmentSegmentSpecificationProperty property, String userId) throws
+    EquipmentSegmentSpecificationProperty addEquipmentSegmentSpecificationProperty(String segmentId , String equipmentSegmentSpecificationId ,EquipmentSegmentSpecificationProperty property, String transactionID) throws
             ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException,
             OperationsTypeNotAvailableException, ObjectEntrySegmentSpecificationException, IdAlreadyExistsException;
 
     /**
      * Same declared exception set as the material property change.
      */
-    EquipmentSegmentSpecificationProperty changeEquipmentSegmentSpecificationProperty (String segmentId , String equipmentSegmentSpecificationId , EquipmentSegmentSpecificationProperty property, String userId) throws
+    EquipmentSegmentSpecificationProperty changeEquipmentSegmentSpecificationProperty (String segmentId , String equipmentSegmentSpecificationId , EquipmentSegmentSpecificationProperty property, String transactionID) throws
             ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException,
             ObjectNotInSegmentSpecificationException, OperationsTypeNotAvailableException, ObjectEntrySegmentSpecificationException, ObjectMixInSegmentSpecificationException;
 
@@ -270,35 +270,35 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
      * As with the material property, the Unitary variant drops ValueQuantityException, which the
      * non-Unitary change above declares.
      */
-    EquipmentSegmentSpecificationProperty changeEquipmentSegmentSpecificationPropertyUnitary (String segmentId , String equipmentSegmentSpecificationId , EquipmentSegmentSpecificationProperty property, String userId) throws
+    EquipmentSegmentSpecificationProperty changeEquipmentSegmentSpecificationPropertyUnitary (String segmentId , String equipmentSegmentSpecificationId , EquipmentSegmentSpecificationProperty property, String transactionID) throws
             ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInSegmentSpecificationException,
             OperationsTypeNotAvailableException, UnitException, ObjectEntrySegmentSpecificationException, ObjectMixInSegmentSpecificationException;
 
     /**
      * This declares ObjectEntrySpecificationException, matching the material property removal.
      */
-    void removeEquipmentSegmentSpecificationProperty(String segmentId ,String equipmentSegmentSpecificationId , String equipmentSegmentSpecificationPropertyId, String userId) throws
+    void removeEquipmentSegmentSpecificationProperty(String segmentId ,String equipmentSegmentSpecificationId , String equipmentSegmentSpecificationPropertyId, String transactionID) throws
             ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInSegmentSpecificationException,
             ObjectEntrySegmentSpecificationException, ObjectMixInSegmentSpecificationException, ObjectEntrySpecificationException;
 
 
     // Segment Specification Personnel Methods  ------------------------------------------------------------------------
 
-    PersonnelSegmentSpecification addPersonnelSegmentSpecification(String segmentId , PersonnelSegmentSpecification personnelSegmentSpecification, String userId) throws
+    PersonnelSegmentSpecification addPersonnelSegmentSpecification(String segmentId , PersonnelSegmentSpecification personnelSegmentSpecification, String transactionID) throws
             ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException,
             OperationsTypeNotAvailableException, ObjectEntrySegmentSpecificationException, IdAlreadyExistsException;
 
     /**
      * Same declared exception set as the other specification-level changes.
      */
-    PersonnelSegmentSpecification changePersonnelSegmentSpecification (String segmentId , PersonnelSegmentSpecification personnelSegmentSpecification, String userId) throws
+    PersonnelSegmentSpecification changePersonnelSegmentSpecification (String segmentId , PersonnelSegmentSpecification personnelSegmentSpecification, String transactionID) throws
             ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException,
             ObjectNotInSegmentSpecificationException, OperationsTypeNotAvailableException, ObjectEntrySegmentSpecificationException, ObjectMixInSegmentSpecificationException;
 
     /**
      * UnitException appears twice in this throws clause. The duplicate has no effect on callers.
      */
-    PersonnelSegmentSpecification changePersonnelSegmentSpecificationUnitary (String segmentId , PersonnelSegmentSpecification personnelSegmentSpecification, String userId) throws
+    PersonnelSegmentSpecification changePersonnelSegmentSpecificationUnitary (String segmentId , PersonnelSegmentSpecification personnelSegmentSpecification, String transactionID) throws
             IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException,
             ObjectNotInSegmentSpecificationException, OperationsTypeNotAvailableException, UnitException, ObjectEntrySegmentSpecificationException,
             ObjectMixInSegmentSpecificationException, TransactionManagementException;
@@ -306,28 +306,28 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
     /**
      * Like the other specification removals, this takes the entity object rather than an id.
      */
-    void removePersonnelSegmentSpecification(String segmentId , PersonnelSegmentSpecification personnelSegmentSpecification, String userId) throws
+    void removePersonnelSegmentSpecification(String segmentId , PersonnelSegmentSpecification personnelSegmentSpecification, String transactionID) throws
             ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException,
             ObjectNotInSegmentSpecificationException, ObjectEntrySegmentSpecificationException, ObjectMixInSegmentSpecificationException;
 
     /**
      * As with the other kinds, the personnel specification id scopes the property being added.
      */
-    PersonnelSegmentSpecificationProperty addPersonnelSegmentSpecificationProperty(String segmentId , String personnelSegmentSpecificationId ,PersonnelSegmentSpecificationProperty property, String userId) throws
+    PersonnelSegmentSpecificationProperty addPersonnelSegmentSpecificationProperty(String segmentId , String personnelSegmentSpecificationId ,PersonnelSegmentSpecificationProperty property, String transactionID) throws
             ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException,
             OperationsTypeNotAvailableException, ObjectEntrySegmentSpecificationException, IdAlreadyExistsException;
 
     /**
      * Same declared exception set as the material property change.
      */
-    PersonnelSegmentSpecificationProperty changePersonnelSegmentSpecificationProperty (String segmentId , String personnelSegmentSpecificationId , PersonnelSegmentSpecificationProperty property, String userId) throws
+    PersonnelSegmentSpecificationProperty changePersonnelSegmentSpecificationProperty (String segmentId , String personnelSegmentSpecificationId , PersonnelSegmentSpecificationProperty property, String transactionID) throws
             ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException,
             ObjectNotInSegmentSpecificationException, OperationsTypeNotAvailableException, ObjectEntrySegmentSpecificationException, ObjectMixInSegmentSpecificationException;
 
     /**
      * As with the other property kinds, the Unitary variant declares no ValueQuantityException.
      */
-    PersonnelSegmentSpecificationProperty changePersonnelSegmentSpecificationPropertyUnitary (String segmentId , String personnelSegmentSpecificationId , PersonnelSegmentSpecificationProperty property, String userId) throws
+    PersonnelSegmentSpecificationProperty changePersonnelSegmentSpecificationPropertyUnitary (String segmentId , String personnelSegmentSpecificationId , PersonnelSegmentSpecificationProperty property, String transactionID) throws
             ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInSegmentSpecificationException,
             OperationsTypeNotAvailableException, UnitException, ObjectEntrySegmentSpecificationException, ObjectMixInSegmentSpecificationException;
 
@@ -336,28 +336,28 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
      * and physical asset property removals all declare it. Implementations called through this
      * interface therefore cannot throw it here as a checked exception.
      */
-    void removePersonnelSegmentSpecificationProperty(String segmentId ,String personnelSegmentSpecificationId , String personnelSegmentSpecificationPropertyId, String userId)
+    void removePersonnelSegmentSpecificationProperty(String segmentId ,String personnelSegmentSpecificationId , String personnelSegmentSpecificationPropertyId, String transactionID)
             throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException,
             ObjectEntrySegmentSpecificationException, ObjectMixInSegmentSpecificationException;
 
 
     // Segment Specification Physical Asset Methods  ------------------------------------------------------------------------
 
-    PhysicalAssetSegmentSpecification addPhysicalAssetSegmentSpecification(String segmentId , PhysicalAssetSegmentSpecification physicalAssetSegmentSpecification, String userId) throws
+    PhysicalAssetSegmentSpecification addPhysicalAssetSegmentSpecification(String segmentId , PhysicalAssetSegmentSpecification physicalAssetSegmentSpecification, String transactionID) throws
             ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException,
             OperationsTypeNotAvailableException, ObjectEntrySegmentSpecificationException, IdAlreadyExistsException;
 
     /**
      * Same declared exception set as the other specification-level changes.
      */
-    PhysicalAssetSegmentSpecification changePhysicalAssetSegmentSpecification (String segmentId , PhysicalAssetSegmentSpecification physicalAssetSegmentSpecification, String userId) throws
+    PhysicalAssetSegmentSpecification changePhysicalAssetSegmentSpecification (String segmentId , PhysicalAssetSegmentSpecification physicalAssetSegmentSpecification, String transactionID) throws
             ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException,
             ObjectNotInSegmentSpecificationException, OperationsTypeNotAvailableException, ObjectEntrySegmentSpecificationException, ObjectMixInSegmentSpecificationException;
 
     /**
      * UnitException appears twice in this throws clause. The duplicate has no effect on callers.
      */
-    PhysicalAssetSegmentSpecification changePhysicalAssetSegmentSpecificationUnitary (String segmentId , PhysicalAssetSegmentSpecification physicalAssetSegmentSpecification, String userId)
+    PhysicalAssetSegmentSpecification changePhysicalAssetSegmentSpecificationUnitary (String segmentId , PhysicalAssetSegmentSpecification physicalAssetSegmentSpecification, String transactionID)
             throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException,
             ObjectNotInSegmentSpecificationException, OperationsTypeNotAvailableException, UnitException, ObjectEntrySegmentSpecificationException, ObjectMixInSegmentSpecificationException,
             TransactionManagementException;
@@ -365,7 +365,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
     /**
      * Like the other specification removals, this takes the entity object rather than an id.
      */
-    void removePhysicalAssetSegmentSpecification(String segmentId , PhysicalAssetSegmentSpecification physicalAssetSegmentSpecification, String userId) throws
+    void removePhysicalAssetSegmentSpecification(String segmentId , PhysicalAssetSegmentSpecification physicalAssetSegmentSpecification, String transactionID) throws
             ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInSegmentSpecificationException,
             ObjectEntrySegmentSpecificationException, ObjectMixInSegmentSpecificationException;
 
@@ -373,21 +373,21 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
      * As with the other kinds, the physical asset specification id scopes the property being
      * added.
      */
-    PhysicalAssetSegmentSpecificationProperty addPhysicalAssetSegmentSpecificationProperty(String segmentId , String physicalAssetSegmentSpecificationId ,PhysicalAssetSegmentSpecificationProperty property, String userId) throws
+    PhysicalAssetSegmentSpecificationProperty addPhysicalAssetSegmentSpecificationProperty(String segmentId , String physicalAssetSegmentSpecificationId ,PhysicalAssetSegmentSpecificationProperty property, String transactionID) throws
             ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException,
             OperationsTypeNotAvailableException, ObjectEntrySegmentSpecificationException, IdAlreadyExistsException;
 
     /**
      * Same declared exception set as the material property change.
      */
-    PhysicalAssetSegmentSpecificationProperty changePhysicalAssetSegmentSpecificationProperty (String segmentId , String physicalAssetSegmentSpecificationId , PhysicalAssetSegmentSpecificationProperty property, String userId) throws
+    PhysicalAssetSegmentSpecificationProperty changePhysicalAssetSegmentSpecificationProperty (String segmentId , String physicalAssetSegmentSpecificationId , PhysicalAssetSegmentSpecificationProperty property, String transactionID) throws
             ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException,
             ObjectNotInSegmentSpecificationException, OperationsTypeNotAvailableException, ObjectEntrySegmentSpecificationException, ObjectMixInSegmentSpecificationException;
 
     /**
      * As with the other property kinds, the Unitary variant declares no ValueQuantityException.
      */
-    PhysicalAssetSegmentSpecificationProperty changePhysicalAssetSegmentSpecificationPropertyUnitary (String segmentId , String physicalAssetSegmentSpecificationId , PhysicalAssetSegmentSpecificationProperty property, String userId) throws
+    PhysicalAssetSegmentSpecificationProperty changePhysicalAssetSegmentSpecificationPropertyUnitary (String segmentId , String physicalAssetSegmentSpecificationId , PhysicalAssetSegmentSpecificationProperty property, String transactionID) throws
             ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInSegmentSpecificationException,
             OperationsTypeNotAvailableException, UnitException, ObjectEntrySegmentSpecificationException, ObjectMixInSegmentSpecificationException;
 
@@ -395,7 +395,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
      * Unlike the material and equipment property removals, this declares no
      * ObjectEntrySpecificationException.
      */
-    void removePhysicalAssetSegmentSpecificationProperty(String segmentId ,String physicalAssetSegmentSpecificationId , String physicalAssetSegmentSpecificationPropertyId, String userId)
+    void removePhysicalAssetSegmentSpecificationProperty(String segmentId ,String physicalAssetSegmentSpecificationId , String physicalAssetSegmentSpecificationPropertyId, String transactionID)
             throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException,
             ObjectNotInSegmentSpecificationException, ObjectEntrySegmentSpecificationException, ObjectMixInSegmentSpecificationException;
 
@@ -403,7 +403,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
     // Segment Specification Materials Description Methods  ------------------------------------------------------------------------
 
     MaterialSegmentSpecificationDescription addMaterialSegmentSpecificationDescription (String segmentId , String materialSegmentSpecificationId,
-                                                                                             MaterialSegmentSpecificationDescription description, String userId) throws ObjectNotAvailableException, IdAlreadyExistsException,
+                                                                                             MaterialSegmentSpecificationDescription description, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException,
             LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException,
                                                                                              TransactionManagementException;
 
@@ -412,21 +412,21 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
      * IdAlreadyExistsException.
      */
     MaterialSegmentSpecificationDescription changeMaterialSegmentSpecificationDescription (String segmentId , String materialSegmentSpecificationId, MaterialSegmentSpecificationDescription description,
-                                                                                                String userId) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+                                                                                                String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
             IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, TransactionManagementException;
 
     /**
      * Although this is a removal, it declares IdAlreadyExistsException and LanguageException, the
      * same set as the add and change operations for material specification descriptions.
      */
-    void removeMaterialSegmentSpecificationDescription (String segmentId , String materialSegmentSpecificationId, String descriptionId, String userId)
+    void removeMaterialSegmentSpecificationDescription (String segmentId , String materialSegmentSpecificationId, String languageID, String transactionID)
             throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
             ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, TransactionManagementException;
 
     // Segment Specification Properties Description Methods  ------------------------------------------------------------------------
 
     MaterialSegmentSpecificationPropertyDescription addMaterialSegmentSpecificationPropertyDescription (String segmentId , String materialSegmentSpecificationId, String materialSegmentSpecificationPropertyId,
-                                                                                                              MaterialSegmentSpecificationPropertyDescription description, String userId) throws ObjectNotAvailableException,
+                                                                                                              MaterialSegmentSpecificationPropertyDescription description, String transactionID) throws ObjectNotAvailableException,
             IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException,ObjectNotInSegmentSpecificationException, TransactionManagementException;
 
     /**
@@ -434,21 +434,21 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
      * IdAlreadyExistsException.
      */
     MaterialSegmentSpecificationPropertyDescription changeMaterialSegmentSpecificationPropertyDescription ( String segmentId , String materialSegmentSpecificationId, String materialSegmentSpecificationPropertyId,
-                                                                                                                   MaterialSegmentSpecificationPropertyDescription description, String userId) throws
+                                                                                                                   MaterialSegmentSpecificationPropertyDescription description, String transactionID) throws
             ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, TransactionManagementException;
 
     /**
      * Like the material specification description removal, this removal declares
      * IdAlreadyExistsException and LanguageException alongside the lookup exceptions.
      */
-    void removeMaterialSegmentSpecificationPropertyDescription(String segmentId , String materialSegmentSpecificationId, String materialSegmentSpecificationPropertyId , String descriptionId, String userId)
+    void removeMaterialSegmentSpecificationPropertyDescription(String segmentId , String materialSegmentSpecificationId, String materialSegmentSpecificationPropertyId , String languageID, String transactionID)
                                                                                                                 throws
             ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, TransactionManagementException;
 
 
     // Segment Specification Properties Value Methods  ------------------------------------------------------------------------
     MaterialSegmentSpecificationPropertyValueAmount addMaterialSegmentSpecificationPropertyValueAmount ( String segmentId , String materialSegmentSpecificationId,
-                                                                                                             String materialSegmentSpecificationPropertyId, MaterialSegmentSpecificationPropertyValueAmount valueAmount, String userId)
+                                                                                                             String materialSegmentSpecificationPropertyId, MaterialSegmentSpecificationPropertyValueAmount valueAmount, String transactionID)
             throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException,
                                                                                                              ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException,
                                                                                                              DataTypeNotAvailableException , PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
@@ -459,8 +459,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
      * range, range definition, currency, data type, value mapping and lot type.
      */
     MaterialSegmentSpecificationPropertyValueAmount changeMaterialSegmentSpecificationPropertyValueAmount ( String segmentId , String materialSegmentSpecificationId,
-                                                                                                                   String materialSegmentSpecificationPropertyId, MaterialSegmentSpecificationPropertyValueAmount valueAmount, Long index,
-                                                                                                                   String userId) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
+                                                                                                                   String materialSegmentSpecificationPropertyId, MaterialSegmentSpecificationPropertyValueAmount valueAmount, Long materialSegmentSpecificationPropertyValueAmountUIID,
+                                                                                                                   String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
             ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException,
             DataTypeNotAvailableException , PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
@@ -469,7 +469,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
 	public MaterialSegmentSpecificationPropertyValueBinaryObject addMaterialSegmentSpecificationPropertyValueBinaryObject(String segmentSpecificationId,
 			String segmentSpecificationVersion, String segmentSpecificationPropertyId,
-			MaterialSegmentSpecificationPropertyValueBinaryObject propertyValueBinaryObject, String language)
+			MaterialSegmentSpecificationPropertyValueBinaryObject propertyValueBinaryObject, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 			AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException,
 			ObjectNotInSegmentSpecificationException, ValueBinaryObjectException, DataTypeNotAvailableException,
@@ -477,13 +477,13 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
 
 	/**
-	 * The value to change is named by sequenceNumber, a boxed Long, so the signature accepts null.
+	 * The value to change is named by materialSegmentSpecificationPropertyValueBinaryObjectUIID, a boxed Long, so the signature accepts null.
 	 * The interface itself sets no rule for what a null selects. Add takes no sequence number at
 	 * all, so only change and remove address an existing value by number.
 	 */
 	public MaterialSegmentSpecificationPropertyValueBinaryObject changeMaterialSegmentSpecificationPropertyValueBinaryObject(
 			String segmentSpecificationId, String segmentSpecificationVersion, String segmentSpecificationPropertyId,
-			MaterialSegmentSpecificationPropertyValueBinaryObject propertyValueBinaryObject, Long sequenceNumber, String language)
+			MaterialSegmentSpecificationPropertyValueBinaryObject propertyValueBinaryObject, Long materialSegmentSpecificationPropertyValueBinaryObjectUIID, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInSegmentSpecificationException,
 			ObjectNotInSegmentSpecificationException, ValueBinaryObjectException, DataTypeNotAvailableException,
@@ -498,7 +498,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 */
 	public void removeMaterialSegmentSpecificationPropertyValueBinaryObject(String segmentSpecificationId,
 			String segmentSpecificationVersion, String segmentSpecificationPropertyId,
-			Long segmentSpecificationPropertyValueBinaryObjectSequenceNumber, boolean force, String language)
+			Long segmentSpecificationPropertyValueBinaryObjectSequenceNumber, boolean removeAll, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInSegmentSpecificationException,
 			ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
@@ -508,7 +508,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
 	public MaterialSegmentSpecificationPropertyValueCode addMaterialSegmentSpecificationPropertyValueCode(String segmentSpecificationId,
 			String segmentSpecificationVersion, String segmentSpecificationPropertyId,
-			MaterialSegmentSpecificationPropertyValueCode segmentSpecificationPropertyValueCode, String language)
+			MaterialSegmentSpecificationPropertyValueCode segmentSpecificationPropertyValueCode, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 			AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException,
 			ObjectNotInSegmentSpecificationException, ValueCodeException, DataTypeNotAvailableException,
@@ -522,8 +522,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 */
 	public MaterialSegmentSpecificationPropertyValueCode changeMaterialSegmentSpecificationPropertyValueCode(String segmentSpecificationId,
 			String segmentSpecificationVersion, String segmentSpecificationPropertyId,
-			MaterialSegmentSpecificationPropertyValueCode segmentSpecificationPropertyValueCode, Long sequenceNumber,
-			String language) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
+			MaterialSegmentSpecificationPropertyValueCode segmentSpecificationPropertyValueCode, Long materialSegmentSpecificationPropertyValueCodeUIID,
+			String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
 			IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException,
 			ObjectNotInSegmentSpecificationException, ValueCodeException, DataTypeNotAvailableException,
 			PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
@@ -536,7 +536,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 */
 	public void removeMaterialSegmentSpecificationPropertyValueCode(String segmentSpecificationId,
 			String segmentSpecificationVersion, String segmentSpecificationPropertyId,
-			Long segmentSpecificationPropertyValueCodeSequenceNumber, boolean force, String language)
+			Long segmentSpecificationPropertyValueCodeSequenceNumber, boolean removeAll, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInSegmentSpecificationException,
 			ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
@@ -546,7 +546,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
 	public MaterialSegmentSpecificationPropertyValueDateTime addMaterialSegmentSpecificationPropertyValueDateTime(String segmentSpecificationId,
 			String segmentSpecificationVersion, String segmentSpecificationPropertyId,
-			MaterialSegmentSpecificationPropertyValueDateTime segmentSpecificationPropertyValueDateTime, String language)
+			MaterialSegmentSpecificationPropertyValueDateTime segmentSpecificationPropertyValueDateTime, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 			AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException,
 			ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException,
@@ -563,7 +563,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	public MaterialSegmentSpecificationPropertyValueDateTime changeMaterialSegmentSpecificationPropertyValueDateTime(String segmentSpecificationId,
 			String segmentSpecificationVersion, String segmentSpecificationPropertyId,
 			MaterialSegmentSpecificationPropertyValueDateTime segmentSpecificationPropertyValueDateTime,
-			Long sequenceNumber, String language) throws ObjectNotAvailableException, LanguageException,
+			Long materialSegmentSpecificationPropertyValueDateTimeUIID, String transactionID) throws ObjectNotAvailableException, LanguageException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException,
 			ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException,
 			DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException,
@@ -576,7 +576,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 */
 	public void removeMaterialSegmentSpecificationPropertyValueDateTime(String segmentSpecificationId,
 			String segmentSpecificationVersion, String segmentSpecificationPropertyId,
-			Long segmentSpecificationPropertyValueDateTimeSequenceNumber, boolean force, String language)
+			Long segmentSpecificationPropertyValueDateTimeSequenceNumber, boolean removeAll, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInSegmentSpecificationException,
 			ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
@@ -586,7 +586,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
 	public MaterialSegmentSpecificationPropertyValueIdentifier addMaterialSegmentSpecificationPropertyValueIdentifier(String segmentSpecificationId,
 			String segmentSpecificationVersion, String segmentSpecificationPropertyId,
-			MaterialSegmentSpecificationPropertyValueIdentifier segmentSpecificationPropertyValueIdentifier, String language)
+			MaterialSegmentSpecificationPropertyValueIdentifier segmentSpecificationPropertyValueIdentifier, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 			AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException,
 			ObjectNotInSegmentSpecificationException, ValueIdentifierException, DataTypeNotAvailableException,
@@ -600,7 +600,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	public MaterialSegmentSpecificationPropertyValueIdentifier changeMaterialSegmentSpecificationPropertyValueIdentifier(
 			String segmentSpecificationId, String segmentSpecificationVersion, String segmentSpecificationPropertyId,
 			MaterialSegmentSpecificationPropertyValueIdentifier segmentSpecificationPropertyValueIdentifier,
-			Long sequenceNumber, String language) throws ObjectNotAvailableException, LanguageException,
+			Long materialSegmentSpecificationPropertyValueIdentifierUIID, String transactionID) throws ObjectNotAvailableException, LanguageException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException,
 			ObjectNotInSegmentSpecificationException, ValueIdentifierException, DataTypeNotAvailableException,
 			PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
@@ -608,7 +608,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
 	public void removeMaterialSegmentSpecificationPropertyValueIdentifier(
 			String segmentSpecificationId, String segmentSpecificationVersion, String segmentSpecificationPropertyId,
-			Long segmentSpecificationPropertyValueIdentifierSequenceNumber, boolean force, String language)
+			Long segmentSpecificationPropertyValueIdentifierSequenceNumber, boolean removeAll, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInSegmentSpecificationException,
 			ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
@@ -618,7 +618,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
 	public MaterialSegmentSpecificationPropertyValueIndicator addMaterialSegmentSpecificationPropertyValueIndicator(String segmentSpecificationId,
 			String segmentSpecificationVersion, String segmentSpecificationPropertyId,
-			MaterialSegmentSpecificationPropertyValueIndicator segmentSpecificationPropertyValueIndicator, String language)
+			MaterialSegmentSpecificationPropertyValueIndicator segmentSpecificationPropertyValueIndicator, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 			AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException,
 			ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, ValueIndicatorException,
@@ -632,7 +632,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	public MaterialSegmentSpecificationPropertyValueIndicator changeMaterialSegmentSpecificationPropertyValueIndicator(
 			String segmentSpecificationId, String segmentSpecificationVersion, String segmentSpecificationPropertyId,
 			MaterialSegmentSpecificationPropertyValueIndicator segmentSpecificationPropertyValueIndicator,
-			Long sequenceNumber, String language) throws ObjectNotAvailableException, LanguageException,
+			Long materialSegmentSpecificationPropertyValueIndicatorUIID, String transactionID) throws ObjectNotAvailableException, LanguageException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException,
 			ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, ValueIndicatorException,
 			PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
@@ -640,7 +640,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
 	public void removeMaterialSegmentSpecificationPropertyValueIndicator(String segmentSpecificationId,
 			String segmentSpecificationVersion, String segmentSpecificationPropertyId,
-			Long segmentSpecificationPropertyValueIndicatorSequenceNumber, boolean force, String language)
+			Long segmentSpecificationPropertyValueIndicatorSequenceNumber, boolean removeAll, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInSegmentSpecificationException,
 			ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
@@ -650,7 +650,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
 	public MaterialSegmentSpecificationPropertyValueMeasure addMaterialSegmentSpecificationPropertyValueMeasure(String segmentSpecificationId,
 			String segmentSpecificationVersion, String segmentSpecificationPropertyId,
-			MaterialSegmentSpecificationPropertyValueMeasure segmentSpecificationPropertyValueMeasure, String language)
+			MaterialSegmentSpecificationPropertyValueMeasure segmentSpecificationPropertyValueMeasure, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 			AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException,
 			ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException,
@@ -665,8 +665,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 */
 	public MaterialSegmentSpecificationPropertyValueMeasure changeMaterialSegmentSpecificationPropertyValueMeasure(String segmentSpecificationId,
 			String segmentSpecificationVersion, String segmentSpecificationPropertyId,
-			MaterialSegmentSpecificationPropertyValueMeasure segmentSpecificationPropertyValueMeasure, Long sequenceNumber,
-			String language) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
+			MaterialSegmentSpecificationPropertyValueMeasure segmentSpecificationPropertyValueMeasure, Long materialSegmentSpecificationPropertyValueMeasureUIID,
+			String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
 			IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException,
 			ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException,
 			UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException,
@@ -675,7 +675,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
 	public void removeMaterialSegmentSpecificationPropertyValueMeasure(String segmentSpecificationId,
 			String segmentSpecificationVersion, String segmentSpecificationPropertyId,
-			Long segmentSpecificationPropertyValueMeasureSequenceNumber, boolean force, String language)
+			Long segmentSpecificationPropertyValueMeasureSequenceNumber, boolean removeAll, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInSegmentSpecificationException,
 			ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
@@ -685,7 +685,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
 	public MaterialSegmentSpecificationPropertyValueNumeric addMaterialSegmentSpecificationPropertyValueNumeric(String segmentSpecificationId,
 			String segmentSpecificationVersion, String segmentSpecificationPropertyId,
-			MaterialSegmentSpecificationPropertyValueNumeric segmentSpecificationPropertyValueNumeric, String language)
+			MaterialSegmentSpecificationPropertyValueNumeric segmentSpecificationPropertyValueNumeric, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 			AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException,
 			ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException,
@@ -701,7 +701,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	public MaterialSegmentSpecificationPropertyValueNumeric changeMaterialSegmentSpecificationPropertyValueNumeric(String segmentSpecificationId,
 			String segmentSpecificationVersion, String segmentSpecificationPropertyId,
 			MaterialSegmentSpecificationPropertyValueNumeric segmentSpecificationPropertyValueNumeric,
-			Long sequenceNumber, String language) throws ObjectNotAvailableException, LanguageException,
+			Long materialSegmentSpecificationPropertyValueNumericUIID, String transactionID) throws ObjectNotAvailableException, LanguageException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException,
 			ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException,
 			FormatException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException,
@@ -714,7 +714,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 */
 	public void removeMaterialSegmentSpecificationPropertyValueNumeric(String segmentSpecificationId,
 			String segmentSpecificationVersion, String segmentSpecificationPropertyId,
-			Long segmentSpecificationPropertyNumericValueSequenceNumber, boolean force, String language)
+			Long segmentSpecificationPropertyNumericValueSequenceNumber, boolean removeAll, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInSegmentSpecificationException,
 			ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
@@ -724,7 +724,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
 	public MaterialSegmentSpecificationPropertyValueOther addMaterialSegmentSpecificationPropertyValueOther(String segmentSpecificationId,
 			String segmentSpecificationVersion, String segmentSpecificationPropertyId,
-			MaterialSegmentSpecificationPropertyValueOther segmentSpecificationPropertyValueOther, String language)
+			MaterialSegmentSpecificationPropertyValueOther segmentSpecificationPropertyValueOther, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 			AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException,
 			ObjectNotInSegmentSpecificationException, ValueOtherException, UnitException,
@@ -738,8 +738,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 */
 	public MaterialSegmentSpecificationPropertyValueOther changeMaterialSegmentSpecificationPropertyValueOther(String segmentSpecificationId,
 			String segmentSpecificationVersion, String segmentSpecificationPropertyId,
-			MaterialSegmentSpecificationPropertyValueOther segmentSpecificationPropertyValueOther, Long sequenceNumber,
-			String language) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
+			MaterialSegmentSpecificationPropertyValueOther segmentSpecificationPropertyValueOther, Long materialSegmentSpecificationPropertyValueOtherUIID,
+			String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
 			IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException,
 			ObjectNotInSegmentSpecificationException, ValueOtherException, UnitException, DataTypeNotAvailableException,
 			PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
@@ -747,7 +747,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
 	public void removeMaterialSegmentSpecificationPropertyValueOther(String segmentSpecificationId,
 			String segmentSpecificationVersion, String segmentSpecificationPropertyId,
-			Long segmentSpecificationPropertyValueOtherSequenceNumber, boolean force, String language)
+			Long segmentSpecificationPropertyValueOtherSequenceNumber, boolean removeAll, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInSegmentSpecificationException,
 			ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
@@ -757,7 +757,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
 	public MaterialSegmentSpecificationPropertyValueQuantity addMaterialSegmentSpecificationPropertyValueQuantity(String segmentSpecificationId,
 			String segmentSpecificationVersion, String segmentSpecificationPropertyId,
-			MaterialSegmentSpecificationPropertyValueQuantity segmentSpecificationPropertyValueQuantity, String language)
+			MaterialSegmentSpecificationPropertyValueQuantity segmentSpecificationPropertyValueQuantity, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 			AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException,
 			ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException,
@@ -772,7 +772,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	public MaterialSegmentSpecificationPropertyValueQuantity changeMaterialSegmentSpecificationPropertyValueQuantity(String segmentSpecificationId,
 			String segmentSpecificationVersion, String segmentSpecificationPropertyId,
 			MaterialSegmentSpecificationPropertyValueQuantity segmentSpecificationPropertyValueQuantity,
-			Long sequenceNumber, String language) throws ObjectNotAvailableException, LanguageException,
+			Long materialSegmentSpecificationPropertyValueQuantityUIID, String transactionID) throws ObjectNotAvailableException, LanguageException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException,
 			ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException,
 			UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException,
@@ -785,7 +785,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 */
 	public void removeMaterialSegmentSpecificationPropertyValueQuantity(String segmentSpecificationId,
 			String segmentSpecificationVersion, String segmentSpecificationPropertyId,
-			Long segmentSpecificationPropertyValueQuantitySequenceNumber, boolean force, String language)
+			Long segmentSpecificationPropertyValueQuantitySequenceNumber, boolean removeAll, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInSegmentSpecificationException,
 			ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
@@ -795,7 +795,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
 	public MaterialSegmentSpecificationPropertyValueText addMaterialSegmentSpecificationPropertyValueText(String segmentSpecificationId,
 			String segmentSpecificationVersion, String segmentSpecificationPropertyId,
-			MaterialSegmentSpecificationPropertyValueText segmentSpecificationPropertyValueText, String language)
+			MaterialSegmentSpecificationPropertyValueText segmentSpecificationPropertyValueText, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 			AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException,
 			ObjectNotInSegmentSpecificationException, ValueTextException, DataTypeNotAvailableException,
@@ -808,8 +808,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 */
 	public MaterialSegmentSpecificationPropertyValueText changeMaterialSegmentSpecificationPropertyValueText(String segmentSpecificationId,
 			String segmentSpecificationVersion, String segmentSpecificationPropertyId,
-			MaterialSegmentSpecificationPropertyValueText segmentSpecificationPropertyValueText, Long sequenceNumber,
-			String language) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
+			MaterialSegmentSpecificationPropertyValueText segmentSpecificationPropertyValueText, Long materialSegmentSpecificationPropertyValueTextUIID,
+			String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
 			IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException,
 			ObjectNotInSegmentSpecificationException, ValueTextException, DataTypeNotAvailableException,
 			PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
@@ -817,7 +817,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
 	public void removeMaterialSegmentSpecificationPropertyValueText(String segmentSpecificationId,
 			String segmentSpecificationVersion, String segmentSpecificationPropertyId,
-			Long segmentSpecificationPropertyValueTextSequenceNumber, boolean force, String language)
+			Long segmentSpecificationPropertyValueTextSequenceNumber, boolean removeAll, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInSegmentSpecificationException,
 			ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
@@ -826,8 +826,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	// Material segment specification property value amount services
 
 	public void removeMaterialSegmentSpecificationPropertyValueAmount(String segmentSpecificationId,
-			String segmentSpecificationVersion, String segmentSpecificationPropertyId, Long sequenceNumber,
-			boolean force, String language) throws ObjectNotAvailableException, LanguageException,
+			String segmentSpecificationVersion, String segmentSpecificationPropertyId, Long materialSegmentSpecificationPropertyValueAmountUIID,
+			boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException,
 			ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
 
@@ -835,7 +835,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	// Equipment segment specification description services
 
 	public EquipmentSegmentSpecificationDescription addEquipmentSegmentSpecificationDescription(String segmentSpecificationId,
-			String segmentSpecificationVersion, EquipmentSegmentSpecificationDescription equipmentSegmentSpecificationDescription, String language)
+			String segmentSpecificationVersion, EquipmentSegmentSpecificationDescription equipmentSegmentSpecificationDescription, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException,
 			IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException,
 			TransactionManagementException;
@@ -846,7 +846,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * therefore be identified only from the passed entity or from those two strings.
 	 */
 	public EquipmentSegmentSpecificationDescription changeEquipmentSegmentSpecificationDescription(String segmentSpecificationId,
-			String segmentSpecificationVersion, EquipmentSegmentSpecificationDescription equipmentSegmentSpecificationDescription, String language)
+			String segmentSpecificationVersion, EquipmentSegmentSpecificationDescription equipmentSegmentSpecificationDescription, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException,
 			TransactionManagementException;
@@ -857,7 +857,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * removed by a Long sequence number. This signature has no force argument, so callers have no
 	 * such switch to pass here.
 	 */
-	public void removeEquipmentSegmentSpecificationDescription(String segmentSpecificationId, String segmentSpecificationVersion, String equipmentSegmentSpecificationDescriptionId, String language)
+	public void removeEquipmentSegmentSpecificationDescription(String segmentSpecificationId, String segmentSpecificationVersion, String languageID, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException,
 			TransactionManagementException;
@@ -867,7 +867,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
 	public EquipmentSegmentSpecificationPropertyDescription addEquipmentSegmentSpecificationPropertyDescription(String segmentSpecificationId,
 			String segmentSpecificationVersion, String equipmentSegmentSpecificationDescriptionId,
-			EquipmentSegmentSpecificationPropertyDescription equipmentSegmentSpecificationPropertyDescription, String language)
+			EquipmentSegmentSpecificationPropertyDescription equipmentSegmentSpecificationPropertyDescription, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException,
 			IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException,
 			TransactionManagementException;
@@ -880,7 +880,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 */
 	public EquipmentSegmentSpecificationPropertyDescription changeEquipmentSegmentSpecificationPropertyDescription(String segmentSpecificationId,
 			String segmentSpecificationVersion, String equipmentSegmentSpecificationDescriptionId,
-			EquipmentSegmentSpecificationPropertyDescription equipmentSegmentSpecificationPropertyDescription, String language)
+			EquipmentSegmentSpecificationPropertyDescription equipmentSegmentSpecificationPropertyDescription, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException,
 			TransactionManagementException;
@@ -891,8 +891,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * property id. There is no force argument and no sequence number, unlike every material value
 	 * removal in this interface.
 	 */
-	public void removeEquipmentSegmentSpecificationPropertyDescription(String segmentSpecificationId, String segmentSpecificationVersion, String equipmentSegmentSpecificationDescriptionId, String equipmentSegmentSpecificationDescriptionIdPropertyId,
-			String language)
+	public void removeEquipmentSegmentSpecificationPropertyDescription(String segmentSpecificationId, String segmentSpecificationVersion, String equipmentSegmentSpecificationDescriptionId, String languageID,
+			String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException,
 			TransactionManagementException;
@@ -906,7 +906,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	public EquipmentSegmentSpecificationPropertyValueAmount addEquipmentSegmentSpecificationPropertyValueAmount(
 			String segmentSpecificationId, String segmentSpecififationVersion, String segmentSpecificationPropertyId,
 			EquipmentSegmentSpecificationPropertyValueAmount equipmentSegmentSpecificationPropertyValueAmount,
-			String languageCode)
+			String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 			AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException,
 			ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException,
@@ -918,13 +918,13 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * Amount is the only value type that can fail with CurrencyException. It can also fail with
 	 * the range pair ValueNotInRangeException and ValueRangeDefinitionException. The parameter
 	 * order is specification id, version, a third String, the value entity, the Long key of the
-	 * stored value, then languageCode. The key is a boxed Long, so a null passes the call site and
+	 * stored value, then transactionID. The key is a boxed Long, so a null passes the call site and
 	 * reaches the bean.
 	 */
 	public EquipmentSegmentSpecificationPropertyValueAmount changeEquipmentSegmentSpecificationPropertyValueAmount(
 			String processSegmentId, String processSegmentVersion, String segmentSpecificationPropertyAmountValueId,
 			EquipmentSegmentSpecificationPropertyValueAmount processSegmentSpecificationPropertyValueAmount,
-			Long segmentSpecificationPropertyValueAmountId, String languageCode)
+			Long segmentSpecificationPropertyValueAmountId, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, 
 			ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, 
@@ -939,7 +939,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 */
 	public void removeEquipmentSegmentSpecificationPropertyValueAmount(String processSegmentId,
 			String processSegmentVersion, String segmentSpecificationPropertyId,
-			Long processSegmentSpecificationPropertyValueAmountId, boolean cascade, String languageCode)
+			Long processSegmentSpecificationPropertyValueAmountId, boolean removeAll, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, 
 			ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, 
@@ -952,7 +952,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	public EquipmentSegmentSpecificationPropertyValueBinaryObject addEquipmentSegmentSpecificationPropertyValueBinaryObject(
 			String segmentSpecificationId, String segmentSpecificationVersion, String segmentSpecificationPropertyId,
 			EquipmentSegmentSpecificationPropertyValueBinaryObject segmentSpecificationPropertyValueBinaryObject,
-			String languageCode)
+			String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 			AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException,
 			ObjectNotInSegmentSpecificationException, ValueBinaryObjectException, DataTypeNotAvailableException, 
@@ -966,7 +966,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	public EquipmentSegmentSpecificationPropertyValueBinaryObject changeEquipmentSegmentSpecificationPropertyValueBinaryObject(
 			String segmentSpecificationId, String segmentSpecificationVersion, String segmentSpecificationPropertyId,
 			EquipmentSegmentSpecificationPropertyValueBinaryObject segmentSpecificationPropertyValueBinaryObject,
-			Long segmentSpecificationPropertyValueBinaryObjectId, String languageCode)
+			Long segmentSpecificationPropertyValueBinaryObjectId, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInSegmentSpecificationException,
 			ObjectNotInSegmentSpecificationException, ValueBinaryObjectException, DataTypeNotAvailableException, 
@@ -979,7 +979,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 */
 	public void removeEquipmentSegmentSpecificationPropertyValueBinaryObject(String processSegmentId,
 			String processSegmentVersion, String segmentSpecificationPropertyId,
-			Long processSegmentSpecificationPropertyValueBinaryObjectId, boolean cascade, String languageCode)
+			Long processSegmentSpecificationPropertyValueBinaryObjectId, boolean removeAll, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInSegmentSpecificationException,
 			ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, 
@@ -991,7 +991,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 */
 	public EquipmentSegmentSpecificationPropertyValueCode addEquipmentSegmentSpecificationPropertyValueCode(
 			String segmentSpecificationId, String segmentSpecificationVersion, String segmentSpecificationPropertyId,
-			EquipmentSegmentSpecificationPropertyValueCode segmentSpecificationPropertyValueCode, String languageCode)
+			EquipmentSegmentSpecificationPropertyValueCode segmentSpecificationPropertyValueCode, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 			AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException,
 			ObjectNotInSegmentSpecificationException, ValueCodeException, DataTypeNotAvailableException, 
@@ -1005,7 +1005,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	public EquipmentSegmentSpecificationPropertyValueCode changeEquipmentSegmentSpecificationPropertyValueCode(
 			String segmentSpecificationId, String segmentSpecificationVersion, String segmentSpecificationPropertyId,
 			EquipmentSegmentSpecificationPropertyValueCode segmentSpecificationPropertyValueCode,
-			Long segmentSpecificationPropertyValueCodeId, String languageCode)
+			Long segmentSpecificationPropertyValueCodeId, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInSegmentSpecificationException,
 			ObjectNotInSegmentSpecificationException, ValueCodeException, DataTypeNotAvailableException,
@@ -1018,7 +1018,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 */
 	public void removeEquipmentSegmentSpecificationPropertyValueCode(String segmentSpecificationId,
 			String segmentSpecificationVersion, String segmentSpecificationPropertyId,
-			Long processSegmentSpecificationPropertyValueCodeId, boolean cascade, String languageCode)
+			Long processSegmentSpecificationPropertyValueCodeId, boolean removeAll, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInSegmentSpecificationException,
 			ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, 
@@ -1030,7 +1030,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 */
 	public EquipmentSegmentSpecificationPropertyValueDateTime addEquipmentSegmentSpecificationPropertyValueDateTime(
 			String segmentSpecificationId, String segmentSpecificationVersion, String segmentSpecificationPropertyId,
-			EquipmentSegmentSpecificationPropertyValueDateTime segmentSpecificationPropertyValueDateTime, String languageCode)
+			EquipmentSegmentSpecificationPropertyValueDateTime segmentSpecificationPropertyValueDateTime, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 			AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException,
 			ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException,
@@ -1046,7 +1046,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	public EquipmentSegmentSpecificationPropertyValueDateTime changeEquipmentSegmentSpecificationPropertyValueDateTime(
 			String segmentSpecificationId, String segmentSpecificationVersion, String segmentSpecificationPropertyId,
 			EquipmentSegmentSpecificationPropertyValueDateTime segmentSpecificationPropertyValueDateTime, 
-			Long segmentSpecificationValueDateTimeId, String languageCode)
+			Long segmentSpecificationValueDateTimeId, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, 
 			IdAlreadyExistsException, ObjectMixInSegmentSpecificationException,
 			ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, 
@@ -1060,7 +1060,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 */
 	public void removeEquipmentSegmentSpecificationPropertyValueDateTime(String segmentSpecificationId,
 			String segmentSpecificationVersion, String segmentSpecificationPropertyId,
-			Long segmentSpecificationValueDateTimeId, boolean cascade, String languageCode)
+			Long segmentSpecificationValueDateTimeId, boolean removeAll, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, 
 			IdAlreadyExistsException, ObjectMixInSegmentSpecificationException,
 			ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, 
@@ -1073,7 +1073,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	public EquipmentSegmentSpecificationPropertyValueIdentifier addEquipmentSegmentSpecificationPropertyValueIdentifier(
 			String segmentSpecificationId, String segmentSpecificationVersion, String segmentSpecificationPropertyId,
 			EquipmentSegmentSpecificationPropertyValueIdentifier segmentSpecificationPropertyValueIdentifier,
-			String languageCode)
+			String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 			AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException,
 			ObjectNotInSegmentSpecificationException, ValueIdentifierException, DataTypeNotAvailableException, 
@@ -1087,7 +1087,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	public EquipmentSegmentSpecificationPropertyValueIdentifier changeEquipmentSegmentSpecificationPropertyValueIdentifier(
 			String segmentSpecificationId, String segmentSpecificationVersion, String segmentSpecificationPropertyId,
 			EquipmentSegmentSpecificationPropertyValueIdentifier segmentSpecificationPropertyValueIdentifier,
-			Long segmentSpecificationValueIdentifierId, String languageCode)
+			Long segmentSpecificationValueIdentifierId, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInSegmentSpecificationException,
 			ObjectNotInSegmentSpecificationException, ValueIdentifierException, DataTypeNotAvailableException,
@@ -1100,7 +1100,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 */
 	public void removeEquipmentSegmentSpecificationPropertyValueIdentifier(String segmentSpecificationId,
 			String segmentSpecificationVersion, String segmentSpecificationPropertyId,
-			Long segmentSpecificationValueIdentifierId, boolean cascade, String languageCode)
+			Long segmentSpecificationValueIdentifierId, boolean removeAll, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, 
 			IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, 
 			ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, 
@@ -1113,7 +1113,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	public EquipmentSegmentSpecificationPropertyValueIndicator addEquipmentSegmentSpecificationPropertyValueIndicator(
 			String segmentSpecificationId, String segmentSpecificationVersion, String segmentSpecificationPropertyId,
 			EquipmentSegmentSpecificationPropertyValueIndicator segmentSpecificationPropertyValueIndicator,
-			String languageCode)
+			String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 			AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException,
 			ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, ValueIndicatorException, 
@@ -1127,7 +1127,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	public EquipmentSegmentSpecificationPropertyValueIndicator changeEquipmentSegmentSpecificationPropertyValueIndicator(
 			String segmentSpecificationId, String segmentSpecificationVersion, String segmentSpecificationPropertyId,
 			EquipmentSegmentSpecificationPropertyValueIndicator segmentSpecificationPropertyValueIndicator,
-			Long segmentSpecificationPropertyValueIndicatorId, String languageCode)
+			Long segmentSpecificationPropertyValueIndicatorId, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, 
 			IdAlreadyExistsException, ObjectMixInSegmentSpecificationException,
 			ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, ValueIndicatorException,
@@ -1140,7 +1140,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 */
 	public void removeEquipmentSegmentSpecificationPropertyValueIndicator(String segmentSpecificationId,
 			String segmentSpecificationVersion, String segmentSpecificationPropertyId,
-			Long segmentSpecificationPropertyValueIndicatorId, boolean cascade, String languageCode)
+			Long segmentSpecificationPropertyValueIndicatorId, boolean removeAll, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, 
 			IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, 
 			ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, 
@@ -1153,7 +1153,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	public EquipmentSegmentSpecificationPropertyValueMeasure addEquipmentSegmentSpecificationPropertyValueMeasure(
 			String segmentSpecificationId, String segmentSpecificationVersion, String segmentSpecificationPropertyId,
 			EquipmentSegmentSpecificationPropertyValueMeasure segmentSpecificationPropertyValueMeasure,
-			String languageCode)
+			String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 			AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException,
 			ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException,
@@ -1169,7 +1169,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	public EquipmentSegmentSpecificationPropertyValueMeasure changeEquipmentSegmentSpecificationPropertyValueMeasure(
 			String segmentSpecificationId, String segmentSpecificationVersion, String segmentSpecificationPropertyId,
 			EquipmentSegmentSpecificationPropertyValueMeasure segmentSpecificationPropertyValueMeasure,
-			Long segmentSpecificationPropertyValueMeasureId, String languageCode)
+			Long segmentSpecificationPropertyValueMeasureId, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInSegmentSpecificationException,
 			ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException,
@@ -1183,7 +1183,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 */
 	public void removeEquipmentSegmentSpecificationPropertyValueMeasure(String segmentSpecificationId,
 			String segmentSpecificationVersion, String segmentSpecificationPropertyId,
-			Long segmentSpecificationPropertyValueMeasureId, boolean cascade, String languageCode)
+			Long segmentSpecificationPropertyValueMeasureId, boolean removeAll, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, 
 			ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, 
@@ -1196,7 +1196,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	public EquipmentSegmentSpecificationPropertyValueNumeric addEquipmentSegmentSpecificationPropertyValueNumeric(
 			String segmentSpecificationId, String segmentSpecificationVersion, String segmentSpecificationPropertyId,
 			EquipmentSegmentSpecificationPropertyValueNumeric segmentSpecificationPropertyValueNumeric,
-			String languageCode)
+			String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 			AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException,
 			ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException,
@@ -1211,7 +1211,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	public EquipmentSegmentSpecificationPropertyValueNumeric changeEquipmentSegmentSpecificationPropertyValueNumeric(
 			String segmentSpecificationId, String segmentSpecificationVersion, String segmentSpecificationPropertyId,
 			EquipmentSegmentSpecificationPropertyValueNumeric segmentSpecificationPropertyValueNumeric,
-			Long segmentSpecificationPropertyValueNumericId, String languageCode)
+			Long segmentSpecificationPropertyValueNumericId, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, 
 			IdAlreadyExistsException, ObjectMixInSegmentSpecificationException,
 			ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException,
@@ -1224,7 +1224,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 */
 	public void removeEquipmentSegmentSpecificationPropertyValueNumeric(String segmentSpecificationId,
 			String segmentSpecificationVersion, String segmentSpecificationPropertyId,
-			Long segmentSpecificationPropertyValueNumericId, boolean cascade, String languageCode)
+			Long segmentSpecificationPropertyValueNumericId, boolean removeAll, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, 
 			IdAlreadyExistsException, ObjectMixInSegmentSpecificationException,
 			ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, 
@@ -1236,7 +1236,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 */
 	public EquipmentSegmentSpecificationPropertyValueOther addEquipmentSegmentSpecificationPropertyValueOther(
 			String segmentSpecificationId, String segmentSpecificationVersion, String segmentSpecificationPropertyId,
-			EquipmentSegmentSpecificationPropertyValueOther segmentSpecificationPropertyValueOther, String languageCode)
+			EquipmentSegmentSpecificationPropertyValueOther segmentSpecificationPropertyValueOther, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 			AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException,
 			ObjectNotInSegmentSpecificationException, ValueOtherException, UnitException, DataTypeNotAvailableException, 
@@ -1250,7 +1250,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	public EquipmentSegmentSpecificationPropertyValueOther changeEquipmentSegmentSpecificationPropertyValueOther(
 			String segmentSpecificationId, String segmentSpecificationVersion, String segmentSpecificationPropertyId,
 			EquipmentSegmentSpecificationPropertyValueOther segmentSpecificationPropertyValueOther,
-			Long segmentSpecificationPropertyValueOtherId, String languageCode)
+			Long segmentSpecificationPropertyValueOtherId, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInSegmentSpecificationException,
 			ObjectNotInSegmentSpecificationException, ValueOtherException, UnitException, DataTypeNotAvailableException,
@@ -1263,7 +1263,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 */
 	public void removeEquipmentSegmentSpecificationPropertyValueOther(String segmentSpecificationId,
 			String segmentSpecificationVersion, String segmentSpecificationPropertyId,
-			Long segmentSpecificationPropertyValueOtherId, boolean cascade, String languageCode)
+			Long segmentSpecificationPropertyValueOtherId, boolean removeAll, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, 
 			ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
@@ -1275,7 +1275,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	public EquipmentSegmentSpecificationPropertyValueQuantity addEquipmentSegmentSpecificationPropertyValueQuantity(
 			String segmentSpecificationId, String segmentSpecificationVersion, String segmentSpecificationPropertyId,
 			EquipmentSegmentSpecificationPropertyValueQuantity segmentSpecificationPropertyValueQuantity,
-			String languageCode)
+			String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 			AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException,
 			ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException,
@@ -1290,7 +1290,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	public EquipmentSegmentSpecificationPropertyValueQuantity changeEquipmentSegmentSpecificationPropertyValueQuantity(
 			String segmentSpecificationId, String segmentSpecificationVersion, String segmentSpecificationPropertyId,
 			EquipmentSegmentSpecificationPropertyValueQuantity segmentSpecificationPropertyValueQuantity,
-			Long segmentSpecificationPropertyValueQuantityId, String languageCode)
+			Long segmentSpecificationPropertyValueQuantityId, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, 
 			IdAlreadyExistsException, ObjectMixInSegmentSpecificationException,
 			ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, 
@@ -1304,7 +1304,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 */
 	public void removeEquipmentSegmentSpecificationPropertyValueQuantity(String segmentSpecificationId,
 			String segmentSpecificationVersion, String segmentSpecificationPropertyId,
-			Long segmentSpecificationPropertyValueQuantityId, boolean cascade, String languageCode)
+			Long segmentSpecificationPropertyValueQuantityId, boolean removeAll, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInSegmentSpecificationException,
 			ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, 
@@ -1316,7 +1316,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 */
 	public EquipmentSegmentSpecificationPropertyValueText addEquipmentSegmentSpecificationPropertyValueText(
 			String segmentSpecificationId, String segmentSpecificationVersion, String segmentSpecificationPropertyId,
-			EquipmentSegmentSpecificationPropertyValueText segmentSpecificationPropertyValueText, String languageCode)
+			EquipmentSegmentSpecificationPropertyValueText segmentSpecificationPropertyValueText, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 			AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException,
 			ObjectNotInSegmentSpecificationException, ValueTextException, DataTypeNotAvailableException, 
@@ -1330,7 +1330,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	public EquipmentSegmentSpecificationPropertyValueText changeEquipmentSegmentSpecificationPropertyValueText(
 			String segmentSpecificationId, String segmentSpecificationVersion, String segmentSpecificationPropertyId,
 			EquipmentSegmentSpecificationPropertyValueText segmentSpecificationPropertyValueText,
-			Long segmentSpecificationPropertyValueTextId, String languageCode)
+			Long segmentSpecificationPropertyValueTextId, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInSegmentSpecificationException,
 			ObjectNotInSegmentSpecificationException, ValueTextException, DataTypeNotAvailableException,
@@ -1343,7 +1343,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 */
 	public void removeEquipmentSegmentSpecificationPropertyValueText(String segmentSpecificationId,
 			String segmentSpecificationVersion, String segmentSpecificationPropertyId,
-			Long segmentSpecificationPropertyValueTextId, boolean cascade, String languageCode)
+			Long segmentSpecificationPropertyValueTextId, boolean removeAll, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, 
 			ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, 
@@ -1356,7 +1356,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 			String processSegmentId, 
 			String processSegmentVersion, 
 			PersonnelSegmentSpecificationDescription personnelSegmentSpecificationDescription, 
-			String languageCode)
+			String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 			AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException,
 			ObjectNotInSegmentSpecificationException, TransactionManagementException;
@@ -1372,7 +1372,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 			String processSegmentId, 
 			String processSegmentVersion, 
 			PersonnelSegmentSpecificationDescription personnelSegmentSpecificationDescription, 
-			String languageCode)
+			String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, 
 			ObjectNotInSegmentSpecificationException, TransactionManagementException;
@@ -1384,8 +1384,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 */
 	public void removePersonnelSegmentSpecificationDescription(String processSegmentId,
 			String processSegmentVersion, 
-			String personnelSegmentSpecificationDescriptionId, 
-			String languageCode)
+			String languageID, 
+			String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, 
 			ObjectNotInSegmentSpecificationException, TransactionManagementException;
@@ -1398,7 +1398,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
      * methods declare no DataTypeNotAvailableException, mapping or lot-type exceptions, so no
      * data-type rules apply to descriptions.
      */
-    public PersonnelSegmentSpecificationPropertyDescription addPersonnelSegmentSpecificationPropertyDescription ( String idProcessSegment, String idProcessSegmentSpecification, String idPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyDescription pPersonnelSegmentSpecificationPropertyDescription, String languageCode)
+    public PersonnelSegmentSpecificationPropertyDescription addPersonnelSegmentSpecificationPropertyDescription ( String idProcessSegment, String idProcessSegmentSpecification, String idPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyDescription pPersonnelSegmentSpecificationPropertyDescription, String transactionID)
             throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, TransactionManagementException;
 
 
@@ -1407,16 +1407,16 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
      * the passed description itself. The value change methods, by contrast, receive the key as a
      * separate Long.
      */
-    public PersonnelSegmentSpecificationPropertyDescription changePersonnelSegmentSpecificationPropertyDescription ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyDescription pPersonnelSegmentSpecificationPropertyDescription, String languageCode )
+    public PersonnelSegmentSpecificationPropertyDescription changePersonnelSegmentSpecificationPropertyDescription ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyDescription pPersonnelSegmentSpecificationPropertyDescription, String transactionID )
             throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, TransactionManagementException;
 
 
     /**
      * Removes a description by a String id. The value remove methods use a Long key and a
-     * deleteObjectFile flag, so a description id cannot be passed to them and a description
+     * removeAll flag, so a description id cannot be passed to them and a description
      * removal has no file switch.
      */
-    public void removePersonnelSegmentSpecificationPropertyDescription ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, String pIdPersonnelSegmentSpecificationPropertyDescription, String languageCode )
+    public void removePersonnelSegmentSpecificationPropertyDescription ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, String languageID, String transactionID )
             throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, TransactionManagementException;
 
 
@@ -1428,7 +1428,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
      * PropertyValueMappingException and PropertyLotTypeException, so a value can be refused for
      * the property's mapping or lot type even when the value itself is well formed.
      */
-    public PersonnelSegmentSpecificationPropertyValueAmount addPersonnelSegmentSpecificationPropertyValueAmount ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueAmount pPersonnelSegmentSpecificationPropertyValueAmount, String languageCode)
+    public PersonnelSegmentSpecificationPropertyValueAmount addPersonnelSegmentSpecificationPropertyValueAmount ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueAmount pPersonnelSegmentSpecificationPropertyValueAmount, String transactionID)
             throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
@@ -1437,17 +1437,17 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
      * content. The throws clause matches the add method, so a change is checked against the same
      * currency and range rules as a first insert.
      */
-    public PersonnelSegmentSpecificationPropertyValueAmount changePersonnelSegmentSpecificationPropertyValueAmount ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueAmount pPersonnelSegmentSpecificationPropertyValueAmount, Long valueID, String pLanguageCode )
+    public PersonnelSegmentSpecificationPropertyValueAmount changePersonnelSegmentSpecificationPropertyValueAmount ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueAmount pPersonnelSegmentSpecificationPropertyValueAmount, Long valueID, String transactionID )
             throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
     /**
-     * Removal with deleteObjectFile decides whether an associated object file is also deleted;
+     * Removal with removeAll decides whether an associated object file is also deleted;
      * IOException is declared here as on every method. Every value remove declares only the shared
      * checks plus DataTypeNotAvailableException: none of them can fail on range, currency, unit or
      * format. The Long key comes after the three String ids.
      */
-    public void removePersonnelSegmentSpecificationPropertyValueAmount ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, Long pIdValueAmount, boolean deleteObjectFile, String languageCode )
+    public void removePersonnelSegmentSpecificationPropertyValueAmount ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, Long pIdValueAmount, boolean removeAll, String transactionID )
             throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
 
     /**
@@ -1455,7 +1455,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
      * change throw clauses are identical, so a content rule enforced on insert is declared on
      * update as well.
      */
-    public PersonnelSegmentSpecificationPropertyValueBinaryObject addPersonnelSegmentSpecificationPropertyValueBinaryObject ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueBinaryObject pPersonnelSegmentSpecificationPropertyValueBinaryObject, String languageCode)
+    public PersonnelSegmentSpecificationPropertyValueBinaryObject addPersonnelSegmentSpecificationPropertyValueBinaryObject ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueBinaryObject pPersonnelSegmentSpecificationPropertyValueBinaryObject, String transactionID)
             throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
@@ -1463,7 +1463,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
      * Same key convention as the other change methods: valueID selects the stored value, and the
      * passed entity carries the replacement content.
      */
-    public PersonnelSegmentSpecificationPropertyValueBinaryObject changePersonnelSegmentSpecificationPropertyValueBinaryObject ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueBinaryObject pPersonnelSegmentSpecificationPropertyValueBinaryObject, Long valueID, String pLanguageCode )
+    public PersonnelSegmentSpecificationPropertyValueBinaryObject changePersonnelSegmentSpecificationPropertyValueBinaryObject ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueBinaryObject pPersonnelSegmentSpecificationPropertyValueBinaryObject, Long valueID, String transactionID )
             throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
@@ -1471,22 +1471,22 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
      * The Long key keeps the name pIdValueAmount here and in every other value remove. Callers
      * bind by position and type only, so the name has no effect on which value is removed.
      */
-    public void removePersonnelSegmentSpecificationPropertyValueBinaryObject ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, Long pIdValueAmount, boolean deleteObjectFile, String languageCode )
+    public void removePersonnelSegmentSpecificationPropertyValueBinaryObject ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, Long pIdValueAmount, boolean removeAll, String transactionID )
             throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
 
     /**
      * Code values declare ValueCodeException and no range exceptions; the only type-specific check
      * in the contract is the one carried by that exception.
      */
-    public PersonnelSegmentSpecificationPropertyValueCode addPersonnelSegmentSpecificationPropertyValueCode ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueCode pPersonnelSegmentSpecificationPropertyValueCode, String languageCode)
+    public PersonnelSegmentSpecificationPropertyValueCode addPersonnelSegmentSpecificationPropertyValueCode ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueCode pPersonnelSegmentSpecificationPropertyValueCode, String transactionID)
             throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-    public PersonnelSegmentSpecificationPropertyValueCode changePersonnelSegmentSpecificationPropertyValueCode ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueCode pPersonnelSegmentSpecificationPropertyValueCode, Long valueID, String pLanguageCode )
+    public PersonnelSegmentSpecificationPropertyValueCode changePersonnelSegmentSpecificationPropertyValueCode ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueCode pPersonnelSegmentSpecificationPropertyValueCode, Long valueID, String transactionID )
             throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-    public void removePersonnelSegmentSpecificationPropertyValueCode ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, Long pIdValueAmount, boolean deleteObjectFile, String languageCode )
+    public void removePersonnelSegmentSpecificationPropertyValueCode ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, Long pIdValueAmount, boolean removeAll, String transactionID )
             throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
 
     /**
@@ -1495,7 +1495,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
      * DatatypeFactory could not be created, so callers of the DateTime add and change must handle
      * a factory failure in addition to the range checks.
      */
-    public PersonnelSegmentSpecificationPropertyValueDateTime addPersonnelSegmentSpecificationPropertyValueDateTime ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueDateTime pPersonnelSegmentSpecificationPropertyValueDateTime, String languageCode)
+    public PersonnelSegmentSpecificationPropertyValueDateTime addPersonnelSegmentSpecificationPropertyValueDateTime ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueDateTime pPersonnelSegmentSpecificationPropertyValueDateTime, String transactionID)
             throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
@@ -1503,11 +1503,11 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
      * Same throws clause as the DateTime add, including DatatypeConfigurationException; a catch
      * written for the add method can be reused here unchanged.
      */
-    public PersonnelSegmentSpecificationPropertyValueDateTime changePersonnelSegmentSpecificationPropertyValueDateTime ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueDateTime pPersonnelSegmentSpecificationPropertyValueDateTime, Long valueID, String pLanguageCode )
+    public PersonnelSegmentSpecificationPropertyValueDateTime changePersonnelSegmentSpecificationPropertyValueDateTime ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueDateTime pPersonnelSegmentSpecificationPropertyValueDateTime, Long valueID, String transactionID )
             throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-    public void removePersonnelSegmentSpecificationPropertyValueDateTime ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, Long pIdValueAmount, boolean deleteObjectFile, String languageCode )
+    public void removePersonnelSegmentSpecificationPropertyValueDateTime ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, Long pIdValueAmount, boolean removeAll, String transactionID )
             throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
 
     /**
@@ -1515,112 +1515,107 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
      * IdAlreadyExistsException, which every add in this interface declares for the value record's
      * own id.
      */
-    public PersonnelSegmentSpecificationPropertyValueIdentifier addPersonnelSegmentSpecificationPropertyValueIdentifier ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueIdentifier pPersonnelSegmentSpecificationPropertyValueIdentifier, String languageCode)
+    public PersonnelSegmentSpecificationPropertyValueIdentifier addPersonnelSegmentSpecificationPropertyValueIdentifier ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueIdentifier pPersonnelSegmentSpecificationPropertyValueIdentifier, String transactionID)
             throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-    public PersonnelSegmentSpecificationPropertyValueIdentifier changePersonnelSegmentSpecificationPropertyValueIdentifier ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueIdentifier pPersonnelSegmentSpecificationPropertyValueIdentifier, Long valueID, String pLanguageCode )
+    public PersonnelSegmentSpecificationPropertyValueIdentifier changePersonnelSegmentSpecificationPropertyValueIdentifier ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueIdentifier pPersonnelSegmentSpecificationPropertyValueIdentifier, Long valueID, String transactionID )
             throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-    public void removePersonnelSegmentSpecificationPropertyValueIdentifier ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, Long pIdValueAmount, boolean deleteObjectFile, String languageCode )
+    public void removePersonnelSegmentSpecificationPropertyValueIdentifier ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, Long pIdValueAmount, boolean removeAll, String transactionID )
             throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
 
     /**
      * Indicator values declare ValueIndicatorException and no range or unit exceptions.
      */
-    public PersonnelSegmentSpecificationPropertyValueIndicator addPersonnelSegmentSpecificationPropertyValueIndicator ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueIndicator pPersonnelSegmentSpecificationPropertyValueIndicator, String languageCode)
+    public PersonnelSegmentSpecificationPropertyValueIndicator addPersonnelSegmentSpecificationPropertyValueIndicator ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueIndicator pPersonnelSegmentSpecificationPropertyValueIndicator, String transactionID)
             throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-    public PersonnelSegmentSpecificationPropertyValueIndicator changePersonnelSegmentSpecificationPropertyValueIndicator ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueIndicator pPersonnelSegmentSpecificationPropertyValueIndicator, Long valueID, String pLanguageCode )
+    public PersonnelSegmentSpecificationPropertyValueIndicator changePersonnelSegmentSpecificationPropertyValueIndicator ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueIndicator pPersonnelSegmentSpecificationPropertyValueIndicator, Long valueID, String transactionID )
             throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-    public void removePersonnelSegmentSpecificationPropertyValueIndicator ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, Long pIdValueAmount, boolean deleteObjectFile, String languageCode )
+    public void removePersonnelSegmentSpecificationPropertyValueIndicator ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, Long pIdValueAmount, boolean removeAll, String transactionID )
             throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
 
     /**
      * Measure and Quantity share one throws shape: range checks plus UnitException. Code that
      * handles one can follow the same catch structure for the other.
      */
-    public PersonnelSegmentSpecificationPropertyValueMeasure addPersonnelSegmentSpecificationPropertyValueMeasure ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueMeasure pPersonnelSegmentSpecificationPropertyValueMeasure, String languageCode)
+    public PersonnelSegmentSpecificationPropertyValueMeasure addPersonnelSegmentSpecificationPropertyValueMeasure ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueMeasure pPersonnelSegmentSpecificationPropertyValueMeasure, String transactionID)
             throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-    public PersonnelSegmentSpecificationPropertyValueMeasure changePersonnelSegmentSpecificationPropertyValueMeasure ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueMeasure pPersonnelSegmentSpecificationPropertyValueMeasure, Long valueID, String pLanguageCode )
+    public PersonnelSegmentSpecificationPropertyValueMeasure changePersonnelSegmentSpecificationPropertyValueMeasure ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueMeasure pPersonnelSegmentSpecificationPropertyValueMeasure, Long valueID, String transactionID )
             throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-    public void removePersonnelSegmentSpecificationPropertyValueMeasure ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, Long pIdValueAmount, boolean deleteObjectFile, String languageCode )
+    public void removePersonnelSegmentSpecificationPropertyValueMeasure ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, Long pIdValueAmount, boolean removeAll, String transactionID )
             throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
 
     /**
      * Numeric pairs the range checks with FormatException and declares no unit exception, so a
      * numeric value carries no unit validation in this contract.
      */
-    public PersonnelSegmentSpecificationPropertyValueNumeric addPersonnelSegmentSpecificationPropertyValueNumeric ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueNumeric pPersonnelSegmentSpecificationPropertyValueNumeric, String languageCode)
+    public PersonnelSegmentSpecificationPropertyValueNumeric addPersonnelSegmentSpecificationPropertyValueNumeric ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueNumeric pPersonnelSegmentSpecificationPropertyValueNumeric, String transactionID)
             throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-    public PersonnelSegmentSpecificationPropertyValueNumeric changePersonnelSegmentSpecificationPropertyValueNumeric ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueNumeric pPersonnelSegmentSpecificationPropertyValueNumeric, Long valueID, String pLanguageCode )
+    public PersonnelSegmentSpecificationPropertyValueNumeric changePersonnelSegmentSpecificationPropertyValueNumeric ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueNumeric pPersonnelSegmentSpecificationPropertyValueNumeric, Long valueID, String transactionID )
             throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-    public void removePersonnelSegmentSpecificationPropertyValueNumeric ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, Long pIdValueAmount, boolean deleteObjectFile, String languageCode )
+    public void removePersonnelSegmentSpecificationPropertyValueNumeric ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, Long pIdValueAmount, boolean removeAll, String transactionID )
             throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
 
     /**
      * Other declares UnitException but no range exceptions. A unit can therefore be checked for
      * this type while its value is not range-checked.
      */
-    public PersonnelSegmentSpecificationPropertyValueOther addPersonnelSegmentSpecificationPropertyValueOther ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueOther pPersonnelSegmentSpecificationPropertyValueOther, String languageCode)
+    public PersonnelSegmentSpecificationPropertyValueOther addPersonnelSegmentSpecificationPropertyValueOther ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueOther pPersonnelSegmentSpecificationPropertyValueOther, String transactionID)
             throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-    public PersonnelSegmentSpecificationPropertyValueOther changePersonnelSegmentSpecificationPropertyValueOther ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueOther pPersonnelSegmentSpecificationPropertyValueOther, Long valueID, String pLanguageCode )
+    public PersonnelSegmentSpecificationPropertyValueOther changePersonnelSegmentSpecificationPropertyValueOther ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueOther pPersonnelSegmentSpecificationPropertyValueOther, Long valueID, String transactionID )
             throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-    public void removePersonnelSegmentSpecificationPropertyValueOther ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, Long pIdValueAmount, boolean deleteObjectFile, String languageCode )
+    public void removePersonnelSegmentSpecificationPropertyValueOther ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, Long pIdValueAmount, boolean removeAll, String transactionID )
             throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
 
     /**
      * Quantity declares the same exceptions as Measure, in the same order.
      */
-    public PersonnelSegmentSpecificationPropertyValueQuantity addPersonnelSegmentSpecificationPropertyValueQuantity ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueQuantity pPersonnelSegmentSpecificationPropertyValueQuantity, String languageCode)
+    public PersonnelSegmentSpecificationPropertyValueQuantity addPersonnelSegmentSpecificationPropertyValueQuantity ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueQuantity pPersonnelSegmentSpecificationPropertyValueQuantity, String transactionID)
             throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-    public PersonnelSegmentSpecificationPropertyValueQuantity changePersonnelSegmentSpecificationPropertyValueQuantity ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueQuantity pPersonnelSegmentSpecificationPropertyValueQuantity, Long valueID, String pLanguageCode )
+    public PersonnelSegmentSpecificationPropertyValueQuantity changePersonnelSegmentSpecificationPropertyValueQuantity ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueQuantity pPersonnelSegmentSpecificationPropertyValueQuantity, Long valueID, String transactionID )
             throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-    public void removePersonnelSegmentSpecificationPropertyValueQuantity ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, Long pIdValueAmount, boolean deleteObjectFile, String languageCode )
+    public void removePersonnelSegmentSpecificationPropertyValueQuantity ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, Long pIdValueAmount, boolean removeAll, String transactionID )
             throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
 
     /**
      * Text values declare ValueTextException and nothing range- or unit-related.
      */
-    public PersonnelSegmentSpecificationPropertyValueText addPersonnelSegmentSpecificationPropertyValueText ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueText pPersonnelSegmentSpecificationPropertyValueText, String languageCode)
+    public PersonnelSegmentSpecificationPropertyValueText addPersonnelSegmentSpecificationPropertyValueText ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueText pPersonnelSegmentSpecificationPropertyValueText, String transactionID)
             throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueTextException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-    /**
-     * In change methods the language parameter is named pLanguageCode, and in add methods
-     * languageCode. Interface parameter names do not bind implementations or callers, so only the
-     * position, last in the list, matters.
-     */
-    public PersonnelSegmentSpecificationPropertyValueText changePersonnelSegmentSpecificationPropertyValueText ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueText pPersonnelSegmentSpecificationPropertyValueText, Long valueID, String pLanguageCode )
+    public PersonnelSegmentSpecificationPropertyValueText changePersonnelSegmentSpecificationPropertyValueText ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueText pPersonnelSegmentSpecificationPropertyValueText, Long valueID, String transactionID )
             throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueTextException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-    public void removePersonnelSegmentSpecificationPropertyValueText ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, Long pIdValueAmount, boolean deleteObjectFile, String languageCode )
+    public void removePersonnelSegmentSpecificationPropertyValueText ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, Long pIdValueAmount, boolean removeAll, String transactionID )
             throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
 
 	//PhysicalAssetSegmentSpecificationDescription
 	
-	public PhysicalAssetSegmentSpecificationDescription addPhysicalAssetSegmentSpecificationDescription(String segmentSpecificationId,String segmentSpecificationVersion, PhysicalAssetSegmentSpecificationDescription physicalAssetSegmentSpecificationDescription,String esrdId) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, TransactionManagementException;
+	public PhysicalAssetSegmentSpecificationDescription addPhysicalAssetSegmentSpecificationDescription(String segmentSpecificationId,String segmentSpecificationVersion, PhysicalAssetSegmentSpecificationDescription physicalAssetSegmentSpecificationDescription,String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, TransactionManagementException;
 
    
 	
@@ -1629,7 +1624,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * PhysicalAssetSegmentSpecificationDescription. Its exception list matches add, including
 	 * IdAlreadyExistsException, so callers handle the same failures for both.
 	 */
-	public PhysicalAssetSegmentSpecificationDescription changePhysicalAssetSegmentSpecificationDescription(String segmentSpecificationId,String segmentSpecificationVersion, PhysicalAssetSegmentSpecificationDescription physicalAssetSegmentSpecificationDescription,String esrdId) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, TransactionManagementException;
+	public PhysicalAssetSegmentSpecificationDescription changePhysicalAssetSegmentSpecificationDescription(String segmentSpecificationId,String segmentSpecificationVersion, PhysicalAssetSegmentSpecificationDescription physicalAssetSegmentSpecificationDescription,String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, TransactionManagementException;
 
     
 	
@@ -1637,13 +1632,13 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * The description is named by a String id, not by the object. Nothing is returned, so a
 	 * failure reaches the caller only as one of the declared exceptions.
 	 */
-	public void removePhysicalAssetSegmentSpecificationDescription(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationDescriptionId,String esrdId) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, TransactionManagementException;
+	public void removePhysicalAssetSegmentSpecificationDescription(String segmentSpecificationId,String segmentSpecificationVersion, String languageID,String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, TransactionManagementException;
 
     
 	
 	//PhysicalAssetSegmentSpecificationPropertyDescription
 	
-	public PhysicalAssetSegmentSpecificationPropertyDescription addPhysicalAssetSegmentSpecificationPropertyDescription(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, PhysicalAssetSegmentSpecificationPropertyDescription physicalAssetSegmentSpecificationPropertyDescription,String esrdId) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, TransactionManagementException;
+	public PhysicalAssetSegmentSpecificationPropertyDescription addPhysicalAssetSegmentSpecificationPropertyDescription(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, PhysicalAssetSegmentSpecificationPropertyDescription physicalAssetSegmentSpecificationPropertyDescription,String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, TransactionManagementException;
 
   
 	
@@ -1652,7 +1647,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * description is always addressed under one property of one specification version, never by
 	 * the specification alone.
 	 */
-	public PhysicalAssetSegmentSpecificationPropertyDescription changePhysicalAssetSegmentSpecificationPropertyDescription(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, PhysicalAssetSegmentSpecificationPropertyDescription physicalAssetSegmentSpecificationPropertyDescription,String esrdId) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, TransactionManagementException;
+	public PhysicalAssetSegmentSpecificationPropertyDescription changePhysicalAssetSegmentSpecificationPropertyDescription(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, PhysicalAssetSegmentSpecificationPropertyDescription physicalAssetSegmentSpecificationPropertyDescription,String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, TransactionManagementException;
 
     
 	
@@ -1660,23 +1655,23 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * This takes two String keys: the property id and then the description id. Swapping them still
 	 * compiles, because both are String.
 	 */
-	public void removePhysicalAssetSegmentSpecificationPropertyDescription(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, String physicalAssetSegmentSpecificationPropertyDescriptionId,String esrdId) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, TransactionManagementException;
+	public void removePhysicalAssetSegmentSpecificationPropertyDescription(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, String languageID,String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, TransactionManagementException;
 
     
 	
 	//PhysicalAssetSegmentSpecificationPropertyValueAmount    
 	
-	public PhysicalAssetSegmentSpecificationPropertyValueAmount addPhysicalAssetSegmentSpecificationPropertyValueAmount(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, PhysicalAssetSegmentSpecificationPropertyValueAmount physicalAssetSegmentSpecificationPropertyValueAmount,String esrdId) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public PhysicalAssetSegmentSpecificationPropertyValueAmount addPhysicalAssetSegmentSpecificationPropertyValueAmount(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, PhysicalAssetSegmentSpecificationPropertyValueAmount physicalAssetSegmentSpecificationPropertyValueAmount,String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
    
 	
 	/**
-	 * Unlike add, change takes a Long requestedId next to the value object, so both must be given.
+	 * Unlike add, change takes a Long physicalAssetSegmentSpecificationPropertyValueAmountUIID next to the value object, so both must be given.
 	 * Amount values declare range checks (ValueNotInRangeException, ValueRangeDefinitionException)
 	 * and CurrencyException. They also declare the mapping and lot type checks that every typed
 	 * value add and change carries.
 	 */
-	public PhysicalAssetSegmentSpecificationPropertyValueAmount changePhysicalAssetSegmentSpecificationPropertyValueAmount(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, PhysicalAssetSegmentSpecificationPropertyValueAmount physicalAssetSegmentSpecificationPropertyValueAmount, Long requestedId,String esrdId) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public PhysicalAssetSegmentSpecificationPropertyValueAmount changePhysicalAssetSegmentSpecificationPropertyValueAmount(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, PhysicalAssetSegmentSpecificationPropertyValueAmount physicalAssetSegmentSpecificationPropertyValueAmount, Long physicalAssetSegmentSpecificationPropertyValueAmountUIID,String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
     
 	
@@ -1686,21 +1681,21 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * never pass null. None of the value checks (range, currency, mapping, lot type) are declared
 	 * here. Beyond the shared set, callers only handle DataTypeNotAvailableException.
 	 */
-	public void removePhysicalAssetSegmentSpecificationPropertyValueAmount(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, Long physicalAssetSegmentSpecificationPropertyValueAmountId, boolean removeIfNoValues,String esrdId) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removePhysicalAssetSegmentSpecificationPropertyValueAmount(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, Long physicalAssetSegmentSpecificationPropertyValueAmountId, boolean removeIfNoValues,String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
 
     
 	
 	//PhysicalAssetSegmentSpecificationPropertyValueBinaryObject	    
 	
-	public PhysicalAssetSegmentSpecificationPropertyValueBinaryObject addPhysicalAssetSegmentSpecificationPropertyValueBinaryObject(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId,PhysicalAssetSegmentSpecificationPropertyValueBinaryObject physicalAssetSegmentSpecificationPropertyValueBinaryObject,String esrdId) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public PhysicalAssetSegmentSpecificationPropertyValueBinaryObject addPhysicalAssetSegmentSpecificationPropertyValueBinaryObject(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId,PhysicalAssetSegmentSpecificationPropertyValueBinaryObject physicalAssetSegmentSpecificationPropertyValueBinaryObject,String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
     
 	
 	/**
 	 * Binary object values declare ValueBinaryObjectException in place of any range or unit check.
-	 * Change again needs the Long requestedId in addition to the value object.
+	 * Change again needs the Long physicalAssetSegmentSpecificationPropertyValueBinaryObjectUIID in addition to the value object.
 	 */
-	public PhysicalAssetSegmentSpecificationPropertyValueBinaryObject changePhysicalAssetSegmentSpecificationPropertyValueBinaryObject(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId,PhysicalAssetSegmentSpecificationPropertyValueBinaryObject physicalAssetSegmentSpecificationPropertyValueBinaryObject, Long requestedId,String esrdId) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public PhysicalAssetSegmentSpecificationPropertyValueBinaryObject changePhysicalAssetSegmentSpecificationPropertyValueBinaryObject(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId,PhysicalAssetSegmentSpecificationPropertyValueBinaryObject physicalAssetSegmentSpecificationPropertyValueBinaryObject, Long physicalAssetSegmentSpecificationPropertyValueBinaryObjectUIID,String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
     
 	
@@ -1708,21 +1703,21 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * Binary object removal declares the same exceptions as every other value removal.
 	 * ValueBinaryObjectException is not among them.
 	 */
-	public void removePhysicalAssetSegmentSpecificationPropertyValueBinaryObject(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, Long physicalAssetSegmentSpecificationPropertyValueBinaryObjectId, boolean removeIfNoValues,String esrdId) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removePhysicalAssetSegmentSpecificationPropertyValueBinaryObject(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, Long physicalAssetSegmentSpecificationPropertyValueBinaryObjectId, boolean removeIfNoValues,String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
 
     
 	
 	//PhysicalAssetSegmentSpecificationPropertyValueCode	    
 	
-	public PhysicalAssetSegmentSpecificationPropertyValueCode addPhysicalAssetSegmentSpecificationPropertyValueCode(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, PhysicalAssetSegmentSpecificationPropertyValueCode physicalAssetSegmentSpecificationPropertyValueCode,String esrdId) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public PhysicalAssetSegmentSpecificationPropertyValueCode addPhysicalAssetSegmentSpecificationPropertyValueCode(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, PhysicalAssetSegmentSpecificationPropertyValueCode physicalAssetSegmentSpecificationPropertyValueCode,String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
    
 	
 	/**
 	 * Code values declare ValueCodeException and no range checks. This matches the add variant
-	 * apart from the extra Long requestedId.
+	 * apart from the extra Long physicalAssetSegmentSpecificationPropertyValueCodeUIID.
 	 */
-	public PhysicalAssetSegmentSpecificationPropertyValueCode changePhysicalAssetSegmentSpecificationPropertyValueCode(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, PhysicalAssetSegmentSpecificationPropertyValueCode physicalAssetSegmentSpecificationPropertyValueCode, Long requestedId,String esrdId) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public PhysicalAssetSegmentSpecificationPropertyValueCode changePhysicalAssetSegmentSpecificationPropertyValueCode(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, PhysicalAssetSegmentSpecificationPropertyValueCode physicalAssetSegmentSpecificationPropertyValueCode, Long physicalAssetSegmentSpecificationPropertyValueCodeUIID,String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
     
 	
@@ -1730,13 +1725,13 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * Code removal has the same signature shape as the other value removals. It uses a Long value
 	 * id, an explicit removeIfNoValues flag and no value checks.
 	 */
-	public void removePhysicalAssetSegmentSpecificationPropertyValueCode(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, Long physicalAssetSegmentSpecificationPropertyValueCodeId, boolean removeIfNoValues,String esrdId) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removePhysicalAssetSegmentSpecificationPropertyValueCode(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, Long physicalAssetSegmentSpecificationPropertyValueCodeId, boolean removeIfNoValues,String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
 
     
 	
 	//PhysicalAssetSegmentSpecificationPropertyValueDateTime	    
 	
-	public PhysicalAssetSegmentSpecificationPropertyValueDateTime addPhysicalAssetSegmentSpecificationPropertyValueDateTime(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, PhysicalAssetSegmentSpecificationPropertyValueDateTime physicalAssetSegmentSpecificationPropertyValueDateTime,String esrdId) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public PhysicalAssetSegmentSpecificationPropertyValueDateTime addPhysicalAssetSegmentSpecificationPropertyValueDateTime(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, PhysicalAssetSegmentSpecificationPropertyValueDateTime physicalAssetSegmentSpecificationPropertyValueDateTime,String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
    
 	
@@ -1745,7 +1740,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * javax.xml.datatype. It is a checked exception, so callers of add and change must catch or
 	 * declare it, even though the other value types never raise it.
 	 */
-	public PhysicalAssetSegmentSpecificationPropertyValueDateTime changePhysicalAssetSegmentSpecificationPropertyValueDateTime(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, PhysicalAssetSegmentSpecificationPropertyValueDateTime physicalAssetSegmentSpecificationPropertyValueDateTime, Long requestedId,String esrdId) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public PhysicalAssetSegmentSpecificationPropertyValueDateTime changePhysicalAssetSegmentSpecificationPropertyValueDateTime(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, PhysicalAssetSegmentSpecificationPropertyValueDateTime physicalAssetSegmentSpecificationPropertyValueDateTime, Long physicalAssetSegmentSpecificationPropertyValueDateTimeUIID,String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
    
 	
@@ -1753,21 +1748,21 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * DateTime removal does not declare DatatypeConfigurationException, so callers that only
 	 * remove need no handling for it.
 	 */
-	public void removePhysicalAssetSegmentSpecificationPropertyValueDateTime(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, Long physicalAssetSegmentSpecificationPropertyValueDateTimeId, boolean removeIfNoValues,String esrdId) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removePhysicalAssetSegmentSpecificationPropertyValueDateTime(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, Long physicalAssetSegmentSpecificationPropertyValueDateTimeId, boolean removeIfNoValues,String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
 
     
 	
 	//PhysicalAssetSegmentSpecificationPropertyValueIdentifier	    
 	
-	public PhysicalAssetSegmentSpecificationPropertyValueIdentifier addPhysicalAssetSegmentSpecificationPropertyValueIdentifier(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId,PhysicalAssetSegmentSpecificationPropertyValueIdentifier physicalAssetSegmentSpecificationPropertyValueIdentifier,String esrdId) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public PhysicalAssetSegmentSpecificationPropertyValueIdentifier addPhysicalAssetSegmentSpecificationPropertyValueIdentifier(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId,PhysicalAssetSegmentSpecificationPropertyValueIdentifier physicalAssetSegmentSpecificationPropertyValueIdentifier,String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
     
 	
 	/**
 	 * Identifier values declare ValueIdentifierException and no range checks. Change takes the
-	 * Long requestedId, which add does not.
+	 * Long physicalAssetSegmentSpecificationPropertyValueIdentifierUIID, which add does not.
 	 */
-	public PhysicalAssetSegmentSpecificationPropertyValueIdentifier changePhysicalAssetSegmentSpecificationPropertyValueIdentifier(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId,PhysicalAssetSegmentSpecificationPropertyValueIdentifier physicalAssetSegmentSpecificationPropertyValueIdentifier, Long requestedId,String esrdId) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public PhysicalAssetSegmentSpecificationPropertyValueIdentifier changePhysicalAssetSegmentSpecificationPropertyValueIdentifier(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId,PhysicalAssetSegmentSpecificationPropertyValueIdentifier physicalAssetSegmentSpecificationPropertyValueIdentifier, Long physicalAssetSegmentSpecificationPropertyValueIdentifierUIID,String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
     
 	
@@ -1775,13 +1770,13 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * Identifier removal declares no ValueIdentifierException. Only the shared set plus
 	 * DataTypeNotAvailableException can reach the caller.
 	 */
-	public void removePhysicalAssetSegmentSpecificationPropertyValueIdentifier(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, Long physicalAssetSegmentSpecificationPropertyValueIdentifierId, boolean removeIfNoValues,String esrdId) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removePhysicalAssetSegmentSpecificationPropertyValueIdentifier(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, Long physicalAssetSegmentSpecificationPropertyValueIdentifierId, boolean removeIfNoValues,String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
 
     
 	
 	//PhysicalAssetSegmentSpecificationPropertyValueIndicator	   
 	
-	public PhysicalAssetSegmentSpecificationPropertyValueIndicator addPhysicalAssetSegmentSpecificationPropertyValueIndicator(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId,PhysicalAssetSegmentSpecificationPropertyValueIndicator physicalAssetSegmentSpecificationPropertyValueIndicator,String esrdId) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public PhysicalAssetSegmentSpecificationPropertyValueIndicator addPhysicalAssetSegmentSpecificationPropertyValueIndicator(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId,PhysicalAssetSegmentSpecificationPropertyValueIndicator physicalAssetSegmentSpecificationPropertyValueIndicator,String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
     
 	
@@ -1790,7 +1785,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * lists DataTypeNotAvailableException before the type-specific check, but this order is not
 	 * the order in which failures occur.
 	 */
-	public PhysicalAssetSegmentSpecificationPropertyValueIndicator changePhysicalAssetSegmentSpecificationPropertyValueIndicator(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId,PhysicalAssetSegmentSpecificationPropertyValueIndicator physicalAssetSegmentSpecificationPropertyValueIndicator, Long requestedId,String esrdId) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public PhysicalAssetSegmentSpecificationPropertyValueIndicator changePhysicalAssetSegmentSpecificationPropertyValueIndicator(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId,PhysicalAssetSegmentSpecificationPropertyValueIndicator physicalAssetSegmentSpecificationPropertyValueIndicator, Long physicalAssetSegmentSpecificationPropertyValueIndicatorUIID,String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
     
 	
@@ -1798,13 +1793,13 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * Indicator removal takes the value's Long id and the primitive removeIfNoValues flag. Neither
 	 * can be left out.
 	 */
-	public void removePhysicalAssetSegmentSpecificationPropertyValueIndicator(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, Long physicalAssetSegmentSpecificationPropertyValueIndicatorId, boolean removeIfNoValues,String esrdId) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removePhysicalAssetSegmentSpecificationPropertyValueIndicator(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, Long physicalAssetSegmentSpecificationPropertyValueIndicatorId, boolean removeIfNoValues,String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
 
     	
 	
 	//PhysicalAssetSegmentSpecificationPropertyValueMeasure	    
 	
-	public PhysicalAssetSegmentSpecificationPropertyValueMeasure addPhysicalAssetSegmentSpecificationPropertyValueMeasure(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, PhysicalAssetSegmentSpecificationPropertyValueMeasure physicalAssetSegmentSpecificationPropertyValueMeasure,String esrdId) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public PhysicalAssetSegmentSpecificationPropertyValueMeasure addPhysicalAssetSegmentSpecificationPropertyValueMeasure(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, PhysicalAssetSegmentSpecificationPropertyValueMeasure physicalAssetSegmentSpecificationPropertyValueMeasure,String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
    
 	
@@ -1812,7 +1807,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * Measure values declare the range checks plus UnitException. A value can therefore be refused
 	 * for its unit even when it lies inside the range.
 	 */
-	public PhysicalAssetSegmentSpecificationPropertyValueMeasure changePhysicalAssetSegmentSpecificationPropertyValueMeasure(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, PhysicalAssetSegmentSpecificationPropertyValueMeasure physicalAssetSegmentSpecificationPropertyValueMeasure, Long requestedId,String esrdId) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public PhysicalAssetSegmentSpecificationPropertyValueMeasure changePhysicalAssetSegmentSpecificationPropertyValueMeasure(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, PhysicalAssetSegmentSpecificationPropertyValueMeasure physicalAssetSegmentSpecificationPropertyValueMeasure, Long physicalAssetSegmentSpecificationPropertyValueMeasureUIID,String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
    
 	
@@ -1820,13 +1815,13 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * Measure removal declares no UnitException or range checks, unlike add and change for the
 	 * same type.
 	 */
-	public void removePhysicalAssetSegmentSpecificationPropertyValueMeasure(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, Long physicalAssetSegmentSpecificationPropertyValueMeasureId, boolean removeIfNoValues,String esrdId) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removePhysicalAssetSegmentSpecificationPropertyValueMeasure(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, Long physicalAssetSegmentSpecificationPropertyValueMeasureId, boolean removeIfNoValues,String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
 
     
 	
 	//PhysicalAssetSegmentSpecificationPropertyValueNumeric	   
 	
-	public PhysicalAssetSegmentSpecificationPropertyValueNumeric addPhysicalAssetSegmentSpecificationPropertyValueNumeric(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, PhysicalAssetSegmentSpecificationPropertyValueNumeric physicalAssetSegmentSpecificationPropertyValueNumeric,String esrdId) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public PhysicalAssetSegmentSpecificationPropertyValueNumeric addPhysicalAssetSegmentSpecificationPropertyValueNumeric(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, PhysicalAssetSegmentSpecificationPropertyValueNumeric physicalAssetSegmentSpecificationPropertyValueNumeric,String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
     
 	
@@ -1834,7 +1829,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * Numeric values declare the range checks plus FormatException. FormatException is declared
 	 * only by this value type.
 	 */
-	public PhysicalAssetSegmentSpecificationPropertyValueNumeric changePhysicalAssetSegmentSpecificationPropertyValueNumeric(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, PhysicalAssetSegmentSpecificationPropertyValueNumeric physicalAssetSegmentSpecificationPropertyValueNumeric, Long requestedId,String esrdId) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public PhysicalAssetSegmentSpecificationPropertyValueNumeric changePhysicalAssetSegmentSpecificationPropertyValueNumeric(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, PhysicalAssetSegmentSpecificationPropertyValueNumeric physicalAssetSegmentSpecificationPropertyValueNumeric, Long physicalAssetSegmentSpecificationPropertyValueNumericUIID,String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
     	
 	
@@ -1842,13 +1837,13 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * Numeric removal declares no FormatException. Callers handle the same exceptions as for any
 	 * other value removal.
 	 */
-	public void removePhysicalAssetSegmentSpecificationPropertyValueNumeric(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, Long physicalAssetSegmentSpecificationPropertyValueNumericId, boolean removeIfNoValues,String esrdId) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removePhysicalAssetSegmentSpecificationPropertyValueNumeric(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, Long physicalAssetSegmentSpecificationPropertyValueNumericId, boolean removeIfNoValues,String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
 
     
 	
 	//PhysicalAssetSegmentSpecificationPropertyValueOther	    
 	
-	public PhysicalAssetSegmentSpecificationPropertyValueOther addPhysicalAssetSegmentSpecificationPropertyValueOther(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, PhysicalAssetSegmentSpecificationPropertyValueOther physicalAssetSegmentSpecificationPropertyValueOther,String esrdId) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public PhysicalAssetSegmentSpecificationPropertyValueOther addPhysicalAssetSegmentSpecificationPropertyValueOther(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, PhysicalAssetSegmentSpecificationPropertyValueOther physicalAssetSegmentSpecificationPropertyValueOther,String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
   
 	
@@ -1856,7 +1851,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * Other values declare ValueOtherException and UnitException but no range exceptions. Callers
 	 * can therefore get a unit failure here, though never a range failure.
 	 */
-	public PhysicalAssetSegmentSpecificationPropertyValueOther changePhysicalAssetSegmentSpecificationPropertyValueOther(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, PhysicalAssetSegmentSpecificationPropertyValueOther physicalAssetSegmentSpecificationPropertyValueOther, Long requestedId,String esrdId) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public PhysicalAssetSegmentSpecificationPropertyValueOther changePhysicalAssetSegmentSpecificationPropertyValueOther(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, PhysicalAssetSegmentSpecificationPropertyValueOther physicalAssetSegmentSpecificationPropertyValueOther, Long physicalAssetSegmentSpecificationPropertyValueOtherUIID,String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
    
 	
 	
@@ -1864,13 +1859,13 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * Other removal declares no ValueOtherException or UnitException. Its exception list is
 	 * identical to the other value removals.
 	 */
-	public void removePhysicalAssetSegmentSpecificationPropertyValueOther(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, Long physicalAssetSegmentSpecificationPropertyValueOtherId, boolean removeIfNoValues,String esrdId) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removePhysicalAssetSegmentSpecificationPropertyValueOther(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, Long physicalAssetSegmentSpecificationPropertyValueOtherId, boolean removeIfNoValues,String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
     
 	
 	
 	//PhysicalAssetSegmentSpecificationPropertyValueQuantity	    
 	
-	public PhysicalAssetSegmentSpecificationPropertyValueQuantity addPhysicalAssetSegmentSpecificationPropertyValueQuantity(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, PhysicalAssetSegmentSpecificationPropertyValueQuantity physicalAssetSegmentSpecificationPropertyValueQuantity,String esrdId) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public PhysicalAssetSegmentSpecificationPropertyValueQuantity addPhysicalAssetSegmentSpecificationPropertyValueQuantity(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, PhysicalAssetSegmentSpecificationPropertyValueQuantity physicalAssetSegmentSpecificationPropertyValueQuantity,String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
     
     
 	
@@ -1879,7 +1874,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * UnitException. A caller written for one of these types handles the other's failures without
 	 * change.
 	 */
-	public PhysicalAssetSegmentSpecificationPropertyValueQuantity changePhysicalAssetSegmentSpecificationPropertyValueQuantity(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, PhysicalAssetSegmentSpecificationPropertyValueQuantity physicalAssetSegmentSpecificationPropertyValueQuantity, Long requestedId,String esrdId) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public PhysicalAssetSegmentSpecificationPropertyValueQuantity changePhysicalAssetSegmentSpecificationPropertyValueQuantity(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, PhysicalAssetSegmentSpecificationPropertyValueQuantity physicalAssetSegmentSpecificationPropertyValueQuantity, Long physicalAssetSegmentSpecificationPropertyValueQuantityUIID,String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 	
 
@@ -1887,11 +1882,11 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * this method is used to create a PhysicalAssetSegment Specification
 	 * Text Property value
 	 * 
-	 * @param physicalAssetSpecificationId
-	 * @param _propertyId
-	 * @param _languageId
+	 * @param processSegmentId
+	 * @param physicalAssetSegmentSpecificationId
+	 * @param physicalAssetSegmentSpecificationPropertyId
 	 * @param _value
-	 * @param _userId
+	 * @param transactionID
 	 * @return the newly created PhysicalAssetSegmentSpecificationPropertyValueText
 	 * @exception ObjectNotAvailableException
 	 * @exception IdAlreadyExistsException
@@ -1905,11 +1900,11 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * @exception PropertyValueMappingException
 	 * @exception PropertyLotTypeException
 	 */
-	public PhysicalAssetSegmentSpecificationPropertyValueText addPhysicalAssetSegmentSpecificationPropertyValueText(String physicalAssetSpecificationId,
-																													String _propertyId,
-																													String _languageId,
+	public PhysicalAssetSegmentSpecificationPropertyValueText addPhysicalAssetSegmentSpecificationPropertyValueText(String processSegmentId,
+																													String physicalAssetSegmentSpecificationId,
+																													String physicalAssetSegmentSpecificationPropertyId,
 																													PhysicalAssetSegmentSpecificationPropertyValueText _value,
-																													String _userId)
+																													String transactionID)
 	throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException,
 			ObjectNotInSegmentSpecificationException, ValueTextException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException,
 			TransactionManagementException;
@@ -1919,12 +1914,12 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * this method is used to update a PhysicalAssetSegment Specification
 	 * Text Property value
 	 * 
-	 * @param materialSpecificationId
-	 * @param _propertyId
-	 * @param _languageId
+	 * @param processSegmentId
+	 * @param physicalAssetSegmentSpecificationId
+	 * @param physicalAssetSegmentSpecificationPropertyId
 	 * @param _value
 	 * @param _valueId
-	 * @param _userId
+	 * @param transactionID
 	 * @return the newly updated PhysicalAssetSegmentSpecificationPropertyValueText
 	 * @exception ObjectNotAvailableException
 	 * @exception LanguageException
@@ -1938,12 +1933,12 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * @exception PropertyValueMappingException
 	 * @exception PropertyLotTypeException
 	 */
-	public PhysicalAssetSegmentSpecificationPropertyValueText changePhysicalAssetSegmentSpecificationPropertyValueText(String materialSpecificationId,
-																														String _propertyId,
-																														String _languageId,
+	public PhysicalAssetSegmentSpecificationPropertyValueText changePhysicalAssetSegmentSpecificationPropertyValueText(String processSegmentId,
+																														String physicalAssetSegmentSpecificationId,
+																														String physicalAssetSegmentSpecificationPropertyId,
 																														PhysicalAssetSegmentSpecificationPropertyValueText _value,
 																														Long _valueId,
-																														String _userId)
+																														String transactionID)
 	throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException,
 			ObjectNotInSegmentSpecificationException, ValueTextException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException,
 			TransactionManagementException;
@@ -1953,12 +1948,12 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * this method is used to remove a PhysicalAssetSegment Specification
 	 * Text Property value
 	 * 
-	 * @param physicalAssetSpecificationId
-	 * @param _propertyId
-	 * @param _languageId
+	 * @param processSegmentId
+	 * @param physicalAssetSegmentSpecificationId
+	 * @param physicalAssetSegmentSpecificationPropertyId
 	 * @param valueId
-	 * @param hasUnits
-	 * @param _userId
+	 * @param removeAll
+	 * @param transactionID
 	 * @exception ObjectNotAvailableException
 	 * @exception LanguageException
 	 * @exception AuthorizationObjectException
@@ -1968,12 +1963,12 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * @exception ObjectNotInSegmentSpecificationException
 	 * @exception DataTypeNotAvailableException 
 	 */
-	public void removePhysicalAssetSegmentSpecificationPropertyValueText(final String physicalAssetSpecificationId,
-																														final String _propertyId,
-																														final String _languageId,
+	public void removePhysicalAssetSegmentSpecificationPropertyValueText(final String processSegmentId,
+																														final String physicalAssetSegmentSpecificationId,
+																														final String physicalAssetSegmentSpecificationPropertyId,
 																														final Long valueId,
-																														final boolean hasUnits,
-																														final String _userId)
+																														final boolean removeAll,
+																														final String transactionID)
 	throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException,
 			ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
 
@@ -1982,12 +1977,12 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * this method is used to remove a PhysicalAssetSegment Specification
 	 * Quantity Property value.
 	 * 
+	 * @param processSegmentId
 	 * @param physicalAssetSegmentSpecificationId
-	 * @param _propertyId
-	 * @param _languageid
-	 * @param _valueId
-	 * @param _deleteAll
-	 * @param _userId
+	 * @param physicalAssetSegmentSpecificationPropertyId
+	 * @param physicalAssetSegmentSpecificationPropertyValueQuantityUIID
+	 * @param removeAll
+	 * @param transactionID
 	 * @exception ObjectNotAvailableException the processsegment or property doesn't exist
 	 * @exception LanguageException the given language does not exist
 	 * @exception AuthorizationObjectException
@@ -1997,12 +1992,12 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * @exception ObjectNotInSegmentSpecificationException the property doesn't belong to a segment specification
 	 * @exception DataTypeNotAvailableException 
 	 */
-	public void removePhysicalAssetSegmentSpecificationPropertyValueQuantity(String physicalAssetSegmentSpecificationId,
-																								String _propertyId,
-																								String _languageid,
-																								Long _valueId,
-																								boolean _deleteAll,
-																								String _userId)
+	public void removePhysicalAssetSegmentSpecificationPropertyValueQuantity(String processSegmentId,
+																								String physicalAssetSegmentSpecificationId,
+																								String physicalAssetSegmentSpecificationPropertyId,
+																								Long physicalAssetSegmentSpecificationPropertyValueQuantityUIID,
+																								boolean removeAll,
+																								String transactionID)
 	throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException,
 			ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
 
@@ -2012,7 +2007,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * 
 	 * @param processSegmentId
 	 * @param parameter
-	 * @param _userId
+	 * @param transactionID
 	 * @return the newly created ProcessSegmentParameter
 	 * @exception ObjectNotAvailableException
 	 * @exception IdAlreadyExistsException
@@ -2025,7 +2020,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 */
 	public ProcessSegmentParameter addProcessSegmentParameter(String processSegmentId,
 														   		ProcessSegmentParameter parameter, 
-														   		String _userId)
+														   		String transactionID)
 	throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException, IllegalStateException, 
 			ValueParameterException, UnitException, OperationsTypeNotAvailableException, TransactionManagementException, 
 			ObjectAlreadyInNestingTreeException;
@@ -2036,7 +2031,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * 
 	 * @param processSegmentId
 	 * @param parameter
-	 * @param _userId
+	 * @param transactionID
 	 * @return the updated ProcessSegmentParameter
 	 * @exception ObjectNotAvailableException
 	 * @exception IdAlreadyExistsException
@@ -2049,7 +2044,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 */
 	public ProcessSegmentParameter changeProcessSegmentParameter(String processSegmentId, 
 																						ProcessSegmentParameter parameter, 
-																						String _userId)
+																						String transactionID)
 	throws ObjectNotAvailableException, IdAlreadyExistsException, IOException, AuthorizationObjectException, IllegalStateException, 
 			ValueParameterException, UnitException, TransactionManagementException;
 
@@ -2060,8 +2055,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * 
 	 * @param processSegmentId
 	 * @param parameterId
-	 * @param _languageId
-	 * @param _userId
+	 * @param nestingPath
+	 * @param transactionID
 	 * @exception ObjectNotAvailableException
 	 * @exception IOException
 	 * @exception AuthorizationObjectException
@@ -2074,8 +2069,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 */
 	public void removeProcessSegmentParameter(String processSegmentId,
 																		String parameterId,
-																		String _languageId, 
-																		String _userId)
+																		String nestingPath, 
+																		String transactionID)
 	throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, 
 			IOException, ObjectNotInNestingTreeException, ObjectInUseException, ObjectRelationNotDeletedException, 
 			RelationNotAvailableException;
@@ -2086,8 +2081,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * @param processSegmentId
 	 * @param parameterId
 	 * @param parameterDescription
-	 * @param languageId
-	 * @param _userId
+	 * @param nestingPath
+	 * @param transactionID
 	 * @return
 	 * @throws ObjectNotAvailableException
 	 * @throws IdAlreadyExistsException
@@ -2100,8 +2095,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	public ProcessSegmentParameterDescription addProcessSegmentParameterDescription(String processSegmentId, 
 																  											String parameterId, 
 																  											ProcessSegmentParameterDescription parameterDescription, 
-																  											String languageId, 
-																  											String _userId)
+																  											String nestingPath, 
+																  											String transactionID)
 	throws ObjectNotAvailableException,IdAlreadyExistsException, LanguageException, AuthorizationObjectException, 
 			IOException, IllegalStateException, TransactionManagementException;
 
@@ -2111,8 +2106,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * @param processSegmentId
 	 * @param parameterId
 	 * @param parameterDescription
-	 * @param languageId
-	 * @param _userId
+	 * @param nestingPath
+	 * @param transactionID
 	 * @return
 	 * @throws ObjectNotAvailableException
 	 * @throws LanguageException
@@ -2125,8 +2120,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	public ProcessSegmentParameterDescription changeProcessSegmentParameterDescription(String processSegmentId, 
 																																		String parameterId, 
 																																	 	ProcessSegmentParameterDescription parameterDescription,
-																																	 	String languageId, 
-																																	 	String _userId)
+																																	 	String nestingPath, 
+																																	 	String transactionID)
 	throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, 
 			IdAlreadyExistsException, IllegalStateException, TransactionManagementException;
 
@@ -2136,9 +2131,9 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * 
 	 * @param processSegmentId
 	 * @param parameterId
-	 * @param _descriptionId
-	 * @param languageId
-	 * @param _userId
+	 * @param languageID
+	 * @param nestingPath
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException
 	 * @throws LanguageException
 	 * @throws AuthorizationObjectException
@@ -2149,9 +2144,9 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 */
 	public void removeProcessSegmentParameterDescription(String processSegmentId, 
 																						String parameterId, 
-																					 	String _descriptionId, 
-																					 	String languageId, 
-																					 	String _userId)
+																					 	String languageID, 
+																					 	String nestingPath, 
+																					 	String transactionID)
 	throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, 
 			IdAlreadyExistsException, IllegalStateException, TransactionManagementException;
 
@@ -2159,12 +2154,12 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	/**
 	 * Read-only listing in the made-up-of direction for one process segment. It declares only
 	 * ObjectNotAvailableException, with no authorization or transaction exception, unlike the add
-	 * and remove methods that follow. selectionNumber is a boxed Integer, so the type accepts
+	 * and remove methods that follow. nestingLevel is a boxed Integer, so the type accepts
 	 * null. The result is a Collection, which promises no order.
 	 */
 	public Collection<ProcessSegment> displayProcessSegmentsMadeUpOf(final String processSegmentId, 
-																								final String languageUserId,
-																								final Integer selectionNumber)
+																								final String includeRoot,
+																								final Integer nestingLevel)
 	throws ObjectNotAvailableException;
 
 
@@ -2172,7 +2167,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * create a link to processsegment made up of
 	 * @param processSegmentId
 	 * @param linkProcessSegmentsMadeUpOf
-	 * @param _userId
+	 * @param transactionID
 	 * @exception ObjectAlreadyInMadeUpOfException
 	 * @exception ObjectNotAvailableException
 	 * @exception MadeUpOfException
@@ -2183,7 +2178,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 */
 	public boolean addProcessSegmentsMadeUpOf(final String processSegmentId, 
 																final List<LinkProcessSegmentMadeUpOf> linkProcessSegmentsMadeUpOf, 
-																final String _userId) 
+																final String transactionID) 
 	throws ObjectAlreadyInMadeUpOfException, ObjectNotAvailableException, MadeUpOfException, AuthorizationObjectException, IOException, 
 			OperationsTypeNotAvailableException, TransactionManagementException;
 
@@ -2192,7 +2187,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * delete a link to processsegment made up of
 	 * @param processSegmentIdMain
 	 * @param processSegmentIdLink
-	 * @param _userId
+	 * @param transactionID
 	 * @exception ObjectNotAvailableException
 	 * @exception RelationNotAvailableException
 	 * @exception AuthorizationObjectException
@@ -2203,7 +2198,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 */
 	public void removeProcessSegmentsMadeUpOf(final String processSegmentIdMain, 
 																final String processSegmentIdLink, 
-																final String _userId) 
+																final String transactionID) 
 	throws ObjectNotAvailableException, RelationNotAvailableException, AuthorizationObjectException, IOException, 
 			OperationsTypeNotAvailableException, ObjectRelationNotDeletedException, TransactionManagementException;
 
@@ -2215,8 +2210,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * link list is meant for.
 	 */
 	public Collection<ProcessSegment> displayProcessSegmentsMadeUpTo(final String processSegmentId, 
-																								final String languageUserId,
-																								final Integer selectionNumber)
+																								final String includeRoot,
+																								final Integer nestingLevel)
 	throws ObjectNotAvailableException;
 
 
@@ -2224,7 +2219,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * create a link to processsegment made up to
 	 * @param processSegmentId
 	 * @param linkProcessSegmentsMadeUpOf
-	 * @param _userId
+	 * @param transactionID
 	 * @exception ObjectAlreadyInMadeUpOfException
 	 * @exception ObjectNotAvailableException
 	 * @exception MadeUpOfException
@@ -2235,7 +2230,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 */
 	public boolean addProcessSegmentsMadeUpTo(final String processSegmentId, 
 																final List<LinkProcessSegmentMadeUpOf> linkProcessSegmentsMadeUpOf, 
-																final String _userId) 
+																final String transactionID) 
 	throws ObjectAlreadyInMadeUpOfException, ObjectNotAvailableException, MadeUpOfException, AuthorizationObjectException, IOException, 
 			OperationsTypeNotAvailableException, TransactionManagementException;
 
@@ -2244,7 +2239,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * delete a link to processsegment made up to
 	 * @param processSegmentIdMain
 	 * @param processSegmentIdLink
-	 * @param _userId
+	 * @param transactionID
 	 * @exception ObjectNotAvailableException
 	 * @exception RelationNotAvailableException
 	 * @exception AuthorizationObjectException
@@ -2255,7 +2250,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 */
 	public void removeProcessSegmentsMadeUpTo(final String processSegmentIdMain, 
 																final String processSegmentIdLink, 
-																final String _userId) 
+																final String transactionID) 
 	throws ObjectNotAvailableException, RelationNotAvailableException, AuthorizationObjectException, IOException, 
 			OperationsTypeNotAvailableException, ObjectRelationNotDeletedException, TransactionManagementException;
 
@@ -2267,8 +2262,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * name.
 	 */
 	public Collection<ProcessSegment> displayProcessSegmentsDependentOn(final String processSegmentId, 
-																																final String languageUserId,
-																																final Integer selectionNumber)
+																																final String includeRoot,
+																																final Integer nestingLevel)
 	throws ObjectNotAvailableException;
 
 
@@ -2277,8 +2272,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * clause. Only the method name separates the two directions.
 	 */
 	public Collection<ProcessSegment> displayProcessSegmentsDependentTo(final String processSegmentId, 
-																																final String languageUserId,
-																																final Integer selectionNumber)
+																																final String includeRoot,
+																																final Integer nestingLevel)
 	throws ObjectNotAvailableException;
 
 
@@ -2286,7 +2281,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * create a description
 	 * @param processSegmentId
 	 * @param description
-	 * @param _userId
+	 * @param transactionID
 	 * @exception ObjectNotAvailableException
 	 * @exception IdAlreadyExistsException
 	 * @exception LanguageException
@@ -2296,7 +2291,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 */
 	public ProcessSegmentDependencyDescription addProcessSegmentDependencyDescription(String processSegmentId,
 																														ProcessSegmentDependencyDescription description,
-																														String _userId)
+																														String transactionID)
 	throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, 
 			IOException, OperationsTypeNotAvailableException;
 
@@ -2305,7 +2300,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * update a description
 	 * @param processSegmentId
 	 * @param description
-	 * @param _userId
+	 * @param transactionID
 	 * @exception ObjectNotAvailableException
 	 * @exception LanguageException
 	 * @exception AuthorizationObjectException
@@ -2314,7 +2309,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 */
 	public ProcessSegmentDependencyDescription changeProcessSegmentDependencyDescription(String processSegmentId,
 																															ProcessSegmentDependencyDescription description,
-																															String _userId)
+																															String transactionID)
 	throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, 
 			OperationsTypeNotAvailableException;
 
@@ -2322,8 +2317,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	/**
 	 * delete a description
 	 * @param processSegmentId
-	 * @param descriptionId
-	 * @param _userId
+	 * @param languageID
+	 * @param transactionID
 	 * @exception ObjectNotAvailableException
 	 * @exception LanguageException
 	 * @exception AuthorizationObjectException
@@ -2331,8 +2326,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * @exception OperationsTypeNotAvailableException
 	 */
 	public void removeProcessSegmentDependencyDescription(String processSegmentId,
-																				String descriptionId,
-																				String _userId)
+																				String languageID,
+																				String transactionID)
 	throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, 
 			OperationsTypeNotAvailableException;
 
@@ -2341,15 +2336,15 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * 
 	 * @param processSegmentId
 	 * @param parameterId
-	 * @param languageUserId
-	 * @param depth
+	 * @param nestingPath
+	 * @param nestingLevel
 	 * @return
 	 * @exception ObjectNotAvailableException the processsegment is not available
 	 */
 	public Collection<ProcessSegmentParameter> displayNestedProcessSegmentParameters(final String processSegmentId,
 																															final String parameterId,
-																															final String languageUserId,
-																															final Integer depth)
+																															final String nestingPath,
+																															final Integer nestingLevel)
 	throws ObjectNotAvailableException;
 
 
@@ -2357,29 +2352,29 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * 
 	 * @param processSegmentId
 	 * @param parameterId
-	 * @param languageUserId
-	 * @param depth
+	 * @param nestingPath
+	 * @param nestingLevel
 	 * @return
 	 * @exception ObjectNotAvailableException
 	 */
 	public Collection<ProcessSegmentParameter> displayParentProcessSegmentParameters(final String processSegmentId,
 																															final String parameterId,
-																															final String languageUserId,
-																															final Integer depth)
+																															final String nestingPath,
+																															final Integer nestingLevel)
 	throws ObjectNotAvailableException;
 
 
 	/**
-	 * The argument order here is processSegmentId, languageUserId, parameterId, depth. In
+	 * The argument order here is processSegmentId, processProcessSegmentParameterId, nestingPath, depth. In
 	 * displayNestedProcessSegmentParameters and displayParentProcessSegmentParameters the order is
-	 * processSegmentId, parameterId, languageUserId, depth. Both middle arguments are Strings, so
+	 * processSegmentId, nestingPath, processProcessSegmentParameterId, depth. Both middle arguments are Strings, so
 	 * swapping them still compiles and only shows up as a wrong lookup at run time. Check the
 	 * order at every call site when moving between these methods.
 	 */
 	public Collection<ProcessSegmentParameter> displayProcessSegmentParameterNestedTree(final String processSegmentId, 
-																																final String languageUserId, 
-																																final String parameterId, 
-																																final Integer depth)
+																																final String processProcessSegmentParameterId, 
+																																final String nestingPath, 
+																																final Integer nestingLevel)
 	throws ObjectNotAvailableException;
 
 
@@ -2388,7 +2383,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * @param processSegmentId
 	 * @param parameterId
 	 * @param allParameterNestedIds
-	 * @param _userId
+	 * @param transactionID
 	 * @return
 	 * @throws ObjectNotAvailableException
 	 * @throws ObjectAlreadyInNestingTreeException
@@ -2403,7 +2398,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	public boolean addNestedProcessSegmentParameter(final String processSegmentId,
 																	 final String parameterId,
 																	 final List<String> allParameterNestedIds,
-																	 final String _userId)
+																	 final String transactionID)
 	throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, 
 			AuthorizationObjectException, IOException, IllegalStateException, ValueParameterException, UnitException, 
 			TransactionManagementException;
@@ -2414,7 +2409,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * @param processSegmentId
 	 * @param parameterId
 	 * @param allParameterNestedIds
-	 * @param _userId
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException
 	 * @throws ObjectAlreadyInNestingTreeException
 	 * @throws ObjectNotInNestingTreeException
@@ -2428,7 +2423,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	public void removeNestedProcessSegmentParameter(final String processSegmentId,
 																	 final String parameterId,
 																	 final List<String> allParameterNestedIds,
-																	 final String _userId)
+																	 final String transactionID)
 	throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, 
 			ObjectNotInNestingTreeException, AuthorizationObjectException, IOException, TransactionManagementException, 
 			ObjectRelationNotDeletedException, RelationNotAvailableException;
@@ -2439,8 +2434,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * @param processSegmentId
 	 * @param parameterId
 	 * @param allParameterNestedIds
-	 * @param _userId
-	 * @param languageId
+	 * @param nestingPath
+	 * @param transactionID
 	 * @return
 	 * @throws ObjectNotAvailableException
 	 * @throws ObjectAlreadyInNestingTreeException
@@ -2455,8 +2450,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	public boolean addNestedProcessSegmentParameter(final String processSegmentId,
 																	 final String parameterId,
 																	 final List<String> allParameterNestedIds,
-																	 final String _userId, 
-																	 final String languageId)
+																	 final String nestingPath, 
+																	 final String transactionID)
 	throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, 
 			AuthorizationObjectException, IOException, IllegalStateException, ValueParameterException, UnitException, 
 			TransactionManagementException;
@@ -2467,8 +2462,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * @param processSegmentId
 	 * @param parameterId
 	 * @param allParameterNestedIds
-	 * @param _userId
-	 * @param languageId
+	 * @param nestingPath
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException
 	 * @throws ObjectAlreadyInNestingTreeException
 	 * @throws ObjectNotInNestingTreeException
@@ -2482,8 +2477,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	public void removeNestedProcessSegmentParameter(final String processSegmentId,
 																	 final String parameterId,
 																	 final List<String> allParameterNestedIds,
-																	 final String _userId,
-																	 final String languageId)
+																	 final String nestingPath,
+																	 final String transactionID)
 	throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, 
 			ObjectNotInNestingTreeException, AuthorizationObjectException, IOException, TransactionManagementException, 
 			ObjectRelationNotDeletedException, RelationNotAvailableException;
@@ -2494,8 +2489,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * @param processSegmentId
 	 * @param parameterId
 	 * @param parentId
-	 * @param languageId
-	 * @param _userId
+	 * @param nestingPath
+	 * @param transactionID
 	 * @return
 	 * @throws ObjectNotAvailableException
 	 * @throws ObjectAlreadyInNestingTreeException
@@ -2506,8 +2501,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	public boolean addParentProcessSegmentParameter(final String processSegmentId,
 																	 final String parameterId,
 																	 final String parentId,
-																	 final String languageId,
-																	 final String _userId)
+																	 final String nestingPath,
+																	 final String transactionID)
 	throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, AuthorizationObjectException, IOException, 
 			TransactionManagementException;
 
@@ -2517,8 +2512,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * @param processSegmentId
 	 * @param parameterId
 	 * @param parentId
-	 * @param languageId
-	 * @param _userId
+	 * @param nestingPath
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException
 	 * @throws ObjectAlreadyInNestingTreeException
 	 * @throws ObjectNotInNestingTreeException 
@@ -2532,8 +2527,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	public void removeParentProcessSegmentParameter(final String processSegmentId,
 																	 final String parameterId,
 																	 final String parentId,
-																	 final String languageId,
-																	 final String _userId)
+																	 final String nestingPath,
+																	 final String transactionID)
 	throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, ObjectNotInNestingTreeException, 
 			AuthorizationObjectException, IOException, TransactionManagementException, ObjectInUseException, 
 			ObjectRelationNotDeletedException, RelationNotAvailableException;
@@ -2544,14 +2539,14 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 		 * 
 		 * @param processSegmentId
 		 * @param parameterId
-		 * @param languageUserId
+		 * @param transactionID
 		 * @return
 		 * @exception ObjectNotAvailableException
 		 * @throws TransactionManagementException 
 		 */
 		public ProcessSegmentParameter findProcessSegmentParameterByProcessSegmentParameterId(String processSegmentId, 
 																														final String parameterId,
-																														final String languageUserId)
+																														final String transactionID)
 		throws ObjectNotAvailableException, TransactionManagementException;
 
 		
@@ -2566,7 +2561,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 		
 		/**
 		 * Returns every parameter of the process segment with no language argument, unlike the
-		 * find method above, which takes languageUserId. The Collection type promises no order.
+		 * find method above, which takes a transactionID. The Collection type promises no order.
 		 */
 		public Collection<ProcessSegmentParameter> displayAllProcessSegmentParameters(final String processSegmentId)
 		throws ObjectNotAvailableException;
@@ -2579,7 +2574,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 		 */
 		public MaterialSegmentSpecification findMaterialSegmentSpecificationByMaterialSegmentSpecificationId(String processSegmentId, 
 																							final String materialSegmentSpecificationId,
-																								final String languageUserId)
+																								final String transactionID)
 		throws ObjectNotAvailableException, TransactionManagementException;
 
 
@@ -2605,7 +2600,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 		 * @param processSegmentId
 		 * @param segmentSpecificationId
 		 * @param _propertyId
-		 * @param _languageId
+		 * @param transactionID
 		 * @return 
 		 * @exception ObjectNotAvailableException
 		 * @throws TransactionManagementException 
@@ -2613,17 +2608,17 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 		public MaterialSegmentSpecificationProperty findMaterialSegmentSpecificationPropertyByMaterialSegmentSpecificationPropertyId(String processSegmentId,
 																																				final String segmentSpecificationId,
 																																				final String _propertyId,
-																																				final String _languageId)
+																																				final String transactionID)
 		throws ObjectNotAvailableException, TransactionManagementException;
 
 		
 		/**
-		 * This lists properties by segmentSpecificationId and _languageId alone, with no
+		 * This lists properties by segmentSpecificationId and materialSegmentSpecificationId alone, with no
 		 * processSegmentId. The matching count method takes processSegmentId and
 		 * segmentSpecificationId and no language. The two therefore take different keys, and a
 		 * count from one is not tied by the signatures to the size of the other's result.
 		 */
-		public Collection<MaterialSegmentSpecificationProperty> displayAllMaterialSegmentSpecificationProperties(final String segmentSpecificationId, final String _languageId)
+		public Collection<MaterialSegmentSpecificationProperty> displayAllMaterialSegmentSpecificationProperties(final String segmentSpecificationId, final String materialSegmentSpecificationId)
 		throws ObjectNotAvailableException;
 
 		
@@ -2641,14 +2636,14 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 		 * 
 		 * @param _processSegmentId
 		 * @param _processSegmentSpecificationId
-		 * @param _languageId
+		 * @param transactionID
 		 * @return
 		 * @exception ObjectNotAvailableException
 		 * @throws TransactionManagementException 
 		 */
 		public EquipmentSegmentSpecification findEquipmentSegmentSpecificationByEquipmentSegmentSpecificationId(String _processSegmentId, 
 																						final String _processSegmentSpecificationId,
-																						final String _languageId)
+																						final String transactionID)
 		throws ObjectNotAvailableException, TransactionManagementException;
 
 	
@@ -2674,7 +2669,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 		 * @param processSegmentId
 		 * @param segmentSpecificationId
 		 * @param _propertyId
-		 * @param _languageId
+		 * @param transactionID
 		 * @return 
 		 * @exception ObjectNotAvailableException
 		 * @throws TransactionManagementException 
@@ -2682,15 +2677,15 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 		public EquipmentSegmentSpecificationProperty findEquipmentSegmentSpecificationPropertyByEquipmentSegmentSpecificationPropertyId(String processSegmentId,
 																																				final String segmentSpecificationId,
 																																				final String _propertyId,
-																																				final String _languageId)
+																																				final String transactionID)
 		throws ObjectNotAvailableException, TransactionManagementException;
 
 		
 		/**
-		 * Keyed by segmentSpecificationId and _languageId only, while the count below also takes
+		 * Keyed by segmentSpecificationId and equipmentSegmentSpecificationId only, while the count below also takes
 		 * processSegmentId. Keep the two key sets apart when pairing a listing with its count.
 		 */
-		public Collection<EquipmentSegmentSpecificationProperty> displayAllEquipmentSegmentSpecificationProperties(final String segmentSpecificationId, final String _languageId)
+		public Collection<EquipmentSegmentSpecificationProperty> displayAllEquipmentSegmentSpecificationProperties(final String segmentSpecificationId, final String equipmentSegmentSpecificationId)
 		throws ObjectNotAvailableException;
 
 		
@@ -2707,14 +2702,14 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 		 * 
 		 * @param _processSegmentId
 		 * @param _processSegmentSpecificationId
-		 * @param _languageId
+		 * @param transactionID
 		 * @return
 		 * @exception ObjectNotAvailableException
 		 * @throws TransactionManagementException 
 		 */
 		public PersonnelSegmentSpecification findPersonnelSegmentSpecificationByPersonnelSegmentSpecificationId(String _processSegmentId, 
 																						final String _processSegmentSpecificationId,
-																						final String _languageId)
+																						final String transactionID)
 		throws ObjectNotAvailableException, TransactionManagementException;
 
 	
@@ -2740,7 +2735,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 		 * @param processSegmentId
 		 * @param segmentSpecificationId
 		 * @param _propertyId
-		 * @param _languageId
+		 * @param transactionID
 		 * @return 
 		 * @exception ObjectNotAvailableException
 		 * @throws TransactionManagementException 
@@ -2748,15 +2743,15 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 		public PersonnelSegmentSpecificationProperty findPersonnelSegmentSpecificationPropertyByPersonnelSegmentSpecificationPropertyId(String processSegmentId,
 																																				final String segmentSpecificationId,
 																																				final String _propertyId,
-																																				final String _languageId)
+																																				final String transactionID)
 		throws ObjectNotAvailableException, TransactionManagementException;
 
 		
 		/**
-		 * Keyed by segmentSpecificationId and _languageId only. The matching count takes
+		 * Keyed by segmentSpecificationId and personnelSegmentSpecificationId only. The matching count takes
 		 * processSegmentId and segmentSpecificationId instead.
 		 */
-		public Collection<PersonnelSegmentSpecificationProperty> displayAllPersonnelSegmentSpecificationProperties(final String segmentSpecificationId, final String _languageId)
+		public Collection<PersonnelSegmentSpecificationProperty> displayAllPersonnelSegmentSpecificationProperties(final String segmentSpecificationId, final String personnelSegmentSpecificationId)
 		throws ObjectNotAvailableException;
 
 		
@@ -2773,14 +2768,14 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 		 * 
 		 * @param _processSegmentId
 		 * @param _processSegmentSpecificationId
-		 * @param _languageId
+		 * @param transactionID
 		 * @return
 		 * @exception ObjectNotAvailableException
 		 * @throws TransactionManagementException 
 		 */
 		public PhysicalAssetSegmentSpecification findPhysicalAssetSegmentSpecificationByPhysicalAssetSegmentSpecificationId(String _processSegmentId, 
 																							final String _processSegmentSpecificationId,
-																							final String _languageId)
+																							final String transactionID)
 		throws ObjectNotAvailableException, TransactionManagementException;
 
 	
@@ -2806,7 +2801,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 		 * @param processSegmentId
 		 * @param segmentSpecificationId
 		 * @param _propertyId
-		 * @param _languageId
+		 * @param transactionID
 		 * @return 
 		 * @exception ObjectNotAvailableException
 		 * @throws TransactionManagementException 
@@ -2814,15 +2809,15 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 		public PhysicalAssetSegmentSpecificationProperty findPhysicalAssetSegmentSpecificationPropertyByPhysicalAssetSegmentSpecificationPropertyId(String processSegmentId,
 																																				final String segmentSpecificationId,
 																																				final String _propertyId,
-																																				final String _languageId)
+																																				final String transactionID)
 		throws ObjectNotAvailableException, TransactionManagementException;
 
 		
 		/**
-		 * Keyed by segmentSpecificationId and _languageId only. The matching count below also
+		 * Keyed by segmentSpecificationId and physicalAssetSegmentSpecificationId only. The matching count below also
 		 * needs processSegmentId.
 		 */
-		public Collection<PhysicalAssetSegmentSpecificationProperty> displayAllPhysicalAssetSegmentSpecificationProperties(final String segmentSpecificationId, final String _languageId)
+		public Collection<PhysicalAssetSegmentSpecificationProperty> displayAllPhysicalAssetSegmentSpecificationProperties(final String segmentSpecificationId, final String physicalAssetSegmentSpecificationId)
 		throws ObjectNotAvailableException;
 
 		
@@ -2838,7 +2833,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 		 * this method is used to create a ProcessSegment object
 		 * 
 		 * @param processSegment
-		 * @param _userId
+		 * @param transactionID
 		 * @return the newly created ProcessSegment
 		 * @exception IdAlreadyExistsException
 		 * @exception IOException
@@ -2849,7 +2844,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 		 * @throws UnitException 
 		 * @throws ArchivingManagementException 
 		 */
-		public ProcessSegment addProcessSegment(final ProcessSegment processSegment, final String _userId)
+		public ProcessSegment addProcessSegment(final ProcessSegment processSegment, final String transactionID)
 		throws IdAlreadyExistsException, IOException, AuthorizationObjectException, ObjectNotAvailableException, 
 				OperationsTypeNotAvailableException, TransactionManagementException, UnitException, 
 				ArchivingManagementException;
@@ -2859,7 +2854,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 		 * this method is used to update a Process Segment object
 		 * 
 		 * @param processSegment
-		 * @param _userId
+		 * @param transactionID
 		 * @return the newly updated ProcessSegment
 		 * @exception ObjectNotAvailableException 
 		 * @exception IOException
@@ -2868,7 +2863,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 		 * @throws TransactionManagementException 
 		 * @throws UnitException 
 		 */
-		public ProcessSegment changeProcessSegment(final ProcessSegment processSegment, final String _userId)
+		public ProcessSegment changeProcessSegment(final ProcessSegment processSegment, final String transactionID)
 		throws ObjectNotAvailableException, IOException, AuthorizationObjectException, OperationsTypeNotAvailableException, 
 				TransactionManagementException, UnitException;
 
@@ -2878,7 +2873,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 		 * compiler cannot tell a call to one from a call to the other. Pick the method by name
 		 * deliberately.
 		 */
-		public ProcessSegment changeProcessSegmentUnitary(final ProcessSegment processSegment, final String _userId)
+		public ProcessSegment changeProcessSegmentUnitary(final ProcessSegment processSegment, final String transactionID)
 		throws ObjectNotAvailableException, IOException, AuthorizationObjectException, OperationsTypeNotAvailableException, 
 				TransactionManagementException, UnitException;
 
@@ -2887,7 +2882,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 		 * this method is used to remove a ProcessSegment object
 		 * 
 		 * @param _processSegment
-		 * @param _userId
+		 * @param transactionID
 		 * @exception ObjectNotAvailableException 
 		 * @exception IOException
 		 * @exception AuthorizationObjectException
@@ -2896,7 +2891,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 		 * @throws ObjectRelationNotDeletedException 
 		 * @throws TransactionManagementException 
 		 */
-		public void removeProcessSegment(final ProcessSegment _processSegment, final String _userId)
+		public void removeProcessSegment(final ProcessSegment _processSegment, final String transactionID)
 		throws ObjectNotAvailableException, RelationNotAvailableException, IOException, AuthorizationObjectException, 
 				ObjectRelationNotDeletedException, TransactionManagementException, ObjectInUseException;
 
@@ -2906,7 +2901,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 		 * 
 		 * @param processSegment
 		 * @param description
-		 * @param _userId
+		 * @param transactionID
 		 * @return
 		 * @exception ObjectNotAvailableException
 		 * @exception IdAlreadyExistsException
@@ -2916,7 +2911,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 		 */
 		public ProcessSegmentDescription addProcessSegmentDescription(final ProcessSegment processSegment,
 																				ProcessSegmentDescription description,
-																				final String _userId)
+																				final String transactionID)
 		throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
 
 		
@@ -2925,7 +2920,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 		 * 
 		 * @param processSegment
 		 * @param description
-		 * @param _userId
+		 * @param transactionID
 		 * @return
 		 * @exception ObjectNotAvailableException
 		 * @exception LanguageException
@@ -2934,7 +2929,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 		 */
 		public ProcessSegmentDescription changeProcessSegmentDescription(final ProcessSegment processSegment,
 																				ProcessSegmentDescription description,
-																				final String _userId)
+																				final String transactionID)
 		throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 		
@@ -2942,16 +2937,16 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 		 * this method is used to remove a Process segment Long description value and update a Process Segment Short text value
 		 * 
 		 * @param processSegment
-		 * @param descriptionId
-		 * @param _userId
+		 * @param languageID
+		 * @param transactionID
 		 * @exception ObjectNotAvailableException
 		 * @exception IOException
 		 * @exception LanguageException
 		 * @exception AuthorizationObjectException
 		 */
 		public void removeProcessSegmentDescription(final ProcessSegment processSegment,
-																final String descriptionId,
-																final String _userId)
+																final String languageID,
+																final String transactionID)
 		throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 
@@ -2961,7 +2956,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 		 * 
 		 * @param processSegment
 		 * @param materialSpecification
-		 * @param _userId
+		 * @param transactionID
 		 * @return MaterialSegmentSpecification object
 		 * @exception IllegalStateException
 		 * @exception AuthorizationObjectException
@@ -2976,7 +2971,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 		 */
 		public MaterialSegmentSpecification addMaterialSegmentSpecification(ProcessSegment processSegment, 
 																		MaterialSegmentSpecification materialSpecification, 
-																		final String _userId)
+																		final String transactionID)
 		throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, 
 				ValueQuantityException, UnitException, OperationsTypeNotAvailableException, 
 				ObjectEntrySegmentSpecificationException, IdAlreadyExistsException, TransactionManagementException;
@@ -2988,7 +2983,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 		 * 
 		 * @param processSegment
 		 * @param materialSpecification
-		 * @param _userId
+		 * @param transactionID
 		 * @return MaterialSegmentSpecification object
 		 * @throws IllegalStateException
 		 * @throws AuthorizationObjectException
@@ -3001,7 +2996,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 		 */
 		public MaterialSegmentSpecification changeMaterialSegmentSpecification(ProcessSegment processSegment, 
 																		MaterialSegmentSpecification materialSpecification, 
-																		final String _userId)
+																		final String transactionID)
 		throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, 
 				ValueQuantityException, UnitException, OperationsTypeNotAvailableException, 
 				ObjectEntrySegmentSpecificationException;
@@ -3016,7 +3011,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 		 */
 		public MaterialSegmentSpecification changeMaterialSegmentSpecificationUnitary(ProcessSegment processSegment, 
 				MaterialSegmentSpecification materialSpecification, 
-				final String _userId)
+				final String transactionID)
 		throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, 
 				OperationsTypeNotAvailableException, UnitException, ObjectEntrySegmentSpecificationException, 
 				TransactionManagementException, ObjectEntrySpecificationException;
@@ -3031,7 +3026,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 		 */
 		public void removeMaterialSegmentSpecification(ProcessSegment processSegment, 
 																		MaterialSegmentSpecification materialSpecification, 
-																		final String _userId)
+																		final String transactionID)
 		throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, 
 				ObjectEntrySegmentSpecificationException;
 
@@ -3040,7 +3035,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 		 * 
 		 * @param materialSpecification
 		 * @param materialSpecificationProperty
-		 * @param _userId
+		 * @param transactionID
 		 * @return
 		 * @throws IllegalStateException
 		 * @throws AuthorizationObjectException
@@ -3054,7 +3049,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 		 */
 		public MaterialSegmentSpecificationProperty addMaterialSegmentSpecificationProperty(MaterialSegmentSpecification materialSpecification,
 																 				MaterialSegmentSpecificationProperty materialSpecificationProperty,
-																 				final String _userId)
+																 				final String transactionID)
 		throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, 
 				ValueQuantityException, UnitException, OperationsTypeNotAvailableException, 
 				ObjectEntrySegmentSpecificationException, IdAlreadyExistsException;
@@ -3065,7 +3060,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 		 * 
 		 * @param materialSpecification
 		 * @param materialSpecificationProperty
-		 * @param _userId
+		 * @param transactionID
 		 * @return
 		 * @throws IllegalStateException
 		 * @throws AuthorizationObjectException
@@ -3078,7 +3073,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 		 */
 		public MaterialSegmentSpecificationProperty changeMaterialSegmentSpecificationProperty(MaterialSegmentSpecification materialSpecification, 
 																							MaterialSegmentSpecificationProperty materialSpecificationProperty, 
-																							final String _userId)
+																							final String transactionID)
 		throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, 
 				ValueQuantityException, UnitException, OperationsTypeNotAvailableException, 
 				ObjectEntrySegmentSpecificationException;
@@ -3091,7 +3086,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 		 */
 		public MaterialSegmentSpecificationProperty changeMaterialSegmentSpecificationPropertyUnitary(MaterialSegmentSpecification materialSpecification, 
 				MaterialSegmentSpecificationProperty materialSpecificationProperty, 
-				final String _userId)
+				final String transactionID)
 		throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, 
 				OperationsTypeNotAvailableException, UnitException, ObjectEntrySegmentSpecificationException;
 
@@ -3100,7 +3095,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 		 * 
 		 * @param materialSpecification
 		 * @param materialSpecificationProperty
-		 * @param _userId
+		 * @param transactionID
 		 * @throws IllegalStateException
 		 * @throws AuthorizationObjectException
 		 * @throws IOException
@@ -3109,7 +3104,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 		 */
 		public void removeMaterialSegmentSpecificationProperty(MaterialSegmentSpecification materialSpecification, 
 																				MaterialSegmentSpecificationProperty materialSpecificationProperty, 
-																				final String _userId)
+																				final String transactionID)
 		throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ObjectEntrySpecificationException;
 
 
@@ -3118,7 +3113,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 		 * 
 		 * @param processSegment
 		 * @param equipmentSpecification
-		 * @param _userId
+		 * @param transactionID
 		 * @return
 		 * @exception IOException
 		 * @exception IllegalStateException
@@ -3133,7 +3128,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 		 */
 		public EquipmentSegmentSpecification addEquipmentSegmentSpecification(ProcessSegment processSegment, 
 																EquipmentSegmentSpecification equipmentSpecification, 
-																final String _userId)
+																final String transactionID)
 		throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, 
 				ValueQuantityException, UnitException, OperationsTypeNotAvailableException, 
 				ObjectEntrySegmentSpecificationException, IdAlreadyExistsException, TransactionManagementException;
@@ -3144,7 +3139,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 		 * 
 		 * @param processSegment
 		 * @param equipmentSpecification
-		 * @param _userId
+		 * @param transactionID
 		 * @return
 		 * @exception IOException
 		 * @exception IllegalStateException
@@ -3157,7 +3152,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 		 */
 		public EquipmentSegmentSpecification changeEquipmentSegmentSpecification(ProcessSegment processSegment, 
 																EquipmentSegmentSpecification equipmentSpecification, 
-																final String _userId)
+																final String transactionID)
 		throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, 
 				UnitException, OperationsTypeNotAvailableException, ObjectEntrySegmentSpecificationException;
 
@@ -3166,7 +3161,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * Changes an <code>EquipmentSegmentSpecification</code> of a process segment in an unitary way.
 	 * @param processSegment
 	 * @param equipmentSegmentSpecification
-	 * @param userId
+	 * @param transactionID
 	 * @return <code>EquipmentSegmentSpecification</code> The change of the <code>EquipmentSegmentSpecification</code> completed.
 	 * @throws IllegalStateException
 	 * @throws AuthorizationObjectException
@@ -3177,28 +3172,28 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws ObjectEntrySegmentSpecificationException
 	 * @throws TransactionManagementException
 	 */
-	public EquipmentSegmentSpecification changeEquipmentSegmentSpecificationUnitary(ProcessSegment processSegment, EquipmentSegmentSpecification equipmentSegmentSpecification, String userId) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, OperationsTypeNotAvailableException, UnitException, ObjectEntrySegmentSpecificationException, TransactionManagementException;
+	public EquipmentSegmentSpecification changeEquipmentSegmentSpecificationUnitary(ProcessSegment processSegment, EquipmentSegmentSpecification equipmentSegmentSpecification, String transactionID) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, OperationsTypeNotAvailableException, UnitException, ObjectEntrySegmentSpecificationException, TransactionManagementException;
 
 
 	/**
 	 * Removes an <code>EquipmentSegmentSpecification</code> of a process segment.
 	 * @param processSegment
 	 * @param equipmentSegmentSpecification
-	 * @param userId
+	 * @param transactionID
 	 * @throws IllegalStateException
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 * @throws ObjectNotAvailableException
 	 * @throws ObjectEntrySegmentSpecificationException
 	 */
-	public void removeEquipmentSegmentSpecification(ProcessSegment processSegment, EquipmentSegmentSpecification equipmentSegmentSpecification, String userId) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ObjectEntrySegmentSpecificationException;
+	public void removeEquipmentSegmentSpecification(ProcessSegment processSegment, EquipmentSegmentSpecification equipmentSegmentSpecification, String transactionID) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ObjectEntrySegmentSpecificationException;
 
 
 	/**
 	 * Adds new <code>EquipmentSegmentSpecificationProperty</code> of an equipment segment specification.
 	 * @param equipmentSegmentSpecification
 	 * @param equipmentSegmentSpecificationProperty
-	 * @param userId
+	 * @param transactionID
 	 * @return <code>EquipmentSegmentSpecificationProperty</code> The new of the <code>EquipmentSegmentSpecificationProperty</code> completed.
 	 * @throws IllegalStateException
 	 * @throws AuthorizationObjectException
@@ -3210,14 +3205,14 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws ObjectEntrySegmentSpecificationException
 	 * @throws IdAlreadyExistsException
 	 */
-	public EquipmentSegmentSpecificationProperty addEquipmentSegmentSpecificationProperty(EquipmentSegmentSpecification equipmentSegmentSpecification, EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, String userId) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntrySegmentSpecificationException, IdAlreadyExistsException;
+	public EquipmentSegmentSpecificationProperty addEquipmentSegmentSpecificationProperty(EquipmentSegmentSpecification equipmentSegmentSpecification, EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, String transactionID) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntrySegmentSpecificationException, IdAlreadyExistsException;
 
 
 	/**
 	 * Changes an <code>EquipmentSegmentSpecificationProperty</code> of an equipment segment specification.
 	 * @param equipmentSegmentSpecification
 	 * @param equipmentSegmentSpecificationProperty
-	 * @param userId
+	 * @param transactionID
 	 * @return <code>EquipmentSegmentSpecificationProperty</code> The change of the <code>EquipmentSegmentSpecificationProperty</code> completed.
 	 * @throws IllegalStateException
 	 * @throws AuthorizationObjectException
@@ -3228,14 +3223,14 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws OperationsTypeNotAvailableException
 	 * @throws ObjectEntrySegmentSpecificationException
 	 */
-	public EquipmentSegmentSpecificationProperty changeEquipmentSegmentSpecificationProperty(EquipmentSegmentSpecification equipmentSegmentSpecification, EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, String userId) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntrySegmentSpecificationException;
+	public EquipmentSegmentSpecificationProperty changeEquipmentSegmentSpecificationProperty(EquipmentSegmentSpecification equipmentSegmentSpecification, EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, String transactionID) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntrySegmentSpecificationException;
 
 
 	/**
 	 * Changes an <code>EquipmentSegmentSpecificationProperty</code> of an equipment segment specification in an unitary way.
 	 * @param equipmentSegmentSpecification
 	 * @param equipmentSegmentSpecificationProperty
-	 * @param userId
+	 * @param transactionID
 	 * @return <code>EquipmentSegmentSpecificationProperty</code> The change of the <code>EquipmentSegmentSpecificationProperty</code> completed.
 	 * @throws IllegalStateException
 	 * @throws AuthorizationObjectException
@@ -3245,21 +3240,21 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws UnitException
 	 * @throws ObjectEntrySegmentSpecificationException
 	 */
-	public EquipmentSegmentSpecificationProperty changeEquipmentSegmentSpecificationPropertyUnitary(EquipmentSegmentSpecification equipmentSegmentSpecification, EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, String userId) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, OperationsTypeNotAvailableException, UnitException, ObjectEntrySegmentSpecificationException;
+	public EquipmentSegmentSpecificationProperty changeEquipmentSegmentSpecificationPropertyUnitary(EquipmentSegmentSpecification equipmentSegmentSpecification, EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, String transactionID) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, OperationsTypeNotAvailableException, UnitException, ObjectEntrySegmentSpecificationException;
 
 
 	/**
 	 * Removes an <code>EquipmentSegmentSpecificationProperty</code> of an equipment segment specification.
 	 * @param equipmentSegmentSpecification
 	 * @param equipmentSegmentSpecificationProperty
-	 * @param userId
+	 * @param transactionID
 	 * @throws IllegalStateException
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 * @throws ObjectNotAvailableException
 	 * @throws ObjectEntrySegmentSpecificationException
 	 */
-	public void removeEquipmentSegmentSpecificationProperty(EquipmentSegmentSpecification equipmentSegmentSpecification, EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, String userId) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ObjectEntrySegmentSpecificationException;
+	public void removeEquipmentSegmentSpecificationProperty(EquipmentSegmentSpecification equipmentSegmentSpecification, EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, String transactionID) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ObjectEntrySegmentSpecificationException;
 
 
 	/**
@@ -3267,7 +3262,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * A personnel segment specification property can be added by the proper service for this type of object type.
 	 * @param processSegment
 	 * @param personnelSegmentSpecification
-	 * @param userId
+	 * @param transactionID
 	 * @return <code>PersonnelSegmentSpecification</code> The new <code>PersonnelSegmentSpecification</code> completed.
 	 * @throws IllegalStateException
 	 * @throws AuthorizationObjectException
@@ -3280,14 +3275,14 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws IdAlreadyExistsException
 	 * @throws TransactionManagementException
 	 */
-	public PersonnelSegmentSpecification addPersonnelSegmentSpecification(ProcessSegment processSegment, PersonnelSegmentSpecification personnelSegmentSpecification, String userId) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntrySegmentSpecificationException, IdAlreadyExistsException, TransactionManagementException;
+	public PersonnelSegmentSpecification addPersonnelSegmentSpecification(ProcessSegment processSegment, PersonnelSegmentSpecification personnelSegmentSpecification, String transactionID) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntrySegmentSpecificationException, IdAlreadyExistsException, TransactionManagementException;
 
 
 	/**
 	 * Changes a <code>PersonnelSegmentSpecification</code> of a process segment.
 	 * @param processSegment
 	 * @param personnelSegmentSpecification
-	 * @param userId
+	 * @param transactionID
 	 * @return <code>PersonnelSegmentSpecification</code> The change of the <code>PersonnelSegmentSpecification</code> completed.
 	 * @throws IllegalStateException
 	 * @throws AuthorizationObjectException
@@ -3298,14 +3293,14 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws OperationsTypeNotAvailableException
 	 * @throws ObjectEntrySegmentSpecificationException
 	 */
-	public PersonnelSegmentSpecification changePersonnelSegmentSpecification(ProcessSegment processSegment, PersonnelSegmentSpecification personnelSegmentSpecification, String userId) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntrySegmentSpecificationException;
+	public PersonnelSegmentSpecification changePersonnelSegmentSpecification(ProcessSegment processSegment, PersonnelSegmentSpecification personnelSegmentSpecification, String transactionID) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntrySegmentSpecificationException;
 
 
 	/**
 	 * Changes a <code>PersonnelSegmentSpecification</code> of a process segment in an unitary way.
 	 * @param processSegment
 	 * @param personnelSegmentSpecification
-	 * @param userId
+	 * @param transactionID
 	 * @return <code>PersonnelSegmentSpecification</code> The change of the <code>PersonnelSegmentSpecification</code> completed.
 	 * @throws IllegalStateException
 	 * @throws AuthorizationObjectException
@@ -3316,28 +3311,28 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws ObjectEntrySegmentSpecificationException
 	 * @throws TransactionManagementException
 	 */
-	public PersonnelSegmentSpecification changePersonnelSegmentSpecificationUnitary(ProcessSegment processSegment, PersonnelSegmentSpecification personnelSegmentSpecification, String userId) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, OperationsTypeNotAvailableException, UnitException, ObjectEntrySegmentSpecificationException, TransactionManagementException;
+	public PersonnelSegmentSpecification changePersonnelSegmentSpecificationUnitary(ProcessSegment processSegment, PersonnelSegmentSpecification personnelSegmentSpecification, String transactionID) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, OperationsTypeNotAvailableException, UnitException, ObjectEntrySegmentSpecificationException, TransactionManagementException;
 
 
 	/**
 	 * Removes a <code>PersonnelSegmentSpecification</code> of a process segment.
 	 * @param processSegment
 	 * @param personnelSegmentSpecification
-	 * @param userId
+	 * @param transactionID
 	 * @throws IllegalStateException
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 * @throws ObjectNotAvailableException
 	 * @throws ObjectEntrySegmentSpecificationException
 	 */
-	public void removePersonnelSegmentSpecification(ProcessSegment processSegment, PersonnelSegmentSpecification personnelSegmentSpecification, String userId) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ObjectEntrySegmentSpecificationException;
+	public void removePersonnelSegmentSpecification(ProcessSegment processSegment, PersonnelSegmentSpecification personnelSegmentSpecification, String transactionID) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ObjectEntrySegmentSpecificationException;
 
 
 	/**
 	 * Adds new <code>PersonnelSegmentSpecificationProperty</code> of a personnel segment specification.
 	 * @param personnelSegmentSpecification
 	 * @param personnelSegmentSpecificationProperty
-	 * @param userId
+	 * @param transactionID
 	 * @return <code>PersonnelSegmentSpecificationProperty</code> The new of the <code>PersonnelSegmentSpecificationProperty</code> completed.
 	 * @throws IllegalStateException
 	 * @throws AuthorizationObjectException
@@ -3349,14 +3344,14 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws ObjectEntrySegmentSpecificationException
 	 * @throws IdAlreadyExistsException
 	 */
-	public PersonnelSegmentSpecificationProperty addPersonnelSegmentSpecificationProperty(PersonnelSegmentSpecification personnelSegmentSpecification, PersonnelSegmentSpecificationProperty personnelSegmentSpecificationProperty, String userId) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntrySegmentSpecificationException, IdAlreadyExistsException;
+	public PersonnelSegmentSpecificationProperty addPersonnelSegmentSpecificationProperty(PersonnelSegmentSpecification personnelSegmentSpecification, PersonnelSegmentSpecificationProperty personnelSegmentSpecificationProperty, String transactionID) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntrySegmentSpecificationException, IdAlreadyExistsException;
 
 
 	/**
 	 * Changes a <code>PersonnelSegmentSpecificationProperty</code> of a personnel segment specification.
 	 * @param personnelSegmentSpecification
 	 * @param personnelSegmentSpecificationProperty
-	 * @param userId
+	 * @param transactionID
 	 * @return <code>PersonnelSegmentSpecificationProperty</code> The change of the <code>PersonnelSegmentSpecificationProperty</code> completed.
 	 * @throws IllegalStateException
 	 * @throws AuthorizationObjectException
@@ -3367,14 +3362,14 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws OperationsTypeNotAvailableException
 	 * @throws ObjectEntrySegmentSpecificationException
 	 */
-	public PersonnelSegmentSpecificationProperty changePersonnelSegmentSpecificationProperty(PersonnelSegmentSpecification personnelSegmentSpecification, PersonnelSegmentSpecificationProperty personnelSegmentSpecificationProperty, String userId) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntrySegmentSpecificationException;
+	public PersonnelSegmentSpecificationProperty changePersonnelSegmentSpecificationProperty(PersonnelSegmentSpecification personnelSegmentSpecification, PersonnelSegmentSpecificationProperty personnelSegmentSpecificationProperty, String transactionID) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntrySegmentSpecificationException;
 
 
 	/**
 	 * Changes a <code>PersonnelSegmentSpecificationProperty</code> of a personnel segment specification in an unitary way.
 	 * @param personnelSegmentSpecification
 	 * @param personnelSegmentSpecificationProperty
-	 * @param userId
+	 * @param transactionID
 	 * @return <code>PersonnelSegmentSpecificationProperty</code> The change of the <code>PersonnelSegmentSpecificationProperty</code> completed.
 	 * @throws IllegalStateException
 	 * @throws AuthorizationObjectException
@@ -3384,21 +3379,21 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws UnitException
 	 * @throws ObjectEntrySegmentSpecificationException
 	 */
-	public PersonnelSegmentSpecificationProperty changePersonnelSegmentSpecificationPropertyUnitary(PersonnelSegmentSpecification personnelSegmentSpecification, PersonnelSegmentSpecificationProperty personnelSegmentSpecificationProperty, String userId) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, OperationsTypeNotAvailableException, UnitException, ObjectEntrySegmentSpecificationException;
+	public PersonnelSegmentSpecificationProperty changePersonnelSegmentSpecificationPropertyUnitary(PersonnelSegmentSpecification personnelSegmentSpecification, PersonnelSegmentSpecificationProperty personnelSegmentSpecificationProperty, String transactionID) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, OperationsTypeNotAvailableException, UnitException, ObjectEntrySegmentSpecificationException;
 
 
 	/**
 	 * Removes a <code>PersonnelSegmentSpecificationProperty</code> of a personnel segment specification.
 	 * @param personnelSegmentSpecification
 	 * @param personnelSegmentSpecificationProperty
-	 * @param userId
+	 * @param transactionID
 	 * @throws IllegalStateException
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 * @throws ObjectNotAvailableException
 	 * @throws ObjectEntrySegmentSpecificationException
 	 */
-	public void removePersonnelSegmentSpecificationProperty(PersonnelSegmentSpecification personnelSegmentSpecification, PersonnelSegmentSpecificationProperty personnelSegmentSpecificationProperty, String userId) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ObjectEntrySegmentSpecificationException;
+	public void removePersonnelSegmentSpecificationProperty(PersonnelSegmentSpecification personnelSegmentSpecification, PersonnelSegmentSpecificationProperty personnelSegmentSpecificationProperty, String transactionID) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ObjectEntrySegmentSpecificationException;
 
 
 	/**
@@ -3406,7 +3401,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * A physical asset segment specification property can be added by the proper service for this type of object type.
 	 * @param processSegment
 	 * @param physicalAssetSegmentSpecification
-	 * @param userId
+	 * @param transactionID
 	 * @return <code>PhysicalAssetSegmentSpecification</code> The new <code>PhysicalAssetSegmentSpecification</code> completed.
 	 * @throws IllegalStateException
 	 * @throws AuthorizationObjectException
@@ -3419,14 +3414,14 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws IdAlreadyExistsException
 	 * @throws TransactionManagementException
 	 */
-	public PhysicalAssetSegmentSpecification addPhysicalAssetSegmentSpecification(ProcessSegment processSegment, PhysicalAssetSegmentSpecification physicalAssetSegmentSpecification, String userId) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntrySegmentSpecificationException, IdAlreadyExistsException, TransactionManagementException;
+	public PhysicalAssetSegmentSpecification addPhysicalAssetSegmentSpecification(ProcessSegment processSegment, PhysicalAssetSegmentSpecification physicalAssetSegmentSpecification, String transactionID) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntrySegmentSpecificationException, IdAlreadyExistsException, TransactionManagementException;
 
 
 	/**
 	 * Changes a <code>PhysicalAssetSegmentSpecification</code> of a process segment.
 	 * @param processSegment
 	 * @param physicalAssetSegmentSpecification
-	 * @param userId
+	 * @param transactionID
 	 * @return <code>PhysicalAssetSegmentSpecification</code> The change of the <code>PhysicalAssetSegmentSpecification</code> completed.
 	 * @throws IllegalStateException
 	 * @throws AuthorizationObjectException
@@ -3437,14 +3432,14 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws OperationsTypeNotAvailableException
 	 * @throws ObjectEntrySegmentSpecificationException
 	 */
-	public PhysicalAssetSegmentSpecification changePhysicalAssetSegmentSpecification(ProcessSegment processSegment, PhysicalAssetSegmentSpecification physicalAssetSegmentSpecification, String userId) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntrySegmentSpecificationException;
+	public PhysicalAssetSegmentSpecification changePhysicalAssetSegmentSpecification(ProcessSegment processSegment, PhysicalAssetSegmentSpecification physicalAssetSegmentSpecification, String transactionID) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntrySegmentSpecificationException;
 
 
 	/**
 	 * Changes a <code>PhysicalAssetSegmentSpecification</code> of a process segment in an unitary way.
 	 * @param processSegment
 	 * @param physicalAssetSegmentSpecification
-	 * @param userId
+	 * @param transactionID
 	 * @return <code>PhysicalAssetSegmentSpecification</code> The change of the <code>PhysicalAssetSegmentSpecification</code> completed.
 	 * @throws IllegalStateException
 	 * @throws AuthorizationObjectException
@@ -3455,28 +3450,28 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws ObjectEntrySegmentSpecificationException
 	 * @throws TransactionManagementException
 	 */
-	public PhysicalAssetSegmentSpecification changePhysicalAssetSegmentSpecificationUnitary(ProcessSegment processSegment, PhysicalAssetSegmentSpecification physicalAssetSegmentSpecification, String userId) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, OperationsTypeNotAvailableException, UnitException, ObjectEntrySegmentSpecificationException, TransactionManagementException;
+	public PhysicalAssetSegmentSpecification changePhysicalAssetSegmentSpecificationUnitary(ProcessSegment processSegment, PhysicalAssetSegmentSpecification physicalAssetSegmentSpecification, String transactionID) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, OperationsTypeNotAvailableException, UnitException, ObjectEntrySegmentSpecificationException, TransactionManagementException;
 
 
 	/**
 	 * Removes a <code>PhysicalAssetSegmentSpecification</code> of a process segment.
 	 * @param processSegment
 	 * @param physicalAssetSegmentSpecification
-	 * @param userId
+	 * @param transactionID
 	 * @throws IllegalStateException
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 * @throws ObjectNotAvailableException
 	 * @throws ObjectEntrySegmentSpecificationException
 	 */
-	public void removePhysicalAssetSegmentSpecification(ProcessSegment processSegment, PhysicalAssetSegmentSpecification physicalAssetSegmentSpecification, String userId) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ObjectEntrySegmentSpecificationException;
+	public void removePhysicalAssetSegmentSpecification(ProcessSegment processSegment, PhysicalAssetSegmentSpecification physicalAssetSegmentSpecification, String transactionID) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ObjectEntrySegmentSpecificationException;
 
 
 	/**
 	 * Adds new <code>PhysicalAssetSegmentSpecificationProperty</code> of a physical asset segment specification.
 	 * @param physicalAssetSegmentSpecification
 	 * @param physicalAssetSegmentSpecificationProperty
-	 * @param userId
+	 * @param transactionID
 	 * @return <code>PhysicalAssetSegmentSpecificationProperty</code> The new of the <code>PhysicalAssetSegmentSpecificationProperty</code> completed.
 	 * @throws IllegalStateException
 	 * @throws AuthorizationObjectException
@@ -3488,14 +3483,14 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws ObjectEntrySegmentSpecificationException
 	 * @throws IdAlreadyExistsException
 	 */
-	public PhysicalAssetSegmentSpecificationProperty addPhysicalAssetSegmentSpecificationProperty(PhysicalAssetSegmentSpecification physicalAssetSegmentSpecification, PhysicalAssetSegmentSpecificationProperty physicalAssetSegmentSpecificationProperty, String userId) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntrySegmentSpecificationException, IdAlreadyExistsException;
+	public PhysicalAssetSegmentSpecificationProperty addPhysicalAssetSegmentSpecificationProperty(PhysicalAssetSegmentSpecification physicalAssetSegmentSpecification, PhysicalAssetSegmentSpecificationProperty physicalAssetSegmentSpecificationProperty, String transactionID) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntrySegmentSpecificationException, IdAlreadyExistsException;
 
 
 	/**
 	 * Changes a <code>PhysicalAssetSegmentSpecificationProperty</code> of a physical asset segment specification.
 	 * @param physicalAssetSegmentSpecification
 	 * @param physicalAssetSegmentSpecificationProperty
-	 * @param userId
+	 * @param transactionID
 	 * @return <code>PhysicalAssetSegmentSpecificationProperty</code> The change of the <code>PhysicalAssetSegmentSpecificationProperty</code> completed.
 	 * @throws IllegalStateException
 	 * @throws AuthorizationObjectException
@@ -3506,14 +3501,14 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws OperationsTypeNotAvailableException
 	 * @throws ObjectEntrySegmentSpecificationException
 	 */
-	public PhysicalAssetSegmentSpecificationProperty changePhysicalAssetSegmentSpecificationProperty(PhysicalAssetSegmentSpecification physicalAssetSegmentSpecification, PhysicalAssetSegmentSpecificationProperty physicalAssetSegmentSpecificationProperty, String userId) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntrySegmentSpecificationException;
+	public PhysicalAssetSegmentSpecificationProperty changePhysicalAssetSegmentSpecificationProperty(PhysicalAssetSegmentSpecification physicalAssetSegmentSpecification, PhysicalAssetSegmentSpecificationProperty physicalAssetSegmentSpecificationProperty, String transactionID) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntrySegmentSpecificationException;
 
 
 	/**
 	 * Changes a <code>PhysicalAssetSegmentSpecificationProperty</code> of a physical asset segment specification in an unitary way.
 	 * @param physicalAssetSegmentSpecification
 	 * @param physicalAssetSegmentSpecificationProperty
-	 * @param userId
+	 * @param transactionID
 	 * @return <code>PhysicalAssetSegmentSpecificationProperty</code> The change of the <code>PhysicalAssetSegmentSpecificationProperty</code> completed.
 	 * @throws IllegalStateException
 	 * @throws AuthorizationObjectException
@@ -3523,28 +3518,28 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws UnitException
 	 * @throws ObjectEntrySegmentSpecificationException
 	 */
-	public PhysicalAssetSegmentSpecificationProperty changePhysicalAssetSegmentSpecificationPropertyUnitary(PhysicalAssetSegmentSpecification physicalAssetSegmentSpecification, PhysicalAssetSegmentSpecificationProperty physicalAssetSegmentSpecificationProperty, String userId) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, OperationsTypeNotAvailableException, UnitException, ObjectEntrySegmentSpecificationException;
+	public PhysicalAssetSegmentSpecificationProperty changePhysicalAssetSegmentSpecificationPropertyUnitary(PhysicalAssetSegmentSpecification physicalAssetSegmentSpecification, PhysicalAssetSegmentSpecificationProperty physicalAssetSegmentSpecificationProperty, String transactionID) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, OperationsTypeNotAvailableException, UnitException, ObjectEntrySegmentSpecificationException;
 
 
 	/**
 	 * Removes a <code>PhysicalAssetSegmentSpecificationProperty</code> of a physical asset segment specification.
 	 * @param physicalAssetSegmentSpecification
 	 * @param physicalAssetSegmentSpecificationProperty
-	 * @param userId
+	 * @param transactionID
 	 * @throws IllegalStateException
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 * @throws ObjectNotAvailableException
 	 * @throws ObjectEntrySegmentSpecificationException
 	 */
-	public void removePhysicalAssetSegmentSpecificationProperty(PhysicalAssetSegmentSpecification physicalAssetSegmentSpecification, PhysicalAssetSegmentSpecificationProperty physicalAssetSegmentSpecificationProperty, String userId) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ObjectEntrySegmentSpecificationException;
+	public void removePhysicalAssetSegmentSpecificationProperty(PhysicalAssetSegmentSpecification physicalAssetSegmentSpecification, PhysicalAssetSegmentSpecificationProperty physicalAssetSegmentSpecificationProperty, String transactionID) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ObjectEntrySegmentSpecificationException;
 
 
 	/**
 	 * Adds new <code>MaterialSegmentSpecificationDescription</code> of a material segment specification if not allready defined.
 	 * @param materialSegmentSpecification
 	 * @param materialSegmentSpecificationDescription
-	 * @param userId
+	 * @param transactionID
 	 * @return <code>MaterialSegmentSpecificationDescription</code> The new of the <code>MaterialSegmentSpecificationDescription</code> completed.
 	 * @throws ObjectNotAvailableException
 	 * @throws IdAlreadyExistsException
@@ -3552,41 +3547,41 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 */
-	public MaterialSegmentSpecificationDescription addMaterialSegmentSpecificationDescription(MaterialSegmentSpecification materialSegmentSpecification, MaterialSegmentSpecificationDescription materialSegmentSpecificationDescription, String userId) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
+	public MaterialSegmentSpecificationDescription addMaterialSegmentSpecificationDescription(MaterialSegmentSpecification materialSegmentSpecification, MaterialSegmentSpecificationDescription materialSegmentSpecificationDescription, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
 
 
 	/**
 	 * Changes a <code>MaterialSegmentSpecificationDescription</code> of a material segment specification if allready defined.
 	 * @param materialSegmentSpecification
 	 * @param materialSegmentSpecificationDescription
-	 * @param userId
+	 * @param transactionID
 	 * @return <code>MaterialSegmentSpecificationDescription</code> The change of the <code>MaterialSegmentSpecificationDescription</code> completed.
 	 * @throws ObjectNotAvailableException
 	 * @throws LanguageException
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 */
-	public MaterialSegmentSpecificationDescription changeMaterialSegmentSpecificationDescription(MaterialSegmentSpecification materialSegmentSpecification, MaterialSegmentSpecificationDescription materialSegmentSpecificationDescription, String userId) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+	public MaterialSegmentSpecificationDescription changeMaterialSegmentSpecificationDescription(MaterialSegmentSpecification materialSegmentSpecification, MaterialSegmentSpecificationDescription materialSegmentSpecificationDescription, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 
 	/**
 	 * Removes a <code>MaterialSegmentSpecificationDescription</code> of a material segment specification if allready defined.
 	 * @param materialSegmentSpecification
-	 * @param materialSegmentSpecificationDescription
-	 * @param userId
+	 * @param languageID
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException
 	 * @throws LanguageException
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 */
-	public void removeMaterialSegmentSpecificationDescription(MaterialSegmentSpecification materialSegmentSpecification, String materialSegmentSpecificationDescription, String userId) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+	public void removeMaterialSegmentSpecificationDescription(MaterialSegmentSpecification materialSegmentSpecification, String languageID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 
 	/**
 	 * Adds new <code>MaterialSegmentSpecificationPropertyDescription</code> of a material segment specification property if not allready defined.
 	 * @param materialSegmentSpecificationProperty
 	 * @param materialSegmentSpecificationPropertyDescription
-	 * @param userId
+	 * @param transactionID
 	 * @return <code>MaterialSegmentSpecificationPropertyDescription</code> The new of the <code>MaterialSegmentSpecificationPropertyDescription</code> completed.
 	 * @throws ObjectNotAvailableException
 	 * @throws IdAlreadyExistsException
@@ -3594,34 +3589,34 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 */
-	public MaterialSegmentSpecificationPropertyDescription addMaterialSegmentSpecificationPropertyDescription(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, MaterialSegmentSpecificationPropertyDescription materialSegmentSpecificationPropertyDescription, String userId) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
+	public MaterialSegmentSpecificationPropertyDescription addMaterialSegmentSpecificationPropertyDescription(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, MaterialSegmentSpecificationPropertyDescription materialSegmentSpecificationPropertyDescription, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
 
 
 	/**
 	 * Changes a <code>MaterialSegmentSpecificationPropertyDescription</code> of a material segment specification property if allready defined.
 	 * @param materialSegmentSpecificationProperty
 	 * @param materialSegmentSpecificationPropertyDescription
-	 * @param userId
+	 * @param transactionID
 	 * @return <code>MaterialSegmentSpecificationPropertyDescription</code> The change of the <code>MaterialSegmentSpecificationPropertyDescription</code> completed.
 	 * @throws ObjectNotAvailableException
 	 * @throws LanguageException
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 */
-	public MaterialSegmentSpecificationPropertyDescription changeMaterialSegmentSpecificationPropertyDescription(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, MaterialSegmentSpecificationPropertyDescription materialSegmentSpecificationPropertyDescription, String userId) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+	public MaterialSegmentSpecificationPropertyDescription changeMaterialSegmentSpecificationPropertyDescription(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, MaterialSegmentSpecificationPropertyDescription materialSegmentSpecificationPropertyDescription, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 
 	/**
 	 * Removes a <code>MaterialSegmentSpecificationPropertyDescription</code> of a material segment specification property if allready defined.
 	 * @param materialSegmentSpecificationProperty
-	 * @param materialSegmentSpecificationPropertyDescription
-	 * @param userId
+	 * @param languageID
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException
 	 * @throws LanguageException
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 */
-	public void removeMaterialSegmentSpecificationPropertyDescription(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, String materialSegmentSpecificationPropertyDescription, String userId) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+	public void removeMaterialSegmentSpecificationPropertyDescription(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, String languageID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 
 	/************************** MaterialSegmentSpecificationPropertyValueAmount ***************************************/
@@ -3630,7 +3625,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * Adds new <code>MaterialSegmentSpecificationPropertyValueAmount</code> of a material segment specification property.
 	 * @param materialSegmentSpecificationProperty
 	 * @param propertyValue
-	 * @param userId
+	 * @param transactionID
 	 * @return <code>MaterialSegmentSpecificationPropertyValueAmount</code> The new of the <code>MaterialSegmentSpecificationPropertyValueAmount</code> completed.
 	 * @throws ObjectNotAvailableException
 	 * @throws ValueNotInRangeException
@@ -3639,7 +3634,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 */
-	public MaterialSegmentSpecificationPropertyValueAmount addMaterialSegmentSpecificationPropertyValueAmount(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, MaterialSegmentSpecificationPropertyValueAmount propertyValue, String userId) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
+	public MaterialSegmentSpecificationPropertyValueAmount addMaterialSegmentSpecificationPropertyValueAmount(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, MaterialSegmentSpecificationPropertyValueAmount propertyValue, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -3647,7 +3642,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * @param materialSegmentSpecificationProperty
 	 * @param idOldProperty
 	 * @param propertyValue
-	 * @param userId
+	 * @param transactionID
 	 * @return <code>MaterialSegmentSpecificationPropertyValueAmount</code> The change of the <code>MaterialSegmentSpecificationPropertyValueAmount</code> completed.
 	 * @throws ObjectNotAvailableException
 	 * @throws ValueNotInRangeException
@@ -3656,7 +3651,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 */
-	public MaterialSegmentSpecificationPropertyValueAmount changeMaterialSegmentSpecificationPropertyValueAmount(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long idOldProperty, MaterialSegmentSpecificationPropertyValueAmount propertyValue, String userId) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
+	public MaterialSegmentSpecificationPropertyValueAmount changeMaterialSegmentSpecificationPropertyValueAmount(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long idOldProperty, MaterialSegmentSpecificationPropertyValueAmount propertyValue, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -3664,12 +3659,12 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * @param materialSegmentSpecificationProperty
 	 * @param idOldProperty
 	 * @param removeAll
-	 * @param userId
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 */
-	public void removeMaterialSegmentSpecificationPropertyValueAmount(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long idOldProperty, boolean removeAll, String userId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	public void removeMaterialSegmentSpecificationPropertyValueAmount(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long idOldProperty, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/************************** MaterialSegmentSpecificationPropertyValueBinaryObject *******************************************/
@@ -3678,14 +3673,14 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * Adds new <code>MaterialSegmentSpecificationPropertyValueBinaryObject</code> of a material segment specification property.
 	 * @param materialSegmentSpecificationProperty
 	 * @param propertyValue
-	 * @param userId
+	 * @param transactionID
 	 * @return <code>MaterialSegmentSpecificationPropertyValueBinaryObject</code> The new of the <code>MaterialSegmentSpecificationPropertyValueBinaryObject</code> completed.
 	 * @throws ObjectNotAvailableException
 	 * @throws ValueBinaryObjectException
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 */
-	public MaterialSegmentSpecificationPropertyValueBinaryObject addMaterialSegmentSpecificationPropertyValueBinaryObject(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, MaterialSegmentSpecificationPropertyValueBinaryObject propertyValue, String userId) throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
+	public MaterialSegmentSpecificationPropertyValueBinaryObject addMaterialSegmentSpecificationPropertyValueBinaryObject(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, MaterialSegmentSpecificationPropertyValueBinaryObject propertyValue, String transactionID) throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -3693,14 +3688,14 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * @param materialSegmentSpecificationProperty
 	 * @param idOldProperty
 	 * @param propertyValue
-	 * @param userId
+	 * @param transactionID
 	 * @return <code>MaterialSegmentSpecificationPropertyValueBinaryObject</code> The change of the <code>MaterialSegmentSpecificationPropertyValueBinaryObject</code> completed.
 	 * @throws ObjectNotAvailableException
 	 * @throws ValueBinaryObjectException
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 */
-	public MaterialSegmentSpecificationPropertyValueBinaryObject changeMaterialSegmentSpecificationPropertyValueBinaryObject(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long idOldProperty, MaterialSegmentSpecificationPropertyValueBinaryObject propertyValue, String userId) throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
+	public MaterialSegmentSpecificationPropertyValueBinaryObject changeMaterialSegmentSpecificationPropertyValueBinaryObject(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long idOldProperty, MaterialSegmentSpecificationPropertyValueBinaryObject propertyValue, String transactionID) throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -3708,12 +3703,12 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * @param materialSegmentSpecificationProperty
 	 * @param idOldProperty
 	 * @param removeAll
-	 * @param userId
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 */
-	public void removeMaterialSegmentSpecificationPropertyValueBinaryObject(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long idOldProperty, boolean removeAll, String userId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	public void removeMaterialSegmentSpecificationPropertyValueBinaryObject(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long idOldProperty, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/************************** MaterialSegmentSpecificationPropertyValueText *******************************************/
@@ -3722,7 +3717,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * Adds new <code>MaterialSegmentSpecificationPropertyValueText</code> of a material segment specification property.
 	 * @param materialSegmentSpecificationProperty
 	 * @param propertyValue
-	 * @param userId
+	 * @param transactionID
 	 * @return <code>MaterialSegmentSpecificationPropertyValueText</code> The new of the <code>MaterialSegmentSpecificationPropertyValueText</code> completed.
 	 * @throws ObjectNotAvailableException
 	 * @throws ValueTextException
@@ -3730,7 +3725,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws IOException
 	 * @throws LanguageException
 	 */
-	public MaterialSegmentSpecificationPropertyValueText addMaterialSegmentSpecificationPropertyValueText(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, MaterialSegmentSpecificationPropertyValueText propertyValue, String userId) throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
+	public MaterialSegmentSpecificationPropertyValueText addMaterialSegmentSpecificationPropertyValueText(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, MaterialSegmentSpecificationPropertyValueText propertyValue, String transactionID) throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
 
 
 	/**
@@ -3738,7 +3733,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * @param materialSegmentSpecificationProperty
 	 * @param idOldProperty
 	 * @param propertyValue
-	 * @param userId
+	 * @param transactionID
 	 * @return <code>MaterialSegmentSpecificationPropertyValueText</code> The change of the <code>MaterialSegmentSpecificationPropertyValueText</code> completed.
 	 * @throws ObjectNotAvailableException
 	 * @throws ValueTextException
@@ -3746,7 +3741,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws IOException
 	 * @throws LanguageException
 	 */
-	public MaterialSegmentSpecificationPropertyValueText changeMaterialSegmentSpecificationPropertyValueText(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long idOldProperty, MaterialSegmentSpecificationPropertyValueText propertyValue, String userId) throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
+	public MaterialSegmentSpecificationPropertyValueText changeMaterialSegmentSpecificationPropertyValueText(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long idOldProperty, MaterialSegmentSpecificationPropertyValueText propertyValue, String transactionID) throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
 
 
 	/**
@@ -3754,12 +3749,12 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * @param materialSegmentSpecificationProperty
 	 * @param idOldProperty
 	 * @param removeAll
-	 * @param userId
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 */
-	public void removeMaterialSegmentSpecificationPropertyValueText(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long idOldProperty, boolean removeAll, String userId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	public void removeMaterialSegmentSpecificationPropertyValueText(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long idOldProperty, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/************************** MaterialSegmentSpecificationPropertyValueQuantity ***************************************/
@@ -3768,7 +3763,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * Adds new <code>MaterialSegmentSpecificationPropertyValueQuantity</code> of a material segment specification property.
 	 * @param materialSegmentSpecificationProperty
 	 * @param propertyValue
-	 * @param userId
+	 * @param transactionID
 	 * @return <code>MaterialSegmentSpecificationPropertyValueQuantity</code> The new of the <code>MaterialSegmentSpecificationPropertyValueQuantity</code> completed.
 	 * @throws ObjectNotAvailableException
 	 * @throws ValueNotInRangeException
@@ -3777,7 +3772,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 */
-	public MaterialSegmentSpecificationPropertyValueQuantity addMaterialSegmentSpecificationPropertyValueQuantity(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, MaterialSegmentSpecificationPropertyValueQuantity propertyValue, String userId) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+	public MaterialSegmentSpecificationPropertyValueQuantity addMaterialSegmentSpecificationPropertyValueQuantity(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, MaterialSegmentSpecificationPropertyValueQuantity propertyValue, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -3785,7 +3780,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * @param materialSegmentSpecificationProperty
 	 * @param idOldProperty
 	 * @param propertyValue
-	 * @param userId
+	 * @param transactionID
 	 * @return <code>MaterialSegmentSpecificationPropertyValueQuantity</code> The change of the <code>MaterialSegmentSpecificationPropertyValueQuantity</code> completed.
 	 * @throws ObjectNotAvailableException
 	 * @throws ValueNotInRangeException
@@ -3794,7 +3789,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 */
-	public MaterialSegmentSpecificationPropertyValueQuantity changeMaterialSegmentSpecificationPropertyValueQuantity(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long idOldProperty, MaterialSegmentSpecificationPropertyValueQuantity propertyValue, String userId) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+	public MaterialSegmentSpecificationPropertyValueQuantity changeMaterialSegmentSpecificationPropertyValueQuantity(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long idOldProperty, MaterialSegmentSpecificationPropertyValueQuantity propertyValue, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -3802,12 +3797,12 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * @param materialSegmentSpecificationProperty
 	 * @param idOldProperty
 	 * @param removeAll
-	 * @param userId
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 */
-	public void removeMaterialSegmentSpecificationPropertyValueQuantity(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long idOldProperty, boolean removeAll, String userId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	public void removeMaterialSegmentSpecificationPropertyValueQuantity(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long idOldProperty, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/************************** MaterialSegmentSpecificationPropertyValueOther *******************************************/
@@ -3816,7 +3811,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * Adds new <code>MaterialSegmentSpecificationPropertyValueOther</code> of a material segment specification property.
 	 * @param materialSegmentSpecificationProperty
 	 * @param propertyValue
-	 * @param userId
+	 * @param transactionID
 	 * @return <code>MaterialSegmentSpecificationPropertyValueOther</code> The new of the <code>MaterialSegmentSpecificationPropertyValueOther</code> completed.
 	 * @throws ObjectNotAvailableException
 	 * @throws ValueOtherException
@@ -3824,7 +3819,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 */
-	public MaterialSegmentSpecificationPropertyValueOther addMaterialSegmentSpecificationPropertyValueOther(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, MaterialSegmentSpecificationPropertyValueOther propertyValue, String userId) throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
+	public MaterialSegmentSpecificationPropertyValueOther addMaterialSegmentSpecificationPropertyValueOther(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, MaterialSegmentSpecificationPropertyValueOther propertyValue, String transactionID) throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -3832,7 +3827,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * @param materialSegmentSpecificationProperty
 	 * @param idOldProperty
 	 * @param propertyValue
-	 * @param userId
+	 * @param transactionID
 	 * @return <code>MaterialSegmentSpecificationPropertyValueOther</code> The change of the <code>MaterialSegmentSpecificationPropertyValueOther</code> completed.
 	 * @throws ObjectNotAvailableException
 	 * @throws ValueOtherException
@@ -3840,7 +3835,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 */
-	public MaterialSegmentSpecificationPropertyValueOther changeMaterialSegmentSpecificationPropertyValueOther(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long idOldProperty, MaterialSegmentSpecificationPropertyValueOther propertyValue, String userId) throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
+	public MaterialSegmentSpecificationPropertyValueOther changeMaterialSegmentSpecificationPropertyValueOther(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long idOldProperty, MaterialSegmentSpecificationPropertyValueOther propertyValue, String transactionID) throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -3848,12 +3843,12 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * @param materialSegmentSpecificationProperty
 	 * @param idOldProperty
 	 * @param removeAll
-	 * @param userId
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 */
-	public void removeMaterialSegmentSpecificationPropertyValueOther(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long idOldProperty, boolean removeAll, String userId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	public void removeMaterialSegmentSpecificationPropertyValueOther(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long idOldProperty, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/************************** MaterialSegmentSpecificationPropertyValueNumeric *******************************************/
@@ -3862,7 +3857,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * Adds new <code>MaterialSegmentSpecificationPropertyValueNumeric</code> of a material segment specification property.
 	 * @param materialSegmentSpecificationProperty
 	 * @param propertyValue
-	 * @param userId
+	 * @param transactionID
 	 * @return <code>MaterialSegmentSpecificationPropertyValueNumeric</code> The new of the <code>MaterialSegmentSpecificationPropertyValueNumeric</code> completed.
 	 * @throws ObjectNotAvailableException
 	 * @throws ValueNotInRangeException
@@ -3871,7 +3866,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 */
-	public MaterialSegmentSpecificationPropertyValueNumeric addMaterialSegmentSpecificationPropertyValueNumeric(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, MaterialSegmentSpecificationPropertyValueNumeric propertyValue, String userId) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
+	public MaterialSegmentSpecificationPropertyValueNumeric addMaterialSegmentSpecificationPropertyValueNumeric(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, MaterialSegmentSpecificationPropertyValueNumeric propertyValue, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -3879,7 +3874,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * @param materialSegmentSpecificationProperty
 	 * @param idOldProperty
 	 * @param propertyValue
-	 * @param userId
+	 * @param transactionID
 	 * @return <code>MaterialSegmentSpecificationPropertyValueNumeric</code> The change of the <code>MaterialSegmentSpecificationPropertyValueNumeric</code> completed.
 	 * @throws ObjectNotAvailableException
 	 * @throws ValueNotInRangeException
@@ -3888,7 +3883,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 */
-	public MaterialSegmentSpecificationPropertyValueNumeric changeMaterialSegmentSpecificationPropertyValueNumeric(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long idOldProperty, MaterialSegmentSpecificationPropertyValueNumeric propertyValue, String userId) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
+	public MaterialSegmentSpecificationPropertyValueNumeric changeMaterialSegmentSpecificationPropertyValueNumeric(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long idOldProperty, MaterialSegmentSpecificationPropertyValueNumeric propertyValue, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -3896,12 +3891,12 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * @param materialSegmentSpecificationProperty
 	 * @param idOldProperty
 	 * @param removeAll
-	 * @param userId
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 */
-	public void removeMaterialSegmentSpecificationPropertyValueNumeric(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long idOldProperty, boolean removeAll, String userId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	public void removeMaterialSegmentSpecificationPropertyValueNumeric(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long idOldProperty, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/************************** MaterialSegmentSpecificationPropertyValueMeasure *******************************************/
@@ -3910,7 +3905,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * Adds new <code>MaterialSegmentSpecificationPropertyValueMeasure</code> of a material segment specification property.
 	 * @param materialSegmentSpecificationProperty
 	 * @param propertyValue
-	 * @param userId
+	 * @param transactionID
 	 * @return <code>MaterialSegmentSpecificationPropertyValueMeasure</code> The new of the <code>MaterialSegmentSpecificationPropertyValueMeasure</code> completed.
 	 * @throws ObjectNotAvailableException
 	 * @throws ValueNotInRangeException
@@ -3919,7 +3914,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 */
-	public MaterialSegmentSpecificationPropertyValueMeasure addMaterialSegmentSpecificationPropertyValueMeasure(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, MaterialSegmentSpecificationPropertyValueMeasure propertyValue, String userId) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+	public MaterialSegmentSpecificationPropertyValueMeasure addMaterialSegmentSpecificationPropertyValueMeasure(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, MaterialSegmentSpecificationPropertyValueMeasure propertyValue, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -3927,7 +3922,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * @param materialSegmentSpecificationProperty
 	 * @param idOldProperty
 	 * @param propertyValue
-	 * @param userId
+	 * @param transactionID
 	 * @return <code>MaterialSegmentSpecificationPropertyValueMeasure</code> The change of the <code>MaterialSegmentSpecificationPropertyValueMeasure</code> completed.
 	 * @throws ObjectNotAvailableException
 	 * @throws ValueNotInRangeException
@@ -3936,7 +3931,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 */
-	public MaterialSegmentSpecificationPropertyValueMeasure changeMaterialSegmentSpecificationPropertyValueMeasure(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long idOldProperty, MaterialSegmentSpecificationPropertyValueMeasure propertyValue, String userId) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+	public MaterialSegmentSpecificationPropertyValueMeasure changeMaterialSegmentSpecificationPropertyValueMeasure(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long idOldProperty, MaterialSegmentSpecificationPropertyValueMeasure propertyValue, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -3944,12 +3939,12 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * @param materialSegmentSpecificationProperty
 	 * @param idOldProperty
 	 * @param removeAll
-	 * @param userId
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 */
-	public void removeMaterialSegmentSpecificationPropertyValueMeasure(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long idOldProperty, boolean removeAll, String userId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	public void removeMaterialSegmentSpecificationPropertyValueMeasure(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long idOldProperty, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/************************** MaterialSegmentSpecificationPropertyValueIndicator *******************************************/
@@ -3958,14 +3953,14 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * Adds new <code>MaterialSegmentSpecificationPropertyValueIndicator</code> of a material segment specification property.
 	 * @param materialSegmentSpecificationProperty
 	 * @param propertyValue
-	 * @param userId
+	 * @param transactionID
 	 * @return <code>MaterialSegmentSpecificationPropertyValueIndicator</code> The new of the <code>MaterialSegmentSpecificationPropertyValueIndicator</code> completed.
 	 * @throws ObjectNotAvailableException
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 * @throws ValueIndicatorException
 	 */
-	public MaterialSegmentSpecificationPropertyValueIndicator addMaterialSegmentSpecificationPropertyValueIndicator(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, MaterialSegmentSpecificationPropertyValueIndicator propertyValue, String userId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
+	public MaterialSegmentSpecificationPropertyValueIndicator addMaterialSegmentSpecificationPropertyValueIndicator(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, MaterialSegmentSpecificationPropertyValueIndicator propertyValue, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
 
 
 	/**
@@ -3973,14 +3968,14 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * @param materialSegmentSpecificationProperty
 	 * @param idOldProperty
 	 * @param propertyValue
-	 * @param userId
+	 * @param transactionID
 	 * @return <code>MaterialSegmentSpecificationPropertyValueIndicator</code> The change of the <code>MaterialSegmentSpecificationPropertyValueIndicator</code> completed.
 	 * @throws ObjectNotAvailableException
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 * @throws ValueIndicatorException
 	 */
-	public MaterialSegmentSpecificationPropertyValueIndicator changeMaterialSegmentSpecificationPropertyValueIndicator(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long idOldProperty, MaterialSegmentSpecificationPropertyValueIndicator propertyValue, String userId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
+	public MaterialSegmentSpecificationPropertyValueIndicator changeMaterialSegmentSpecificationPropertyValueIndicator(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long idOldProperty, MaterialSegmentSpecificationPropertyValueIndicator propertyValue, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
 
 
 	/**
@@ -3988,12 +3983,12 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * @param materialSegmentSpecificationProperty
 	 * @param idOldProperty
 	 * @param removeAll
-	 * @param userId
+	 * @param transactionID
 	 * @throws ObjectNotAvailableException
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 */
-	public void removeMaterialSegmentSpecificationPropertyValueIndicator(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long idOldProperty, boolean removeAll, String userId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	public void removeMaterialSegmentSpecificationPropertyValueIndicator(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long idOldProperty, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/************************** MaterialSegmentSpecificationPropertyValueIdentifier *******************************************/
@@ -4002,14 +3997,14 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * Adds new <code>MaterialSegmentSpecificationPropertyValueIdentifier</code> of a material segment specification property.
 	 * @param materialSegmentSpecificationProperty
 	 * @param propertyValue
-	 * @param userId
+	 * @param transactionID
 	 * @return <code>MaterialSegmentSpecificationPropertyValueIdentifier</code> The new of the <code>MaterialSegmentSpecificationPropertyValueIdentifier</code> completed.
 	 * @throws ObjectNotAvailableException
 	 * @throws ValueIdentifierException
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 */
-	public MaterialSegmentSpecificationPropertyValueIdentifier addMaterialSegmentSpecificationPropertyValueIdentifier(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, MaterialSegmentSpecificationPropertyValueIdentifier propertyValue, String userId) throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
+	public MaterialSegmentSpecificationPropertyValueIdentifier addMaterialSegmentSpecificationPropertyValueIdentifier(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, MaterialSegmentSpecificationPropertyValueIdentifier propertyValue, String transactionID) throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -4017,22 +4012,17 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * @param materialSegmentSpecificationProperty
 	 * @param idOldProperty
 	 * @param propertyValue
-	 * @param userId
+	 * @param transactionID
 	 * @return <code>MaterialSegmentSpecificationPropertyValueIdentifier</code> The change of the <code>MaterialSegmentSpecificationPropertyValueIdentifier</code> completed.
 	 * @throws ObjectNotAvailableException
 	 * @throws ValueIdentifierException
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 */
-	public MaterialSegmentSpecificationPropertyValueIdentifier changeMaterialSegmentSpecificationPropertyValueIdentifier(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long idOldProperty, MaterialSegmentSpecificationPropertyValueIdentifier propertyValue, String userId) throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
+	public MaterialSegmentSpecificationPropertyValueIdentifier changeMaterialSegmentSpecificationPropertyValueIdentifier(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long idOldProperty, MaterialSegmentSpecificationPropertyValueIdentifier propertyValue, String transactionID) throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
 
 
-    /**
-     * Each removal takes a committed flag and an applicationId instead of the userToken that the
-     * add and change calls take. Callers of remove therefore pass a different identity argument
-     * than callers of add and change on the same value.
-     */
-    void removeMaterialSegmentSpecificationPropertyValueIdentifier(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long id, boolean committed, String applicationId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+    void removeMaterialSegmentSpecificationPropertyValueIdentifier(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long materialSegmentSpecificationPropertyValueIdentifierUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
     /**
@@ -4040,7 +4030,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
      * change. A caller of these two methods handles that checked failure from the XML datatype
      * factory on top of the range exceptions.
      */
-    MaterialSegmentSpecificationPropertyValueDateTime addMaterialSegmentSpecificationPropertyValueDateTime(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, MaterialSegmentSpecificationPropertyValueDateTime materialSegmentSpecificationPropertyValueDateTime, String userToken) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException;
+    MaterialSegmentSpecificationPropertyValueDateTime addMaterialSegmentSpecificationPropertyValueDateTime(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, MaterialSegmentSpecificationPropertyValueDateTime materialSegmentSpecificationPropertyValueDateTime, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException;
 
 
     /**
@@ -4048,23 +4038,23 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
      * value object. The id, not the object, names the record being changed, so the id and the
      * object's contents are separate arguments.
      */
-    MaterialSegmentSpecificationPropertyValueDateTime changeMaterialSegmentSpecificationPropertyValueDateTime(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long id, MaterialSegmentSpecificationPropertyValueDateTime materialSegmentSpecificationPropertyValueDateTime, String userToken) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException;
+    MaterialSegmentSpecificationPropertyValueDateTime changeMaterialSegmentSpecificationPropertyValueDateTime(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long materialSegmentSpecificationPropertyValueDateTimeUIID, MaterialSegmentSpecificationPropertyValueDateTime materialSegmentSpecificationPropertyValueDateTime, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException;
 
 
-    void removeMaterialSegmentSpecificationPropertyValueDateTime(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long id, boolean committed, String applicationId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+    void removeMaterialSegmentSpecificationPropertyValueDateTime(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long materialSegmentSpecificationPropertyValueDateTimeUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
     /**
      * Code values declare ValueCodeException and no range exceptions. A bad code surfaces as that
      * exception and never as ValueNotInRangeException.
      */
-    MaterialSegmentSpecificationPropertyValueCode addMaterialSegmentSpecificationPropertyValueCode(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, MaterialSegmentSpecificationPropertyValueCode materialSegmentSpecificationPropertyValueCode, String userToken) throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
+    MaterialSegmentSpecificationPropertyValueCode addMaterialSegmentSpecificationPropertyValueCode(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, MaterialSegmentSpecificationPropertyValueCode materialSegmentSpecificationPropertyValueCode, String transactionID) throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
 
 
-    MaterialSegmentSpecificationPropertyValueCode changeMaterialSegmentSpecificationPropertyValueCode(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long id, MaterialSegmentSpecificationPropertyValueCode materialSegmentSpecificationPropertyValueCode, String userToken) throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
+    MaterialSegmentSpecificationPropertyValueCode changeMaterialSegmentSpecificationPropertyValueCode(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long materialSegmentSpecificationPropertyValueCodeUIID, MaterialSegmentSpecificationPropertyValueCode materialSegmentSpecificationPropertyValueCode, String transactionID) throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
 
 
-    void removeMaterialSegmentSpecificationPropertyValueCode(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long id, boolean committed, String applicationId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+    void removeMaterialSegmentSpecificationPropertyValueCode(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long materialSegmentSpecificationPropertyValueCodeUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
     /**
@@ -4072,31 +4062,31 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
      * add for the same description can fail where a change would not. Add, change and remove of
      * descriptions all declare LanguageException.
      */
-    EquipmentSegmentSpecificationDescription addEquipmentSegmentSpecificationDescription(EquipmentSegmentSpecification equipmentSegmentSpecification, EquipmentSegmentSpecificationDescription equipmentSegmentSpecificationDescription, String userToken) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
+    EquipmentSegmentSpecificationDescription addEquipmentSegmentSpecificationDescription(EquipmentSegmentSpecification equipmentSegmentSpecification, EquipmentSegmentSpecificationDescription equipmentSegmentSpecificationDescription, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
 
 
     /**
      * Changing a description takes no separate id, unlike changing a property value. The
      * description object passed in is the only argument that names which description is changed.
      */
-    EquipmentSegmentSpecificationDescription changeEquipmentSegmentSpecificationDescription(EquipmentSegmentSpecification equipmentSegmentSpecification, EquipmentSegmentSpecificationDescription equipmentSegmentSpecificationDescription, String userToken) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+    EquipmentSegmentSpecificationDescription changeEquipmentSegmentSpecificationDescription(EquipmentSegmentSpecification equipmentSegmentSpecification, EquipmentSegmentSpecificationDescription equipmentSegmentSpecificationDescription, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 
     /**
-     * Removing a description uses a String key and a userToken, not the Long id and committed flag
+     * Removing a description uses a String key and a transactionID, not the Long id and committed flag
      * that value removals take. Callers keep two removal conventions apart: descriptions by key,
      * values by id.
      */
-    void removeEquipmentSegmentSpecificationDescription(EquipmentSegmentSpecification equipmentSegmentSpecification, String key, String userToken) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+    void removeEquipmentSegmentSpecificationDescription(EquipmentSegmentSpecification equipmentSegmentSpecification, String languageID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 
-    EquipmentSegmentSpecificationPropertyDescription addEquipmentSegmentSpecificationPropertyDescription(EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, EquipmentSegmentSpecificationPropertyDescription equipmentSegmentSpecificationPropertyDescription, String userToken) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
+    EquipmentSegmentSpecificationPropertyDescription addEquipmentSegmentSpecificationPropertyDescription(EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, EquipmentSegmentSpecificationPropertyDescription equipmentSegmentSpecificationPropertyDescription, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
 
 
-    EquipmentSegmentSpecificationPropertyDescription changeEquipmentSegmentSpecificationPropertyDescription(EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, EquipmentSegmentSpecificationPropertyDescription equipmentSegmentSpecificationPropertyDescription, String userToken) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+    EquipmentSegmentSpecificationPropertyDescription changeEquipmentSegmentSpecificationPropertyDescription(EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, EquipmentSegmentSpecificationPropertyDescription equipmentSegmentSpecificationPropertyDescription, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 
-    void removeEquipmentSegmentSpecificationPropertyDescription(EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, String key, String userToken) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+    void removeEquipmentSegmentSpecificationPropertyDescription(EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, String languageID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 
     /**
@@ -4105,175 +4095,175 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
      * Quantity, Numeric, Measure and DateTime kinds, so only those kinds can report a range
      * failure through this interface.
      */
-    EquipmentSegmentSpecificationPropertyValueAmount addEquipmentSegmentSpecificationPropertyValueAmount(EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, EquipmentSegmentSpecificationPropertyValueAmount equipmentSegmentSpecificationPropertyValueAmount, String userToken) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
+    EquipmentSegmentSpecificationPropertyValueAmount addEquipmentSegmentSpecificationPropertyValueAmount(EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, EquipmentSegmentSpecificationPropertyValueAmount equipmentSegmentSpecificationPropertyValueAmount, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
 
 
-    EquipmentSegmentSpecificationPropertyValueAmount changeEquipmentSegmentSpecificationPropertyValueAmount(EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, Long id, EquipmentSegmentSpecificationPropertyValueAmount equipmentSegmentSpecificationPropertyValueAmount, String userToken) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
+    EquipmentSegmentSpecificationPropertyValueAmount changeEquipmentSegmentSpecificationPropertyValueAmount(EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, Long equipmentSegmentSpecificationPropertyValueAmountUIID, EquipmentSegmentSpecificationPropertyValueAmount equipmentSegmentSpecificationPropertyValueAmount, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
 
 
-    void removeEquipmentSegmentSpecificationPropertyValueAmount(EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, Long id, boolean committed, String applicationId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+    void removeEquipmentSegmentSpecificationPropertyValueAmount(EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, Long equipmentSegmentSpecificationPropertyValueAmountUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
     /**
      * Binary object values declare ValueBinaryObjectException on add and change, with no range,
      * unit or currency checks.
      */
-    EquipmentSegmentSpecificationPropertyValueBinaryObject addEquipmentSegmentSpecificationPropertyValueBinaryObject(EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, EquipmentSegmentSpecificationPropertyValueBinaryObject equipmentSegmentSpecificationPropertyValueBinaryObject, String userToken) throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
+    EquipmentSegmentSpecificationPropertyValueBinaryObject addEquipmentSegmentSpecificationPropertyValueBinaryObject(EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, EquipmentSegmentSpecificationPropertyValueBinaryObject equipmentSegmentSpecificationPropertyValueBinaryObject, String transactionID) throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
 
 
-    EquipmentSegmentSpecificationPropertyValueBinaryObject changeEquipmentSegmentSpecificationPropertyValueBinaryObject(EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, Long id, EquipmentSegmentSpecificationPropertyValueBinaryObject equipmentSegmentSpecificationPropertyValueBinaryObject, String userToken) throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
+    EquipmentSegmentSpecificationPropertyValueBinaryObject changeEquipmentSegmentSpecificationPropertyValueBinaryObject(EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, Long equipmentSegmentSpecificationPropertyValueBinaryObjectUIID, EquipmentSegmentSpecificationPropertyValueBinaryObject equipmentSegmentSpecificationPropertyValueBinaryObject, String transactionID) throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
 
 
-    void removeEquipmentSegmentSpecificationPropertyValueBinaryObject(EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, Long id, boolean committed, String applicationId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+    void removeEquipmentSegmentSpecificationPropertyValueBinaryObject(EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, Long equipmentSegmentSpecificationPropertyValueBinaryObjectUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
     /**
      * Text values declare ValueTextException and also LanguageException. That makes Text the only
      * value kind here whose add and change can fail on language.
      */
-    EquipmentSegmentSpecificationPropertyValueText addEquipmentSegmentSpecificationPropertyValueText(EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, EquipmentSegmentSpecificationPropertyValueText equipmentSegmentSpecificationPropertyValueText, String userToken) throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
+    EquipmentSegmentSpecificationPropertyValueText addEquipmentSegmentSpecificationPropertyValueText(EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, EquipmentSegmentSpecificationPropertyValueText equipmentSegmentSpecificationPropertyValueText, String transactionID) throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
 
 
-    EquipmentSegmentSpecificationPropertyValueText changeEquipmentSegmentSpecificationPropertyValueText(EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, Long id, EquipmentSegmentSpecificationPropertyValueText equipmentSegmentSpecificationPropertyValueText, String userToken) throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
+    EquipmentSegmentSpecificationPropertyValueText changeEquipmentSegmentSpecificationPropertyValueText(EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, Long equipmentSegmentSpecificationPropertyValueTextUIID, EquipmentSegmentSpecificationPropertyValueText equipmentSegmentSpecificationPropertyValueText, String transactionID) throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
 
 
-    void removeEquipmentSegmentSpecificationPropertyValueText(EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, Long id, boolean committed, String applicationId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+    void removeEquipmentSegmentSpecificationPropertyValueText(EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, Long equipmentSegmentSpecificationPropertyValueTextUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
     /**
      * Quantity values declare UnitException alongside the range exceptions. Measure values declare
      * the same set of exceptions.
      */
-    EquipmentSegmentSpecificationPropertyValueQuantity addEquipmentSegmentSpecificationPropertyValueQuantity(EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, EquipmentSegmentSpecificationPropertyValueQuantity equipmentSegmentSpecificationPropertyValueQuantity, String userToken) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+    EquipmentSegmentSpecificationPropertyValueQuantity addEquipmentSegmentSpecificationPropertyValueQuantity(EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, EquipmentSegmentSpecificationPropertyValueQuantity equipmentSegmentSpecificationPropertyValueQuantity, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
 
-    EquipmentSegmentSpecificationPropertyValueQuantity changeEquipmentSegmentSpecificationPropertyValueQuantity(EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, Long id, EquipmentSegmentSpecificationPropertyValueQuantity equipmentSegmentSpecificationPropertyValueQuantity, String userToken) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+    EquipmentSegmentSpecificationPropertyValueQuantity changeEquipmentSegmentSpecificationPropertyValueQuantity(EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, Long equipmentSegmentSpecificationPropertyValueQuantityUIID, EquipmentSegmentSpecificationPropertyValueQuantity equipmentSegmentSpecificationPropertyValueQuantity, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
 
-    void removeEquipmentSegmentSpecificationPropertyValueQuantity(EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, Long id, boolean committed, String applicationId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+    void removeEquipmentSegmentSpecificationPropertyValueQuantity(EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, Long equipmentSegmentSpecificationPropertyValueQuantityUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
     /**
      * Other values declare ValueOtherException and UnitException but no range exceptions. A unit
      * problem can fail this call even though no range is checked.
      */
-    EquipmentSegmentSpecificationPropertyValueOther addEquipmentSegmentSpecificationPropertyValueOther(EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, EquipmentSegmentSpecificationPropertyValueOther equipmentSegmentSpecificationPropertyValueOther, String userToken) throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
+    EquipmentSegmentSpecificationPropertyValueOther addEquipmentSegmentSpecificationPropertyValueOther(EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, EquipmentSegmentSpecificationPropertyValueOther equipmentSegmentSpecificationPropertyValueOther, String transactionID) throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
 
 
-    EquipmentSegmentSpecificationPropertyValueOther changeEquipmentSegmentSpecificationPropertyValueOther(EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, Long id, EquipmentSegmentSpecificationPropertyValueOther equipmentSegmentSpecificationPropertyValueOther, String userToken) throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
+    EquipmentSegmentSpecificationPropertyValueOther changeEquipmentSegmentSpecificationPropertyValueOther(EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, Long equipmentSegmentSpecificationPropertyValueOtherUIID, EquipmentSegmentSpecificationPropertyValueOther equipmentSegmentSpecificationPropertyValueOther, String transactionID) throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
 
 
-    void removeEquipmentSegmentSpecificationPropertyValueOther(EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, Long id, boolean committed, String applicationId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+    void removeEquipmentSegmentSpecificationPropertyValueOther(EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, Long equipmentSegmentSpecificationPropertyValueOtherUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
     /**
      * Numeric values declare FormatException alongside the range exceptions. It is the only value
      * kind here that declares a format failure.
      */
-    EquipmentSegmentSpecificationPropertyValueNumeric addEquipmentSegmentSpecificationPropertyValueNumeric(EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, EquipmentSegmentSpecificationPropertyValueNumeric equipmentSegmentSpecificationPropertyValueNumeric, String userToken) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
+    EquipmentSegmentSpecificationPropertyValueNumeric addEquipmentSegmentSpecificationPropertyValueNumeric(EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, EquipmentSegmentSpecificationPropertyValueNumeric equipmentSegmentSpecificationPropertyValueNumeric, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
 
 
-    EquipmentSegmentSpecificationPropertyValueNumeric changeEquipmentSegmentSpecificationPropertyValueNumeric(EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, Long id, EquipmentSegmentSpecificationPropertyValueNumeric equipmentSegmentSpecificationPropertyValueNumeric, String userToken) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
+    EquipmentSegmentSpecificationPropertyValueNumeric changeEquipmentSegmentSpecificationPropertyValueNumeric(EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, Long equipmentSegmentSpecificationPropertyValueNumericUIID, EquipmentSegmentSpecificationPropertyValueNumeric equipmentSegmentSpecificationPropertyValueNumeric, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
 
 
-    void removeEquipmentSegmentSpecificationPropertyValueNumeric(EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, Long id, boolean committed, String applicationId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+    void removeEquipmentSegmentSpecificationPropertyValueNumeric(EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, Long equipmentSegmentSpecificationPropertyValueNumericUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
-    EquipmentSegmentSpecificationPropertyValueMeasure addEquipmentSegmentSpecificationPropertyValueMeasure(EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, EquipmentSegmentSpecificationPropertyValueMeasure equipmentSegmentSpecificationPropertyValueMeasure, String userToken) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+    EquipmentSegmentSpecificationPropertyValueMeasure addEquipmentSegmentSpecificationPropertyValueMeasure(EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, EquipmentSegmentSpecificationPropertyValueMeasure equipmentSegmentSpecificationPropertyValueMeasure, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
 
-    EquipmentSegmentSpecificationPropertyValueMeasure changeEquipmentSegmentSpecificationPropertyValueMeasure(EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, Long id, EquipmentSegmentSpecificationPropertyValueMeasure equipmentSegmentSpecificationPropertyValueMeasure, String userToken) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+    EquipmentSegmentSpecificationPropertyValueMeasure changeEquipmentSegmentSpecificationPropertyValueMeasure(EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, Long equipmentSegmentSpecificationPropertyValueMeasureUIID, EquipmentSegmentSpecificationPropertyValueMeasure equipmentSegmentSpecificationPropertyValueMeasure, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
 
-    void removeEquipmentSegmentSpecificationPropertyValueMeasure(EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, Long id, boolean committed, String applicationId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+    void removeEquipmentSegmentSpecificationPropertyValueMeasure(EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, Long equipmentSegmentSpecificationPropertyValueMeasureUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
     /**
      * Indicator values declare only ValueIndicatorException beyond the exceptions common to every
      * method. No range, unit, format or language failure is declared for them.
      */
-    EquipmentSegmentSpecificationPropertyValueIndicator addEquipmentSegmentSpecificationPropertyValueIndicator(EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, EquipmentSegmentSpecificationPropertyValueIndicator equipmentSegmentSpecificationPropertyValueIndicator, String userToken) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
+    EquipmentSegmentSpecificationPropertyValueIndicator addEquipmentSegmentSpecificationPropertyValueIndicator(EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, EquipmentSegmentSpecificationPropertyValueIndicator equipmentSegmentSpecificationPropertyValueIndicator, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
 
 
-    EquipmentSegmentSpecificationPropertyValueIndicator changeEquipmentSegmentSpecificationPropertyValueIndicator(EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, Long id, EquipmentSegmentSpecificationPropertyValueIndicator equipmentSegmentSpecificationPropertyValueIndicator, String userToken) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
+    EquipmentSegmentSpecificationPropertyValueIndicator changeEquipmentSegmentSpecificationPropertyValueIndicator(EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, Long equipmentSegmentSpecificationPropertyValueIndicatorUIID, EquipmentSegmentSpecificationPropertyValueIndicator equipmentSegmentSpecificationPropertyValueIndicator, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
 
 
-    void removeEquipmentSegmentSpecificationPropertyValueIndicator(EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, Long id, boolean committed, String applicationId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+    void removeEquipmentSegmentSpecificationPropertyValueIndicator(EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, Long equipmentSegmentSpecificationPropertyValueIndicatorUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
     /**
      * Identifier values declare ValueIdentifierException on add and change, with no range checks.
      */
-    EquipmentSegmentSpecificationPropertyValueIdentifier addEquipmentSegmentSpecificationPropertyValueIdentifier(EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, EquipmentSegmentSpecificationPropertyValueIdentifier equipmentSegmentSpecificationPropertyValueIdentifier, String userToken) throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
+    EquipmentSegmentSpecificationPropertyValueIdentifier addEquipmentSegmentSpecificationPropertyValueIdentifier(EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, EquipmentSegmentSpecificationPropertyValueIdentifier equipmentSegmentSpecificationPropertyValueIdentifier, String transactionID) throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
 
 
-    EquipmentSegmentSpecificationPropertyValueIdentifier changeEquipmentSegmentSpecificationPropertyValueIdentifier(EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, Long id, EquipmentSegmentSpecificationPropertyValueIdentifier equipmentSegmentSpecificationPropertyValueIdentifier, String userToken) throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
+    EquipmentSegmentSpecificationPropertyValueIdentifier changeEquipmentSegmentSpecificationPropertyValueIdentifier(EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, Long equipmentSegmentSpecificationPropertyValueIdentifierUIID, EquipmentSegmentSpecificationPropertyValueIdentifier equipmentSegmentSpecificationPropertyValueIdentifier, String transactionID) throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
 
 
-    void removeEquipmentSegmentSpecificationPropertyValueIdentifier(EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, Long id, boolean committed, String applicationId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+    void removeEquipmentSegmentSpecificationPropertyValueIdentifier(EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, Long equipmentSegmentSpecificationPropertyValueIdentifierUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
     /**
      * Equipment date-time values declare the same exceptions as the material date-time methods.
      * Callers handle DatatypeConfigurationException here too.
      */
-    EquipmentSegmentSpecificationPropertyValueDateTime addEquipmentSegmentSpecificationPropertyValueDateTime(EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, EquipmentSegmentSpecificationPropertyValueDateTime equipmentSegmentSpecificationPropertyValueDateTime, String userToken) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException;
+    EquipmentSegmentSpecificationPropertyValueDateTime addEquipmentSegmentSpecificationPropertyValueDateTime(EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, EquipmentSegmentSpecificationPropertyValueDateTime equipmentSegmentSpecificationPropertyValueDateTime, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException;
 
 
-    EquipmentSegmentSpecificationPropertyValueDateTime changeEquipmentSegmentSpecificationPropertyValueDateTime(EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, Long id, EquipmentSegmentSpecificationPropertyValueDateTime equipmentSegmentSpecificationPropertyValueDateTime, String userToken) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException;
+    EquipmentSegmentSpecificationPropertyValueDateTime changeEquipmentSegmentSpecificationPropertyValueDateTime(EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, Long equipmentSegmentSpecificationPropertyValueDateTimeUIID, EquipmentSegmentSpecificationPropertyValueDateTime equipmentSegmentSpecificationPropertyValueDateTime, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException;
 
 
-    void removeEquipmentSegmentSpecificationPropertyValueDateTime(EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, Long id, boolean committed, String applicationId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+    void removeEquipmentSegmentSpecificationPropertyValueDateTime(EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, Long equipmentSegmentSpecificationPropertyValueDateTimeUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
-    EquipmentSegmentSpecificationPropertyValueCode addEquipmentSegmentSpecificationPropertyValueCode(EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, EquipmentSegmentSpecificationPropertyValueCode equipmentSegmentSpecificationPropertyValueCode, String userToken) throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
+    EquipmentSegmentSpecificationPropertyValueCode addEquipmentSegmentSpecificationPropertyValueCode(EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, EquipmentSegmentSpecificationPropertyValueCode equipmentSegmentSpecificationPropertyValueCode, String transactionID) throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
 
 
-    EquipmentSegmentSpecificationPropertyValueCode changeEquipmentSegmentSpecificationPropertyValueCode(EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, Long id, EquipmentSegmentSpecificationPropertyValueCode equipmentSegmentSpecificationPropertyValueCode, String userToken) throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
+    EquipmentSegmentSpecificationPropertyValueCode changeEquipmentSegmentSpecificationPropertyValueCode(EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, Long equipmentSegmentSpecificationPropertyValueCodeUIID, EquipmentSegmentSpecificationPropertyValueCode equipmentSegmentSpecificationPropertyValueCode, String transactionID) throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
 
 
-    void removeEquipmentSegmentSpecificationPropertyValueCode(EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, Long id, boolean committed, String applicationId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+    void removeEquipmentSegmentSpecificationPropertyValueCode(EquipmentSegmentSpecificationProperty equipmentSegmentSpecificationProperty, Long equipmentSegmentSpecificationPropertyValueCodeUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
     /**
      * Personnel descriptions mirror equipment descriptions. Add declares IdAlreadyExistsException,
-     * change takes no id, and remove takes a String key with a userToken.
+     * change takes no id, and remove takes a String key with a transactionID.
      */
-    PersonnelSegmentSpecificationDescription addPersonnelSegmentSpecificationDescription(PersonnelSegmentSpecification personnelSegmentSpecification, PersonnelSegmentSpecificationDescription personnelSegmentSpecificationDescription, String userToken) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
+    PersonnelSegmentSpecificationDescription addPersonnelSegmentSpecificationDescription(PersonnelSegmentSpecification personnelSegmentSpecification, PersonnelSegmentSpecificationDescription personnelSegmentSpecificationDescription, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
 
 
-    PersonnelSegmentSpecificationDescription changePersonnelSegmentSpecificationDescription(PersonnelSegmentSpecification personnelSegmentSpecification, PersonnelSegmentSpecificationDescription personnelSegmentSpecificationDescription, String userToken) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+    PersonnelSegmentSpecificationDescription changePersonnelSegmentSpecificationDescription(PersonnelSegmentSpecification personnelSegmentSpecification, PersonnelSegmentSpecificationDescription personnelSegmentSpecificationDescription, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 
-    void removePersonnelSegmentSpecificationDescription(PersonnelSegmentSpecification personnelSegmentSpecification, String key, String userToken) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+    void removePersonnelSegmentSpecificationDescription(PersonnelSegmentSpecification personnelSegmentSpecification, String languageID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 
-    PersonnelSegmentSpecificationPropertyDescription addPersonnelSegmentSpecificationPropertyDescription(PersonnelSegmentSpecificationProperty personnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyDescription personnelSegmentSpecificationPropertyDescription, String userToken) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
+    PersonnelSegmentSpecificationPropertyDescription addPersonnelSegmentSpecificationPropertyDescription(PersonnelSegmentSpecificationProperty personnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyDescription personnelSegmentSpecificationPropertyDescription, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
 
 
-    PersonnelSegmentSpecificationPropertyDescription changePersonnelSegmentSpecificationPropertyDescription(PersonnelSegmentSpecificationProperty personnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyDescription personnelSegmentSpecificationPropertyDescription, String userToken) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+    PersonnelSegmentSpecificationPropertyDescription changePersonnelSegmentSpecificationPropertyDescription(PersonnelSegmentSpecificationProperty personnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyDescription personnelSegmentSpecificationPropertyDescription, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 
-    void removePersonnelSegmentSpecificationPropertyDescription(PersonnelSegmentSpecificationProperty personnelSegmentSpecificationProperty, String key, String userToken) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+    void removePersonnelSegmentSpecificationPropertyDescription(PersonnelSegmentSpecificationProperty personnelSegmentSpecificationProperty, String languageID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 
     /**
      * Personnel amount values declare the same exceptions as equipment amounts, CurrencyException
      * and both range exceptions included.
      */
-    PersonnelSegmentSpecificationPropertyValueAmount addPersonnelSegmentSpecificationPropertyValueAmount(PersonnelSegmentSpecificationProperty personnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueAmount personnelSegmentSpecificationPropertyValueAmount, String userToken) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
+    PersonnelSegmentSpecificationPropertyValueAmount addPersonnelSegmentSpecificationPropertyValueAmount(PersonnelSegmentSpecificationProperty personnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueAmount personnelSegmentSpecificationPropertyValueAmount, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
 
 
-    PersonnelSegmentSpecificationPropertyValueAmount changePersonnelSegmentSpecificationPropertyValueAmount(PersonnelSegmentSpecificationProperty personnelSegmentSpecificationProperty, Long id, PersonnelSegmentSpecificationPropertyValueAmount personnelSegmentSpecificationPropertyValueAmount, String userToken) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
+    PersonnelSegmentSpecificationPropertyValueAmount changePersonnelSegmentSpecificationPropertyValueAmount(PersonnelSegmentSpecificationProperty personnelSegmentSpecificationProperty, Long personnelSegmentSpecificationPropertyValueAmountUIID, PersonnelSegmentSpecificationPropertyValueAmount personnelSegmentSpecificationPropertyValueAmount, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
 
 
-    void removePersonnelSegmentSpecificationPropertyValueAmount(PersonnelSegmentSpecificationProperty personnelSegmentSpecificationProperty, Long id, boolean committed, String applicationId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+    void removePersonnelSegmentSpecificationPropertyValueAmount(PersonnelSegmentSpecificationProperty personnelSegmentSpecificationProperty, Long personnelSegmentSpecificationPropertyValueAmountUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
     /**
      * Personnel binary object add declares ValueBinaryObjectException, as the equipment one does.
      */
-    PersonnelSegmentSpecificationPropertyValueBinaryObject addPersonnelSegmentSpecificationPropertyValueBinaryObject(PersonnelSegmentSpecificationProperty personnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueBinaryObject personnelSegmentSpecificationPropertyValueBinaryObject, String userToken) throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
+    PersonnelSegmentSpecificationPropertyValueBinaryObject addPersonnelSegmentSpecificationPropertyValueBinaryObject(PersonnelSegmentSpecificationProperty personnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueBinaryObject personnelSegmentSpecificationPropertyValueBinaryObject, String transactionID) throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -4285,20 +4275,20 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 			PersonnelSegmentSpecificationProperty property,
 			Long personnelSegmentSpecificationPropertyValueId,
 			PersonnelSegmentSpecificationPropertyValueBinaryObject personnelSegmentSpecificationPropertyValue,
-			String user) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			ValueBinaryObjectException, AuthorizationObjectException,
 			IOException;
 
 
 	/**
 	 * All value remove methods in this interface share this shape: the property, a Long named
-	 * millestoneIdentifier, a boolean named overrulingAStepMileston, and the user. They return
+	 * personnelSegmentSpecificationPropertyValueBinaryObjectUIID, a boolean named removeAll, and the user. They return
 	 * void, so a caller that needs the removed value must read it before the call.
 	 */
 	public void removePersonnelSegmentSpecificationPropertyValueBinaryObject(
 			PersonnelSegmentSpecificationProperty property,
-			Long millestoneIdentifier, boolean overrulingAStepMileston,
-			String user) throws ObjectNotAvailableException,
+			Long personnelSegmentSpecificationPropertyValueBinaryObjectUIID, boolean removeAll,
+			String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException;
 
 
@@ -4309,7 +4299,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	public PersonnelSegmentSpecificationPropertyValueText addPersonnelSegmentSpecificationPropertyValueText(
 			PersonnelSegmentSpecificationProperty property,
 			PersonnelSegmentSpecificationPropertyValueText personnelSegmentSpecificationPropertyValue,
-			String user) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			ValueTextException, AuthorizationObjectException, IOException,
 			LanguageException;
 
@@ -4323,15 +4313,15 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 			PersonnelSegmentSpecificationProperty property,
 			Long personnelSegmentSpecificationPropertyValueId,
 			PersonnelSegmentSpecificationPropertyValueText personnelSegmentSpecificationPropertyValue,
-			String user) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			ValueTextException, AuthorizationObjectException, IOException,
 			LanguageException;
 
 
 	public void removePersonnelSegmentSpecificationPropertyValueText(
 			PersonnelSegmentSpecificationProperty property,
-			Long millestoneIdentifier, boolean overrulingAStepMileston,
-			String user) throws ObjectNotAvailableException,
+			Long personnelSegmentSpecificationPropertyValueTextUIID, boolean removeAll,
+			String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException;
 
 
@@ -4343,7 +4333,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	public PersonnelSegmentSpecificationPropertyValueQuantity addPersonnelSegmentSpecificationPropertyValueQuantity(
 			PersonnelSegmentSpecificationProperty property,
 			PersonnelSegmentSpecificationPropertyValueQuantity personnelSegmentSpecificationPropertyValue,
-			String user) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			ValueNotInRangeException, ValueRangeDefinitionException,
 			UnitException, AuthorizationObjectException, IOException;
 
@@ -4352,15 +4342,15 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 			PersonnelSegmentSpecificationProperty property,
 			Long personnelSegmentSpecificationPropertyValueId,
 			PersonnelSegmentSpecificationPropertyValueQuantity personnelSegmentSpecificationPropertyValue,
-			String user) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			ValueNotInRangeException, ValueRangeDefinitionException,
 			UnitException, AuthorizationObjectException, IOException;
 
 
 	public void removePersonnelSegmentSpecificationPropertyValueQuantity(
 			PersonnelSegmentSpecificationProperty property,
-			Long millestoneIdentifier, boolean overrulingAStepMileston,
-			String user) throws ObjectNotAvailableException,
+			Long personnelSegmentSpecificationPropertyValueQuantityUIID, boolean removeAll,
+			String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException;
 
 
@@ -4371,7 +4361,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	public PersonnelSegmentSpecificationPropertyValueOther addPersonnelSegmentSpecificationPropertyValueOther(
 			PersonnelSegmentSpecificationProperty property,
 			PersonnelSegmentSpecificationPropertyValueOther personnelSegmentSpecificationPropertyValue,
-			String user) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			ValueOtherException, UnitException, AuthorizationObjectException,
 			IOException;
 
@@ -4380,15 +4370,15 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 			PersonnelSegmentSpecificationProperty property,
 			Long personnelSegmentSpecificationPropertyValueId,
 			PersonnelSegmentSpecificationPropertyValueOther personnelSegmentSpecificationPropertyValue,
-			String user) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			ValueOtherException, UnitException, AuthorizationObjectException,
 			IOException;
 
 
 	public void removePersonnelSegmentSpecificationPropertyValueOther(
 			PersonnelSegmentSpecificationProperty property,
-			Long millestoneIdentifier, boolean overrulingAStepMileston,
-			String user) throws ObjectNotAvailableException,
+			Long personnelSegmentSpecificationPropertyValueOtherUIID, boolean removeAll,
+			String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException;
 
 
@@ -4399,7 +4389,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	public PersonnelSegmentSpecificationPropertyValueNumeric addPersonnelSegmentSpecificationPropertyValueNumeric(
 			PersonnelSegmentSpecificationProperty property,
 			PersonnelSegmentSpecificationPropertyValueNumeric personnelSegmentSpecificationPropertyValue,
-			String user) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			ValueNotInRangeException, ValueRangeDefinitionException,
 			FormatException, AuthorizationObjectException, IOException;
 
@@ -4408,15 +4398,15 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 			PersonnelSegmentSpecificationProperty property,
 			Long personnelSegmentSpecificationPropertyValueId,
 			PersonnelSegmentSpecificationPropertyValueNumeric personnelSegmentSpecificationPropertyValue,
-			String user) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			ValueNotInRangeException, ValueRangeDefinitionException,
 			FormatException, AuthorizationObjectException, IOException;
 
 
 	public void removePersonnelSegmentSpecificationPropertyValueNumeric(
 			PersonnelSegmentSpecificationProperty property,
-			Long millestoneIdentifier, boolean overrulingAStepMileston,
-			String user) throws ObjectNotAvailableException,
+			Long personnelSegmentSpecificationPropertyValueNumericUIID, boolean removeAll,
+			String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException;
 
 
@@ -4427,7 +4417,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	public PersonnelSegmentSpecificationPropertyValueMeasure addPersonnelSegmentSpecificationPropertyValueMeasure(
 			PersonnelSegmentSpecificationProperty property,
 			PersonnelSegmentSpecificationPropertyValueMeasure personnelSegmentSpecificationPropertyValue,
-			String user) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			ValueNotInRangeException, ValueRangeDefinitionException,
 			UnitException, AuthorizationObjectException, IOException;
 
@@ -4436,15 +4426,15 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 			PersonnelSegmentSpecificationProperty property,
 			Long personnelSegmentSpecificationPropertyValueId,
 			PersonnelSegmentSpecificationPropertyValueMeasure personnelSegmentSpecificationPropertyValue,
-			String user) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			ValueNotInRangeException, ValueRangeDefinitionException,
 			UnitException, AuthorizationObjectException, IOException;
 
 
 	public void removePersonnelSegmentSpecificationPropertyValueMeasure(
 			PersonnelSegmentSpecificationProperty property,
-			Long millestoneIdentifier, boolean overrulingAStepMileston,
-			String user) throws ObjectNotAvailableException,
+			Long personnelSegmentSpecificationPropertyValueMeasureUIID, boolean removeAll,
+			String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException;
 
 
@@ -4455,7 +4445,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	public PersonnelSegmentSpecificationPropertyValueIndicator addPersonnelSegmentSpecificationPropertyValueIndicator(
 			PersonnelSegmentSpecificationProperty property,
 			PersonnelSegmentSpecificationPropertyValueIndicator personnelSegmentSpecificationPropertyValue,
-			String user) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException,
 			ValueIndicatorException;
 
@@ -4464,15 +4454,15 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 			PersonnelSegmentSpecificationProperty property,
 			Long personnelSegmentSpecificationPropertyValueId,
 			PersonnelSegmentSpecificationPropertyValueIndicator personnelSegmentSpecificationPropertyValue,
-			String user) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException,
 			ValueIndicatorException;
 
 
 	public void removePersonnelSegmentSpecificationPropertyValueIndicator(
 			PersonnelSegmentSpecificationProperty property,
-			Long millestoneIdentifier, boolean overrulingAStepMileston,
-			String user) throws ObjectNotAvailableException,
+			Long personnelSegmentSpecificationPropertyValueIndicatorUIID, boolean removeAll,
+			String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException;
 
 
@@ -4482,7 +4472,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	public PersonnelSegmentSpecificationPropertyValueIdentifier addPersonnelSegmentSpecificationPropertyValueIdentifier(
 			PersonnelSegmentSpecificationProperty property,
 			PersonnelSegmentSpecificationPropertyValueIdentifier personnelSegmentSpecificationPropertyValue,
-			String user) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			ValueIdentifierException, AuthorizationObjectException,
 			IOException;
 
@@ -4491,15 +4481,15 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 			PersonnelSegmentSpecificationProperty property,
 			Long personnelSegmentSpecificationPropertyValueId,
 			PersonnelSegmentSpecificationPropertyValueIdentifier personnelSegmentSpecificationPropertyValue,
-			String user) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			ValueIdentifierException, AuthorizationObjectException,
 			IOException;
 
 
 	public void removePersonnelSegmentSpecificationPropertyValueIdentifier(
 			PersonnelSegmentSpecificationProperty property,
-			Long millestoneIdentifier, boolean overrulingAStepMileston,
-			String user) throws ObjectNotAvailableException,
+			Long millestoneIdentifier, boolean removeAll,
+			String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException;
 
 
@@ -4511,7 +4501,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	public PersonnelSegmentSpecificationPropertyValueDateTime addPersonnelSegmentSpecificationPropertyValueDateTime(
 			PersonnelSegmentSpecificationProperty property,
 			PersonnelSegmentSpecificationPropertyValueDateTime personnelSegmentSpecificationPropertyValue,
-			String user) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			ValueNotInRangeException, ValueRangeDefinitionException,
 			DatatypeConfigurationException, AuthorizationObjectException,
 			IOException;
@@ -4521,7 +4511,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 			PersonnelSegmentSpecificationProperty property,
 			Long personnelSegmentSpecificationPropertyValueId,
 			PersonnelSegmentSpecificationPropertyValueDateTime personnelSegmentSpecificationPropertyValue,
-			String user) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			ValueNotInRangeException, ValueRangeDefinitionException,
 			DatatypeConfigurationException, AuthorizationObjectException,
 			IOException;
@@ -4529,8 +4519,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
 	public void removePersonnelSegmentSpecificationPropertyValueDateTime(
 			PersonnelSegmentSpecificationProperty property,
-			Long millestoneIdentifier, boolean overrulingAStepMileston,
-			String user) throws ObjectNotAvailableException,
+			Long personnelSegmentSpecificationPropertyValueDateTimeUIID, boolean removeAll,
+			String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException;
 
 
@@ -4540,7 +4530,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	public PersonnelSegmentSpecificationPropertyValueCode addPersonnelSegmentSpecificationPropertyValueCode(
 			PersonnelSegmentSpecificationProperty property,
 			PersonnelSegmentSpecificationPropertyValueCode personnelSegmentSpecificationPropertyValue,
-			String user) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			ValueCodeException, AuthorizationObjectException, IOException;
 
 
@@ -4548,14 +4538,14 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 			PersonnelSegmentSpecificationProperty property,
 			Long personnelSegmentSpecificationPropertyValueId,
 			PersonnelSegmentSpecificationPropertyValueCode personnelSegmentSpecificationPropertyValue,
-			String user) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			ValueCodeException, AuthorizationObjectException, IOException;
 
 
 	public void removePersonnelSegmentSpecificationPropertyValueCode(
 			PersonnelSegmentSpecificationProperty property,
-			Long millestoneIdentifier, boolean overrulingAStepMileston,
-			String user) throws ObjectNotAvailableException,
+			Long personnelSegmentSpecificationPropertyValueCodeUIID, boolean removeAll,
+			String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException;
 
 
@@ -4567,7 +4557,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	public PhysicalAssetSegmentSpecificationDescription addPhysicalAssetSegmentSpecificationDescription(
 			PhysicalAssetSegmentSpecification physicalAssetSegmentSpecification,
 			PhysicalAssetSegmentSpecificationDescription physicalAssetSegmentSpecificationDescription,
-			String user) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			IdAlreadyExistsException, LanguageException,
 			AuthorizationObjectException, IOException;
 
@@ -4579,7 +4569,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	public PhysicalAssetSegmentSpecificationDescription changePhysicalAssetSegmentSpecificationDescription(
 			PhysicalAssetSegmentSpecification physicalAssetSegmentSpecification,
 			PhysicalAssetSegmentSpecificationDescription physicalAssetSegmentSpecificationDescription,
-			String user) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			LanguageException, AuthorizationObjectException, IOException;
 
 
@@ -4589,7 +4579,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 */
 	public void removePhysicalAssetSegmentSpecificationDescription(
 			PhysicalAssetSegmentSpecification physicalAssetSegmentSpecification,
-			String physicalAssetSegmentSpecificationDescriptionId, String user)
+			String languageID, String transactionID)
 			throws ObjectNotAvailableException, LanguageException,
 			AuthorizationObjectException, IOException;
 
@@ -4601,7 +4591,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	public PhysicalAssetSegmentSpecificationPropertyDescription addPhysicalAssetSegmentSpecificationPropertyDescription(
 			PhysicalAssetSegmentSpecificationProperty physicalAssetSegmentSpecificationProperty,
 			PhysicalAssetSegmentSpecificationPropertyDescription physicalAssetSegmentSpecificationPropertyDescription,
-			String user) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			IdAlreadyExistsException, LanguageException,
 			AuthorizationObjectException, IOException;
 
@@ -4613,7 +4603,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	public PhysicalAssetSegmentSpecificationPropertyDescription changePhysicalAssetSegmentSpecificationPropertyDescription(
 			PhysicalAssetSegmentSpecificationProperty physicalAssetSegmentSpecificationProperty,
 			PhysicalAssetSegmentSpecificationPropertyDescription physicalAssetSegmentSpecificationPropertyDescription,
-			String user) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			LanguageException, AuthorizationObjectException, IOException;
 
 
@@ -4623,8 +4613,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 */
 	public void removePhysicalAssetSegmentSpecificationPropertyDescription(
 			PhysicalAssetSegmentSpecificationProperty physicalAssetSegmentSpecificationProperty,
-			String physicalAssetSegmentSpecificationPropertyDescriptionId,
-			String user) throws ObjectNotAvailableException,
+			String languageID,
+			String transactionID) throws ObjectNotAvailableException,
 			LanguageException, AuthorizationObjectException, IOException;
 
 
@@ -4635,7 +4625,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	public PhysicalAssetSegmentSpecificationPropertyValueAmount addPhysicalAssetSegmentSpecificationPropertyValueAmount(
 			PhysicalAssetSegmentSpecificationProperty property,
 			PhysicalAssetSegmentSpecificationPropertyValueAmount physicalAssetSegmentSpecificationPropertyValue,
-			String user) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			ValueNotInRangeException, ValueRangeDefinitionException,
 			CurrencyException, AuthorizationObjectException, IOException;
 
@@ -4648,15 +4638,15 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 			PhysicalAssetSegmentSpecificationProperty property,
 			Long physicalAssetSegmentSpecificationPropertyValueId,
 			PhysicalAssetSegmentSpecificationPropertyValueAmount physicalAssetSegmentSpecificationPropertyValue,
-			String user) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			ValueNotInRangeException, ValueRangeDefinitionException,
 			CurrencyException, AuthorizationObjectException, IOException;
 
 
 	public void removePhysicalAssetSegmentSpecificationPropertyValueAmount(
 			PhysicalAssetSegmentSpecificationProperty property,
-			Long millestoneIdentifier, boolean overrulingAStepMileston,
-			String user) throws ObjectNotAvailableException,
+			Long physicalAssetSegmentSpecificationPropertyValueAmountUIID, boolean removeAll,
+			String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException;
 
 
@@ -4667,7 +4657,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	public PhysicalAssetSegmentSpecificationPropertyValueBinaryObject addPhysicalAssetSegmentSpecificationPropertyValueBinaryObject(
 			PhysicalAssetSegmentSpecificationProperty property,
 			PhysicalAssetSegmentSpecificationPropertyValueBinaryObject physicalAssetSegmentSpecificationPropertyValue,
-			String user) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			ValueBinaryObjectException, AuthorizationObjectException,
 			IOException;
 
@@ -4676,15 +4666,15 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 			PhysicalAssetSegmentSpecificationProperty property,
 			Long physicalAssetSegmentSpecificationPropertyValueId,
 			PhysicalAssetSegmentSpecificationPropertyValueBinaryObject physicalAssetSegmentSpecificationPropertyValue,
-			String user) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			ValueBinaryObjectException, AuthorizationObjectException,
 			IOException;
 
 
 	public void removePhysicalAssetSegmentSpecificationPropertyValueBinaryObject(
 			PhysicalAssetSegmentSpecificationProperty property,
-			Long millestoneIdentifier, boolean overrulingAStepMileston,
-			String user) throws ObjectNotAvailableException,
+			Long physicalAssetSegmentSpecificationPropertyValueBinaryObjectUIID, boolean removeAll,
+			String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException;
 
 
@@ -4694,7 +4684,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	public PhysicalAssetSegmentSpecificationPropertyValueText addPhysicalAssetSegmentSpecificationPropertyValueText(
 			PhysicalAssetSegmentSpecificationProperty property,
 			PhysicalAssetSegmentSpecificationPropertyValueText physicalAssetSegmentSpecificationPropertyValue,
-			String user) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			ValueTextException, AuthorizationObjectException, IOException,
 			LanguageException;
 
@@ -4703,22 +4693,22 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 			PhysicalAssetSegmentSpecificationProperty property,
 			Long physicalAssetSegmentSpecificationPropertyValueId,
 			PhysicalAssetSegmentSpecificationPropertyValueText physicalAssetSegmentSpecificationPropertyValue,
-			String user) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			ValueTextException, AuthorizationObjectException, IOException,
 			LanguageException;
 
 
 	public void removePhysicalAssetSegmentSpecificationPropertyValueText(
 			PhysicalAssetSegmentSpecificationProperty property,
-			Long millestoneIdentifier, boolean overrulingAStepMileston,
-			String user) throws ObjectNotAvailableException,
+			Long physicalAssetSegmentSpecificationPropertyValueTextUIID, boolean removeAll,
+			String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException;
 
 
 	public PhysicalAssetSegmentSpecificationPropertyValueQuantity addPhysicalAssetSegmentSpecificationPropertyValueQuantity(
 			PhysicalAssetSegmentSpecificationProperty property,
 			PhysicalAssetSegmentSpecificationPropertyValueQuantity physicalAssetSegmentSpecificationPropertyValue,
-			String user) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			ValueNotInRangeException, ValueRangeDefinitionException,
 			UnitException, AuthorizationObjectException, IOException;
 
@@ -4731,15 +4721,15 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 			PhysicalAssetSegmentSpecificationProperty property,
 			Long physicalAssetSegmentSpecificationId,
 			PhysicalAssetSegmentSpecificationPropertyValueQuantity physicalAssetSegmentSpecificationPropertyValue,
-			String user) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			ValueNotInRangeException, ValueRangeDefinitionException,
 			UnitException, AuthorizationObjectException, IOException;
 
 
 	public void removePhysicalAssetSegmentSpecificationPropertyValueQuantity(
 			PhysicalAssetSegmentSpecificationProperty property,
-			Long millestoneIdentifier, boolean overrulingAStepMileston,
-			String user) throws ObjectNotAvailableException,
+			Long physicalAssetSegmentSpecificationPropertyValueQuantityUIID, boolean removeAll,
+			String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException;
 
 
@@ -4750,7 +4740,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	public PhysicalAssetSegmentSpecificationPropertyValueOther addPhysicalAssetSegmentSpecificationPropertyValueOther(
 			PhysicalAssetSegmentSpecificationProperty property,
 			PhysicalAssetSegmentSpecificationPropertyValueOther physicalAssetSegmentSpecificationPropertyValue,
-			String user) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			ValueOtherException, UnitException, AuthorizationObjectException,
 			IOException;
 
@@ -4759,15 +4749,15 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 			PhysicalAssetSegmentSpecificationProperty property,
 			Long physicalAssetSegmentSpecificationPropertyValueId,
 			PhysicalAssetSegmentSpecificationPropertyValueOther physicalAssetSegmentSpecificationPropertyValue,
-			String user) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			ValueOtherException, UnitException, AuthorizationObjectException,
 			IOException;
 
 
 	public void removePhysicalAssetSegmentSpecificationPropertyValueOther(
 			PhysicalAssetSegmentSpecificationProperty property,
-			Long millestoneIdentifier, boolean overrulingAStepMileston,
-			String user) throws ObjectNotAvailableException,
+			Long physicalAssetSegmentSpecificationPropertyValueOtherUIID, boolean removeAll,
+			String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException;
 
 
@@ -4778,7 +4768,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	public PhysicalAssetSegmentSpecificationPropertyValueNumeric addPhysicalAssetSegmentSpecificationPropertyValueNumeric(
 			PhysicalAssetSegmentSpecificationProperty property,
 			PhysicalAssetSegmentSpecificationPropertyValueNumeric physicalAssetSegmentSpecificationPropertyValue,
-			String user) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			ValueNotInRangeException, ValueRangeDefinitionException,
 			FormatException, AuthorizationObjectException, IOException;
 
@@ -4787,15 +4777,15 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 			PhysicalAssetSegmentSpecificationProperty property,
 			Long physicalAssetSegmentSpecificationPropertyValueId,
 			PhysicalAssetSegmentSpecificationPropertyValueNumeric physicalAssetSegmentSpecificationPropertyValue,
-			String user) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			ValueNotInRangeException, ValueRangeDefinitionException,
 			FormatException, AuthorizationObjectException, IOException;
 
 
 	public void removePhysicalAssetSegmentSpecificationPropertyValueNumeric(
 			PhysicalAssetSegmentSpecificationProperty property,
-			Long millestoneIdentifier, boolean overrulingAStepMileston,
-			String user) throws ObjectNotAvailableException,
+			Long physicalAssetSegmentSpecificationPropertyValueNumericUIID, boolean removeAll,
+			String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException;
 
 
@@ -4806,14 +4796,14 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	public PhysicalAssetSegmentSpecificationPropertyValueMeasure addPhysicalAssetSegmentSpecificationPropertyValueMeasure(
 			PhysicalAssetSegmentSpecificationProperty property,
 			PhysicalAssetSegmentSpecificationPropertyValueMeasure physicalAssetSegmentSpecificationPropertyValueMeasure,
-			String user) throws ObjectNotAvailableException,
+			String transactionID) throws ObjectNotAvailableException,
 			ValueNotInRangeException, ValueRangeDefinitionException,
 			UnitException, AuthorizationObjectException, IOException;
 
 	
 	/* Physical Asset Segment Specification Property Value Measures */
 	public PhysicalAssetSegmentSpecificationPropertyValueMeasure changePhysicalAssetSegmentSpecificationPropertyValueMeasure(PhysicalAssetSegmentSpecificationProperty physicalAssetSegmentSpecificationProperty,
-            Long physicalAssetSegmentSpecificationPropertyValueMeasurePrimaryKey, PhysicalAssetSegmentSpecificationPropertyValueMeasure inputPhysicalAssetSegmentSpecificationPropertyValueMeasure, String id)
+            Long physicalAssetSegmentSpecificationPropertyValueMeasurePrimaryKey, PhysicalAssetSegmentSpecificationPropertyValueMeasure inputPhysicalAssetSegmentSpecificationPropertyValueMeasure, String transactionID)
             throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException,UnitException, AuthorizationObjectException, IOException;
 
 
@@ -4822,13 +4812,13 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * refusal must surface as one of the listed checked exceptions or as an unchecked one.
 	 */
 	public void removePhysicalAssetSegmentSpecificationPropertyValueMeasure(PhysicalAssetSegmentSpecificationProperty physicalAssetSegmentSpecificationProperty,
-            Long physicalAssetSegmentSpecificationPropertyValueMeasurePrimaryKey, boolean force, String id)
+            Long physicalAssetSegmentSpecificationPropertyValueMeasurePrimaryKey, boolean removeAll, String transactionID)
             throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 	
 	/* Physical Asset Segment Specification Property Value Indicators */
 	public PhysicalAssetSegmentSpecificationPropertyValueIndicator addPhysicalAssetSegmentSpecificationPropertyValueIndicator(PhysicalAssetSegmentSpecificationProperty physicalAssetSegmentSpecificationProperty,
-            PhysicalAssetSegmentSpecificationPropertyValueIndicator inputPhysicalAssetSegmentSpecificationPropertyValueIndicator, String id) throws ObjectNotAvailableException, AuthorizationObjectException,
+            PhysicalAssetSegmentSpecificationPropertyValueIndicator inputPhysicalAssetSegmentSpecificationPropertyValueIndicator, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException,
             IOException, ValueIndicatorException;
 
 	/**
@@ -4837,20 +4827,20 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 */
 	public PhysicalAssetSegmentSpecificationPropertyValueIndicator changePhysicalAssetSegmentSpecificationPropertyValueIndicator(PhysicalAssetSegmentSpecificationProperty physicalAssetSegmentSpecificationProperty,
             Long physicalAssetSegmentSpecificationPropertyValueIndicatorPrimaryKey, PhysicalAssetSegmentSpecificationPropertyValueIndicator inputPhysicalAssetSegmentSpecificationPropertyValueIndicator,
-            String id) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
+            String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
 
 	/**
 	 * Same contract as the other value removals: a primary key plus a force flag, with no in-use
 	 * exception declared.
 	 */
 	public void removePhysicalAssetSegmentSpecificationPropertyValueIndicator(PhysicalAssetSegmentSpecificationProperty physicalAssetSegmentSpecificationProperty,
-            Long physicalAssetSegmentSpecificationPropertyValueIndicatorPrimaryKey, boolean force, String id)
+            Long physicalAssetSegmentSpecificationPropertyValueIndicatorPrimaryKey, boolean removeAll, String transactionID)
             throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 	
 	/* Physical Asset Segment Specification Property Value Identifier*/
 	public PhysicalAssetSegmentSpecificationPropertyValueIdentifier addPhysicalAssetSegmentSpecificationPropertyValueIdentifier(PhysicalAssetSegmentSpecificationProperty physicalAssetSegmentSpecificationProperty,
-            PhysicalAssetSegmentSpecificationPropertyValueIdentifier inputPhysicalAssetSegmentSpecificationPropertyValueIdentifier, String id) throws ObjectNotAvailableException, ValueIdentifierException,
+            PhysicalAssetSegmentSpecificationPropertyValueIdentifier inputPhysicalAssetSegmentSpecificationPropertyValueIdentifier, String transactionID) throws ObjectNotAvailableException, ValueIdentifierException,
             AuthorizationObjectException, IOException;
 
 	/**
@@ -4858,7 +4848,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * and must be handled.
 	 */
 	public PhysicalAssetSegmentSpecificationPropertyValueIdentifier changePhysicalAssetSegmentSpecificationPropertyValueIdentifier(PhysicalAssetSegmentSpecificationProperty physicalAssetSegmentSpecificationProperty,
-            Long physicalAssetSegmentSpecificationPropertyValueIdentifierPrimaryKey, PhysicalAssetSegmentSpecificationPropertyValueIdentifier inputPhysicalAssetSegmentSpecificationPropertyValueIdentifier, String id)
+            Long physicalAssetSegmentSpecificationPropertyValueIdentifierPrimaryKey, PhysicalAssetSegmentSpecificationPropertyValueIdentifier inputPhysicalAssetSegmentSpecificationPropertyValueIdentifier, String transactionID)
             throws ObjectNotAvailableException,  ValueIdentifierException, AuthorizationObjectException, IOException;
 
 	/**
@@ -4866,13 +4856,13 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * exception declared.
 	 */
 	public void removePhysicalAssetSegmentSpecificationPropertyValueIdentifier(PhysicalAssetSegmentSpecificationProperty physicalAssetSegmentSpecificationProperty,
-            Long physicalAssetSegmentSpecificationPropertyValueIdentifierPrimaryKey, boolean force, String id)
+            Long physicalAssetSegmentSpecificationPropertyValueIdentifierPrimaryKey, boolean removeAll, String transactionID)
             throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 	
 	/* Physical Asset Segment Specification Property Value DateTime */
 	public PhysicalAssetSegmentSpecificationPropertyValueDateTime addPhysicalAssetSegmentSpecificationPropertyValueDateTime(PhysicalAssetSegmentSpecificationProperty physicalAssetSegmentSpecificationProperty,
-            PhysicalAssetSegmentSpecificationPropertyValueDateTime inputPhysicalAssetSegmentSpecificationPropertyValueDateTime, String id) throws ObjectNotAvailableException,
+            PhysicalAssetSegmentSpecificationPropertyValueDateTime inputPhysicalAssetSegmentSpecificationPropertyValueDateTime, String transactionID) throws ObjectNotAvailableException,
             ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException;
 
 	
@@ -4882,7 +4872,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 */
 	public PhysicalAssetSegmentSpecificationPropertyValueDateTime changePhysicalAssetSegmentSpecificationPropertyValueDateTime(PhysicalAssetSegmentSpecificationProperty physicalAssetSegmentSpecificationProperty,
             Long physicalAssetSegmentSpecificationPropertyValueDateTimePrimaryKey, PhysicalAssetSegmentSpecificationPropertyValueDateTime inputPhysicalAssetSegmentSpecificationPropertyValueDateTime,
-            String id) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException,DatatypeConfigurationException, AuthorizationObjectException, IOException;
+            String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException,DatatypeConfigurationException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -4890,13 +4880,13 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * exception declared.
 	 */
 	public void removePhysicalAssetSegmentSpecificationPropertyValueDateTime(PhysicalAssetSegmentSpecificationProperty physicalAssetSegmentSpecificationProperty,
-            Long physicalAssetSegmentSpecificationPropertyValueDateTimePrimaryKey, boolean force, String id)
+            Long physicalAssetSegmentSpecificationPropertyValueDateTimePrimaryKey, boolean removeAll, String transactionID)
             throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 	
 	
 	/* Physical Asset Segment Specification Property Value Code */
 	public PhysicalAssetSegmentSpecificationPropertyValueCode addPhysicalAssetSegmentSpecificationPropertyValueCode(PhysicalAssetSegmentSpecificationProperty physicalAssetSegmentSpecificationProperty,
-            PhysicalAssetSegmentSpecificationPropertyValueCode inputPhysicalAssetSegmentSpecificationPropertyValueCode, String id) throws ObjectNotAvailableException,
+            PhysicalAssetSegmentSpecificationPropertyValueCode inputPhysicalAssetSegmentSpecificationPropertyValueCode, String transactionID) throws ObjectNotAvailableException,
             ValueCodeException, AuthorizationObjectException, IOException;
 
 	
@@ -4905,7 +4895,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * must be handled.
 	 */
 	public PhysicalAssetSegmentSpecificationPropertyValueCode changePhysicalAssetSegmentSpecificationPropertyValueCode(PhysicalAssetSegmentSpecificationProperty physicalAssetSegmentSpecificationProperty,
-            Long physicalAssetSegmentSpecificationPropertyValueCodePrimaryKey, PhysicalAssetSegmentSpecificationPropertyValueCode inputPhysicalAssetSegmentSpecificationPropertyValueCode, String id)
+            Long physicalAssetSegmentSpecificationPropertyValueCodePrimaryKey, PhysicalAssetSegmentSpecificationPropertyValueCode inputPhysicalAssetSegmentSpecificationPropertyValueCode, String transactionID)
             throws ObjectNotAvailableException, ValueCodeException,AuthorizationObjectException, IOException;
 
 
@@ -4914,13 +4904,13 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * exception declared.
 	 */
 	public void removePhysicalAssetSegmentSpecificationPropertyValueCode(PhysicalAssetSegmentSpecificationProperty physicalAssetSegmentSpecificationProperty,
-            Long physicalAssetSegmentSpecificationPropertyValueCodePrimaryKey, boolean force, String id)
+            Long physicalAssetSegmentSpecificationPropertyValueCodePrimaryKey, boolean removeAll, String transactionID)
             throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 	
 	/* Process Segment Parameter*/
 	
-	public ProcessSegmentParameter addProcessSegmentParameter(ProcessSegment processSegment, ProcessSegmentParameter processSegmentParameter, String id) throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException,
+	public ProcessSegmentParameter addProcessSegmentParameter(ProcessSegment processSegment, ProcessSegmentParameter processSegmentParameter, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException,
 			IOException, IllegalStateException, ValueParameterException, UnitException, ObjectAlreadyInNestingTreeException;
 
 
@@ -4929,7 +4919,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * ObjectAlreadyInNestingTreeException. IllegalStateException is unchecked, so listing it in
 	 * the throws clause does not force callers to catch it.
 	 */
-	public ProcessSegmentParameter changeProcessSegmentParameter(ProcessSegment processSegment, ProcessSegmentParameter processSegmentParameter, String id) throws ObjectNotAvailableException, IOException,
+	public ProcessSegmentParameter changeProcessSegmentParameter(ProcessSegment processSegment, ProcessSegmentParameter processSegmentParameter, String transactionID) throws ObjectNotAvailableException, IOException,
 			AuthorizationObjectException, IllegalStateException, ValueParameterException, UnitException;
 
 
@@ -4938,13 +4928,13 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * exceptions on top of the usual ones, so callers must handle every one of them. The add and
 	 * change variants declare none of these except ObjectAlreadyInNestingTreeException on add.
 	 */
-	public void removeProcessSegmentParameter(ProcessSegment processSegment, ProcessSegmentParameter processSegmentParameter, String id) throws ObjectNotAvailableException, AuthorizationObjectException, IOException,
+	public void removeProcessSegmentParameter(ProcessSegment processSegment, ProcessSegmentParameter processSegmentParameter, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException,
 			ObjectNotInNestingTreeException, ObjectRelationNotDeletedException, RelationNotAvailableException, ObjectInUseException;
 
 
 	
 	/* Process Segment Parameter Description */
-	public ProcessSegmentParameterDescription addProcessSegmentParameterDescription(ProcessSegmentParameter processSegmentParameter, ProcessSegmentParameterDescription processSegmentParameterDescription, String id)
+	public ProcessSegmentParameterDescription addProcessSegmentParameterDescription(ProcessSegmentParameter processSegmentParameter, ProcessSegmentParameterDescription processSegmentParameterDescription, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, IllegalStateException;
 
 	
@@ -4952,14 +4942,14 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * Change declares no IdAlreadyExistsException, unlike the add above it.
 	 */
 	public ProcessSegmentParameterDescription changeProcessSegmentParameterDescription(ProcessSegmentParameter processSegmentParameter, ProcessSegmentParameterDescription processSegmentParameterDescription,
-			String id) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IllegalStateException;
+			String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IllegalStateException;
 
 
 	/**
 	 * The description to remove is selected by language string. LanguageException is checked and
 	 * must be handled.
 	 */
-	public void removeProcessSegmentParameterDescription(ProcessSegmentParameter processSegmentParameter, String language, String id) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
+	public void removeProcessSegmentParameterDescription(ProcessSegmentParameter processSegmentParameter, String language, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
 			IOException, IllegalStateException;
 
 	
@@ -4971,14 +4961,14 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * Returns a boolean rather than the created links. The whole list is handled in one call, and
 	 * TransactionManagementException is declared.
 	 */
-	public boolean addProcessSegmentsMadeUpOf(ProcessSegment processSegment, List<LinkProcessSegmentMadeUpOf> linkProcessSegmentsMadeUpOf, String id) throws ObjectAlreadyInMadeUpOfException,
+	public boolean addProcessSegmentsMadeUpOf(ProcessSegment processSegment, List<LinkProcessSegmentMadeUpOf> linkProcessSegmentsMadeUpOf, String transactionID) throws ObjectAlreadyInMadeUpOfException,
 			ObjectNotAvailableException, AuthorizationObjectException, IOException, TransactionManagementException;
 
 
 	/**
 	 * The child is passed as an entity here, whereas the made-up-to removal takes a String id.
 	 */
-	public void removeProcessSegmentsMadeUpOf(ProcessSegment processSegment, ProcessSegment childProcessSegment, String id) throws ObjectNotAvailableException, RelationNotAvailableException,
+	public void removeProcessSegmentsMadeUpOf(ProcessSegment processSegment, ProcessSegment childProcessSegment, String transactionID) throws ObjectNotAvailableException, RelationNotAvailableException,
 			AuthorizationObjectException, IOException, ObjectRelationNotDeletedException;
 
 
@@ -4998,7 +4988,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	/**
 	 * Mirror of addProcessSegmentsMadeUpOf, with the same exceptions and the same list of links.
 	 */
-	public boolean addProcessSegmentsMadeUpTo(ProcessSegment processSegment, List<LinkProcessSegmentMadeUpOf> linkProcessSegmentsMadeUpOf, String id) throws ObjectAlreadyInMadeUpOfException,
+	public boolean addProcessSegmentsMadeUpTo(ProcessSegment processSegment, List<LinkProcessSegmentMadeUpOf> linkProcessSegmentsMadeUpOf, String transactionID) throws ObjectAlreadyInMadeUpOfException,
 			ObjectNotAvailableException, AuthorizationObjectException, IOException, TransactionManagementException;
 
 
@@ -5006,33 +4996,33 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * Unlike removeProcessSegmentsMadeUpOf, the other end is given as a String id rather than an
 	 * entity. This variant also declares TransactionManagementException.
 	 */
-	public void removeProcessSegmentsMadeUpTo(ProcessSegment processSegment, String madeUpToId, String id) throws ObjectNotAvailableException, RelationNotAvailableException,
+	public void removeProcessSegmentsMadeUpTo(ProcessSegment processSegment, String processSegmentChildID, String transactionID) throws ObjectNotAvailableException, RelationNotAvailableException,
 			AuthorizationObjectException, IOException, ObjectRelationNotDeletedException, TransactionManagementException;
 
 	
 	/* Process Segment Dependency Relation */
-	public Collection<ProcessSegment> displayProcessSegmentsDependentOn(ProcessSegment processSegment, String parentProcessSegmentId, Integer level) throws ObjectNotAvailableException;
+	public Collection<ProcessSegment> displayProcessSegmentsDependentOn(ProcessSegment processSegment, String includeRoot, Integer level) throws ObjectNotAvailableException;
 
 
 	/**
 	 * Only add declares IdAlreadyExistsException. The change below does not, so a change cannot
 	 * report a duplicate id through that type.
 	 */
-	public ProcessSegmentDependency addProcessSegmentsDependency(ProcessSegmentDependency processSegmentDependency, String id) throws ObjectAlreadyInDependencyException, ObjectNotAvailableException,
+	public ProcessSegmentDependency addProcessSegmentsDependency(ProcessSegmentDependency processSegmentDependency, String transactionID) throws ObjectAlreadyInDependencyException, ObjectNotAvailableException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException, TransactionManagementException;
 
 
 	/**
 	 * Declares ObjectAlreadyInDependencyException like add, but not IdAlreadyExistsException.
 	 */
-	public ProcessSegmentDependency changeProcessSegmentsDependency(ProcessSegmentDependency processSegmentDependency, String id) throws ObjectAlreadyInDependencyException, ObjectNotAvailableException,
+	public ProcessSegmentDependency changeProcessSegmentsDependency(ProcessSegmentDependency processSegmentDependency, String transactionID) throws ObjectAlreadyInDependencyException, ObjectNotAvailableException,
 			AuthorizationObjectException, IOException, TransactionManagementException;
 
 
 	/**
 	 * The dependency is identified only by its String id, not by an entity.
 	 */
-	public void removeProcessSegmentsDependency(String processSegmentDependencyId, String id) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ObjectRelationNotDeletedException;
+	public void removeProcessSegmentsDependency(String processSegmentDependencyId, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ObjectRelationNotDeletedException;
 
 
 	/**
@@ -5044,11 +5034,11 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	/**
 	 * Takes both an entity and a String id of the other end, plus a boxed level.
 	 */
-	public Collection<ProcessSegment> displayProcessSegmentsDependentTo(ProcessSegment processSegment, String childProcessSegmentId, Integer level) throws ObjectNotAvailableException;
+	public Collection<ProcessSegment> displayProcessSegmentsDependentTo(ProcessSegment processSegment, String includeRoot, Integer level) throws ObjectNotAvailableException;
 
 	
 	/* Process Segment Dependency Description*/
-	public ProcessSegmentDependencyDescription addProcessSegmentDependencyDescription(ProcessSegmentDependency processSegmentDependency, ProcessSegmentDependencyDescription processSegmentDependencyDescription, String id)
+	public ProcessSegmentDependencyDescription addProcessSegmentDependencyDescription(ProcessSegmentDependency processSegmentDependency, ProcessSegmentDependencyDescription processSegmentDependencyDescription, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
 
 
@@ -5056,13 +5046,13 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * Change declares no IdAlreadyExistsException, unlike the add above it.
 	 */
 	public ProcessSegmentDependencyDescription changeProcessSegmentDependencyDescription(ProcessSegmentDependency processSegmentDependency, ProcessSegmentDependencyDescription processSegmentDependencyDescription,
-			String id) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
+			String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
 
 	/**
 	 * The description to remove is selected by language string, as for parameter descriptions.
 	 */
-	public void removeProcessSegmentDependencyDescription(ProcessSegmentDependency processSegmentDependency, String language, String id) throws ObjectNotAvailableException, LanguageException,
+	public void removeProcessSegmentDependencyDescription(ProcessSegmentDependency processSegmentDependency, String language, String transactionID) throws ObjectNotAvailableException, LanguageException,
 			AuthorizationObjectException,IOException;
 
 
@@ -5084,7 +5074,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * Takes a list of String ids to nest under one parameter and returns a boolean.
 	 * ObjectAlreadyInNestingTreeException is checked.
 	 */
-	public boolean addNestedProcessSegmentParameter(ProcessSegment processSegment, ProcessSegmentParameter processSegmentParameter, List<String> nestedProcessSegmentParameterIds, String id)
+	public boolean addNestedProcessSegmentParameter(ProcessSegment processSegment, ProcessSegmentParameter processSegmentParameter, List<String> nestedProcessSegmentParameterIds, String transactionID)
 			throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException;
 
 
@@ -5092,27 +5082,27 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * Takes the same list-of-ids shape as the add. It additionally declares the relation
 	 * exceptions.
 	 */
-	public void removeNestedProcessSegmentParameter(ProcessSegment processSegment, ProcessSegmentParameter processSegmentParameter, List<String> nestedProcessSegmentParameterIds, String id)
+	public void removeNestedProcessSegmentParameter(ProcessSegment processSegment, ProcessSegmentParameter processSegmentParameter, List<String> nestedProcessSegmentParameterIds, String transactionID)
 			throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectNotInNestingTreeException, ObjectRelationNotDeletedException, RelationNotAvailableException;
 
 
 	/**
 	 * Takes a single parent entity, whereas the nested variants take a list of ids.
 	 */
-	public boolean addParentProcessSegmentParameter(ProcessSegment processSegment, ProcessSegmentParameter processSegmentParameter, ProcessSegmentParameter parentProcessSegmentParameter, String id)
+	public boolean addParentProcessSegmentParameter(ProcessSegment processSegment, ProcessSegmentParameter processSegmentParameter, ProcessSegmentParameter parentProcessSegmentParameter, String transactionID)
 			throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException;
 
 
 	/**
 	 * Unlike removeNestedProcessSegmentParameter, this also declares ObjectInUseException.
 	 */
-	public void removeParentProcessSegmentParameter(ProcessSegment processSegment, ProcessSegmentParameter processSegmentParameter, ProcessSegmentParameter parentProcessSegmentParameter, String id)
+	public void removeParentProcessSegmentParameter(ProcessSegment processSegment, ProcessSegmentParameter processSegmentParameter, ProcessSegmentParameter parentProcessSegmentParameter, String transactionID)
 			throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectNotInNestingTreeException, ObjectInUseException, ObjectRelationNotDeletedException,
 			RelationNotAvailableException;
 
 
 	/* Process Segment */
-	public ProcessSegment findProcessSegmentByProcessSegmentId(String processSegmentId, String id) throws TransactionManagementException;
+	public ProcessSegment findProcessSegmentByProcessSegmentId(String processSegmentId, String transactionID) throws TransactionManagementException;
 
 	
 	/**
@@ -5132,7 +5122,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * This is the only display method here that declares UnallowedMethodException, so callers must
 	 * handle it. begin and number are primitives and cannot be null.
 	 */
-	public Collection<ProcessSegment> displayAllProcessSegments(int begin, int number) throws UnallowedMethodException;
+	public Collection<ProcessSegment> displayAllProcessSegments(int offset, int limit) throws UnallowedMethodException;
 
 
 	/**
@@ -5265,10 +5255,10 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
 
 	/**
-	 * Three-argument lookup by uniqueId and language. The two-argument overload below looks up by
+	 * Three-argument lookup by parameterID and language. The two-argument overload below looks up by
 	 * parameterId; the different arity keeps the calls unambiguous.
 	 */
-	public ProcessSegmentParameter processSegmentParameterAvailable(ProcessSegment processSegment, String uniqueId, String language);
+	public ProcessSegmentParameter processSegmentParameterAvailable(ProcessSegment processSegment, String parameterID, String nestingPath);
 
 
 	public ProcessSegmentParameter processSegmentParameterAvailable(ProcessSegment processSegment, String parameterId);

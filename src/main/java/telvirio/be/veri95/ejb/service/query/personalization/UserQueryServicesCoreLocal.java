@@ -37,7 +37,7 @@ import javax.ejb.Local;
 public interface UserQueryServicesCoreLocal extends IServicesCoreLocal {
 
 	// UserQueryDefinitionDescription
-	UserQueryDefinition addUserQueryDefinitionDescription(final String userID, final String userQueryDefinitionID,
+	UserQueryDefinition addUserQueryDefinitionDescription(final String userID, final String directory,
 			final UserQueryDefinitionDescription userQueryDefinitionDescription)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 			AuthorizationObjectException, IOException, TransactionManagementException;
@@ -45,7 +45,7 @@ public interface UserQueryServicesCoreLocal extends IServicesCoreLocal {
 	/**
 	 * Id-based change of the description; the description's language selects which one is changed.
 	 */
-	UserQueryDefinition changeUserQueryDefinitionDescription(final String userID, final String userQueryDefinitionID,
+	UserQueryDefinition changeUserQueryDefinitionDescription(final String userID, final String directory,
 			final UserQueryDefinitionDescription userQueryDefinitionDescription)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			TransactionManagementException;
@@ -53,12 +53,12 @@ public interface UserQueryServicesCoreLocal extends IServicesCoreLocal {
 	/**
 	 * Removes the description for one language of the definition looked up by user and id.
 	 */
-	void removeUserQueryDefinitionDescription(final String userID, final String userQueryDefinitionID,
+	void removeUserQueryDefinitionDescription(final String userID, final String directory,
 			final String languageID) throws ObjectNotAvailableException, LanguageException,
 			AuthorizationObjectException, IOException, TransactionManagementException;
 
 	// UserQueryParameter
-	UserQueryDefinition addUserQueryParameter(final String userID, final String userQueryDefinitionID,
+	UserQueryDefinition addUserQueryParameter(final String userID, final String directory,
 			final UserQueryParameter userQueryParameter) throws ObjectNotAvailableException, IdAlreadyExistsException,
 			AuthorizationObjectException, IOException, TransactionManagementException;
 
@@ -66,7 +66,7 @@ public interface UserQueryServicesCoreLocal extends IServicesCoreLocal {
 	 * Unlike the entity-based form, this can also throw IdAlreadyExistsException and
 	 * TransactionManagementException.
 	 */
-	UserQueryDefinition changeUserQueryParameter(final String userID, final String userQueryDefinitionID,
+	UserQueryDefinition changeUserQueryParameter(final String userID, final String directory,
 			final UserQueryParameter userQueryParameter) throws ObjectNotAvailableException, IdAlreadyExistsException,
 			DataTypeNotAvailableException, IOException, AuthorizationObjectException, TransactionManagementException;
 
@@ -74,20 +74,20 @@ public interface UserQueryServicesCoreLocal extends IServicesCoreLocal {
 	 * Removing a parameter may fail with ObjectInUseException or with a mapping or nesting
 	 * exception.
 	 */
-	void removeUserQueryParameter(final String userID, final String userQueryDefinitionID, final String parameter)
+	void removeUserQueryParameter(final String userID, final String directory, final String parameter)
 			throws ObjectNotAvailableException, AuthorizationObjectException, IOException,
 			PropertyValueMappingException, ObjectAlreadyInNestingTreeException, ObjectNotInNestingTreeException,
 			ObjectMappedException, TransactionManagementException, ObjectInUseException;
 
 	// UserQueryStatistic
-	UserQueryDefinition addUserQueryStatistic(final String userID, final String userQueryDefinitionID,
+	UserQueryDefinition addUserQueryStatistic(final String userID, final String directory,
 			final UserQueryStatistic userQueryStatistic) throws ObjectNotAvailableException,
 			IdAlreadyExistsException, AuthorizationObjectException, IOException, TransactionManagementException;
 
 	/**
 	 * Despite the name, this returns the whole UserQueryDefinition rather than a single statistic.
 	 */
-	UserQueryDefinition getUserQueryStatistic(final String userID, final String userQueryDefinitionID)
+	UserQueryDefinition getUserQueryStatistic(final String userID, final String directory)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException,
 			TransactionManagementException;
 
@@ -95,7 +95,7 @@ public interface UserQueryServicesCoreLocal extends IServicesCoreLocal {
 	 * The statistic is identified by a Long id here, while the entity-based removal takes a
 	 * UserQueryStatistic.
 	 */
-	void removeUserQueryStatistic(final String userID, final String userQueryDefinitionID, final Long statisticID)
+	void removeUserQueryStatistic(final String userID, final String directory, final Long statisticID)
 			throws ObjectNotAvailableException, AuthorizationObjectException, IOException,
 			PropertyValueMappingException, ObjectAlreadyInNestingTreeException, ObjectNotInNestingTreeException,
 			ObjectMappedException, TransactionManagementException, ObjectInUseException;
@@ -108,7 +108,7 @@ public interface UserQueryServicesCoreLocal extends IServicesCoreLocal {
 	/**
 	 * The boolean states whether the directory has child directories.
 	 */
-	void removeUserQueryDirectories(final UserQueryDirectory userQueryDirectory, final boolean containsChildren)
+	void removeUserQueryDirectories(final UserQueryDirectory userQueryDirectory, final boolean linkObjectToParent)
 			throws ObjectNotAvailableException, ObjectAlreadyInUserQueryDirectoryException, AuthorizationObjectException,
 			IOException;
 
@@ -126,7 +126,7 @@ public interface UserQueryServicesCoreLocal extends IServicesCoreLocal {
 	 * 
 	 * @return Collection<UserQueryDirectory>
 	 */
-	Collection<UserQueryDirectory> displayUserQueryDirectoryTree(final UserQueryDirectory uqParent, final String user)
+	Collection<UserQueryDirectory> displayUserQueryDirectoryTree(final UserQueryDirectory uqParent, final String includeRoot)
 			throws ObjectNotAvailableException;
 
 	/**
@@ -134,13 +134,13 @@ public interface UserQueryServicesCoreLocal extends IServicesCoreLocal {
 	 * 
 	 * @return List<String>
 	 */
-	List<String> displayFullUserQueryDirectoryTree(final UserQueryDirectory root, final List<String> children)
+	List<String> displayFullUserQueryDirectoryTree(final UserQueryDirectory root, final List<String> tree)
 			throws ObjectNotAvailableException;
 
 	/**
 	 * Looks up a directory by its numeric id.
 	 */
-	UserQueryDirectory findUserQueryDirectoryByUIID(final Long Id);
+	UserQueryDirectory findUserQueryDirectoryByUIID(final Long UIID);
 
 	/**
 	 * Looks up a single directory by its path string.
@@ -156,9 +156,9 @@ public interface UserQueryServicesCoreLocal extends IServicesCoreLocal {
 	/**
 	 * Combines the parent's numeric id with a path to find a single directory.
 	 */
-	UserQueryDirectory findUserQueryDirectoryByParentUIIDByChild(long pUIID, String path);
+	UserQueryDirectory findUserQueryDirectoryByParentUIIDByChild(long parentUIID, String child);
 
-	Collection<UserQueryDirectory> findUserQueryDirectoryByParentUIID(long pUIID);
+	Collection<UserQueryDirectory> findUserQueryDirectoryByParentUIID(long parentUIID);
 
 	Collection<UserQueryDirectory> findUserQueryDirectoryByUserID(String userID);
 
@@ -168,9 +168,9 @@ public interface UserQueryServicesCoreLocal extends IServicesCoreLocal {
 	Collection<UserQueryDirectory> findRoleQueryDirectoryByRoleID(String roleID);
 
 	/**
-	 * Paged listing; firstResult is the offset and maxResults the page size.
+	 * Paged listing; offset is the offset and limit the page size.
 	 */
-	Collection<UserQueryDirectory> displayAllUserQueryDirectories(final int firstResult, final int maxResults);
+	Collection<UserQueryDirectory> displayAllUserQueryDirectories(final int offset, final int limit);
 
 	int displayUserQueryDirectoryCount();
 
@@ -196,7 +196,7 @@ public interface UserQueryServicesCoreLocal extends IServicesCoreLocal {
 	/**
 	 * Returns the definition as a String rather than as an entity.
 	 */
-	String getUserQueryDefinition(final String userID, final String UserQueryDefinitionID)
+	String getUserQueryDefinition(final String userID, final String directory)
 			throws ObjectNotAvailableException;
 
 	/**
@@ -205,7 +205,7 @@ public interface UserQueryServicesCoreLocal extends IServicesCoreLocal {
 	 * @param String, String, boolean
 	 * @return List<IEntity>
 	 */
-	List<IEntity> executeUserQueryDefinition(final String entityType, final String xmlString,
+	List<IEntity> executeUserQueryDefinition(final String userQueryDefinitionID, final String directory,
 			final boolean isTransactional) throws Exception;
 
 	/**
@@ -330,7 +330,7 @@ public interface UserQueryServicesCoreLocal extends IServicesCoreLocal {
 	 * @return UserQueryDefinition
 	 */
 	UserQueryDefinition findUserQueryDefinitionByUserQueryDefinitionIdByDirectory(
-			final String userQueryDefinitionId, final String path);
+			final String userQueryDefinitionId, final String directory);
 
 	/**
 	 * Returns the number of UserQueryDefinitions
@@ -345,19 +345,19 @@ public interface UserQueryServicesCoreLocal extends IServicesCoreLocal {
 	 * @param int ,int
 	 * @return Collection<UserQueryDefinition>
 	 */
-	Collection<UserQueryDefinition> displayAllUserQueryDefinitions(final int firstResult, final int maxResults);
+	Collection<UserQueryDefinition> displayAllUserQueryDefinitions(final int offset, final int limit);
 
 	/**
 	 * Paged search by definition id, with the same offset and size arguments as the listings.
 	 */
 	Collection<UserQueryDefinition> searchUserQueryDefinitionByUserQueryDefinitionID(String userQueryDefinitionID,
-			int firstResult, int maxResults);
+			int offset, int limit);
 
 	/**
-	 * Paged search by directory; the parameter is named userQueryDomain.
+	 * Paged search by directory; the parameter is named directory.
 	 */
-	Collection<UserQueryDefinition> searchUserQueryDefinitionByDirectory(String userQueryDomain, int firstResult,
-			int maxResults);
+	Collection<UserQueryDefinition> searchUserQueryDefinitionByDirectory(String directory, int offset,
+			int limit);
 
 	/**
 	 * Gives the description in the given language, for use before add or change.
