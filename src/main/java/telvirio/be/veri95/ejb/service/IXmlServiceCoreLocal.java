@@ -7,6 +7,6 @@ import telvirio.be.veri95.ejb.entity.IEntityWithId;
  */
 public interface IXmlServiceCoreLocal extends IServicesCoreLocal{
     
-    String processXml ( IEntityWithId inputBasisEntity, String input ) throws Exception;
+    String processXml ( IEntityWithId entity, String transactionID ) throws Exception;
     
 }
