@@ -22,14 +22,10 @@ public interface HierarchyScopeServicesCoreLocal extends IServicesCoreLocal {
     public int changeHierarchyScopeNodeName(String fullPath, String newName) throws Exception;
 
     /**
-     * Attaches the given nodes under parentHierarchyScope; transactionID names the object type the
-     * nodes refer to.
+     * Attaches the given nodes under parentHierarchyScope.
      */
     public HierarchyScope addHierarchyScopeNodes(HierarchyScope parentHierarchyScope, List<HierarchyScope> nodes, String transactionID) throws ObjectNotAvailableException, ObjectAlreadyInHierarchyScopeException, AuthorizationObjectException, IOException;
 
-    /**
-     * force controls whether removal proceeds even when the parent still has dependants.
-     */
     public void removeHierarchyScopeNodes(HierarchyScope parentHierarchyScope, boolean linkObjectToParent, String transactionID) throws ObjectNotAvailableException, ObjectAlreadyInHierarchyScopeException, AuthorizationObjectException, IOException;
 
     /**

@@ -9,7 +9,7 @@ import javax.ejb.Local;
 @Local
 public interface TransactionManagementServicesCoreLocal extends IServicesCoreLocal {
     /**
-     * Transactions are identified by the tan number that createTransaction returns.
+     * Transactions are identified by the transactionID that createTransaction returns.
      */
     String rollbackTransaction(String transactionID);
 

@@ -30,9 +30,7 @@ public interface PropertyValueLocal {
 			String uri, String value) throws ValueBinaryObjectException;
 
 	/**
-	 * The value arrives as a String, so a FormatException covers text that cannot be read as a
-	 * number. Range definition problems are reported separately from a value that falls outside
-	 * the range.
+	 * Range definition problems are reported separately from a value that falls outside the range.
 	 */
 	public boolean checkNumeric(String format, BigDecimal valueRangeMin, BigDecimal valueRangeMax, BigDecimal value)
 			throws ValueNotInRangeException, ValueRangeDefinitionException, FormatException;

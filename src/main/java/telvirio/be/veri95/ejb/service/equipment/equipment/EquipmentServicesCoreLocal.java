@@ -131,7 +131,7 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 			AuthorizationObjectException, TransactionManagementException;
 
 	/**
-	 * Removes by equipment, property and property value id together. It declares the nesting-tree,
+	 * Removes by equipment, property and nestingPath together. It declares the nesting-tree,
 	 * mapping and in-use exceptions, so a property that is still nested, mapped or referenced can
 	 * be refused.
 	 */
@@ -145,7 +145,7 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 			ObjectRelationNotDeletedException, RelationNotAvailableException;
 
 	/**
-	 * All add methods for typed values take three ids: equipment, property and property value. The
+	 * All add methods for typed values take the equipment id, property id and nestingPath. The
 	 * value object's own id is not passed. Change methods add a Long id for the stored value.
 	 */
 	public EquipmentPropertyValueAmount addEquipmentPropertyValueAmount(
@@ -487,7 +487,7 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 
 
 	/**
-	 * The description id is passed separately from the description object, as it is on add.
+	 * nestingPath is passed separately from the description object, as it is on add.
 	 */
 	public EquipmentPropertyDescription addEquipmentPropertyDescription(
 			String equipmentId, String equipmentPropertyId,
@@ -508,7 +508,7 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 			TransactionManagementException;
 
 	/**
-	 * Removal needs both a description id and a language id. The entity overload
+	 * Removal needs both nestingPath and a language id. The entity overload
 	 * removeEquipmentPropertyDescription(EquipmentProperty, String, String) takes only the
 	 * language id.
 	 */
@@ -584,8 +584,8 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 			throws ObjectNotAvailableException;
 
 	/**
-	 * Takes two property ids and also a list of property ids, so a single call can nest several
-	 * properties.
+	 * Takes a property id and nestingPath and also a list of property ids, so a single call can
+	 * nest several properties.
 	 */
 	public boolean addNestedEquipmentProperty(String equipmentId,
 			String equipmentPropertyId, String nestingPath,List<String> equipmentPropertyIds, String transactionID) throws IOException,
@@ -606,8 +606,7 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 			ObjectRelationNotDeletedException, RelationNotAvailableException;
 
 	/**
-	 * Parent links can cross equipment: a second equipment id, property id and equipment class id
-	 * name the parent side.
+	 * equipmentPropertyId_ and parentNestingPath name the parent side.
 	 */
 	public boolean addParentEquipmentProperty(String equipmentId,
 			String equipmentPropertyId, String nestingPath,
@@ -1183,15 +1182,15 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 			String equipmentId) throws ObjectNotAvailableException;
 
 	/**
-	 * Narrows the test specifications to one property and one property value.
+	 * Narrows the test specifications to one property and nestingPath.
 	 */
 	public Collection<EquipmentCapabilityTestSpecification> displayEquipmentPropertyTestSpecifications(
 			String equipmentId,String equipmentPropertyId,String nestingPath)
 			throws ObjectNotAvailableException;
 
 	/**
-	 * The overload without transactionID declares no checked exception, so it cannot report transaction
-	 * failures.
+	 * The overload without transactionID declares no checked exception, so it cannot report
+	 * transaction failures.
 	 */
 	public Equipment findEquipmentByEquipmentId(String equipmentId, String transactionID)
 			throws TransactionManagementException;
@@ -1204,7 +1203,7 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 	public int displayEquipmentCount();
 
 	/**
-	 * first and count page through the results. The call may be refused with
+	 * offset and limit page through the results. The call may be refused with
 	 * UnallowedMethodException.
 	 */
 	public Collection<Equipment> displayAllEquipments(int offset, int limit) throws UnallowedMethodException;

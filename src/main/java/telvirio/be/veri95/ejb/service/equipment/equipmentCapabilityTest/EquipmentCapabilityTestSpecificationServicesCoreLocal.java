@@ -440,8 +440,7 @@ public interface EquipmentCapabilityTestSpecificationServicesCoreLocal extends I
             throws ObjectNotAvailableException;
 
     /**
-     * Link lists are added in one call and report a boolean outcome. The trailing String is named
-     * identification here, where other methods name it user.
+     * Link lists are added in one call and report a boolean outcome.
      * ObjectAlreadyInTestSpecificationException signals an entry already linked.
      */
     public boolean addEquipmentClasses(String equipmentCapabilityTestSpecificationId,
@@ -895,14 +894,14 @@ public interface EquipmentCapabilityTestSpecificationServicesCoreLocal extends I
 	public void removeTestSpecificationEquipmentPropertyOrphaned();
 
 	/**
-	 * Lookup without a user that declares no checked exceptions.
+	 * Lookup without a transactionID that declares no checked exceptions.
 	 */
 	public EquipmentCapabilityTestSpecification findEquipmentCapabilityTestSpecificationByEquipmentCapabilityTestSpecificationId(
 			String equipmentCapabilityTestSpecificationId);
 
 	/**
-	 * The overload with a user may throw TransactionManagementException, which the user-less
-	 * lookup above never declares.
+	 * The overload with a transactionID may throw TransactionManagementException, which the lookup
+	 * above never declares.
 	 */
 	public EquipmentCapabilityTestSpecification findEquipmentCapabilityTestSpecificationByEquipmentCapabilityTestSpecificationId(
 			String equipmentCapabilityTestSpecificationId, String transactionID) throws TransactionManagementException;
@@ -927,8 +926,8 @@ public interface EquipmentCapabilityTestSpecificationServicesCoreLocal extends I
 			EquipmentCapabilityTestSpecification equipmentCapabilityTestSpecification, String language);
 
 	/**
-	 * Lookup of a result within a specification by its identification. It declares no checked
-	 * exceptions.
+	 * Lookup of a result within a specification by capabilityTestResultID. It declares no
+	 * checked exceptions.
 	 */
 	public EquipmentCapabilityTestResult equipmentCapabilityTestResultAvailable(
 			EquipmentCapabilityTestSpecification equipmentCapabilityTestSpecification,

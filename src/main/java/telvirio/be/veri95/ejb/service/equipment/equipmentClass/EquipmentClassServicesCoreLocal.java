@@ -2574,7 +2574,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	
 	/**
 	 * Lists the capability test specifications for one property of an equipment class. Unlike the
-	 * other lookups here, it also takes an nestingPath, which must be passed along with the
+	 * other lookups here, it also takes a nestingPath, which must be passed along with the
 	 * class and property ids.
 	 */
 	public Collection<EquipmentCapabilityTestSpecification> displayEquipmentClassPropertyTestSpecifications(String equipmentClassId, String equipmentClassPropertyId, String nestingPath) throws ObjectNotAvailableException;

@@ -142,8 +142,8 @@ public interface MaterialDefinitionServicesCoreLocal extends IServicesCoreLocal 
 	 */
 	public MaterialDefinitionProperty addMaterialDefinitionProperty (String materialDefinitionId, MaterialDefinitionProperty materialDefinitionProperty, String transactionID) throws ObjectNotAvailableException, IOException, AuthorizationObjectException, TransactionManagementException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException;
 	/**
-	 * The caller passes the modified property object rather than a property id plus parent id. Its
-	 * own identifying fields have to locate the existing property.
+	 * The caller passes the modified property object rather than a property id plus nestingPath.
+	 * Its own identifying fields have to locate the existing property.
 	 */
 	public MaterialDefinitionProperty changeMaterialDefinitionProperty (String materialDefinitionId, MaterialDefinitionProperty materialDefinitionProperty, String transactionID) throws ObjectNotAvailableException, IOException, AuthorizationObjectException, TransactionManagementException, IdAlreadyExistsException, DataTypeNotAvailableException;
 	/**
@@ -183,7 +183,7 @@ public interface MaterialDefinitionServicesCoreLocal extends IServicesCoreLocal 
 	
 	public MaterialDefinitionPropertyValueBinaryObject addMaterialDefinitionPropertyValueBinaryObject (String materialDefinitionId, String propertyId, String nestingPath, MaterialDefinitionPropertyValueBinaryObject materialDefinitionPropertyValueBinaryObject, String transactionID) throws ObjectNotAvailableException, IOException, AuthorizationObjectException, IdAlreadyExistsException, ValueBinaryObjectException, TransactionManagementException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
 	/**
-	 * Same keying as the other value types: definition id, property id, parent id, then the Long
+	 * Same keying as the other value types: definition id, property id, nestingPath, then the Long
 	 * id of the value row.
 	 */
 	public MaterialDefinitionPropertyValueBinaryObject changeMaterialDefinitionPropertyValueBinaryObject (String materialDefinitionId, String propertyId, String nestingPath, Long materialDefinitionPropertyValueBinaryObjectId, MaterialDefinitionPropertyValueBinaryObject modifiedMaterialDefinitionPropertyValueBinaryObject, String transactionID) throws ObjectNotAvailableException, IOException, AuthorizationObjectException, IdAlreadyExistsException, ValueBinaryObjectException, TransactionManagementException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
@@ -460,7 +460,7 @@ public interface MaterialDefinitionServicesCoreLocal extends IServicesCoreLocal 
 	public Collection<MaterialTestSpecification> displayMaterialDefinitionTestSpecifications (String materialDefinitionId) throws ObjectNotAvailableException;
 	/**
 	 * This returns the test specifications attached to one property, addressed by property id plus
-	 * parent id.
+	 * nestingPath.
 	 */
 	public Collection<MaterialTestSpecification> displayMaterialDefinitionPropertyTestSpecifications (String materialDefinitionId, String materialDefinitionPropertyId, String nestingPath) throws ObjectNotAvailableException;
 	
@@ -532,9 +532,6 @@ public interface MaterialDefinitionServicesCoreLocal extends IServicesCoreLocal 
 	
 	public MaterialDefinitionPropertyValueAmount addMaterialDefinitionPropertyValueAmount(MaterialDefinition aMaterialDefinition,MaterialDefinitionProperty aMaterialDefinitionProperty, MaterialDefinitionPropertyValueAmount materialDefinitionPropertyValueAmount, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException;
 	public MaterialDefinitionPropertyValueAmount changeMaterialDefinitionPropertyValueAmount(MaterialDefinition aMaterialDefinition, MaterialDefinitionProperty propertyId, Long materialDefinitionPropertyValueAmountId,  MaterialDefinitionPropertyValueAmount modifiedMaterialDefinitionPropertyValueAmount, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException;
-	/**
-	 * column is the entity-based counterpart of removeAll in the id-based variants.
-	 */
 	public void removeMaterialDefinitionPropertyValueAmount(MaterialDefinition aMaterialDefinition, MaterialDefinitionProperty propertyId, Long materialDefinitionPropertyValueAmountId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 	
 	//
@@ -699,8 +696,7 @@ public interface MaterialDefinitionServicesCoreLocal extends IServicesCoreLocal 
 	
 	public MaterialClassProperty displayMaterialClassPropertyMappedTo (MaterialDefinition aMaterialDefinition, MaterialDefinitionProperty aMaterialDefinitionProperty) throws ObjectNotAvailableException;
 	/**
-	 * The extra transactionID selects which value takes part in the mapping. Here the class property id
-	 * precedes the class id.
+	 * Here the class property id precedes the class id.
 	 */
 	public boolean addMaterialClassPropertyMappedTo (MaterialDefinition aMaterialDefinition, MaterialDefinitionProperty aMaterialDefinitionProperty, String materialClassPropertyId, String materialClassId, String nestingPath, String transactionID) throws IOException, AuthorizationObjectException, PropertyValueMappingException, ObjectNotAvailableException, TransactionManagementException ;
 	public boolean removeMaterialClassPropertyMappedTo(MaterialDefinition aMaterialDefinition, MaterialDefinitionProperty aMaterialDefinitionProperty, String materialClassPropertyId, String materialClassId, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException ;
@@ -713,9 +709,6 @@ public interface MaterialDefinitionServicesCoreLocal extends IServicesCoreLocal 
 	
 	public Collection<MaterialLotProperty> displayMaterialLotPropertiesMappedTo(MaterialDefinition aMaterialDefinition, MaterialDefinitionProperty aMaterialDefinitionProperty, String listMaterialLotProperty) throws ObjectNotAvailableException;
 	public boolean addMaterialLotPropertiesMappedTo(MaterialDefinition aMaterialDefinition, MaterialDefinitionProperty aMaterialDefinitionProperty, String materialLotId, List<MaterialLotProperty> listMaterialProperty, String transactionID) throws PropertyValueMappingException, ObjectNotAvailableException, ObjectAlreadyInPropertiesMappedToException, AuthorizationObjectException, IOException, TransactionManagementException;
-	/**
-	 * Two lot-property id arguments are declared, one before the lot id and one after it.
-	 */
 	public boolean removeMaterialLotPropertiesMappedTo(MaterialDefinition aMaterialDefinition, MaterialDefinitionProperty aMaterialDefinitionProperty, String materialLotPropertyId, String materialLotId, String nestingPath, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, TransactionManagementException;
 	
 	//////////////////////////////////////////////////////////////////////////////////
@@ -744,13 +737,13 @@ public interface MaterialDefinitionServicesCoreLocal extends IServicesCoreLocal 
 	
 	public MaterialDefinition findMaterialDefinitionByMaterialDefinitionId (String materialDefinitionId, String transactionID) throws TransactionManagementException;
 	/**
-	 * This overload takes no user and declares no TransactionManagementException, unlike the
-	 * overload above.
+	 * This overload takes no transactionID and declares no TransactionManagementException, unlike
+	 * the overload above.
 	 */
 	public MaterialDefinition findMaterialDefinitionByMaterialDefinitionId (String materialDefinitionId);
 	public int displayMaterialDefinitionCount();
 	/**
-	 * Paging uses start and end bounds. UnallowedMethodException allows the implementation to
+	 * Paging uses offset and limit. UnallowedMethodException allows the implementation to
 	 * refuse a full listing.
 	 */
 	public Collection<MaterialDefinition> displayAllMaterialDefinitions(int offset, int limit) throws UnallowedMethodException;
@@ -768,7 +761,7 @@ public interface MaterialDefinitionServicesCoreLocal extends IServicesCoreLocal 
 	 */
 	public MaterialDefinitionProperty materialDefinitionPropertyAvailable (MaterialDefinition aMaterialDefinition, String materialDefinitionPropertyId, String nestingPath);
 	/**
-	 * This overload omits the parent id, so which property it matches when the same id sits under
+	 * This overload omits nestingPath, so which property it matches when the same id sits under
 	 * several parents is left to the implementation.
 	 */
 	public MaterialDefinitionProperty materialDefinitionPropertyAvailable (MaterialDefinition aMaterialDefinition, String materialDefinitionPropertyId);

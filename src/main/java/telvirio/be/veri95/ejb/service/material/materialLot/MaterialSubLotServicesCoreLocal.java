@@ -132,8 +132,9 @@ public interface MaterialSubLotServicesCoreLocal extends IServicesCoreLocal {
 	MaterialLotPropertyValueAmount addMaterialSubLotPropertyValueAmount(String materialsublotId, String materialSubLotPropertyID, String nestingPath, MaterialLotPropertyValueAmount materialLotPropertyValueAmount, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, PropertyValueMappingException, PropertyLotTypeException, DataTypeNotAvailableException, TransactionManagementException;
 
 	/**
-	 * An existing value is addressed by the property triple (materialsublotId, id, nestingPath)
-	 * plus idValue. CurrencyException and the range exceptions apply here just as on add.
+	 * An existing value is addressed by the property triple (materialsublotId,
+	 * materialSubLotPropertyID, nestingPath) plus idValue. CurrencyException and the range
+	 * exceptions apply here just as on add.
 	 */
 	MaterialLotPropertyValueAmount changeMaterialSubLotPropertyValueAmount(String materialsublotId, String materialSubLotPropertyID, String nestingPath, Long idValue, MaterialLotPropertyValueAmount materialLotPropertyValueAmount, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, PropertyLotTypeException, PropertyValueMappingException, DataTypeNotAvailableException, TransactionManagementException;
 
@@ -316,13 +317,15 @@ public interface MaterialSubLotServicesCoreLocal extends IServicesCoreLocal {
 	boolean addMaterialSubLotsMadeUpOf(String materialSubLotId, List<LinkMaterialSubLotMadeUpOf> materialLinks, String transactionID) throws IOException, AuthorizationObjectException, ObjectAlreadyInMadeUpOfException, ObjectNotAvailableException, TransactionManagementException;
 
 	/**
-	 * A single relation is named by id and materialSubLotChildID. The removal reports a missing or undeleted
-	 * relation through RelationNotAvailableException and ObjectRelationNotDeletedException.
+	 * A single relation is named by materialSubLotParentID and materialSubLotChildID. The removal
+	 * reports a missing or undeleted relation through RelationNotAvailableException and
+	 * ObjectRelationNotDeletedException.
 	 */
 	void removeMaterialSubLotsMadeUpOf(String materialSubLotParentID, String materialSubLotChildID, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException, TransactionManagementException;
 
     /**
-     * levels is a boxed Integer, so null compiles; callers should not assume a default depth.
+     * madeUpToLevel is a boxed Integer, so null compiles; callers should not assume a default
+     * depth.
      */
     Collection<MaterialSubLot> displayMaterialSubLotsMadeUpTo(String materialSubLotId, Integer madeUpToLevel) throws ObjectNotAvailableException;
 
@@ -333,13 +336,13 @@ public interface MaterialSubLotServicesCoreLocal extends IServicesCoreLocal {
 	boolean addMaterialSubLotsMadeUpTo(String materialSubLotId, List<LinkMaterialSubLotMadeUpOf> materialLinks, String transactionID) throws IOException, AuthorizationObjectException, ObjectAlreadyInMadeUpOfException, ObjectNotAvailableException, TransactionManagementException;
 
 	/**
-	 * The first argument is the sub lot whose made-up-to relation is removed; materialSubLotChildID names
-	 * the other end.
+	 * The first argument is the sub lot whose made-up-to relation is removed; materialSubLotChildID
+	 * names the other end.
 	 */
 	void removeMaterialSubLotsMadeUpTo(String materialSubLotParentID, String materialSubLotChildID, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException, TransactionManagementException;
 
     /**
-     * Unlike the sub lot display methods, this one takes no levels argument.
+     * Unlike the sub lot display methods, this one takes no level argument.
      */
     Collection<MaterialLot> displayMaterialLotsMadeUpOf(String materialSubLotId) throws ObjectNotAvailableException;
 
@@ -379,7 +382,7 @@ public interface MaterialSubLotServicesCoreLocal extends IServicesCoreLocal {
 	void removeMaterialSubLotsAssembledTo(String materialSubLotParentID, String materialSubLotChildID, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException, TransactionManagementException;
 
     /**
-     * levels is a boxed Integer, as on the other tree displays.
+     * assemblyLevel is a boxed Integer, as on the other tree displays.
      */
     Collection<MaterialSubLot> displayMaterialSubLotsAssembledFrom(String materialSubLotId, Integer assemblyLevel) throws ObjectNotAvailableException;
 
@@ -395,7 +398,7 @@ public interface MaterialSubLotServicesCoreLocal extends IServicesCoreLocal {
 	void removeMaterialSubLotsAssembledFrom(String materialSubLotParentID, String materialSubLotChildID, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException, TransactionManagementException;
 
     /**
-     * Takes a levels depth, unlike displayMaterialLotsMadeUpOf, which has none.
+     * Takes an assemblyLevel, unlike displayMaterialLotsMadeUpOf, which has none.
      */
     Collection<MaterialLot> displayMaterialLotsAssembledTo(String materialSubLotId, Integer assemblyLevel) throws ObjectNotAvailableException;
 
@@ -435,8 +438,7 @@ public interface MaterialSubLotServicesCoreLocal extends IServicesCoreLocal {
 	Collection<MaterialLotProperty> displayMaterialSubLotPropertyNestedTree(String materialSubLotId,  String materialSubLotPropertyId, String nestingPath, Integer nestingLevel) throws ObjectNotAvailableException;
 
 	/**
-	 * One transactionID applies to every id in materialSubLotPropertyIds. Properties under
-	 * different tenants need separate calls.
+	 * One transactionID applies to every id in materialSubLotPropertyIds.
 	 */
 	boolean addNestedMaterialSubLotProperty(String materialSubLotId, String materialSubLotPropertyId, String nestingPath, List<String> materialSubLotPropertyIds, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 
@@ -448,13 +450,13 @@ public interface MaterialSubLotServicesCoreLocal extends IServicesCoreLocal {
 	void removeNestedMaterialSubLotProperty(String materialSubLotId, String materialSubLotPropertyId, String nestingPath, List<String> materialSubLotPropertyIds, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, DataTypeNotAvailableException, ObjectNotInNestingTreeException, TransactionManagementException, ObjectRelationNotDeletedException, RelationNotAvailableException;
 
 	/**
-	 * The parent is addressed by parentId, parentIdRelated and transactionID. The matching remove
-	 * below takes no parentIdRelated.
+	 * The parent is addressed by parentId and parentIdRelated. The matching remove below takes no
+	 * parentIdRelated.
 	 */
 	boolean addParentMaterialSubLotProperty(String materialSubLotID, String materialSubLotPropertyID, String nestingPath, String parentId, String parentIdRelated, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, TransactionManagementException;
 
     /**
-     * Takes parentId and transactionID only, with no parentIdRelated. It also declares
+     * Takes parentPropertyId and parentId, with no parentIdRelated. It also declares
      * ObjectMappedException and ObjectInUseException, which the add above does not.
      */
     void removeParentMaterialSubLotProperty(String materialSubLotID, String materialSubLotPropertyID, String parentPropertyId, String parentId, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, ObjectNotInNestingTreeException, ObjectMappedException, TransactionManagementException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException;
@@ -468,7 +470,7 @@ public interface MaterialSubLotServicesCoreLocal extends IServicesCoreLocal {
 
 	/**
 	 * Maps a sub lot property to a material definition property. The target is given by
-	 * materialDefinitionId, materialDefinitionPropertyId and transactionID.
+	 * materialDefinitionId and materialDefinitionPropertyId.
 	 */
 	boolean addMaterialDefinitionPropertyMappedTo(String materialSubLotID, String materialSubLotPropertyID, String nestingPath, String materialDefinitionId, String materialDefinitionPropertyId, String transactionID) throws IOException, AuthorizationObjectException, PropertyValueMappingException, ObjectNotAvailableException, TransactionManagementException;
 
@@ -527,7 +529,7 @@ public interface MaterialSubLotServicesCoreLocal extends IServicesCoreLocal {
     MaterialLotProperty changeMaterialSubLotProperty(MaterialSubLot material, MaterialLotProperty property, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, DataTypeNotAvailableException;
 
     /**
-     * The property is passed as an object rather than as id plus propertyTypeId.
+     * The property is passed as an object rather than as id plus nestingPath.
      */
     void removeMaterialSubLotProperty(MaterialSubLot material, MaterialLotProperty property, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectNotInNestingTreeException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException;
 
@@ -744,7 +746,7 @@ public interface MaterialSubLotServicesCoreLocal extends IServicesCoreLocal {
 	void removeNestedMaterialSubLotProperty(MaterialSubLot material, MaterialLotProperty property, List<String> nestedPropertyIds, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectNotInNestingTreeException, ObjectRelationNotDeletedException, RelationNotAvailableException;
 
 	/**
-	 * The parent is passed as a MaterialLotProperty object, so no separate parent tenant is given.
+	 * The parent is passed as a MaterialLotProperty object.
 	 */
 	boolean addParentMaterialSubLotProperty(MaterialSubLot material, MaterialLotProperty property, MaterialLotProperty parentProperty, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException;
 
@@ -761,8 +763,8 @@ public interface MaterialSubLotServicesCoreLocal extends IServicesCoreLocal {
 	MaterialDefinitionProperty displayMaterialDefinitionPropertyMappedTo(MaterialSubLot material, String idProperty,  String nestingPath) throws ObjectNotAvailableException;
 
 	/**
-	 * The trailing String i comes after nestingPath. It has no counterpart in the remove overload
-	 * below, so add and remove calls for one mapping take different argument lists.
+	 * nestingPath has no counterpart in the remove overload below, so add and remove calls for one
+	 * mapping take different argument lists.
 	 */
 	boolean addMaterialDefinitionPropertyMappedTo(MaterialSubLot material, MaterialLotProperty property, String materialDefinitionId, String materialDefinitionPropertyId, String nestingPath, String transactionID) throws IOException, AuthorizationObjectException, PropertyValueMappingException, ObjectNotAvailableException, TransactionManagementException;
 
@@ -777,7 +779,7 @@ public interface MaterialSubLotServicesCoreLocal extends IServicesCoreLocal {
     MaterialSubLot findMaterialSubLotByMaterialSubLotId(String materialSubLotId);
     
     /**
-     * Unlike the one-argument overload above, this tenant-scoped lookup declares
+     * Unlike the one-argument overload above, this lookup declares
      * TransactionManagementException.
      */
     MaterialSubLot findMaterialSubLotByMaterialSubLotId(String materialSubLotId, String transactionID) throws TransactionManagementException;
@@ -797,13 +799,13 @@ public interface MaterialSubLotServicesCoreLocal extends IServicesCoreLocal {
     MaterialSubLotDescription materialSubLotDescriptionAvailable(MaterialSubLot selectedMaterialSubLot, String language);
     
 	/**
-	 * This overload scopes the property lookup by nestingPath. The overload below has no tenant
-	 * parameter.
+	 * This overload scopes the property lookup by nestingPath. The overload below has no
+	 * nestingPath parameter.
 	 */
 	MaterialLotProperty materialSubLotPropertyAvailable(MaterialSubLot selectedMaterialSubLot, String propertyID, String nestingPath);
 
     /**
-     * Same lookup without a tenant parameter. Neither overload declares a checked exception.
+     * Same lookup without a nestingPath parameter. Neither overload declares a checked exception.
      */
     MaterialLotProperty materialSubLotPropertyAvailable(MaterialSubLot selectedMaterialSubLot, String propertyID);
 
@@ -813,7 +815,7 @@ public interface MaterialSubLotServicesCoreLocal extends IServicesCoreLocal {
     MaterialLotPropertyDescription materialSubLotPropertyDescriptionAvailable(MaterialLotProperty property, String language);
 
     /**
-     * Takes only the property, with no sub lot or tenant argument.
+     * Takes only the property, with no sub lot or nestingPath argument.
      */
     boolean dataValuesForProperty(MaterialLotProperty selectedLotProperty);
 

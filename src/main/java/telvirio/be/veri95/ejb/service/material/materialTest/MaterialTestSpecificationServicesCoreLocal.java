@@ -142,7 +142,7 @@ public interface MaterialTestSpecificationServicesCoreLocal extends IServicesCor
 
     /**
      * Value methods follow one pattern: add takes the value, change adds a Long valueId, and
-     * remove adds valueId plus a cascade flag. Amount values can fail range and currency checks.
+     * remove adds valueId plus a removeAll flag. Amount values can fail range and currency checks.
      */
     MaterialTestResultValueAmount addMaterialTestResultValueAmount(String testSpecificationId, String testResultId, MaterialTestResultValueAmount value,
             String transactionId) throws ObjectNotAvailableException, IdAlreadyExistsException,
@@ -156,7 +156,7 @@ public interface MaterialTestSpecificationServicesCoreLocal extends IServicesCor
             DataTypeNotAvailableException, TransactionManagementException;
 
     /**
-     * The cascade flag is passed through to the removal. Every typed value remover below shares
+     * The removeAll flag is passed through to the removal. Every typed value remover below shares
      * this same signature.
      */
     void removeMaterialTestResultValueAmount(String testSpecificationId, String testResultId, Long valueId,

@@ -117,9 +117,9 @@ public interface EquipmentCapabilityTestSpecificationServicesMIILocal extends IS
     public String addEquipmentCapabilityTestResultValueAmount(@paramName(name = "equipmentCapabilityTestSpecificationID") String equipmentCapabilityTestSpecificationID, @paramName(name = "equipmentCapabilityTestResultID") String equipmentCapabilityTestResultID, @paramName(name = "rangeFrom") BigDecimal rangeFrom, @paramName(name = "rangeTo") BigDecimal rangeTo, @paramName(name = "value") BigDecimal value, @paramName(name = "currencyID") String currencyID, @paramName(name = "transactionID") String transactionID);
 
     /**
-     * The Java parameter is uiID, but the exposed name is "uiID". Renaming the Java
-     * variable changes nothing for callers; changing the annotation does. The add operation takes
-     * no such ID, so the caller learns the uiID from elsewhere before changing a value.
+     * Renaming the Java variable changes nothing for callers; changing the annotation does. The
+     * add operation takes no such ID, so the caller learns the uiID from elsewhere before changing
+     * a value.
      */
     public String changeEquipmentCapabilityTestResultValueAmount(@paramName(name = "equipmentCapabilityTestSpecificationID") String equipmentCapabilityTestSpecificationID, @paramName(name = "equipmentCapabilityTestResultID") String equipmentCapabilityTestResultID, @paramName(name = "uiID") Long uiID, @paramName(name = "rangeFrom") BigDecimal rangeFrom, @paramName(name = "rangeTo") BigDecimal rangeTo, @paramName(name = "value") BigDecimal value, @paramName(name = "currencyID") String currencyID, @paramName(name = "transactionID") String transactionID);
 

@@ -14,8 +14,8 @@ public interface OperationsCapabilityServicesMIILocal extends IServicesMIILocal 
     
     /**
      * Bulk entry point that takes a whole XML document under the name "inputXml". It is exposed as
-     * "inputXml", not "data", so renaming the Java parameter is harmless but changing the
-     * annotation changes the contract.
+     * "inputXml", so renaming the Java parameter is harmless but changing the annotation changes
+     * the contract.
      */
     String processOperationsCapabilityXML(@paramName(name = "inputXml")String inputXml, @paramName(name = "transactionID")String transactionID);
     
@@ -130,9 +130,8 @@ public interface OperationsCapabilityServicesMIILocal extends IServicesMIILocal 
      */
     String displayOperationsCapabilityCount();
     /**
-     * Paging is exposed as "offset" and "limit", while the Java names are first and limit. Both
-     * are primitive ints, so they can never be null and always carry a value (0 when unset by a
-     * caller).
+     * offset and limit are primitive ints, so they can never be null and always carry a value (0
+     * when unset by a caller).
      */
     String displayAllOperationsCapabilities(@paramName(name = "offset")int offset, 
                                             @paramName(name = "limit")int limit);

@@ -2593,7 +2593,7 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
      * @param materialActual_UUID - optional
      * @param materialActualProperty_UUID - optional
      * @param materialActualPropertyValueIndicatorUIID - required if removeAll is false
-     * @param deleteAll - required if id is null
+     * @param deleteAll - required if materialActualPropertyValueIndicatorUIID is null
      * @param transactionID - required
      * @return (if all required parameters are provided and no exception occurs) UUID of the edited operations performance
      */
@@ -2696,7 +2696,7 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
      * @param materialActual_UUID - optional
      * @param materialActualProperty_UUID - optional
      * @param materialActualPropertyValueIdentifierUIID - required if removeAll is false
-     * @param deleteAll - required if id is null
+     * @param deleteAll - required if materialActualPropertyValueIdentifierUIID is null
      * @param transactionID - required
      * @return (if all required parameters are provided and no exception occurs) UUID of the edited operations performance
      */
@@ -2817,7 +2817,7 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
      * @param materialActual_UUID - optional
      * @param materialActualProperty_UUID - optional
      * @param materialActualPropertyValueDateTimeUIID - required if removeAll is false
-     * @param deleteAll - required if id is null
+     * @param deleteAll - required if materialActualPropertyValueDateTimeUIID is null
      * @param transactionID - required
      * @return (if all required parameters are provided and no exception occurs) UUID of the edited operations performance
      */
@@ -2926,7 +2926,7 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
      * @param materialActual_UUID - optional
      * @param materialActualProperty_UUID - optional
      * @param materialActualPropertyValueCodeUIID - required if removeAll is false
-     * @param deleteAll - required if id is null
+     * @param deleteAll - required if materialActualPropertyValueCodeUIID is null
      * @param transactionID - required
      * @return (if all required parameters are provided and no exception occurs) UUID of the edited operations performance
      */
@@ -3244,7 +3244,7 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
      * @param equipmentActual_UUID - optional
      * @param property_UUID - optional
      * @param equipmentActualPropertyValueAmountUIID - required if deleteAll is false
-     * @param deleteAll - required if id is not provided
+     * @param deleteAll - required if equipmentActualPropertyValueAmountUIID is not provided
      * @param transactionID - required
      * @return (if all required parameters are provided and no exception occurs) UUID of the edited operations performance
      */
@@ -3383,7 +3383,7 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
      * @param equipmentActual_UUID - optional
      * @param property_UUID - optional
      * @param equipmentActualPropertyValueBinaryObjectUIID - required if deleteAll is false
-     * @param deleteAll - required if id is not provided
+     * @param deleteAll - required if equipmentActualPropertyValueBinaryObjectUIID is not provided
      * @param transactionID - required
      * @return (if all required parameters are provided and no exception occurs) UUID of the edited operations performance
      */
@@ -3492,7 +3492,7 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
      * @param equipmentActual_UUID - optional
      * @param property_UUID - optional
      * @param equipmentActualPropertyValueTextUIID - required if deleteAll is false
-     * @param deleteAll - required if id is not provided
+     * @param deleteAll - required if equipmentActualPropertyValueTextUIID is not provided
      * @param transactionID - required
      * @return (if all required parameters are provided and no exception occurs) UUID of the edited operations performance
      */
@@ -3613,7 +3613,7 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
      * @param equipmentActual_UUID - optional
      * @param property_UUID - optional
      * @param equipmentActualPropertyValueQuantityUIID - required if deleteAll is false
-     * @param deleteAll - required if id is not provided
+     * @param deleteAll - required if equipmentActualPropertyValueQuantityUIID is not provided
      * @param transactionID - required
      * @return (if all required parameters are provided and no exception occurs) UUID of the edited operations performance
      */
@@ -3728,7 +3728,7 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
      * @param equipmentActual_UUID - optional
      * @param property_UUID - optional
      * @param equipmentActualPropertyValueOtherUIID - required if deleteAll is false
-     * @param deleteAll - required if id is not provided
+     * @param deleteAll - required if equipmentActualPropertyValueOtherUIID is not provided
      * @param transactionID - required
      * @return (if all required parameters are provided and no exception occurs) UUID of the edited operations performance
      */
@@ -3843,7 +3843,7 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
      * @param equipmentActual_UUID - optional
      * @param property_UUID - optional
      * @param equipmentActualPropertyValueNumericUIID - required if deleteAll is false
-     * @param deleteAll - required if id is not provided
+     * @param deleteAll - required if equipmentActualPropertyValueNumericUIID is not provided
      * @param transactionID - required
      * @return (if all required parameters are provided and no exception occurs) UUID of the edited operations performance
      */
@@ -3964,7 +3964,7 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
      * @param equipmentActual_UUID - optional
      * @param property_UUID - optional
      * @param equipmentActualPropertyValueMeasureUIID - required if deleteAll is false
-     * @param deleteAll - required if id is not provided
+     * @param deleteAll - required if equipmentActualPropertyValueMeasureUIID is not provided
      * @param transactionID - required
      * @return (if all required parameters are provided and no exception occurs) UUID of the edited operations performance
      */
@@ -4066,7 +4066,7 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
      * @param equipmentActual_UUID - optional
      * @param property_UUID - optional
      * @param equipmentActualPropertyValueIndicatorUIID - required if deleteAll is false
-     * @param deleteAll - required if id is not provided
+     * @param deleteAll - required if equipmentActualPropertyValueIndicatorUIID is not provided
      * @param transactionID - required
      * @return (if all required parameters are provided and no exception occurs) UUID of the edited operations performance
      */

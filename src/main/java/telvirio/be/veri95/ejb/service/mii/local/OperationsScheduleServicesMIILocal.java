@@ -1746,7 +1746,7 @@ public interface OperationsScheduleServicesMIILocal extends IServicesMIILocal {
 
 	/**
 	 * Ten String arguments in a row. The compiler cannot catch a transposed value, dataType or
-	 * unitCode. This is the only shown segment parameter method that takes keyID.
+	 * unitCode. This is the only shown segment parameter method that takes materialRequirementID.
 	 */
 	public String addSegmentParameter(
 			@paramName(name="operationsScheduleID")String operationsScheduleID, 
@@ -4862,8 +4862,7 @@ public interface OperationsScheduleServicesMIILocal extends IServicesMIILocal {
 
 
 	/**
-	 * Same argument order as the add method: the text comes before languageID, and the
-	 * "description" annotation sits on the parameter named value.
+	 * Same argument order as the add method: the text comes before languageID.
 	 */
 	String changeEquipmentRequirementPropertyDescription(
 			@paramName(name = "operationsScheduleID") String operationsScheduleID,

@@ -773,10 +773,10 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 
 
     /**
-     * Change methods take the edited value object plus a separate Long version argument, while
-     * remove methods take the value's numeric id. Material value methods are addressed through
-     * mcpid, equipment value methods through equipmentId. The code change declares
-     * ValueCodeException, the same value exception as the equipment code add.
+     * Change methods take the edited value object plus a separate Long value UUID, while remove
+     * methods take the value's numeric id. Material value methods are addressed through mcpid,
+     * equipment value methods through equipmentId. The code change declares ValueCodeException,
+     * the same value exception as the equipment code add.
      */
     MaterialCapabilityPropertyValueCode changeMaterialCapabilityPropertyValueCode(String oid, String mcid, String mcpid, MaterialCapabilityPropertyValueCode propertyValueCode, Long materialCapabilityPropertyValueCodeUuid, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
@@ -903,7 +903,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 
 
     /**
-     * Unlike the value change methods, this takes no version argument.
+     * Unlike the value change methods, this takes no value UIID.
      */
     EquipmentCapabilityDescription changeEquipmentCapabilityDescription(String capabilityId, String capabilityVersionId, EquipmentCapabilityDescription desc, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, TransactionManagementException;
 
@@ -943,7 +943,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 
 
     /**
-     * Same exception list as the material value removes, with equipmentId in place of materialId.
+     * Same exception list as the material value removes, with equipmentId in place of mcpid.
      */
     void removeEquipmentCapabilityPropertyValueAmount(String capabilityId, String capabilityVersionId, String equipmentId, Long valueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
 
@@ -969,22 +969,22 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 
 
     /**
-     * Every method here takes user and language first and declares only checked exceptions, so
-     * each throws clause is part of the contract. Adding an exception breaks callers that do not
-     * handle it. Dropping one breaks callers whose catch names it, because Java rejects catching a
-     * checked exception that the try block cannot throw. As a local EJB view, arguments and
-     * returned entities are passed by reference, not copied. Every property value change in this
-     * interface takes a Long version, and no add does.
+     * Every method here takes operationsCapabilityId and equipmentCapabilityId first and declares
+     * only checked exceptions, so each throws clause is part of the contract. Adding an exception
+     * breaks callers that do not handle it. Dropping one breaks callers whose catch names it,
+     * because Java rejects catching a checked exception that the try block cannot throw. As a
+     * local EJB view, arguments and returned entities are passed by reference, not copied. Every
+     * property value change in this interface takes a Long value id, and no add does.
      */
     public EquipmentCapabilityPropertyValueCode changeEquipmentCapabilityPropertyValueCode(String operationsCapabilityId, String equipmentCapabilityId, String equipmentCapabilityPropertyId, EquipmentCapabilityPropertyValueCode operationsCapaProperVCode, Long equipmentCapabilityPropertyValueCodeUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
     /**
-     * A remove takes an id string, a version and an allVersions flag. The signature does not show
-     * which wins when the flag is true and a version is also given. No remove declares a checked
-     * exception about the value's content, such as ValueCodeException. A remove can only be
-     * refused for lookup, language, authorization, capability membership, data type or transaction
-     * reasons.
+     * A remove takes three id strings, a value UIID and an allVersions flag. The signature does
+     * not show which wins when the flag is true and a value UIID is also given. No remove declares
+     * a checked exception about the value's content, such as ValueCodeException. A remove can only
+     * be refused for lookup, language, authorization, capability membership, data type or
+     * transaction reasons.
      */
     public void removeEquipmentCapabilityPropertyValueCode(String operationsCapabilityId, String equipmentCapabilityId, String equipmentCapabilityPropertyId, Long equipmentCapabilityPropertyValueCodeUIID, boolean allVersions, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
 
@@ -999,7 +999,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 
     /**
      * Same exception set as the DateTime add, including DatatypeConfigurationException, plus the
-     * version argument every change takes.
+     * value id every change takes.
      */
     public EquipmentCapabilityPropertyValueDateTime changeEquipmentCapabilityPropertyValueDateTime(String operationsCapabilityId, String equipmentCapabilityId, String equipmentCapabilityPropertyId, EquipmentCapabilityPropertyValueDateTime operationsCapaProperVDateTime, Long equipmentCapabilityPropertyValueDateTimeUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
@@ -1098,10 +1098,8 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 
 
     /**
-     * The personnel capability description add takes no capability id, so the entity argument
-     * alone carries what it belongs to. It also declares no DataTypeNotAvailableException,
-     * PropertyValueMappingException or PropertyLotTypeException, since a description holds no
-     * typed value.
+     * It declares no DataTypeNotAvailableException, PropertyValueMappingException or
+     * PropertyLotTypeException, since a description holds no typed value.
      */
     public PersonnelCapabilityDescription addPersonnelCapabilityDescription(String operationsCapabilityId, String personnelCapabilityId, PersonnelCapabilityDescription personnelCapabilityDescription, String transactionID) throws ObjectNotAvailableException,
         IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException,
@@ -1109,7 +1107,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 
 
     /**
-     * Unlike every property value change here, this change takes no version argument.
+     * Unlike every property value change here, this change takes no value id.
      */
     public PersonnelCapabilityDescription changePersonnelCapabilityDescription(String operationsCapabilityId, String personnelCapabilityId, PersonnelCapabilityDescription personnelCapabilityDescription, String transactionID) throws ObjectNotAvailableException,
         LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException,
@@ -1117,14 +1115,14 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 
 
     /**
-     * Removal is by description id alone, with no version or allVersions flag.
+     * Removal is by languageID, with no value id or removeAll flag.
      */
     public void removePersonnelCapabilityDescription(String operationsCapabilityId, String personnelCapabilityId, String languageID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, TransactionManagementException;
 
 
     /**
-     * Unlike the capability description add, this one takes the capability id as a separate
-     * argument next to the entity.
+     * Unlike the capability description add, this one takes personnelCapabilityPropertyId as a
+     * separate argument next to the entity.
      */
     public PersonnelCapabilityPropertyDescription addPersonnelCapabilityPropertyDescription(String operationsCapabilityId, String personnelCapabilityId, String personnelCapabilityPropertyId,
             PersonnelCapabilityPropertyDescription operationsCapabilityProperDescription, String transactionID) throws ObjectNotAvailableException,
@@ -1133,8 +1131,8 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 
 
     /**
-     * Like the description change above it, this takes no version argument, unlike the property
-     * value changes.
+     * Like the description change above it, this takes no value id, unlike the property value
+     * changes.
      */
     public PersonnelCapabilityPropertyDescription changePersonnelCapabilityPropertyDescription(String operationsCapabilityId, String personnelCapabilityId, String personnelCapabilityPropertyId,
             PersonnelCapabilityPropertyDescription operationsCapabilityProperDescription, String transactionID) throws ObjectNotAvailableException,
@@ -1143,8 +1141,8 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 
 
     /**
-     * This remove takes both the capability id and the property description id, where the
-     * capability description remove takes only the description id.
+     * This remove takes both personnelCapabilityPropertyId and languageID, where the capability
+     * description remove takes languageID but no property id.
      */
     public void removePersonnelCapabilityPropertyDescription(String operationsCapabilityId, String personnelCapabilityId, String personnelCapabilityPropertyId,
             String languageID, String transactionID) throws ObjectNotAvailableException, LanguageException,
@@ -1164,7 +1162,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 
 
     /**
-     * Same exceptions as the Amount add, including CurrencyException, plus the version argument.
+     * Same exceptions as the Amount add, including CurrencyException, plus the value UIID.
      */
     public PersonnelCapabilityPropertyValueAmount changePersonnelCapabilityPropertyValueAmount(String operationsCapabilityId, String personnelCapabilityId,
         String personnelCapabilityPropertyId, PersonnelCapabilityPropertyValueAmount operationsCapabilityProperVAmount, Long personnelCapabilityPropertyValueAmountUIID,
@@ -1174,7 +1172,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 
 
     /**
-     * Same version and removeAll pair as every property value remove, with no value exception
+     * Same value id and removeAll pair as every property value remove, with no value exception
      * declared.
      */
     public void removePersonnelCapabilityPropertyValueAmount(String operationsCapabilityId, String personnelCapabilityId, String personnelCapabilityPropertyId, Long personnelCapabilityPropertyValueAmountUIID,
@@ -1195,7 +1193,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 
 
     /**
-     * Same exceptions as the BinaryObject add, plus the version argument.
+     * Same exceptions as the BinaryObject add, plus the value UIID.
      */
     public PersonnelCapabilityPropertyValueBinaryObject changePersonnelCapabilityPropertyValueBinaryObject(String operationsCapabilityId, String personnelCapabilityId,
         String personnelCapabilityPropertyId, PersonnelCapabilityPropertyValueBinaryObject operationsCapabilityProperVBinaryObject, Long personnelCapabilityPropertyValueBinaryObjectUIID,
@@ -1205,7 +1203,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 
 
     /**
-     * Same version and removeAll pair as every property value remove, with no value exception
+     * Same value id and removeAll pair as every property value remove, with no value exception
      * declared.
      */
     public void removePersonnelCapabilityPropertyValueBinaryObject(String operationsCapabilityId, String personnelCapabilityId, String personnelCapabilityPropertyId, Long personnelCapabilityPropertyValueBinaryObjectUIID,
@@ -1216,7 +1214,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 
     /**
      * The personnel code add declares the same value exceptions as the equipment code change,
-     * ValueCodeException among them, and takes no version, like every add.
+     * ValueCodeException among them, and takes no value id, like every add.
      */
     public PersonnelCapabilityPropertyValueCode addPersonnelCapabilityPropertyValueCode(String operationsCapabilityId, String personnelCapabilityId,
         String personnelCapabilityPropertyId, PersonnelCapabilityPropertyValueCode operationsCapabilityProperVCode,
@@ -1235,7 +1233,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 
 
     /**
-     * Remove variants take the Long value id and a cascade flag but no value object. For that
+     * Remove variants take the Long value id and a removeAll flag but no value object. For that
      * reason they declare no type-specific value exception, no range exception and no mapping or
      * lot-type exception. Of the value checks, only DataTypeNotAvailableException remains.
      */
@@ -1483,7 +1481,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 
     /**
      * Unlike the value change methods, no separate id comes with the changed description. The
-     * description to change can only be identified through the capability id and the passed
+     * description to change can only be identified through the capability ids and the passed
      * object.
      */
     public PhysicalAssetCapabilityDescription changePhysicalAssetCapabilityDescription(String operationsCapabilityId, String physicalAssetCapabilityId,
@@ -1492,8 +1490,8 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 
 
     /**
-     * Description ids are Strings, while property value ids are Long. Removal of a description
-     * takes no cascade flag.
+     * languageID is a String, while property value ids are Long. Removal of a description takes no
+     * removeAll flag.
      */
     public void removePhysicalAssetCapabilityDescription(String operationsCapabilityId, String physicalAssetCapabilityId, String languageID,
             String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
@@ -1512,7 +1510,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 
     /**
      * As with the description change, no separate property description id is passed. The target is
-     * identified only by the two ids and the passed object.
+     * identified only by the three ids and the passed object.
      */
     public PhysicalAssetCapabilityPropertyDescription changePhysicalAssetCapabilityPropertyDescription(String operationsCapabilityId, String physicalAssetCapabilityId,
             String physicalAssetCapabilityDescriptionId, PhysicalAssetCapabilityPropertyDescription physicalAssetCapabilityPropertyDescription, String transactionID)
@@ -1521,8 +1519,8 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 
 
     /**
-     * Removal takes the property description id as a String and has no cascade flag, unlike the
-     * removal of property values.
+     * Removal takes languageID as a String and has no removeAll flag, unlike the removal of
+     * property values.
      */
     public void removePhysicalAssetCapabilityPropertyDescription(String operationsCapabilityId, String physicalAssetCapabilityId, String physicalAssetCapabilityDescriptionId,
             String languageID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
@@ -1676,8 +1674,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	/**
 	 * IllegalStateException is unchecked. Listing it here documents it but does not force callers
 	 * to catch it, unlike the other exceptions in this clause that are checked. The process
-	 * segment capability add and change methods declare no LanguageException, even though they
-	 * take transactionID.
+	 * segment capability add and change methods declare no LanguageException.
 	 */
 	public ProcessSegmentCapability addProcessSegmentCapability(String operationsCapabilityId, ProcessSegmentCapability processSegmentCapability, String transactionID ) throws ObjectNotAvailableException, IdAlreadyExistsException,
 	AuthorizationObjectException, IOException, IllegalStateException, CapabilityTypeNotAvailableException, DateEntryEndTimeException, ValueQuantityException,	UnitException, ObjectMixInCapabilityException, ObjectAlreadyInCapabilityException, ObjectRelationshipCapabilityException, ObjectEntryCapabilityException, ObjectNotInCapabilityException, 
@@ -1705,9 +1702,9 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 
 
 	/**
-	 * Takes both processSegmentCapabilityID and id. It can fail with ObjectNotInNestingTreeException or
-	 * ObjectInUseException, as well as with the capability membership exceptions. No
-	 * IdAlreadyExistsException is declared here.
+	 * Takes both processSegmentCapabilityID and nestingPath. It can fail with
+	 * ObjectNotInNestingTreeException or ObjectInUseException, as well as with the capability
+	 * membership exceptions. No IdAlreadyExistsException is declared here.
 	 */
 	public void removeProcessSegmentCapability(String operationsCapabilityId,String processSegmentCapabilityID, String nestingPath, String transactionID) throws ObjectNotAvailableException,
 	TransactionManagementException, IllegalStateException,  AuthorizationObjectException, IOException, ObjectNotInNestingTreeException,
@@ -1715,23 +1712,21 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 
 
 	/**
-	 * Descriptions are addressed by processSegmentId. Add takes the type id to file the
-	 * description under as a separate argument, next to the description entity.
+	 * Descriptions are addressed by processSegmentId. Add takes nestingPath as a separate
+	 * argument, next to the description entity.
 	 */
 	public ProcessSegmentCapabilityDescription addProcessSegmentCapabilityDescription( String operationsCapabilityId,  String processSegmentId, ProcessSegmentCapabilityDescription processSegmentCapabilityDescription, String nestingPath, String transactionID ) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, IllegalStateException, TransactionManagementException;
 
 
 	/**
-	 * The type id here is named nestingPath and travels
-	 * separately from the description entity. Callers must pass the type id in that position, not
-	 * one taken from the entity.
+	 * nestingPath travels separately from the description entity.
 	 */
 	public ProcessSegmentCapabilityDescription changeProcessSegmentCapabilityDescription( String operationsCapabilityId, String processSegmentId, ProcessSegmentCapabilityDescription processSegmentCapabilityDescription, String nestingPath, String transactionID ) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,  IllegalStateException, TransactionManagementException;
 
 
 	/**
-	 * Removal needs the description id and its type id together. These are two adjacent Strings in
-	 * the same order as the other description methods.
+	 * Removal needs languageID and nestingPath together. These are two adjacent Strings in the
+	 * same order as the other description methods.
 	 */
 	public void removeProcessSegmentCapabilityDescription( String operationsCapabilityId, String processSegmentId, String languageID, String nestingPath, String transactionID ) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, IllegalStateException, TransactionManagementException;
 
@@ -1748,16 +1743,16 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 
 
 	/**
-	 * The parameter order differs from the two methods above: the capability id comes second and
-	 * the third String is named id, not nestingTreeId. All three are Strings, so swapped arguments
-	 * compile without complaint.
+	 * Unlike the two methods above, the third String is named nestingPath, not nestingTreeId. All
+	 * three are Strings, so swapped arguments compile without complaint.
 	 */
 	public Collection<ProcessSegmentCapability> displayProcessSegmentCapabilityNestedTree (String operationsCapabilityId, String processSegmentCapabilityId, String nestingPath, Integer recursionLevel) throws ObjectNotAvailableException;
 
 
 	/**
-	 * Accepts a list of child ids for one processSegmentCapabilityId within one nestingTreeId and returns a boolean.
-	 * Of the nesting methods, it alone declares ValueParameterException and UnitException.
+	 * Accepts a list of child ids for one processSegmentCapabilityId within one nestingTreeId and
+	 * returns a boolean. Of the nesting methods, it alone declares ValueParameterException and
+	 * UnitException.
 	 */
 	public boolean addNestedProcessSegmentCapability(String operationsCapabilityId, String processSegmentCapabilityId, List<String> capabilityIds, String nestingTreeId, String transactionID) throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, AuthorizationObjectException, IOException, IllegalStateException, ValueParameterException, UnitException, TransactionManagementException;
 
@@ -3540,8 +3535,8 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 
 
 	/**
-	 * Every remove method for a property value takes the removeAll flag, and no add or change method
-	 * does. Removal declares no value-validation exceptions.
+	 * Every remove method for a property value takes the removeAll flag, and no add or change
+	 * method does. Removal declares no value-validation exceptions.
 	 */
 	public void removePhysicalAssetCapabilityPropertyValueQuantity(PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, Long quantityId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
@@ -3725,14 +3720,14 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 
 
 	/**
-	 * This overload takes the user and declares the checked TransactionManagementException. The
-	 * overload below does neither, so the two cannot simply replace each other at a call site.
+	 * This overload takes transactionID and declares the checked TransactionManagementException.
+	 * The overload below does neither, so the two cannot simply replace each other at a call site.
 	 */
 	public OperationsCapability findOperationsCapabilityByOperationsCapabilityId(String operationsCapabilityId, String transactionID) throws TransactionManagementException;
 
 	
 	/**
-	 * This user-less overload declares no checked exception.
+	 * This single-argument overload declares no checked exception.
 	 */
 	public OperationsCapability findOperationsCapabilityByOperationsCapabilityId(String operationsCapabilityId);
 
@@ -3758,7 +3753,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 
 
 	/**
-	 * The capability lookups are keyed by the owning operations capability and an object id
+	 * The capability lookups are keyed by the owning operations capability and a capability id
 	 * string.
 	 */
 	public MaterialCapability materialCapabilityAvailable(OperationsCapability operationsCapability, String materialCapabilityID);
@@ -3774,8 +3769,8 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 
 	
 	/**
-	 * Property lookups are scoped to one capability, so the same materialCapabilityPropertyID may be looked up under
-	 * different capabilities.
+	 * Property lookups are scoped to one capability, so the same materialCapabilityPropertyID may
+	 * be looked up under different capabilities.
 	 */
 	public MaterialCapabilityProperty materialCapabilityPropertyAvailable(MaterialCapability materialCapability, String materialCapabilityPropertyID);
 

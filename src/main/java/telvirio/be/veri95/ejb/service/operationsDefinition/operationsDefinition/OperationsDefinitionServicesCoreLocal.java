@@ -153,8 +153,9 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
   /**
    * Same contract as changeOperationsDefinitionId: plain Exception, no transactionId, an int
-   * result. The segment id comes first, before operationsSegmentID and newOperationsSegmentID. Keep that order at call
-   * sites, since all three are Strings and a swap still compiles.
+   * result. The operationsDefinitionID comes first, before operationsSegmentID and
+   * newOperationsSegmentID. Keep that order at call sites, since all three are Strings and a swap
+   * still compiles.
    */
   public int changeOperationsSegmentId(String operationsDefinitionID,
                                        String operationsSegmentID,
@@ -852,13 +853,13 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * --Specifications --Person --Price value.
 	 *
 	 * @param operationsDefinitionId
-	 *            the user
+	 *            the operations definition id
 	 * @param operationsSegmentId
-	 *            the pin
+	 *            the operations segment id
 	 * @param personnelSpecification
 	 *            the personnel specification
 	 * @param transactionID
-	 *            the reason
+	 *            the transaction id
 	 * @return the personnel specification
 	 * @throws ValueQuantityException
 	 *             the value quantity exception
@@ -873,13 +874,13 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * Removes the personnel specification.
 	 *
 	 * @param operationsDefinitionId
-	 *            the user
+	 *            the operations definition id
 	 * @param operationsSegmentId
-	 *            the pin
+	 *            the operations segment id
 	 * @param personnelSpecification
 	 *            the personnel specification
 	 * @param transactionID
-	 *            the reason
+	 *            the transaction id
 	 * @throws ObjectNotAvailableException
 	 *             the object not available exception
 	 * @throws TransactionManagementException
@@ -903,15 +904,15 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * --Specifications --Person --Property.
 	 *
 	 * @param operationsDefinitionId
-	 *            the user
+	 *            the operations definition id
 	 * @param operationsSegmentId
-	 *            the pin
+	 *            the operations segment id
 	 * @param specificationId
 	 *            the specification id
 	 * @param personnelSpecificationProperty
 	 *            the personnel specification property
 	 * @param transactionID
-	 *            the reason
+	 *            the transaction id
 	 * @return the personnel specification property
 	 * @throws TransactionManagementException
 	 *             the transaction management exception
@@ -938,15 +939,15 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * Change personnel specification property.
 	 *
 	 * @param operationsDefinitionId
-	 *            the user
+	 *            the operations definition id
 	 * @param operationsSegmentId
-	 *            the pin
+	 *            the operations segment id
 	 * @param specificationId
 	 *            the specification id
 	 * @param personnelSpecificationProperty
 	 *            the personnel specification property
 	 * @param transactionID
-	 *            the reason
+	 *            the transaction id
 	 * @return the personnel specification property
 	 * @throws ObjectNotAvailableException
 	 *             the object not available exception
@@ -975,15 +976,15 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * Change personnel specification property unitary.
 	 *
 	 * @param operationsDefinitionId
-	 *            the user
+	 *            the operations definition id
 	 * @param operationsSegmentId
-	 *            the pin
+	 *            the operations segment id
 	 * @param specificationId
 	 *            the specification id
 	 * @param personnelSpecificationProperty
 	 *            the personnel specification property
 	 * @param transactionID
-	 *            the reason
+	 *            the transaction id
 	 * @return the personnel specification property
 	 * @throws TransactionManagementException
 	 *             the transaction management exception
@@ -1012,15 +1013,15 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * Removes the personnel specification property.
 	 *
 	 * @param operationsDefinitionId
-	 *            the user
+	 *            the operations definition id
 	 * @param operationsSegmentId
-	 *            the pin
+	 *            the operations segment id
 	 * @param specificationId
 	 *            the specification id
 	 * @param personnelSpecificationPropertyId
 	 *            the personnel specification property id
 	 * @param transactionID
-	 *            the calling details reason
+	 *            the transaction id
 	 * @throws ObjectNotAvailableException
 	 *             the object not available exception
 	 * @throws TransactionManagementException
@@ -1045,13 +1046,13 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * --Specifications --Equipment --Price value.
 	 *
 	 * @param operationsDefinitionId
-	 *            the user
+	 *            the operations definition id
 	 * @param operationsSegmentId
-	 *            the pin
+	 *            the operations segment id
 	 * @param physicalAssetSpecification
 	 *            the physical asset specification
 	 * @param transactionID
-	 *            the reason
+	 *            the transaction id
 	 * @return the physical asset specification
 	 * @throws TransactionManagementException
 	 *             the transaction management exception
@@ -1079,13 +1080,13 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * Change physical asset specification.
 	 *
 	 * @param operationsDefinitionId
-	 *            the user
+	 *            the operations definition id
 	 * @param operationsSegmentId
-	 *            the pin
+	 *            the operations segment id
 	 * @param physicalAssetSpecification
 	 *            the physical asset specification
 	 * @param transactionID
-	 *            the reason
+	 *            the transaction id
 	 * @return the physical asset specification
 	 * @throws ObjectNotAvailableException
 	 *             the object not available exception
@@ -1114,13 +1115,13 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * Change physical asset specification unitary.
 	 *
 	 * @param operationsDefinitionId
-	 *            the user
+	 *            the operations definition id
 	 * @param operationsSegmentId
-	 *            the pin
+	 *            the operations segment id
 	 * @param physicalAssetSpecification
 	 *            the physical asset specification
 	 * @param transactionID
-	 *            the reason
+	 *            the transaction id
 	 * @return the physical asset specification
 	 * @throws ObjectNotAvailableException
 	 *             the object not available exception
@@ -1151,13 +1152,13 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * Removes the physical asset specification.
 	 *
 	 * @param operationsDefinitionId
-	 *            the user
+	 *            the operations definition id
 	 * @param operationsSegmentId
-	 *            the pin
+	 *            the operations segment id
 	 * @param physicalAssetSpecification
 	 *            the physical asset specification
 	 * @param transactionID
-	 *            the reason
+	 *            the transaction id
 	 * @throws ObjectNotAvailableException
 	 *             the object not available exception
 	 * @throws TransactionManagementException
@@ -1181,15 +1182,15 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * --Specifications --Equipment --Property.
 	 *
 	 * @param operationsDefinitionId
-	 *            the user
+	 *            the operations definition id
 	 * @param operationsSegmentId
-	 *            the pin
+	 *            the operations segment id
 	 * @param specificationId
 	 *            the specification id
 	 * @param physicalAssetSpecificationProperty
 	 *            the physical asset specification property
 	 * @param transactionID
-	 *            the reason
+	 *            the transaction id
 	 * @return the physical asset specification property
 	 * @throws TransactionManagementException
 	 *             the transaction management exception
@@ -1217,15 +1218,15 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * Change physical asset specification property.
 	 *
 	 * @param operationsDefinitionId
-	 *            the user
+	 *            the operations definition id
 	 * @param operationsSegmentId
-	 *            the pin
+	 *            the operations segment id
 	 * @param specificationId
 	 *            the specification id
 	 * @param physicalAssetSpecificationProperty
 	 *            the physical asset specification property
 	 * @param transactionID
-	 *            the reason
+	 *            the transaction id
 	 * @return the physical asset specification property
 	 * @throws ObjectNotAvailableException
 	 *             the object not available exception
@@ -1255,15 +1256,15 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * Change physical asset specification property unitary.
 	 *
 	 * @param operationsDefinitionId
-	 *            the user
+	 *            the operations definition id
 	 * @param operationsSegmentId
-	 *            the pin
+	 *            the operations segment id
 	 * @param specificationId
 	 *            the specification id
 	 * @param physicalAssetSpecificationProperty
 	 *            the physical asset specification property
 	 * @param transactionID
-	 *            the reason
+	 *            the transaction id
 	 * @return the physical asset specification property
 	 * @throws ObjectNotAvailableException
 	 *             the object not available exception
@@ -1292,15 +1293,15 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * Removes the physical asset specification property.
 	 *
 	 * @param operationsDefinitionId
-	 *            the user
+	 *            the operations definition id
 	 * @param operationsSegmentId
-	 *            the pin
+	 *            the operations segment id
 	 * @param specificationId
 	 *            the specification id
 	 * @param physicalAssetSpecificationPropertyId
 	 *            the physical asset specification property id
 	 * @param transactionID
-	 *            the calling details reason
+	 *            the transaction id
 	 * @throws ObjectNotAvailableException
 	 *             the object not available exception
 	 * @throws TransactionManagementException
@@ -1325,15 +1326,15 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * --Specifications --Materials --Description.
 	 *
 	 * @param operationsDefinitionId
-	 *            the user
+	 *            the operations definition id
 	 * @param operationsSegmentId
-	 *            the pin
+	 *            the operations segment id
 	 * @param specificationId
 	 *            the material specification id
 	 * @param description
 	 *            the description
 	 * @param transactionID
-	 *            the reason
+	 *            the transaction id
 	 * @return the material specification description
 	 * @throws ObjectNotAvailableException
 	 *             the object not available exception
@@ -1357,15 +1358,15 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * Change material specification description.
 	 *
 	 * @param operationsDefinitionId
-	 *            the user
+	 *            the operations definition id
 	 * @param operationsSegmentId
-	 *            the pin
+	 *            the operations segment id
 	 * @param specificationId
 	 *            the material specification id
 	 * @param description
 	 *            the description
 	 * @param transactionID
-	 *            the reason
+	 *            the transaction id
 	 * @return the material specification description
 	 * @throws ObjectNotAvailableException
 	 *             the object not available exception
@@ -1389,15 +1390,15 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * Removes the material specification description.
 	 *
 	 * @param operationsDefinitionId
-	 *            the user
+	 *            the operations definition id
 	 * @param operationsSegmentId
-	 *            the pin
+	 *            the operations segment id
 	 * @param specificationId
 	 *            the material specification id
 	 * @param languageID
-	 *            the description id
+	 *            the language
 	 * @param transactionID
-	 *            the calling details reason
+	 *            the transaction id
 	 * @throws ObjectNotAvailableException
 	 *             the object not available exception
 	 * @throws LanguageException
@@ -1420,14 +1421,14 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * --Specifications --Materials --Property --Description.
 	 *
 	 * @param operationsDefinitionId
-	 *            the user
+	 *            the operations definition id
 	 * @param operationsSegmentId
-	 *            the pin
+	 *            the operations segment id
 	 * @param propertyId
 	 * @param description
 	 *            the description
 	 * @param transactionID
-	 *            the reason
+	 *            the transaction id
 	 * @return the material specification property description
 	 * @throws ObjectNotAvailableException
 	 *             the object not available exception
@@ -1451,9 +1452,9 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * Change material specification property description.
 	 *
 	 * @param operationsDefinitionId
-	 *            the user
+	 *            the operations definition id
 	 * @param operationsSegmentId
-	 *            the pin
+	 *            the operations segment id
 	 * @param specificationId
 	 *            the specification id
 	 * @param propertyId
@@ -1461,7 +1462,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @param description
 	 *            the description
 	 * @param transactionID
-	 *            the calling details reason
+	 *            the transaction id
 	 * @return the material specification property description
 	 * @throws ObjectNotAvailableException
 	 *             the object not available exception
@@ -1485,17 +1486,17 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * Removes the material specification property description.
 	 *
 	 * @param operationsDefinitionId
-	 *            the user
+	 *            the operations definition id
 	 * @param operationsSegmentId
-	 *            the pin
+	 *            the operations segment id
 	 * @param specificationId
 	 *            the specification id
 	 * @param propertyId
 	 *            the material specification property id
 	 * @param languageID
-	 *            the description id
+	 *            the language
 	 * @param transactionID
-	 *            the calling details reason
+	 *            the transaction id
 	 * @throws ObjectNotAvailableException
 	 *             the object not available exception
 	 * @throws LanguageException
@@ -1518,9 +1519,9 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * --Specifications --Materials --Property --Value --Amount.
 	 *
 	 * @param operationsDefinitionId
-	 *            the user
+	 *            the operations definition id
 	 * @param operationsSegmentId
-	 *            the pin
+	 *            the operations segment id
 	 * @param specificationId
 	 *            the specification id
 	 * @param propertyId
@@ -1528,7 +1529,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @param value
 	 *            the new value
 	 * @param transactionID
-	 *            the calling details reason
+	 *            the transaction id
 	 * @return the material specification property value amount
 	 * @throws ObjectNotAvailableException
 	 *             the object not available exception
@@ -1559,9 +1560,9 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * Material specification property value amount.
 	 *
 	 * @param operationsDefinitionId
-	 *            the user
+	 *            the operations definition id
 	 * @param operationsSegmentId
-	 *            the pin
+	 *            the operations segment id
 	 * @param specificationId
 	 *            the specification id
 	 * @param propertyId
@@ -1569,9 +1570,9 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @param value
 	 *            the value
 	 * @param materialSpecificationPropertyValueAmountUIID
-	 *            the idm
+	 *            the value UIID
 	 * @param transactionID
-	 *            the reason
+	 *            the transaction id
 	 * @return the material specification property value amount
 	 * @throws ObjectNotAvailableException
 	 *             the object not available exception
@@ -1602,9 +1603,9 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * Removes the material specification property value amount.
 	 *
 	 * @param operationsDefinitionId
-	 *            the user
+	 *            the operations definition id
 	 * @param operationsSegmentId
-	 *            the pin
+	 *            the operations segment id
 	 * @param specificationId
 	 *            the specification id
 	 * @param propertyId
@@ -1612,7 +1613,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @param valueId
 	 *            the value id
 	 * @param transactionID
-	 *            the calling details reason
+	 *            the transaction id
 	 * @throws ObjectNotAvailableException
 	 *             the object not available exception
 	 * @throws LanguageException
@@ -1636,9 +1637,9 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * --Specifications --Materials --Property --Value --BinaryObject.
 	 *
 	 * @param operationsDefinitionId
-	 *            the user
+	 *            the operations definition id
 	 * @param operationsSegmentId
-	 *            the pin
+	 *            the operations segment id
 	 * @param specificationId
 	 *            the specification id
 	 * @param propertyId
@@ -1646,7 +1647,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @param value
 	 *            the new value
 	 * @param transactionID
-	 *            the calling details reason
+	 *            the transaction id
 	 * @return the material specification property value binary object
 	 * @throws ObjectNotAvailableException
 	 *             the object not available exception
@@ -1675,9 +1676,9 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * Material specification property value binary object.
 	 *
 	 * @param operationsDefinitionId
-	 *            the user
+	 *            the operations definition id
 	 * @param operationsSegmentId
-	 *            the pin
+	 *            the operations segment id
 	 * @param specificationId
 	 *            the specification id
 	 * @param propertyId
@@ -1685,9 +1686,9 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @param value
 	 *            the value
 	 * @param materialSpecificationPropertyValueBinaryObjectUIID
-	 *            the idm
+	 *            the value UIID
 	 * @param transactionID
-	 *            the reason
+	 *            the transaction id
 	 * @return the material specification property value binary object
 	 * @throws ObjectNotAvailableException
 	 *             the object not available exception
@@ -1716,9 +1717,9 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * Removes the material specification property value binary object.
 	 *
 	 * @param operationsDefinitionId
-	 *            the user
+	 *            the operations definition id
 	 * @param operationsSegmentId
-	 *            the pin
+	 *            the operations segment id
 	 * @param specificationId
 	 *            the specification id
 	 * @param propertyId
@@ -1726,7 +1727,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @param valueId
 	 *            the value id
 	 * @param transactionID
-	 *            the calling details reason
+	 *            the transaction id
 	 * @throws ObjectNotAvailableException
 	 *             the object not available exception
 	 * @throws LanguageException
@@ -1750,9 +1751,9 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * --Specifications --Materials --Property --Value --Code.
 	 *
 	 * @param operationsDefinitionId
-	 *            the user
+	 *            the operations definition id
 	 * @param operationsSegmentId
-	 *            the pin
+	 *            the operations segment id
 	 * @param specificationId
 	 *            the specification id
 	 * @param propertyId
@@ -1760,7 +1761,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @param value
 	 *            the new value
 	 * @param transactionID
-	 *            the calling details reason
+	 *            the transaction id
 	 * @return the material specification property value code
 	 * @throws ObjectNotAvailableException
 	 *             the object not available exception
@@ -1784,9 +1785,9 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * Material specification property value code.
 	 *
 	 * @param operationsDefinitionId
-	 *            the user
+	 *            the operations definition id
 	 * @param operationsSegmentId
-	 *            the pin
+	 *            the operations segment id
 	 * @param specificationId
 	 *            the specification id
 	 * @param propertyId
@@ -1794,9 +1795,9 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @param value
 	 *            the value
 	 * @param materialSpecificationPropertyValueCodeUIID
-	 *            the idm
+	 *            the value UIID
 	 * @param transactionID
-	 *            the reason
+	 *            the transaction id
 	 * @return the material specification property value code
 	 * @throws ObjectNotAvailableException
 	 *             the object not available exception
@@ -1825,9 +1826,9 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * Removes the material specification property value code.
 	 *
 	 * @param operationsDefinitionId
-	 *            the user
+	 *            the operations definition id
 	 * @param operationsSegmentId
-	 *            the pin
+	 *            the operations segment id
 	 * @param specificationId
 	 *            the specification id
 	 * @param propertyId
@@ -1835,7 +1836,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @param valueId
 	 *            the value id
 	 * @param transactionID
-	 *            the calling details reason
+	 *            the transaction id
 	 * @throws ObjectNotAvailableException
 	 *             the object not available exception
 	 * @throws LanguageException
@@ -1859,9 +1860,9 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * --Specifications --Materials --Property --Value --DateTime.
 	 *
 	 * @param operationsDefinitionId
-	 *            the user
+	 *            the operations definition id
 	 * @param operationsSegmentId
-	 *            the pin
+	 *            the operations segment id
 	 * @param specificationId
 	 *            the specification id
 	 * @param propertyId
@@ -1869,7 +1870,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @param value
 	 *            the new value
 	 * @param transactionID
-	 *            the reason
+	 *            the transaction id
 	 * @return the material specification property value date time
 	 * @throws ObjectNotAvailableException
 	 *             the object not available exception
@@ -1900,9 +1901,9 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * Material specification property value date time.
 	 *
 	 * @param operationsDefinitionId
-	 *            the user
+	 *            the operations definition id
 	 * @param operationsSegmentId
-	 *            the pin
+	 *            the operations segment id
 	 * @param specificationId
 	 *            the specification id
 	 * @param propertyId
@@ -1910,9 +1911,9 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @param value
 	 *            the value
 	 * @param materialSpecificationPropertyValueDateTimeUIID
-	 *            the idm
+	 *            the value UIID
 	 * @param transactionID
-	 *            the reason
+	 *            the transaction id
 	 * @return the material specification property value date time
 	 * @throws ObjectNotAvailableException
 	 *             the object not available exception
@@ -1943,9 +1944,9 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * Removes the material specification property value date time.
 	 *
 	 * @param operationsDefinitionId
-	 *            the user
+	 *            the operations definition id
 	 * @param operationsSegmentId
-	 *            the pin
+	 *            the operations segment id
 	 * @param specificationId
 	 *            the specification id
 	 * @param propertyId
@@ -1953,7 +1954,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @param valueId
 	 *            the value id
 	 * @param transactionID
-	 *            the calling details reason
+	 *            the transaction id
 	 * @throws ObjectNotAvailableException
 	 *             the object not available exception
 	 * @throws LanguageException
@@ -1977,9 +1978,9 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * --Specifications --Materials --Property --Value --Identifier.
 	 *
 	 * @param operationsDefinitionId
-	 *            the user
+	 *            the operations definition id
 	 * @param operationsSegmentId
-	 *            the pin
+	 *            the operations segment id
 	 * @param specificationId
 	 *            the specification id
 	 * @param propertyId
@@ -1987,7 +1988,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @param value
 	 *            the new value
 	 * @param transactionID
-	 *            the calling details reason
+	 *            the transaction id
 	 * @return the material specification property value identifier
 	 * @throws ObjectNotAvailableException
 	 *             the object not available exception
@@ -2016,9 +2017,9 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * Material specification property value identifier.
 	 *
 	 * @param operationsDefinitionId
-	 *            the user
+	 *            the operations definition id
 	 * @param operationsSegmentId
-	 *            the pin
+	 *            the operations segment id
 	 * @param specificationId
 	 *            the specification id
 	 * @param propertyId
@@ -2026,9 +2027,9 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @param value
 	 *            the value
 	 * @param materialSpecificationPropertyValueIdentifierUIID
-	 *            the idm
+	 *            the value UIID
 	 * @param transactionID
-	 *            the reason
+	 *            the transaction id
 	 * @return the material specification property value identifier
 	 * @throws ObjectNotAvailableException
 	 *             the object not available exception
@@ -2057,9 +2058,9 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * Removes the material specification property value identifier.
 	 *
 	 * @param operationsDefinitionId
-	 *            the user
+	 *            the operations definition id
 	 * @param operationsSegmentId
-	 *            the pin
+	 *            the operations segment id
 	 * @param specificationId
 	 *            the specification id
 	 * @param propertyId
@@ -2067,7 +2068,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @param valueId
 	 *            the value id
 	 * @param transactionID
-	 *            the calling details reason
+	 *            the transaction id
 	 * @throws ObjectNotAvailableException
 	 *             the object not available exception
 	 * @throws LanguageException
@@ -2091,9 +2092,9 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * --Specifications --Materials --Property --Value --Indicator.
 	 *
 	 * @param operationsDefinitionId
-	 *            the user
+	 *            the operations definition id
 	 * @param operationsSegmentId
-	 *            the pin
+	 *            the operations segment id
 	 * @param specificationId
 	 *            the specification id
 	 * @param propertyId
@@ -2101,7 +2102,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @param value
 	 *            the new value
 	 * @param transactionID
-	 *            the calling details reason
+	 *            the transaction id
 	 * @return the material specification property value indicator
 	 * @throws ObjectNotAvailableException
 	 *             the object not available exception
@@ -2130,9 +2131,9 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * Material specification property value indicator.
 	 *
 	 * @param operationsDefinitionId
-	 *            the user
+	 *            the operations definition id
 	 * @param operationsSegmentId
-	 *            the pin
+	 *            the operations segment id
 	 * @param specificationId
 	 *            the specification id
 	 * @param propertyId
@@ -2140,9 +2141,9 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @param value
 	 *            the value
 	 * @param materialSpecificationPropertyValueIndicatorUIID
-	 *            the idm
+	 *            the value UIID
 	 * @param transactionID
-	 *            the reason
+	 *            the transaction id
 	 * @return the material specification property value indicator
 	 * @throws ObjectNotAvailableException
 	 *             the object not available exception
@@ -2171,9 +2172,9 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * Removes the material specification property value indicator.
 	 *
 	 * @param operationsDefinitionId
-	 *            the user
+	 *            the operations definition id
 	 * @param operationsSegmentId
-	 *            the pin
+	 *            the operations segment id
 	 * @param specificationId
 	 *            the specification id
 	 * @param propertyId
@@ -2181,7 +2182,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @param valueId
 	 *            the value id
 	 * @param transactionID
-	 *            the calling details reason
+	 *            the transaction id
 	 * @throws ObjectNotAvailableException
 	 *             the object not available exception
 	 * @throws LanguageException
@@ -2205,9 +2206,9 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * --Specifications --Materials --Property --Value --Measure.
 	 *
 	 * @param operationsDefinitionId
-	 *            the user
+	 *            the operations definition id
 	 * @param operationsSegmentId
-	 *            the pin
+	 *            the operations segment id
 	 * @param specificationId
 	 *            the specification id
 	 * @param propertyId
@@ -2215,7 +2216,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @param value
 	 *            the new value
 	 * @param transactionID
-	 *            the calling details reason
+	 *            the transaction id
 	 * @return the material specification property value measure
 	 * @throws ObjectNotAvailableException
 	 *             the object not available exception
@@ -2243,10 +2244,10 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
 
     /**
-     * Each change method for a property value takes a Long version right after the value object,
-     * so the value and its version travel as separate arguments. Add methods take no version at
-     * all. This Measure change declares exactly the same exceptions as the Quantity change:
-     * UnitException, both range exceptions and the shared set.
+     * Each change method for a property value takes a Long value UIID right after the value
+     * object, so the value and its UIID travel as separate arguments. Add methods take no value
+     * UIID at all. This Measure change declares exactly the same exceptions as the Quantity
+     * change: UnitException, both range exceptions and the shared set.
      */
     MaterialSpecificationPropertyValueMeasure changeMaterialSpecificationPropertyValueMeasure(
         String operationsDefinitionId, String operationsSegmentId,
@@ -2262,10 +2263,10 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
 
     /**
-     * A value removal names the value by its Long version and a boolean force flag, not by a value
-     * object. No remove method declares the value-specific exceptions (range, unit, format, text
-     * and the like), so callers of a remove need not handle them. Like every method here, it still
-     * declares IOException and TransactionManagementException.
+     * A value removal names the value by its Long value UIID and a boolean removeAll flag, not by
+     * a value object. No remove method declares the value-specific exceptions (range, unit,
+     * format, text and the like), so callers of a remove need not handle them. Like every method
+     * here, it still declares IOException and TransactionManagementException.
      */
     void removeMaterialSpecificationPropertyValueMeasure(String operationsDefinitionId,
         String operationsSegmentId, String materialSpecificationVersion, 
@@ -2297,8 +2298,8 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
 
     /**
-     * The order is operationsDefinitionId, specification id, specification version, property id, value,
-     * version, operations definition id. The four leading identifiers are all Strings, so swapping
+     * The order is operationsDefinitionId, operationsSegmentId, specification id, property id,
+     * value, value UIID, transactionID. The four leading identifiers are all Strings, so swapping
      * two of them still compiles and is caught only at run time, if at all.
      */
     MaterialSpecificationPropertyValueNumeric
@@ -2349,8 +2350,8 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
 
     /**
-     * Same exceptions as the Other add. The added Long version comes after the value object and
-     * before the operations definition id.
+     * Same exceptions as the Other add. The added Long value UIID comes after the value object and
+     * before transactionID.
      */
     MaterialSpecificationPropertyValueOther
         changeMaterialSpecificationPropertyValueOther(String operationsDefinitionId,
@@ -2382,7 +2383,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
     /**
      * Quantity add declares both range exceptions and UnitException, the same set as the Quantity
-     * change, but takes no version argument.
+     * change, but takes no value UIID argument.
      */
     MaterialSpecificationPropertyValueQuantity
         addMaterialSpecificationPropertyValueQuantity(String operationsDefinitionId,
@@ -2399,8 +2400,8 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
 
     /**
-     * Differs from the Quantity add only in the Long version argument; the declared exceptions are
-     * identical.
+     * Differs from the Quantity add only in the Long value UIID argument; the declared exceptions
+     * are identical.
      */
     MaterialSpecificationPropertyValueQuantity
         changeMaterialSpecificationPropertyValueQuantity(String operationsDefinitionId,
@@ -2448,8 +2449,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
 
     /**
-     * Same exceptions as the Text add, with the extra Long version placed before the operations
-     * definition id.
+     * Same exceptions as the Text add, with the extra Long value UIID placed before transactionID.
      */
     MaterialSpecificationPropertyValueText
         changeMaterialSpecificationPropertyValueText(String operationsDefinitionId,
@@ -2497,7 +2497,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
 
     /**
-     * Unlike the value change methods, this change takes no version argument. Besides the
+     * Unlike the value change methods, this change takes no value UIID argument. Besides the
      * identifiers, the description object is the only state passed in.
      */
     EquipmentSpecificationDescription
@@ -2512,8 +2512,8 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
 
     /**
-     * A description removal names its target by languageID and takes no
-     * force flag. Value removals, by contrast, take a version and force.
+     * A description removal names its target by languageID and takes no removeAll flag. Value
+     * removals, by contrast, take a value UIID and removeAll.
      */
     void removeEquipmentSpecificationDescription(String operationsDefinitionId,
         String operationsSegmentId, String equipmentSpecificationVersion,
@@ -2525,8 +2525,8 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
 
     /**
-     * A property description adds the property id after the specification id and version. Its
-     * throws clause is the same eight shared exceptions as for specification descriptions.
+     * A property description adds the property id after the specification id. Its throws clause is
+     * the same eight shared exceptions as for specification descriptions.
      */
     EquipmentSpecificationPropertyDescription
         addEquipmentSpecificationPropertyDescription(String operationsDefinitionId,
@@ -2540,8 +2540,8 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
 
     /**
-     * As with the specification description change, there is no version argument here, unlike the
-     * property value change methods.
+     * As with the specification description change, there is no value UIID argument here, unlike
+     * the property value change methods.
      */
     EquipmentSpecificationPropertyDescription
         changeEquipmentSpecificationPropertyDescription(String operationsDefinitionId,
@@ -2555,8 +2555,8 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
 
     /**
-     * The description id follows the property id, and both are Strings, so the compiler cannot
-     * catch them being passed in the wrong order.
+     * The languageID follows the property id, and both are Strings, so the compiler cannot catch
+     * them being passed in the wrong order.
      */
     void removeEquipmentSpecificationPropertyDescription(String operationsDefinitionId,
         String operationsSegmentId, String equipmentSpecificationVersion,
@@ -2588,8 +2588,8 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
 
     /**
-     * Same exceptions as the Amount add, CurrencyException included. Only the change takes a
-     * version.
+     * Same exceptions as the Amount add, CurrencyException included. Only the change takes a value
+     * UIID.
      */
     EquipmentSpecificationPropertyValueAmount
         changeEquipmentSpecificationPropertyValueAmount(String operationsDefinitionId,
@@ -2606,8 +2606,8 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
 
     /**
-     * The version is a boxed Long followed by the primitive force flag, so passing those two in
-     * the wrong order does not compile. The String identifiers before them have no such
+     * The value UIID is a boxed Long followed by the primitive removeAll flag, so passing those
+     * two in the wrong order does not compile. The String identifiers before them have no such
      * protection.
      */
     void removeEquipmentSpecificationPropertyValueAmount(String operationsDefinitionId,
@@ -2639,8 +2639,8 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
 
     /**
-     * Same exceptions as the BinaryObject add. The version argument sits between the value object
-     * and the operations definition id.
+     * Same exceptions as the BinaryObject add. The value UIID argument sits between the value
+     * object and transactionID.
      */
     EquipmentSpecificationPropertyValueBinaryObject
         changeEquipmentSpecificationPropertyValueBinaryObject(String operationsDefinitionId,
@@ -2687,7 +2687,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
 
     /**
-     * Same exceptions as the Code add, plus the version argument.
+     * Same exceptions as the Code add, plus the value UIID argument.
      */
     EquipmentSpecificationPropertyValueCode
         changeEquipmentSpecificationPropertyValueCode(String operationsDefinitionId,
@@ -2738,7 +2738,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
     /**
      * Same exceptions as the date-time add, DatatypeConfigurationException included, plus the Long
-     * version.
+     * value UIID.
      */
     EquipmentSpecificationPropertyValueDateTime
         changeEquipmentSpecificationPropertyValueDateTime(String operationsDefinitionId,
@@ -2787,7 +2787,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
 
     /**
-     * Same exceptions as the Identifier add. The Long version follows the value object.
+     * Same exceptions as the Identifier add. The Long value UIID follows the value object.
      */
     EquipmentSpecificationPropertyValueIdentifier
         changeEquipmentSpecificationPropertyValueIdentifier
@@ -2803,8 +2803,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
 
     /**
-     * Identifier removal does not declare ValueIdentifierException. Like every method in this
-     * interface, operationsDefinitionId comes first and transactionID last.
+     * Identifier removal does not declare ValueIdentifierException.
      */
     void removeEquipmentSpecificationPropertyValueIdentifier
         (String operationsDefinitionId, String operationsSegmentId,
@@ -2834,8 +2833,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
 
     /**
-     * Same exceptions as the Indicator add, plus the Long version before the operations definition
-     * id.
+     * Same exceptions as the Indicator add, plus the Long value UIID before transactionID.
      */
     EquipmentSpecificationPropertyValueIndicator
         changeEquipmentSpecificationPropertyValueIndicator
@@ -2873,7 +2871,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
 
     /**
-     * Changes a measure value, which is selected by version. The fields to apply arrive in
+     * Changes a measure value, which is selected by value UIID. The fields to apply arrive in
      * onlyChangableCollection. The exceptions match the measure add method exactly, including
      * range, unit and lot-type failures, so add and change can share failure handling.
      */
@@ -2912,8 +2910,8 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
     /**
      * Changes a numeric value. Numeric declares FormatException where measure and quantity declare
-     * UnitException, even though it still takes transactionID. Callers moving between numeric and
-     * measure values must change which exception they catch.
+     * UnitException. Callers moving between numeric and measure values must change which exception
+     * they catch.
      */
     EquipmentSpecificationPropertyValueNumeric changeEquipmentSpecificationPropertyValueNumeric(
 	    String operationsDefinitionId, String operationsSegmentId, String queryEquipmentSpecificationId, String queryPropertyId,
@@ -3023,7 +3021,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
     /**
      * Changes a text value. Text declares ValueTextException only. It has neither unit nor range
-     * exceptions, even though transactionID is still part of the signature.
+     * exceptions.
      */
     EquipmentSpecificationPropertyValueText changeEquipmentSpecificationPropertyValueText(
 	    String operationsDefinitionId, String operationsSegmentId, String queryEquipmentSpecificationId, String queryPropertyId,
@@ -3057,7 +3055,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
 
     /**
-     * Unlike the value change methods, this takes no version. The description to change is
+     * Unlike the value change methods, this takes no value UIID. The description to change is
      * identified only by the specification id and the content of onlyChangableCollection. It
      * declares the same exceptions as the add method.
      */
@@ -3070,9 +3068,9 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
 
     /**
-     * A personnel specification description is removed by queryLanguageCode, not by a value
-     * version, and takes no cascade flag. Descriptions are therefore keyed per language, and a
-     * second remove for the same language has no version to tell them apart.
+     * A personnel specification description is removed by queryLanguageCode, not by a value UIID,
+     * and takes no removeAll flag. Descriptions are therefore keyed per language, and a second
+     * remove for the same language has no value UIID to tell them apart.
      */
     void removePersonnelSpecificationDescription(
 	    String operationsDefinitionId, String operationsSegmentId, String queryPersonnelSpecificationId, String queryLanguageCode,
@@ -3090,7 +3088,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
 
     /**
-     * Changes a property description without a version argument. The exception list matches the
+     * Changes a property description without a value UIID argument. The exception list matches the
      * add method and has no value-validation or data-type exceptions.
      */
     PersonnelSpecificationPropertyDescription changePersonnelSpecificationPropertyDescription(
@@ -3103,7 +3101,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
     /**
      * Removes one property description, selected by queryLanguageCode. Like the specification
-     * description remove, it takes no version and no cascade flag. It declares no
+     * description remove, it takes no value UIID and no removeAll flag. It declares no
      * DataTypeNotAvailableException, because descriptions carry no typed value.
      */
     void removePersonnelSpecificationPropertyDescription(
@@ -3162,7 +3160,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
 
     /**
-     * Changes a binary-object value selected by version. Content failures are reported as
+     * Changes a binary-object value selected by value UIID. Content failures are reported as
      * ValueBinaryObjectException, and no range or unit exceptions are declared.
      */
     PersonnelSpecificationPropertyValueBinaryObject changePersonnelSpecificationPropertyValueBinaryObject(
@@ -3233,10 +3231,10 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
 
     /**
-     * Changes a date-time value, which is selected by version. It declares the same exceptions as
-     * the matching add method, including range failures and DatatypeConfigurationException. That
-     * is the checked exception of the javax.xml.datatype factory, so every caller of the date-time
-     * add and change methods must handle it, unlike callers of the other value types.
+     * Changes a date-time value, which is selected by value UIID. It declares the same exceptions
+     * as the matching add method, including range failures and DatatypeConfigurationException.
+     * That is the checked exception of the javax.xml.datatype factory, so every caller of the
+     * date-time add and change methods must handle it, unlike callers of the other value types.
      */
     PersonnelSpecificationPropertyValueDateTime changePersonnelSpecificationPropertyValueDateTime(
 	    String operationsDefinitionId, String operationsSegmentId, String queryPersonnelSpecificationId, String queryPropertyId,
@@ -3303,9 +3301,8 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
 
 	/**
-	 * Removes a description by its String id alone, with no parent key and no cascade flag. Its
-	 * exception list matches the description add and change, with no data-type or value
-	 * exceptions.
+	 * Removes a description by its languageID, with no removeAll flag. Its exception list matches
+	 * the description add and change, with no data-type or value exceptions.
 	 */
 	public void removePhysicalAssetSpecificationDescription(String operationsDefinitionId, String operationsSegmentId, String physicalAssetSpecificationId, String languageID,
 			String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
@@ -3313,9 +3310,9 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
 
 	/**
-	 * Adds a property description under the String physicalAssetSpecificationPropertyId and returns the resulting entity. Like
-	 * the description calls, it declares none of the data-type, mapping or value exceptions that
-	 * value adds declare.
+	 * Adds a property description under the String physicalAssetSpecificationPropertyId and
+	 * returns the resulting entity. Like the description calls, it declares none of the data-type,
+	 * mapping or value exceptions that value adds declare.
 	 */
 	public PhysicalAssetSpecificationPropertyDescription addPhysicalAssetSpecificationPropertyDescription(String operationsDefinitionId, String operationsSegmentId,
 			String physicalAssetSpecificationId, String physicalAssetSpecificationPropertyId, PhysicalAssetSpecificationPropertyDescription pasdp, String transactionID) throws ObjectNotAvailableException,
@@ -3324,8 +3321,9 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
 
 	/**
-	 * Removes a property description by its String id within physicalAssetSpecificationPropertyId. As with the description
-	 * remove, there is no cascade flag.
+	 * Removes a property description by its languageID within
+	 * physicalAssetSpecificationPropertyId. As with the description remove, there is no removeAll
+	 * flag.
 	 */
 	public void removePhysicalAssetSpecificationPropertyDescription(String operationsDefinitionId, String operationsSegmentId, String physicalAssetSpecificationId, String physicalAssetSpecificationPropertyId, String languageID,
 			String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
@@ -3348,10 +3346,10 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
 	/**
 	 * A value remove addresses the value by a Long id under the parent named by the String
-	 * physicalAssetSpecificationPropertyId. It also takes a cascade flag, which the description and property description
-	 * removes do not have. Of the value-specific exceptions it declares only
-	 * DataTypeNotAvailableException, so callers need not handle range, currency, mapping or lot
-	 * type exceptions when removing.
+	 * physicalAssetSpecificationPropertyId. It also takes a removeAll flag, which the description
+	 * and property description removes do not have. Of the value-specific exceptions it declares
+	 * only DataTypeNotAvailableException, so callers need not handle range, currency, mapping or
+	 * lot type exceptions when removing.
 	 */
 	public void removePhysicalAssetSpecificationPropertyValueAmount(String operationsDefinitionId, String operationsSegmentId, String physicalAssetSpecificationId, String physicalAssetSpecificationPropertyId,
 			Long physicalAssetSpecificationPropertyValueAmountUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
@@ -3410,8 +3408,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
 
 	/**
-	 * Personnel values are addressed by personnelSpecificationPropertyId, as physical asset values are by physicalAssetSpecificationPropertyId. Indicator
-	 * values declare ValueIndicatorException and no unit, range or format exception.
+	 * Indicator values declare ValueIndicatorException and no unit, range or format exception.
 	 */
 	public PersonnelSpecificationPropertyValueIndicator addPersonnelSpecificationPropertyValueIndicator(String operationsDefinitionId, String operationsSegmentId,
 			String personnelSpecificationId, String personnelSpecificationPropertyId, PersonnelSpecificationPropertyValueIndicator psvid, String transactionID) throws ObjectNotAvailableException,
@@ -3421,8 +3418,9 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
 
 	/**
-	 * All personnel value removes share one shape: personnelSpecificationPropertyId, a Long personnelSpecificationPropertyValueIndicatorUIID and a cascade flag. The
-	 * declared exceptions are the same as for the physical asset value removes.
+	 * All personnel value removes share one shape: personnelSpecificationPropertyId, a Long value
+	 * UIID and a removeAll flag. The declared exceptions are the same as for the physical asset
+	 * value removes.
 	 */
 	public void removePersonnelSpecificationPropertyValueIndicator(String operationsDefinitionId, String operationsSegmentId, String personnelSpecificationId, String personnelSpecificationPropertyId, Long personnelSpecificationPropertyValueIndicatorUIID,
 			boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
@@ -3520,8 +3518,8 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
 
 	/**
-	 * Takes physicalAssetSpecificationPropertyId but, unlike the value changes, no value UIID. The exception list matches the
-	 * property description add.
+	 * Takes physicalAssetSpecificationPropertyId but, unlike the value changes, no value UIID. The
+	 * exception list matches the property description add.
 	 */
 	public PhysicalAssetSpecificationPropertyDescription changePhysicalAssetSpecificationPropertyDescription(String operationsDefinitionId, String operationsSegmentId,
 			String physicalAssetSpecificationId, String physicalAssetSpecificationPropertyId, PhysicalAssetSpecificationPropertyDescription newPasdp, String transactionID) throws ObjectNotAvailableException,
@@ -3530,9 +3528,10 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
 
 	/**
-	 * Unlike the matching add, a value change takes physicalAssetSpecificationPropertyValueAmountUIID as a Long next to the String
-	 * physicalAssetSpecificationPropertyId. No overload omits it, so callers have to pass both keys. The exception list is the
-	 * same as for the add, so a change is subject to the same value checks.
+	 * Unlike the matching add, a value change takes the value UIID as a Long next to the String
+	 * physicalAssetSpecificationPropertyId. No overload omits it, so callers have to pass both
+	 * keys. The exception list is the same as for the add, so a change is subject to the same
+	 * value checks.
 	 */
 	public PhysicalAssetSpecificationPropertyValueAmount changePhysicalAssetSpecificationPropertyValueAmount(String operationsDefinitionId, String operationsSegmentId,
 			String physicalAssetSpecificationId, String physicalAssetSpecificationPropertyId, PhysicalAssetSpecificationPropertyValueAmount newPasdpva, Long physicalAssetSpecificationPropertyValueAmountUIID, String transactionID)
@@ -3568,7 +3567,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
 
 	/**
-	 * The personnel value changes mirror their adds and add personnelSpecificationPropertyValueIndicatorUIID as a Long next to the
+	 * The personnel value changes mirror their adds and add the value UIID as a Long next to the
 	 * String personnelSpecificationPropertyId.
 	 */
 	public PersonnelSpecificationPropertyValueIndicator changePersonnelSpecificationPropertyValueIndicator(String operationsDefinitionId, String operationsSegmentId,
@@ -3726,7 +3725,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	/**
 	 * Change declares a much narrower set than add. It lists none of the specification,
 	 * nesting-tree, operations-type, date or quantity exceptions. It also lists no
-	 * LanguageException, even though a operationsSegmentId is passed.
+	 * LanguageException.
 	 */
 	public ParameterSpecification changeParameterSpecification(String operationsDefinitionId, String operationsSegmentId, ParameterSpecification parameterSpecification, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, IOException, AuthorizationObjectException, IllegalStateException, ValueParameterException, UnitException, TransactionManagementException;
 
@@ -3747,8 +3746,8 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	public ParameterSpecificationDescription changeParameterSpecificationDescription(String operationsDefinitionId, String operationsSegmentId, String parameterId, ParameterSpecificationDescription description, String nestingPath, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, IllegalStateException, TransactionManagementException;
 
 	/**
-	 * Unlike add and change, remove also takes a specificationId. It receives no description
-	 * entity, only identifiers.
+	 * Unlike add and change, remove also takes a languageID. It receives no description entity,
+	 * only identifiers.
 	 */
 	public void removeParameterSpecificationDescription(String operationsDefinitionId, String operationsSegmentId, String specificationId, String languageID, String nestingPath, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, IllegalStateException, TransactionManagementException;
 
@@ -3759,10 +3758,10 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	public Collection<OperationsSegment> displayOperationsSegmentsMadeUpOf(String operationsDefinitionId, String operationsSegmentId, String includeRoot, Integer madeUpOfLevel) throws ObjectNotAvailableException;
 
 	/**
-	 * Adds a batch of links in one call and returns a boolean instead of the stored links. Unlike
-	 * the display methods, it takes no languageId. Its throws clause repeats the specification,
-	 * date, quantity and unit exceptions of addParameterSpecification, apart from the nesting-tree
-	 * one. So callers must handle those here as well.
+	 * Adds a batch of links in one call and returns a boolean instead of the stored links. Its
+	 * throws clause repeats the specification, date, quantity and unit exceptions of
+	 * addParameterSpecification, apart from the nesting-tree one. So callers must handle those
+	 * here as well.
 	 */
 	public boolean addOperationsSegmentsMadeUpOf(String operationsDefinitionId, String homeSegmentId, List<LinkOperationsSegmentMadeUpOf> links, String transactionID) throws ObjectAlreadyInMadeUpOfException, ObjectNotAvailableException, MadeUpOfException, AuthorizationObjectException, IOException, OperationsTypeNotAvailableException, IdAlreadyExistsException, IllegalStateException, DateEntryEndTimeException, ValueQuantityException, UnitException, ObjectMixInSpecificationException, ObjectAlreadyInSpecificationException, ObjectRelationshipSpecificationException, ObjectEntrySpecificationException, ObjectNotInSpecificationException, TransactionManagementException;
 
@@ -3775,7 +3774,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
 
 	/**
-	 * Display methods declare only ObjectNotAvailableException. They take the limit as a boxed
+	 * Display methods declare only ObjectNotAvailableException. They take the level as a boxed
 	 * Integer, so null is accepted at the type level.
 	 */
 	public Collection<OperationsSegment> displayOperationsSegmentsMadeUpTo(String operationsDefinitionId, String operationsSegmentId, String includeRoot, Integer madeUpOfLevel) throws ObjectNotAvailableException;
@@ -3804,7 +3803,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
 	/**
 	 * Unlike the parameter-specification description methods, the dependency description methods
-	 * take no separate languageId. They still declare LanguageException. They declare no
+	 * take no separate operationsSegmentId. They declare LanguageException. They declare no
 	 * TransactionManagementException and no IllegalStateException.
 	 */
 	public OperationsSegmentDependencyDescription addOperationsSegmentDependencyDescription(String operationsSegmentDependencyID, OperationsSegmentDependencyDescription dependencyDescription, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, OperationsTypeNotAvailableException;
@@ -3824,8 +3823,8 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
 
 	/**
-	 * level is a boxed Integer, so a null argument compiles and reaches the implementation instead
-	 * of failing at the call site.
+	 * nestingLevel is a boxed Integer, so a null argument compiles and reaches the implementation
+	 * instead of failing at the call site.
 	 */
 	public Collection<ParameterSpecification> displayParentParameterSpecifications(String operationsDefinitionId, String operationsSegmentId, String parameterSpecificationId, String nestingPath, Integer nestingLevel) throws ObjectNotAvailableException;
 
@@ -3838,9 +3837,8 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
 
 	/**
-	 * The parameter specification is addressed by path, a list of ids, inside the given definition
-	 * and segment, while value and type travel as plain strings; the ValueParameterException and
-	 * UnitException in the throws clause are the failures to expect from those two.
+	 * The parameter specification is addressed by parameterSpecificationId and nestingPath inside
+	 * the given definition and segment.
 	 */
 	public boolean addNestedParameterSpecification(String operationsDefinitionId, String operationsSegmentId, String parameterSpecificationId, List<String> newNestedParameterIds, String nestingPath, String transactionID) throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, AuthorizationObjectException, IOException, IllegalStateException, ValueParameterException, UnitException, TransactionManagementException;
 
@@ -3854,8 +3852,8 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
 
 	/**
-	 * The parent link is named by value, type and relation strings instead of a path, unlike the
-	 * nested add and remove above.
+	 * The parent link is named by the newParentParameterId string instead of a list of ids, unlike
+	 * the nested add and remove above.
 	 */
 	public boolean addParentParameterSpecification(String operationsDefinitionId, String operationsSegmentId, String parameterSpecificationId, String newParentParameterId, String nestingPath, String transactionID) throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, AuthorizationObjectException, IOException, TransactionManagementException;
 
@@ -3867,7 +3865,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
 
 	/**
-	 * Finders take a operationsDefinitionId first and declare TransactionManagementException; the display
+	 * Finders take a transactionID last and declare TransactionManagementException; the display
 	 * and count methods take neither and declare only ObjectNotAvailableException.
 	 */
 	public OperationsMaterialBill findOperationsMaterialBillByOperationsMaterialBillId(String operationsDefinitionId, String operationsMaterialBillId, String transactionID) throws ObjectNotAvailableException, TransactionManagementException;
@@ -3981,9 +3979,9 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
 
 	/**
-	 * Mutating methods take the entity objects themselves and the transactionID last, and they declare
-	 * IOException and AuthorizationObjectException; no finder or display method declares either,
-	 * so read paths never force callers to handle them.
+	 * Mutating methods take the entity objects themselves and the transactionID last, and they
+	 * declare IOException and AuthorizationObjectException; no finder or display method declares
+	 * either, so read paths never force callers to handle them.
 	 */
 	public OperationsDefinition addOperationsDefinition(OperationsDefinition operationsDefinition, String transactionID) throws IdAlreadyExistsException, IOException, AuthorizationObjectException, ObjectNotAvailableException, OperationsTypeNotAvailableException, TransactionManagementException, ArchivingManagementException;
 
@@ -5848,7 +5846,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
 
     /**
-     * Removal is by language string and has no forceDelete flag, unlike the value removals.
+     * Removal is by language string and has no removeAll flag, unlike the value removals.
      * LanguageException is declared here too, so the given language is itself checked.
      */
     public void removePhysicalAssetSpecificationDescription(
@@ -5880,7 +5878,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
 
     /**
-     * Removal is by language string, with no forceDelete flag.
+     * Removal is by language string, with no removeAll flag.
      */
     public void removePhysicalAssetSpecificationPropertyDescription(
             PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty,
@@ -6281,7 +6279,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @param val
 	 *            the {@link PhysicalAssetSpecificationPropertyValueCode}
 	 * @param transactionID
-	 *            the user
+	 *            the transaction id
 	 * @return the changed
 	 *         {@link PhysicalAssetSpecificationPropertyValueCode}
 	 * @throws ObjectNotAvailableException
@@ -6309,9 +6307,9 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @param valueId
 	 *            the value's id
 	 * @param removeAll
-	 *            whether the removal cascades
+	 *            whether to remove all values
 	 * @param transactionID
-	 *            the user
+	 *            the transaction id
 	 * @throws ObjectNotAvailableException
 	 *             if not available
 	 * @throws AuthorizationObjectException
@@ -6332,7 +6330,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @param ps
 	 *            the {@link ParameterSpecification}
 	 * @param transactionID
-	 *            the user
+	 *            the transaction id
 	 * @return the added {@link ParameterSpecification}
 	 * @throws ObjectNotAvailableException
 	 *             if not available
@@ -6364,7 +6362,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @param ps
 	 *            the {@link ParameterSpecification}
 	 * @param transactionID
-	 *            the user
+	 *            the transaction id
 	 * @return the changed {@link ParameterSpecification}
 	 * @throws ObjectNotAvailableException
 	 *             if not available
@@ -6393,7 +6391,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @param ps
 	 *            the {@link ParameterSpecification}
 	 * @param transactionID
-	 *            the user
+	 *            the transaction id
 	 * @throws ObjectNotAvailableException
 	 *             if not available
 	 * @throws AuthorizationObjectException
@@ -6426,7 +6424,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @param psd
 	 *            the {@link ParameterSpecificationDescription}
 	 * @param transactionID
-	 *            the user
+	 *            the transaction id
 	 * @return the added {@link ParameterSpecificationDescription}
 	 * @throws ObjectNotAvailableException
 	 *             if not available
@@ -6456,7 +6454,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @param psd
 	 *            the {@link ParameterSpecificationDescription}
 	 * @param transactionID
-	 *            the user
+	 *            the transaction id
 	 * @return the changed {@link ParameterSpecificationDescription}
 	 * @throws ObjectNotAvailableException
 	 *             if not available
@@ -6484,7 +6482,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @param language
 	 *            the language
 	 * @param transactionID
-	 *            the user
+	 *            the transaction id
 	 * @throws ObjectNotAvailableException
 	 *             if not available
 	 * @throws LanguageException
@@ -6510,7 +6508,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @param os
 	 *            the {@link OperationsSegment}
 	 * @param includeRoot
-	 *            the language
+	 *            non-empty to include the root segment
 	 * @param level
 	 *            the level
 	 * @return the list of found {@link OperationsSegment}s
@@ -6548,7 +6546,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @param ls
 	 *            the made up of links
 	 * @param transactionID
-	 *            the user
+	 *            the transaction id
 	 * @return whether the links were added
 	 * @throws ObjectAlreadyInMadeUpOfException
 	 *             if already in a made up of relation
@@ -6577,7 +6575,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @param o
 	 *            the related {@link OperationsSegment}
 	 * @param transactionID
-	 *            the user
+	 *            the transaction id
 	 * @throws ObjectNotAvailableException
 	 *             if not available
 	 * @throws RelationNotAvailableException
@@ -6630,7 +6628,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @param ls
 	 *            the made up of links
 	 * @param transactionID
-	 *            the user
+	 *            the transaction id
 	 * @return whether the links were added
 	 * @throws ObjectAlreadyInMadeUpOfException
 	 *             if already in a made up of relation
@@ -6659,7 +6657,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @param o
 	 *            the related {@link OperationsSegment}
 	 * @param transactionID
-	 *            the user
+	 *            the transaction id
 	 * @throws ObjectNotAvailableException
 	 *             if not available
 	 * @throws RelationNotAvailableException
@@ -6687,7 +6685,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @param operationsSegmentId
 	 *            the operations segment ID
 	 * @param includeRoot
-	 *            the language
+	 *            non-empty to include the root segment
 	 * @param level
 	 *            the level
 	 * @return the list of found {@link OperationsSegment}s
@@ -6706,7 +6704,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @param oss
 	 *            the {@link OperationsSegmentDependency}s to add
 	 * @param transactionID
-	 *            the user
+	 *            the transaction id
 	 * @return whether the dependencies were added
 	 * @throws ObjectAlreadyInDependencyException
 	 *             if already in a dependency
@@ -6738,7 +6736,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @param os
 	 *            the {@link OperationsSegmentDependency}
 	 * @param transactionID
-	 *            the user
+	 *            the transaction id
 	 * @return the operations segments dependency
 	 * @throws ObjectNotAvailableException
 	 *             if The {@link OperationsDefinition} or
@@ -6767,7 +6765,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @param operationsSegmentDependencyId
 	 *            the operations segments dependency id
 	 * @param transactionID
-	 *            the user
+	 *            the transaction id
 	 * @throws ObjectNotAvailableException
 	 *             if The {@link OperationsDefinition} or
 	 *             {@link OperationsSegmentDependency} is invalid
@@ -6803,7 +6801,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @param operationsSegmentId
 	 *            the operations segment id
 	 * @param includeRoot
-	 *            the language
+	 *            non-empty to include the root segment
 	 * @param level
 	 *            the level
 	 * @return the list of found {@link OperationsSegment}s
@@ -6823,7 +6821,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @param osd
 	 *            the {@link OperationsSegmentDependencyDescription}
 	 * @param transactionID
-	 *            the user
+	 *            the transaction id
 	 * @return the added {@link OperationsSegmentDependencyDescription}
 	 * @throws ObjectNotAvailableException
 	 *             if The {@link OperationsSegmentDependency} is invalid
@@ -6850,7 +6848,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @param osd
 	 *            the {@link OperationsSegmentDependencyDescription}
 	 * @param transactionID
-	 *            the user
+	 *            the transaction id
 	 * @return the changed {@link OperationsSegmentDependencyDescription}
 	 * @throws ObjectNotAvailableException
 	 *             if The {@link OperationsSegmentDependency} is invalid
@@ -6875,7 +6873,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @param languageID
 	 *            the language
 	 * @param transactionID
-	 *            the user
+	 *            the transaction id
 	 * @throws ObjectNotAvailableException
 	 *             if The {@link OperationsSegmentDependency} is invalid
 	 * @throws AuthorizationObjectException
@@ -6946,7 +6944,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @param newNestedParameterIds
 	 *            the parameter specification IDs
 	 * @param transactionID
-	 *            the user
+	 *            the transaction id
 	 * @return true if the action really was executed
 	 * @throws ObjectAlreadyInNestingTreeException
 	 *             if already in the nesting tree
@@ -6968,7 +6966,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @param nestedParameterIds
 	 *            the parameter specification IDs
 	 * @param transactionID
-	 *            the user
+	 *            the transaction id
 	 * @throws ObjectNotInNestingTreeException
 	 *             if not in the nesting tree
 	 * @throws IOException
@@ -6994,7 +6992,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @param psp
 	 *            the parent parameter specification
 	 * @param transactionID
-	 *            the user
+	 *            the transaction id
 	 * @return true if the action really was executed
 	 * @throws ObjectAlreadyInNestingTreeException
 	 *             if specification appears already in nesting tree
@@ -7017,7 +7015,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @param psp
 	 *            the parent parameter specification
 	 * @param transactionID
-	 *            the user
+	 *            the transaction id
 	 * @throws ObjectNotInNestingTreeException
 	 *             if specification not in nesting tree
 	 * @throws ObjectInUseException
@@ -7041,7 +7039,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @param operationsDefinitionId
 	 *            the id of the {@link OperationsDefinition}
 	 * @param transactionID
-	 *            the user
+	 *            the transaction id
 	 * @return the {@link OperationsDefinition}
 	 * @throws TransactionManagementException
 	 *             if the transaction fails

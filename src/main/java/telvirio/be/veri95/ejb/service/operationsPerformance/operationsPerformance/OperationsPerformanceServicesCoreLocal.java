@@ -667,11 +667,11 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
     
     /**
-     * Every method in this interface takes operationsPerformanceId, operationsResponseId and segmentResponseId first and user last,
-     * and the overloads differ only in what sits between. IllegalStateException appears in several
-     * throws clauses but is unchecked, so the compiler does not make callers catch it. IOException
-     * and TransactionManagementException, by contrast, are declared on every method and must
-     * always be handled or rethrown.
+     * Every method in this interface takes operationsPerformanceId, operationsResponseId and
+     * segmentResponseId first and transactionID last, and the overloads differ only in what sits
+     * between. IllegalStateException appears in several throws clauses but is unchecked, so the
+     * compiler does not make callers catch it. IOException and TransactionManagementException, by
+     * contrast, are declared on every method and must always be handled or rethrown.
      */
     PersonnelActualProperty addPersonnelActualProperty(
             String operationsPerformanceId,
@@ -696,7 +696,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
     /**
      * Compared with add, change declares ObjectNotInActualException and ObjectMixInActualException
-     * and drops IdAlreadyExistsException. The persist flag and the parent id argument are kept.
+     * and drops IdAlreadyExistsException. inheritAttributes and the parent id argument are kept.
      */
     PersonnelActualProperty changePersonnelActualProperty(
             String operationsPerformanceId,
@@ -721,9 +721,9 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
 
     /**
-     * The unitary variant has no persist flag. Unlike changePersonnelActualProperty, it does not
-     * declare ValueQuantityException. Code that switches between the two calls has to adjust its
-     * catch blocks in both directions.
+     * The unitary variant has no inheritAttributes flag. Unlike changePersonnelActualProperty, it
+     * does not declare ValueQuantityException. Code that switches between the two calls has to
+     * adjust its catch blocks in both directions.
      */
     PersonnelActualProperty changePersonnelActualPropertyUnitary(
             String operationsPerformanceId,
@@ -890,8 +890,8 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
 
     /**
-     * Like the other non-unitary changes, this declares ValueQuantityException and keeps the
-     * persist flag.
+     * Like the other non-unitary changes, this declares ValueQuantityException and keeps
+     * inheritAttributes.
      */
     PhysicalAssetActualProperty changePhysicalAssetActualProperty(
             String operationsPerformanceId,
@@ -916,8 +916,8 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
 
     /**
-     * Like changePersonnelActualPropertyUnitary, this has no persist flag and does not declare
-     * ValueQuantityException.
+     * Like changePersonnelActualPropertyUnitary, this has no inheritAttributes flag and does not
+     * declare ValueQuantityException.
      */
     PhysicalAssetActualProperty changePhysicalAssetActualPropertyUnitary(
             String operationsPerformanceId,
@@ -962,9 +962,9 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
 
     /**
-     * Description methods take no persist flag. They declare LanguageException and none of the
-     * value, unit or quantity exceptions. Add declares IdAlreadyExistsException, as do change and
-     * remove here.
+     * Description methods take no inheritAttributes flag. They declare LanguageException and none
+     * of the value, unit or quantity exceptions. Add declares IdAlreadyExistsException, as do
+     * change and remove here.
      */
     MaterialActualDescription addMaterialActualDescription(
             String operationsPerformanceInstanceID,
@@ -1002,10 +1002,6 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
             TransactionManagementException;
 
 
-    /**
-     * language and operationsResponseId are separate arguments with the same type. Passing one in place of
-     * the other compiles without complaint, so keep their order straight at the call site.
-     */
     void removeMaterialActualDescription(
             String operationsPerformanceId,
             String operationsResponseId,
@@ -1068,9 +1064,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
 
     /**
-     * language here is a separate argument from operationsResponseId, as in
-     * removeMaterialActualDescription. The property is selected by materialActualId and
-     * propertyCode together.
+     * The property is selected by materialActualId and propertyCode together.
      */
     void removeMaterialActualPropertyDescription(
             String operationsPerformanceId,
@@ -1789,7 +1783,8 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	public EquipmentActualDescription changeEquipmentActualDescription(String operationsPerformanceId, String operationsResponseId, String segmentResponseId, String equipmentActualId, EquipmentActualDescription equipmentActualDescription, String transactionID)  throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, TransactionManagementException;
 
 	/**
-	 * A description is removed by its String id, while property values are removed by a Long id.
+	 * A description is removed by its String languageID, while property values are removed by a
+	 * Long id.
 	 */
 	public void removeEquipmentActualDescription(String operationsPerformanceId, String operationsResponseId, String segmentResponseId, String equipmentActualId, String languageID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, TransactionManagementException;
 
@@ -1805,7 +1800,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	public EquipmentActualPropertyDescription changeEquipmentActualPropertyDescription(String operationsPerformanceId, String operationsResponseId, String segmentResponseId, String equipmentActualId, String propertyId, EquipmentActualPropertyDescription equipmentActualPropertyDescription, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, TransactionManagementException;
 
 	/**
-	 * The String description id is given alongside propertyId. There is no forceRemove flag.
+	 * The String languageID is given alongside propertyId. There is no forceRemove flag.
 	 */
 	public void removeEquipmentActualPropertyDescription(String operationsPerformanceId, String operationsResponseId, String segmentResponseId, String equipmentActualId, String propertyId, String languageID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, TransactionManagementException;
 
@@ -2020,9 +2015,9 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
 
 	/**
-	 * Unlike removePersonnelActualDescription, this takes no personnelId, so the record to change
-	 * is picked out only by what data carries. Callers must fill in data's own key, since no
-	 * parameter supplies it.
+	 * Unlike removePersonnelActualDescription, this takes no languageID, so the record to change is
+	 * picked out only by what data carries. Callers must fill in data's own key, since no parameter
+	 * supplies it.
 	 */
 	public PersonnelActualDescription changePersonnelActualDescription(String operationsPerformanceId, String operationsResponseId,
 			String segmentResponseId, String personnelActualId, PersonnelActualDescription data, String transactionID) throws ObjectNotAvailableException, LanguageException,
@@ -2362,10 +2357,10 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
 
     /**
-     * A value removal is keyed by a Long personnelActualPropertyValueQuantityUIID plus a boolean flag, and no entity is
-     * passed. It declares none of the range, unit, mapping or lot-type exceptions that change
-     * declares. Callers therefore only handle lookup, authorization, actual-state, data-type and
-     * transaction failures here.
+     * A value removal is keyed by a Long personnelActualPropertyValueQuantityUIID plus a boolean
+     * flag, and no entity is passed. It declares none of the range, unit, mapping or lot-type
+     * exceptions that change declares. Callers therefore only handle lookup, authorization,
+     * actual-state, data-type and transaction failures here.
      */
     public void removePersonnelActualPropertyValueQuantity(String operationsPerformanceInstanceID, String operationsResponseID, String operationsSegmentResponseID, String personnelActualID, String propertyID, Long personnelActualPropertyValueQuantityUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
 
@@ -2377,16 +2372,16 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
 
     /**
-     * Change takes the new text together with a Long personnelActualPropertyValueTextUIID. Because personnelActualPropertyValueTextUIID is boxed,
-     * null is accepted at this interface. Text validation surfaces as ValueTextException; this
-     * method declares no range or unit exceptions.
+     * Change takes the new text together with a Long personnelActualPropertyValueTextUIID. Because
+     * personnelActualPropertyValueTextUIID is boxed, null is accepted at this interface. Text
+     * validation surfaces as ValueTextException; this method declares no range or unit exceptions.
      */
     public PersonnelActualPropertyValueText changePersonnelActualPropertyValueText(String operationsPerformanceInstanceID, String operationsResponseID, String operationsSegmentResponseID, String personnelActualID, String propertyID, PersonnelActualPropertyValueText text, Long personnelActualPropertyValueTextUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueTextException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
     /**
-     * Same contract as the quantity removal: keyed by personnelActualPropertyValueTextUIID, with no value-validation
-     * exceptions declared.
+     * Same contract as the quantity removal: keyed by personnelActualPropertyValueTextUIID, with no
+     * value-validation exceptions declared.
      */
     public void removePersonnelActualPropertyValueText(String operationsPerformanceInstanceID, String operationsResponseID, String operationsSegmentResponseID, String personnelActualID, String propertyID, Long personnelActualPropertyValueTextUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
 
@@ -2406,7 +2401,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
 
     /**
-     * Description removal is keyed by a String named language instead of a Long serial number. A
+     * Description removal is keyed by a String named language instead of a Long value UIID. A
      * description is therefore addressed per physical asset by that string.
      */
     public void removePhysicalAssetActualDescription(String operationsPerformanceId, String operationsResponseId, String segmentResponseId, String physicalAssetID, String language, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, TransactionManagementException;
@@ -2464,7 +2459,8 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
 
     /**
-     * Keyed by physicalAssetActualPropertyValueBinaryObjectUIID; the binary-object validation exception is not declared for removal.
+     * Keyed by physicalAssetActualPropertyValueBinaryObjectUIID; the binary-object validation
+     * exception is not declared for removal.
      */
     public void removePhysicalAssetActualPropertyValueBinaryObject(String operationsPerformanceId, String operationsResponseId, String segmentResponseId, String physicalAssetID, String propertyID, Long physicalAssetActualPropertyValueBinaryObjectUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
 
@@ -2683,7 +2679,8 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	
 	/**
 	 * Same parameter shape and declared exceptions as
-	 * removePhysicalAssetActualPropertyValueQuantity, but keyed by physicalAssetActualPropertyValueTextUIID.
+	 * removePhysicalAssetActualPropertyValueQuantity, but keyed by
+	 * physicalAssetActualPropertyValueTextUIID.
 	 */
 	void removePhysicalAssetActualPropertyValueText(String operationsPerformanceId,
 			String operationsResponseId, String segmentResponseId,
@@ -2697,7 +2694,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
 	
 	/**
-	 * This service method adds a segmentData under the given OperationsResponse entity.
+	 * This service method adds a segmentData under the given segment response.
 	 * 
 	 * @param operationsPerformanceID
 	 * @param operationsResponseID
@@ -2751,8 +2748,8 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
 	
 	/**
-	 * Parameter order is organization, performance, response, segment data, description, language,
-	 * parent. segmentDataId and transactionID are both Strings, so mixing them up compiles.
+	 * Parameter order is performance, response, segment response, segment data, description,
+	 * nesting path, transaction.
 	 */
 	SegmentDataDescription addSegmentDataDescription(String operationsPerformanceID,
 			String operationsResponseID, String segmentResponseID, String segmentDataId,
@@ -2777,9 +2774,9 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
 	
 	/**
-	 * languageID sits between segmentDataId and nestingPath, and transactionID comes last. That makes
-	 * seven adjacent String parameters, so any swap compiles silently. The parameter order differs
-	 * from addSegmentDataDescription, where the description object takes that slot.
+	 * languageID sits between segmentDataId and nestingPath, and transactionID comes last. That
+	 * makes seven adjacent String parameters, so any swap compiles silently. The parameter order
+	 * differs from addSegmentDataDescription, where the description object takes that slot.
 	 */
 	void removeSegmentDataDescription(String operationsPerformanceID,
 			String operationsResponseID, String segmentResponseID,
@@ -2791,8 +2788,8 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
 	
 	/**
-	 * madeUpOfLevel is a boxed Integer rather than an int. No languageId is taken, unlike the segment
-	 * data display methods, and only ObjectNotAvailableException is declared.
+	 * madeUpOfLevel is a boxed Integer rather than an int. No nestingPath is taken, unlike the
+	 * segment data display methods, and only ObjectNotAvailableException is declared.
 	 */
 	Collection<SegmentResponse> displaySegmentResponsesContains(
 			String operationsPerformanceID, String operationsResponseID,
@@ -2802,7 +2799,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	
 	/**
 	 * Returns a boolean rather than the linked objects. It takes a list of links, while
-	 * removeSegmentResponsesContains takes a single segmentResponseId.
+	 * removeSegmentResponsesContains takes a single segmentResponseChildID.
 	 */
 	boolean addSegmentResponsesContains(String operationsPerformanceId,
 			String operationsResponseId, String segmentResponseID,
@@ -2909,8 +2906,8 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
 	
 	/**
-	 * Takes a list of nested ids under one segmentDataId and one transactionID, and returns a boolean
-	 * rather than the nested entities.
+	 * Takes a list of nested ids under one segmentDataId and returns a boolean rather than the
+	 * nested entities.
 	 */
 	boolean addNestedSegmentData(String operationsPerformanceId,
 			String operationsResponseId, String segmentResponseId,
@@ -2967,7 +2964,8 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
     
 	/**
-	 * Keyed by operationsPerformanceID alone. The result is an int, so it cannot exceed Integer.MAX_VALUE.
+	 * Keyed by operationsPerformanceID alone. The result is an int, so it cannot exceed
+	 * Integer.MAX_VALUE.
 	 */
 	int displayOperationsResponseCount(String operationsPerformanceID) throws ObjectNotAvailableException;
 
@@ -2979,13 +2977,13 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
 	
 	/**
-	 * Needs the full chain of organization, performance, response and segment response ids.
+	 * Needs the full chain of performance, response and segment response ids.
 	 */
 	SegmentResponse findSegmentResponseBySegmentResponseId(String operationsPerformanceID, String operationsResponseID, String segmentResponseId, String transactionID) throws ObjectNotAvailableException, TransactionManagementException;
 
     
 	/**
-	 * Takes no operationsResponseId, although findSegmentResponseBySegmentResponseId needs one.
+	 * Takes no segmentResponseId, although findSegmentResponseBySegmentResponseId needs one.
 	 */
 	int displaySegmentResponseCount(String operationsPerformanceID, String operationsResponseID) throws ObjectNotAvailableException;
 
@@ -2996,14 +2994,11 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	Collection<SegmentResponse> displayAllSegmentResponses(String operationsPerformanceID, String operationsResponseID) throws ObjectNotAvailableException;
 
 	
-	/**
-	 * Among the find methods shown, this is the only one that takes a transactionID.
-	 */
 	SegmentData findSegmentDataBySegmentDataId(String operationsPerformanceID, String operationsResponseID, String segmentResponseId, String segmentDataId, String transactionID) throws ObjectNotAvailableException, TransactionManagementException;
 
     
 	/**
-	 * Keyed by organization, performance and response, with no languageId.
+	 * Keyed by performance, response and segment response, with no transactionID.
 	 */
 	int displaySegmentDataCount(String operationsPerformanceID, String operationsResponseID, String segmentResponseId) throws ObjectNotAvailableException;
 
@@ -3015,8 +3010,8 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
 	
 	/**
-	 * The lookup needs materialActualId, but the material actual count and display-all take ids only
-	 * up to segmentResponseId.
+	 * The lookup needs materialActualId, but the material actual count and display-all take ids
+	 * only up to segmentResponseId.
 	 */
 	MaterialActual findMaterialActualByMaterialActualId(
 			String operationsPerformanceID, String operationsResponseID,
@@ -3026,7 +3021,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
 	
 	/**
-	 * No segmentDataId is taken, unlike findMaterialActualByMaterialActualId.
+	 * No materialActualId is taken, unlike findMaterialActualByMaterialActualId.
 	 */
 	int displayMaterialActualCount(String operationsPerformanceId,
 			String operationsResponseId, String segmentResponseId)
@@ -3043,7 +3038,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	
 	/**
 	 * Needs both materialActualId and materialActualPropertyId. The property listing and count take
-	 * materialActualPropertyId without materialActualId.
+	 * materialActualId without materialActualPropertyId.
 	 */
 	MaterialActualProperty findMaterialActualPropertyByMaterialActualPropertyId(
 			String operationsPerformanceId, String operationsResponseId,
@@ -3053,7 +3048,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
   
 	/**
-	 * No segmentDataId is taken, unlike the single-property lookup.
+	 * No materialActualPropertyId is taken, unlike the single-property lookup.
 	 */
 	Collection<MaterialActualProperty> displayAllMaterialActualProperties(
 			String operationsPerformanceId, String operationsResponseId,
@@ -3081,7 +3076,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
 	
 	/**
-	 * No segmentDataId is taken.
+	 * No equipmentActualId is taken.
 	 */
 	int displayEquipmentActualCount(String operationsPerformanceId,
 			String operationsResponseId, String segmentResponseId)
@@ -3097,8 +3092,8 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
 	
 	/**
-	 * Needs equipmentActualId and equipmentActualPropertyId. The equipment property listing and count omit
-	 * equipmentActualId.
+	 * Needs equipmentActualId and equipmentActualPropertyId. The equipment property listing and
+	 * count omit equipmentActualPropertyId.
 	 */
 	EquipmentActualProperty findEquipmentActualPropertyByEquipmentActualPropertyId(
 			String operationsPerformanceId, String operationsResponseId,
@@ -3108,7 +3103,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
   
 	/**
-	 * No segmentDataId is taken, unlike the single-property lookup.
+	 * No equipmentActualPropertyId is taken, unlike the single-property lookup.
 	 */
 	Collection<EquipmentActualProperty> displayAllEquipmentActualProperties(
 			String operationsPerformanceId, String operationsResponseId,
@@ -3135,7 +3130,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
 	
 	/**
-	 * No segmentDataId is taken.
+	 * No personnelActualId is taken.
 	 */
 	int displayPersonnelActualCount(String operationsPerformanceId,
 			String operationsResponseId, String segmentResponseId)
@@ -3151,8 +3146,8 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
 	
 	/**
-	 * Needs personnelActualId and personnelActualPropertyId. The personnel property listing and count omit
-	 * personnelActualId.
+	 * Needs personnelActualId and personnelActualPropertyId. The personnel property listing and
+	 * count omit personnelActualPropertyId.
 	 */
 	PersonnelActualProperty findPersonnelActualPropertyByPersonnelActualPropertyId(
 			String operationsPerformanceId, String operationsResponseId,
@@ -3162,7 +3157,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
   
 	/**
-	 * No segmentDataId is taken, unlike the single-property lookup.
+	 * No personnelActualPropertyId is taken, unlike the single-property lookup.
 	 */
 	Collection<PersonnelActualProperty> displayAllPersonnelActualProperties(
 			String operationsPerformanceId, String operationsResponseId,
@@ -3189,7 +3184,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
 	
 	/**
-	 * No segmentDataId is taken.
+	 * No physicalAssetActualId is taken.
 	 */
 	int displayPhysicalAssetActualCount(String operationsPerformanceId,
 			String operationsResponseId, String segmentResponseId)
@@ -3205,8 +3200,8 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
 	
 	/**
-	 * Needs physicalAssetActualId and physicalAssetActualPropertyId. The physical asset property listing and count
-	 * omit physicalAssetActualId.
+	 * Needs physicalAssetActualId and physicalAssetActualPropertyId. The physical asset property
+	 * listing and count omit physicalAssetActualPropertyId.
 	 */
 	PhysicalAssetActualProperty findPhysicalAssetActualPropertyByPhysicalAssetActualPropertyId(
 			String operationsPerformanceId, String operationsResponseId,
@@ -3215,7 +3210,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
   
 	/**
-	 * No segmentDataId is taken, unlike the single-property lookup.
+	 * No physicalAssetActualPropertyId is taken, unlike the single-property lookup.
 	 */
 	Collection<PhysicalAssetActualProperty> displayAllPhysicalAssetActualProperties(
 			String operationsPerformanceId, String operationsResponseId,
@@ -3322,7 +3317,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *   
      *  @param operationsPerformance OperationsPerformance, object on which description to be cleaned up
      *  @param languageId
-     *  @param transactionID id of the description to delete
+     *  @param transactionID
      *  @throws IOException if any input-/output error occurs while updating the EIS.
      *  @throws AuthorizationObjectException if the call fails because of invalid Credentials or AuthorizationObject.
      *  @throws ObjectNotAvailableException if updating a sub-object of the OperationsPerformance fails
@@ -3444,7 +3439,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *   
      *  @param operationsResponse OperationsResponse, object on which description to be cleaned up
      *  @param languageId
-     *  @param transactionID id of the description to delete
+     *  @param transactionID
      *  @throws IOException if any input-/output error occurs while updating the EIS.
      *  @throws AuthorizationObjectException if the call fails because of invalid Credentials or AuthorizationObject.
      *  @throws ObjectNotAvailableException if updating a sub-object of the OperationsResponse fails
@@ -3475,7 +3470,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
 
 	   /**
-	    * The unitary variant takes no complete flag and declares a narrower set than
+	    * The unitary variant takes no inheritAttributes flag and declares a narrower set than
 	    * changeSegmentResponse. Quantity, parameter, nesting-tree, relation and id exceptions are
 	    * absent, so callers relying on those checks must use the full change method.
 	    */
@@ -3485,8 +3480,8 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
 	   /**
 	    * Switch addresses both responses by string ids rather than entities and returns a
-	    * StringResult, not an entity. operationsResponseIdTo is passed as a String. Among the declared failures are
-	    * IdAlreadyExistsException and TransactionManagementException.
+	    * StringResult, not an entity. Among the declared failures are IdAlreadyExistsException and
+	    * TransactionManagementException.
 	    */
 	   public StringResult switchSegmentResponse(String idOperationsResponseUsedFrom, String idSegmentResponseUsedFrom, String idOperationsResponseUsedTo, String idSegmentResponseUsedTo, String operationsResponseIdTo, String transactionID) throws 
 	   IdAlreadyExistsException, IOException, AuthorizationObjectException, ObjectNotAvailableException, TransactionManagementException;
@@ -3495,9 +3490,8 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
        /**
         * This method has the widest throws list here. It declares every value-type exception plus
         * ClassNotFoundException and DatatypeConfigurationException, all checked, so each caller
-        * must catch or propagate them. operationsResponseIdTo names the copy, and a clash surfaces as
-        * IdAlreadyExistsException. Source and target are given as string ids, with
-        * segmentResponseIdTo also a plain string.
+        * must catch or propagate them. segmentResponseIdTo names the copy, and a clash surfaces as
+        * IdAlreadyExistsException. Source and target are given as string ids.
         */
        public StringResult copySegmentResponse(String idOperationsResponseUsedFrom, String idSegmentResponseUsedFrom, String idOperationsResponseUsedTo, String idSegmentResponseUsedTo, String operationsResponseIdTo, String segmentResponseIdTo, String transactionID) throws IdAlreadyExistsException, IOException, 
        AuthorizationObjectException, ObjectNotAvailableException, TransactionManagementException, ClassNotFoundException, IllegalStateException, ValueQuantityException, UnitException,
@@ -3564,9 +3558,9 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	   /**
 	    * Material actuals follow a four-method pattern that equipment, personnel and physical
 	    * asset actuals repeat. Add declares IdAlreadyExistsException and
-	    * TransactionManagementException. Change declares neither. The unitary change drops the
-	    * complete flag and ValueQuantityException but keeps TransactionManagementException. Remove
-	    * declares ObjectEntryActualException.
+	    * TransactionManagementException. Change declares neither. The unitary change drops
+	    * inheritAttributes and ValueQuantityException but keeps TransactionManagementException.
+	    * Remove declares ObjectEntryActualException.
 	    */
 	   public MaterialActual addMaterialActual(SegmentResponse exSegmentResponse, MaterialActual exMaterialActual, boolean inheritAttributes, String transactionID) throws IllegalStateException,
 	   AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryActualException, 
@@ -3582,7 +3576,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
 
 	   /**
-	    * This variant has no complete flag and no ValueQuantityException, yet it declares
+	    * This variant has no inheritAttributes flag and no ValueQuantityException, yet it declares
 	    * TransactionManagementException, which the full change method does not.
 	    */
 	   public MaterialActual changeMaterialActualUnitary(SegmentResponse exSegmentResponse, MaterialActual exMaterialActual, String transactionID) throws IllegalStateException,
@@ -3609,8 +3603,8 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
 
 	   /**
-	    * The unitary property change omits the complete flag and ValueQuantityException. Unlike
-	    * the unitary actual change, it does not declare TransactionManagementException.
+	    * The unitary property change omits inheritAttributes and ValueQuantityException. Unlike the
+	    * unitary actual change, it does not declare TransactionManagementException.
 	    */
 	   public MaterialActualProperty changeMaterialActualPropertyUnitary(MaterialActual exMaterialActual, MaterialActualProperty exMaterialActualProperty, String transactionID)
        throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, OperationsTypeNotAvailableException, UnitException, ObjectEntryActualException;
@@ -3781,8 +3775,8 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
 
 	   /**
-	    * Adding a value takes no time index. Change and remove select an existing value by a boxed
-	    * Long UIID, so a null UIID compiles. Amount values can fail range checks
+	    * Adding a value takes no UIID. Change and remove select an existing value by a boxed Long
+	    * UIID, so a null UIID compiles. Amount values can fail range checks
 	    * (ValueNotInRangeException, ValueRangeDefinitionException) and currency checks
 	    * (CurrencyException).
 	    */
@@ -3795,8 +3789,8 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
 
 	   /**
-	    * Removal takes a removeAll flag in addition to the time index. It declares only
-	    * availability, authorization and IO failures.
+	    * Removal takes a removeAll flag in addition to the UIID. It declares only availability,
+	    * authorization and IO failures.
 	    */
 	   public void removeMaterialActualPropertyValueAmount(MaterialActualProperty materialActualProperty, Long materialActualPropertyValueAmountUIID, boolean removeAll, String transactionID)
 	   throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
@@ -3816,7 +3810,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
 
 	   /**
-	    * The same time-index and removeAll contract as amount values applies here.
+	    * The same UIID and removeAll contract as amount values applies here.
 	    */
 	   public void removeMaterialActualPropertyValueBinaryObject(MaterialActualProperty materialActualProperty, Long materialActualPropertyValueBinaryObjectUIID, boolean removeAll, String transactionID) 
 	   throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
@@ -3855,8 +3849,8 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
 	/**
 	 * Change declares the same checked exceptions as add, so a changed value meets the same range
-	 * and unit failures as a new one. materialActualPropertyValueQuantityUIID selects the stored value under materialActualProperty,
-	 * and obj supplies the new content.
+	 * and unit failures as a new one. materialActualPropertyValueQuantityUIID selects the stored
+	 * value under materialActualProperty, and obj supplies the new content.
 	 */
 	MaterialActualPropertyValueQuantity changeMaterialActualPropertyValueQuantity(MaterialActualProperty materialActualProperty, Long materialActualPropertyValueQuantityUIID, MaterialActualPropertyValueQuantity obj, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
@@ -3960,8 +3954,8 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
 
 	/**
-	 * Unlike the property value changes, there is no value UIID parameter. The entry to replace has to
-	 * be identified from obj itself, so obj must carry the key of a description already stored
+	 * Unlike the property value changes, there is no value UIID parameter. The entry to replace has
+	 * to be identified from obj itself, so obj must carry the key of a description already stored
 	 * under equipmentActual.
 	 */
 	EquipmentActualDescription changeEquipmentActualDescription(EquipmentActual equipmentActual, EquipmentActualDescription obj, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
@@ -4112,7 +4106,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *
      * @param personnelActual personnel actual for which the description will be removed
      * @param languageCode    language code
-     * @param transactionID        for authorisation
+     * @param transactionID
      * @throws ObjectNotAvailableException
      * @throws LanguageException
      * @throws AuthorizationObjectException
@@ -4126,7 +4120,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *
      * @param personnelActualProperty personnel actual property for which the description will be added
      * @param description             personnel actual property description to be added (moc id and language code should be filled in at least)
-     * @param transactionID                for authorisation
+     * @param transactionID
      * @return created personnel actual property description
      * @throws ObjectNotAvailableException
      * @throws LanguageException
@@ -4142,7 +4136,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *
      * @param personnelActualProperty personnel actual property for which the description will be changed
      * @param description             personnel actual property description to be changed (moc id and language code should be filled in at least)
-     * @param transactionID                for authorisation
+     * @param transactionID
      * @return changed personnel actual property description
      * @throws ObjectNotAvailableException
      * @throws LanguageException
@@ -4157,7 +4151,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *
      * @param personnelActualProperty personnel actual property for which the description will be removed
      * @param languageCode            language code
-     * @param transactionID                for authorisation
+     * @param transactionID
      * @throws ObjectNotAvailableException
      * @throws LanguageException
      * @throws AuthorizationObjectException
@@ -4171,7 +4165,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *
      * @param personnelActualProperty       personnel actual property for which the value will be added
      * @param selectedValue                 value to be added (moc id and currency code should be filled in at least)
-     * @param transactionID                      for authorisation
+     * @param transactionID
      * @return created personnel actual property value
      * @throws ObjectNotAvailableException
      * @throws ValueNotInRangeException
@@ -4189,7 +4183,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * @param personnelActualProperty       personnel actual property for which the value will be changed
      * @param personnelActualPropertyValueAmountUIID                            id
      * @param changedValue                  value to be changed (moc id and currency code should be filled in at least)
-     * @param transactionID                      for authorisation
+     * @param transactionID
      * @return changed personnel actual property value
      * @throws ObjectNotAvailableException
      * @throws ValueNotInRangeException
@@ -4211,7 +4205,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *                                      Then only the object with id = 'abc' is removed.
      *                                      When user wants to remove all objects with id = 'abc',
      *                                      it needs to set removeAll flag = true.
-     * @param transactionID                      for authorisation
+     * @param transactionID
      * @throws ObjectNotAvailableException
      * @throws AuthorizationObjectException
      * @throws IOException
@@ -4224,7 +4218,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *
      * @param personnelActualProperty       personnel actual property for which the value will be added
      * @param selectedValue                 value to be added (moc id, mime type and binary object should be filled in at least)
-     * @param transactionID                      for authorisation
+     * @param transactionID
      * @return created personnel actual property value
      * @throws ObjectNotAvailableException
      * @throws ValueBinaryObjectException
@@ -4240,7 +4234,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * @param personnelActualProperty       personnel actual property for which the value will be changed
      * @param personnelActualPropertyValueBinaryObjectUIID                            id
      * @param changedValue                  value to be changed (moc id, mime type and binary object should be filled in at least)
-     * @param transactionID                      for authorisation
+     * @param transactionID
      * @return changed personnel actual property value
      * @throws ObjectNotAvailableException
      * @throws ValueBinaryObjectException
@@ -4260,7 +4254,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *                                      Then only the object with id = 'abc' is removed.
      *                                      When user wants to remove all objects with id = 'abc',
      *                                      it needs to set removeAll flag = true.
-     * @param transactionID                      for authorisation
+     * @param transactionID
      * @throws ObjectNotAvailableException
      * @throws AuthorizationObjectException
      * @throws IOException
@@ -4273,7 +4267,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *
      * @param personnelActualProperty       personnel actual property for which the value will be added
      * @param selectedValue                 value to be added (moc id and text should be filled in at least)
-     * @param transactionID                      for authorisation
+     * @param transactionID
      * @return created personnel actual property value
      * @throws ObjectNotAvailableException
      * @throws ValueTextException
@@ -4290,7 +4284,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * @param personnelActualProperty       personnel actual property for which the value will be changed
      * @param personnelActualPropertyValueTextUIID                            id
      * @param changedValue                  value to be changed (moc id and text should be filled in at least)
-     * @param transactionID                      for authorisation
+     * @param transactionID
      * @return changed personnel actual property value
      * @throws ObjectNotAvailableException
      * @throws ValueTextException
@@ -4311,7 +4305,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *                                      Then only the object with id = 'abc' is removed.
      *                                      When user wants to remove all objects with id = 'abc',
      *                                      it needs to set removeAll flag = true.
-     * @param transactionID                      for authorisation
+     * @param transactionID
      * @throws ObjectNotAvailableException
      * @throws AuthorizationObjectException
      * @throws IOException
@@ -4324,7 +4318,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *
      * @param personnelActualProperty       personnel actual property for which the value will be added
      * @param selectedValue                 value to be added (moc id and unit code should be filled in at least)
-     * @param transactionID                      for authorisation
+     * @param transactionID
      * @return created personnel actual property value
      * @throws ObjectNotAvailableException
      * @throws ValueNotInRangeException
@@ -4342,7 +4336,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * @param personnelActualProperty       personnel actual property for which the value will be changed
      * @param personnelActualPropertyValueQuantityUIID                            id
      * @param changedValue                  value to be changed (moc id and unit code should be filled in at least)
-     * @param transactionID                      for authorisation
+     * @param transactionID
      * @return changed personnel actual property value
      * @throws ObjectNotAvailableException
      * @throws ValueNotInRangeException
@@ -4364,7 +4358,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *                                      Then only the object with id = 'abc' is removed.
      *                                      When user wants to remove all objects with id = 'abc',
      *                                      it needs to set removeAll flag = true.
-     * @param transactionID                      for authorisation
+     * @param transactionID
      * @throws ObjectNotAvailableException
      * @throws AuthorizationObjectException
      * @throws IOException
@@ -4377,7 +4371,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *
      * @param personnelActualProperty       personnel actual property for which the value will be added
      * @param selectedValue                 value to be added (moc id and value should be filled in at least)
-     * @param transactionID                      for authorisation
+     * @param transactionID
      * @return created personnel actual property value
      * @throws ObjectNotAvailableException
      * @throws ValueOtherException
@@ -4394,7 +4388,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * @param personnelActualProperty       personnel actual property for which the value will be changed
      * @param personnelActualPropertyValueOtherUIID                            id
      * @param changedValue                  value to be changed (moc id and value should be filled in at least)
-     * @param transactionID                      for authorisation
+     * @param transactionID
      * @return changed personnel actual property value
      * @throws ObjectNotAvailableException
      * @throws ValueOtherException
@@ -4415,7 +4409,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *                                      Then only the object with id = 'abc' is removed.
      *                                      When user wants to remove all objects with id = 'abc',
      *                                      it needs to set removeAll flag = true.
-     * @param transactionID                      for authorisation
+     * @param transactionID
      * @throws ObjectNotAvailableException
      * @throws AuthorizationObjectException
      * @throws IOException
@@ -4428,7 +4422,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *
      * @param personnelActualProperty       personnel actual property for which the value will be added
      * @param selectedValue                 value to be added (moc id and value should be filled in at least)
-     * @param transactionID                      for authorisation
+     * @param transactionID
      * @return created personnel actual property value
      * @throws ObjectNotAvailableException
      * @throws ValueNotInRangeException
@@ -4446,7 +4440,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * @param personnelActualProperty       personnel actual property for which the value will be changed
      * @param personnelActualPropertyValueNumericUIID                            id
      * @param changedValue                  value to be changed (moc id and value should be filled in at least)
-     * @param transactionID                      for authorisation
+     * @param transactionID
      * @return changed personnel actual property value
      * @throws ObjectNotAvailableException
      * @throws ValueNotInRangeException
@@ -4468,7 +4462,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *                                      Then only the object with id = 'abc' is removed.
      *                                      When user wants to remove all objects with id = 'abc',
      *                                      it needs to set removeAll flag = true.
-     * @param transactionID                      for authorisation
+     * @param transactionID
      * @throws ObjectNotAvailableException
      * @throws AuthorizationObjectException
      * @throws IOException
@@ -4481,7 +4475,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *
      * @param personnelActualProperty       personnel actual property for which the value will be added
      * @param selectedValue                 value to be added (moc id and unit code should be filled in at least)
-     * @param transactionID                      for authorisation
+     * @param transactionID
      * @return created personnel actual property value
      * @throws ObjectNotAvailableException
      * @throws ValueNotInRangeException
@@ -4499,7 +4493,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * @param personnelActualProperty       personnel actual property for which the value will be changed
      * @param personnelActualPropertyValueMeasureUIID                            id
      * @param changedValue                  value to be changed (moc id and unit code should be filled in at least)
-     * @param transactionID                      for authorisation
+     * @param transactionID
      * @return changed personnel actual property value
      * @throws ObjectNotAvailableException
      * @throws ValueNotInRangeException
@@ -4521,7 +4515,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *                                      Then only the object with id = 'abc' is removed.
      *                                      When user wants to remove all objects with id = 'abc',
      *                                      it needs to set removeAll flag = true.
-     * @param transactionID                      for authorisation
+     * @param transactionID
      * @throws ObjectNotAvailableException
      * @throws AuthorizationObjectException
      * @throws IOException
@@ -4534,7 +4528,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *
      * @param personnelActualProperty       personnel actual property for which the value will be added
      * @param selectedValue                 value to be added (moc id and id should be filled in at least)
-     * @param transactionID                      for authorisation
+     * @param transactionID
      * @return created personnel actual property value
      * @throws ObjectNotAvailableException
      * @throws AuthorizationObjectException
@@ -4550,7 +4544,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * @param personnelActualProperty       personnel actual property for which the value will be changed
      * @param personnelActualPropertyValueIndicatorUIID                            id
      * @param changedValue                  value to be changed (moc id and id should be filled in at least)
-     * @param transactionID                      for authorisation
+     * @param transactionID
      * @return changed personnel actual property value
      * @throws ObjectNotAvailableException
      * @throws AuthorizationObjectException
@@ -4570,7 +4564,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *                                      Then only the object with id = 'abc' is removed.
      *                                      When user wants to remove all objects with id = 'abc',
      *                                      it needs to set removeAll flag = true.
-     * @param transactionID                      for authorisation
+     * @param transactionID
      * @throws ObjectNotAvailableException
      * @throws AuthorizationObjectException
      * @throws IOException
@@ -4583,7 +4577,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *
      * @param personnelActualProperty       personnel actual property for which the value will be added
      * @param selectedValue                 value to be added (moc id and id should be filled in at least)
-     * @param transactionID                      for authorisation
+     * @param transactionID
      * @return created personnel actual property value
      * @throws ObjectNotAvailableException
      * @throws ValueIdentifierException
@@ -4599,7 +4593,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * @param personnelActualProperty       personnel actual property for which the value will be changed
      * @param personnelActualPropertyValueIdentifierUIID                            id
      * @param changedValue                  value to be changed (moc id and id should be filled in at least)
-     * @param transactionID                      for authorisation
+     * @param transactionID
      * @return changed personnel actual property value
      * @throws ObjectNotAvailableException
      * @throws ValueIdentifierException
@@ -4619,7 +4613,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *                                      Then only the object with id = 'abc' is removed.
      *                                      When user wants to remove all objects with id = 'abc',
      *                                      it needs to set removeAll flag = true.
-     * @param transactionID                      for authorisation
+     * @param transactionID
      * @throws ObjectNotAvailableException
      * @throws AuthorizationObjectException
      * @throws IOException
@@ -4632,7 +4626,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *
      * @param personnelActualProperty       personnel actual property for which the value will be added
      * @param selectedValue                 value to be added (moc id and datetime should be filled in at least)
-     * @param transactionID                      for authorisation
+     * @param transactionID
      * @return created personnel actual property value
      * @throws ObjectNotAvailableException
      * @throws ValueNotInRangeException
@@ -4650,7 +4644,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * @param personnelActualProperty       personnel actual property for which the value will be changed
      * @param personnelActualPropertyValueDateTimeUIID                            id
      * @param changedValue                  value to be changed (moc id and datetime should be filled in at least)
-     * @param transactionID                      for authorisation
+     * @param transactionID
      * @return changed personnel actual property value
      * @throws ObjectNotAvailableException
      * @throws ValueNotInRangeException
@@ -4672,7 +4666,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *                                      Then only the object with id = 'abc' is removed.
      *                                      When user wants to remove all objects with id = 'abc',
      *                                      it needs to set removeAll flag = true.
-     * @param transactionID                      for authorisation
+     * @param transactionID
      * @throws ObjectNotAvailableException
      * @throws AuthorizationObjectException
      * @throws IOException
@@ -4685,7 +4679,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *
      * @param personnelActualProperty       personnel actual property for which the value will be added
      * @param selectedValue                 value to be added (moc id and code should be filled in at least)
-     * @param transactionID                      for authorisation
+     * @param transactionID
      * @return created personnel actual property value
      * @throws ObjectNotAvailableException
      * @throws ValueCodeException
@@ -4701,7 +4695,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * @param personnelActualProperty       personnel actual property for which the value will be changed
      * @param personnelActualPropertyValueCodeUIID                            id
      * @param changedValue                  value to be changed (moc id and code should be filled in at least)
-     * @param transactionID                      for authorisation
+     * @param transactionID
      * @return changed personnel actual property value
      * @throws ObjectNotAvailableException
      * @throws ValueCodeException
@@ -4721,7 +4715,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *                                      Then only the object with id = 'abc' is removed.
      *                                      When user wants to remove all objects with id = 'abc',
      *                                      it needs to set removeAll flag = true.
-     * @param transactionID                      for authorisation
+     * @param transactionID
      * @throws ObjectNotAvailableException
      * @throws AuthorizationObjectException
      * @throws IOException
@@ -4734,7 +4728,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *
      * @param physicalAssetActual physical asset actual for which the description will be created
      * @param description         physical asset actual description to be added (moc id and language code should be filled in at least)
-     * @param transactionID            for authorisation
+     * @param transactionID
      * @return created physical asset actual description
      * @throws ObjectNotAvailableException
      * @throws LanguageException
@@ -4749,7 +4743,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *
      * @param physicalAssetActual physical asset actual for which the description will be changed
      * @param description         physical asset actual description to be changed (moc id and language code should be filled in at least)
-     * @param transactionID            for authorisation
+     * @param transactionID
      * @return changed physical asset actual description
      * @throws ObjectNotAvailableException
      * @throws LanguageException
@@ -4764,7 +4758,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *
      * @param physicalAssetActual physical asset actual for which the description will be removed
      * @param languageCode        language code
-     * @param transactionID            for authorisation
+     * @param transactionID
      * @throws ObjectNotAvailableException
      * @throws LanguageException
      * @throws AuthorizationObjectException
@@ -4778,7 +4772,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *
      * @param physicalAssetActualProperty physical asset actual property for which the description will be added
      * @param description                 physical asset actual property description to be added (moc id and language code should be filled in at least)
-     * @param transactionID                    for authorisation
+     * @param transactionID
      * @return created physical asset actual property description
      * @throws ObjectNotAvailableException
      * @throws LanguageException
@@ -4793,7 +4787,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *
      * @param physicalAssetActualProperty physical asset actual property for which the description will be changed
      * @param description                 physical asset actual property description to be changed (moc id and language code should be filled in at least)
-     * @param transactionID                    for authorisation
+     * @param transactionID
      * @return changed physical asset actual property description
      * @throws ObjectNotAvailableException
      * @throws LanguageException
@@ -4808,7 +4802,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *
      * @param physicalAssetActualProperty physical asset property for which the description will be removed
      * @param languageCode                language code
-     * @param transactionID                    for authorisation
+     * @param transactionID
      * @throws ObjectNotAvailableException
      * @throws LanguageException
      * @throws AuthorizationObjectException
@@ -4822,7 +4816,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *
      * @param physicalAssetActualProperty   physical asset actual property for which the value will be added
      * @param selectedValue                 value to be added (moc id and currency code should be filled in at least)
-     * @param transactionID                      for authorisation
+     * @param transactionID
      * @return created physical asset actual property value
      * @throws ObjectNotAvailableException
      * @throws ValueNotInRangeException
@@ -4840,7 +4834,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * @param physicalAssetActualProperty   physical asset actual property for which the value will be changed
      * @param PhysicalAssetActualPropertyValueAmountUIID                            id
      * @param changedValue                  value to be changed (moc id and currency code should be filled in at least)
-     * @param transactionID                      for authorisation
+     * @param transactionID
      * @return changed physical asset actual property value
      * @throws ObjectNotAvailableException
      * @throws ValueNotInRangeException
@@ -4862,7 +4856,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *                                      Then only the object with id = 'abc' is removed.
      *                                      When user wants to remove all objects with id = 'abc',
      *                                      it needs to set removeAll flag = true.
-     * @param transactionID                      for authorisation
+     * @param transactionID
      * @throws ObjectNotAvailableException
      * @throws AuthorizationObjectException
      * @throws IOException
@@ -4875,7 +4869,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *
      * @param physicalAssetActualProperty   physical asset actual property for which the value will be added
      * @param selectedValue                 value to be added (moc id, mime type and binary object should be filled in at least)
-     * @param transactionID                      for authorisation
+     * @param transactionID
      * @return created physical asset  actual property value
      * @throws ObjectNotAvailableException
      * @throws ValueBinaryObjectException
@@ -4891,7 +4885,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * @param physicalAssetActualProperty   physical asset actual property for which the value will be changed
      * @param PhysicalAssetActualPropertyValueBinaryObjectUIID                            id
      * @param changedValue                  value to be changed (moc id, mime type and binary object should be filled in at least)
-     * @param transactionID                      for authorisation
+     * @param transactionID
      * @return changed physical asset actual property value
      * @throws ObjectNotAvailableException
      * @throws ValueBinaryObjectException
@@ -4911,7 +4905,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *                                      Then only the object with id = 'abc' is removed.
      *                                      When user wants to remove all objects with id = 'abc',
      *                                      it needs to set removeAll flag = true.
-     * @param transactionID                      for authorisation
+     * @param transactionID
      * @throws ObjectNotAvailableException
      * @throws AuthorizationObjectException
      * @throws IOException
@@ -4924,7 +4918,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *
      * @param physicalAssetActualProperty   physical asset actual property for which the value will be added
      * @param selectedValue                 value to be added (moc id and text should be filled in at least)
-     * @param transactionID                      for authorisation
+     * @param transactionID
      * @return created physical asset actual property value
      * @throws ObjectNotAvailableException
      * @throws ValueTextException
@@ -4941,7 +4935,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * @param physicalAssetActualProperty   physical asset actual property for which the value will be changed
      * @param physicalAssetActualPropertyValueTextUIID                            id
      * @param changedValue                  value to be changed (moc id and text should be filled in at least)
-     * @param transactionID                      for authorisation
+     * @param transactionID
      * @return changed physical asset actual property value
      * @throws ObjectNotAvailableException
      * @throws ValueTextException
@@ -4962,7 +4956,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *                                      Then only the object with id = 'abc' is removed.
      *                                      When user wants to remove all objects with id = 'abc',
      *                                      it needs to set removeAll flag = true.
-     * @param transactionID                      for authorisation
+     * @param transactionID
      * @throws ObjectNotAvailableException
      * @throws AuthorizationObjectException
      * @throws IOException
@@ -4975,7 +4969,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *
      * @param physicalAssetActualProperty   physical asset actual property for which the value will be added
      * @param selectedValue                 value to be added (moc id and unit code should be filled in at least)
-     * @param transactionID                      for authorisation
+     * @param transactionID
      * @return created physical asset actual property value
      * @throws ObjectNotAvailableException
      * @throws ValueNotInRangeException
@@ -4993,7 +4987,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * @param physicalAssetActualProperty   physical asset actual property for which the value will be changed
      * @param physicalAssetActualPropertyValueQuantityUIID                            id
      * @param changedValue                  value to be changed (moc id and unit code should be filled in at least)
-     * @param transactionID                      for authorisation
+     * @param transactionID
      * @return changed physical asset actual property value
      * @throws ObjectNotAvailableException
      * @throws ValueNotInRangeException
@@ -5015,7 +5009,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *                                      Then only the object with id = 'abc' is removed.
      *                                      When user wants to remove all objects with id = 'abc',
      *                                      it needs to set removeAll flag = true.
-     * @param transactionID                      for authorisation
+     * @param transactionID
      * @throws ObjectNotAvailableException
      * @throws AuthorizationObjectException
      * @throws IOException
@@ -5028,7 +5022,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *
      * @param physicalAssetActualProperty physical asset actual property for which the value will be added
      * @param selectedValue               value to be added (moc id and value should be filled in at least)
-     * @param transactionID                    for authorisation
+     * @param transactionID
      * @return created physical asset actual property value
      * @throws ObjectNotAvailableException
      * @throws ValueOtherException
@@ -5045,7 +5039,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * @param physicalAssetActualProperty physical asset actual property for which the value will be changed
      * @param physicalAssetActualPropertyValueOtherUIID                          id
      * @param changedValue                value to be changed (moc id and value should be filled in at least)
-     * @param transactionID                    for authorisation
+     * @param transactionID
      * @return changed physical asset actual property value
      * @throws ObjectNotAvailableException
      * @throws ValueOtherException
@@ -5066,7 +5060,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *                                      Then only the object with id = 'abc' is removed.
      *                                      When user wants to remove all objects with id = 'abc',
      *                                      it needs to set removeAll flag = true.
-     * @param transactionID                      for authorisation
+     * @param transactionID
      * @throws ObjectNotAvailableException
      * @throws AuthorizationObjectException
      * @throws IOException
@@ -5079,7 +5073,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *
      * @param physicalAssetActualProperty   physical asset actual property for which the value will be added
      * @param selectedValue                 value to be added (moc id and value should be filled in at least)
-     * @param transactionID                      for authorisation
+     * @param transactionID
      * @return created physical asset actual property value
      * @throws ObjectNotAvailableException
      * @throws ValueNotInRangeException
@@ -5097,7 +5091,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * @param physicalAssetActualProperty   physical asset actual property for which the value will be changed
      * @param physicalAssetActualPropertyValueNumericUIID                            id
      * @param changedValue                  value to be changed (moc id and value should be filled in at least)
-     * @param transactionID                      for authorisation
+     * @param transactionID
      * @return changed physical asset actual property value
      * @throws ObjectNotAvailableException
      * @throws ValueNotInRangeException
@@ -5119,7 +5113,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *                                      Then only the object with id = 'abc' is removed.
      *                                      When user wants to remove all objects with id = 'abc',
      *                                      it needs to set removeAll flag = true.
-     * @param transactionID                      for authorisation
+     * @param transactionID
      * @throws ObjectNotAvailableException
      * @throws AuthorizationObjectException
      * @throws IOException
@@ -5132,7 +5126,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *
      * @param physicalAssetActualProperty   physical asset actual property for which the value will be added
      * @param selectedValue                 value to be added (moc id and unit code should be filled in at least)
-     * @param transactionID                      for authorisation
+     * @param transactionID
      * @return created physical asset actual property value
      * @throws ObjectNotAvailableException
      * @throws ValueNotInRangeException
@@ -5150,7 +5144,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * @param physicalAssetActualProperty   physical asset actual property for which the value will be changed
      * @param physicalAssetActualPropertyValueMeasureUIID                            id
      * @param changedValue                  value to be changed (moc id and unit code should be filled in at least)
-     * @param transactionID                      for authorisation
+     * @param transactionID
      * @return changed physical asset actual property value
      * @throws ObjectNotAvailableException
      * @throws ValueNotInRangeException
@@ -5172,7 +5166,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      *                                      Then only the object with id = 'abc' is removed.
      *                                      When user wants to remove all objects with id = 'abc',
      *                                      it needs to set removeAll flag = true.
-     * @param transactionID                      for authorisation
+     * @param transactionID
      * @throws ObjectNotAvailableException
      * @throws AuthorizationObjectException
      * @throws IOException
@@ -5358,14 +5352,14 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
 
 	/**
-	 * depth is a boxed Integer, so the signature admits null as well as numbers.
+	 * level is a boxed Integer, so the signature admits null as well as numbers.
 	 */
 	public Collection<SegmentResponse> displaySegmentResponsesContains(SegmentResponse segmentResponse, Integer level)
 		throws ObjectNotAvailableException;
 
 	
 	/**
-	 * Same signature shape as the contains display, including the boxed Integer depth.
+	 * Same signature shape as the contains display, including the boxed Integer level.
 	 */
 	public Collection<SegmentResponse> displaySegmentResponsesComposes(SegmentResponse segmentResponse, Integer level)
 		throws ObjectNotAvailableException;

@@ -144,22 +144,19 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	
 	/**
 	 * Returns an int and declares only Exception, so the signature gives callers no list of
-	 * expected failures and they must handle Exception as a whole. Unlike the other change
-	 * methods, it takes only the new schedule id and no current one.
+	 * expected failures and they must handle Exception as a whole.
 	 */
 	public int changeOperationsScheduleId(String operationsScheduleID, String operationsScheduleIdNew)
 			throws Exception;
 	
 	/**
-	 * Like changeOperationsScheduleId, it declares only Exception and returns an int. The request
-	 * is named only through the schedule id and the new request id.
+	 * Like changeOperationsScheduleId, it declares only Exception and returns an int.
 	 */
 	public int changeOperationsRequestId(String operationsScheduleID, String operationsRequestID, String newOperationsRequestID)
 			throws Exception ;
 	
 	/**
-	 * Declares only Exception and returns an int. The current segment requirement is named only
-	 * through its schedule and request ids, next to the new id.
+	 * Declares only Exception and returns an int.
 	 */
 	public int changeSegmentRequirementId(String operationsScheduleID, String operationsRequestID, String segmentRequirementID, String newSegmentRequirementID)
 			throws Exception ;
@@ -184,8 +181,8 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 			ScheduleStateTypeNotAvailableException, TransactionManagementException;
 
 	/**
-	 * Names the description by schedule id and transactionID. LanguageException is declared for
-	 * that key.
+	 * Names the description by schedule id and languageID. LanguageException is declared for that
+	 * key.
 	 */
 	public void removeOperationsScheduleDescription(String operationsScheduleID, String languageID,
 			String transactionID) throws ObjectNotAvailableException, LanguageException,
@@ -193,8 +190,8 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 			DateEntryEndTimeException, ScheduleStateTypeNotAvailableException, TransactionManagementException;
 
 	/**
-	 * IdAlreadyExistsException is declared next to inheritAttributes. Callers must be ready for an id
-	 * clash when adding. The schedule the request belongs to is passed as a separate id.
+	 * Callers must be ready for an id clash when adding. The schedule the request belongs to is
+	 * passed as a separate id.
 	 */
 	public OperationsRequest addOperationsRequest(String operationsScheduleId, OperationsRequest operationsRequest,
 			boolean inheritAttributes, String transactionID)
@@ -241,9 +238,6 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 			ObjectNotAvailableException, OperationsTypeNotAvailableException, RelationNotAvailableException,
 			ObjectRelationNotDeletedException, TransactionManagementException;
 
-	/**
-	 * Takes the request id and transactionID but no schedule id. The remove counterpart takes both.
-	 */
 	public OperationsRequestDescription addOperationsRequestDescription(String operationsScheduleId, String operationsRequestId,
 			OperationsRequestDescription operationsRequestDescription, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
@@ -257,10 +251,6 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 			AuthorizationObjectException, IOException, OperationsTypeNotAvailableException,
 			DateEntryEndTimeException, RequestStateTypeNotAvailableException, TransactionManagementException;
 
-	/**
-	 * Unlike the add and change methods for request descriptions, this one also takes the schedule
-	 * id.
-	 */
 	public void removeOperationsRequestDescription(String operationsScheduleId, String operationsRequestId,
 			String languageId, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
@@ -304,7 +294,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 			OperationsTypeNotAvailableException, TransactionManagementException;
 
 	/**
-	 * The response is named by languageId, and the description by transactionID.
+	 * The response is named by requestedSegmentResponseId, and the description by languageId.
 	 */
 	public void removeRequestedSegmentResponseDescription(String operationsScheduleId, String operationsRequestId,
 			String requestedSegmentResponseId, String languageId, String transactionID)
@@ -344,8 +334,8 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 			RelationNotAvailableException;
 
 	/**
-	 * This is the unitary variant of changeSegmentRequirement. It has no inheritAttributes flag and
-	 * declares no nesting-tree, in-use or relation exceptions, while keeping the requirement
+	 * This is the unitary variant of changeSegmentRequirement. It has no inheritAttributes flag
+	 * and declares no nesting-tree, in-use or relation exceptions, while keeping the requirement
 	 * checks.
 	 */
 	public SegmentRequirement changeSegmentRequirementUnitary(String operationsScheduleId, String operationsRequestId,
@@ -404,9 +394,8 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 			ObjectEntryRequirementException, ObjectNotInRequirementException, TransactionManagementException;
 
 	/**
-	 * The flag is named inheritAttributes here. This is the only process-segment method that declares
-	 * the capability exceptions. The change and remove variants declare nesting-tree, in-use and
-	 * relation exceptions in their place.
+	 * This is the only process-segment method that declares the capability exceptions. The change
+	 * and remove variants declare nesting-tree, in-use and relation exceptions in their place.
 	 */
 	public void addSegmentRequirementProcessSegment(String operationsScheduleId, String operationsRequestId,
 			String segmentRequirementId, String processSegmentId, boolean inheritAttributes, String transactionID)
@@ -438,8 +427,8 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 			ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException;
 	
 	/**
-	 * Has no inheritAttributes flag. It declares the nesting-tree, in-use and relation exceptions, the
-	 * same as the change variant.
+	 * Has no inheritAttributes flag. It declares the nesting-tree, in-use and relation exceptions,
+	 * the same as the change variant.
 	 */
 	public void removeSegmentRequirementProcessSegment(String operationsScheduleId, String operationsRequestId,
 			String segmentRequirementId, String processSegmentId, String transactionID)
@@ -452,7 +441,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 			ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException;
 
 	/**
-	 * The parent segment requirement is the last parameter, after the request and schedule ids.
+	 * The parent segment requirement is the third parameter, after the schedule and request ids.
 	 */
 	public MaterialRequirement addMaterialRequirement(String operationsScheduleId, String operationsRequestId,
 			String segmentRequirementId, MaterialRequirement materialRequirement, boolean inheritAttributes, String transactionID)
@@ -468,8 +457,8 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 			ObjectEntryRequirementException, ObjectMixInRequirementException;
 
 	/**
-	 * Declares the same exceptions as changeMaterialRequirement. Only the inheritAttributes flag is
-	 * absent.
+	 * Declares the same exceptions as changeMaterialRequirement. Only the inheritAttributes flag
+	 * is absent.
 	 */
 	public MaterialRequirement changeMaterialRequirementUnitary(String operationsScheduleId, String operationsRequestId,
 			String segmentRequirementId, MaterialRequirement materialRequirement, String transactionID)
@@ -508,9 +497,9 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 			ObjectEntryRequirementException, ObjectMixInRequirementException;
 
 	/**
-	 * Unlike changeMaterialRequirementProperty, it has no inheritAttributes flag and does not declare
-	 * ValueQuantityException. A quantity failure therefore cannot reach callers as that checked
-	 * exception.
+	 * Unlike changeMaterialRequirementProperty, it has no inheritAttributes flag and does not
+	 * declare ValueQuantityException. A quantity failure therefore cannot reach callers as that
+	 * checked exception.
 	 */
 	public MaterialRequirementProperty changeMaterialRequirementPropertyUnitary(String operationsScheduleId, String operationsRequestId,
 			String segmentRequirementId, String materialRequirementPropertyId,
@@ -543,8 +532,8 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 			ObjectEntryRequirementException, ObjectMixInRequirementException;
 
 	/**
-	 * Declares the same set of exceptions as changeEquipmentRequirement. Only the inheritAttributes
-	 * flag is absent.
+	 * Declares the same set of exceptions as changeEquipmentRequirement. Only the
+	 * inheritAttributes flag is absent.
 	 */
 	public EquipmentRequirement changeEquipmentRequirementUnitary(String operationsScheduleId, String operationsRequestId,
 			String segmentRequirementId, EquipmentRequirement equipmentRequirement, String transactionID)
@@ -572,10 +561,9 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 
 	/**
-	 * This variant takes no inheritAttributes flag, so the caller cannot choose the
-	 * transaction mode here. It also declares no ValueQuantityException, unlike
-	 * changeEquipmentRequirementProperty. Callers moving between the two must adjust both the
-	 * arguments and the catch blocks.
+	 * This variant takes no inheritAttributes flag. It also declares no ValueQuantityException,
+	 * unlike changeEquipmentRequirementProperty. Callers moving between the two must adjust both
+	 * the arguments and the catch blocks.
 	 */
 	public EquipmentRequirementProperty changeEquipmentRequirementPropertyUnitary(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String equipmentRequirementCode, EquipmentRequirementProperty equipmentRequirementProperty, String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInRequirementException, OperationsTypeNotAvailableException, UnitException, ObjectEntryRequirementException, ObjectMixInRequirementException;
 
@@ -600,8 +588,8 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 
 	/**
-	 * Unitary variant without the inheritAttributes flag. Unlike the property Unitary
-	 * methods, it still declares ValueQuantityException, so quantity checks can fail here as well.
+	 * Unitary variant without the inheritAttributes flag. Unlike the property Unitary methods, it
+	 * still declares ValueQuantityException, so quantity checks can fail here as well.
 	 */
 	public PersonnelRequirement changePersonnelRequirementUnitary(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, PersonnelRequirement personnelRequirement, String transactionID) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, ObjectNotInRequirementException, OperationsTypeNotAvailableException, UnitException, ObjectEntryRequirementException, ObjectMixInRequirementException, TransactionManagementException;
 
@@ -619,15 +607,15 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 	/**
 	 * personnelRequirementCode sits in the fourth position. The add method above uses the same
-	 * position for personnelRequirementId, so argument order matches
-	 * across add, change and remove.
+	 * position for personnelRequirementId, so argument order matches across add, change and
+	 * remove.
 	 */
 	public PersonnelRequirementProperty changePersonnelRequirementProperty(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String personnelRequirementCode, PersonnelRequirementProperty personnelRequirementProperty, boolean inheritAttributes, String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, ObjectNotInRequirementException, OperationsTypeNotAvailableException, ObjectEntryRequirementException, ObjectMixInRequirementException;
 
 
 	/**
-	 * Same contract as changePersonnelRequirementProperty minus the inheritAttributes flag
-	 * and ValueQuantityException.
+	 * Same contract as changePersonnelRequirementProperty minus the inheritAttributes flag and
+	 * ValueQuantityException.
 	 */
 	public PersonnelRequirementProperty changePersonnelRequirementPropertyUnitary(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String personnelRequirementCode, PersonnelRequirementProperty personnelRequirementProperty, String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInRequirementException, OperationsTypeNotAvailableException, UnitException, ObjectEntryRequirementException, ObjectMixInRequirementException;
 
@@ -651,7 +639,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 
 	/**
-	 * Mirrors changePersonnelRequirementUnitary. There is no transaction flag, and
+	 * Mirrors changePersonnelRequirementUnitary. There is no inheritAttributes flag, and
 	 * ValueQuantityException is still declared.
 	 */
 	public PhysicalAssetRequirement changePhysicalAssetRequirementUnitary(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, PhysicalAssetRequirement physicalAssetRequirement, String transactionID) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, ObjectNotInRequirementException, OperationsTypeNotAvailableException, UnitException, ObjectEntryRequirementException, ObjectMixInRequirementException, TransactionManagementException;
@@ -692,9 +680,9 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 
 	/**
-	 * Descriptions take neither a version nor an inheritAttributes flag, unlike the property
-	 * value changes below. LanguageException is declared, so the language of the passed
-	 * description is checked. IdAlreadyExistsException is declared on change as well as on add.
+	 * Descriptions take no value UIID, unlike the property value changes below. LanguageException
+	 * is declared, so the language of the passed description is checked. IdAlreadyExistsException
+	 * is declared on change as well as on add.
 	 */
 	public MaterialRequirementDescription changeMaterialRequirementDescription(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String materialRequirementCode, MaterialRequirementDescription materialRequirementDescription, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException;
 
@@ -730,7 +718,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 
 	/**
-	 * Change takes a Long version that add does not. Being boxed, the signature admits null.
+	 * Change takes a Long value UIID that add does not. Being boxed, the signature admits null.
 	 * Besides the shared exceptions it declares ValueNotInRangeException,
 	 * ValueRangeDefinitionException and CurrencyException, so amount values are checked against a
 	 * range and a currency. PropertyValueMappingException and PropertyLotTypeException are
@@ -740,9 +728,9 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 
 	/**
-	 * Removal of a value takes both the version and an removeAll flag. Among the
-	 * value checks it declares only DataTypeNotAvailableException; no range, currency or
-	 * type-specific exception is declared, because no new value is supplied.
+	 * Removal of a value takes both the value UIID and a removeAll flag. Among the value checks it
+	 * declares only DataTypeNotAvailableException; no range, currency or type-specific exception
+	 * is declared, because no new value is supplied.
 	 */
 	public void removeMaterialRequirementPropertyValueAmount(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String materialRequirementCode, String materialRequirementPropertyCode, Long materialRequirementPropertyValueAmountUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
 
@@ -759,7 +747,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 
 	/**
-	 * Same removal contract as for amounts: version plus removeAll, and only
+	 * Same removal contract as for amounts: value UIID plus removeAll, and only
 	 * DataTypeNotAvailableException among the value checks.
 	 */
 	public void removeMaterialRequirementPropertyValueBinaryObject(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String materialRequirementCode, String materialRequirementPropertyCode, Long materialRequirementPropertyValueBinaryObjectUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
@@ -789,8 +777,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	/**
 	 * Besides the range exceptions shared with amounts, this declares
 	 * javax.xml.datatype.DatatypeConfigurationException. That checked exception is raised when a
-	 * DatatypeFactory cannot be created, so callers must handle it even for well-formed input. The
-	 * time zone string is the only zone argument the signature carries.
+	 * DatatypeFactory cannot be created, so callers must handle it even for well-formed input.
 	 */
 	public MaterialRequirementPropertyValueDateTime changeMaterialRequirementPropertyValueDateTime(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String materialRequirementCode, String materialRequirementPropertyCode, MaterialRequirementPropertyValueDateTime materialRequirementPropertyValueDateTime, Long materialRequirementPropertyValueDateTimeUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
@@ -814,17 +801,17 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 
 	/**
-	 * Same removal contract as the other value types: version, removeAll flag and
+	 * Same removal contract as the other value types: value UIID, removeAll flag and
 	 * DataTypeNotAvailableException.
 	 */
 	public void removeMaterialRequirementPropertyValueIdentifier(String operationsScheduleInstanceID, String operationsRequestID, String operationsScheduleCode, String materialRequirementCode, String materialRequirementPropertyCode, Long materialRequirementPropertyValueIdentifierUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
 
 
     /**
-     * Adds an indicator value under the material requirement named by materialId. Apart from the
-     * shared lookup, authorization and transaction failures, the only value-specific failure
-     * declared is ValueIndicatorException, with no range or unit check. The returned object is the
-     * one to use afterwards.
+     * Adds an indicator value under the material requirement named by materialRequirementID. Apart
+     * from the shared lookup, authorization and transaction failures, the only value-specific
+     * failure declared is ValueIndicatorException, with no range or unit check. The returned
+     * object is the one to use afterwards.
      */
     public MaterialRequirementPropertyValueIndicator addMaterialRequirementPropertyValueIndicator(String operationsScheduleInstanceID, String operationsScheduleId,
                                                                                                   String operationsScheduleVersion, String materialRequirementID,
@@ -836,10 +823,10 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 
     /**
-     * Change takes the Long materialRequirementPropertyValueIndicatorUIID alongside prop, while add has no such id. The stored value
-     * to replace is named by that id, so callers must keep the id returned from an earlier add or
-     * read. The same value check as on add applies, shown by ValueIndicatorException in both
-     * throws lists.
+     * Change takes the Long materialRequirementPropertyValueIndicatorUIID alongside prop, while
+     * add has no such id. The stored value to replace is named by that id, so callers must keep
+     * the id returned from an earlier add or read. The same value check as on add applies, shown
+     * by ValueIndicatorException in both throws lists.
      */
     public MaterialRequirementPropertyValueIndicator changeMaterialRequirementPropertyValueIndicator(String operationsScheduleInstanceID, String operationsScheduleId,
                                                                                                      String operationsScheduleVersion,
@@ -854,8 +841,8 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
     /**
      * Remove takes only the database id, not a value object, so it declares no value-specific
-     * exception such as ValueIndicatorException. Callers must pass removeAll explicitly on
-     * every property value removal; there is no overload with a default.
+     * exception such as ValueIndicatorException. Callers must pass removeAll explicitly on every
+     * property value removal; there is no overload with a default.
      */
     public void removeMaterialRequirementPropertyValueIndicator(String operationsScheduleInstanceID, String operationsScheduleId,
                                                                 String operationsScheduleVersion, String materialRequirementID,
@@ -882,8 +869,8 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 
     /**
-     * Same checks as the measure add. The stored value to replace is named by materialRequirementPropertyValueMeasureUIID, not by
-     * prop.
+     * Same checks as the measure add. The stored value to replace is named by
+     * materialRequirementPropertyValueMeasureUIID, not by prop.
      */
     public MaterialRequirementPropertyValueMeasure changeMaterialRequirementPropertyValueMeasure(String operationsScheduleInstanceID, String operationsScheduleId,
                                                                                                  String operationsScheduleVersion,
@@ -926,7 +913,8 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 
     /**
-     * Same format and range checks as the numeric add, applied to the value named by materialRequirementPropertyValueNumericUIID.
+     * Same format and range checks as the numeric add, applied to the value named by
+     * materialRequirementPropertyValueNumericUIID.
      */
     public MaterialRequirementPropertyValueNumeric changeMaterialRequirementPropertyValueNumeric(String operationsScheduleInstanceID, String operationsScheduleId,
                                                                                                  String operationsScheduleVersion,
@@ -968,7 +956,8 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 
     /**
-     * Same checks as the other-value add, applied to the value named by materialRequirementPropertyValueOtherUIID.
+     * Same checks as the other-value add, applied to the value named by
+     * materialRequirementPropertyValueOtherUIID.
      */
     public MaterialRequirementPropertyValueOther changeMaterialRequirementPropertyValueOther(String operationsScheduleInstanceID, String operationsScheduleId,
                                                                                              String operationsScheduleVersion,
@@ -982,8 +971,8 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 
     /**
-     * Removes the other value named by materialRequirementPropertyValueOtherUIID. The throws list matches every material value
-     * removal.
+     * Removes the other value named by materialRequirementPropertyValueOtherUIID. The throws list
+     * matches every material value removal.
      */
     public void removeMaterialRequirementPropertyValueOther(String operationsScheduleInstanceID, String operationsScheduleId,
                                                             String operationsScheduleVersion, String materialRequirementID,
@@ -1010,7 +999,8 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 
     /**
-     * Same range and unit checks as the quantity add. The target is named by materialRequirementPropertyValueQuantityUIID.
+     * Same range and unit checks as the quantity add. The target is named by
+     * materialRequirementPropertyValueQuantityUIID.
      */
     public MaterialRequirementPropertyValueQuantity changeMaterialRequirementPropertyValueQuantity(String operationsScheduleInstanceID,
                                                                                                    String operationsScheduleId,
@@ -1026,8 +1016,8 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 
     /**
-     * Removes the quantity value named by materialRequirementPropertyValueQuantityUIID. removeAll applies as in the other
-     * removals.
+     * Removes the quantity value named by materialRequirementPropertyValueQuantityUIID. removeAll
+     * applies as in the other removals.
      */
     public void removeMaterialRequirementPropertyValueQuantity(String operationsScheduleInstanceID, String operationsScheduleId,
                                                                String operationsScheduleVersion, String materialRequirementID,
@@ -1052,7 +1042,8 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 
     /**
-     * Same text check as add, applied to the value named by materialRequirementPropertyValueTextUIID.
+     * Same text check as add, applied to the value named by
+     * materialRequirementPropertyValueTextUIID.
      */
     public MaterialRequirementPropertyValueText changeMaterialRequirementPropertyValueText(String operationsScheduleInstanceID, String operationsScheduleId,
                                                                                            String operationsScheduleVersion, String materialRequirementID,
@@ -1065,8 +1056,8 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 
     /**
-     * Removes the text value named by materialRequirementPropertyValueTextUIID. No text check is declared because no value is
-     * passed.
+     * Removes the text value named by materialRequirementPropertyValueTextUIID. No text check is
+     * declared because no value is passed.
      */
     public void removeMaterialRequirementPropertyValueText(String operationsScheduleInstanceID, String operationsScheduleId,
                                                            String operationsScheduleVersion, String materialRequirementID,
@@ -1077,9 +1068,9 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 
     /**
-     * Adds an equipment requirement under the operations request. Here there is no materialId or
-     * equipment id parameter, so eq is the only source of what is added. IdAlreadyExistsException
-     * means a duplicate must be expected.
+     * Adds an equipment requirement description under equipmentRequirementID. Here there is no id
+     * for the description itself, so eq is the only source of what is added.
+     * IdAlreadyExistsException means a duplicate must be expected.
      */
     public EquipmentRequirementDescription addEquipmentRequirementDescription(String operationsScheduleInstanceID, String operationsScheduleId,
                                                                               String operationsScheduleVersion, String equipmentRequirementID,
@@ -1103,7 +1094,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 
     /**
-     * Removes a whole equipment requirement by languageID, with no removeAll flag, unlike
+     * Removes an equipment requirement description by languageID, with no removeAll flag, unlike
      * the property value removals.
      */
     public void removeEquipmentRequirementDescription(String operationsScheduleId, String operationsRequestId, String segmentRequirementId,
@@ -1113,8 +1104,8 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 
     /**
-     * Adds a property description under equipmentRequirementPropertyId. Like the requirement description
-     * it declares no value-type, mapping or lot-type failure.
+     * Adds a property description under equipmentRequirementPropertyId. Like the requirement
+     * description it declares no value-type, mapping or lot-type failure.
      */
     public EquipmentRequirementPropertyDescription addEquipmentRequirementPropertyDescription(String operationsScheduleId, String operationsRequestId,
                                                                                               String segmentRequirementId, String equipmentRequirementId,
@@ -1140,8 +1131,8 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 
     /**
-     * The property description is removed by languageID within equipmentRequirementPropertyId,
-     * a String key rather than the Long database id the value removals use.
+     * The property description is removed by languageID within equipmentRequirementPropertyId, a
+     * String key rather than the Long database id the value removals use.
      */
     public void removeEquipmentRequirementPropertyDescription(String operationsScheduleId, String operationsRequestId,
                                                               String segmentRequirementId, String equipmentRequirementId,
@@ -1168,7 +1159,8 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 
     /**
-     * Same currency and range checks as the amount add, applied to the value named by equipmentRequirementPropertyValueAmountUIID.
+     * Same currency and range checks as the amount add, applied to the value named by
+     * equipmentRequirementPropertyValueAmountUIID.
      */
     public EquipmentRequirementPropertyValueAmount changeEquipmentRequirementPropertyValueAmount(String operationsScheduleId,
                                                                                                  String operationsRequestId,
@@ -1184,7 +1176,8 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 
     /**
-     * Removes the amount value named by equipmentRequirementPropertyValueAmountUIID. No currency or range check applies on removal.
+     * Removes the amount value named by equipmentRequirementPropertyValueAmountUIID. No currency
+     * or range check applies on removal.
      */
     public void removeEquipmentRequirementPropertyValueAmount(String operationsScheduleId, String operationsRequestId,
                                                               String segmentRequirementId, String equipmentRequirementId,
@@ -1210,8 +1203,8 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 
     /**
-     * The id parameter equipmentRequirementPropertyValueBinaryObjectUIID, here and in the following equipment methods, is a Long
-     * naming the stored value to replace.
+     * The id parameter, here and in the following equipment methods, is a Long naming the stored
+     * value to replace.
      */
     public EquipmentRequirementPropertyValueBinaryObject changeEquipmentRequirementPropertyValueBinaryObject(String operationsScheduleId,
                                                                                                              String operationsRequestId,
@@ -1226,8 +1219,8 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 
     /**
-     * Removes the binary object value named by equipmentRequirementPropertyValueBinaryObjectUIID. removeAll must be given
-     * explicitly.
+     * Removes the binary object value named by equipmentRequirementPropertyValueBinaryObjectUIID.
+     * removeAll must be given explicitly.
      */
     public void removeEquipmentRequirementPropertyValueBinaryObject(String operationsScheduleId, String operationsRequestId,
                                                                     String segmentRequirementId, String equipmentRequirementId,
@@ -1252,7 +1245,8 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 
     /**
-     * Same code check as add, applied to the value named by equipmentRequirementPropertyValueCodeUIID.
+     * Same code check as add, applied to the value named by
+     * equipmentRequirementPropertyValueCodeUIID.
      */
     public EquipmentRequirementPropertyValueCode changeEquipmentRequirementPropertyValueCode(String operationsScheduleId,
                                                                                              String operationsRequestId,
@@ -1267,8 +1261,8 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 
     /**
-     * Removes the code value named by equipmentRequirementPropertyValueCodeUIID. The throws list matches the other equipment value
-     * removals.
+     * Removes the code value named by equipmentRequirementPropertyValueCodeUIID. The throws list
+     * matches the other equipment value removals.
      */
     public void removeEquipmentRequirementPropertyValueCode(String operationsScheduleId, String operationsRequestId,
                                                             String segmentRequirementId, String equipmentRequirementId,
@@ -1326,8 +1320,6 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 
     /**
-     * The fifth key is named equipmentRequirementPropertyId here but fills the same position as
-     * equipmentRequirementId in the other equipment property value methods.
      * ValueIdentifierException is the only value-specific failure declared; no range, unit or
      * format check appears.
      */
@@ -1343,10 +1335,10 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 
 	/**
-	 * The ids run segmentRequirementId, equipmentRequirementId, equipmentRequirementPropertyId, in
-	 * that order. They are followed by the replacement value object, the numeric
-	 * oldPropertyValueId and the string transactionID. The add methods take the same list
-	 * without the numeric id.
+	 * The ids run operationsScheduleId, operationsRequestId, segmentRequirementId,
+	 * equipmentRequirementId, equipmentRequirementPropertyId, in that order. They are followed by
+	 * the replacement value object, the numeric oldPropertyValueId and the string transactionID.
+	 * The add methods take the same list without the numeric id.
 	 */
 	public EquipmentRequirementPropertyValueIdentifier changeEquipmentRequirementPropertyValueIdentifier(String operationsScheduleId,
 			String operationsRequestId, String segmentRequirementId, String equipmentRequirementId, String equipmentRequirementPropertyId, EquipmentRequirementPropertyValueIdentifier epvi,
@@ -1361,7 +1353,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * The remove methods declare no value-specific exceptions, with no range, unit, format or text
 	 * failures. They carry only the failures shared by all value methods plus
 	 * DataTypeNotAvailableException. Removal is addressed by the Long propertyValueId, with the
-	 * removeAll flag and the string mapped id passed alongside.
+	 * removeAll flag and the string transactionID passed alongside.
 	 */
 	public void removeEquipmentRequirementPropertyValueIdentifier(String operationsScheduleId, String operationsRequestId,
 			String segmentRequirementId, String equipmentRequirementId, String equipmentRequirementPropertyId,
@@ -1576,8 +1568,8 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 
 	/**
-	 * Removal here is by the string languageID, unlike the property value removals, which take
-	 * a Long id.
+	 * Removal here is by the string languageID, unlike the property value removals, which take a
+	 * Long id.
 	 */
 	public void removePersonnelRequirementDescription(String operationsScheduleId, String operationsRequestId,
 			String segmentRequirementId, String personnelRequirementId, String languageID, String transactionID)
@@ -1587,8 +1579,8 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 
 	/**
-	 * Unlike the requirement description methods, this one also takes personnelRequirementPropertyId, and the new
-	 * entity goes in beside it.
+	 * Unlike the requirement description methods, this one also takes
+	 * personnelRequirementPropertyId, and the new entity goes in beside it.
 	 */
 	public PersonnelRequirementPropertyDescription addPersonnelRequirementPropertyDescription(String operationsScheduleId,
 			String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String personnelRequirementPropertyId,
@@ -1605,7 +1597,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 
 	/**
-	 * Takes three string ids: personnelRequirementPropertyId, languageID and transactionID.
+	 * Ends with three string ids: personnelRequirementPropertyId, languageID and transactionID.
 	 * Because they share a type, swapped arguments still compile.
 	 */
 	public void removePersonnelRequirementPropertyDescription(String operationsScheduleId, String operationsRequestId,
@@ -1630,8 +1622,8 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 	/**
 	 * reloadPropertyValueId is a numeric id that sits next to the new value object, where the
-	 * equipment change methods put oldPropertyValueId. The String transactionID comes last, as
-	 * in the add method.
+	 * equipment change methods put oldPropertyValueId. The String transactionID comes last, as in
+	 * the add method.
 	 */
 	public PersonnelRequirementPropertyValueAmount changePersonnelRequirementPropertyValueAmount(String operationsScheduleId,
 			String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String propertyId,
@@ -1643,9 +1635,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 
 	/**
-	 * The Long propertyValueId picks the value to remove, while the String that the add and change
-	 * methods call propertyValueId arrives here as transactionID. The same name carries a
-	 * different type and role across these methods, so match arguments by position, not by name.
+	 * The Long propertyValueId picks the value to remove.
 	 */
 	public void removePersonnelRequirementPropertyValueAmount(String operationsScheduleId, String operationsRequestId,
 			String segmentRequirementId, String personnelRequirementId, String propertyId, Long propertyValueId,
@@ -1737,7 +1727,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 	/**
 	 * Same parameter pattern as the other personnel value removals: the Long id selects the value,
-	 * removeAll is passed through, and transactionID carries the string id.
+	 * removeAll is passed through, and transactionID carries the transaction id.
 	 */
 	public void removePersonnelRequirementPropertyValueDateTime(String operationsScheduleId, String operationsRequestId,
 			String segmentRequirementId, String personnelRequirementId, String propertyId, Long propertyValueId,
@@ -2060,7 +2050,8 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 	/**
 	 * As with the requirement description, the entity carries its own identity; there is no ID
-	 * argument. p_requirementID names the requirement that holds the property description.
+	 * argument. p_requirementID names the requirement property that holds the property
+	 * description.
 	 */
 	PhysicalAssetRequirementPropertyDescription changePhysicalAssetRequirementPropertyDescription(String operationsScheduleId,
 		String operationsRequestId, String segmentRequirementId, String physicalAssetRequirementId, String p_requirementID,
@@ -2070,8 +2061,8 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 
 	/**
-	 * This has the same shape as the requirement description removal: a String ID, no history flag
-	 * and no DataTypeNotAvailableException. The difference is that the description is located
+	 * This has the same shape as the requirement description removal: a String ID, no removeAll
+	 * flag and no DataTypeNotAvailableException. The difference is that the description is located
 	 * under p_requirementID.
 	 */
 	void removePhysicalAssetRequirementPropertyDescription(String operationsScheduleId, String operationsRequestId,
@@ -2216,9 +2207,9 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * Every method here declares checked exceptions that callers must catch or rethrow. An
      * implementation may declare fewer but not more. Adding a checked exception to any of these
      * lists breaks each caller that neither catches nor declares it. The value to remove is
-     * reached only through the schedule, request, segment response, segment requirement and
-     * physical asset requirement ids; no value object or value id is passed. The version is a Long
-     * here, and removeAll is a primitive boolean, so it can never be null.
+     * reached through the schedule, request, segment response, segment requirement and physical
+     * asset requirement ids plus its value UIID; no value object is passed. The value UIID is a
+     * Long here, and removeAll is a primitive boolean, so it can never be null.
      */
     public void removePhysicalAssetRequirementPropertyValueDateTime(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, Long physicalAssetRequirementPropertyValueDateTimeUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
 
@@ -2318,16 +2309,15 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
     public SegmentParameter addSegmentParameter(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, SegmentParameter segmentParameter, String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, IdAlreadyExistsException, AuthorizationObjectException, IOException, ValueParameterException, UnitException, ObjectAlreadyInNestingTreeException;
 
     /**
-     * Unlike removeSegmentParameter, this signature has no version argument. IllegalStateException
-     * is unchecked, so listing it documents it, but the compiler never forces a caller to catch
-     * it.
+     * Unlike removeSegmentParameter, this signature has no nestingPath argument.
+     * IllegalStateException is unchecked, so listing it documents it, but the compiler never
+     * forces a caller to catch it.
      */
     public SegmentParameter changeSegmentParameter(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, SegmentParameter segmentParameter, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, IOException, AuthorizationObjectException, IllegalStateException, ValueParameterException, UnitException, TransactionManagementException;
 
     /**
-     * The version is a String here, while the property value methods take a Long, so callers must
-     * convert to whichever form each signature asks for. The parameter to remove is named by id
-     * within the schedule, request and segment requirement path.
+     * The parameter to remove is named by id within the schedule, request and segment requirement
+     * path.
      */
     public void removeSegmentParameter(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String segmentParameterID, String nestingPath, String transactionID) throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException, AuthorizationObjectException, IOException, ObjectNotInNestingTreeException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException;
 
@@ -2336,15 +2326,8 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
     // Start SegmentParameterDescription operations
     public SegmentParameterDescription addSegmentParameterDescription(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String segmentParameterId, SegmentParameterDescription segmentParameterDescription, String nestingPath, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, IllegalStateException, TransactionManagementException;
 
-    /**
-     * The description text is passed as a separate String beside the SegmentParameterDescription
-     * object.
-     */
     public SegmentParameterDescription changeSegmentParameterDescription(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String segmentParameterId, SegmentParameterDescription segmentParameterDescription, String nestingPath, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, IllegalStateException, TransactionManagementException;
 
-    /**
-     * The version is a String here, as in removeSegmentParameter.
-     */
     public void removeSegmentParameterDescription(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String segmentParameterId, String languageID, String nestingPath, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, IllegalStateException, TransactionManagementException;
 
     // End SegmentParameterDescription operations
@@ -2359,8 +2342,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
     public boolean addSegmentRequirementsContains(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, List<LinkSegmentRequirementContains> links, String transactionID) throws TransactionManagementException, IllegalStateException, ObjectAlreadyInContainsException, ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
     /**
-     * The relation is selected by segmentRequirementId and segmentRequirementChildID alone; no id of the
-     * other requirement is passed.
+     * The relation is selected by segmentRequirementId and segmentRequirementChildID.
      */
     public void removeSegmentRequirementsContains(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String segmentRequirementChildID, String transactionID) throws IllegalStateException, ObjectNotAvailableException, RelationNotAvailableException, AuthorizationObjectException, IOException, ObjectRelationNotDeletedException, TransactionManagementException;
 
@@ -2377,8 +2359,8 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
     public boolean addSegmentRequirementsComposes(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, List<LinkSegmentRequirementContains> links, String transactionID) throws TransactionManagementException, ObjectNotAvailableException, IllegalStateException, ObjectAlreadyInContainsException, AuthorizationObjectException, IOException;
 
     /**
-     * As with the contains removal, only segmentRequirementChildID picks the link, and the exception set
-     * matches removeSegmentRequirementsContains.
+     * As with the contains removal, segmentRequirementChildID picks the link, and the exception
+     * set matches removeSegmentRequirementsContains.
      */
     public void removeSegmentRequirementsComposes(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String segmentRequirementChildID, String transactionID) throws ObjectNotAvailableException, IllegalStateException, RelationNotAvailableException, AuthorizationObjectException, IOException, ObjectRelationNotDeletedException, TransactionManagementException;
 
@@ -2399,9 +2381,9 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
     public Collection<SegmentParameter> displaySegmentParameterNestedTree(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String segmentParameterId, String nestingPath, Integer nestingLevel) throws ObjectNotAvailableException;
 
     /**
-     * Both a list of nested ids and a single nestingPath are passed. It declares the
-     * same ValueParameterException and UnitException as addSegmentParameter, so callers must
-     * handle them here too.
+     * Both a list of nested ids and a single nestingPath are passed. It declares the same
+     * ValueParameterException and UnitException as addSegmentParameter, so callers must handle
+     * them here too.
      */
     public boolean addNestedSegmentParameter(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String segmentParameterId, List<String> nestedSegmentParameterIds, String nestingPath, String transactionID) throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, AuthorizationObjectException, IOException, IllegalStateException, ValueParameterException, UnitException, TransactionManagementException;
 
@@ -2412,7 +2394,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
     public void removeNestedSegmentParameter(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String segmentParameterId, List<String> nestedSegmentParameterIds, String nestingPath, String transactionID) throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, ObjectNotInNestingTreeException, AuthorizationObjectException, IOException, TransactionManagementException, ObjectRelationNotDeletedException, RelationNotAvailableException;
 
     /**
-     * Three segment parameter ids are passed: segmentParameterId, parentSegmentParameterId and
+     * Two segment parameter ids, segmentParameterId and parentSegmentParameterId, are passed with
      * nestingPath. Mixing up their order compiles, because all three are Strings.
      */
     public boolean addParentSegmentParameter(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String segmentParameterId, String parentSegmentParameterId, String nestingPath, String transactionID) throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, AuthorizationObjectException, IOException, TransactionManagementException;
@@ -2468,10 +2450,6 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 			TransactionManagementException;
 
 
-	/**
-	 * Scoped by operations request id only, while the matching find method also takes a schedule
-	 * id.
-	 */
 	int displaySegmentRequirementCount(String operationsScheduleID,
 			String operationsRequestID) throws ObjectNotAvailableException;
 
@@ -2498,9 +2476,6 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	throws ObjectNotAvailableException, TransactionManagementException;
 
 
-	/**
-	 * Scoped by request and segment requirement ids, with no schedule id.
-	 */
 	int displaySegmentParameterCount(String operationsScheduleID,
 			String operationsRequestID, String segmentRequirementId)
 	throws ObjectNotAvailableException;
@@ -2523,8 +2498,8 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 
 	/**
-	 * Material, equipment, personnel and physical asset counts and lists share this scope: request
-	 * id plus segment requirement id, no schedule id.
+	 * Material, equipment, personnel and physical asset counts and lists share this scope:
+	 * schedule, request and segment requirement ids.
 	 */
 	int displayMaterialRequirementCount(String operationsScheduleId,
 			String operationsRequestId, String segmentRequirementId)
@@ -2545,7 +2520,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 	
 	/**
-	 * Property lists add the owning requirement id to that scope and still take no schedule id.
+	 * Property lists add the owning requirement id to that scope.
 	 */
 	Collection<MaterialRequirementProperty> displayAllMaterialRequirementProperties(
 			String operationsScheduleId, String operationsRequestId, 
@@ -2704,7 +2679,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 	/**
 	 * Declares the same checked exceptions as changeOperationsSchedule. Neither schedule method
-	 * takes a inheritAttributes flag, so the unitary form drops nothing here, unlike the request
+	 * takes an inheritAttributes flag, so the unitary form drops nothing here, unlike the request
 	 * and segment requirement pairs.
 	 */
 	OperationsSchedule changeOperationsScheduleUnitary(
@@ -2920,9 +2895,6 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 			ObjectAlreadyInNestingTreeException;
 
 
-	/**
-	 * The flag here is inheritAttributes, as in the other change methods.
-	 */
 	SegmentRequirement changeSegmentRequirement(
 			OperationsRequest operationsRequest,
 			SegmentRequirement segmentRequirement, boolean inheritAttributes,
@@ -3132,17 +3104,17 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
     
     /**
      * The requirement that owns the property comes first, so the property is always handled in the
-     * context of its parent. inheritAttributes is the only switch that
-     * separates this method from the Unitary variant. Only the flagged variant declares
-     * ValueQuantityException, so callers of this method must handle it.
+     * context of its parent. inheritAttributes is the only switch that separates this method from
+     * the Unitary variant. Only the flagged variant declares ValueQuantityException, so callers of
+     * this method must handle it.
      */
     public MaterialRequirementProperty changeMaterialRequirementProperty( MaterialRequirement p_MaterialRequirement,  MaterialRequirementProperty p_MaterialRequirementProperty, boolean inheritAttributes, String transactionID ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryRequirementException;
 
     
     /**
-     * Unlike changeMaterialRequirementProperty, this variant takes no
-     * inheritAttributes flag and does not declare ValueQuantityException.
-     * Code switching between the two must adjust both the argument list and the catch blocks.
+     * Unlike changeMaterialRequirementProperty, this variant takes no inheritAttributes flag and
+     * does not declare ValueQuantityException. Code switching between the two must adjust both the
+     * argument list and the catch blocks.
      */
     public MaterialRequirementProperty changeMaterialRequirementPropertyUnitary( MaterialRequirement p_MaterialRequirement,  MaterialRequirementProperty p_MaterialRequirementProperty, String transactionID ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, OperationsTypeNotAvailableException, ObjectEntryRequirementException, UnitException;
 
@@ -3196,7 +3168,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 
     /**
-     * Same contract as the other property-level Unitary changes: no validation flag, no
+     * Same contract as the other property-level Unitary changes: no inheritAttributes flag, no
      * ValueQuantityException and no TransactionManagementException.
      */
     public EquipmentRequirementProperty changeEquipmentRequirementPropertyUnitary( EquipmentRequirement p_EquipmentRequirement,  EquipmentRequirementProperty p_EquipmentRequirementProperty, String transactionID ) throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, OperationsTypeNotAvailableException, UnitException, ObjectEntryRequirementException;
@@ -3311,16 +3283,16 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 
     /**
-     * Changing a value needs both materialRequirementPropertyValueAmountUIID, which selects the stored value under the property, and the
-     * new value object. The two are separate arguments, so the id does not have to be read from
-     * the passed object.
+     * Changing a value needs both materialRequirementPropertyValueAmountUIID, which selects the
+     * stored value under the property, and the new value object. The two are separate arguments,
+     * so the id does not have to be read from the passed object.
      */
     public MaterialRequirementPropertyValueAmount changeMaterialRequirementPropertyValueAmount( MaterialRequirementProperty p_MaterialRequirementProperty, Long materialRequirementPropertyValueAmountUIID,  MaterialRequirementPropertyValueAmount p_MaterialRequirementPropertyValueAmount, String transactionID ) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
 
 
     /**
-     * Every value removal takes removeAll in addition to the id. Removal declares none of
-     * the value-specific exceptions, so only availability, authorization and I/O failures apply.
+     * Every value removal takes removeAll in addition to the id. Removal declares none of the
+     * value-specific exceptions, so only availability, authorization and I/O failures apply.
      */
     public void removeMaterialRequirementPropertyValueAmount( MaterialRequirementProperty p_MaterialRequirementProperty, Long materialRequirementPropertyValueAmountUIID, boolean removeAll, String transactionID ) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
@@ -3429,8 +3401,8 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	
 	/**
 	 * The identifier value is selected by id within the given property. Like every remove here, it
-	 * declares only lookup and authorization failures and no value-specific exception. The force
-	 * flag is passed through unchanged.
+	 * declares only lookup and authorization failures and no value-specific exception. The
+	 * removeAll flag is passed through unchanged.
 	 */
 	public void removeMaterialRequirementPropertyValueIdentifier(MaterialRequirementProperty materialRequirementProperty, Long materialRequirementPropertyValueIdentifierUIID, boolean removeAll, String transactionID) 
 		throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
@@ -3951,8 +3923,8 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
     /**
      * Every value remove method declares only availability, authorization and IO failures, and
-     * none of the value-check exceptions. removeAll appears on every value remove method but
-     * on neither description remove method.
+     * none of the value-check exceptions. removeAll appears on every value remove method but on
+     * neither description remove method.
      */
     void removePersonnelRequirementPropertyValueQuantity(PersonnelRequirementProperty personnelRequirementProperty, Long valueObId, boolean removeAll, String transactionID)
             throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
@@ -4123,8 +4095,8 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
     /**
      * Descriptions are removed by language code rather than by an object id, and there is no
-     * removeAll flag. LanguageException is declared even on removal, so callers must handle
-     * it here too.
+     * removeAll flag. LanguageException is declared even on removal, so callers must handle it
+     * here too.
      */
     void removePhysicalAssetRequirementDescription(PhysicalAssetRequirement physicalAssetRequirement, String languageCode, String transactionID)
             throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
@@ -4145,8 +4117,8 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 
     /**
-     * Removal is by language code with no removeAll flag, and LanguageException is declared,
-     * just as for requirement descriptions.
+     * Removal is by language code with no removeAll flag, and LanguageException is declared, just
+     * as for requirement descriptions.
      */
     void removePhysicalAssetRequirementPropertyDescription(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, String languageCode, String transactionID)
             throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
@@ -4364,7 +4336,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
     /**
      * The date-time value is addressed the same way as in the change method, by property plus
-     * valueDateTimePKPK. The caller supplies the cascade flag.
+     * valueDateTimePKPK. The caller supplies the removeAll flag.
      */
     public void removePhysicalAssetRequirementPropertyValueDateTime(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, 
                                                                     Long valueDateTimePKPK, 
@@ -4402,7 +4374,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
     /**
      * Removes a code value by property plus valueCodePKPK. As with the date-time remove, the
-     * caller supplies the cascade flag.
+     * caller supplies the removeAll flag.
      */
     public void removePhysicalAssetRequirementPropertyValueCode(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, 
                                                                Long valueCodePKPK, 
@@ -4503,8 +4475,8 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
     
     /**
-     * level is a boxed Integer, so null compiles; what null means is left to the
-     * implementation. This query declares ObjectNotAvailableException.
+     * level is a boxed Integer, so null compiles; what null means is left to the implementation.
+     * This query declares ObjectNotAvailableException.
      */
     public Collection<SegmentRequirement> displaySegmentRequirementsContains(SegmentRequirement segmentRequirement, 
                                                                                          Integer level) 
@@ -4572,8 +4544,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 
     /**
-     * Mirrors removeSegmentRequirementsContains, with the same transactionID naming for the trailing
-     * String.
+     * Mirrors removeSegmentRequirementsContains.
      */
     public void removeSegmentRequirementsComposes(OperationsRequest operationsRequest, 
                                                   SegmentRequirement segmentRequirementPK1, 
@@ -4667,7 +4638,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
     
     /**
-     * Two overloads share this name. This one takes a coding system and declares
+     * Two overloads share this name. This one takes a transactionID and declares
      * TransactionManagementException. The one-argument form below declares no checked exception,
      * so switching between them changes the caller's exception handling.
      */
@@ -4689,8 +4660,8 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
     public int displayOperationsScheduleCount();
 
     /**
-     * The paging arguments come in the order maxresults, then firstresult. Because both are int,
-     * swapping them still compiles. UnallowedMethodException is declared for this listing.
+     * The paging arguments come in the order offset, then limit. Because both are int, swapping
+     * them still compiles. UnallowedMethodException is declared for this listing.
      */
     public Collection<OperationsSchedule> displayAllOperationsSchedules(int offset, 
                                                                                 int limit) 
@@ -4905,9 +4876,10 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
     
     /**
-     * Links an operations definition to an operations request. The cascade flag appears here and
-     * in the change form but not in the entity-based remove. The exception list spans value, unit,
-     * id, nesting tree and segment state checks, and includes TransactionManagementException.
+     * Links an operations definition to an operations request. The inheritAttributes flag appears
+     * here and in the change form but not in the entity-based remove. The exception list spans
+     * value, unit, id, nesting tree and segment state checks, and includes
+     * TransactionManagementException.
      */
     public void addOperationsRequestOperationsDefinition(OperationsRequest operationsRequest, 
                                                          OperationsDefinition operationsDefinition, 
@@ -4960,8 +4932,8 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 
     /**
-     * The entity-based remove has no cascade flag. Unlike the add and change forms, it declares no
-     * value, unit or id-creation exceptions.
+     * The entity-based remove has no inheritAttributes flag. Unlike the add and change forms, it
+     * declares no value, unit or id-creation exceptions.
      */
     public void removeOperationsRequestOperationsDefinition(OperationsRequest operationsRequest, 
                                                             OperationsDefinition operationsDefinition, 
@@ -4980,11 +4952,10 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
     
     /**
-     * This overload names both sides by id, takes no cascade flag, and carries both
-     * operationsDefinitionId and transactionID, unlike the entity form above. It also declares add-side
-     * types such as IdAlreadyExistsException, DateEntryEndTimeException and
-     * ValueQuantityException. Callers of this form must catch or declare every checked type
-     * listed, not just the ones the entity form lists.
+     * This overload names both sides by id, unlike the entity form above, and takes no
+     * inheritAttributes flag. It also declares add-side types such as IdAlreadyExistsException,
+     * DateEntryEndTimeException and ValueQuantityException. Callers of this form must catch or
+     * declare every checked type listed, not just the ones the entity form lists.
      */
     public void removeOperationsRequestOperationsDefinition(String operationsScheduleId,
                                                             String operationsRequestId,
@@ -5014,8 +4985,8 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
     
     /**
      * The id-based change takes the operations definition id and an inheritAttributes flag. Beyond
-     * the entity change form, it also declares
-     * ObjectAlreadyInRequirementException and ObjectRelationshipRequirementException.
+     * the entity change form, it also declares ObjectAlreadyInRequirementException and
+     * ObjectRelationshipRequirementException.
      */
     public void changeOperationsRequestOperationsDefinition(String operationsScheduleId,
                                                             String operationsRequestId,

@@ -83,7 +83,7 @@ public interface PersonServicesCoreLocal extends IServicesCoreLocal {
 			throws Exception ;
 	
 	/**
-	 * A person property is addressed by the pair personPropertyId and newPersonPropertyID, not by its id
+	 * A person property is addressed by the pair personPropertyId and nestingPath, not by its id
 	 * alone, so both must match the existing property. Like changePersonId, this returns an int
 	 * and declares only Exception, so callers must handle every failure generically.
 	 */
@@ -167,7 +167,7 @@ public interface PersonServicesCoreLocal extends IServicesCoreLocal {
 			ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException ;
 
 	/**
-	 * The cascade flag is a plain boolean. The matching Person-based overload names the same
+	 * The removeAll flag is a plain boolean. The matching Person-based overload names the same
 	 * position removeParentAlso. valueId is a Long, so it can be passed as null; what happens then
 	 * is not fixed by this signature. The same pattern applies to every removePersonPropertyValue*
 	 * method below.
@@ -199,7 +199,7 @@ public interface PersonServicesCoreLocal extends IServicesCoreLocal {
 			IdAlreadyExistsException, ValueBinaryObjectException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException ;
 
 	/**
-	 * See removePersonPropertyValueAmount for the cascade and valueId rules.
+	 * See removePersonPropertyValueAmount for the removeAll and valueId rules.
 	 */
 	public void removePersonPropertyValueBinaryObject(String personId,
 			String personPropertyId, String nestingPath, Long valueId,
@@ -225,7 +225,7 @@ public interface PersonServicesCoreLocal extends IServicesCoreLocal {
 			IdAlreadyExistsException, ValueTextException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, LanguageException, TransactionManagementException ;
 
 	/**
-	 * Same cascade and valueId rules as the other value removals.
+	 * Same removeAll and valueId rules as the other value removals.
 	 */
 	public void removePersonPropertyValueText(String personId,
 			String personPropertyId, String nestingPath, Long valueId,
@@ -255,7 +255,7 @@ public interface PersonServicesCoreLocal extends IServicesCoreLocal {
 			ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException ;
 
 	/**
-	 * Same cascade and valueId rules as the other value removals.
+	 * Same removeAll and valueId rules as the other value removals.
 	 */
 	public void removePersonPropertyValueQuantity(String personId,
 			String personPropertyId, String nestingPath, Long valueId,
@@ -284,7 +284,7 @@ public interface PersonServicesCoreLocal extends IServicesCoreLocal {
 			IdAlreadyExistsException, ValueOtherException, UnitException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException ;
 
 	/**
-	 * Same cascade and valueId rules as the other value removals.
+	 * Same removeAll and valueId rules as the other value removals.
 	 */
 	public void removePersonPropertyValueOther(String personId,
 			String personPropertyId, String nestingPath, Long valueId,
@@ -312,7 +312,7 @@ public interface PersonServicesCoreLocal extends IServicesCoreLocal {
 			ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException ;
 
 	/**
-	 * Same cascade and valueId rules as the other value removals.
+	 * Same removeAll and valueId rules as the other value removals.
 	 */
 	public void removePersonPropertyValueNumeric(String personId,
 			String personPropertyId, String nestingPath, Long valueId,
@@ -342,7 +342,7 @@ public interface PersonServicesCoreLocal extends IServicesCoreLocal {
 			ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException ;
 
 	/**
-	 * Same cascade and valueId rules as the other value removals.
+	 * Same removeAll and valueId rules as the other value removals.
 	 */
 	public void removePersonPropertyValueMeasure(String personId,
 			String personPropertyId, String nestingPath, Long valueId,
@@ -373,7 +373,7 @@ public interface PersonServicesCoreLocal extends IServicesCoreLocal {
 			IdAlreadyExistsException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, ValueIndicatorException, TransactionManagementException ;
 
 	/**
-	 * Same cascade and valueId rules as the other value removals.
+	 * Same removeAll and valueId rules as the other value removals.
 	 */
 	public void removePersonPropertyValueIndicator(String personId,
 			String personPropertyId, String nestingPath, Long valueId,
@@ -404,7 +404,7 @@ public interface PersonServicesCoreLocal extends IServicesCoreLocal {
 			IdAlreadyExistsException, ValueIdentifierException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException ;
 
 	/**
-	 * Same cascade and valueId rules as the other value removals.
+	 * Same removeAll and valueId rules as the other value removals.
 	 */
 	public void removePersonPropertyValueIdentifier(String personId,
 			String personPropertyId, String nestingPath, Long valueId,
@@ -438,7 +438,7 @@ public interface PersonServicesCoreLocal extends IServicesCoreLocal {
 			ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException ;
 
 	/**
-	 * Same cascade and valueId rules as the other value removals.
+	 * Same removeAll and valueId rules as the other value removals.
 	 */
 	public void removePersonPropertyValueDateTime(String personId,
 			String personPropertyId, String nestingPath, Long valueId,
@@ -464,7 +464,7 @@ public interface PersonServicesCoreLocal extends IServicesCoreLocal {
 			IdAlreadyExistsException, ValueCodeException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException ;
 
 	/**
-	 * Same cascade and valueId rules as the other value removals.
+	 * Same removeAll and valueId rules as the other value removals.
 	 */
 	public void removePersonPropertyValueCode(String personId,
 			String personPropertyId, String nestingPath, Long valueId,
@@ -499,9 +499,9 @@ public interface PersonServicesCoreLocal extends IServicesCoreLocal {
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException ;
 
 	/**
-	 * depth is an Integer, so null can be passed; its meaning is not fixed by this signature. Only
-	 * ObjectNotAvailableException is declared. Results are PersonProperty objects of the same
-	 * person.
+	 * nestingLevel is an Integer, so null can be passed; its meaning is not fixed by this
+	 * signature. Only ObjectNotAvailableException is declared. Results are PersonProperty objects
+	 * of the same person.
 	 */
 	public Collection<PersonProperty> displayNestedPersonProperties(String personId,
 			String personPropertyId, String nestingPath, Integer nestingLevel)
@@ -509,14 +509,14 @@ public interface PersonServicesCoreLocal extends IServicesCoreLocal {
 
 	/**
 	 * Mirror of displayNestedPersonProperties, walking towards parent properties instead, with the
-	 * same depth parameter.
+	 * same nestingLevel parameter.
 	 */
 	public Collection<PersonProperty> displayParentPersonProperties(String personId,
 			String personPropertyId, String nestingPath, Integer nestingLevel)
 			throws ObjectNotAvailableException ;
 
 	/**
-	 * Same addressing and depth parameter as the nested and parent queries, returning the
+	 * Same addressing and nestingLevel parameter as the nested and parent queries, returning the
 	 * property's nested tree.
 	 */
 	public Collection<PersonProperty> displayPersonPropertyNestedTree(String personId,

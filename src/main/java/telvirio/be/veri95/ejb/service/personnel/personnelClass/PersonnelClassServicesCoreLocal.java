@@ -97,8 +97,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
 
     /**
      * Declares the base type Exception, like changePersonnelClassId, so callers cannot narrow the
-     * catch. The property is addressed by class id and property id alone; there is no property
-     * path argument here, unlike the other property-level id methods.
+     * catch.
      */
     public int changePersonnelClassPropertyId(String personnelClassId, String personnelClassPropertyId, 
                              String personnelClassPropertyIdNew, String nestingPath) throws
@@ -190,7 +189,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
 
     /**
      * Each value kind follows one pattern: add returns the stored value, change is addressed by a
-     * Long value id, and remove takes that id plus a download flag. For the amount kind, the
+     * Long value id, and remove takes that id plus a removeAll flag. For the amount kind, the
      * kind-specific checked exceptions are CurrencyException and the range pair
      * ValueNotInRangeException and ValueRangeDefinitionException.
      */
@@ -858,9 +857,8 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
                                                                                           TransactionManagementException;
 
     /**
-     * The second argument is named personnelClassPropertyId here, while the parent and tree variants name the same
-     * position personnelClassPropertyId. depth is a boxed Integer, so null compiles; unboxing it
-     * would throw NullPointerException. Unlike the PersonnelClass forms, the id forms of the
+     * nestingLevel is a boxed Integer, so null compiles; unboxing it would throw
+     * NullPointerException. Unlike the PersonnelClass forms, the id forms of the
      * display methods declare ObjectNotAvailableException.
      */
     public Collection<PersonnelClassProperty> displayNestedPersonnelClassProperties(String personnelClassId, 
@@ -871,7 +869,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
 
     /**
      * Same argument shape as the nested display: class id, property id, path and a boxed Integer
-     * depth.
+     * nestingLevel.
      */
     public Collection<PersonnelClassProperty> displayParentPersonnelClassProperties(String personnelClassId, 
                                                                                     String personnelClassPropertyId,
@@ -1017,9 +1015,8 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
                                                           TransactionManagementException;
 
     /**
-     * Argument order is personnelClassID, personnelClassPropertyID, nestingPath, then the property id. The
-     * PersonnelClass form takes class, property, personnelClassID and has no personnelClassPropertyID, so moving
-     * between the two means reordering arguments.
+     * Argument order is personnelClassID, personnelClassPropertyID, nestingPath, then the property
+     * id. The PersonnelClass form takes class, property and personId.
      */
     public Collection<PersonProperty> displayPersonPropertiesMappedTo(String personnelClassID, 
                                                                        String personnelClassPropertyID,
@@ -1028,8 +1025,8 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
                                                                  ObjectNotAvailableException;
 
     /**
-     * personnelClassID and personnelClassPropertyID come first here. The PersonnelClass form places personnelClassID third and
-     * takes no personnelClassPropertyID.
+     * personnelClassID and personnelClassPropertyID come first here. The PersonnelClass form places
+     * personId third and takes no personnelClassPropertyID.
      */
     public boolean addPersonPropertiesMappedTo(String personnelClassID, String personnelClassPropertyID,
                                         String nestingPath,
@@ -1045,8 +1042,8 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
     
     /**
      * The property id argument is named personnelClassPidId. Unlike the other remove operations,
-     * this returns a boolean. The PersonnelClass form keeps personnelClassPropertyID but moves personnelClassID after
-     * the property.
+     * this returns a boolean. The PersonnelClass form takes personId and personTypeId after the
+     * property.
      */
     public boolean removePersonPropertiesMappedTo(String personnelClassID, String personnelClassPropertyID,
                                          String nestingPath,
@@ -1813,7 +1810,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
 
     /**
      * Declares no checked exceptions, while the id form declares ObjectNotAvailableException.
-     * depth stays a boxed Integer here too.
+     * nestingLevel stays a boxed Integer here too.
      */
     public Collection<PersonnelClassProperty> displayNestedPersonnelClassProperties(PersonnelClass personnelClass,
                                                                          PersonnelClassProperty personnelClassProperty,
@@ -1939,7 +1936,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
                                                              TransactionManagementException;
 
     /**
-     * personId comes last here but first in the id form, and there is no personTypeId.
+     * personId comes last here, and there is no personTypeId.
      */
     public Collection<PersonProperty> displayPersonPropertiesMappedTo(PersonnelClass personnelClass,
                                                                    PersonnelClassProperty personnelClassProperty,
@@ -1947,8 +1944,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
                                                                                                     ObjectNotAvailableException;
 
     /**
-     * There is no personTypeId argument, unlike the id form, and personId comes after the class
-     * and property.
+     * There is no personTypeId argument, and personId comes after the class and property.
      */
     public boolean addPersonPropertiesMappedTo(PersonnelClass personnelClass,
                                         PersonnelClassProperty personnelClassProperty,
@@ -2025,7 +2021,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
                                                                        String nestingPath);
 
     /**
-     * Same lookup without a language code; it declares no checked exceptions.
+     * Same lookup without a nestingPath; it declares no checked exceptions.
      */
     public PersonnelClassProperty personnelClassPropertyAvailable(PersonnelClass personnelClass,
                                                                        String propertyID);

@@ -64,7 +64,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * Removes a qualification test specification
      *
      * @param qualificationTestSpecificationId - the qualification test specification business identifier
-     * @param transactionID - the user business identifier
+     * @param transactionID - the transaction business identifier
      * @throws ObjectNotAvailableException - exception when qualification test specification is not available
      * @throws telvirio.be.veri95.ejb.service.exception.RelationNotAvailableException - exception when relation is not available
      * @throws IOException - input and output exception
@@ -109,7 +109,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      *
      * @param qualificationTestSpecificationId - the qualification test specification business identifier
      * @param qualificationTestSpecificationDescription - qualification test specification description object as received from the view
-     * @param transactionID - user business identifier
+     * @param transactionID - transaction business identifier
      * @return QualificationTestSpecificationDescription
      * @throws ObjectNotAvailableException - exception when the qualification test spec is not available
      * @throws IdAlreadyExistsException - exception when an id exists twice
@@ -131,7 +131,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      *
      * @param qualificationTestSpecificationId - the qualification test specification business identifier
      * @param qualificationTestSpecificationDescription - qualification test specification description object from the view
-     * @param transactionID - user business identifier
+     * @param transactionID - transaction business identifier
      * @return QualificationTestSpecificationDescription
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws LanguageException - exception commiting query and evaluating the language
@@ -151,7 +151,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      *
      * @param qualificationTestSpecificationId - the qualification test specification business identifier
      * @param language - the input language
-     * @param transactionID - user business identifier
+     * @param transactionID - transaction business identifier
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws LanguageException - exception commiting query and evaluating the language
      * @throws AuthorizationObjectException - exception when authorizations are missing for the user
@@ -170,7 +170,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      *
      * @param qualificationTestSpecificationId - the qualification test specification business identifier
      * @param qualificationTestResult - the qualification test result
-     * @param transactionID - user business identifier
+     * @param transactionID - transaction business identifier
      * @return QualificationTestResult
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws IdAlreadyExistsException - exception when an id exists twice
@@ -190,7 +190,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      *
      * @param qualificationTestSpecificationId - the qualification test specification business identifier
      * @param qualificationTestResult - the qualification test result
-     * @param transactionID - user business identifier
+     * @param transactionID - transaction business identifier
      * @return QualificationTestResult
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws IdAlreadyExistsException - exception when an id exists twice
@@ -212,7 +212,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      *
      * @param qualificationTestSpecificationId - the qualification test specification business identifier
      * @param qualificationTestResultId - the qualification test result business identifier
-     * @param transactionID - user business identifier
+     * @param transactionID - transaction business identifier
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws AuthorizationObjectException - exception when authorizations are missing for the user
      * @throws IOException - input and output exception
@@ -237,7 +237,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @param qualificationTestSpecificationId - the qualification test specification business identifier
      * @param qualificationTestResultId - the qualification test result business identifier
      * @param qualificationTestResultValueAmount - the qualification test result value amount
-     * @param transactionID - user business identifier
+     * @param transactionID - transaction business identifier
      * @return QualificationTestResultValueAmount - the qualification test result value amount
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws IdAlreadyExistsException - exception when an id exists twice
@@ -266,7 +266,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @param qualificationTestResultId - qualification test result business identifier
      * @param valueId - the value amount local identifier
      * @param qualificationTestResultValueAmount - qualification test result value amount
-     * @param transactionID - user business identifier
+     * @param transactionID - transaction business identifier
      * @return QualificationTestResultValueAmount - the qualification test result value amount
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws IdAlreadyExistsException - exception when an id exists twice
@@ -294,7 +294,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @param qualificationTestSpecificationId - the qualification test specification business identifier
      * @param qualificationTestResultId - the qualification test result business identifier
      * @param valueId - the value amount id
-     * @param transactionID - user business identifier
+     * @param transactionID - transaction business identifier
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws AuthorizationObjectException - exception when authorizations are missing for the user
      * @throws IOException - input and output exception
@@ -316,7 +316,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @param qualificationTestSpecificationId - the qualification test specification business identifier
      * @param qualificationTestResultId - the qualification test result business identifier
      * @param qualificationTestResultValueBinaryObject - the qualification test result value binary object to add
-     * @param transactionID  - user business identifier
+     * @param transactionID  - transaction business identifier
      * @return QualificationTestResultValueBinaryObject - the added qualification test result value binary object
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws IdAlreadyExistsException - exception when an id exists twice
@@ -342,7 +342,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @param qualificationTestResultId - the qualification test result business identifier
      * @param valueId - the value binary object local identifier
      * @param qualificationTestResultValueBinaryObject - qualification test result value binary object
-     * @param transactionID - user business identifier
+     * @param transactionID - transaction business identifier
      * @return QualificationTestResultValueBinaryObject
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws IdAlreadyExistsException - exception when an id exists twice
@@ -367,7 +367,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @param qualificationTestSpecificationId - the qualification test specification business identifier
      * @param qualificationTestResultId - the qualification test result business identifier
      * @param valueId - the value binary object identifier
-     * @param transactionID - user business identifier
+     * @param transactionID - transaction business identifier
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws AuthorizationObjectException - exception when authorizations are missing for the user
      * @throws IOException - input and output exception
@@ -389,7 +389,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @param qualificationTestSpecificationId - the qualification test specification business identifier
      * @param qualificationTestResultId - the qualification test result business identifier
      * @param qualificationTestResultValueText - the qualification test result value text to add
-     * @param transactionID - user business identifier
+     * @param transactionID - transaction business identifier
      * @return QualificationTestResultValueText - the added qualification test result value text
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws IdAlreadyExistsException - exception when an id exists twice
@@ -417,7 +417,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @param qualificationTestResultId - qualification test result business identifier
      * @param valueId - the value text local identifier
      * @param qualificationTestResultValueText - the qualification test result value text
-     * @param transactionID - user identifier
+     * @param transactionID - transaction identifier
      * @return QualificationTestResultValueText - the qualification test result value text
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws IdAlreadyExistsException - exception when an id exists twice
@@ -444,7 +444,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @param qualificationTestSpecificationId - the qualification test specification business identifier
      * @param qualificationTestResultId - the qualification test result business identifier
      * @param valueId - the qualification test result value text local identifier
-     * @param transactionID - user business identifier
+     * @param transactionID - transaction business identifier
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws AuthorizationObjectException - exception when authorizations are missing for the user
      * @throws IOException - input and output exception
@@ -466,7 +466,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @param qualificationTestSpecificationId - the qualification test specification business identifier
      * @param qualificationTestResultId - the qualification test result business identifier
      * @param qualificationTestResultValueQuantity - the qualification test result value quantity to add
-     * @param transactionID - user business identifier
+     * @param transactionID - transaction business identifier
      * @return QualificationTestResultValueQuantity - the qualification test result value quantity
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws IdAlreadyExistsException - exception when an id exists twice
@@ -496,7 +496,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @param qualificationTestResultId - qualification test result business identifier
      * @param valueId - the quantity value local identifier
      * @param qualificationTestResultValueQuantity - the qualification test result quantity
-     * @param transactionID - user
+     * @param transactionID - transaction
      * @return QualificationTestResultValueQuantity - the qualification test result value quantity
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws IdAlreadyExistsException - exception when an id exists twice
@@ -525,7 +525,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @param qualificationTestSpecificationId - the qualification test specification business identifier
      * @param qualificationTestResultId - the qualification test result business identifier
      * @param valueId - the qualification test result value quantity local identifier
-     * @param transactionID - user business identifier
+     * @param transactionID - transaction business identifier
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws AuthorizationObjectException - exception when authorizations are missing for the user
      * @throws IOException - input and output exception
@@ -547,7 +547,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @param qualificationTestSpecificationId - the qualification test specification business identifier
      * @param qualificationTestResultId - the qualification test result business identifier
      * @param qualificationTestResultValueOther - the qualification test result value other to add
-     * @param transactionID - user business identifier
+     * @param transactionID - transaction business identifier
      * @return QualificationTestResultValueOther - the added qualification test result value other
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws IdAlreadyExistsException - exception when an id exists twice
@@ -575,7 +575,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @param qualificationTestResultId - qualification test result business identifier
      * @param valueId - the qualification test result other local identifier
      * @param qualificationTestResultValueOther - qualification test result value other
-     * @param transactionID - user
+     * @param transactionID - transaction
      * @return QualificationTestResultValueOther
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws IdAlreadyExistsException - exception when an id exists twice
@@ -602,7 +602,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @param qualificationTestSpecificationId - the qualification test specification business identifier
      * @param qualificationTestResultId - the qualification test result business identifier
      * @param valueId - the qualification test result other local identifier
-     * @param transactionID - user business identifier
+     * @param transactionID - transaction business identifier
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws AuthorizationObjectException - exception when authorizations are missing for the user
      * @throws IOException - input and output exception
@@ -624,7 +624,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @param qualificationTestSpecificationId - the qualification test specification business identifier
      * @param qualificationTestResultId - the qualification test result business identifier
      * @param qualificationTestResultValueNumeric - the qualification test result value numeric to add
-     * @param transactionID - user business identifier
+     * @param transactionID - transaction business identifier
      * @return QualificationTestResultValueNumeric - the added qualification test result value numeric
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws IdAlreadyExistsException - exception when an id exists twice
@@ -654,7 +654,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @param qualificationTestResultId - qualification test result business identifier
      * @param valueId - the qualification test result numeric local identifier
      * @param qualificationTestResultValueNumeric - the qualification test result value numeric
-     * @param transactionID - user business identifier
+     * @param transactionID - transaction business identifier
      * @return QualificationTestResultValueNumeric
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws IdAlreadyExistsException - exception when an id exists twice
@@ -683,7 +683,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @param qualificationTestSpecificationId - the qualification test specification business identifier
      * @param qualificationTestResultId - the qualification test result business identifier
      * @param valueId - the qualification test result value numeric local identifier
-     * @param transactionID - user business identifier
+     * @param transactionID - transaction business identifier
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws AuthorizationObjectException - exception when authorizations are missing for the user
      * @throws IOException - input and output exception
@@ -705,7 +705,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @param qualificationTestSpecificationId - the qualification test specification business identifier
      * @param qualificationTestResultId - the qualification test result business identifier
      * @param qualificationTestResultValueMeasure - the qualification test result value measure to add
-     * @param transactionID - user business identifier
+     * @param transactionID - transaction business identifier
      * @return QualificationTestResultValueMeasure - the added qualification test result value measure
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws IdAlreadyExistsException - exception when an id exists twice
@@ -735,7 +735,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @param qualificationTestResultId - qualification test result business identifier
      * @param valueId - the qualification test result measure local identifier
      * @param qualificationTestResultValueMeasure - the qualification test result value measure
-     * @param transactionID - user business identifier
+     * @param transactionID - transaction business identifier
      * @return QualificationTestResultValueMeasure
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws IdAlreadyExistsException - exception when an id exists twice
@@ -764,7 +764,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @param qualificationTestSpecificationId - the qualification test specification business identifier
      * @param qualificationTestResultId - the qualification test result business identifier
      * @param valueId - the qualification test result value measure local identifier
-     * @param transactionID - user business identifier
+     * @param transactionID - transaction business identifier
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws AuthorizationObjectException - exception when authorizations are missing for the user
      * @throws IOException - input and output exception
@@ -786,7 +786,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @param qualificationTestSpecificationId - the qualification test specification business identifier
      * @param qualificationTestResultId - the qualification test result business identifier
      * @param qualificationTestResultValueIndicator - the qualification test result value indicator to add
-     * @param transactionID - user business identifier
+     * @param transactionID - transaction business identifier
      * @return QualificationTestResultValueIndicator - the added qualification test result value indicator
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws IdAlreadyExistsException - exception when an id exists twice
@@ -812,7 +812,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @param qualificationTestResultId - qualification test result business identifier
      * @param valueId - the qualification test result indicator local identifier
      * @param qualificationTestResultValueIndicator - the qualification test result value indicator
-     * @param transactionID - user business identifier
+     * @param transactionID - transaction business identifier
      * @return QualificationTestResultValueIndicator
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws IdAlreadyExistsException - exception when an id exists twice
@@ -837,7 +837,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @param qualificationTestSpecificationId - the qualification test specification business identifier
      * @param qualificationTestResultId - the qualification test result business identifier
      * @param valueId - the qualification test result value indicator local identifier
-     * @param transactionID - user business identifier
+     * @param transactionID - transaction business identifier
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws AuthorizationObjectException - exception when authorizations are missing for the user
      * @throws IOException - input and output exception
@@ -859,7 +859,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @param qualificationTestSpecificationId - the qualification test specification business identifier
      * @param qualificationTestResultId - the qualification test result business identifier
      * @param qualificationTestResultValueIdentifier - the qualification test result value identifier to add
-     * @param transactionID - user business identifier
+     * @param transactionID - transaction business identifier
      * @return QualificationTestResultValueIdentifier - the added qualification test result value identifier
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws IdAlreadyExistsException - exception when an id exists twice
@@ -885,7 +885,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @param qualificationTestResultId - qualification test result business identifier
      * @param valueId - the qualification test result identifier local identifier
      * @param qualificationTestResultValueIdentifier - the qualification test result value identifier
-     * @param transactionID - user business identifier
+     * @param transactionID - transaction business identifier
      * @return QualificationTestResultValueIdentifier
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws IdAlreadyExistsException - exception when an id exists twice
@@ -910,7 +910,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @param qualificationTestSpecificationId - the qualification test specification business identifier
      * @param qualificationTestResultId - the qualification test result business identifier
      * @param valueId - the qualification test result value identifier local identifier
-     * @param transactionID - user business identifier
+     * @param transactionID - transaction business identifier
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws AuthorizationObjectException - exception when authorizations are missing for the user
      * @throws IOException - input and output exception
@@ -932,7 +932,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @param qualificationTestSpecificationId - the qualification test specification business identifier
      * @param qualificationTestResultId - the qualification test result business identifier
      * @param qualificationTestResultValueDateTime - the qualification test result value datetime to add
-     * @param transactionID - user business identifier
+     * @param transactionID - transaction business identifier
      * @return QualificationTestResultValueDateTime - the added qualification test result value datetime
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws IdAlreadyExistsException - exception when an id exists twice
@@ -962,7 +962,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @param qualificationTestResultId - qualification test result business identifier
      * @param valueId - the qualification test result datetime local identifier
      * @param qualificationTestResultValueDateTime - the qualification test result value datetime
-     * @param transactionID - user business identifier
+     * @param transactionID - transaction business identifier
      * @return QualificationTestResultValueDateTime
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws IdAlreadyExistsException - exception when an id exists twice
@@ -991,7 +991,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @param qualificationTestSpecificationId - the qualification test specification business identifier
      * @param qualificationTestResultId - the qualification test result business identifier
      * @param valueId - the qualification test result value datetime local identifier
-     * @param transactionID - user business identifier
+     * @param transactionID - transaction business identifier
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws AuthorizationObjectException - exception when authorizations are missing for the user
      * @throws IOException - input and output exception
@@ -1013,7 +1013,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @param qualificationTestSpecificationId - the qualification test specification business identifier
      * @param qualificationTestResultId - the qualification test result business identifier
      * @param qualificationTestResultValueCode - the qualification test result value code to add
-     * @param transactionID - user business identifier
+     * @param transactionID - transaction business identifier
      * @return  QualificationTestResultValueCode - the added qualification test result value code
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws IdAlreadyExistsException - exception when an id exists twice
@@ -1039,7 +1039,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @param qualificationTestResultId - qualification test result business identifier
      * @param valueId - the qualification test result code local identifier
      * @param qualificationTestResultValueCode - the qualification test result value code
-     * @param transactionID - user business identifier
+     * @param transactionID - transaction business identifier
      * @return QualificationTestResultValueCode
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws IdAlreadyExistsException - exception when an id exists twice
@@ -1064,7 +1064,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @param qualificationTestSpecificationId - the qualification test specification business identifier
      * @param qualificationTestResultId - the qualification test result business identifier
      * @param valueId - the qualification test result value code local indentifier
-     * @param transactionID - user business identifier
+     * @param transactionID - transaction business identifier
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws AuthorizationObjectException - exception when authorizations are missing for the user
      * @throws IOException - input and output exception
@@ -1086,7 +1086,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @param qualificationTestSpecificationId - the qualification test specification business identifier
      * @param qualificationTestResultId - the qualification test result business identifier
      * @param qualificationTestResultDescription - the qualification test result description to add
-     * @param transactionID - user business identifier
+     * @param transactionID - transaction business identifier
      * @return QualificationTestResultDescription - the added qualification test result description
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws IdAlreadyExistsException - exception when an id exists twice
@@ -1111,7 +1111,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @param qualificationTestSpecificationId - qualification test specification business identifier
      * @param qualificationTestResultId - qualification test result business identifier
      * @param qualificationTestResultDescription - the qualification test result description
-     * @param transactionID - user identifier
+     * @param transactionID - transaction identifier
      * @return QualificationTestResultDescription
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws LanguageException - exception commiting query and indicating that the language is not available
@@ -1136,7 +1136,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @param qualificationTestSpecificationId - the qualification test specification business identifier
      * @param qualificationTestResultId - the qualification test result business identifier
      * @param language - the input language
-     * @param transactionID - user business identifier
+     * @param transactionID - transaction business identifier
      * @throws ObjectNotAvailableException - exception when the object is not available
      * @throws LanguageException - exception commiting query and indicating that the language is not available
      * @throws AuthorizationObjectException - exception when authorizations are missing for the user
@@ -1169,7 +1169,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      *
      * @param qualificationTestSpecificationId - the qualification test specification business identifier
      * @param personnelClassLinksV - the personnel classes to add
-     * @param transactionID - user business identifier
+     * @param transactionID - transaction business identifier
      * @return boolean - outcome of the opperation
      * @throws IOException - input and output exception
      * @throws AuthorizationObjectException - exception when authorizations are missing for the user
@@ -1189,7 +1189,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      *
      * @param qualificationTestSpecificationId - the qualification test specification business identifier
      * @param personnelClassId - the personnel class business identifier
-     * @param transactionID - user business identifier 
+     * @param transactionID - transaction business identifier 
      * @throws IOException - input and output exception
      * @throws AuthorizationObjectException - exception when authorizations are missing for the user
      * @throws ObjectNotAvailableException - exception when the object is not available
@@ -1225,7 +1225,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      *
      * @param qualificationTestSpecificationId - the qualification test specification business identifier
      * @param personnelClassPropertyLinksV - the personnel class properties to add to the qualification test specification
-     * @param transactionID - user business identifier
+     * @param transactionID - transaction business identifier
      * @return boolean
      * @throws IOException - input and output exception
      * @throws AuthorizationObjectException - exception when authorizations are missing for the user
@@ -1249,7 +1249,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @param qualificationTestSpecificationId - the qualification test specification business identifier
      * @param personnelClassId - the personnel class business identifier
      * @param personnelClassPropertyId - the personnel class property business identifier
-     * @param transactionID - user business identifier
+     * @param transactionID - transaction business identifier
      * @throws IOException - input and output exception
      * @throws AuthorizationObjectException - exception when authorizations are missing for the user
      * @throws ObjectNotAvailableException - exception when the object is not available
@@ -1289,7 +1289,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      *
      * @param qualificationTestSpecificationId - qualification test specification business identifier
      * @param personLinksV - the linked persons to add to qualification test specification
-     * @param transactionID - user business identifier
+     * @param transactionID - transaction business identifier
      * @return boolean
      * @throws IOException - input and output exception
      * @throws AuthorizationObjectException - exception indicating the by the user is not authorized to run an operation
@@ -1308,7 +1308,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      *
      * @param qualificationTestSpecificationId - the qualification test specificartion business identifier
      * @param personId - the person business identifier
-     * @param transactionID - user business identifier
+     * @param transactionID - transaction business identifier
      * @throws IOException - input and output exception
      * @throws AuthorizationObjectException - exception indicating the by the user is not authorized to run an operation
      * @throws ObjectNotAvailableException - exception when the object is not available
@@ -1344,7 +1344,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      *
      * @param qualificationTestSpecificationId - the qualification test specification business identifier
      * @param personPropertyLinksV - the person property to add to the qualification test specification
-     * @param transactionID - user business identifier
+     * @param transactionID - transaction business identifier
      * @return boolean
      * @throws IOException - input and output exception
      * @throws AuthorizationObjectException - exception indicating the by the user is not authorized to run an operation
@@ -1368,7 +1368,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * @param qualificationTestSpecificationId - qualification test specification business identifier
      * @param personId - the person business identifier
      * @param personPropertyId - the person property business identifier
-     * @param transactionID - user business identifier
+     * @param transactionID - transaction business identifier
      * @throws IOException - input and output exception
      * @throws AuthorizationObjectException - exception indicating the by the user is not authorized to run an operation
      * @throws ObjectNotAvailableException - exception when the object is not available
@@ -1960,7 +1960,7 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * Retrieve a qualification test specification by its qualification test specification id
      *
      * @param qualificationTestSpecificationIdS - the qualification test specification business identifier
-     * @param transactionID - String roles
+     * @param transactionID - String transaction identifier
      * @return qualificationTestSpecification - qualification test specification
      * @throws TransactionManagementException - exception managing transactions
      */

@@ -86,7 +86,7 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
 	 * - removeNestedProperties (verify if mapped)
 	 *
 	 * @param physicalAssetId the id of the instance of PhysicalAsset that should be removed
-	 * @param transactionID the id of the current user
+	 * @param transactionID the id of the transaction
 	 * @throws ObjectNotAvailableException when physicalAsset does not exist
 	 * @throws RelationNotAvailableException if one of the relation objects does not exist
 	 * @throws IOException if the instance could not be stored
@@ -118,7 +118,7 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
 	 * @param physicalAssetId the id of the instance of PhysicalAsset that should be modified
 	 * @param physicalAssetPropertyId the id of the instance of PhysicalAssetProperty that should be changed
 	 * @param newPhysicalAssetPropertyId the new id of the instance of PhysicalAssetProperty
-	 * @param nestingPath the id of the current user
+	 * @param nestingPath the nesting path of the PhysicalAssetProperty
 	 * @return  0 = no error:      PhysicalAssetPropertyId is renamed and PhysicalAssetPropertyDescription is written
 	 * 			-1 = error:         PhysicalAssetPropertyId is renamed but PhysicalAssetPropertyDescription is not stored
 	 *           -2 = parameter null PhysicalAssetId can not be null
@@ -134,7 +134,7 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param physicalAssetId the id of the instance of PhysicalAsset that should receive a new instance of PhysicalAssetDescription
 	 * @param physicalAssetDescription the instance of PhysicalAssetDescription that should be added
-	 * @param transactionID the id of the current user
+	 * @param transactionID the id of the transaction
 	 * @return the added instance of PhysicalAssetDescription
 	 * @throws ObjectNotAvailableException when physicalAsset does not exist
 	 * @throws IdAlreadyExistsException if a physicalAssetDescription with same primary key already exists for that physicalAsset (possible on client side when a new physicalAssetDescription is created with same physicalAssetId and linkedLanguageId)
@@ -150,7 +150,7 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param physicalAssetId the id of the instance of PhysicalAsset that should receive a new instance of PhysicalAssetDescription
 	 * @param physicalAssetDescription the instance of PhysicalAssetDescription that should be changed
-	 * @param transactionID the id of the current user
+	 * @param transactionID the id of the transaction
 	 * @return the changed instance of PhysicalAssetDescription
 	 * @throws ObjectNotAvailableException when physicalAsset does not exist
 	 * @throws LanguageException when the language in the instance of PhysicalAssetDescription does not exist
@@ -165,7 +165,7 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param physicalAssetId the id of the instance of PhysicalAsset
 	 * @param languageId the id of the language of the instance of PhysicalAssetDescription that should be removed
-	 * @param transactionID the id of the current user
+	 * @param transactionID the id of the transaction
 	 * @throws ObjectNotAvailableException when physicalAsset does not exist
 	 * @throws LanguageException when the language does not exist
 	 * @throws AuthorizationObjectException if user does not have the authorization object for changing a physicalAsset
@@ -179,7 +179,7 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
      *
 	 * @param physicalAssetId the id of the instance of PhysicalAsset that should be read
 	 * @param physicalAssetProperty the instance of PhysicalAssetProperty that should be added
-	 * @param transactionID the id of the current user
+	 * @param transactionID the id of the transaction
 	 * @return the added instance of PhysicalAssetProperty
 	 * @throws ObjectNotAvailableException when physicalAsset does not exist
 	 * @throws IdAlreadyExistsException if a physicalAssetProperty with same primary key already exists for that physicalAsset (possible on client side when a new physicalAssetProperty is created with same physicalAssetId and physicalAssetPropertyId)
@@ -195,7 +195,7 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
      *
 	 * @param physicalAssetId the id of the instance of PhysicalAsset that should be modified
 	 * @param physicalAssetProperty the instance of PhysicalAssetProperty that should be changed
-	 * @param transactionID the id of the current user
+	 * @param transactionID the id of the transaction
 	 * @return the changed instance of PhysicalAssetProperty
 	 * @throws ObjectNotAvailableException when physicalAsset does not exist
 	 * @throws IdAlreadyExistsException since PhysicalAssetProperty extends Property
@@ -211,8 +211,8 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
      *
 	 * @param physicalAssetId the id of the instance of PhysicalAsset that should be read
 	 * @param physicalAssetPropertyId the id of the PhysicalAssetProperty that should be deleted
-	 * @param nestingPath the id of the parent PhysicalAssetProperty
-	 * @param transactionID the id of the current user
+	 * @param nestingPath the nesting path of the PhysicalAssetProperty
+	 * @param transactionID the id of the transaction
 	 * @throws ObjectNotAvailableException when physicalAsset does not exist
 	 * @throws AuthorizationObjectException if user does not have the authorization object for changing a physicalAsset
 	 * @throws IOException if the instance could not be stored
@@ -231,9 +231,9 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
      *
 	 * @param physicalAssetId the id of the instance of PhysicalAsset that should be read
 	 * @param physicalAssetPropertyId the id of the PhysicalAssetProperty that should be read
-	 * @param nestingPath the id of the parent PhysicalAssetProperty
+	 * @param nestingPath the nesting path of the PhysicalAssetProperty
 	 * @param physicalAssetPropertyValueAmount the value that should be created
-	 * @param transactionID the id of the current user
+	 * @param transactionID the id of the transaction
 	 @return the added PhysicalAssetPropertyValueAmount
      * @throws ObjectNotAvailableException when physicalAsset does not exist
      * @throws IdAlreadyExistsException when the same object to be added (same key) already exists
@@ -252,10 +252,10 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
      *
 	 * @param physicalAssetId the id of the instance of PhysicalAsset that should be read
 	 * @param physicalAssetPropertyId the id of the PhysicalAssetProperty that should be read
-	 * @param nestingPath the id of the parent PhysicalAssetProperty
+	 * @param nestingPath the nesting path of the PhysicalAssetProperty
 	 * @param physicalAssetPropertyValueAmountId the id of the PhysicalAssetPropertyValueAmount that should be changed
 	 * @param physicalAssetPropertyValueAmount the PhysicalAssetPropertyValueAmount that should be changed
-	 * @param transactionID the id of the current user
+	 * @param transactionID the id of the transaction
 	 @return the changed instance of PhysicalAssetPropertyValueAmount
      * @throws ObjectNotAvailableException when physicalAsset does not exist
      * @throws IdAlreadyExistsException when the same object to be added (same key) already exists
@@ -274,10 +274,10 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
      *
 	 * @param physicalAssetId the id of the instance of PhysicalAsset that should be read
 	 * @param physicalAssetPropertyId the id of the PhysicalAssetProperty that should be read
-	 * @param nestingPath the id of the parent PhysicalAssetProperty
+	 * @param nestingPath the nesting path of the PhysicalAssetProperty
 	 * @param physicalAssetPropertyValueAmountId the id of the PhysicalAssetPropertyValueAmount that should be deleted
-	 * @param removeAll if true the mapping is also deleted when the PhysicalAssetPropertyValueAmount itself is logically deleted
-	 * @param transactionID the id of the current user
+	 * @param removeAll if true all values of this type are removed
+	 * @param transactionID the id of the transaction
      * @throws ObjectNotAvailableException when physicalAsset does not exist
      * @throws AuthorizationObjectException if user does not have the authorization object for changing a physicalAsset
      * @throws IOException if the mapping could not be stored
@@ -292,9 +292,9 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
      *
 	 * @param physicalAssetId the id of the instance of PhysicalAsset that should be modified
 	 * @param physicalAssetPropertyId the id of the PhysicalAssetProperty that should be modified
-	 * @param nestingPath the id of the parent PhysicalAssetProperty
+	 * @param nestingPath the nesting path of the PhysicalAssetProperty
 	 * @param physicalAssetPropertyValueBinaryObject the PhysicalAssetPropertyValueBinaryObject that contains the updated property value
-	 * @param transactionID the id of the current user
+	 * @param transactionID the id of the transaction
 	 @return the added instance of PhysicalAssetPropertyValueBinaryObject
      * @throws ObjectNotAvailableException when physicalAsset does not exist
      * @throws IdAlreadyExistsException when the same object to be added (same key) already exists
@@ -311,10 +311,10 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
      *
 	 * @param physicalAssetId the id of the instance of PhysicalAsset that should be modified
 	 * @param physicalAssetPropertyId the id of the PhysicalAssetProperty that should be modified
-	 * @param nestingPath the id of the parent PhysicalAssetProperty
+	 * @param nestingPath the nesting path of the PhysicalAssetProperty
 	 * @param physicalAssetPropertyValueBinaryObjectId the id of the PhysicalAssetPropertyValueBinaryObject that should be modified
 	 * @param physicalAssetPropertyValueBinaryObject the PhysicalAssetPropertyValueBinaryObject that contains the updated property value
-	 * @param transactionID the id of the current user
+	 * @param transactionID the id of the transaction
 	 @return the changed instance of PhysicalAssetPropertyValueBinaryObject
      * @throws ObjectNotAvailableException when physicalAsset does not exist
      * @throws IdAlreadyExistsException when the same object to be added (same key) already exists
@@ -331,10 +331,10 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
      *
 	 * @param physicalAssetId the id of the instance of PhysicalAsset that should be modified
 	 * @param physicalAssetPropertyId the id of the PhysicalAssetProperty that should be modified
-	 * @param nestingPath the id of the parent PhysicalAssetProperty
+	 * @param nestingPath the nesting path of the PhysicalAssetProperty
 	 * @param physicalAssetPropertyValueBinaryObjectId the PhysicalAssetPropertyValueBinaryObject that should be removed
-	 * @param removeAll should be true
-	 * @param transactionID the id of the current user
+	 * @param removeAll if true all values of this type are removed
+	 * @param transactionID the id of the transaction
      * @throws ObjectNotAvailableException when physicalAsset does not exist
      * @throws AuthorizationObjectException if user does not have the authorization object for changing a physicalAsset
      * @throws IOException if the mapping could not be stored
@@ -349,9 +349,9 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
      *
 	 * @param physicalAssetId the id of the instance of PhysicalAsset that should be modified
 	 * @param physicalAssetPropertyId the id of the PhysicalAssetProperty that should be modified
-	 * @param nestingPath the id of the parent PhysicalAssetProperty
+	 * @param nestingPath the nesting path of the PhysicalAssetProperty
 	 * @param physicalAssetPropertyValueText the PhysicalAssetPropertyValueText that contains the updated property value
-	 * @param transactionID the id of the current user
+	 * @param transactionID the id of the transaction
 	 @return the added instance of PhysicalAssetPropertyValueText
      * @throws ObjectNotAvailableException when physicalAsset does not exist
      * @throws IdAlreadyExistsException when the same object to be added (same key) already exists
@@ -369,10 +369,10 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
      *
 	 * @param physicalAssetId the id of the instance of PhysicalAsset that should be modified
 	 * @param physicalAssetPropertyId the id of the PhysicalAssetProperty that should be modified
-	 * @param nestingPath the id of the parent PhysicalAssetProperty
+	 * @param nestingPath the nesting path of the PhysicalAssetProperty
 	 * @param physicalAssetPropertyValueTextId the id of the PhysicalAssetPropertyValueText that should be changed
 	 * @param physicalAssetPropertyValueText the PhysicalAssetPropertyValueText that contains the updated property value
-	 * @param transactionID the id of the current user
+	 * @param transactionID the id of the transaction
 	 @return the changed instance of PhysicalAssetPropertyValueText
      * @throws ObjectNotAvailableException when physicalAsset does not exist
      * @throws IdAlreadyExistsException when the same object to be added (same key) already exists
@@ -390,10 +390,10 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
      *
 	 * @param physicalAssetId the id of the instance of PhysicalAsset that should be modified
 	 * @param physicalAssetPropertyId the id of the PhysicalAssetProperty that should be modified
-	 * @param nestingPath the id of the parent PhysicalAssetProperty
+	 * @param nestingPath the nesting path of the PhysicalAssetProperty
 	 * @param physicalAssetPropertyValueTextId the id of the PhysicalAssetPropertyValueText that should be removed
-	 * @param removeAll should be true
-	 * @param transactionID the id of the current user
+	 * @param removeAll if true all values of this type are removed
+	 * @param transactionID the id of the transaction
      * @throws ObjectNotAvailableException when physicalAsset does not exist
      * @throws AuthorizationObjectException if user does not have the authorization object for changing a physicalAsset
      * @throws IOException if the mapping could not be stored
@@ -408,9 +408,9 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
      *
 	 * @param physicalAssetId the id of the instance of PhysicalAsset that should be read
 	 * @param physicalAssetPropertyId the id of the PhysicalAssetProperty that should be read
-	 * @param nestingPath the id of the parent PhysicalAssetProperty
+	 * @param nestingPath the nesting path of the PhysicalAssetProperty
 	 * @param physicalAssetPropertyValueQuantity the value that should be created
-	 * @param transactionID the id of the current user
+	 * @param transactionID the id of the transaction
 	 @return the added instance of PhysicalAssetPropertyValueQuantity
      * @throws ObjectNotAvailableException when physicalAsset does not exist
      * @throws IdAlreadyExistsException when the same object to be added (same key) already exists
@@ -429,10 +429,10 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
      *
 	 * @param physicalAssetId the id of the instance of PhysicalAsset that should be read
 	 * @param physicalAssetPropertyId the id of the PhysicalAssetProperty that should be read
-	 * @param nestingPath the id of the parent PhysicalAssetProperty
+	 * @param nestingPath the nesting path of the PhysicalAssetProperty
 	 * @param physicalAssetPropertyValueQuantityId the id of the PhysicalAssetPropertyValueQuantity that should be changed
 	 * @param physicalAssetPropertyValueQuantity the instance of PhysicalAssetPropertyValueQuantity that should be changed
-	 * @param transactionID the id of the current user
+	 * @param transactionID the id of the transaction
 	 @return the changed instance of PhysicalAssetPropertyValueQuantity
      * @throws ObjectNotAvailableException when physicalAsset does not exist
      * @throws IdAlreadyExistsException when the same object to be added (same key) already exists
@@ -451,10 +451,10 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
      *
 	 * @param physicalAssetId the id of the instance of PhysicalAsset that should be read
 	 * @param physicalAssetPropertyId the id of the PhysicalAssetProperty that should be read
-	 * @param nestingPath the id of the parent PhysicalAssetProperty
+	 * @param nestingPath the nesting path of the PhysicalAssetProperty
 	 * @param physicalAssetPropertyValueQuantityId the id of the PhysicalAssetPropertyValueQuantity that should be deleted
-	 * @param removeAll if true the mapping is also deleted when the PhysicalAssetPropertyValueQuantity itself is logically deleted
-	 * @param transactionID the id of the current user
+	 * @param removeAll if true all values of this type are removed
+	 * @param transactionID the id of the transaction
      * @throws ObjectNotAvailableException when physicalAsset does not exist
      * @throws AuthorizationObjectException if user does not have the authorization object for changing a physicalAsset
      * @throws IOException if the mapping could not be stored
@@ -469,9 +469,9 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
      *
 	 * @param physicalAssetId the id of the instance of PhysicalAsset that should be read
 	 * @param physicalAssetPropertyId the id of the PhysicalAssetProperty that should be read
-	 * @param nestingPath the id of the parent PhysicalAssetProperty
+	 * @param nestingPath the nesting path of the PhysicalAssetProperty
 	 * @param physicalAssetPropertyValueOther the instance of PhysicalAssetPropertyValueOther that should be attached to the PhysicalAssetProperty
-	 * @param transactionID the id of the current user
+	 * @param transactionID the id of the transaction
 	 @return the added instance of PhysicalAssetPropertyValueOther
      * @throws ObjectNotAvailableException when physicalAsset does not exist
      * @throws IdAlreadyExistsException when the same object to be added (same key) already exists
@@ -489,10 +489,10 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
      *
 	 * @param physicalAssetId the id of the instance of PhysicalAsset that should be read
 	 * @param physicalAssetPropertyId the id of the PhysicalAssetProperty that should be read
-	 * @param nestingPath the id of the parent PhysicalAssetProperty
+	 * @param nestingPath the nesting path of the PhysicalAssetProperty
 	 * @param physicalAssetPropertyValueOtherId the id of the PhysicalAssetPropertyValueOther that should be changed
 	 * @param physicalAssetPropertyValueOther the instance of PhysicalAssetPropertyValueOther that should be changed
-	 * @param transactionID the id of the current user
+	 * @param transactionID the id of the transaction
 	 @return the changed instance of PhysicalAssetPropertyValueOther
      * @throws ObjectNotAvailableException when physicalAsset does not exist
      * @throws IdAlreadyExistsException when the same object to be added (same key) already exists
@@ -510,10 +510,10 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
      *
 	 * @param physicalAssetId the id of the instance of PhysicalAsset that should be read
 	 * @param physicalAssetPropertyId the id of the PhysicalAssetProperty that should be read
-	 * @param nestingPath the id of the parent PhysicalAssetProperty
+	 * @param nestingPath the nesting path of the PhysicalAssetProperty
 	 * @param physicalAssetPropertyValueOtherId the id of the PhysicalAssetPropertyValueOther that should be deleted
-	 * @param removeAll if true the mapping is also deleted when the PhysicalAssetPropertyValueOther itself is logically deleted
-	 * @param transactionID the id of the current user
+	 * @param removeAll if true all values of this type are removed
+	 * @param transactionID the id of the transaction
      * @throws ObjectNotAvailableException when physicalAsset does not exist
      * @throws AuthorizationObjectException if user does not have the authorization object for changing a physicalAsset
      * @throws IOException if the mapping could not be stored
@@ -528,9 +528,9 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
      *
 	 * @param physicalAssetId the id of the instance of PhysicalAsset that should be read
 	 * @param physicalAssetPropertyId the id of the PhysicalAssetProperty that should be read
-	 * @param nestingPath the id of the parent PhysicalAssetProperty
+	 * @param nestingPath the nesting path of the PhysicalAssetProperty
 	 * @param physicalAssetPropertyValueNumeric the instance of PhysicalAssetPropertyValueNumeric that should be attached to the PhysicalAssetProperty
-	 * @param transactionID the id of the current user
+	 * @param transactionID the id of the transaction
 	 @return the added instance of PhysicalAssetPropertyValueNumeric
      * @throws ObjectNotAvailableException when physicalAsset does not exist
      * @throws IdAlreadyExistsException when the same object to be added (same key) already exists
@@ -549,10 +549,10 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
      *
 	 * @param physicalAssetId the id of the instance of PhysicalAsset that should be read
 	 * @param physicalAssetPropertyId the id of the PhysicalAssetProperty that should be read
-	 * @param nestingPath the id of the parent PhysicalAssetProperty
+	 * @param nestingPath the nesting path of the PhysicalAssetProperty
 	 * @param physicalAssetPropertyValueNumericId the id of the PhysicalAssetPropertyValueNumeric that should be changed
 	 * @param physicalAssetPropertyValueNumeric the instance of PhysicalAssetPropertyValueNumeric that should be changed
-	 * @param transactionID the id of the current user
+	 * @param transactionID the id of the transaction
 	 @return the changed instance of PhysicalAssetPropertyValueNumeric
      * @throws ObjectNotAvailableException when physicalAsset does not exist
      * @throws IdAlreadyExistsException when the same object to be added (same key) already exists
@@ -571,10 +571,10 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
      *
 	 * @param physicalAssetId the id of the instance of PhysicalAsset that should be read
 	 * @param physicalAssetPropertyId the id of the PhysicalAssetProperty that should be read
-	 * @param nestingPath the id of the parent PhysicalAssetProperty
+	 * @param nestingPath the nesting path of the PhysicalAssetProperty
 	 * @param physicalAssetPropertyValueNumericId the id of the PhysicalAssetPropertyValueNumeric that should be deleted
-	 * @param removeAll if true the value is also deleted when the PhysicalAssetPropertyValueNumeric itself is logically deleted
-	 * @param transactionID the id of the current user
+	 * @param removeAll if true all values of this type are removed
+	 * @param transactionID the id of the transaction
      * @throws ObjectNotAvailableException when physicalAsset does not exist
      * @throws AuthorizationObjectException if user does not have the authorization object for changing a physicalAsset
      * @throws IOException if the mapping could not be stored
@@ -589,9 +589,9 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
      *
 	 * @param physicalAssetId the id of the instance of PhysicalAsset that should be read
 	 * @param physicalAssetPropertyId the id of the PhysicalAssetProperty that should be read
-	 * @param nestingPath the id of the parent PhysicalAssetProperty
+	 * @param nestingPath the nesting path of the PhysicalAssetProperty
 	 * @param physicalAssetPropertyValueMeasure the value that should be created
-	 * @param transactionID the id of the current user
+	 * @param transactionID the id of the transaction
 	 @return the added instance of PhysicalAssetPropertyValueMeasure
      * @throws ObjectNotAvailableException when physicalAsset does not exist
      * @throws IdAlreadyExistsException when the same object to be added (same key) already exists
@@ -610,10 +610,10 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
      *
 	 * @param physicalAssetId the id of the instance of PhysicalAsset that should be read
 	 * @param physicalAssetPropertyId the id of the PhysicalAssetProperty that should be read
-	 * @param nestingPath the id of the parent PhysicalAssetProperty
+	 * @param nestingPath the nesting path of the PhysicalAssetProperty
 	 * @param physicalAssetPropertyValueMeasureId the id of the PhysicalAssetPropertyValueMeasure that should be changed
 	 * @param physicalAssetPropertyValueMeasure the instance of PhysicalAssetPropertyValueMeasure that should be changed
-	 * @param transactionID the id of the current user
+	 * @param transactionID the id of the transaction
 	 @return the changed instance of PhysicalAssetPropertyValueMeasure
      * @throws ObjectNotAvailableException when physicalAsset does not exist
      * @throws IdAlreadyExistsException when the same object to be added (same key) already exists
@@ -632,10 +632,10 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
      *
 	 * @param physicalAssetId the id of the instance of PhysicalAsset that should be read
 	 * @param physicalAssetPropertyId the id of the PhysicalAssetProperty that should be read
-	 * @param nestingPath the id of the parent PhysicalAssetProperty
+	 * @param nestingPath the nesting path of the PhysicalAssetProperty
 	 * @param physicalAssetPropertyValueMeasureId the id of the PhysicalAssetPropertyValueMeasure that should be deleted
-	 * @param removeAll if true the mapping is also deleted when the PhysicalAssetPropertyValueMeasure itself is logically deleted
-	 * @param transactionID the id of the current user
+	 * @param removeAll if true all values of this type are removed
+	 * @param transactionID the id of the transaction
      * @throws ObjectNotAvailableException when physicalAsset does not exist
      * @throws AuthorizationObjectException if user does not have the authorization object for changing a physicalAsset
      * @throws IOException if the mapping could not be stored
@@ -650,9 +650,9 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
      *
 	 * @param physicalAssetId the id of the instance of PhysicalAsset that should be read
 	 * @param physicalAssetPropertyId the id of the PhysicalAssetProperty that should be read
-	 * @param nestingPath the id of the parent PhysicalAssetProperty
+	 * @param nestingPath the nesting path of the PhysicalAssetProperty
 	 * @param physicalAssetPropertyValueIndicator the instance of PhysicalAssetPropertyValueIndicator that should be attached to the PhysicalAssetProperty
-	 * @param transactionID the id of the current user
+	 * @param transactionID the id of the transaction
 	 @return the added instance of PhysicalAssetPropertyValueIndicator
      * @throws ObjectNotAvailableException when physicalAsset does not exist
      * @throws IdAlreadyExistsException when the same object to be added (same key) already exists
@@ -669,10 +669,10 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
      *
 	 * @param physicalAssetId the id of the instance of PhysicalAsset that should be read
 	 * @param physicalAssetPropertyId the id of the PhysicalAssetProperty that should be read
-	 * @param nestingPath the id of the parent PhysicalAssetProperty
+	 * @param nestingPath the nesting path of the PhysicalAssetProperty
 	 * @param physicalAssetPropertyValueIndicatorId the id of the PhysicalAssetPropertyValueIndicator that should be changed
 	 * @param physicalAssetPropertyValueIndicator the instance of PhysicalAssetPropertyValueIndicator that should be changed
-	 * @param transactionID the id of the current user
+	 * @param transactionID the id of the transaction
 	 @return the changed instance of PhysicalAssetPropertyValueIndicator
      * @throws ObjectNotAvailableException when physicalAsset does not exist
      * @throws IdAlreadyExistsException when the same object to be added (same key) already exists
@@ -689,10 +689,10 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
      *
 	 * @param physicalAssetId the id of the instance of PhysicalAsset that should be read
 	 * @param physicalAssetPropertyId the id of the PhysicalAssetProperty that should be read
-	 * @param nestingPath the id of the parent PhysicalAssetProperty
+	 * @param nestingPath the nesting path of the PhysicalAssetProperty
 	 * @param physicalAssetPropertyValueIndicatorId the id of the PhysicalAssetPropertyValueIndicator that should be deleted
-	 * @param removeAll if true the mapping is also deleted when the PhysicalAssetPropertyValueIndicator itself is logically deleted
-	 * @param transactionID the id of the current user
+	 * @param removeAll if true all values of this type are removed
+	 * @param transactionID the id of the transaction
      * @throws ObjectNotAvailableException when physicalAsset does not exist
      * @throws AuthorizationObjectException if user does not have the authorization object for changing a physicalAsset
      * @throws IOException if the mapping could not be stored
@@ -707,9 +707,9 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
      *
 	 * @param physicalAssetId the id of the instance of PhysicalAsset that should be read
 	 * @param physicalAssetPropertyId the id of the PhysicalAssetProperty that should be read
-	 * @param nestingPath the id of the parent PhysicalAssetProperty
+	 * @param nestingPath the nesting path of the PhysicalAssetProperty
 	 * @param physicalAssetPropertyValueIdentifier the instance of PhysicalAssetPropertyValueIdentifier that should be attached to the PhysicalAssetProperty
-	 * @param transactionID the id of the current user
+	 * @param transactionID the id of the transaction
 	 @return the added instance of PhysicalAssetPropertyValueIdentifier
      * @throws ObjectNotAvailableException when physicalAsset does not exist
      * @throws IdAlreadyExistsException when the same object to be added (same key) already exists
@@ -726,10 +726,10 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
      *
 	 * @param physicalAssetId the id of the instance of PhysicalAsset that should be read
 	 * @param physicalAssetPropertyId the id of the PhysicalAssetProperty that should be read
-	 * @param nestingPath the id of the parent PhysicalAssetProperty
+	 * @param nestingPath the nesting path of the PhysicalAssetProperty
 	 * @param physicalAssetPropertyValueIdentifierId the id of the PhysicalAssetPropertyValueIdentifier that should be changed
 	 * @param physicalAssetPropertyValueIdentifier the instance of PhysicalAssetPropertyValueIdentifier that should be changed
-	 * @param transactionID the id of the current user
+	 * @param transactionID the id of the transaction
 	 @return the changed instance of PhysicalAssetPropertyValueIdentifier
      * @throws ObjectNotAvailableException when physicalAsset does not exist
      * @throws IdAlreadyExistsException when the same object to be added (same key) already exists
@@ -746,10 +746,10 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
      *
 	 * @param physicalAssetId the id of the instance of PhysicalAsset that should be read
 	 * @param physicalAssetPropertyId the id of the PhysicalAssetProperty that should be read
-	 * @param nestingPath the id of the parent PhysicalAssetProperty
+	 * @param nestingPath the nesting path of the PhysicalAssetProperty
 	 * @param physicalAssetPropertyValueIdentifierId the id of the PhysicalAssetPropertyValueIdentifier that should be deleted
-	 * @param removeAll if true the mapping is also deleted when the PhysicalAssetPropertyValueIdentifier itself is logically deleted
-	 * @param transactionID the id of the current user
+	 * @param removeAll if true all values of this type are removed
+	 * @param transactionID the id of the transaction
      * @throws ObjectNotAvailableException when physicalAsset does not exist
      * @throws AuthorizationObjectException if user does not have the authorization object for changing a physicalAsset
      * @throws IOException if the mapping could not be stored
@@ -764,9 +764,9 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
      *
 	 * @param physicalAssetId the id of the instance of PhysicalAsset that should be read
 	 * @param physicalAssetPropertyId the id of the PhysicalAssetProperty that should be read
-	 * @param nestingPath the id of the parent PhysicalAssetProperty
+	 * @param nestingPath the nesting path of the PhysicalAssetProperty
 	 * @param physicalAssetPropertyValueDateTime the instance of PhysicalAssetPropertyValueDateTime that should be attached to the PhysicalAssetProperty
-	 * @param transactionID the id of the current user
+	 * @param transactionID the id of the transaction
 	 @return the added instance of PhysicalAssetPropertyValueDateTime
      * @throws ObjectNotAvailableException when physicalAsset does not exist
      * @throws IdAlreadyExistsException when the same object to be added (same key) already exists
@@ -785,10 +785,10 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
      *
 	 * @param physicalAssetId the id of the instance of PhysicalAsset that should be read
 	 * @param physicalAssetPropertyId the id of the PhysicalAssetProperty that should be read
-	 * @param nestingPath the id of the parent PhysicalAssetProperty
+	 * @param nestingPath the nesting path of the PhysicalAssetProperty
 	 * @param physicalAssetPropertyValueDateTimeId the id of the PhysicalAssetPropertyValueDateTime that should be changed
 	 * @param physicalAssetPropertyValueDateTime the instance of PhysicalAssetPropertyValueDateTime that should be changed
-	 * @param transactionID the id of the current user
+	 * @param transactionID the id of the transaction
 	 @return the changed instance of PhysicalAssetPropertyValueDateTime
      * @throws ObjectNotAvailableException when physicalAsset does not exist
      * @throws IdAlreadyExistsException when the same object to be added (same key) already exists
@@ -807,10 +807,10 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
      *
 	 * @param physicalAssetId the id of the instance of PhysicalAsset that should be read
 	 * @param physicalAssetPropertyId the id of the PhysicalAssetProperty that should be read
-	 * @param nestingPath the id of the parent PhysicalAssetProperty
+	 * @param nestingPath the nesting path of the PhysicalAssetProperty
 	 * @param physicalAssetPropertyValueDateTimeId the id of the PhysicalAssetPropertyValueDateTime that should be deleted
-	 * @param removeAll if true the mapping is also deleted when the PhysicalAssetPropertyValueDateTime itself is logically deleted
-	 * @param transactionID the id of the current user
+	 * @param removeAll if true all values of this type are removed
+	 * @param transactionID the id of the transaction
      * @throws ObjectNotAvailableException when physicalAsset does not exist
      * @throws AuthorizationObjectException if user does not have the authorization object for changing a physicalAsset
      * @throws IOException if the mapping could not be stored
@@ -825,9 +825,9 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
      *
 	 * @param physicalAssetId the id of the instance of PhysicalAsset that should be read
 	 * @param physicalAssetPropertyId the id of the PhysicalAssetProperty that should be read
-	 * @param nestingPath the id of the parent PhysicalAssetProperty
+	 * @param nestingPath the nesting path of the PhysicalAssetProperty
 	 * @param physicalAssetPropertyValueCode the instance of PhysicalAssetPropertyValueCode that should be attached to the PhysicalAssetProperty
-	 * @param transactionID the id of the current user
+	 * @param transactionID the id of the transaction
 	 @return the added instance of PhysicalAssetPropertyValueCode
      * @throws ObjectNotAvailableException when physicalAsset does not exist
      * @throws IdAlreadyExistsException when the same object to be added (same key) already exists
@@ -844,10 +844,10 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
      *
 	 * @param physicalAssetId the id of the instance of PhysicalAsset that should be read
 	 * @param physicalAssetPropertyId the id of the PhysicalAssetProperty that should be read
-	 * @param nestingPath the id of the parent PhysicalAssetProperty
+	 * @param nestingPath the nesting path of the PhysicalAssetProperty
 	 * @param physicalAssetPropertyValueCodeId the id of the PhysicalAssetPropertyValueCode that should be changed
 	 * @param physicalAssetPropertyValueCode the instance of PhysicalAssetPropertyValueCode that should be changed
-	 * @param transactionID the id of the current user
+	 * @param transactionID the id of the transaction
 	 @return the changed instance of PhysicalAssetPropertyValueCode
      * @throws ObjectNotAvailableException when physicalAsset does not exist
      * @throws IdAlreadyExistsException when the same object to be added (same key) already exists
@@ -864,10 +864,10 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
      *
 	 * @param physicalAssetId the id of the instance of PhysicalAsset that should be read
 	 * @param physicalAssetPropertyId the id of the PhysicalAssetProperty that should be read
-	 * @param nestingPath the id of the parent PhysicalAssetProperty
+	 * @param nestingPath the nesting path of the PhysicalAssetProperty
 	 * @param physicalAssetPropertyValueCodeId the id of the PhysicalAssetPropertyValueCode that should be deleted
-	 * @param removeAll if true the mapping is also deleted when the PhysicalAssetPropertyValueCode itself is logically deleted
-	 * @param transactionID the id of the current user
+	 * @param removeAll if true all values of this type are removed
+	 * @param transactionID the id of the transaction
      * @throws ObjectNotAvailableException when physicalAsset does not exist
      * @throws AuthorizationObjectException if user does not have the authorization object for changing a physicalAsset
      * @throws IOException if the mapping could not be stored
@@ -882,9 +882,9 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
      *
 	 * @param physicalAssetId the id of the instance of PhysicalAsset that should be read
 	 * @param physicalAssetPropertyId the id of the PhysicalAssetProperty that should be read
-	 * @param nestingPath the id of the parent PhysicalAssetProperty
+	 * @param nestingPath the nesting path of the PhysicalAssetProperty
 	 * @param physicalAssetPropertyDescription the instance of PhysicalAssetPropertyDescription that should be attached to the PhysicalAssetProperty
-	 * @param transactionID the id of the current user
+	 * @param transactionID the id of the transaction
 	 @return the added instance of PhysicalAssetPropertyDescription
      * @throws ObjectNotAvailableException when physicalAsset does not exist
      * @throws IdAlreadyExistsException when the same object to be added (same key) already exists
@@ -901,9 +901,9 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
      *
 	 * @param physicalAssetId the id of the instance of PhysicalAsset that should be read
 	 * @param physicalAssetPropertyId the id of the PhysicalAssetProperty that should be read
-	 * @param nestingPath the id of the parent PhysicalAssetProperty
+	 * @param nestingPath the nesting path of the PhysicalAssetProperty
 	 * @param physicalAssetPropertyDescription the instance of PhysicalAssetPropertyDescription that should be attached to the PhysicalAssetProperty
-	 * @param transactionID the id of the current user
+	 * @param transactionID the id of the transaction
 	 @return the changed instance of PhysicalAssetPropertyDescription
      * @throws ObjectNotAvailableException when physicalAsset does not exist
      * @throws IdAlreadyExistsException when the same object to be added (same key) already exists
@@ -920,9 +920,9 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
      *
 	 * @param physicalAssetId the id of the instance of PhysicalAsset that should be read
 	 * @param physicalAssetPropertyId the id of the PhysicalAssetProperty that should be read
-	 * @param nestingPath the id of the parent PhysicalAssetProperty
+	 * @param nestingPath the nesting path of the PhysicalAssetProperty
 	 * @param languageId the id of the instance of Language that should be read
-	 * @param transactionID the id of the current user
+	 * @param transactionID the id of the transaction
      * @throws ObjectNotAvailableException when physicalAsset does not exist
      * @throws IdAlreadyExistsException when the same object to be added (same key) already exists
      * @throws LanguageException if the Language does not exists
@@ -958,7 +958,7 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param physicalAssetId the id of the instance of PhysicalAsset that should be read
 	 * @param linkPhysicalAssetMadeUpOf a list of instances of PhysicalAsset
-	 * @param transactionID the id of the current user
+	 * @param transactionID the id of the transaction
 	 * @return true if the made up of relations are saved
 	 * @throws IOException if the mapping could not be stored
 	 * @throws AuthorizationObjectException if user does not have the authorization object for changing a physicalAsset
@@ -973,7 +973,7 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param physicalAssetId the id of the instance of PhysicalAsset that should be read
 	 * @param linkedPhysicalAssetId the id of the instance of PhysicalAsset that is made up of the current physicalAssetId
-	 * @param transactionID the id of the current user
+	 * @param transactionID the id of the transaction
 	 * @throws IOException if the mapping could not be stored
 	 * @throws AuthorizationObjectException if user does not have the authorization object for changing a physicalAsset
 	 * @throws ObjectNotAvailableException if the physical asset does not exist
@@ -988,7 +988,7 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param physicalAssetId the id of the instance of PhysicalAsset that should be read
 	 * @param linkPhysicalAssetMadeUpOf a list of instances of PhysicalAsset
-	 * @param transactionID the id of the current user
+	 * @param transactionID the id of the transaction
 	 * @return true if the made up of relations are saved
 	 * @throws IOException if the mapping could not be stored
 	 * @throws AuthorizationObjectException if user does not have the authorization object for changing a physicalAsset
@@ -1003,7 +1003,7 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param physicalAssetId the id of the instance of PhysicalAsset that should be read
 	 * @param linkedPhysicalAssetId the id of the instance of PhysicalAsset that is made up of the current physicalAssetId
-	 * @param transactionID the id of the current user
+	 * @param transactionID the id of the transaction
 	 * @throws IOException if the mapping could not be stored
 	 * @throws AuthorizationObjectException if user does not have the authorization object for changing a physicalAsset
 	 * @throws ObjectNotAvailableException if the physical asset does not exist
@@ -1027,7 +1027,7 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param physicalAssetId the id of the instance of PhysicalAsset that should be read
 	 * @param equipmentAssetMapping a list of instances of EquipmentAssetMapping (this module creates an instance of Equipment based on the id)
-	 * @param transactionID the id of the current user
+	 * @param transactionID the id of the transaction
 	 * @return true if the mappings are saved
 	 * @throws IdAlreadyExistsException when the same object to be added (same key) already exists
 	 * @throws ObjectNotAvailableException if the physicalAsset does not exist
@@ -1045,7 +1045,7 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param physicalAssetId the id of the instance of PhysicalAsset that should be read
 	 * @param equipmentId the id of the instance of Equipment that should be unmapped
-	 * @param transactionID the id of the current user
+	 * @param transactionID the id of the transaction
 	 * @throws ObjectNotAvailableException if the physical asset to be unmapped does not exist
 	 * @throws ObjectRelationNotDeletedException if the mapping could not be deleted
 	 * @throws IOException if the data could not be changed in the storage
@@ -1062,7 +1062,7 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param physicalAssetId the id of the instance of PhysicalAsset that should be read
 	 * @param physicalAssetPropertyId the id of the PhysicalAssetProperty
-	 * @param nestingPath the id of the parent PhysicalAssetProperty
+	 * @param nestingPath the nesting path of the PhysicalAssetProperty
 	 * @param nestingLevel the number of levels to be returned (1 to only receive the instances of PhysicalAssetProperty that are directly nested, 2 to also receive the instances of PhysicalAssetProperty that are nested in the directly nested instances of PhysicalAssetProperty aso)
 	 * @return the instances of PhysicalAssetProperty
 	 * @throws ObjectNotAvailableException when physicalAsset does not exist
@@ -1074,7 +1074,7 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param physicalAssetId the id of the instance of PhysicalAsset that should be read
 	 * @param physicalAssetPropertyId the id of the PhysicalAssetProperty
-	 * @param nestingPath the id of the parent PhysicalAssetProperty
+	 * @param nestingPath the nesting path of the PhysicalAssetProperty
 	 * @param nestingLevel the number of levels to be returned (1 to only receive the instances of PhysicalAssetProperty that directly nest the searched instance PhysicalAssetProperty, 2 to also receive the instances of PhysicalAssetProperty that nest the directly nesting instances of PhysicalAssetProperty aso)
 	 * @return the instances of PhysicalAssetProperty
 	 * @throws ObjectNotAvailableException when physicalAsset does not exist
@@ -1086,7 +1086,7 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param physicalAssetId the id of the instance of PhysicalAsset that should be read
 	 * @param physicalAssetPropertyId the id of the PhysicalAssetProperty
-	 * @param nestingPath the id of the parent PhysicalAssetProperty
+	 * @param nestingPath the nesting path of the PhysicalAssetProperty
 	 * @param nestingLevel the number of levels to be returned (1 to only receive instances of PhysicalAssetProperty that directly nest/are nested in the instances of PhysicalAssetProperty, 2 to also receive the instances of PhysicalAssetProperty that nest the directly nested and nesting instances of PhysicalAssetProperty aso)
 	 * @return all child and parent physicalAssetProperty
 	 * @throws ObjectNotAvailableException when physicalAsset does not exist
@@ -1098,9 +1098,9 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param physicalAssetId the id of the instance of PhysicalAsset that should be read
 	 * @param physicalAssetPropertyId the id of the PhysicalAssetProperty
-	 * @param nestingPath the id of the parent PhysicalAssetProperty
+	 * @param nestingPath the nesting path of the PhysicalAssetProperty
 	 * @param linkedPhysicalAssetPropertyId the ids of the instances of PhysicalAssetProperty that should be nested in the parent property
-	 * @param transactionID the id of the current user
+	 * @param transactionID the id of the transaction
 	 * @return true if the nesting relations are saved
 	 * @throws ObjectNotAvailableException if the physicalAsset or the physicalAssetProperties should not exist
 	 * @throws ObjectAlreadyInNestingTreeException when the property to be added is already in a nested tree (to avoid circular calls)
@@ -1115,9 +1115,9 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param physicalAssetId the id of the instance of PhysicalAsset that should be read
 	 * @param physicalAssetPropertyId the id of the PhysicalAssetProperty
-	 * @param nestingPath the id of the parent PhysicalAssetProperty
+	 * @param nestingPath the nesting path of the PhysicalAssetProperty
 	 * @param linkedPhysicalAssetPropertyId the ids of the instances of PhysicalAssetProperty that are nested in the parent property
-	 * @param transactionID the id of the current user
+	 * @param transactionID the id of the transaction
 	 * @throws ObjectNotAvailableException if the physicalAsset or the physicalAssetProperties should not exist
 	 * @throws ObjectMappedException if there are objectMappedRelations with the property to be deleted and it is requested to execute a forced delete
 	 * @throws IOException if the data could not be changed in the storage
@@ -1137,9 +1137,9 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param physicalAssetId the id of the instance of PhysicalAsset that should be read
 	 * @param physicalAssetPropertyId the id of the PhysicalAssetProperty
-	 * @param nestingPath the id of the parent instance of PhysicalAsset
+	 * @param nestingPath the nesting path of the PhysicalAssetProperty
 	 * @param parentPhysicalAssetPropertyId the id of the parent instance of the PhysicalAssetProperty that should nest the property
-	 * @param transactionID the id of the current user
+	 * @param transactionID the id of the transaction
 	 * @return true if the nesting relation is saved
 	 * @throws ObjectNotAvailableException if the physicalAsset or the physicalAssetProperties should not exist
 	 * @throws ObjectAlreadyInNestingTreeException when the property to be added is already in a nested tree (to avoid circular calls)
@@ -1156,7 +1156,7 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
 	 * @param physicalAssetPropertyId the id of the PhysicalAssetProperty
 	 * @param parentPhysicalAssetId the id of the parent instance of PhysicalAsset
 	 * @param parentPhysicalAssetPropertyId the id of the parent instance of the PhysicalAssetProperty that is nesting the property
-	 * @param transactionID the id of the current user
+	 * @param transactionID the id of the transaction
 	 * @throws ObjectNotAvailableException if the physicalAsset or the physicalAssetProperties should not exist
 	 * @throws ObjectMappedException if there are objectMappedRelations with the property to be deleted and it is requested to execute a forced delete
 	 * @throws IOException if the data could not be changed in the storage
@@ -1184,7 +1184,7 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param physicalAssetId the id of the instance of PhysicalAsset that should be read
 	 * @param linkPhysicalAssetClassPhysicalAssetDefinedBy a list of instances of PhysicalAssetClass (this module creates an instance of PhysicalAssetClass based on the id)
-	 * @param transactionID the id of the current user
+	 * @param transactionID the id of the transaction
 	 * @return true if the relationship is made between the physical asset and the physical asset class
 	 * @throws ObjectAlreadyInDefinedByException when the physical asset class already defines the physical asset
 	 * @throws IdAlreadyExistsException when the same object to be added (same key) already exists
@@ -1214,7 +1214,7 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param physicalAssetId the id of the instance of PhysicalAsset that should be read
 	 * @param physicalAssetClassId the id of the PhysicalAssetClass that should be removed from the current physical asset
-	 * @param transactionID the id of the current user
+	 * @param transactionID the id of the transaction
 	 * @throws IOException if the data could not be changed in the storage
 	 * @throws AuthorizationObjectException if user does not have the authorization object for changing a physicalAsset
 	 * @throws ObjectNotAvailableException if an object does not exist
@@ -1242,10 +1242,10 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param physicalAssetId the id of the instance of PhysicalAsset that should be read
 	 * @param physicalAssetPropertyId the id of the PhysicalAssetProperty that should be read
-	 * @param nestingPath the id of the PhysicalAssetClass that should be linked
+	 * @param nestingPath the nesting path of the PhysicalAssetProperty
 	 * @param physicalAssetClassPropertyId the id of the PhysicalAssetClassProperty to which the current physical asset property should be linked
 	 * @param physicalAssetClassPropertyParentId the id of the parent PhysicalAssetClassProperty
-	 * @param transactionID the id of the current user
+	 * @param transactionID the id of the transaction
 	 * @return true if the physicalAssetClassProperty is added
 	 * @throws ObjectNotAvailableException if one of the objects in the linking relationship does not exist
 	 * @throws IOException if data can not be changed in the storage
@@ -1260,10 +1260,10 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param physicalAssetId the id of the instance of PhysicalAsset that should be read
 	 * @param physicalAssetPropertyId the id of the PhysicalAssetProperty that should be read
-	 * @param nestingPath the id of the PhysicalAssetClass that should be linked
+	 * @param nestingPath the nesting path of the PhysicalAssetProperty
 	 * @param physicalAssetClassPropertyId the id of the PhysicalAssetClassProperty to which the current physical asset property should be linked
 	 * @param physicalAssetClassPropertyParentId the id of the parent PhysicalAssetClassProperty
-	 * @param transactionID the id of the current user
+	 * @param transactionID the id of the transaction
 	 * @return true if the physicalAssetClassProperty is removed
 	 * @throws ObjectNotAvailableException if one of the objects in the linking relationship does not exist
 	 * @throws IOException if data can not be changed in the storage
@@ -1334,7 +1334,7 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
 	PhysicalAssetProperty changePhysicalAssetProperty(PhysicalAsset physicalAsset, PhysicalAssetProperty physicalAssetProperty, String transactionID) throws ObjectNotAvailableException, DataTypeNotAvailableException, IOException, AuthorizationObjectException;
 
 	/**
-	 * Takes the property instance, so no parent property id is passed. The entity itself has to
+	 * Takes the property instance, so no nestingPath is passed. The entity itself has to
 	 * identify its position in the nesting tree. PropertyValueMappingException and
 	 * ObjectMappedException, declared by the id-based variant, are absent here. Nesting and in-use
 	 * failures still surface as ObjectNotInNestingTreeException and ObjectInUseException.
@@ -1342,7 +1342,7 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
 	void removePhysicalAssetProperty(PhysicalAsset physicalAsset, PhysicalAssetProperty physicalAssetProperty, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ObjectNotInNestingTreeException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException;
 
 	/**
-	 * Entity variant for amount values. It has no parent property id parameter and declares no
+	 * Entity variant for amount values. It has no nestingPath parameter and declares no
 	 * IdAlreadyExistsException or DataTypeNotAvailableException. Range checks
 	 * (ValueNotInRangeException, ValueRangeDefinitionException) and the currency check
 	 * (CurrencyException) remain.
@@ -1356,7 +1356,7 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
 	PhysicalAssetPropertyValueAmount changePhysicalAssetPropertyValueAmount(PhysicalAsset physicalAsset, PhysicalAssetProperty physicalAssetProperty, Long physicalAssetPropertyValueAmountId, PhysicalAssetPropertyValueAmount physicalAssetPropertyValueAmount, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
 
 	/**
-	 * force has the meaning given on the id-based remove. Only ObjectNotAvailableException,
+	 * removeAll has the meaning given on the id-based remove. Only ObjectNotAvailableException,
 	 * AuthorizationObjectException and IOException are declared, so a datatype mismatch cannot
 	 * surface here as DataTypeNotAvailableException.
 	 */
@@ -1375,8 +1375,7 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
 	PhysicalAssetPropertyValueBinaryObject changePhysicalAssetPropertyValueBinaryObject(PhysicalAsset physicalAsset, PhysicalAssetProperty physicalAssetProperty, Long physicalAssetPropertyValueBinaryObjectId, PhysicalAssetPropertyValueBinaryObject physicalAssetPropertyValueBinaryObject, String transactionID) throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
 
 	/**
-	 * Remove by value id with the force flag. The id-based overload documents force as "should be
-	 * true" for this type.
+	 * Remove by value id with the removeAll flag.
 	 */
 	void removePhysicalAssetPropertyValueBinaryObject(PhysicalAsset physicalAsset, PhysicalAssetProperty physicalAssetProperty, Long physicalAssetPropertyValueBinaryObjectId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
@@ -1409,7 +1408,7 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
 	PhysicalAssetPropertyValueQuantity changePhysicalAssetPropertyValueQuantity(PhysicalAsset physicalAsset, PhysicalAssetProperty physicalAssetProperty, Long physicalAssetPropertyValueQuantityId, PhysicalAssetPropertyValueQuantity physicalAssetPropertyValueQuantity, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
 	/**
-	 * Remove by value id with force. It declares only the three basic exceptions.
+	 * Remove by value id with removeAll. It declares only the three basic exceptions.
 	 */
 	void removePhysicalAssetPropertyValueQuantity(PhysicalAsset physicalAsset, PhysicalAssetProperty physicalAssetProperty, Long physicalAssetPropertyValueQuantityId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
@@ -1425,7 +1424,7 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
 	PhysicalAssetPropertyValueOther changePhysicalAssetPropertyValueOther(PhysicalAsset physicalAsset, PhysicalAssetProperty physicalAssetProperty, Long physicalAssetPropertyValueOtherId, PhysicalAssetPropertyValueOther physicalAssetPropertyValueOther, String transactionID) throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
 
 	/**
-	 * Remove by value id with force.
+	 * Remove by value id with removeAll.
 	 */
 	void removePhysicalAssetPropertyValueOther(PhysicalAsset physicalAsset, PhysicalAssetProperty physicalAssetProperty, Long physicalAssetPropertyValueOtherId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
@@ -1441,8 +1440,7 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
 	PhysicalAssetPropertyValueNumeric changePhysicalAssetPropertyValueNumeric(PhysicalAsset physicalAsset, PhysicalAssetProperty physicalAssetProperty, Long physicalAssetPropertyValueNumericId, PhysicalAssetPropertyValueNumeric physicalAssetPropertyValueNumeric, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
 
 	/**
-	 * Remove by value id. On the id-based overload, force is documented as deleting the value even
-	 * when it is logically deleted.
+	 * Remove by value id.
 	 */
 	void removePhysicalAssetPropertyValueNumeric(PhysicalAsset physicalAsset, PhysicalAssetProperty physicalAssetProperty, Long physicalAssetPropertyValueNumericId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
@@ -1457,7 +1455,7 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
 	PhysicalAssetPropertyValueMeasure changePhysicalAssetPropertyValueMeasure(PhysicalAsset physicalAsset, PhysicalAssetProperty physicalAssetProperty, Long physicalAssetPropertyValueMeasureId, PhysicalAssetPropertyValueMeasure physicalAssetPropertyValueMeasure, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
 	/**
-	 * Remove by value id with force.
+	 * Remove by value id with removeAll.
 	 */
 	void removePhysicalAssetPropertyValueMeasure(PhysicalAsset physicalAsset, PhysicalAssetProperty physicalAssetProperty, Long physicalAssetPropertyValueMeasureId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
@@ -1473,7 +1471,7 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
 	PhysicalAssetPropertyValueIndicator changePhysicalAssetPropertyValueIndicator(PhysicalAsset physicalAsset, PhysicalAssetProperty physicalAssetProperty, Long physicalAssetPropertyValueIndicatorId, PhysicalAssetPropertyValueIndicator physicalAssetPropertyValueIndicator, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
 
 	/**
-	 * Remove by value id with force.
+	 * Remove by value id with removeAll.
 	 */
 	void removePhysicalAssetPropertyValueIndicator(PhysicalAsset physicalAsset, PhysicalAssetProperty physicalAssetProperty, Long physicalAssetPropertyValueIndicatorId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
@@ -1488,7 +1486,7 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
 	PhysicalAssetPropertyValueIdentifier changePhysicalAssetPropertyValueIdentifier(PhysicalAsset physicalAsset, PhysicalAssetProperty physicalAssetProperty, Long physicalAssetPropertyValueIdentifierId, PhysicalAssetPropertyValueIdentifier physicalAssetPropertyValueIdentifier, String transactionID) throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
 
 	/**
-	 * Remove by value id with force.
+	 * Remove by value id with removeAll.
 	 */
 	void removePhysicalAssetPropertyValueIdentifier(PhysicalAsset physicalAsset, PhysicalAssetProperty physicalAssetProperty, Long physicalAssetPropertyValueIdentifierId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
@@ -1504,7 +1502,7 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
 	PhysicalAssetPropertyValueDateTime changePhysicalAssetPropertyValueDateTime(PhysicalAsset physicalAsset, PhysicalAssetProperty physicalAssetProperty, Long physicalAssetPropertyValueDateTimeId, PhysicalAssetPropertyValueDateTime physicalAssetPropertyValueDateTime, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException;
 
 	/**
-	 * Remove by value id with force.
+	 * Remove by value id with removeAll.
 	 */
 	void removePhysicalAssetPropertyValueDateTime(PhysicalAsset physicalAsset, PhysicalAssetProperty physicalAssetProperty, Long physicalAssetPropertyValueDateTimeId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
@@ -1519,7 +1517,7 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
 	PhysicalAssetPropertyValueCode changePhysicalAssetPropertyValueCode(PhysicalAsset physicalAsset, PhysicalAssetProperty physicalAssetProperty, Long physicalAssetPropertyValueCodeId, PhysicalAssetPropertyValueCode physicalAssetPropertyValueCode, String transactionID) throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
 
 	/**
-	 * Remove by value id with force.
+	 * Remove by value id with removeAll.
 	 */
 	void removePhysicalAssetPropertyValueCode(PhysicalAsset physicalAsset, PhysicalAssetProperty physicalAssetProperty, Long physicalAssetPropertyValueCodeId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
@@ -1542,12 +1540,12 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
 
 	/**
 	 * Declares no checked exception, unlike the id-based overload. The caller is expected to pass
-	 * an existing asset. depth follows the id-based doc, where 1 means direct links only.
+	 * an existing asset. madeUpOfLevel follows the id-based doc, where 1 means direct links only.
 	 */
 	Collection<PhysicalAsset> displayPhysicalAssetsMadeUpOf(PhysicalAsset physicalAsset, Integer madeUpOfLevel);
 
 	/**
-	 * Reverse direction of displayPhysicalAssetsMadeUpOf. It uses the same depth rule and likewise
+	 * Reverse direction of displayPhysicalAssetsMadeUpOf. It uses the same level rule and likewise
 	 * declares no checked exception.
 	 */
 	Collection<PhysicalAsset> displayPhysicalAssetsMadeUpTo(PhysicalAsset physicalAsset, Integer madeUpToLevel);
@@ -1593,18 +1591,19 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
 	void removeEquipmentMapped(PhysicalAsset physicalAsset, Equipment equipment, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException, TransactionManagementException;
 
 	/**
-	 * No parent property id is passed, so the property instance alone fixes the starting node.
-	 * depth 1 returns directly nested properties only.
+	 * No nestingPath is passed, so the property instance alone fixes the starting node.
+	 * nestingLevel 1 returns directly nested properties only.
 	 */
 	Collection<PhysicalAssetProperty> displayNestedPhysicalAssetProperties(PhysicalAsset physicalAsset, PhysicalAssetProperty physicalAssetProperty, Integer nestingLevel);
 
 	/**
-	 * Walks upward from the given property. It uses the same depth rule as the nested display.
+	 * Walks upward from the given property. It uses the same nestingLevel rule as the nested
+	 * display.
 	 */
 	Collection<PhysicalAssetProperty> displayParentPhysicalAssetProperties(PhysicalAsset physicalAsset, PhysicalAssetProperty physicalAssetProperty, Integer nestingLevel);
 
 	/**
-	 * Returns both children and parents up to depth, combining the two display calls above.
+	 * Returns both children and parents up to nestingLevel, combining the two display calls above.
 	 */
 	Collection<PhysicalAssetProperty> displayPhysicalAssetPropertyNestedTree(PhysicalAsset physicalAsset, PhysicalAssetProperty physicalAssetProperty, Integer nestingLevel);
 
@@ -1621,8 +1620,8 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
 	void removeNestedPhysicalAssetProperty(PhysicalAsset physicalAsset, PhysicalAssetProperty physicalAssetProperty, List<String> linkedPhysicalAssetPropertyId, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectNotInNestingTreeException, ObjectRelationNotDeletedException, RelationNotAvailableException;
 
 	/**
-	 * The parent is passed as an entity. Unlike the id-based variant, there is no parent asset id
-	 * or linked property id parameter.
+	 * The parent is passed as an entity. Unlike the id-based variant, there is no nestingPath
+	 * or parentNestingPath parameter.
 	 */
 	boolean addParentPhysicalAssetProperty(PhysicalAsset physicalAsset, PhysicalAssetProperty physicalAssetProperty, PhysicalAssetProperty parentPhysicalAssetProperty, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException;
 
@@ -1650,13 +1649,13 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
 	void removePhysicalAssetClassDefinedBy(PhysicalAsset physicalAsset, String physicalAssetClassId, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException, ObjectMappedException, TransactionManagementException;
 
 	/**
-	 * Takes only the asset and property. The class ids passed to the id-based variant are not
-	 * needed here.
+	 * Takes only the asset and property. The nestingPath and transactionID passed to the id-based
+	 * variant are not needed here.
 	 */
 	PhysicalAssetClassProperty displayPhysicalAssetClassPropertyMappedTo(PhysicalAsset physicalAsset, PhysicalAssetProperty physicalAssetProperty) throws ObjectNotAvailableException;
 
 	/**
-	 * The class property is addressed by class id, property id and parent id.
+	 * The class property is addressed by class id, property id and nestingPath.
 	 * PropertyValueMappingException is raised when the parent property is no longer mapped.
 	 */
 	boolean addPhysicalAssetClassPropertyMappedTo(PhysicalAsset physicalAsset, PhysicalAssetProperty physicalAssetProperty, String physicalAssetClassId, String physicalAssetClassPropertyId, String nestingPath, String transactionID) throws IOException, AuthorizationObjectException, PropertyValueMappingException, ObjectNotAvailableException;
@@ -1681,7 +1680,7 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param physicalAssetId the id of the instance of PhysicalAsset that should be read
 	 * @param physicalAssetPropertyId the id of the PhysicalAssetProperty that should be read
-	 * @param nestingPath the id of the parent PhysicalAssetProperty
+	 * @param nestingPath the nesting path of the PhysicalAssetProperty
 	 * @return the instances of PhysicalAssetCapabilityTestSpecification
 	 * @throws ObjectNotAvailableException if physicalAssetProperty does not exist
 	 */
@@ -1691,15 +1690,15 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
 	 * Find PhysicalAsset with the input id (returns an instance of PhysicalAsset as description object)
 	 *
 	 * @param physicalAssetId the id of the instance of PhysicalAsset that should be read
-	 * @param transactionID the id of the current user
+	 * @param transactionID the id of the transaction
 	 * @return the found instance of PhysicalAsset or null if the instance does not exist
 	 * @throws TransactionManagementException
 	 */
 	public PhysicalAsset findPhysicalAssetByPhysicalAssetId(String physicalAssetId, String transactionID) throws TransactionManagementException;
 	
 	/**
-	 * Overload without transactionID. It declares no TransactionManagementException, unlike the transactionID
-	 * variant, which is documented to return null for a missing asset.
+	 * Overload without transactionID. It declares no TransactionManagementException, unlike the
+	 * transactionID variant, which is documented to return null for a missing asset.
 	 */
 	PhysicalAsset findPhysicalAssetByPhysicalAssetId(String physicalAssetId);
 

@@ -68,7 +68,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestSpecificationId _STRING80_ (required) The identifier of the physical asset capability test specification
      *                                                   which has to be removed. Together with the batch identifier this physical asset capability test specification
      *                                                   should be unique within the system.
-     * @param transactionID                                    _STRING12_ (required) The identifier of the batch.
+     * @param transactionID                                    _STRING12_ (required) The identifier of the transaction.
      * @throws ObjectNotAvailableException       when the physical asset capability test specification to be removed cannot be found within the system.
      * @throws IOException                       when any object could not be found or accessed externally.
      * @throws AuthorizationObjectException      when the version or the user does not have the correct authorization.
@@ -114,7 +114,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      *                                                   to which this physical asset capability test specification description should be added.
      * @param physicalAssetCapabilityTestSpecDesc        PhysicalAssetCapabilityTestSpecificationDescription (required) : The object containing all the
      *                                                   physical asset capability test specification description information which should be added.
-     * @param transactionID                                    _STRING12_ (required) The identifier of the batch.
+     * @param transactionID                                    _STRING12_ (required) The identifier of the transaction.
      * @return PhysicalAssetCapabilityTestSpecificationDescription : Description object containing the information added through this method call.
      * @throws IdAlreadyExistsException       when the physical asset capability test specification identifier and language code combination already exists.
      * @throws LanguageException              if a language is not a valid language.
@@ -131,7 +131,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      *                                                     for which the physical asset capability test specification description has to be modified.
      * @param physicalAssetCapabilityTestSpecDescriptionNew PhysicalAssetCapabilityTestSpecificationDescription (required) : The object containing all the
      *                                                     physical asset capability test specification description information which should be changed.
-     * @param transactionID                                      _STRING12_ (required) The identifier of the batch.
+     * @param transactionID                                      _STRING12_ (required) The identifier of the transaction.
      * @return PhysicalAssetCapabilityTestSpecificationDescription : Description object containing the information changed through this method call.
      * @throws ObjectNotAvailableException    when any object could not be found in the system.
      * @throws LanguageException              if a language is not a valid language.
@@ -146,7 +146,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestSpecificationId _STRING80_(required) The identifier of the physical asset capability test specification
      *                                                   from which the physical asset capability test specification description has to be removed.
      * @param languageCode                               _ISO_639_(required) The code of the language for the physical asset capability test specification description which has to be removed from the physical asset capability test specification.
-     * @param transactionID                                    _STRING12_ (required) The identifier of the batch.
+     * @param transactionID                                    _STRING12_ (required) The identifier of the transaction.
      * @throws ObjectNotAvailableException    when any object could not be found in the system.
      * @throws LanguageException              if a language is not a valid language.
      * @throws AuthorizationObjectException   When the autorization does not exist.
@@ -161,7 +161,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      *                                                   the physical asset capability test result has to be added.
      * @param resultNew                                  PhysicalAssetCapabilityTestResult (required) : The object containing all the
      *                                                   physical asset capability test result information which should be added.
-     * @param transactionID                                    _STRING12_ (required) The identifier of the batch.
+     * @param transactionID                                    _STRING12_ (required) The identifier of the transaction.
      * @return PhysicalAssetCapabilityTestResult : Result object containing the information added through this method call.
      * @throws ObjectNotAvailableException    when any object could not be found in the system.
      * @throws IdAlreadyExistsException       when the Identifier already exists.
@@ -178,7 +178,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      *                                                   on which the physical asset capability test result has to be changed.
      * @param physicalAssetCapabilityTestResult          PhysicalAssetCapabilityTestResult (required) : The object containing all the
      *                                                   physical asset capability test result information which should be saved.
-     * @param transactionID                                    _STRING12_ (required) The identifier of the batch.
+     * @param transactionID                                    _STRING12_ (required) The identifier of the transaction.
      * @return PhysicalAssetCapabilityTestResult : Result object containing the information changed through this method call.
      * @throws ObjectNotAvailableException    when any object could not be found in the system.
      * @throws IdAlreadyExistsException       when the Identifier already exists.
@@ -195,7 +195,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestSpecificationId _STRING80_(required) The identifier of the physical asset capability test specification
      *                                                   from which the physical asset capability test result has to be removed.
      * @param physicalAssetCapabilityTestResultId        _STRING80_(required) The identifier of the physical asset capability test result which has to be removed from the physical asset capability test specification.
-     * @param transactionID                                    _STRING12_ (required) The identifier of the batch.
+     * @param transactionID                                    _STRING12_ (required) The identifier of the transaction.
      * @throws ObjectNotAvailableException    when any object could not be found in the system.
      * @throws PropertyValueMappingException  is  thrown by a property code value.
      * @throws AuthorizationObjectException   when the batch or the user does not have the correct authorization.
@@ -213,7 +213,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestResultId              _STRING80_(required) The identifier of the physical asset capability test result to which the value has to be added.
      * @param physicalAssetCapabilityTestResultValueAmountNew  PhysicalAssetCapabilityTestResultValueAmount (required) : The object containing all the
      *                                                         physical asset capability test result value amount information which should be added.
-     * @param transactionID                                          _STRING12_ (required) The identifier of the batch.
+     * @param transactionID                                          _STRING12_ (required) The identifier of the transaction.
      * @return PhysicalAssetCapabilityTestResultValueAmount : Result object containing the information added through this method call.
      * @throws IdAlreadyExistsException                      when the identifier already exists.
      * @throws CurrencyException                             when a there is a mismatch between a currency and a dependent Value.
@@ -235,7 +235,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestResultValueAmountId   Long (required) : The Identifier of physical asset capability test result value amount object.
      * @param physicalAssetCapabilityTestResultValueAmountNew  PhysicalAssetCapabilityTestResultValueAmount (required) : The object containing all the
      *                                                         physical asset capability test result value amount information which should be changed.
-     * @param transactionID                                          _STRING12_ (required) The identifier of the batch.
+     * @param transactionID                                          _STRING12_ (required) The identifier of the transaction.
      * @return PhysicalAssetCapabilityTestResultValueAmount : Result object containing the information changed through this method call.
      * @throws IdAlreadyExistsException                      when the identifier already exists.
      * @throws CurrencyException                             when a there is a mismatch between a currency and a dependent Value.
@@ -255,9 +255,8 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestSpecificationId _STRING80_(required) The identifier of the physical asset capability test specification of the physical asset capability test result.
      * @param physicalAssetCapabilityTestResultId        _STRING80_(required) The identifier of the physical asset capability test result from which the value has to be removed.
      * @param valueAmountId                              Long (required) : The Identifier of physical asset capability test result value amount object.
-     * @param removeAll                                      Boolean : Flag to indicate if the physical asset capability test result value with the given database
-     *                                                   identifier has to be removed in any case, apart if it is used or not and if other values exist for this data type at the moment.
-     * @param transactionID                                    _STRING12_ (required) : The identifier of the batch.
+     * @param removeAll                                      Boolean : Flag to indicate if all physical asset capability test result values of this data type have to be removed.
+     * @param transactionID                                    _STRING12_ (required) : The identifier of the transaction.
      * @throws ObjectNotAvailableException    when any object could not be found in the system.
      * @throws IdAlreadyExistsException       when the Identifier already exists.
      * @throws DataTypeNotAvailableException  when the data type of the physical asset capability test result value amount was not found.
@@ -274,7 +273,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestResultId                    _STRING80_(required) The identifier of the physical asset capability test result to which the value has to be added.
      * @param physicalAssetCapabilityTestResultValueBinaryObjectNew  PhysicalAssetCapabilityTestResultValueBinaryObject (required) : The object containing all the
      *                                                               physical asset capability test result value binary object information which should be added.
-     * @param transactionID                                                _STRING12_ (required) : The identifier of the batch.
+     * @param transactionID                                                _STRING12_ (required) : The identifier of the transaction.
      * @return PhysicalAssetCapabilityTestResultValueBinaryObject : Result object containing the information added through this method call.
      * @throws ObjectNotAvailableException    when any object could not be found in the system.
      * @throws ValueBinaryObjectException     when a Value binary object does not have an identical magic number or file type.
@@ -294,7 +293,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestResultValueBinaryObjectId   Long (required) : The Identifier of physical asset capability test result value binary object object.
      * @param physicalAssetCapabilityTestResultValueBinaryObjectNew  PhysicalAssetCapabilityTestResultValueBinaryObject (required) : The object containing all the
      *                                                               physical asset capability test result value binary object information which should be changed.
-     * @param transactionID                                                _STRING12_ (required) : The identifier of the batch.
+     * @param transactionID                                                _STRING12_ (required) : The identifier of the transaction.
      * @return PhysicalAssetCapabilityTestResultValueBinaryObject : Result object containing the information changed through this method call.
      * @throws ObjectNotAvailableException    when any object could not be found in the system.
      * @throws ValueBinaryObjectException     when a Value binary object does not have an identical magic number or file type.
@@ -312,9 +311,8 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestSpecificationId           _STRING80_(required) The identifier of the physical asset capability test specification of the physical asset capability test result.
      * @param physicalAssetCapabilityTestResultId                  _STRING80_(required) The identifier of the physical asset capability test result from which the value has to be removed.
      * @param physicalAssetCapabilityTestResultValueBinaryObjectId Long (required) : The Identifier of physical asset capability test result value binary object object.
-     * @param removeAll                                                Boolean : Flag to indicate if the physical asset capability test result value with the given database
-     *                                                             identifier has to be removed in any case, apart if it is used or not and if other values exist for this data type at the moment.
-     * @param transactionID                                              _STRING12_ (required) : The identifier of the batch.
+     * @param removeAll                                                Boolean : Flag to indicate if all physical asset capability test result values of this data type have to be removed.
+     * @param transactionID                                              _STRING12_ (required) : The identifier of the transaction.
      * @throws ObjectNotAvailableException    when any object could not be found in the system.
      * @throws IdAlreadyExistsException       when the Identifier already exists.
      * @throws DataTypeNotAvailableException  when the data type of the physical asset capability test result value binary object was not found.
@@ -331,7 +329,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestResultId           _STRING80_(required) The identifier of the physical asset capability test result to which the value has to be added.
      * @param physicalAssetCapabilityTestResultValueTextNew PhysicalAssetCapabilityTestResultValueText (required) : The object containing all the
      *                                                      physical asset capability test result value text information which should be added.
-     * @param transactionID                                       _STRING12_ (required) : The identifier of the batch.
+     * @param transactionID                                       _STRING12_ (required) : The identifier of the transaction.
      * @return PhysicalAssetCapabilityTestResultValueText : Result object containing the information added through this method call.
      * @throws ObjectNotAvailableException    when any object could not be found in the system.
      * @throws ValueTextException             when the value text is not valid.
@@ -352,7 +350,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestResultValueTextId  Long (required) : The Identifier of physical asset capability test result value text object.
      * @param physicalAssetCapabilityTestResultValueTextNew PhysicalAssetCapabilityTestResultValueText (required) : The object containing all the
      *                                                      physical asset capability test result value text information which should be changed.
-     * @param transactionID                                       _STRING12_ (required) : The identifier of the batch.
+     * @param transactionID                                       _STRING12_ (required) : The identifier of the transaction.
      * @return PhysicalAssetCapabilityTestResultValueText : Result object containing the information changed through this method call.
      * @throws ObjectNotAvailableException    when any object could not be found in the system.
      * @throws ValueTextException             when the value text is not valid.
@@ -371,9 +369,8 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestSpecificationId    _STRING80_(required) The identifier of the physical asset capability test specification of the physical asset capability test result.
      * @param physicalAssetCapabilityTestResultId           _STRING80_(required) The identifier of the physical asset capability test result from which the value has to be removed.
      * @param physicalAssetCapabilityTestResultValueTextId Long (required) : The Identifier of physical asset capability test result value text object.
-     * @param removeAll                                         Boolean : Flag to indicate if the physical asset capability test result value with the given database
-     *                                                      identifier has to be removed in any case, apart if it is used or not and if other values exist for this data type at the moment.
-     * @param transactionID                                       _STRING12_ (required) : The identifier of the batch.
+     * @param removeAll                                         Boolean : Flag to indicate if all physical asset capability test result values of this data type have to be removed.
+     * @param transactionID                                       _STRING12_ (required) : The identifier of the transaction.
      * @throws ObjectNotAvailableException    when any object could not be found in the system.
      * @throws IdAlreadyExistsException       when the Identifier already exists.
      * @throws DataTypeNotAvailableException  when the data type of the physical asset capability test result value text was not found.
@@ -390,7 +387,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestResultId               _STRING80_(required) The identifier of the physical asset capability test result to which the value has to be added.
      * @param physicalAssetCapabilityTestResultValueQuantityNew PhysicalAssetCapabilityTestResultValueQuantity (required) : The object containing all the
      *                                                          physical asset capability test result value quantity information which should be added.
-     * @param transactionID                                           _STRING12_ (required) : The identifier of the batch.
+     * @param transactionID                                           _STRING12_ (required) : The identifier of the transaction.
      * @return PhysicalAssetCapabilityTestResultValueQuantity : Result object containing the information added through this method call.
      * @throws ObjectNotAvailableException    when any object could not be found in the system.
      * @throws ValueNotInRangeException       when the value for a data type is not within the value range.
@@ -412,7 +409,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestResultValueQuantityId  Long (required) : The Identifier of physical asset capability test result value quantity object.
      * @param physicalAssetCapabilityTestResultValueQuantityNew PhysicalAssetCapabilityTestResultValueQuantity (required) : The object containing all the
      *                                                          physical asset capability test result value quantity information which should be changed.
-     * @param transactionID                                           _STRING12_ (required) : The identifier of the batch.
+     * @param transactionID                                           _STRING12_ (required) : The identifier of the transaction.
      * @return PhysicalAssetCapabilityTestResultValueQuantity : Result object containing the information changed through this method call.
      * @throws ObjectNotAvailableException    when any object could not be found in the system.
      * @throws IdAlreadyExistsException       when the identifier already exists.
@@ -432,9 +429,8 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestSpecificationId        _STRING80_(required) The identifier of the physical asset capability test specification of the physical asset capability test result.
      * @param physicalAssetCapabilityTestResultId               _STRING80_(required) The identifier of the physical asset capability test result from which the value has to be removed.
      * @param physicalAssetCapabilityTestResultValueQuantity_id Long (required) : The Identifier of physical asset capability test result value quantity object.
-     * @param removeAll                                             Boolean : Flag to indicate if the physical asset capability test result value with the given database
-     *                                                          identifier has to be removed in any case, apart if it is used or not and if other values exist for this data type at the moment.
-     * @param transactionID                                           _STRING12_ (required) : The identifier of the batch.
+     * @param removeAll                                             Boolean : Flag to indicate if all physical asset capability test result values of this data type have to be removed.
+     * @param transactionID                                           _STRING12_ (required) : The identifier of the transaction.
      * @throws ObjectNotAvailableException    when any object could not be found in the system.
      * @throws DataTypeNotAvailableException  when the data type of the physical asset capability test result value quantity was not found.
      * @throws AuthorizationObjectException   when the batch or the user does not have the correct authorization.
@@ -450,7 +446,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestResultId            _STRING80_(required) The identifier of the physical asset capability test result to which the value has to be added.
      * @param physicalAssetCapabilityTestResultValueOtherNew PhysicalAssetCapabilityTestResultValueOther (required) : The object containing all the
      *                                                       physical asset capability test result value other information which should be added.
-     * @param transactionID                                        _STRING12_ (required) : The identifier of the batch.
+     * @param transactionID                                        _STRING12_ (required) : The identifier of the transaction.
      * @return PhysicalAssetCapabilityTestResultValueOther : Result object containing the information added through this method call.
      * @throws ObjectNotAvailableException   when any object could not be found in the system.
      * @throws UnitException                 when there is a mismatch between the unit and an object that is dependent on a UnitOfMeasure entity.
@@ -471,7 +467,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestResultValueOtherId  Long (required) : The Identifier of physical asset capability test result value other object.
      * @param physicalAssetCapabilityTestResultValueOtherNew PhysicalAssetCapabilityTestResultValueOther (required) : The object containing all the
      *                                                       physical asset capability test result value other information which should be changed.
-     * @param transactionID                                        _STRING12_ (required) : The identifier of the batch.
+     * @param transactionID                                        _STRING12_ (required) : The identifier of the transaction.
      * @return PhysicalAssetCapabilityTestResultValueOther : Result object containing the information changed through this method call.
      * @throws ObjectNotAvailableException   when any object could not be found in the system.
      * @throws ValueOtherException           when a ValueOther with the same ValueExtension does already exist within the system.
@@ -490,9 +486,8 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestSpecificationId     _STRING80_(required) The identifier of the physical asset capability test specification of the physical asset capability test result.
      * @param physicalAssetCapabilityTestResultId            _STRING80_(required) The identifier of the physical asset capability test result from which the value has to be removed.
      * @param physicalAssetCapabilityTestResultValueOther_id Long (required) : The Identifier of physical asset capability test result value other object.
-     * @param removeAll                                          Boolean : Flag to indicate if the physical asset capability test result value with the given database
-     *                                                       identifier has to be removed in any case, apart if it is used or not and if other values exist for this data type at the moment.
-     * @param transactionID                                        _STRING12_ (required) : The identifier of the batch.
+     * @param removeAll                                          Boolean : Flag to indicate if all physical asset capability test result values of this data type have to be removed.
+     * @param transactionID                                        _STRING12_ (required) : The identifier of the transaction.
      * @throws ObjectNotAvailableException    when any object could not be found in the system.
      * @throws IdAlreadyExistsException       when the identifier already exists.
      * @throws DataTypeNotAvailableException  when the data type of the physical asset capability test result value other was not found.
@@ -509,7 +504,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestResultId              _STRING80_(required) The identifier of the physical asset capability test result to which the value has to be added.
      * @param physicalAssetCapabilityTestResultValueNumericNew PhysicalAssetCapabilityTestResultValueNumeric (required) : The object containing all the
      *                                                         physical asset capability test result value numeric information which should be added.
-     * @param transactionID                                          _STRING12_ (required) : The identifier of the batch.
+     * @param transactionID                                          _STRING12_ (required) : The identifier of the transaction.
      * @return PhysicalAssetCapabilityTestResultValueNumeric : Result object containing the information added through this method call.
      * @throws ObjectNotAvailableException    when any object could not be found in the system.
      * @throws ValueRangeDefinitionException  when the settings for the value range are not properly configured.
@@ -531,7 +526,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestResultValueNumericId  Long (required) : The Identifier of physical asset capability test result value numeric object.
      * @param physicalAssetCapabilityTestResultValueNumericNew PhysicalAssetCapabilityTestResultValueNumeric (required) : The object containing all the
      *                                                         physical asset capability test result value numeric information which should be changed.
-     * @param transactionID                                          _STRING12_ (required) : The identifier of the batch.
+     * @param transactionID                                          _STRING12_ (required) : The identifier of the transaction.
      * @return PhysicalAssetCapabilityTestResultValueNumeric : Result object containing the information changed through this method call.
      * @throws ObjectNotAvailableException    when any object could not be found in the system.
      * @throws FormatException                when it is detected that a Value numeric with a Format mask does not have a valid value.
@@ -551,9 +546,8 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestSpecificationId       _STRING80_(required) The identifier of the physical asset capability test specification of the physical asset capability test result.
      * @param physicalAssetCapabilityTestResultId              _STRING80_(required) The identifier of the physical asset capability test result from which the value has to be removed.
      * @param physicalAssetCapabilityTestResultValueNumeric_id Long (required) : The Identifier of physical asset capability test result value numeric object.
-     * @param removeAll                                            Boolean : Flag to indicate if the physical asset capability test result value with the given database
-     *                                                         identifier has to be removed in any case, apart if it is used or not and if other values exist for this data type at the moment.
-     * @param transactionID                                          _STRING12_ (required) : The identifier of the batch.
+     * @param removeAll                                            Boolean : Flag to indicate if all physical asset capability test result values of this data type have to be removed.
+     * @param transactionID                                          _STRING12_ (required) : The identifier of the transaction.
      * @throws ObjectNotAvailableException    when any object could not be found in the system.
      * @throws DataTypeNotAvailableException  when the data type of the physical asset capability test result value numeric was not found.
      * @throws AuthorizationObjectException   when the batch or the user does not have the correct authorization.
@@ -570,7 +564,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestResultId              _STRING80_(required) The identifier of the physical asset capability test result to which the value has to be added.
      * @param physicalAssetCapabilityTestResultValueMeasureNew PhysicalAssetCapabilityTestResultValueMeasure (required) : The object containing all the
      *                                                         physical asset capability test result value measure information which should be added.
-     * @param transactionID                                          _STRING12_ (required) : The identifier of the batch.
+     * @param transactionID                                          _STRING12_ (required) : The identifier of the transaction.
      * @return PhysicalAssetCapabilityTestResultValueMeasure : Result object containing the information added through this method call.
      * @throws ObjectNotAvailableException    when any object could not be found in the system.
      * @throws IdAlreadyExistsException       when the identifier already exists.
@@ -592,7 +586,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestResultValueMeasureId  Long (required) : The Identifier of physical asset capability test result value measure object.
      * @param physicalAssetCapabilityTestResultValueMeasureNew PhysicalAssetCapabilityTestResultValueMeasure (required) : The object containing all the
      *                                                         physical asset capability test result value measure information which should be changed.
-     * @param transactionID                                          _STRING12_ (required) : The identifier of the batch.
+     * @param transactionID                                          _STRING12_ (required) : The identifier of the transaction.
      * @return PhysicalAssetCapabilityTestResultValueMeasure : Result object containing the information changed through this method call.
      * @throws ObjectNotAvailableException    when any object could not be found in the system.
      * @throws IdAlreadyExistsException       when the identifier already exists.
@@ -612,9 +606,8 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestSpecificationId       _STRING80_(required) The identifier of the physical asset capability test specification of the physical asset capability test result.
      * @param physicalAssetCapabilityTestResultId              _STRING80_(required) The identifier of the physical asset capability test result from which the value has to be removed.
      * @param physicalAssetCapabilityTestResultValueMeasure_id Long (required) : The Identifier of physical asset capability test result value measure object.
-     * @param removeAll                                            Boolean : Flag to indicate if the physical asset capability test result value with the given database
-     *                                                         identifier has to be removed in any case, apart if it is used or not and if other values exist for this data type at the moment.
-     * @param transactionID                                          _STRING12_ (required) : The identifier of the batch.
+     * @param removeAll                                            Boolean : Flag to indicate if all physical asset capability test result values of this data type have to be removed.
+     * @param transactionID                                          _STRING12_ (required) : The identifier of the transaction.
      * @throws ObjectNotAvailableException    when any object could not be found in the system.
      * @throws IdAlreadyExistsException       when the identifier already exists.
      * @throws AuthorizationObjectException   when the batch or the user does not have the correct authorization.
@@ -631,7 +624,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestResultId                  _STRING80_(required) The identifier of the physical asset capability test result to which the value has to be added.
      * @param physicalAssetCapabilityTestResultValueIndicatorValue PhysicalAssetCapabilityTestResultValueIndicator (required) : The object containing all the
      *                                                             physical asset capability test result value indicator information which should be added.
-     * @param transactionID                                              _STRING12_(required) : The identifier of the batch.
+     * @param transactionID                                              _STRING12_(required) : The identifier of the transaction.
      * @return PhysicalAssetCapabilityTestResultValueIndicator : Result object containing the information added through this method call.
      * @throws ObjectNotAvailableException    when any object could not be found in the system.
      * @throws AuthorizationObjectException   when the batch or the user does not have the correct authorization.
@@ -651,7 +644,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestResultValueIndicatorObjectId Long (required) : The Identifier of physical asset capability test result value indicator object.
      * @param physicalAssetCapabilityTestResultValueIndicatorValue    PhysicalAssetCapabilityTestResultValueIndicator (required) : The object containing all the
      *                                                                physical asset capability test result value indicator information which should be changed.
-     * @param transactionID                                                 _STRING12_(required) : The identifier of the batch.
+     * @param transactionID                                                 _STRING12_(required) : The identifier of the transaction.
      * @return PhysicalAssetCapabilityTestResultValueIndicator : Result object containing the information changed through this method call.
      * @throws ObjectNotAvailableException    when any object could not be found in the system.
      * @throws AuthorizationObjectException   when the batch or the user does not have the correct authorization.
@@ -669,9 +662,8 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestSpecificationId              _STRING80_(required) The identifier of the physical asset capability test specification of the physical asset capability test result.
      * @param physicalAssetCapabilityTestResultId                     _STRING80_(required) The identifier of the physical asset capability test result from which the value has to be removed.
      * @param physicalAssetCapabilityTestResultValueIndicatorObjectId Long (required) : The Identifier of physical asset capability test result value indicator object.
-     * @param removeAll                                                   Boolean : Flag to indicate if the physical asset capability test result value with the given database
-     *                                                                identifier has to be removed in any case, apart if it is used or not and if other values exist for this data type at the moment.
-     * @param transactionID                                                 _STRING12_(required) The identifier of the batch.
+     * @param removeAll                                                   Boolean : Flag to indicate if all physical asset capability test result values of this data type have to be removed.
+     * @param transactionID                                                 _STRING12_(required) The identifier of the transaction.
      * @throws ObjectNotAvailableException    when any object could not be found in the system.
      * @throws IdAlreadyExistsException       when the Identifier already exists.
      * @throws AuthorizationObjectException   when the batch or the user does not have the correct authorization.
@@ -688,7 +680,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestResultId                   _STRING80_(required) The identifier of the physical asset capability test result to which the value has to be added.
      * @param physicalAssetCapabilityTestResultValueIdentifierValue PhysicalAssetCapabilityTestResultValueIdentifier (required) : The object containing all the
      *                                                              physical asset capability test result value Identifier information which should be added.
-     * @param transactionID                                               _STRING12_(required) : The identifier of the batch.
+     * @param transactionID                                               _STRING12_(required) : The identifier of the transaction.
      * @return PhysicalAssetCapabilityTestResultValueIdentifier : Result object containing the information added through this method call.
      * @throws ObjectNotAvailableException    when any object could not be found in the system.
      * @throws IOException                    when any object could not be found or accessed externally.
@@ -708,7 +700,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestResultValueIdentifierObjectId Long (required) : The Identifier of physical asset capability test result value Identifier object.
      * @param physicalAssetCapabilityTestResultValueIdentifierValue    PhysicalAssetCapabilityTestResultValueIdentifier (required) : The object containing all the
      *                                                                 physical asset capability test result value Identifier information which should be changed.
-     * @param transactionID                                                  _STRING12_(required) : The identifier of the batch.
+     * @param transactionID                                                  _STRING12_(required) : The identifier of the transaction.
      * @return PhysicalAssetCapabilityTestResultValueIdentifier : Result object containing the information changed through this method call.
      * @throws ObjectNotAvailableException    when any object could not be found in the system.
      * @throws IOException                    when any object could not be found or accessed externally.
@@ -726,9 +718,8 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestSpecificationId               _STRING80_(required) The identifier of the physical asset capability test specification of the physical asset capability test result.
      * @param physicalAssetCapabilityTestResultId                      _STRING80_(required) The identifier of the physical asset capability test result from which the value has to be removed.
      * @param physicalAssetCapabilityTestResultValueIdentifierObjectId Long (required) : The Identifier of physical asset capability test result value Identifier object.
-     * @param removeAll                                                    Boolean : Flag to indicate if the physical asset capability test result value with the given database
-     *                                                                 identifier has to be removed in any case, apart if it is used or not and if other values exist for this data type at the moment.
-     * @param transactionID                                                  _STRING12_(required) : The identifier of the batch.
+     * @param removeAll                                                    Boolean : Flag to indicate if all physical asset capability test result values of this data type have to be removed.
+     * @param transactionID                                                  _STRING12_(required) : The identifier of the transaction.
      * @throws ObjectNotAvailableException    when any object could not be found in the system.
      * @throws IdAlreadyExistsException       when the Identifier already exists.
      * @throws DataTypeNotAvailableException  when the data type of the physical asset capability test result value identifier was not found.
@@ -745,7 +736,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestResultId               _STRING80_(required) The identifier of the physical asset capability test result to which the value has to be added.
      * @param physicalAssetCapabilityTestResultValueDateTimeNew PhysicalAssetCapabilityTestResultValueDateTime (required) : The object containing all the
      *                                                          physical asset capability test result value datetime information which should be added.
-     * @param transactionID                                           _STRING12_(required) : The identifier of the batch.
+     * @param transactionID                                           _STRING12_(required) : The identifier of the transaction.
      * @return PhysicalAssetCapabilityTestResultValueDateTime : Result object containing the information added through this method call.
      * @throws ObjectNotAvailableException        when any object could not be found in the system.
      * @throws DatatypeConfigurationException     when the datatype configuration is not suitable for this method.
@@ -767,7 +758,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestResultValueDateTimeId  Long (required) : The Identifier of physical asset capability test result value datetime object.
      * @param physicalAssetCapabilityTestResultValueDateTimeNew PhysicalAssetCapabilityTestResultValueDateTime (required) : The object containing all the
      *                                                          physical asset capability test result value datetime information which should be changed.
-     * @param transactionID                                           _STRING12_(required) : The identifier of the batch.
+     * @param transactionID                                           _STRING12_(required) : The identifier of the transaction.
      * @return PhysicalAssetCapabilityTestResultValueDateTime : Result object containing the information changed through this method call.
      * @throws ObjectNotAvailableException        when any object could not be found in the system.
      * @throws ValueNotInRangeException           when the value for a data type is not within the value range.
@@ -787,9 +778,8 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestSpecificationId       _STRING80_(required) The identifier of the physical asset capability test specification of the physical asset capability test result.
      * @param physicalAssetCapabilityTestResultId              _STRING80_(required) The identifier of the physical asset capability test result from which the value has to be removed.
      * @param physicalAssetCapabilityTestResultValueDateTimeId Long (required) : The Identifier of physical asset capability test result value datetime object.
-     * @param removeAll                                            Boolean : Flag to indicate if the physical asset capability test result value with the given database
-     *                                                         identifier has to be removed in any case, apart if it is used or not and if other values exist for this data type at the moment.
-     * @param transactionID                                          _STRING12_(required) : The identifier of the batch.
+     * @param removeAll                                            Boolean : Flag to indicate if all physical asset capability test result values of this data type have to be removed.
+     * @param transactionID                                          _STRING12_(required) : The identifier of the transaction.
      * @throws ObjectNotAvailableException    when any object could not be found in the system.
      * @throws IdAlreadyExistsException       when the Identifier already exists.
      * @throws DataTypeNotAvailableException  when the data type of the physical asset capability test result value datetime was not found.
@@ -806,7 +796,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestResultId                 _STRING80_(required) The identifier of the physical asset capability test result to which the value has to be added.
      * @param physicalAssetCapabilityTestResultValueCodeValueCode PhysicalAssetCapabilityTestResultValueCode (required) : The object containing all the
      *                                                            physical asset capability test result value code information which should be added.
-     * @param transactionID                                             _STRING12_(required) : The identifier of the batch.
+     * @param transactionID                                             _STRING12_(required) : The identifier of the transaction.
      * @return PhysicalAssetCapabilityTestResultValueCode : Result object containing the information added through this method call.
      * @throws ObjectNotAvailableException                   when any object could not be found in the system.
      * @throws IOException                                   when any object could not be found or accessed externally.
@@ -826,7 +816,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestResultValueCodeObjectId Long (required) : The Identifier of physical asset capability test result value code object.
      * @param physicalAssetCapabilityTestResultValueCodeValue    PhysicalAssetCapabilityTestResultValueCode (required) : The object containing all the
      *                                                           physical asset capability test result value code information which should be changed.
-     * @param transactionID                                            _STRING12_(required) : The identifier of the batch.
+     * @param transactionID                                            _STRING12_(required) : The identifier of the transaction.
      * @return PhysicalAssetCapabilityTestResultValueCode : Result object containing the information changed through this method call.
      * @throws ObjectNotAvailableException    when any object could not be found in the system.
      * @throws IOException                    when any object could not be found or accessed externally.
@@ -844,9 +834,8 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestSpecificationId         _STRING80_(required) The identifier of the physical asset capability test specification of the physical asset capability test result.
      * @param physicalAssetCapabilityTestResultId                _STRING80_(required) The identifier of the physical asset capability test result from which the value has to be removed.
      * @param physicalAssetCapabilityTestResultValueCodeObjectId Long (required) : The Identifier of physical asset capability test result value code object.
-     * @param removeAll                                              Boolean : Flag to indicate if the physical asset capability test result value with the given database
-     *                                                           identifier has to be removed in any case, apart if it is used or not and if other values exist for this data type at the moment.
-     * @param transactionID                                            _STRING12_ (required) : The identifier of the batch.
+     * @param removeAll                                              Boolean : Flag to indicate if all physical asset capability test result values of this data type have to be removed.
+     * @param transactionID                                            _STRING12_ (required) : The identifier of the transaction.
      * @throws ObjectNotAvailableException    when any object could not be found in the system.
      * @throws IdAlreadyExistsException       when the Identifier already exists.
      * @throws DataTypeNotAvailableException  when the data type of the physical asset capability test result value code was not found.
@@ -864,7 +853,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      *                                                        the physical asset capability test result description has to be added.
      * @param physicalAssetCapabilityTestResultDescriptionNew PhysicalAssetCapabilityTestResultDescription (required) : The object containing all the
      *                                                        physical asset capability test result description information which should be added.
-     * @param transactionID                                         _STRING12_ (required) : The identifier of the batch.
+     * @param transactionID                                         _STRING12_ (required) : The identifier of the transaction.
      * @return PhysicalAssetCapabilityTestResultDescription : Result object containing the information added through this method call.
      * @throws IOException                    when any object could not be found or accessed externally.
      * @throws IdAlreadyExistsException       when the identifier already exists.
@@ -883,7 +872,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestResultId             _STRING80_(required) The identifier of the physical asset capability test result for which the physical asset capability test result description has to be modified.
      * @param physicalAssetCapabilityTestResultDescriptionNew PhysicalAssetCapabilityTestResultDescription (required) : The object containing all the
      *                                                        physical asset capability test result description information which should be changed.
-     * @param transactionID                                         _STRING12_ (required) : The identifier of the batch.
+     * @param transactionID                                         _STRING12_ (required) : The identifier of the transaction.
      * @return PhysicalAssetCapabilityTestResultDescription : Result object containing the information changed through this method call.
      * @throws ObjectNotAvailableException    when any object could not be found in the system.
      * @throws LanguageException              if a language is not a valid language.
@@ -901,7 +890,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestSpecificationId _STRING80_(required) The identifier of the physical asset capability test specification of the physical asset capability test result.
      * @param physicalAssetCapabilityTestResultId        _STRING80_(required) The identifier of the physical asset capability test result from which the physical asset capability test result description has to be removed.
      * @param languageCode                               _ISO_639_(required) The code of the language for the physical asset capability test result description which has to be removed.
-     * @param transactionID                                    _STRING12_ (required) : The identifier of the batch.
+     * @param transactionID                                    _STRING12_ (required) : The identifier of the transaction.
      * @throws ObjectNotAvailableException    when any object could not be found in the system.
      * @throws LanguageException              if a language is not a valid language.
      * @throws AuthorizationObjectException   when the batch or the user does not have the correct authorization.
@@ -926,7 +915,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      *
      * @param physicalAssetCapabilityTestSpecificationId _STRING80_(required) The identifier of the physical asset capability test specification to which the physical asset classes have to be linked.
      * @param linksPhysicalAssetClasses                  List<LinkTestSpecificationPhysicalAssetClass> (required) : A collection capturing all links to be created.
-     * @param transactionID                                    _STRING12_(required) The identifier of the batch.
+     * @param transactionID                                    _STRING12_(required) The identifier of the transaction.
      * @return Boolean : Has to return true if the link is successfully created and false if not.
      * @throws IOException                              when any object could not be found or accessed externally.
      * @throws AuthorizationObjectException             when the the user does not have the correct authorization.
@@ -941,7 +930,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      *
      * @param physicalAssetCapabilityTestSpecificationId _STRING80_(required) The identifier of the physical asset capability test specification to which the link between the physical asset class has to be removed.
      * @param physicalAssetClassId                       _STRING80_(required) The identifier of the physical asset class for which the link between the physical asset capability test specification has to be removed.
-     * @param transactionID                                    _STRING12_(required) The identifier of the batch.
+     * @param transactionID                                    _STRING12_(required) The identifier of the transaction.
      * @throws IOException                      when any object could not be found or accessed externally.
      * @throws AuthorizationObjectException     when the the user does not have the correct authorization.
      * @throws ObjectNotAvailableException      when any object could not be found in the system.
@@ -970,7 +959,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      *
      * @param physicalAssetCapabilityTestSpecificationId         _STRING80_(required) The identifier of the physical asset capability test specification to which the physical asset class properties have to be linked.
      * @param linksTestSpecificationPhysicalAssetClassProperties List<LinkTestSpecificationPhysicalAssetClassProperty> (required) : A collection capturing all links to be created.
-     * @param transactionID                                            _STRING12_(required) The identifier of the batch.
+     * @param transactionID                                            _STRING12_(required) The identifier of the transaction.
      * @throws IOException when any object could not be found or accessed externally.
      * @throws AuthorizationObjectException when the the user does not have the correct authorization.
      * @throws ObjectNotAvailableException when any object could not be found in the system.
@@ -987,7 +976,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestSpecificationId _STRING80_(required) The identifier of the physical asset capability test specification to which the link between the physical asset class property has to be removed.
      * @param physicalAssetClassId                       _STRING80_(required) The identifier of the physical asset class for which the link between the physical asset capability test specification has to be removed.
      * @param physicalAssetClassPropertyId               _STRING80_(required) The identifier of the physical asset class property for which the link between the physical asset capability test specification has to be removed.
-     * @param transactionID                                    _STRING12_(required) The identifier of the batch.
+     * @param transactionID                                    _STRING12_(required) The identifier of the transaction.
      * @throws IOException when any object could not be found or accessed externally.
      * @throws AuthorizationObjectException when the the user does not have the correct authorization.
      * @throws ObjectNotAvailableException when any object could not be found in the system.
@@ -1018,7 +1007,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      *
      * @param physicalAssetCapabilityTestSpecificationId _STRING80_(required) The identifier of the physical asset capability test specification to which the physical assets have to be linked.
      * @param linksPhysicalAssets                        List<LinkTestSpecificationPhysicalAsset> (required) : A collection capturing all links to be created.
-     * @param transactionID                                    _STRING12_(required) The identifier of the batch.
+     * @param transactionID                                    _STRING12_(required) The identifier of the transaction.
      * @return Boolean : Has to return true if the link is successfully created and false if not.
      * @throws IOException                              when any object could not be found or accessed externally.
      * @throws AuthorizationObjectException             when the the user does not have the correct authorization.
@@ -1033,7 +1022,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      *
      * @param physicalAssetCapabilityTestSpecificationId _STRING80_(required) The identifier of the physical asset capability test specification to which the link between the physical asset has to be removed.
      * @param physicalAssetId                            _STRING80_(required) The identifier of the physical asset for which the link between the physical asset capability test specification has to be removed.
-     * @param transactionID                                    _STRING12_(required) The identifier of the batch.
+     * @param transactionID                                    _STRING12_(required) The identifier of the transaction.
      * @throws IOException                      when any object could not be found or accessed externally.
      * @throws AuthorizationObjectException     when the the user does not have the correct authorization.
      * @throws ObjectNotAvailableException      when any object could not be found in the system.
@@ -1062,7 +1051,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      *
      * @param physicalAssetCapabilityTestSpecificationId    _STRING80_(required) The identifier of the physical asset capability test specification to which the physical asset properties have to be linked.
      * @param linksTestSpecificationPhysicalAssetProperties List<LinkTestSpecificationPhysicalAssetProperty> (required) : A collection capturing all links to be created.
-     * @param transactionID                                       _STRING12_(required) The identifier of the batch.
+     * @param transactionID                                       _STRING12_(required) The identifier of the transaction.
      * @throws IOException when any object could not be found or accessed externally.
      * @throws AuthorizationObjectException when the the user does not have the correct authorization.
      * @throws ObjectNotAvailableException when any object could not be found in the system.
@@ -1079,7 +1068,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @param physicalAssetCapabilityTestSpecificationId _STRING80_(required) The identifier of the physical asset capability test specification to which the link between the physical asset property has to be removed.
      * @param physicalAssetId                            _STRING80_(required) The identifier of the physical asset for which the link between the physical asset capability test specification has to be removed.
      * @param physicalAssetPropertyId                    _STRING80_(required) The identifier of the physical asset property for which the link between the physical asset capability test specification has to be removed.
-     * @param transactionID                                    _STRING12_(required) The identifier of the batch.
+     * @param transactionID                                    _STRING12_(required) The identifier of the transaction.
      * @throws IOException when any object could not be found or accessed externally.
      * @throws AuthorizationObjectException when the the user does not have the correct authorization.
      * @throws ObjectNotAvailableException when any object could not be found in the system.
@@ -1395,11 +1384,11 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
     PhysicalAssetCapabilityTestSpecification findPhysicalAssetCapabilityTestSpecificationByPhysicalAssetCapabilityTestSpecificationId(String physicalAssetCapabilityTestSpecificationId);
 
     /**
-     * This method will find a physical asset capability test specification by a identifier and version.
+     * This method will find a physical asset capability test specification by a identifier and transactionID.
      *
      * @param physicalAssetCapabilityTestSpecificationId String (required) : Identifier of the physical asset capability test specification.
-     * @param transactionID                                    String (required) : Version of the physical asset capability test specification.
-     * @return PhysicalAssetCapabilityTestSpecification : The physical asset capability test specification that matches the given ID for the given version.
+     * @param transactionID                                    String (required) : The identifier of the transaction.
+     * @return PhysicalAssetCapabilityTestSpecification : The physical asset capability test specification that matches the given ID.
      * @throws TransactionManagementException when transaction cannot be commited.
      */
     PhysicalAssetCapabilityTestSpecification findPhysicalAssetCapabilityTestSpecificationByPhysicalAssetCapabilityTestSpecificationId(String physicalAssetCapabilityTestSpecificationId, String transactionID) throws TransactionManagementException;

@@ -61,8 +61,8 @@ import javax.xml.datatype.DatatypeConfigurationException;
 /**
  * Local EJB view over physical asset classes, their descriptions, properties, typed property
  * values, nesting links, defined-by links and property mappings. Most operations exist twice: an
- * overload taking string ids plus a key, and an overload taking the already resolved entities. The
- * id-based overloads declare a wider set of checked exceptions, including
+ * overload taking string ids plus a nestingPath, and an overload taking the already resolved
+ * entities. The id-based overloads declare a wider set of checked exceptions, including
  * TransactionManagementException, which most entity-based overloads do not declare. Callers
  * switching between the two forms must handle the larger set.
  */
@@ -87,8 +87,8 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 
 	/**
 	 * Renames a property inside one class and, like the class rename, declares only the generic
-	 * Exception. The property is addressed by class id, old property id and key together, so the
-	 * same triple must be supplied that the other property operations use.
+	 * Exception. The property is addressed by class id, old property id and nestingPath together,
+	 * so the same triple must be supplied that the other property operations use.
 	 */
 	public int changePhysicalAssetClassPropertyId(String physicalAssetClassId, String oldPhysicalAssetClassPropertyId,
 			String newPhysicalAssetClassPropertyId, String nestingPath) throws Exception;
@@ -139,9 +139,9 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 			DataTypeNotAvailableException, IOException, AuthorizationObjectException, TransactionManagementException;
 
 	/**
-	 * Property removal is addressed by class id, property id and key. It declares mapping, in-use,
-	 * nesting and relation exceptions, so a property that is still linked elsewhere can fail to be
-	 * removed.
+	 * Property removal is addressed by class id, property id and nestingPath. It declares mapping,
+	 * in-use, nesting and relation exceptions, so a property that is still linked elsewhere can
+	 * fail to be removed.
 	 */
 	public void removePhysicalAssetClassProperty(String physicalAssetClassId, String physicalAssetClassPropertyId, String nestingPath,
 			String transactionID) throws ObjectNotAvailableException,
@@ -540,9 +540,9 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 			TransactionManagementException;
 
 	/**
-	 * Property descriptions are addressed by class id, property id, key and, through the entity, a
-	 * language. This add declares ValueCodeException and the value-related exceptions, unlike the
-	 * class description add.
+	 * Property descriptions are addressed by class id, property id, nestingPath and, through the
+	 * entity, a language. This add declares ValueCodeException and the value-related exceptions,
+	 * unlike the class description add.
 	 */
 	public PhysicalAssetClassPropertyDescription addPhysicalAssetClassPropertyDescription(String physicalAssetClassId,
 			String physicalAssetClassPropertyId, String nestingPath,
@@ -573,17 +573,17 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 			DataTypeNotAvailableException, TransactionManagementException;
 
 	/**
-	 * The depth parameter bounds how far the walk below the property goes, and its interpretation
-	 * for null or zero is fixed by the implementation. The method throws only when the addressed
-	 * objects are missing.
+	 * The nestingLevel parameter bounds how far the walk below the property goes, and its
+	 * interpretation for null or zero is fixed by the implementation. The method throws only when
+	 * the addressed objects are missing.
 	 */
 	public Collection<PhysicalAssetClassProperty> displayNestedPhysicalAssetClassProperties(String physicalAssetClassId,
 			String physicalAssetClassPropertyId, String nestingPath,
 			Integer nestingLevel) throws ObjectNotAvailableException;
 	
 	/**
-	 * Walks upward from the property to its parents. Depth is applied in the same way as for the
-	 * nested walk.
+	 * Walks upward from the property to its parents. levelOfGeneration is applied in the same way
+	 * as for the nested walk.
 	 */
 	public Collection<PhysicalAssetClassProperty> displayParentPhysicalAssetClassProperties(String physicalAssetClassId,
 			String physicalAssetClassPropertyId, String nestingPath,
@@ -620,8 +620,8 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 			TransactionManagementException, ObjectRelationNotDeletedException, RelationNotAvailableException;
 
 	/**
-	 * Links a parent property. This overload takes an extra transactionID parameter, which the entity-based
-	 * overload does not have.
+	 * Links a parent property. This overload takes an extra parentNestingPath parameter, which the
+	 * entity-based overload does not have.
 	 */
 	public boolean addParentPhysicalAssetClassProperty(String physicalAssetClassId,
 			String physicalAssetClassPropertyId, String nestingPath,
@@ -690,7 +690,8 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 
 	/**
 	 * Removes one mapping and returns a boolean outcome. The parameter order here ends with
-	 * physicalAssetPropertyId and user, whereas the entity overload takes the key before user.
+	 * physicalAssetPropertyId and transactionID, whereas the entity overload takes nestingPath
+	 * before transactionID.
 	 */
 	public boolean removePhysicalAssetPropertiesMappedTo(String physicalAssetClassId,
 			String physicalAssetClassPropertyId, String nestingPath,
@@ -1213,7 +1214,7 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	public PhysicalAssetClass findPhysicalAssetClassByPhysicalAssetClassId(String physicalAssetClassId);
 
 	/**
-	 * Lookup that also takes a user, and unlike the one-argument lookup it can throw
+	 * Lookup that also takes a transactionID, and unlike the one-argument lookup it can throw
 	 * TransactionManagementException.
 	 */
 	public PhysicalAssetClass findPhysicalAssetClassByPhysicalAssetClassId(String physicalAssetClassId, String transactionID)
@@ -1225,8 +1226,7 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	public int displayPhysicalAssetClassCount();
 	
 	/**
-	 * Paged listing between offset and limit. Whether the bounds are inclusive is set by the
-	 * implementation. UnallowedMethodException can refuse the call outright.
+	 * Paged listing by offset and limit. UnallowedMethodException can refuse the call outright.
 	 */
 	public Collection<PhysicalAssetClass> displayAllPhysicalAssetClasses(int offset, int limit)
 			throws UnallowedMethodException;
@@ -1240,8 +1240,8 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 			PhysicalAssetClass physicalAssetClass, String languageId);
 
 	/**
-	 * Property lookup taking two keys. This overload differs from the next one, which takes only
-	 * the property id.
+	 * Property lookup taking propertyID and nestingPath. This overload differs from the next one,
+	 * which takes only the property id.
 	 */
 	public PhysicalAssetClassProperty physicalAssetClassPropertyAvailable(PhysicalAssetClass physicalAssetClass, String propertyID, String nestingPath);
 

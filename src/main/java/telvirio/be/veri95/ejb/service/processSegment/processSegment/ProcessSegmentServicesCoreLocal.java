@@ -147,7 +147,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
             LanguageException, AuthorizationObjectException, IOException, OperationsTypeNotAvailableException, TransactionManagementException;
 
     /**
-     * The description is identified by its id here, while add and change take the description
+     * The description is identified by languageID here, while add and change take the description
      * object.
      */
     void removeProcessSegmentDescription (String segmentId, String languageID, String transactionID) throws ObjectNotAvailableException,
@@ -454,9 +454,9 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
                                                                                                              DataTypeNotAvailableException , PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
     /**
-     * The index is a boxed Long, so callers can pass null, and this signature does not say how
-     * null is treated. The add counterpart takes no index. Both declare the same value checks:
-     * range, range definition, currency, data type, value mapping and lot type.
+     * The value UIID is a boxed Long, so callers can pass null, and this signature does not say
+     * how null is treated. The add counterpart takes no value UIID. Both declare the same value
+     * checks: range, range definition, currency, data type, value mapping and lot type.
      */
     MaterialSegmentSpecificationPropertyValueAmount changeMaterialSegmentSpecificationPropertyValueAmount ( String segmentId , String materialSegmentSpecificationId,
                                                                                                                    String materialSegmentSpecificationPropertyId, MaterialSegmentSpecificationPropertyValueAmount valueAmount, Long materialSegmentSpecificationPropertyValueAmountUIID,
@@ -477,9 +477,10 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
 
 	/**
-	 * The value to change is named by materialSegmentSpecificationPropertyValueBinaryObjectUIID, a boxed Long, so the signature accepts null.
-	 * The interface itself sets no rule for what a null selects. Add takes no sequence number at
-	 * all, so only change and remove address an existing value by number.
+	 * The value to change is named by materialSegmentSpecificationPropertyValueBinaryObjectUIID, a
+	 * boxed Long, so the signature accepts null. The interface itself sets no rule for what a null
+	 * selects. Add takes no value UIID at all, so only change and remove address an existing value
+	 * by number.
 	 */
 	public MaterialSegmentSpecificationPropertyValueBinaryObject changeMaterialSegmentSpecificationPropertyValueBinaryObject(
 			String segmentSpecificationId, String segmentSpecificationVersion, String segmentSpecificationPropertyId,
@@ -530,8 +531,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
 
 	/**
-	 * The force argument is a primitive boolean, so it can never be null. Every removal call must
-	 * make an explicit choice, while the sequence number beside it is a boxed Long and can be
+	 * The removeAll argument is a primitive boolean, so it can never be null. Every removal call
+	 * must make an explicit choice, while the sequence number beside it is a boxed Long and can be
 	 * null.
 	 */
 	public void removeMaterialSegmentSpecificationPropertyValueCode(String segmentSpecificationId,
@@ -853,9 +854,9 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
 
 	/**
-	 * Equipment descriptions are removed by a String id, whereas material property values are
-	 * removed by a Long sequence number. This signature has no force argument, so callers have no
-	 * such switch to pass here.
+	 * Equipment descriptions are removed by a String languageID, whereas material property values
+	 * are removed by a Long sequence number. This signature has no removeAll argument, so callers
+	 * have no such switch to pass here.
 	 */
 	public void removeEquipmentSegmentSpecificationDescription(String segmentSpecificationId, String segmentSpecificationVersion, String languageID, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
@@ -887,9 +888,9 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
 
 	/**
-	 * A property description is removed by two String keys, the parent description id and the
-	 * property id. There is no force argument and no sequence number, unlike every material value
-	 * removal in this interface.
+	 * A property description is removed by two String keys, the parent description id and
+	 * languageID. There is no removeAll argument and no sequence number, unlike every material
+	 * value removal in this interface.
 	 */
 	public void removeEquipmentSegmentSpecificationPropertyDescription(String segmentSpecificationId, String segmentSpecificationVersion, String equipmentSegmentSpecificationDescriptionId, String languageID,
 			String transactionID)
@@ -933,7 +934,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
 
 	/**
-	 * Removal takes a Long key and a cascade flag instead of a value entity. No value check is
+	 * Removal takes a Long key and a removeAll flag instead of a value entity. No value check is
 	 * declared: no range, currency, mapping or lot type failure. Only lookup, id, language,
 	 * authorization, I/O, membership, data type and transaction failures can surface.
 	 */
@@ -1013,7 +1014,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
 
 	/**
-	 * Code removal follows the shared removal contract: a Long key plus the cascade flag, and no
+	 * Code removal follows the shared removal contract: a Long key plus the removeAll flag, and no
 	 * value-specific exception.
 	 */
 	public void removeEquipmentSegmentSpecificationPropertyValueCode(String segmentSpecificationId,
@@ -1096,7 +1097,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
 	/**
 	 * Identifier removal takes the same argument shape as every other property value removal. The
-	 * cascade flag is chosen by the caller on each call.
+	 * removeAll flag is chosen by the caller on each call.
 	 */
 	public void removeEquipmentSegmentSpecificationPropertyValueIdentifier(String segmentSpecificationId,
 			String segmentSpecificationVersion, String segmentSpecificationPropertyId,
@@ -1379,8 +1380,9 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
 
 	/**
-	 * The description is removed by a String id, not a Long key, and there is no cascade flag.
-	 * Callers migrating from the property value removals cannot reuse the same argument shape.
+	 * The description is removed by a String languageID, not a Long key, and there is no removeAll
+	 * flag. Callers migrating from the property value removals cannot reuse the same argument
+	 * shape.
 	 */
 	public void removePersonnelSegmentSpecificationDescription(String processSegmentId,
 			String processSegmentVersion, 
@@ -1412,9 +1414,9 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
 
     /**
-     * Removes a description by a String id. The value remove methods use a Long key and a
-     * removeAll flag, so a description id cannot be passed to them and a description
-     * removal has no file switch.
+     * Removes a description by a String languageID. The value remove methods use a Long key and a
+     * removeAll flag, so a languageID cannot be passed to them and a description removal has no
+     * removeAll flag.
      */
     public void removePersonnelSegmentSpecificationPropertyDescription ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, String languageID, String transactionID )
             throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, TransactionManagementException;
@@ -1442,10 +1444,10 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
 
     /**
-     * Removal with removeAll decides whether an associated object file is also deleted;
-     * IOException is declared here as on every method. Every value remove declares only the shared
-     * checks plus DataTypeNotAvailableException: none of them can fail on range, currency, unit or
-     * format. The Long key comes after the three String ids.
+     * Removal with removeAll decides whether all values of the property are removed; IOException
+     * is declared here as on every method. Every value remove declares only the shared checks plus
+     * DataTypeNotAvailableException: none of them can fail on range, currency, unit or format. The
+     * Long key comes after the three String ids.
      */
     public void removePersonnelSegmentSpecificationPropertyValueAmount ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, Long pIdValueAmount, boolean removeAll, String transactionID )
             throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
@@ -1629,8 +1631,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
     
 	
 	/**
-	 * The description is named by a String id, not by the object. Nothing is returned, so a
-	 * failure reaches the caller only as one of the declared exceptions.
+	 * The description is named by a String languageID, not by the object. Nothing is returned, so
+	 * a failure reaches the caller only as one of the declared exceptions.
 	 */
 	public void removePhysicalAssetSegmentSpecificationDescription(String segmentSpecificationId,String segmentSpecificationVersion, String languageID,String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, TransactionManagementException;
 
@@ -1652,7 +1654,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
     
 	
 	/**
-	 * This takes two String keys: the property id and then the description id. Swapping them still
+	 * This takes two String keys: the property id and then languageID. Swapping them still
 	 * compiles, because both are String.
 	 */
 	public void removePhysicalAssetSegmentSpecificationPropertyDescription(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, String languageID,String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, TransactionManagementException;
@@ -1666,10 +1668,10 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
    
 	
 	/**
-	 * Unlike add, change takes a Long physicalAssetSegmentSpecificationPropertyValueAmountUIID next to the value object, so both must be given.
-	 * Amount values declare range checks (ValueNotInRangeException, ValueRangeDefinitionException)
-	 * and CurrencyException. They also declare the mapping and lot type checks that every typed
-	 * value add and change carries.
+	 * Unlike add, change takes a Long physicalAssetSegmentSpecificationPropertyValueAmountUIID
+	 * next to the value object, so both must be given. Amount values declare range checks
+	 * (ValueNotInRangeException, ValueRangeDefinitionException) and CurrencyException. They also
+	 * declare the mapping and lot type checks that every typed value add and change carries.
 	 */
 	public PhysicalAssetSegmentSpecificationPropertyValueAmount changePhysicalAssetSegmentSpecificationPropertyValueAmount(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, PhysicalAssetSegmentSpecificationPropertyValueAmount physicalAssetSegmentSpecificationPropertyValueAmount, Long physicalAssetSegmentSpecificationPropertyValueAmountUIID,String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
@@ -1693,7 +1695,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	
 	/**
 	 * Binary object values declare ValueBinaryObjectException in place of any range or unit check.
-	 * Change again needs the Long physicalAssetSegmentSpecificationPropertyValueBinaryObjectUIID in addition to the value object.
+	 * Change again needs the Long physicalAssetSegmentSpecificationPropertyValueBinaryObjectUIID
+	 * in addition to the value object.
 	 */
 	public PhysicalAssetSegmentSpecificationPropertyValueBinaryObject changePhysicalAssetSegmentSpecificationPropertyValueBinaryObject(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId,PhysicalAssetSegmentSpecificationPropertyValueBinaryObject physicalAssetSegmentSpecificationPropertyValueBinaryObject, Long physicalAssetSegmentSpecificationPropertyValueBinaryObjectUIID,String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
@@ -2365,11 +2368,9 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
 
 	/**
-	 * The argument order here is processSegmentId, processProcessSegmentParameterId, nestingPath, depth. In
-	 * displayNestedProcessSegmentParameters and displayParentProcessSegmentParameters the order is
-	 * processSegmentId, nestingPath, processProcessSegmentParameterId, depth. Both middle arguments are Strings, so
-	 * swapping them still compiles and only shows up as a wrong lookup at run time. Check the
-	 * order at every call site when moving between these methods.
+	 * The argument order here is processSegmentId, processProcessSegmentParameterId, nestingPath,
+	 * nestingLevel. Both middle arguments are Strings, so swapping them still compiles and only
+	 * shows up as a wrong lookup at run time.
 	 */
 	public Collection<ProcessSegmentParameter> displayProcessSegmentParameterNestedTree(final String processSegmentId, 
 																																final String processProcessSegmentParameterId, 
@@ -2560,8 +2561,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
 		
 		/**
-		 * Returns every parameter of the process segment with no language argument, unlike the
-		 * find method above, which takes a transactionID. The Collection type promises no order.
+		 * Returns every parameter of the process segment with no transactionID argument, unlike
+		 * the find method above, which takes one. The Collection type promises no order.
 		 */
 		public Collection<ProcessSegmentParameter> displayAllProcessSegmentParameters(final String processSegmentId)
 		throws ObjectNotAvailableException;
@@ -2587,8 +2588,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
 
 		/**
-		 * Lists all material segment specifications of one process segment. There is no language
-		 * argument, and the Collection type promises no order.
+		 * Lists all material segment specifications of one process segment. There is no
+		 * transactionID argument, and the Collection type promises no order.
 		 */
 		public Collection<MaterialSegmentSpecification> displayAllMaterialSegmentSpecifications(final String processSegmentId)
 		throws ObjectNotAvailableException;
@@ -2613,10 +2614,10 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
 		
 		/**
-		 * This lists properties by segmentSpecificationId and materialSegmentSpecificationId alone, with no
-		 * processSegmentId. The matching count method takes processSegmentId and
-		 * segmentSpecificationId and no language. The two therefore take different keys, and a
-		 * count from one is not tied by the signatures to the size of the other's result.
+		 * This lists properties by segmentSpecificationId and materialSegmentSpecificationId
+		 * alone, with no processSegmentId. The matching count method takes processSegmentId and
+		 * segmentSpecificationId. The two therefore take different keys, and a count from one is
+		 * not tied by the signatures to the size of the other's result.
 		 */
 		public Collection<MaterialSegmentSpecificationProperty> displayAllMaterialSegmentSpecificationProperties(final String segmentSpecificationId, final String materialSegmentSpecificationId)
 		throws ObjectNotAvailableException;
@@ -2656,8 +2657,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
 	
 		/**
-		 * Lists all equipment segment specifications of one process segment. There is no language
-		 * argument, and the Collection type promises no order.
+		 * Lists all equipment segment specifications of one process segment. There is no
+		 * transactionID argument, and the Collection type promises no order.
 		 */
 		public Collection<EquipmentSegmentSpecification> displayAllEquipmentSegmentSpecifications(final String processSegmentId)
 		throws ObjectNotAvailableException;
@@ -2682,8 +2683,9 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
 		
 		/**
-		 * Keyed by segmentSpecificationId and equipmentSegmentSpecificationId only, while the count below also takes
-		 * processSegmentId. Keep the two key sets apart when pairing a listing with its count.
+		 * Keyed by segmentSpecificationId and equipmentSegmentSpecificationId only, while the
+		 * count below also takes processSegmentId. Keep the two key sets apart when pairing a
+		 * listing with its count.
 		 */
 		public Collection<EquipmentSegmentSpecificationProperty> displayAllEquipmentSegmentSpecificationProperties(final String segmentSpecificationId, final String equipmentSegmentSpecificationId)
 		throws ObjectNotAvailableException;
@@ -2722,8 +2724,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
 	
 		/**
-		 * Lists all personnel segment specifications of one process segment. There is no language
-		 * argument, and the Collection type promises no order.
+		 * Lists all personnel segment specifications of one process segment. There is no
+		 * transactionID argument, and the Collection type promises no order.
 		 */
 		public Collection<PersonnelSegmentSpecification> displayAllPersonnelSegmentSpecifications(final String processSegmentId)
 		throws ObjectNotAvailableException;
@@ -2748,8 +2750,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
 		
 		/**
-		 * Keyed by segmentSpecificationId and personnelSegmentSpecificationId only. The matching count takes
-		 * processSegmentId and segmentSpecificationId instead.
+		 * Keyed by segmentSpecificationId and personnelSegmentSpecificationId only. The matching
+		 * count takes processSegmentId and segmentSpecificationId instead.
 		 */
 		public Collection<PersonnelSegmentSpecificationProperty> displayAllPersonnelSegmentSpecificationProperties(final String segmentSpecificationId, final String personnelSegmentSpecificationId)
 		throws ObjectNotAvailableException;
@@ -2789,7 +2791,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	
 		/**
 		 * Lists all physical asset segment specifications of one process segment. There is no
-		 * language argument, and the Collection type promises no order.
+		 * transactionID argument, and the Collection type promises no order.
 		 */
 		public Collection<PhysicalAssetSegmentSpecification> displayAllPhysicalAssetSegmentSpecifications(final String processSegmentId)
 		throws ObjectNotAvailableException;
@@ -2814,8 +2816,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
 		
 		/**
-		 * Keyed by segmentSpecificationId and physicalAssetSegmentSpecificationId only. The matching count below also
-		 * needs processSegmentId.
+		 * Keyed by segmentSpecificationId and physicalAssetSegmentSpecificationId only. The
+		 * matching count below also needs processSegmentId.
 		 */
 		public Collection<PhysicalAssetSegmentSpecificationProperty> displayAllPhysicalAssetSegmentSpecificationProperties(final String segmentSpecificationId, final String physicalAssetSegmentSpecificationId)
 		throws ObjectNotAvailableException;
@@ -4034,9 +4036,9 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
 
     /**
-     * Each change call takes the parent property, the Long id of the value to replace, and the new
-     * value object. The id, not the object, names the record being changed, so the id and the
-     * object's contents are separate arguments.
+     * Each change call takes the parent property, the Long UIID of the value to replace, and the
+     * new value object. The UIID, not the object, names the record being changed, so the UIID and
+     * the object's contents are separate arguments.
      */
     MaterialSegmentSpecificationPropertyValueDateTime changeMaterialSegmentSpecificationPropertyValueDateTime(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long materialSegmentSpecificationPropertyValueDateTimeUIID, MaterialSegmentSpecificationPropertyValueDateTime materialSegmentSpecificationPropertyValueDateTime, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException;
 
@@ -4073,9 +4075,9 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
 
     /**
-     * Removing a description uses a String key and a transactionID, not the Long id and committed flag
-     * that value removals take. Callers keep two removal conventions apart: descriptions by key,
-     * values by id.
+     * Removing a description uses a String languageID and a transactionID, not the Long UIID and
+     * removeAll flag that value removals take. Callers keep two removal conventions apart:
+     * descriptions by languageID, values by UIID.
      */
     void removeEquipmentSegmentSpecificationDescription(EquipmentSegmentSpecification equipmentSegmentSpecification, String languageID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException;
 
@@ -4227,7 +4229,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
     /**
      * Personnel descriptions mirror equipment descriptions. Add declares IdAlreadyExistsException,
-     * change takes no id, and remove takes a String key with a transactionID.
+     * change takes no id, and remove takes a String languageID with a transactionID.
      */
     PersonnelSegmentSpecificationDescription addPersonnelSegmentSpecificationDescription(PersonnelSegmentSpecification personnelSegmentSpecification, PersonnelSegmentSpecificationDescription personnelSegmentSpecificationDescription, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException;
 
@@ -4281,9 +4283,9 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
 
 	/**
-	 * All value remove methods in this interface share this shape: the property, a Long named
-	 * personnelSegmentSpecificationPropertyValueBinaryObjectUIID, a boolean named removeAll, and the user. They return
-	 * void, so a caller that needs the removed value must read it before the call.
+	 * All value remove methods in this interface share this shape: the property, a Long value
+	 * UIID, a boolean named removeAll, and transactionID. They return void, so a caller that needs
+	 * the removed value must read it before the call.
 	 */
 	public void removePersonnelSegmentSpecificationPropertyValueBinaryObject(
 			PersonnelSegmentSpecificationProperty property,
@@ -4574,8 +4576,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
 
 	/**
-	 * Removes a description by its String id. Unlike the value remove methods, it has no boolean
-	 * argument and declares LanguageException.
+	 * Removes a description by its String languageID. Unlike the value remove methods, it has no
+	 * boolean argument and declares LanguageException.
 	 */
 	public void removePhysicalAssetSegmentSpecificationDescription(
 			PhysicalAssetSegmentSpecification physicalAssetSegmentSpecification,
@@ -4608,7 +4610,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
 
 	/**
-	 * Removes a property description by String id. It declares LanguageException like the
+	 * Removes a property description by String languageID. It declares LanguageException like the
 	 * specification-level remove.
 	 */
 	public void removePhysicalAssetSegmentSpecificationPropertyDescription(
@@ -4808,7 +4810,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
 
 	/**
-	 * The force flag is only passed through here. No ObjectInUseException is declared, so any
+	 * The removeAll flag is only passed through here. No ObjectInUseException is declared, so any
 	 * refusal must surface as one of the listed checked exceptions or as an unchecked one.
 	 */
 	public void removePhysicalAssetSegmentSpecificationPropertyValueMeasure(PhysicalAssetSegmentSpecificationProperty physicalAssetSegmentSpecificationProperty,
@@ -4830,8 +4832,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
             String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
 
 	/**
-	 * Same contract as the other value removals: a primary key plus a force flag, with no in-use
-	 * exception declared.
+	 * Same contract as the other value removals: a primary key plus a removeAll flag, with no
+	 * in-use exception declared.
 	 */
 	public void removePhysicalAssetSegmentSpecificationPropertyValueIndicator(PhysicalAssetSegmentSpecificationProperty physicalAssetSegmentSpecificationProperty,
             Long physicalAssetSegmentSpecificationPropertyValueIndicatorPrimaryKey, boolean removeAll, String transactionID)
@@ -4852,8 +4854,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
             throws ObjectNotAvailableException,  ValueIdentifierException, AuthorizationObjectException, IOException;
 
 	/**
-	 * Same contract as the other value removals: a primary key plus a force flag, with no in-use
-	 * exception declared.
+	 * Same contract as the other value removals: a primary key plus a removeAll flag, with no
+	 * in-use exception declared.
 	 */
 	public void removePhysicalAssetSegmentSpecificationPropertyValueIdentifier(PhysicalAssetSegmentSpecificationProperty physicalAssetSegmentSpecificationProperty,
             Long physicalAssetSegmentSpecificationPropertyValueIdentifierPrimaryKey, boolean removeAll, String transactionID)
@@ -4876,8 +4878,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
 
 	/**
-	 * Same contract as the other value removals: a primary key plus a force flag, with no in-use
-	 * exception declared.
+	 * Same contract as the other value removals: a primary key plus a removeAll flag, with no
+	 * in-use exception declared.
 	 */
 	public void removePhysicalAssetSegmentSpecificationPropertyValueDateTime(PhysicalAssetSegmentSpecificationProperty physicalAssetSegmentSpecificationProperty,
             Long physicalAssetSegmentSpecificationPropertyValueDateTimePrimaryKey, boolean removeAll, String transactionID)
@@ -4900,8 +4902,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
 
 	/**
-	 * Same contract as the other value removals: a primary key plus a force flag, with no in-use
-	 * exception declared.
+	 * Same contract as the other value removals: a primary key plus a removeAll flag, with no
+	 * in-use exception declared.
 	 */
 	public void removePhysicalAssetSegmentSpecificationPropertyValueCode(PhysicalAssetSegmentSpecificationProperty physicalAssetSegmentSpecificationProperty,
             Long physicalAssetSegmentSpecificationPropertyValueCodePrimaryKey, boolean removeAll, String transactionID)
@@ -4973,8 +4975,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
 
 	/**
-	 * Takes no id and declares no checked exception, so it can run without the caller
-	 * identification the other mutators need. Any failure can only surface unchecked.
+	 * Takes no transactionID and declares no checked exception, unlike the other mutators. Any
+	 * failure can only surface unchecked.
 	 */
 	public void removeProcessSegmentsMadeUpOrphaned();
 
@@ -5026,13 +5028,14 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
 
 	/**
-	 * Same shape as the made-up-of orphan cleanup: no id argument and no checked exception.
+	 * Same shape as the made-up-of orphan cleanup: no transactionID argument and no checked
+	 * exception.
 	 */
 	public void removeProcessSegmentsDependencyOrphaned();
 
 
 	/**
-	 * Takes both an entity and a String id of the other end, plus a boxed level.
+	 * Takes both an entity and a String includeRoot, plus a boxed level.
 	 */
 	public Collection<ProcessSegment> displayProcessSegmentsDependentTo(ProcessSegment processSegment, String includeRoot, Integer level) throws ObjectNotAvailableException;
 
@@ -5106,7 +5109,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
 	
 	/**
-	 * Overload without the trailing id. Unlike the two-argument form, it declares no
+	 * Overload without the trailing transactionID. Unlike the two-argument form, it declares no
 	 * TransactionManagementException, so callers are not forced to handle one.
 	 */
 	public ProcessSegment findProcessSegmentByProcessSegmentId(String processSegmentId);
@@ -5120,7 +5123,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
 	/**
 	 * This is the only display method here that declares UnallowedMethodException, so callers must
-	 * handle it. begin and number are primitives and cannot be null.
+	 * handle it. offset and limit are primitives and cannot be null.
 	 */
 	public Collection<ProcessSegment> displayAllProcessSegments(int offset, int limit) throws UnallowedMethodException;
 
@@ -5255,8 +5258,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
 
 	/**
-	 * Three-argument lookup by parameterID and language. The two-argument overload below looks up by
-	 * parameterId; the different arity keeps the calls unambiguous.
+	 * Three-argument lookup by parameterID and nestingPath. The two-argument overload below looks
+	 * up by parameterId; the different arity keeps the calls unambiguous.
 	 */
 	public ProcessSegmentParameter processSegmentParameterAvailable(ProcessSegment processSegment, String parameterID, String nestingPath);
 

@@ -30,7 +30,7 @@ import javax.ejb.Local;
 
 /**
  * Local contract for user query definitions, their descriptions, parameters and statistics, and
- * the directory tree. Most operations appear twice: one form takes user and definition ids and can
+ * the directory tree. Most operations appear twice: one form takes userID and directory and can
  * also throw TransactionManagementException, the other works on a UserQueryDefinition entity.
  */
 @Local
@@ -51,7 +51,7 @@ public interface UserQueryServicesCoreLocal extends IServicesCoreLocal {
 			TransactionManagementException;
 
 	/**
-	 * Removes the description for one language of the definition looked up by user and id.
+	 * Removes the description for one language of the definition looked up by userID and directory.
 	 */
 	void removeUserQueryDefinitionDescription(final String userID, final String directory,
 			final String languageID) throws ObjectNotAvailableException, LanguageException,
@@ -105,9 +105,6 @@ public interface UserQueryServicesCoreLocal extends IServicesCoreLocal {
 			final List<UserQueryDirectory> childDirectories) throws ObjectNotAvailableException,
 			ObjectAlreadyInUserQueryDirectoryException, AuthorizationObjectException, IOException;
 
-	/**
-	 * The boolean states whether the directory has child directories.
-	 */
 	void removeUserQueryDirectories(final UserQueryDirectory userQueryDirectory, final boolean linkObjectToParent)
 			throws ObjectNotAvailableException, ObjectAlreadyInUserQueryDirectoryException, AuthorizationObjectException,
 			IOException;
@@ -154,7 +151,7 @@ public interface UserQueryServicesCoreLocal extends IServicesCoreLocal {
 	Collection<UserQueryDirectory> findUserQueryDirectoryByParentByChild(final String parent, final String child);
 
 	/**
-	 * Combines the parent's numeric id with a path to find a single directory.
+	 * Combines the parent's numeric id with the child name to find a single directory.
 	 */
 	UserQueryDirectory findUserQueryDirectoryByParentUIIDByChild(long parentUIID, String child);
 
@@ -200,7 +197,7 @@ public interface UserQueryServicesCoreLocal extends IServicesCoreLocal {
 			throws ObjectNotAvailableException;
 
 	/**
-	 * Executes a user query for the given entity type.
+	 * Executes a user query for the given userQueryDefinitionID.
 	 * 
 	 * @param String, String, boolean
 	 * @return List<IEntity>
@@ -354,7 +351,7 @@ public interface UserQueryServicesCoreLocal extends IServicesCoreLocal {
 			int offset, int limit);
 
 	/**
-	 * Paged search by directory; the parameter is named directory.
+	 * Paged search by directory.
 	 */
 	Collection<UserQueryDefinition> searchUserQueryDefinitionByDirectory(String directory, int offset,
 			int limit);
