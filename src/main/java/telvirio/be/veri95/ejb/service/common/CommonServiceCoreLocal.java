@@ -14,25 +14,25 @@ import javax.ejb.Local;
 public interface CommonServiceCoreLocal extends IServicesCoreLocal {
 
 
-    IEntity getObjectById(String className, String id) throws Exception;
+    IEntity getObjectById(String entityClass, String id) throws Exception;
 
-    IEntity getObjectByUiid(String className, String uiid) throws Exception;
+    IEntity getObjectByUiid(String entityClass, String uiid) throws Exception;
 
-    List<IEntity> searchObjectById(String className, String id) throws Exception;
+    List<IEntity> searchObjectById(String entityClass, String id) throws Exception;
 
-    int countObjectById(String className, String id) throws Exception;
+    int countObjectById(String entityClass, String id) throws Exception;
 
-    List<IEntity> searchObjectByDescription(String className, String description) throws Exception;
+    List<IEntity> searchObjectByDescription(String entityClass, String description) throws Exception;
 
-    int countObjectByDescription(String className, String description) throws Exception;
+    int countObjectByDescription(String entityClass, String description) throws Exception;
 
     /**
      * startIndex and batchSize page the result: startIndex is the zero-based offset and
      * batchSize the page size.
      */
-    List<IEntity> getObjects(String className, int startIndex, int batchSize) throws Exception;
+    List<IEntity> getObjects(String entityClass, int startIndex, int batchSize) throws Exception;
 
-    List<String> getObjectIds(String className, int startIndex, int batchSize) throws Exception;
+    List<String> getObjectIds(String entityClass, int startIndex, int batchSize) throws Exception;
 
     List<IEntity> executeGenericQuery(String query) throws Exception;
 
@@ -47,5 +47,5 @@ public interface CommonServiceCoreLocal extends IServicesCoreLocal {
     /**
      * Updates one field of the row with the given id.
      */
-    int executeUpdateField(String model, String field, String conditionValue, Long uiid) throws Exception;
+    int executeUpdateField(String model, String field, String newValue, Long uiid) throws Exception;
 }

@@ -19,7 +19,7 @@ import javax.ejb.Local;
 @Local
 public interface HierarchyScopeServicesCoreLocal extends IServicesCoreLocal {
 
-    public int changeHierarchyScopeNodeName(String fullPath, String newName) throws Exception;
+    public int changeHierarchyScopeNodeName(String fullPath, String newChild) throws Exception;
 
     /**
      * Attaches the given nodes under parentHierarchyScope.

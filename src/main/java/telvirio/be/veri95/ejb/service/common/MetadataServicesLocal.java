@@ -17,21 +17,21 @@ public interface MetadataServicesLocal extends IServicesCoreLocal {
 
     List<StringResult> getEntitiesJSON() throws ParserConfigurationException, SAXException, IOException, DOMException, ClassNotFoundException;
 
-    List<StringResult> getMetadata(boolean withColumns);
+    List<StringResult> getMetadata(boolean includeColumns);
 
     /**
      * Get information from the persistence layer. Returns the table name and
-     * class name for one entity only. If the withColumns parameter is true,
+     * class name for one entity only. If the includeColumns parameter is true,
      * then the column name and the field name is also returned.
      *
-     * @param withColumns
-     * @param linkToClass
+     * @param includeColumns
+     * @param classAlias
      * @return
      */
-    List<StringResult> getMetadata(boolean withColumns, String linkToClass);
+    List<StringResult> getMetadata(boolean includeColumns, String classAlias);
 
-    List<StringResult> getMetadataUI(boolean withColumns);
+    List<StringResult> getMetadataUI(boolean includeColumns);
 
-    List<StringResult> getMetadataUI(boolean withColumns, String topClass);
+    List<StringResult> getMetadataUI(boolean includeColumns, String classAlias);
 
 }

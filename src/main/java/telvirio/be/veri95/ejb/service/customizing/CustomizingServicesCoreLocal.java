@@ -404,7 +404,7 @@ public interface CustomizingServicesCoreLocal extends IServicesCoreLocal {
      * UOM can be looked up two ways, by ISO code here or by UOM id below. The two keys are
      * separate and should not be swapped.
      */
-    UOM findUOMByUOMISOCode(String UOMISOCode);
+    UOM findUOMByUOMISOCode(String unitISOCode);
 
     UOM findUOMByUOMId(String unitId);
 

@@ -20,9 +20,9 @@ public interface CustomizingLocal {
 
     public boolean checkGlobalBehaviorOnUpdateCreate();
 
-    public boolean checkObjectBehaviorOnUpdateReplace(String objectName);
+    public boolean checkObjectBehaviorOnUpdateReplace(String modelObject);
 
-    public boolean checkObjectBehaviorOnUpdateCreate(String objectName);
+    public boolean checkObjectBehaviorOnUpdateCreate(String modelObject);
 
     public boolean checkAssemblyRelationshipID(String assemblyRelationshipID);
 

@@ -32,14 +32,14 @@ public interface PropertyValueLocal {
 	/**
 	 * Range definition problems are reported separately from a value that falls outside the range.
 	 */
-	public boolean checkNumeric(String format, BigDecimal valueRangeMin, BigDecimal valueRangeMax, BigDecimal value)
+	public boolean checkNumeric(String format, BigDecimal rangeFrom, BigDecimal rangeTo, BigDecimal value)
 			throws ValueNotInRangeException, ValueRangeDefinitionException, FormatException;
 
 	/**
 	 * Measure, quantity and amount checks take an already parsed BigDecimal. Only the unit or
 	 * currency code comes in as text.
 	 */
-	public boolean checkMeasure(BigDecimal rangeFrom, BigDecimal valueRangeMin, BigDecimal valueRangeMax,
+	public boolean checkMeasure(BigDecimal rangeFrom, BigDecimal rangeTo, BigDecimal valueRangeMax,
 			String unit) throws ValueNotInRangeException, ValueRangeDefinitionException, UnitException;
 
 	public boolean checkText(String value) throws ValueTextException;
@@ -50,19 +50,19 @@ public interface PropertyValueLocal {
 
 	boolean checkOther(String value, String unit) throws ValueOtherException, UnitException;
 
-	boolean checkQuantity(BigDecimal rangeFrom, BigDecimal valueRangeMin, BigDecimal valueRangeMax,
+	boolean checkQuantity(BigDecimal rangeFrom, BigDecimal rangeTo, BigDecimal valueRangeMax,
 			String unit) throws ValueNotInRangeException, ValueRangeDefinitionException, UnitException;
 
 	boolean checkIndicator(String value) throws ValueIndicatorException;
 
-	boolean checkAmount(BigDecimal rangeFrom, BigDecimal valueRangeMin, BigDecimal valueRangeMax, String valueCurrency)
+	boolean checkAmount(BigDecimal rangeFrom, BigDecimal rangeTo, BigDecimal valueRangeMax, String valueCurrency)
 			throws CurrencyException, ValueNotInRangeException, ValueRangeDefinitionException;
 
 	/**
 	 * Range bounds and the estimated scope are Timestamps. The datatype exception is declared as
 	 * well, so the value may be converted through the XML datatype factory.
 	 */
-	boolean checkDateTime(String format, Timestamp valueRangeMin, Timestamp valueRangeMax,
+	boolean checkDateTime(String format, Timestamp rangeFrom, Timestamp rangeTo,
 			Timestamp estimatedValueScope) throws ValueNotInRangeException, ValueRangeDefinitionException,
 					DatatypeConfigurationException;
 

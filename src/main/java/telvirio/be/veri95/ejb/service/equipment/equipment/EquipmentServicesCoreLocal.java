@@ -85,7 +85,7 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 	 * set. The int result is the method's own count or status; callers should not read it as a
 	 * boolean.
 	 */
-	public int changeEquipmentId(String equipmentId, String newId)
+	public int changeEquipmentId(String equipmentId, String newEquipmentID)
 			throws Exception;
 
 	/**
@@ -93,7 +93,7 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 	 * nestingPath, which changeEquipmentId does not take.
 	 */
 	public int changeEquipmentPropertyId(String equipmentId,
-			String propertyId, String newId, String nestingPath)
+			String propertyId, String newEquipmentPropertyID, String nestingPath)
 			throws Exception;
 
 	/**
@@ -173,12 +173,12 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 			DataTypeNotAvailableException, TransactionManagementException;
 
 	/**
-	 * removePropertyValues is a flag every typed value remove method carries, in both overload
+	 * removeAll is a flag every typed value remove method carries, in both overload
 	 * families. Keep the parameter order the same across all value types.
 	 */
 	public void removeEquipmentPropertyValueAmount(String equipmentId,
 			String equipmentPropertyId, String nestingPath,
-			Long equipmentPropertyValueAmountId, boolean removePropertyValues,
+			Long equipmentPropertyValueAmountId, boolean removeAll,
 			String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, DataTypeNotAvailableException,
@@ -211,7 +211,7 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 	public void removeEquipmentPropertyValueBinaryObject(String equipmentId,
 			String equipmentPropertyId, String nestingPath,
 			Long equipmentPropertyValueBinaryObjectId,
-			boolean removePropertyValues, String transactionID)
+			boolean removeAll, String transactionID)
 			throws ObjectNotAvailableException, AuthorizationObjectException,
 			IOException, IdAlreadyExistsException, DataTypeNotAvailableException,
 			TransactionManagementException;
@@ -243,7 +243,7 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 
 	public void removeEquipmentPropertyValueText(String equipmentId,
 			String equipmentPropertyId, String nestingPath,
-			Long equipmentPropertyValueTextId, boolean removePropertyValues,
+			Long equipmentPropertyValueTextId, boolean removeAll,
 			String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, DataTypeNotAvailableException,
@@ -276,7 +276,7 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 
 	public void removeEquipmentPropertyValueQuantity(String equipmentId,
 			String equipmentPropertyId, String nestingPath,
-			Long equipmentPropertyValueQuantityId, boolean removePropertyValues,
+			Long equipmentPropertyValueQuantityId, boolean removeAll,
 			String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, DataTypeNotAvailableException,
@@ -303,7 +303,7 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 
 	public void removeEquipmentPropertyValueOther(String equipmentId,
 			String equipmentPropertyId, String nestingPath,
-			Long equipmentPropertyValueOtherId, boolean removePropertyValues,
+			Long equipmentPropertyValueOtherId, boolean removeAll,
 			String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, DataTypeNotAvailableException,
@@ -336,7 +336,7 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 
 	public void removeEquipmentPropertyValueNumeric(String equipmentId,String equipmentPropertyId,
 			String nestingPath,Long equipmentPropertyValueNumericId,
-			boolean removePropertyValues,String transactionID) throws ObjectNotAvailableException,
+			boolean removeAll,String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, DataTypeNotAvailableException,
 			TransactionManagementException;
@@ -365,7 +365,7 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 	public void removeEquipmentPropertyValueMeasure(String equipmentId,
 			String equipmentPropertyId, String nestingPath,
 			Long equipmentPropertyValueMeasureId,
-			boolean removePropertyValues, String transactionID)
+			boolean removeAll, String transactionID)
 			throws ObjectNotAvailableException, AuthorizationObjectException,
 			IOException, IdAlreadyExistsException, DataTypeNotAvailableException,
 			TransactionManagementException;
@@ -392,7 +392,7 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 	public void removeEquipmentPropertyValueIndicator(String equipmentId,
 			String equipmentPropertyId, String nestingPath,
 			Long equipmentPropertyValueIndicatorId,
-			boolean removePropertyValues, String transactionID)
+			boolean removeAll, String transactionID)
 			throws ObjectNotAvailableException, AuthorizationObjectException,
 			IOException, IdAlreadyExistsException, DataTypeNotAvailableException,
 			TransactionManagementException;
@@ -419,7 +419,7 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 	public void removeEquipmentPropertyValueIdentifier(String equipmentId,
 			String equipmentPropertyId, String nestingPath,
 			Long equipmentPropertyValueIdentifierId_,
-			boolean removePropertyValues, String transactionID)
+			boolean removeAll, String transactionID)
 			throws ObjectNotAvailableException, AuthorizationObjectException,
 			IOException, IdAlreadyExistsException, DataTypeNotAvailableException,
 			TransactionManagementException;
@@ -453,7 +453,7 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 	public void removeEquipmentPropertyValueDateTime(String equipmentId,
 			String equipmentPropertyId, String nestingPath,
 			Long equipmentPropertyValueDateTimeId,
-			boolean removePropertyValues, String transactionID)
+			boolean removeAll, String transactionID)
 			throws ObjectNotAvailableException, AuthorizationObjectException,
 			IOException, IdAlreadyExistsException, DataTypeNotAvailableException,
 			TransactionManagementException;
@@ -479,7 +479,7 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 
 	public void removeEquipmentPropertyValueCode(String equipmentId,
 			String equipmentPropertyId, String nestingPath,
-			Long equipmentPropertyValueCodeId, boolean removePropertyValues,
+			Long equipmentPropertyValueCodeId, boolean removeAll,
 			String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, DataTypeNotAvailableException,
@@ -547,7 +547,7 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 	/**
 	 * The second id names the other end of the made-up-of link that is removed.
 	 */
-	public void removeEquipmentsMadeUpOf(String equipmentId,String equipmentId_,String transactionID)
+	public void removeEquipmentsMadeUpOf(String equipmentParentID,String equipmentChildID,String transactionID)
 			throws IOException, AuthorizationObjectException, ObjectNotAvailableException,
 			RelationNotAvailableException,ObjectRelationNotDeletedException, TransactionManagementException;
 
@@ -560,7 +560,7 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 			AuthorizationObjectException,ObjectAlreadyInMadeUpOfException,
 			ObjectNotAvailableException, TransactionManagementException;
 
-	public void removeEquipmentsMadeUpTo(String equipmentId,String equipmentId_,String transactionID)
+	public void removeEquipmentsMadeUpTo(String equipmentParentID,String equipmentChildID,String transactionID)
 			throws IOException, AuthorizationObjectException, ObjectNotAvailableException,
 			RelationNotAvailableException,ObjectRelationNotDeletedException, TransactionManagementException;
 
@@ -588,7 +588,7 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 	 * nest several properties.
 	 */
 	public boolean addNestedEquipmentProperty(String equipmentId,
-			String equipmentPropertyId, String nestingPath,List<String> equipmentPropertyIds, String transactionID) throws IOException,
+			String equipmentPropertyId, String nestingPath,List<String> newNestedPropertyIds, String transactionID) throws IOException,
 			AuthorizationObjectException, ObjectNotAvailableException,
 			ObjectAlreadyInNestingTreeException, IdAlreadyExistsException,
 			DataTypeNotAvailableException, TransactionManagementException;
@@ -598,7 +598,7 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 	 * removal can be refused for any of these reasons.
 	 */
 	public void removeNestedEquipmentProperty(String equipmentId,
-			String equipmentPropertyId, String nestingPath,List<String> equipmentPropertyIds, String transactionID) throws IOException,
+			String equipmentPropertyId, String nestingPath,List<String> nestedPropertyIds, String transactionID) throws IOException,
 			AuthorizationObjectException, ObjectNotAvailableException,
 			ObjectAlreadyInNestingTreeException, IdAlreadyExistsException,
 			DataTypeNotAvailableException, ObjectNotInNestingTreeException,
@@ -606,11 +606,11 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 			ObjectRelationNotDeletedException, RelationNotAvailableException;
 
 	/**
-	 * equipmentPropertyId_ and parentNestingPath name the parent side.
+	 * parentPropertyId and parentNestingPath name the parent side.
 	 */
 	public boolean addParentEquipmentProperty(String equipmentId,
 			String equipmentPropertyId, String nestingPath,
-			String equipmentPropertyId_, String parentNestingPath, String transactionID)
+			String parentPropertyId, String parentNestingPath, String transactionID)
 			throws IOException, AuthorizationObjectException,
 			ObjectNotAvailableException, ObjectAlreadyInNestingTreeException,
 			TransactionManagementException;
@@ -708,8 +708,8 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 	 * value.
 	 */
 	public boolean addEquipmentClassPropertyMappedTo(String equipmentId,
-			String equipmentPropertyId, String nestingPath, String equipmentClassPropertyId,
-			String equipmentClassPropertyValueId, String transactionID) throws IOException,
+			String equipmentPropertyId, String nestingPath, String equipmentClassID,
+			String equipmentClassPropertyID, String transactionID) throws IOException,
 			AuthorizationObjectException, PropertyValueMappingException,
 			ObjectNotAvailableException, TransactionManagementException,
 			IdAlreadyExistsException, DataTypeNotAvailableException;
@@ -718,8 +718,8 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 	 * Declared to return a boolean, like the add method, rather than void.
 	 */
 	public boolean removeEquipmentClassPropertyMappedTo(String equipmentId,
-			String equipmentPropertyId, String nestingPath, String equipmentClassPropertyId,
-			String equipmentClassPropertyValueId, String transactionID) throws IOException,
+			String equipmentPropertyId, String nestingPath, String equipmentClassID,
+			String equipmentClassPropertyID, String transactionID) throws IOException,
 			AuthorizationObjectException, PropertyValueMappingException,
 			ObjectNotAvailableException, TransactionManagementException,
 			DataTypeNotAvailableException, IdAlreadyExistsException;
@@ -811,7 +811,7 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 
 	public void removeEquipmentPropertyValueAmount(Equipment equipment,
 			EquipmentProperty equipmentProperty,
-			Long equipmentPropertyValueAmountId, boolean removePropertyValues,
+			Long equipmentPropertyValueAmountId, boolean removeAll,
 			String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException;
 
@@ -833,7 +833,7 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 	public void removeEquipmentPropertyValueBinaryObject(Equipment equipment,
 			EquipmentProperty equipmentProperty,
 			Long equipmentPropertyValueBinaryObjectId,
-			boolean removePropertyValues, String transactionID)
+			boolean removeAll, String transactionID)
 			throws ObjectNotAvailableException, AuthorizationObjectException,
 			IOException;
 
@@ -854,7 +854,7 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 
 	public void removeEquipmentPropertyValueText(Equipment equipment,
 			EquipmentProperty equipmentProperty,
-			Long equipmentPropertyValueTextId, boolean removePropertyValues,
+			Long equipmentPropertyValueTextId, boolean removeAll,
 			String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException;
 
@@ -875,7 +875,7 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 
 	public void removeEquipmentPropertyValueQuantity(Equipment equipment,
 			EquipmentProperty equipmentProperty,
-			Long equipmentPropertyValueQuantityId, boolean removePropertyValues,
+			Long equipmentPropertyValueQuantityId, boolean removeAll,
 			String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException;
 
@@ -896,7 +896,7 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 
 	public void removeEquipmentPropertyValueOther(Equipment equipment,
 			EquipmentProperty equipmentProperty,
-			Long equipmentPropertyValueOtherId, boolean removePropertyValues,
+			Long equipmentPropertyValueOtherId, boolean removeAll,
 			String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException;
 
@@ -917,7 +917,7 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 
 	public void removeEquipmentPropertyValueNumeric(Equipment equipment,
 			EquipmentProperty equipmentProperty,
-			Long equipmentPropertyValueNumericId, boolean removePropertyValues,
+			Long equipmentPropertyValueNumericId, boolean removeAll,
 			String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException;
 
@@ -938,7 +938,7 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 
 	public void removeEquipmentPropertyValueMeasure(Equipment equipment,
 			EquipmentProperty equipmentProperty,
-			Long equipmentPropertyValueMeasureId, boolean removePropertyValues,
+			Long equipmentPropertyValueMeasureId, boolean removeAll,
 			String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException;
 
@@ -957,7 +957,7 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 
 	public void removeEquipmentPropertyValueIndicator(Equipment equipment,
 			EquipmentProperty equipmentProperty,
-			Long equipmentPropertyValueIndicatorId, boolean removePropertyValues,
+			Long equipmentPropertyValueIndicatorId, boolean removeAll,
 			String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException;
 
@@ -976,7 +976,7 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 
 	public void removeEquipmentPropertyValueIdentifier(Equipment equipment,
 			EquipmentProperty equipmentProperty,
-			Long equipmentPropertyValueIdentifierId, boolean removePropertyValues,
+			Long equipmentPropertyValueIdentifierId, boolean removeAll,
 			String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException;
 
@@ -999,7 +999,7 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 
 	public void removeEquipmentPropertyValueDateTime(Equipment equipment,
 			EquipmentProperty equipmentProperty,
-			Long equipmentPropertyValueDateTimeId, boolean removePropertyValues,
+			Long equipmentPropertyValueDateTimeId, boolean removeAll,
 			String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException;
 
@@ -1018,7 +1018,7 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 
 	public void removeEquipmentPropertyValueCode(Equipment equipment,
 			EquipmentProperty equipmentProperty,
-			Long equipmentPropertyValueCodeId, boolean removePropertyValues,
+			Long equipmentPropertyValueCodeId, boolean removeAll,
 			String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException;
 
@@ -1082,12 +1082,12 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 	 * Entity overload. The list holds the ids of the properties to nest under equipmentProperty.
 	 */
 	public boolean addNestedEquipmentProperty(Equipment equipment,
-			EquipmentProperty equipmentProperty, List<String> equipmentPropertyIds, String transactionID)
+			EquipmentProperty equipmentProperty, List<String> newNestedPropertyIds, String transactionID)
 			throws IOException, AuthorizationObjectException,
 			ObjectNotAvailableException, ObjectAlreadyInNestingTreeException;
 
 	public void removeNestedEquipmentProperty(Equipment equipment,
-			EquipmentProperty equipmentProperty, List<String> equipmentPropertyIds, String transactionID)
+			EquipmentProperty equipmentProperty, List<String> nestedPropertyIds, String transactionID)
 			throws IOException, AuthorizationObjectException,
 			ObjectNotAvailableException, ObjectNotInNestingTreeException,
 			ObjectRelationNotDeletedException, RelationNotAvailableException;
@@ -1218,7 +1218,7 @@ public interface EquipmentServicesCoreLocal extends IServicesCoreLocal {
 	 * This overload also filters by classification. The two-argument overload leaves it out.
 	 */
 	public EquipmentProperty equipmentPropertyAvailable(Equipment equipment,
-			String equipmentPropertyId, String equipmentPropertyClassification);
+			String equipmentPropertyId, String nestingPath);
 
 	public EquipmentProperty equipmentPropertyAvailable(Equipment equipment,
 			String equipmentPropertyId);

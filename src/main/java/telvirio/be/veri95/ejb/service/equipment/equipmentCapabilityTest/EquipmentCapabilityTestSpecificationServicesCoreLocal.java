@@ -809,7 +809,7 @@ public interface EquipmentCapabilityTestSpecificationServicesCoreLocal extends I
             LanguageException, AuthorizationObjectException, IOException;
 
 	public void removeEquipmentCapabilityTestResultDescription(
-			EquipmentCapabilityTestResult equipmentCapabilityTestResult, String language, String user)
+			EquipmentCapabilityTestResult equipmentCapabilityTestResult, String language, String transactionID)
             throws ObjectNotAvailableException,
             LanguageException, AuthorizationObjectException, IOException;
 

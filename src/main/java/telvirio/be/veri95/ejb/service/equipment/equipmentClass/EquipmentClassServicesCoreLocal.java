@@ -939,8 +939,8 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 *
 	 * This method is used to adds an EquipmentClassPropertyValueDateTime information.
 	 *
-	 * @param equipmentPartId - input string.
-	 * @param equipmentPartPropertyId - input string.
+	 * @param equipmentClassID - input string.
+	 * @param equipmentClassPropertyID - input string.
 	 * @param nestingPath - input string.
 	 * @param value - input EquipmentClassPropertyValueDateTime
 	 * @param transactionID - input string.
@@ -961,14 +961,14 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws PropertyValueMappingException 
 	 */
 
-	public EquipmentClassPropertyValueDateTime addEquipmentClassPropertyValueDateTime(String equipmentPartId, String equipmentPartPropertyId, String nestingPath, EquipmentClassPropertyValueDateTime value, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
+	public EquipmentClassPropertyValueDateTime addEquipmentClassPropertyValueDateTime(String equipmentClassID, String equipmentClassPropertyID, String nestingPath, EquipmentClassPropertyValueDateTime value, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
 
 	/**
 	 *
 	 * This method is used to changes an EquipmentClassPropertyValueDateTime information.
 	 *
-	 * @param equipmentPartId - input string.
-	 * @param equipmentPartPropertyId - input string.
+	 * @param equipmentClassID - input string.
+	 * @param equipmentClassPropertyID - input string.
 	 * @param nestingPath - input string.
 	 * @param valueId - input Long.
 	 * @param value - input EquipmentClassPropertyValueDateTime
@@ -990,14 +990,14 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws PropertyValueMappingException 
 	 */
 
-	public EquipmentClassPropertyValueDateTime changeEquipmentClassPropertyValueDateTime(String equipmentPartId, String equipmentPartPropertyId, String nestingPath, Long valueId, EquipmentClassPropertyValueDateTime value, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
+	public EquipmentClassPropertyValueDateTime changeEquipmentClassPropertyValueDateTime(String equipmentClassID, String equipmentClassPropertyID, String nestingPath, Long valueId, EquipmentClassPropertyValueDateTime value, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException, PropertyValueMappingException, PropertyLotTypeException;
 
 	/**
 	 *
 	 * This method is used to removes an EquipmentClassPropertyValueDateTime information.
 	 *
-	 * @param equipmentPartId - input string.
-	 * @param equipmentPartPropertyId - input string.
+	 * @param equipmentClassID - input string.
+	 * @param equipmentClassPropertyID - input string.
 	 * @param nestingPath - input string.
 	 * @param valueId - input Long.
 	 * @param removeAll - input boolean.
@@ -1016,7 +1016,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws TransactionManagementException 
 	 */
 
-	public void removeEquipmentClassPropertyValueDateTime(String equipmentPartId, String equipmentPartPropertyId, String nestingPath, Long valueId,boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removeEquipmentClassPropertyValueDateTime(String equipmentClassID, String equipmentClassPropertyID, String nestingPath, Long valueId,boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 
 	/**
 	 *
@@ -1075,8 +1075,8 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 *
 	 * This method is used to removes an EquipmentClassPropertyValueCode information.
 	 *
-	 * @param equipmentPartId - input string.
-	 * @param equipmentPartPropertyId - input string.
+	 * @param equipmentClassID - input string.
+	 * @param equipmentClassPropertyID - input string.
 	 * @param nestingPath - input string.
 	 * @param valueId - input Long.
 	 * @param removeAll - input boolean.
@@ -1095,7 +1095,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws TransactionManagementException 
 	 */
 
-	public void removeEquipmentClassPropertyValueCode(String equipmentPartId, String equipmentPartPropertyId, String nestingPath, Long valueId,boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removeEquipmentClassPropertyValueCode(String equipmentClassID, String equipmentClassPropertyID, String nestingPath, Long valueId,boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 
 	/**
 	 *
@@ -1218,7 +1218,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @param equipmentClassId 
 	 * @param equipmentClassPropertyId
 	 * @param nestingPath
-	 * @param nestedPropertyId
+	 * @param newNestedPropertyIds
 	 * @param transactionID
 	 * @return true if the relation was created successfully, false otherwise.
 	 * @throws ObjectNotAvailableException
@@ -1227,7 +1227,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws DataTypeNotAvailableException 
 	 * @throws TransactionManagementException 
 	 */
-	public boolean addNestedEquipmentClassProperty(String equipmentClassId, String equipmentClassPropertyId, String nestingPath, List<String> nestedPropertyId, String transactionID) throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, DataTypeNotAvailableException, AuthorizationObjectException, IOException, TransactionManagementException;
+	public boolean addNestedEquipmentClassProperty(String equipmentClassId, String equipmentClassPropertyId, String nestingPath, List<String> newNestedPropertyIds, String transactionID) throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, DataTypeNotAvailableException, AuthorizationObjectException, IOException, TransactionManagementException;
 
 	/**
 	 * This method is used to remove a nested equipmentClassProperty information for a given equipmentClassProperty.
@@ -1235,7 +1235,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @param equipmentClassId
 	 * @param equipmentClassPropertyId
 	 * @param nestingPath
-	 * @param nestedPropertyId
+	 * @param NestedPropertyIds
 	 * @param transactionID
 	 * @return void.
 	 *
@@ -1249,7 +1249,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws TransactionManagementException 
 	 */
 
-	public void removeNestedEquipmentClassProperty(String equipmentClassId, String equipmentClassPropertyId, String nestingPath, List<String> nestedPropertyId, String transactionID) throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, DataTypeNotAvailableException, ObjectNotInNestingTreeException, AuthorizationObjectException, IOException, TransactionManagementException, ObjectRelationNotDeletedException, RelationNotAvailableException;
+	public void removeNestedEquipmentClassProperty(String equipmentClassId, String equipmentClassPropertyId, String nestingPath, List<String> NestedPropertyIds, String transactionID) throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, DataTypeNotAvailableException, ObjectNotInNestingTreeException, AuthorizationObjectException, IOException, TransactionManagementException, ObjectRelationNotDeletedException, RelationNotAvailableException;
 
 	/**
 	 * This method is used to add a parent equipmentClassProperty information for a given equipmentClassProperty.
@@ -1257,7 +1257,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @param equipmentClassId
 	 * @param equipmentClassPropertyId
 	 * @param nestingPath
-	 * @param parentEquipmentClassPropertyId
+	 * @param parentPropertyId
 	 * @param parentNestingPath
 	 * @param transactionID
 	 * @return true if the relation was created successfully, false otherwise.
@@ -1269,15 +1269,15 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws DataTypeNotAvailableException 
 	 */
 
-	public boolean addParentEquipmentClassProperty(String equipmentClassId, String equipmentClassPropertyId, String nestingPath, String parentEquipmentClassPropertyId, String parentNestingPath, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, TransactionManagementException, DataTypeNotAvailableException;
+	public boolean addParentEquipmentClassProperty(String equipmentClassId, String equipmentClassPropertyId, String nestingPath, String parentPropertyId, String parentNestingPath, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, TransactionManagementException, DataTypeNotAvailableException;
 
 	/**
 	 * This method is used to remove a parent equipmentClassProperty information for a given equipmentClassProperty.
 	 * 
 	 * @param equipmentClassId
 	 * @param equipmentClassPropertyId
-	 * @param parentEquipmentClassId
-	 * @param parentEquipmentClassPropertyId
+	 * @param parentPropertyId
+	 * @param parentNestingPath
 	 * @param transactionID
 	 * @return void.
 	 * @throws IOException
@@ -1292,7 +1292,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws ObjectMappedException 
 	 */
 
-	public void removeParentEquipmentClassProperty(String equipmentClassId, String equipmentClassPropertyId, String parentEquipmentClassId, String parentEquipmentClassPropertyId, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, ObjectNotInNestingTreeException, ObjectMappedException, TransactionManagementException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException;
+	public void removeParentEquipmentClassProperty(String equipmentClassId, String equipmentClassPropertyId, String parentPropertyId, String parentNestingPath, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, ObjectNotInNestingTreeException, ObjectMappedException, TransactionManagementException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException;
 
 	/**
 	 *
@@ -2383,7 +2383,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * 
 	 * @param equipmentClass
 	 * @param equipmentClassProperty
-	 * @param nestedPropertyId
+	 * @param newNestedPropertyIds
 	 * @param transactionID
 	 * @return true
 	 * @throws ObjectNotAvailableException
@@ -2392,14 +2392,14 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws AuthorizationObjectException 
 	 * @throws IOException 
 	 */
-	public boolean addNestedEquipmentClassProperty(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, List<String> nestedPropertyId, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException;
+	public boolean addNestedEquipmentClassProperty(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, List<String> newNestedPropertyIds, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException;
 
 	/**
 	 * This method is used to removes an Nested EquipmentClassProperties information.
 	 * 
 	 * @param equipmentClass
 	 * @param equipmentClassProperty
-	 * @param nestedPropertyId
+	 * @param nestedPropertyIds
 	 * @param transactionID
 	 * @return void
 	 * @throws IOException 
@@ -2409,7 +2409,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws ObjectRelationNotDeletedException 
 	 * @throws ObjectNotInNestingTreeException 
 	 */
-	public void removeNestedEquipmentClassProperty(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, List<String> nestedPropertyId, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectNotInNestingTreeException, ObjectRelationNotDeletedException, RelationNotAvailableException;
+	public void removeNestedEquipmentClassProperty(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, List<String> nestedPropertyIds, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectNotInNestingTreeException, ObjectRelationNotDeletedException, RelationNotAvailableException;
 
 	
 	/**
@@ -2650,12 +2650,12 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * This method is used to get a EquipmentClassProperty from database.
 	 * 
 	 * @param equipmentClass
-	 * @param equipmentClassPropertyid
+	 * @param propertyID
 	 * 
 	 * @return the EquipmentClassProperty object if the during combination is available, null otherwise.
 	 */
 	
-	public EquipmentClassProperty equipmentClassPropertyAvailable(EquipmentClass equipmentClass, String equipmentClassPropertyid);
+	public EquipmentClassProperty equipmentClassPropertyAvailable(EquipmentClass equipmentClass, String propertyID);
 	
 	
 }

@@ -787,11 +787,11 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	/**
 	 * removeMaterialClassesAssembledFrom.<br>
 	 *
-	 * @param materialClassId
-	 * @param otherMaterialClassId
+	 * @param materialClassParentID
+	 * @param materialClassChildID
 	 * @param transactionID
 	 */
-	void removeMaterialClassesAssembledFrom(String materialClassId, String otherMaterialClassId, String transactionID)
+	void removeMaterialClassesAssembledFrom(String materialClassParentID, String materialClassChildID, String transactionID)
 			throws ObjectNotAvailableException, RelationNotAvailableException, AuthorizationObjectException, IOException,
 			ObjectRelationNotDeletedException, TransactionManagementException;
 
@@ -823,11 +823,11 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	/**
 	 * removeMaterialClassesAssembledTo.<br>
 	 *
-	 * @param materialClassId
-	 * @param otherMaterialClassId
+	 * @param materialClassParentID
+	 * @param materialClassChildID
 	 * @param transactionID
 	 */
-	void removeMaterialClassesAssembledTo(String materialClassId, String otherMaterialClassId, String transactionID)
+	void removeMaterialClassesAssembledTo(String materialClassParentID, String materialClassChildID, String transactionID)
 			throws ObjectNotAvailableException, RelationNotAvailableException, AuthorizationObjectException, IOException,
 			ObjectRelationNotDeletedException, TransactionManagementException;
 
@@ -873,12 +873,12 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 * @param materialClassId
 	 * @param materialClassPropertyId
 	 * @param nestingPath
-	 * @param nestedPropertyId
+	 * @param newNestedPropertyIds
 	 * @param transactionID
 	 * @return false if relation already exists
 	 */
 	boolean addNestedMaterialClassProperty(String materialClassId, String materialClassPropertyId, String nestingPath,
-			List<String> nestedPropertyId, String transactionID) throws ObjectNotAvailableException,
+			List<String> newNestedPropertyIds, String transactionID) throws ObjectNotAvailableException,
 			ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, DataTypeNotAvailableException,
 			AuthorizationObjectException, IOException, TransactionManagementException;
 
@@ -888,11 +888,11 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 * @param materialClassId
 	 * @param materialClassPropertyId
 	 * @param nestingPath
-	 * @param nestedPropertyId
+	 * @param NestedPropertyIds
 	 * @param transactionID
 	 */
 	void removeNestedMaterialClassProperty(String materialClassId, String materialClassPropertyId, String nestingPath,
-			List<String> nestedPropertyId, String transactionID) throws ObjectNotAvailableException,
+			List<String> NestedPropertyIds, String transactionID) throws ObjectNotAvailableException,
 			ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, DataTypeNotAvailableException,
 			ObjectNotInNestingTreeException, AuthorizationObjectException, IOException,
 			TransactionManagementException, ObjectRelationNotDeletedException, RelationNotAvailableException;
@@ -904,12 +904,12 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 * @param materialClassPropertyId
 	 * @param nestingPath
 	 * @param parentPropertyId
-	 * @param parentId
+	 * @param parentNestingPath
 	 * @param transactionID
 	 * @return
 	 */
 	boolean addParentMaterialClassProperty(String materialClassId, String materialClassPropertyId,
-			String nestingPath, String parentPropertyId, String parentId, String transactionID)
+			String nestingPath, String parentPropertyId, String parentNestingPath, String transactionID)
 			throws IOException, AuthorizationObjectException, ObjectNotAvailableException,
 			ObjectAlreadyInNestingTreeException, TransactionManagementException, 
 			DataTypeNotAvailableException;
@@ -919,12 +919,12 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClassId
 	 * @param materialClassPropertyId
-	 * @param parentMaterialClassId
-	 * @param parentMaterialClassPropertyId
+	 * @param parentPropertyId
+	 * @param parentNestingPath
 	 * @param transactionID
 	 */
 	void removeParentMaterialClassProperty(String materialClassId, String materialClassPropertyId,
-			String parentMaterialClassId, String parentMaterialClassPropertyId, String transactionID)
+			String parentPropertyId, String parentNestingPath, String transactionID)
 			throws IOException, AuthorizationObjectException, ObjectNotAvailableException,
 			ObjectAlreadyInNestingTreeException, ObjectNotInNestingTreeException, ObjectMappedException, 
 			ObjectInUseException, ObjectRelationNotDeletedException, TransactionManagementException, 
@@ -1870,12 +1870,12 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClass
 	 * @param materialClassProperty
-	 * @param nestedPropertyId
+	 * @param newNestedPropertyIds
 	 * @param transactionID
 	 * @return
 	 */
 	boolean addNestedMaterialClassProperty(MaterialClass materialClass, MaterialClassProperty materialClassProperty,
-			List<String> nestedPropertyId, String transactionID) throws ObjectNotAvailableException,
+			List<String> newNestedPropertyIds, String transactionID) throws ObjectNotAvailableException,
 			ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, AuthorizationObjectException, IOException;
 
 	/**
@@ -1883,11 +1883,11 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 *
 	 * @param materialClass
 	 * @param materialClassProperty
-	 * @param nestedPropertyId
+	 * @param nestedPropertyIds
 	 * @param transactionID
 	 */
 	void removeNestedMaterialClassProperty(MaterialClass materialClass, MaterialClassProperty materialClassProperty,
-			List<String> nestedPropertyId, String transactionID) throws ObjectNotAvailableException,
+			List<String> nestedPropertyIds, String transactionID) throws ObjectNotAvailableException,
 			ObjectNotInNestingTreeException, AuthorizationObjectException, IOException, ObjectRelationNotDeletedException, 
 			RelationNotAvailableException;
 

@@ -91,7 +91,7 @@ public interface MaterialDefinitionServicesCoreLocal extends IServicesCoreLocal 
 	 * parent property id. The same property id can appear under different parents, so the parent
 	 * id is needed to pick one node of the nesting tree.
 	 */
-	public int changeMaterialDefinitionPropertyId(String materialDefinitionId, String materialDefinitionPropertyId, String parentPropertyId, String nestingPath) throws Exception;
+	public int changeMaterialDefinitionPropertyId(String materialDefinitionId, String materialDefinitionPropertyId, String newMaterialDefinitionPropertyID, String nestingPath) throws Exception;
 
 	
 	
@@ -330,7 +330,7 @@ public interface MaterialDefinitionServicesCoreLocal extends IServicesCoreLocal 
 	/**
 	 * A single link is removed by the id of the other definition.
 	 */
-	public void removeMaterialDefinitionsAssembledFrom (String materialDefinitionId, String materialDefinitionAssemblyId, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException, TransactionManagementException;
+	public void removeMaterialDefinitionsAssembledFrom (String materialDefinitionParentID, String materialDefinitionChildID, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException, TransactionManagementException;
 	
 	//
 	// assembled from
@@ -345,7 +345,7 @@ public interface MaterialDefinitionServicesCoreLocal extends IServicesCoreLocal 
 	/**
 	 * This removes one link in the opposite direction from removeMaterialDefinitionsAssembledFrom.
 	 */
-	public void removeMaterialDefinitionsAssembledTo (String materialDefinitionId, String materialDefinitionAssembledId, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException, TransactionManagementException;
+	public void removeMaterialDefinitionsAssembledTo (String materialDefinitionParentID, String materialDefinitionChildID, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException, TransactionManagementException;
 	
 	//////////////////////////////////////////////////////////////////////////////////
 	//
@@ -366,22 +366,22 @@ public interface MaterialDefinitionServicesCoreLocal extends IServicesCoreLocal 
 	 * Several children are attached in one call by their property ids. An id that is already
 	 * placed in the tree raises ObjectAlreadyInNestingTreeException.
 	 */
-	public boolean addNestedMaterialDefinitionProperty(String materialDefinitionId, String materialDefinitionPropertyId,  String nestingPath,  List<String> materialDefinitionPropertyNestedId, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
+	public boolean addNestedMaterialDefinitionProperty(String materialDefinitionId, String materialDefinitionPropertyId,  String nestingPath,  List<String> newNestedPropertyIds, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 	/**
 	 * The ids must already be children of the addressed property, otherwise
 	 * ObjectNotInNestingTreeException is declared.
 	 */
-	public void removeNestedMaterialDefinitionProperty (String materialDefinitionId, String materialDefinitionPropertyId,  String nestingPath,  List<String> materialDefinitionPropertyNestedId, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, DataTypeNotAvailableException, ObjectNotInNestingTreeException, ObjectMappedException, TransactionManagementException, ObjectRelationNotDeletedException, RelationNotAvailableException;
+	public void removeNestedMaterialDefinitionProperty (String materialDefinitionId, String materialDefinitionPropertyId,  String nestingPath,  List<String> nestedPropertyIds, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, DataTypeNotAvailableException, ObjectNotInNestingTreeException, ObjectMappedException, TransactionManagementException, ObjectRelationNotDeletedException, RelationNotAvailableException;
 	/**
 	 * The parent may belong to another definition, which is why a separate parent definition id is
 	 * passed.
 	 */
-	public boolean addParentMaterialDefinitionProperty(String materialDefinitionId, String materialDefinitionPropertyId,  String nestingPath, String parentMaterialDefinitionId, String parentMaterialDefinitionPropertyId, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, TransactionManagementException, DataTypeNotAvailableException;
+	public boolean addParentMaterialDefinitionProperty(String materialDefinitionId, String materialDefinitionPropertyId,  String nestingPath, String parentPropertyID, String parentNestingPath, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, TransactionManagementException, DataTypeNotAvailableException;
 	/**
 	 * Unlinking a parent can fail with ObjectInUseException or ObjectMappedException when the
 	 * child is still referenced.
 	 */
-	public void removeParentMaterialDefinitionProperty (String materialDefinitionId, String materialDefinitionPropertyId,  String parentpropertyId, String parentMaterialDefinitionPropertyId, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, ObjectNotInNestingTreeException, ObjectMappedException, TransactionManagementException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException;
+	public void removeParentMaterialDefinitionProperty (String materialDefinitionId, String materialDefinitionPropertyId,  String parentpropertyId, String parentNestingPath, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, ObjectNotInNestingTreeException, ObjectMappedException, TransactionManagementException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException;
 
 	//
 	// material definition grouping
@@ -414,7 +414,7 @@ public interface MaterialDefinitionServicesCoreLocal extends IServicesCoreLocal 
 	 * Note the argument order: the class property id comes before the class id here, which is the
 	 * reverse of the add call.
 	 */
-	public boolean removeMaterialClassPropertyMappedTo (String materialDefinitionId, String MaterialDefinitionPropertyid, String nestingPath, String materialClassPropertyId, String materialClassId, String transactionID) throws IOException, AuthorizationObjectException, PropertyValueMappingException, ObjectNotAvailableException, TransactionManagementException ;
+	public boolean removeMaterialClassPropertyMappedTo (String materialDefinitionId, String MaterialDefinitionPropertyid, String nestingPath, String materialClassID, String materialClassPropertyID, String transactionID) throws IOException, AuthorizationObjectException, PropertyValueMappingException, ObjectNotAvailableException, TransactionManagementException ;
 	
 	//
 	// MATERIAL LOT DEFINED BY
@@ -667,8 +667,8 @@ public interface MaterialDefinitionServicesCoreLocal extends IServicesCoreLocal 
 	/**
 	 * The children are still passed by id, even though the parent is passed as an entity.
 	 */
-	public boolean addNestedMaterialDefinitionProperty(MaterialDefinition aMaterialDefinition, MaterialDefinitionProperty aMaterialDefinitionProperty,  List<String> aNestedMaterialDefinitionPropertyIds,  String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException;
-	public void removeNestedMaterialDefinitionProperty(MaterialDefinition aMaterialDefinition, MaterialDefinitionProperty aMaterialDefinitionProperty,  List<String> aNestedMaterialDefinitionPropertyIds,  String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectNotInNestingTreeException, ObjectRelationNotDeletedException, RelationNotAvailableException;
+	public boolean addNestedMaterialDefinitionProperty(MaterialDefinition aMaterialDefinition, MaterialDefinitionProperty aMaterialDefinitionProperty,  List<String> newNestedPropertyIds,  String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException;
+	public void removeNestedMaterialDefinitionProperty(MaterialDefinition aMaterialDefinition, MaterialDefinitionProperty aMaterialDefinitionProperty,  List<String> nestedPropertyIds,  String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectNotInNestingTreeException, ObjectRelationNotDeletedException, RelationNotAvailableException;
 	public boolean addParentMaterialDefinitionProperty(MaterialDefinition aMaterialDefinition, MaterialDefinitionProperty aMaterialDefinitionProperty,  MaterialDefinitionProperty aParentMaterialDefinitionProperty,  String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException;
 	public void removeParentMaterialDefinitionProperty(MaterialDefinition aMaterialDefinition, MaterialDefinitionProperty aMaterialDefinitionProperty,  MaterialDefinitionProperty aParentMaterialDefinitionProperty,  String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectNotInNestingTreeException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException, ObjectMappedException;
 
@@ -698,8 +698,8 @@ public interface MaterialDefinitionServicesCoreLocal extends IServicesCoreLocal 
 	/**
 	 * Here the class property id precedes the class id.
 	 */
-	public boolean addMaterialClassPropertyMappedTo (MaterialDefinition aMaterialDefinition, MaterialDefinitionProperty aMaterialDefinitionProperty, String materialClassPropertyId, String materialClassId, String nestingPath, String transactionID) throws IOException, AuthorizationObjectException, PropertyValueMappingException, ObjectNotAvailableException, TransactionManagementException ;
-	public boolean removeMaterialClassPropertyMappedTo(MaterialDefinition aMaterialDefinition, MaterialDefinitionProperty aMaterialDefinitionProperty, String materialClassPropertyId, String materialClassId, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException ;
+	public boolean addMaterialClassPropertyMappedTo (MaterialDefinition aMaterialDefinition, MaterialDefinitionProperty aMaterialDefinitionProperty, String materialClassID, String materialClassPropertyID, String nestingPath, String transactionID) throws IOException, AuthorizationObjectException, PropertyValueMappingException, ObjectNotAvailableException, TransactionManagementException ;
+	public boolean removeMaterialClassPropertyMappedTo(MaterialDefinition aMaterialDefinition, MaterialDefinitionProperty aMaterialDefinitionProperty, String materialClassID, String materialClassPropertyID, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException ;
 	
 	//////////////////////////////////////////////////////////////////////////////////
 	//
@@ -707,9 +707,9 @@ public interface MaterialDefinitionServicesCoreLocal extends IServicesCoreLocal 
 	//
 	//////////////////////////////////////////////////////////////////////////////////
 	
-	public Collection<MaterialLotProperty> displayMaterialLotPropertiesMappedTo(MaterialDefinition aMaterialDefinition, MaterialDefinitionProperty aMaterialDefinitionProperty, String listMaterialLotProperty) throws ObjectNotAvailableException;
+	public Collection<MaterialLotProperty> displayMaterialLotPropertiesMappedTo(MaterialDefinition aMaterialDefinition, MaterialDefinitionProperty aMaterialDefinitionProperty, String materialLotID) throws ObjectNotAvailableException;
 	public boolean addMaterialLotPropertiesMappedTo(MaterialDefinition aMaterialDefinition, MaterialDefinitionProperty aMaterialDefinitionProperty, String materialLotId, List<MaterialLotProperty> listMaterialProperty, String transactionID) throws PropertyValueMappingException, ObjectNotAvailableException, ObjectAlreadyInPropertiesMappedToException, AuthorizationObjectException, IOException, TransactionManagementException;
-	public boolean removeMaterialLotPropertiesMappedTo(MaterialDefinition aMaterialDefinition, MaterialDefinitionProperty aMaterialDefinitionProperty, String materialLotPropertyId, String materialLotId, String nestingPath, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, TransactionManagementException;
+	public boolean removeMaterialLotPropertiesMappedTo(MaterialDefinition aMaterialDefinition, MaterialDefinitionProperty aMaterialDefinitionProperty, String materialLotID, String MaterialLotPropertyID, String nestingPath, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, TransactionManagementException;
 	
 	//////////////////////////////////////////////////////////////////////////////////
 	//

@@ -97,11 +97,11 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * Method to change the property id of a MaterialLotProperty entity.
 	 * @param materialLotId
 	 * @param propertyId
-	 * @param propertyIdentifier
+	 * @param newMaterialLotPropertyID
 	 * @param nestingPath
 	 * @throws Exception
 	 */
-	public int changeMaterialLotPropertyId(String materialLotId, String propertyId, String propertyIdentifier, String nestingPath) throws Exception;
+	public int changeMaterialLotPropertyId(String materialLotId, String propertyId, String newMaterialLotPropertyID, String nestingPath) throws Exception;
 	
 	/**
 	 * Method to add a material lot description.
@@ -387,7 +387,7 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * Method to add a material lot property value quantity.
 	 * @param materialLotId
 	 * @param propertyId
-	 * @param propertyIdentifier
+	 * @param propertyNestingPath
 	 * @param materialLotPropertyValueQuantity
 	 * @param transactionID
 	 * @throws ObjectNotAvailableException
@@ -404,14 +404,14 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws ObjectAlreadyInNestingTreeException 
 	 * @throws LanguageException 
 	 */
-	public MaterialLotPropertyValueQuantity addMaterialLotPropertyValueQuantity(String materialLotId, String propertyId, String propertyIdentifier, MaterialLotPropertyValueQuantity materialLotPropertyValueQuantity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException;
+	public MaterialLotPropertyValueQuantity addMaterialLotPropertyValueQuantity(String materialLotId, String propertyId, String propertyNestingPath, MaterialLotPropertyValueQuantity materialLotPropertyValueQuantity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException;
 	
 	
 	/**
 	 * Method to change a material lot property value quantity.
 	 * @param materialLotId
 	 * @param propertyId
-	 * @param propertyIdentifier
+	 * @param propertyNestingPath
 	 * @param materialLotPropertyValueQuantityUIID
 	 * @param materialLotPropertyValueQuantity
 	 * @param transactionID
@@ -429,14 +429,14 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws LanguageException 
 	 * @throws TransactionManagementException 
 	 */
-	public MaterialLotPropertyValueQuantity changeMaterialLotPropertyValueQuantity(String materialLotId, String propertyId, String propertyIdentifier, Long materialLotPropertyValueQuantityUIID, MaterialLotPropertyValueQuantity materialLotPropertyValueQuantity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, TransactionManagementException;
+	public MaterialLotPropertyValueQuantity changeMaterialLotPropertyValueQuantity(String materialLotId, String propertyId, String propertyNestingPath, Long materialLotPropertyValueQuantityUIID, MaterialLotPropertyValueQuantity materialLotPropertyValueQuantity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, TransactionManagementException;
 	
 	
 	/**
 	 * Method to remove a material lot property value quantity.
 	 * @param materialLotId
 	 * @param propertyId
-	 * @param propertyIdentifier
+	 * @param propertyNestingPath
 	 * @param materialLotPropertyValueQuantityUIID
 	 * @param removeAll 
 	 * @param transactionID
@@ -446,14 +446,14 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws DataTypeNotAvailableException 
 	 * @throws IdAlreadyExistsException 
 	 */
-	public void removeMaterialLotPropertyValueQuantity(String materialLotId, String propertyId, String propertyIdentifier, Long materialLotPropertyValueQuantityUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removeMaterialLotPropertyValueQuantity(String materialLotId, String propertyId, String propertyNestingPath, Long materialLotPropertyValueQuantityUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 	
 	
 	/**
 	 * Method to add a material lot property value other.
 	 * @param materialLotId
 	 * @param propertyId
-	 * @param propertyIdentifier
+	 * @param propertyNestingPath
 	 * @param materialLotPropertyValueOther
 	 * @param transactionID
 	 * @throws ObjectNotAvailableException
@@ -469,14 +469,14 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws ObjectAlreadyInNestingTreeException 
 	 * @throws LanguageException 
 	 */
-	public MaterialLotPropertyValueOther addMaterialLotPropertyValueOther(String materialLotId, String propertyId, String propertyIdentifier, MaterialLotPropertyValueOther materialLotPropertyValueOther, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueOtherException, UnitException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException;
+	public MaterialLotPropertyValueOther addMaterialLotPropertyValueOther(String materialLotId, String propertyId, String propertyNestingPath, MaterialLotPropertyValueOther materialLotPropertyValueOther, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueOtherException, UnitException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException;
 	
 	
 	/**
 	 * Method to change a material lot property value other.
 	 * @param materialLotId
 	 * @param propertyId
-	 * @param propertyIdentifier
+	 * @param propertyNestingPath
 	 * @param materialLotPropertyValueOtherUIID
 	 * @param materialLotPropertyValueOther
 	 * @param transactionID
@@ -493,14 +493,14 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws LanguageException 
 	 * @throws TransactionManagementException 
 	 */
-	public MaterialLotPropertyValueOther changeMaterialLotPropertyValueOther(String materialLotId, String propertyId, String propertyIdentifier, Long materialLotPropertyValueOtherUIID, MaterialLotPropertyValueOther materialLotPropertyValueOther, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueOtherException, UnitException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, TransactionManagementException;
+	public MaterialLotPropertyValueOther changeMaterialLotPropertyValueOther(String materialLotId, String propertyId, String propertyNestingPath, Long materialLotPropertyValueOtherUIID, MaterialLotPropertyValueOther materialLotPropertyValueOther, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueOtherException, UnitException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, TransactionManagementException;
 	
 	
 	/**
 	 * Method to remove a material lot property value other.
 	 * @param materialLotId
 	 * @param propertyId
-	 * @param propertyIdentifier
+	 * @param propertyNestingPath
 	 * @param materialLotPropertyValueOtherUIID
 	 * @param removeAll 
 	 * @param transactionID
@@ -510,14 +510,14 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws DataTypeNotAvailableException 
 	 * @throws IdAlreadyExistsException 
 	 */
-	public void removeMaterialLotPropertyValueOther(String materialLotId, String propertyId, String propertyIdentifier, Long materialLotPropertyValueOtherUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removeMaterialLotPropertyValueOther(String materialLotId, String propertyId, String propertyNestingPath, Long materialLotPropertyValueOtherUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 	
 	
 	/**
 	 * Method to add a material lot property value numeric.
 	 * @param materialLotId
 	 * @param propertyId
-	 * @param propertyIdentifier
+	 * @param propertyNestingPath
 	 * @param materialLotPropertyValueNumeric
 	 * @param transactionID
 	 * @throws ObjectNotAvailableException
@@ -534,14 +534,14 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws ObjectAlreadyInNestingTreeException 
 	 * @throws LanguageException 
 	 */
-	public MaterialLotPropertyValueNumeric addMaterialLotPropertyValueNumeric(String materialLotId, String propertyId, String propertyIdentifier, MaterialLotPropertyValueNumeric materialLotPropertyValueNumeric, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException;
+	public MaterialLotPropertyValueNumeric addMaterialLotPropertyValueNumeric(String materialLotId, String propertyId, String propertyNestingPath, MaterialLotPropertyValueNumeric materialLotPropertyValueNumeric, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException;
 	
 	
 	/**
 	 * Method to change a material lot property value numeric.
 	 * @param materialLotId
 	 * @param propertyId
-	 * @param propertyIdentifier
+	 * @param propertyNestingPath
 	 * @param materialLotPropertyValueNumericUIID
 	 * @param materialLotPropertyValueNumeric
 	 * @param transactionID
@@ -559,14 +559,14 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws LanguageException 
 	 * @throws TransactionManagementException 
 	 */
-	public MaterialLotPropertyValueNumeric changeMaterialLotPropertyValueNumeric(String materialLotId, String propertyId, String propertyIdentifier, Long materialLotPropertyValueNumericUIID, MaterialLotPropertyValueNumeric materialLotPropertyValueNumeric, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, TransactionManagementException;
+	public MaterialLotPropertyValueNumeric changeMaterialLotPropertyValueNumeric(String materialLotId, String propertyId, String propertyNestingPath, Long materialLotPropertyValueNumericUIID, MaterialLotPropertyValueNumeric materialLotPropertyValueNumeric, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, TransactionManagementException;
 	
 	
 	/**
 	 * Method to remove a material lot property value numeric.
 	 * @param materialLotId
 	 * @param propertyId
-	 * @param propertyIdentifier
+	 * @param propertyNestingPath
 	 * @param materialLotPropertyValueNumericUIID
 	 * @param removeAll 
 	 * @param transactionID
@@ -576,14 +576,14 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws DataTypeNotAvailableException 
 	 * @throws IdAlreadyExistsException 
 	 */
-	public void removeMaterialLotPropertyValueNumeric(String materialLotId, String propertyId, String propertyIdentifier, Long materialLotPropertyValueNumericUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removeMaterialLotPropertyValueNumeric(String materialLotId, String propertyId, String propertyNestingPath, Long materialLotPropertyValueNumericUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 	
 	
 	/**
 	 * Method to add a material lot property value measure.
 	 * @param materialLotId
 	 * @param propertyId
-	 * @param propertyIdentifier
+	 * @param propertyNestingPath
 	 * @param materialLotPropertyValueMeasure
 	 * @param transactionID
 	 * @throws ObjectNotAvailableException
@@ -600,14 +600,14 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws ObjectAlreadyInNestingTreeException 
 	 * @throws LanguageException 
 	 */
-	public MaterialLotPropertyValueMeasure addMaterialLotPropertyValueMeasure(String materialLotId, String propertyId, String propertyIdentifier, MaterialLotPropertyValueMeasure materialLotPropertyValueMeasure, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException;
+	public MaterialLotPropertyValueMeasure addMaterialLotPropertyValueMeasure(String materialLotId, String propertyId, String propertyNestingPath, MaterialLotPropertyValueMeasure materialLotPropertyValueMeasure, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException;
 	
 	
 	/**
 	 * Method to change a material lot property value measure.
 	 * @param materialLotId
 	 * @param propertyId
-	 * @param propertyIdentifier
+	 * @param propertyNestingPath
 	 * @param materialLotPropertyValueMeasureUIID
 	 * @param materialLotPropertyValueMeasure
 	 * @param transactionID
@@ -625,14 +625,14 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws LanguageException 
 	 * @throws TransactionManagementException 
 	 */
-	public MaterialLotPropertyValueMeasure changeMaterialLotPropertyValueMeasure(String materialLotId, String propertyId, String propertyIdentifier, Long materialLotPropertyValueMeasureUIID, MaterialLotPropertyValueMeasure materialLotPropertyValueMeasure, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, TransactionManagementException;
+	public MaterialLotPropertyValueMeasure changeMaterialLotPropertyValueMeasure(String materialLotId, String propertyId, String propertyNestingPath, Long materialLotPropertyValueMeasureUIID, MaterialLotPropertyValueMeasure materialLotPropertyValueMeasure, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, TransactionManagementException;
 	
 	
 	/**
 	 * Method to remove a material lot property value measure.
 	 * @param materialLotId
 	 * @param propertyId
-	 * @param propertyIdentifier
+	 * @param propertyNestingPath
 	 * @param materialLotPropertyValueMeasureUIID
 	 * @param transactionID
 	 * @param removeAll 
@@ -642,14 +642,14 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws DataTypeNotAvailableException 
 	 * @throws IdAlreadyExistsException 
 	 */
-	public void removeMaterialLotPropertyValueMeasure(String materialLotId, String propertyId, String propertyIdentifier, Long materialLotPropertyValueMeasureUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removeMaterialLotPropertyValueMeasure(String materialLotId, String propertyId, String propertyNestingPath, Long materialLotPropertyValueMeasureUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 	
 	
 	/**
 	 * Method to add a material lot property value indicator.
 	 * @param materialLotId
 	 * @param propertyId
-	 * @param propertyIdentifier
+	 * @param propertyNestingPath
 	 * @param anMaterialLotPropertyValueIndicator
 	 * @param transactionID
 	 * @throws ObjectNotAvailableException
@@ -665,14 +665,14 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws ObjectAlreadyInNestingTreeException 
 	 * @throws LanguageException 
 	 */
-	public MaterialLotPropertyValueIndicator addMaterialLotPropertyValueIndicator(String materialLotId, String propertyId, String propertyIdentifier, MaterialLotPropertyValueIndicator anMaterialLotPropertyValueIndicator, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException;
+	public MaterialLotPropertyValueIndicator addMaterialLotPropertyValueIndicator(String materialLotId, String propertyId, String propertyNestingPath, MaterialLotPropertyValueIndicator anMaterialLotPropertyValueIndicator, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException, ObjectAlreadyInNestingTreeException, LanguageException;
 	
 	
 	/**
 	 * Method to change a material lot property value indicator.
 	 * @param materialLotId
 	 * @param propertyId
-	 * @param propertyIdentifier
+	 * @param propertyNestingPath
 	 * @param materialLotPropertyValueIndicatorUIID
 	 * @param anMaterialLotPropertyValueIndicator
 	 * @param transactionID
@@ -689,14 +689,14 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws DataTypeNotAvailableException 
 	 * @throws TransactionManagementException 
 	 */
-	public MaterialLotPropertyValueIndicator changeMaterialLotPropertyValueIndicator(String materialLotId, String propertyId, String propertyIdentifier, Long materialLotPropertyValueIndicatorUIID, MaterialLotPropertyValueIndicator anMaterialLotPropertyValueIndicator, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, TransactionManagementException;
+	public MaterialLotPropertyValueIndicator changeMaterialLotPropertyValueIndicator(String materialLotId, String propertyId, String propertyNestingPath, Long materialLotPropertyValueIndicatorUIID, MaterialLotPropertyValueIndicator anMaterialLotPropertyValueIndicator, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException, ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException, TransactionManagementException;
 	
 	
 	/**
 	 * Method to remove a material lot property value indicator.
 	 * @param materialLotId
 	 * @param propertyId
-	 * @param propertyIdentifier
+	 * @param propertyNestingPath
 	 * @param materialLotPropertyValueIndicatorUIID
 	 * @param transactionID
 	 * @param removeAll 
@@ -706,7 +706,7 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws DataTypeNotAvailableException 
 	 * @throws IdAlreadyExistsException 
 	 */
-	public void removeMaterialLotPropertyValueIndicator(String materialLotId, String propertyId, String propertyIdentifier, Long materialLotPropertyValueIndicatorUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removeMaterialLotPropertyValueIndicator(String materialLotId, String propertyId, String propertyNestingPath, Long materialLotPropertyValueIndicatorUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 	
 	
 	/**
@@ -987,11 +987,11 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * Method to remove a link assembly
 	 * object between a material lot and a
 	 * material sub lot.
-	 * @param materialLotId
-	 * @param subLotId
+	 * @param materialLotParentID
+	 * @param materialSubLotChildID
 	 * @param transactionID
 	 */
-	public void removeMaterialSubLotsAssembledFrom (String materialLotId, String subLotId, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException, TransactionManagementException, UnitException;
+	public void removeMaterialSubLotsAssembledFrom (String materialLotParentID, String materialSubLotChildID, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException, TransactionManagementException, UnitException;
 	
 
 	/**
@@ -1020,11 +1020,11 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * Method to remove a link assembly
 	 * object between a material lot and a
 	 * material lot.
-	 * @param materialLotId
-	 * @param assembledLotId
+	 * @param materialLotParentID
+	 * @param materialLotChildID
 	 * @param transactionID
 	 */
-	public void removeMaterialLotsAssembledFrom (String materialLotId, String assembledLotId, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException, TransactionManagementException;
+	public void removeMaterialLotsAssembledFrom (String materialLotParentID, String materialLotChildID, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException, TransactionManagementException;
 
 	
 	/**
@@ -1053,11 +1053,11 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * assembly object between
 	 * a material lot and a
 	 * material lot.
-	 * @param materialLotId
-	 * @param assembledLotId
+	 * @param materialLotParentID
+	 * @param materialLotChildID
 	 * @param transactionID
 	 */
-	public void removeMaterialLotsAssembledTo (String materialLotId, String assembledLotId, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException, TransactionManagementException;
+	public void removeMaterialLotsAssembledTo (String materialLotParentID, String materialLotChildID, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException, TransactionManagementException;
 	
 	
 	/**
@@ -1083,11 +1083,11 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	/**
 	 * Method to remove a link between a MaterialLot
 	 * and a MaterialSubLot.
-	 * @param materialLotId
-	 * @param subLotId
+	 * @param materialLotParentID
+	 * @param materialSubLotChildID
 	 * @param transactionID
 	 */
-	public void removeMaterialSubLotsMadeUpOf (String materialLotId, String subLotId, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException, PropertyValueMappingException, ObjectAlreadyInNestingTreeException, ObjectNotInNestingTreeException, ObjectMappedException, TransactionManagementException, UnitException;
+	public void removeMaterialSubLotsMadeUpOf (String materialLotParentID, String materialSubLotChildID, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException, PropertyValueMappingException, ObjectAlreadyInNestingTreeException, ObjectNotInNestingTreeException, ObjectMappedException, TransactionManagementException, UnitException;
 
 	
 	/**
@@ -1178,7 +1178,7 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @param propertyId
 	 * @param nestingPath
 	 * @param parentPropertyId
-	 * @param parentPropertyIdentifier
+	 * @param parentNestingPath
 	 * @param transactionID
 	 * @throws AuthorizationObjectException 
 	 * @throws ObjectNotAvailableException 
@@ -1187,14 +1187,14 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws TransactionManagementException 
 	 * @throws DataTypeNotAvailableException 
 	 */
-	public boolean addParentMaterialLotProperty (String materialLotId, String propertyId, String nestingPath, String parentPropertyId, String parentPropertyIdentifier, String transactionID ) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, TransactionManagementException, DataTypeNotAvailableException;
+	public boolean addParentMaterialLotProperty (String materialLotId, String propertyId, String nestingPath, String parentPropertyId, String parentNestingPath, String transactionID ) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, TransactionManagementException, DataTypeNotAvailableException;
 	
 	/**
 	 * 
 	 * @param materialLotId
 	 * @param propertyId
-	 * @param propertyIdentifier
 	 * @param parentPropertyId
+	 * @param parentNestingPath
 	 * @param transactionID
 	 * @throws IOException
 	 * @throws AuthorizationObjectException
@@ -1207,7 +1207,7 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws ObjectRelationNotDeletedException
 	 * @throws RelationNotAvailableException
 	 */
-	public void removeParentMaterialLotProperty (String materialLotId, String propertyId, String propertyIdentifier, String parentPropertyId, String transactionID ) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, ObjectNotInNestingTreeException, ObjectMappedException, TransactionManagementException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException;
+	public void removeParentMaterialLotProperty (String materialLotId, String propertyId, String parentPropertyId, String parentNestingPath, String transactionID ) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, ObjectNotInNestingTreeException, ObjectMappedException, TransactionManagementException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException;
 	
 	/**
 	 * Method to display the material definition
@@ -1268,7 +1268,7 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * Method to remove a link between a MaterialLot
 	 * and a MaterialDefinition.
 	 * @param materialLotId
-	 * @param materialDefinitionLotId
+	 * @param materialDefinitionID
 	 * @param transactionID
 	 * @throws AuthorizationObjectException 
 	 * @throws IOException 
@@ -1281,7 +1281,7 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws ObjectAlreadyInNestingTreeException 
 	 * @throws PropertyValueMappingException 
 	 */
-	public void removeMaterialDefinitionDefinedBy (String materialLotId, String materialDefinitionLotId, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, PropertyValueMappingException, ObjectAlreadyInNestingTreeException, ObjectNotInNestingTreeException, ObjectMappedException, ObjectRelationNotDeletedException, TransactionManagementException;
+	public void removeMaterialDefinitionDefinedBy (String materialLotId, String materialDefinitionID, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, PropertyValueMappingException, ObjectAlreadyInNestingTreeException, ObjectNotInNestingTreeException, ObjectMappedException, ObjectRelationNotDeletedException, TransactionManagementException;
 
 	
 	/**
@@ -1302,8 +1302,8 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @param materialLotId
 	 * @param propertyId
 	 * @param nestingPath
-	 * @param mappedDefinitionId
-	 * @param mappedPropertyId
+	 * @param materialDefinitionID
+	 * @param materialDefinitionPropertyID
 	 * @param transactionID
 	 * @throws IOException 
 	 * @throws AuthorizationObjectException 
@@ -1311,7 +1311,7 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws ObjectNotAvailableException 
 	 * @throws TransactionManagementException 
 	 */
-	public boolean addMaterialDefinitionPropertyMappedTo (String materialLotId, String propertyId, String nestingPath, String mappedDefinitionId, String mappedPropertyId, String transactionID) throws IOException, AuthorizationObjectException, PropertyValueMappingException, ObjectNotAvailableException, TransactionManagementException;
+	public boolean addMaterialDefinitionPropertyMappedTo (String materialLotId, String propertyId, String nestingPath, String materialDefinitionID, String materialDefinitionPropertyID, String transactionID) throws IOException, AuthorizationObjectException, PropertyValueMappingException, ObjectNotAvailableException, TransactionManagementException;
 	
 	
 	/**
@@ -1320,8 +1320,8 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @param materialLotId
 	 * @param propertyId
 	 * @param nestingPath
-	 * @param mappedDefinitionId
-	 * @param mappedPropertyId
+	 * @param materialDefinitionID
+	 * @param materialDefinitionPropertyID
 	 * @param transactionID
 	 * @throws IOException 
 	 * @throws AuthorizationObjectException 
@@ -1329,7 +1329,7 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws ObjectNotAvailableException 
 	 * @throws TransactionManagementException 
 	 */
-	public boolean removeMaterialDefinitionPropertyMappedTo (String materialLotId, String propertyId, String nestingPath, String mappedDefinitionId, String mappedPropertyId, String transactionID) throws IOException, AuthorizationObjectException, PropertyValueMappingException, ObjectNotAvailableException, TransactionManagementException;
+	public boolean removeMaterialDefinitionPropertyMappedTo (String materialLotId, String propertyId, String nestingPath, String materialDefinitionID, String materialDefinitionPropertyID, String transactionID) throws IOException, AuthorizationObjectException, PropertyValueMappingException, ObjectNotAvailableException, TransactionManagementException;
 	
 	
 	/**
@@ -2496,7 +2496,7 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @param materialLot
 	 * @param materialLotProperty
 	 * @param mappedMaterialDefinitionId
-	 * @param mappedPropertyId
+	 * @param materialDefinitionPropertyID
 	 * @param nestingPath
 	 * @param transactionID
 	 * @throws IOException 
@@ -2505,7 +2505,7 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @throws ObjectNotAvailableException 
 	 * @throws TransactionManagementException 
 	 */
-	public boolean addMaterialDefinitionPropertyMappedTo (MaterialLot materialLot, MaterialLotProperty materialLotProperty, String mappedMaterialDefinitionId, String mappedPropertyId, String nestingPath, String transactionID) throws IOException, AuthorizationObjectException, PropertyValueMappingException, ObjectNotAvailableException, TransactionManagementException;
+	public boolean addMaterialDefinitionPropertyMappedTo (MaterialLot materialLot, MaterialLotProperty materialLotProperty, String mappedMaterialDefinitionId, String materialDefinitionPropertyID, String nestingPath, String transactionID) throws IOException, AuthorizationObjectException, PropertyValueMappingException, ObjectNotAvailableException, TransactionManagementException;
 	
 	
 	/**
@@ -2514,13 +2514,13 @@ public abstract interface MaterialLotServicesCoreLocal extends IServicesCoreLoca
 	 * @param materialLot
 	 * @param materialLotProperty
 	 * @param mappedMaterialDefinitionId
-	 * @param mappedPropertyId
+	 * @param materialDefinitionPropertyID
 	 * @param transactionID
 	 * @throws AuthorizationObjectException 
 	 * @throws IOException 
 	 * @throws ObjectNotAvailableException 
 	 */
-	public boolean removeMaterialDefinitionPropertyMappedTo (MaterialLot materialLot, MaterialLotProperty materialLotProperty, String mappedMaterialDefinitionId, String mappedPropertyId, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException;
+	public boolean removeMaterialDefinitionPropertyMappedTo (MaterialLot materialLot, MaterialLotProperty materialLotProperty, String mappedMaterialDefinitionId, String materialDefinitionPropertyID, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException;
 	
 	
 	/**

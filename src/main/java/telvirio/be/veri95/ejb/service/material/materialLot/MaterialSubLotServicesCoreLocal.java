@@ -79,13 +79,13 @@ public interface MaterialSubLotServicesCoreLocal extends IServicesCoreLocal {
     
     // 1.2 Modelling: Material sub lot ID
 
-    int changeMaterialSubLotId(String materialSubLotID, String new_id) throws Exception;
+    int changeMaterialSubLotId(String materialSubLotID, String newMaterialSubLotID) throws Exception;
 
     // 1.5 Modelling: Material sub lot property
 
     // 1.5.1 ID
 
-    int changeMaterialSubLotPropertyId(String materialsublotId, String materialSubLotPropertyID, String new_id, String nestingPath) throws Exception;
+    int changeMaterialSubLotPropertyId(String materialsublotId, String materialSubLotPropertyID, String newMaterialSubLotPropertyID, String nestingPath) throws Exception;
     
 	// STAP 2: View and links
 
@@ -185,7 +185,7 @@ public interface MaterialSubLotServicesCoreLocal extends IServicesCoreLocal {
 	/**
 	 * None of UnitException or the range exceptions are declared for removal.
 	 */
-	void removeMaterialSubLotPropertyValueQuantity(String materialsublotId, String id, String propertyTypeId, Long idValue, boolean value, String tenant_id) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, PropertyLotTypeException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
+	void removeMaterialSubLotPropertyValueQuantity(String materialsublotId, String materialSubLotPropertyID, String nestingPath, Long idValue, boolean removeAll, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, PropertyLotTypeException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 
 	// 2.1.3.3.5 Other
 
@@ -200,7 +200,7 @@ public interface MaterialSubLotServicesCoreLocal extends IServicesCoreLocal {
 	/**
 	 * Declares the same seven exceptions as every other id-based value removal.
 	 */
-	void removeMaterialSubLotPropertyValueOther(String materialsublotId, String id, String propertyTypeId, Long idValue, boolean value, String tenant_id) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, PropertyLotTypeException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
+	void removeMaterialSubLotPropertyValueOther(String materialsublotId, String materialSubLotPropertyID, String nestingPath, Long idValue, boolean removeAll, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, PropertyLotTypeException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 
 	// 2.1.3.3.6 Numeric
 
@@ -438,28 +438,28 @@ public interface MaterialSubLotServicesCoreLocal extends IServicesCoreLocal {
 	Collection<MaterialLotProperty> displayMaterialSubLotPropertyNestedTree(String materialSubLotId,  String materialSubLotPropertyId, String nestingPath, Integer nestingLevel) throws ObjectNotAvailableException;
 
 	/**
-	 * One transactionID applies to every id in materialSubLotPropertyIds.
+	 * One transactionID applies to every id in newNestedPropertyIds.
 	 */
-	boolean addNestedMaterialSubLotProperty(String materialSubLotId, String materialSubLotPropertyId, String nestingPath, List<String> materialSubLotPropertyIds, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
+	boolean addNestedMaterialSubLotProperty(String materialSubLotId, String materialSubLotPropertyId, String nestingPath, List<String> newNestedPropertyIds, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 
 	/**
 	 * Same argument layout as addNestedMaterialSubLotProperty, including the single transactionID
 	 * for the whole list. It additionally declares ObjectNotInNestingTreeException and the
 	 * relation-deletion exceptions.
 	 */
-	void removeNestedMaterialSubLotProperty(String materialSubLotId, String materialSubLotPropertyId, String nestingPath, List<String> materialSubLotPropertyIds, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, DataTypeNotAvailableException, ObjectNotInNestingTreeException, TransactionManagementException, ObjectRelationNotDeletedException, RelationNotAvailableException;
+	void removeNestedMaterialSubLotProperty(String materialSubLotId, String materialSubLotPropertyId, String nestingPath, List<String> NestedPropertyIds, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, DataTypeNotAvailableException, ObjectNotInNestingTreeException, TransactionManagementException, ObjectRelationNotDeletedException, RelationNotAvailableException;
 
 	/**
-	 * The parent is addressed by parentId and parentIdRelated. The matching remove below takes no
-	 * parentIdRelated.
+	 * The parent is addressed by parentPropertyId and parentNestingPath. The matching remove below
+	 * takes no parentNestingPath.
 	 */
-	boolean addParentMaterialSubLotProperty(String materialSubLotID, String materialSubLotPropertyID, String nestingPath, String parentId, String parentIdRelated, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, TransactionManagementException;
+	boolean addParentMaterialSubLotProperty(String materialSubLotID, String materialSubLotPropertyID, String nestingPath, String parentPropertyId, String parentNestingPath, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, TransactionManagementException;
 
     /**
-     * Takes parentPropertyId and parentId, with no parentIdRelated. It also declares
+     * Takes parentPropertyId and parentNestingPath. It also declares
      * ObjectMappedException and ObjectInUseException, which the add above does not.
      */
-    void removeParentMaterialSubLotProperty(String materialSubLotID, String materialSubLotPropertyID, String parentPropertyId, String parentId, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, ObjectNotInNestingTreeException, ObjectMappedException, TransactionManagementException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException;
+    void removeParentMaterialSubLotProperty(String materialSubLotID, String materialSubLotPropertyID, String parentPropertyId, String parentNestingPath, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, ObjectNotInNestingTreeException, ObjectMappedException, TransactionManagementException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException;
 
     // 2.1.4 Links: Mapping
     // 2.1.4.3 Mapping

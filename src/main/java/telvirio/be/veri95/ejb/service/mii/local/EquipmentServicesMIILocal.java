@@ -27,7 +27,7 @@ public interface EquipmentServicesMIILocal extends IServicesMIILocal {
      * is meant, so the same propertyID can be renamed at different nesting levels.
      */
     String changeEquipmentPropertyId(@paramName(name = "equipmentID") String equipmentId, @paramName(name = "propertyID") String propertyId,
-                                     @paramName(name = "newPropertyID") String newPropId, @paramName(name = "nestingPath") String nestingPath);
+                                     @paramName(name = "newPropertyID") String newPropertyID, @paramName(name = "nestingPath") String nestingPath);
 
     /**
      * The six custom fields are positional Strings of the same type. Swapping two arguments at a
@@ -64,26 +64,26 @@ public interface EquipmentServicesMIILocal extends IServicesMIILocal {
                                          @paramName(name = "transactionID") String transactionId);
 
     /**
-     * The Java parameter is newCustomFieldValue, but its external name is customField01. The same
+     * The Java parameter is customField01, but its external name is customField01. The same
      * pattern holds for 02 to 06 below, so the annotation text, not the Java name, ties each
      * method to its field.
      */
-    String changeEquipmentCustomField01(@paramName(name = "equipmentID") String equipmentId, @paramName(name = "customField01") String newCustomFieldValue,
+    String changeEquipmentCustomField01(@paramName(name = "equipmentID") String equipmentId, @paramName(name = "customField01") String customField01,
                                         @paramName(name = "transactionID") String transactionId);
 
-    String changeEquipmentCustomField02(@paramName(name = "equipmentID") String equipmentId, @paramName(name = "customField02") String newCustomFieldValue,
+    String changeEquipmentCustomField02(@paramName(name = "equipmentID") String equipmentId, @paramName(name = "customField02") String customField02,
                                         @paramName(name = "transactionID") String transactionId);
 
-    String changeEquipmentCustomField03(@paramName(name = "equipmentID") String equipmentId, @paramName(name = "customField03") String newCustomFieldValue,
+    String changeEquipmentCustomField03(@paramName(name = "equipmentID") String equipmentId, @paramName(name = "customField03") String customField03,
                                         @paramName(name = "transactionID") String transactionId);
 
-    String changeEquipmentCustomField04(@paramName(name = "equipmentID") String equipmentId, @paramName(name = "customField04") String newCustomFieldValue,
+    String changeEquipmentCustomField04(@paramName(name = "equipmentID") String equipmentId, @paramName(name = "customField04") String customField04,
                                         @paramName(name = "transactionID") String transactionId);
 
-    String changeEquipmentCustomField05(@paramName(name = "equipmentID") String equipmentId, @paramName(name = "customField05") String newCustomFieldValue,
+    String changeEquipmentCustomField05(@paramName(name = "equipmentID") String equipmentId, @paramName(name = "customField05") String customField05,
                                         @paramName(name = "transactionID") String transactionId);
 
-    String changeEquipmentCustomField06(@paramName(name = "equipmentID") String equipmentId, @paramName(name = "customField06") String newCustomFieldValue,
+    String changeEquipmentCustomField06(@paramName(name = "equipmentID") String equipmentId, @paramName(name = "customField06") String customField06,
                                         @paramName(name = "transactionID") String transactionId);
 
     /**
@@ -132,14 +132,14 @@ public interface EquipmentServicesMIILocal extends IServicesMIILocal {
     String addEquipmentProperty(@paramName(name = "equipmentID") String equipmentId,
                                 @paramName(name = "propertyID") String propertyId,
                                 @paramName(name = "dataType") String dataType,
-                                @paramName(name = "customizingDataType") String customType,
+                                @paramName(name = "customizingDataType") String customizingDataType,
                                 @paramName(name = "transactionID") String transactionId,
                                 @paramName(name = "nestingPath") String nestingPath);
 
     String changeEquipmentProperty(@paramName(name = "equipmentID") String equipmentId,
                                    @paramName(name = "propertyID") String propertyId,
                                    @paramName(name = "dataType") String dataType,
-                                   @paramName(name = "customizingDataType") String customType,
+                                   @paramName(name = "customizingDataType") String customizingDataType,
                                    @paramName(name = "transactionID") String transactionId,
                                    @paramName(name = "nestingPath") String nestingPath);
 
@@ -548,12 +548,12 @@ public interface EquipmentServicesMIILocal extends IServicesMIILocal {
                                       @paramName(name = "nestingPath") String nestingPath);
 
     /**
-     * Despite the Java name newParentPropertyIds, this takes a single parent ID as a String.
+     * Despite the Java name newParentPropertyID, this takes a single parent ID as a String.
      * parentNestingPath locates the parent separately from the child's nestingPath.
      */
     String addParentEquipmentProperty(@paramName(name = "equipmentID") String equipmentId,
                                       @paramName(name = "equipmentPropertyID") String equipmentPropertyId,
-                                      @paramName(name = "newParentPropertyID") String newParentPropertyIds,
+                                      @paramName(name = "newParentPropertyID") String newParentPropertyID,
                                       @paramName(name = "transactionID") String transactionId,
                                       @paramName(name = "nestingPath") String nestingPath,
                                       @paramName(name = "parentNestingPath") String parentNestingPath);
@@ -574,7 +574,7 @@ public interface EquipmentServicesMIILocal extends IServicesMIILocal {
      */
     String removeParentEquipmentProperty(@paramName(name = "equipmentID") String equipmentId,
                                          @paramName(name = "equipmentPropertyID") String equipmentPropertyId,
-                                         @paramName(name = "ParentPropertyID") String ParentPropertyIds,
+                                         @paramName(name = "ParentPropertyID") String ParentPropertyID,
                                          @paramName(name = "transactionID") String transactionId,
                                          @paramName(name = "nestingPath") String nestingPath);
 

@@ -554,13 +554,13 @@ public interface MaterialDefinitionServicesMIILocal extends IServicesMIILocal {
 
     /**
      * The exposed name "newParentPropertyID" is singular, and the value is one String rather than
-     * a List as in addNestedMaterialDefinitionProperty. The Java name newParentPropertyIDs does
+     * a List as in addNestedMaterialDefinitionProperty. The Java name newParentPropertyID does
      * not change that. This method takes two paths: nestingPath for the property addressed, and
      * parentNestingPath for the parent being attached.
      */
     String addParentMaterialDefinitionProperty(@paramName(name = "materialDefinitionID") final String materialDefinitionID,
                                                @paramName(name = "materialDefinitionPropertyID") final String materialDefinitionPropertyID,
-                                               @paramName(name = "newParentPropertyID") final String newParentPropertyIDs,
+                                               @paramName(name = "newParentPropertyID") final String newParentPropertyID,
                                                @paramName(name = "transactionID") final String transactionID,
                                                @paramName(name = "nestingPath") final String nestingPath,
                                                @paramName(name = "parentNestingPath") final String parentNestingPath);

@@ -33,11 +33,11 @@ public interface MaterialLotServicesMIILocal extends IServicesMIILocal {
 	 */
 	String changeMaterialLotPropertyId(@paramName(name="materialLotID") String materialLotID, @paramName(name="propertyID") String propertyID, @paramName(name="newPropertyID") String newPropertyID, @paramName(name="nestingPath") String nestingPath);
 	/**
-	 * The Java name materialDefID is bound as "materialDefinitionID". Callers going by annotation
-	 * names must use the longer name. The parameter list matches changeMaterialLot position for
-	 * position, so keep both in step when adding a field.
+	 * The Java name materialDefinitionID is bound as "materialDefinitionID". Callers going by
+	 * annotation names must use the longer name. The parameter list matches changeMaterialLot
+	 * position for position, so keep both in step when adding a field.
 	 */
-	String addMaterialLot(@paramName(name="materialLotID") String materialLotID, @paramName(name="materialDefinitionID") String materialDefID, @paramName(name="hierarchyScopePath") String hierarchyScopePath, @paramName(name="storageLocationPath") String storageLocationPath, @paramName(name="customizingDataType") String customizingDataType, @paramName(name="quantity") BigDecimal quantity, @paramName(name="status") String status, @paramName(name="unitCode") String unitCode, @paramName(name="transactionID") String transactionID, @paramName(name="customField01") String customField01, @paramName(name="customField02") String customField02, @paramName(name="customField03") String customField03, @paramName(name="customField04") String customField04, @paramName(name="customField05") String customField05, @paramName(name="customField06") String customField06);
+	String addMaterialLot(@paramName(name="materialLotID") String materialLotID, @paramName(name="materialDefinitionID") String materialDefinitionID, @paramName(name="hierarchyScopePath") String hierarchyScopePath, @paramName(name="storageLocationPath") String storageLocationPath, @paramName(name="customizingDataType") String customizingDataType, @paramName(name="quantity") BigDecimal quantity, @paramName(name="status") String status, @paramName(name="unitCode") String unitCode, @paramName(name="transactionID") String transactionID, @paramName(name="customField01") String customField01, @paramName(name="customField02") String customField02, @paramName(name="customField03") String customField03, @paramName(name="customField04") String customField04, @paramName(name="customField05") String customField05, @paramName(name="customField06") String customField06);
 	/**
 	 * Same order and types as addMaterialLot. A new field must go into both signatures at the same
 	 * position, or callers that build one argument list for both will shift values.

@@ -24,108 +24,108 @@ public interface MaterialTestSpecificationServicesMIILocal extends IServicesMIIL
      * Changes the MaterialTestSpecification.
      *
      * @param materialTestSpecificationId materialTestSpecificationId
-     * @param hierarchyScope hierarchyScope
+     * @param hierarchyScopePath hierarchyScopePath
      * @param customizingDataType customizingDataType
      * @param version version
      * @param transactionId transactionId
      * @return String message
      */
-    String changeMaterialTestSpecification(@paramName(name="materialTestSpecificationID") String materialTestSpecificationId, @paramName(name="hierarchyScopePath") String hierarchyScope, @paramName(name="customizingDataType") String customizingDataType, @paramName(name="version") String version, @paramName(name="transactionID") String transactionId);
+    String changeMaterialTestSpecification(@paramName(name="materialTestSpecificationID") String materialTestSpecificationId, @paramName(name="hierarchyScopePath") String hierarchyScopePath, @paramName(name="customizingDataType") String customizingDataType, @paramName(name="version") String version, @paramName(name="transactionID") String transactionId);
 
     /**
      * Changes the MaterialTestSpecificationID for given id.
      *
      * @param materialTestSpecificationID id
-     * @param newId newId
+     * @param newMaterialTestSpecificationID newMaterialTestSpecificationID
      * @return String message
      */
-    String changeMaterialTestSpecificationId(@paramName(name="materialTestSpecificationID") String materialTestSpecificationID, @paramName(name="newMaterialTestSpecificationID") String newId);
+    String changeMaterialTestSpecificationId(@paramName(name="materialTestSpecificationID") String materialTestSpecificationID, @paramName(name="newMaterialTestSpecificationID") String newMaterialTestSpecificationID);
 
     /**
      * Changes the MaterialTestResultId for given ids.
      *
      * @param materialTestSpecificationId materialTestSpecificationId
      * @param testResultID id
-     * @param newId newId
+     * @param newTestResultID newTestResultID
      * @return String message
      */
-    String changeMaterialTestResultId(@paramName(name="materialTestSpecificationID") String materialTestSpecificationId, @paramName(name="testResultID") String testResultID, @paramName(name="newTestResultID") String newId);
+    String changeMaterialTestResultId(@paramName(name="materialTestSpecificationID") String materialTestSpecificationId, @paramName(name="testResultID") String testResultID, @paramName(name="newTestResultID") String newTestResultID);
 
     /**
      * Adds a MaterialTestSpecification.
      *
      * @param materialTestSpecificationID id
-     * @param hierarchyScope hierarchyScope
+     * @param hierarchyScopePath hierarchyScopePath
      * @param dataType dataType
      * @param version version
      * @param transactionId transactionId
      * @return String message
      */
-    String addMaterialTestSpecification(@paramName(name="materialTestSpecificationID") String materialTestSpecificationID, @paramName(name="hierarchyScopePath") String hierarchyScope, @paramName(name="customizingDataType") String dataType, @paramName(name="version") String version, @paramName(name="transactionID") String transactionId);
+    String addMaterialTestSpecification(@paramName(name="materialTestSpecificationID") String materialTestSpecificationID, @paramName(name="hierarchyScopePath") String hierarchyScopePath, @paramName(name="customizingDataType") String dataType, @paramName(name="version") String version, @paramName(name="transactionID") String transactionId);
 
     /**
-     * Changes the hierarchyscope for given materialTestSpecId.
+     * Changes the hierarchyscope for given materialTestSpecificationID.
      *
-     * @param materialTestSpecId materialTestSpecId
-     * @param hierarchyScope hierarchyScope
+     * @param materialTestSpecificationID materialTestSpecificationID
+     * @param hierarchyScopePath hierarchyScopePath
      * @param transactionId transactionId
      * @return String message
      */
-    String changeMaterialTestSpecificationHierarchyScope(@paramName(name="materialTestSpecificationID") String materialTestSpecId, @paramName(name="hierarchyScopePath") String hierarchyScope, @paramName(name="transactionID") String transactionId);
+    String changeMaterialTestSpecificationHierarchyScope(@paramName(name="materialTestSpecificationID") String materialTestSpecificationID, @paramName(name="hierarchyScopePath") String hierarchyScopePath, @paramName(name="transactionID") String transactionId);
 
     /**
-     * Changes CustomField01 for given materialTestSpecId
+     * Changes CustomField01 for given materialTestSpecificationID
      *
-     * @param materialTestSpecId materialTestSpecId
+     * @param materialTestSpecificationID materialTestSpecificationID
      * @param customField01 value
      * @return String message
      */
-    String changeMaterialTestSpecificationCustomField01(@paramName(name="materialTestSpecificationID") String materialTestSpecId, @paramName(name="customField01") String customField01, @paramName(name="transactionID") String transactionID);
+    String changeMaterialTestSpecificationCustomField01(@paramName(name="materialTestSpecificationID") String materialTestSpecificationID, @paramName(name="customField01") String customField01, @paramName(name="transactionID") String transactionID);
 
     /**
-     * Changes CustomField02 for given materialTestSpecId
+     * Changes CustomField02 for given materialTestSpecificationID
      *
-     * @param materialTestSpecId materialTestSpecId
+     * @param materialTestSpecificationID materialTestSpecificationID
      * @param customField02 value
      * @return String message
      */
-    String changeMaterialTestSpecificationCustomField02(@paramName(name="materialTestSpecificationID") String materialTestSpecId, @paramName(name="customField02") String customField02, @paramName(name="transactionID") String transactionID);
+    String changeMaterialTestSpecificationCustomField02(@paramName(name="materialTestSpecificationID") String materialTestSpecificationID, @paramName(name="customField02") String customField02, @paramName(name="transactionID") String transactionID);
 
     /**
-     * Changes CustomField03 for given materialTestSpecId
+     * Changes CustomField03 for given materialTestSpecificationID
      *
-     * @param materialTestSpecId materialTestSpecId
+     * @param materialTestSpecificationID materialTestSpecificationID
      * @param customField03 value
      * @return String message
      */
-    String changeMaterialTestSpecificationCustomField03(@paramName(name="materialTestSpecificationID") String materialTestSpecId, @paramName(name="customField03") String customField03, @paramName(name="transactionID") String transactionID);
+    String changeMaterialTestSpecificationCustomField03(@paramName(name="materialTestSpecificationID") String materialTestSpecificationID, @paramName(name="customField03") String customField03, @paramName(name="transactionID") String transactionID);
 
     /**
-     * Changes CustomField04 for given materialTestSpecId
+     * Changes CustomField04 for given materialTestSpecificationID
      *
-     * @param materialTestSpecId materialTestSpecId
+     * @param materialTestSpecificationID materialTestSpecificationID
      * @param customField04 value
      * @return String message
      */
-    String changeMaterialTestSpecificationCustomField04(@paramName(name="materialTestSpecificationID") String materialTestSpecId, @paramName(name="customField04") String customField04, @paramName(name="transactionID") String transactionID);
+    String changeMaterialTestSpecificationCustomField04(@paramName(name="materialTestSpecificationID") String materialTestSpecificationID, @paramName(name="customField04") String customField04, @paramName(name="transactionID") String transactionID);
 
     /**
-     * Changes CustomField05 for given materialTestSpecId
+     * Changes CustomField05 for given materialTestSpecificationID
      *
-     * @param materialTestSpecId materialTestSpecId
+     * @param materialTestSpecificationID materialTestSpecificationID
      * @param customField05 value
      * @return String message
      */
-    String changeMaterialTestSpecificationCustomField05(@paramName(name="materialTestSpecificationID") String materialTestSpecId, @paramName(name="customField05") String customField05, @paramName(name="transactionID") String transactionID);
+    String changeMaterialTestSpecificationCustomField05(@paramName(name="materialTestSpecificationID") String materialTestSpecificationID, @paramName(name="customField05") String customField05, @paramName(name="transactionID") String transactionID);
 
     /**
-     * Changes CustomField06 for given materialTestSpecId
+     * Changes CustomField06 for given materialTestSpecificationID
      *
-     * @param materialTestSpecId materialTestSpecId
+     * @param materialTestSpecificationID materialTestSpecificationID
      * @param customField06 value
      * @return String message
      */
-    String changeMaterialTestSpecificationCustomField06(@paramName(name="materialTestSpecificationID") String materialTestSpecId, @paramName(name="customField06") String customField06, @paramName(name="transactionID") String transactionID);
+    String changeMaterialTestSpecificationCustomField06(@paramName(name="materialTestSpecificationID") String materialTestSpecificationID, @paramName(name="customField06") String customField06, @paramName(name="transactionID") String transactionID);
 
     /**
      * Removes a MaterialTestSpecification for given ID.
@@ -190,7 +190,7 @@ public interface MaterialTestSpecificationServicesMIILocal extends IServicesMIIL
      * @param materialTestSpecificationId materialTestSpecificationId
      * @param materialTestResultId materialTestResultId
      * @param dataType dataType
-     * @param hierarchyScope hierarchyScope
+     * @param hierarchyScopePath hierarchyScopePath
      * @param subLot subLot
      * @param execution execution
      * @param expiration expiration
@@ -198,7 +198,7 @@ public interface MaterialTestSpecificationServicesMIILocal extends IServicesMIIL
      * @param transactionId transactionId
      * @return String message
      */
-    String addMaterialTestResult(@paramName(name="materialTestSpecificationID") String materialTestSpecificationId, @paramName(name="materialTestResultID") String materialTestResultId, @paramName(name="dataType") String dataType, @paramName(name="hierarchyScopePath") String hierarchyScope, @paramName(name="subLot") String subLot, @paramName(name="execution") XMLGregorianCalendar execution, @paramName(name="expiration") XMLGregorianCalendar expiration, @paramName(name="customizingDataType") String customizingDataType, @paramName(name="transactionID") String transactionId);
+    String addMaterialTestResult(@paramName(name="materialTestSpecificationID") String materialTestSpecificationId, @paramName(name="materialTestResultID") String materialTestResultId, @paramName(name="dataType") String dataType, @paramName(name="hierarchyScopePath") String hierarchyScopePath, @paramName(name="subLot") String subLot, @paramName(name="execution") XMLGregorianCalendar execution, @paramName(name="expiration") XMLGregorianCalendar expiration, @paramName(name="customizingDataType") String customizingDataType, @paramName(name="transactionID") String transactionId);
 
     /**
      * Changes the materialTestResult for given materialTestSpecificationId and materialTestResultId.
@@ -206,7 +206,7 @@ public interface MaterialTestSpecificationServicesMIILocal extends IServicesMIIL
      * @param materialTestSpecificationId materialTestSpecificationId
      * @param materialTestResultId materialTestResultId
      * @param dataType dataType
-     * @param hierarchyScope hierarchyScope
+     * @param hierarchyScopePath hierarchyScopePath
      * @param subLot subLot
      * @param execution execution
      * @param expiration expiration
@@ -214,7 +214,7 @@ public interface MaterialTestSpecificationServicesMIILocal extends IServicesMIIL
      * @param transactionId transactionId
      * @return String message
      */
-    String changeMaterialTestResult(@paramName(name="materialTestSpecificationID") String materialTestSpecificationId, @paramName(name="materialTestResultID") String materialTestResultId, @paramName(name="dataType") String dataType, @paramName(name="hierarchyScopePath") String hierarchyScope, @paramName(name="subLot") String subLot, @paramName(name="execution") XMLGregorianCalendar execution, @paramName(name="expiration") XMLGregorianCalendar expiration, @paramName(name="customizingDataType") String customizingDataType, @paramName(name="transactionID") String transactionId);
+    String changeMaterialTestResult(@paramName(name="materialTestSpecificationID") String materialTestSpecificationId, @paramName(name="materialTestResultID") String materialTestResultId, @paramName(name="dataType") String dataType, @paramName(name="hierarchyScopePath") String hierarchyScopePath, @paramName(name="subLot") String subLot, @paramName(name="execution") XMLGregorianCalendar execution, @paramName(name="expiration") XMLGregorianCalendar expiration, @paramName(name="customizingDataType") String customizingDataType, @paramName(name="transactionID") String transactionId);
 
     /**
      * Removes the materialTestResult for given parameters.

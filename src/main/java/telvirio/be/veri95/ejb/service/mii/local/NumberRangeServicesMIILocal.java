@@ -10,8 +10,8 @@ import javax.ejb.Local;
  * a sequenceNumber to pick one range within that pair. getNextNumber takes no sequenceNumber, so
  * the range it draws from is chosen behind this interface. All bounds, thresholds, percentages and
  * statuses travel as Strings, and only the alphanumeric flag is a primitive boolean. Several
- * outward names differ from the Java names: numberType is published as "numberRangeType",
- * alertLevel as "alertThreshold", and status as "numberRangeStatus".
+ * outward names differ from the Java names: numberType is published as "numberRangeType" and
+ * status as "numberRangeStatus".
  */
 @Local
 public interface NumberRangeServicesMIILocal extends IServicesMIILocal {
@@ -24,7 +24,7 @@ public interface NumberRangeServicesMIILocal extends IServicesMIILocal {
      * @param numberFrom
      * @param numberTo
      * @param numberType
-     * @param alertLevel
+     * @param alertThreshold
      * @param intervalNumberRangeValues
      * @param numbersToBePickedByInterval
      * @param numberRangePercentageUsed
@@ -35,7 +35,7 @@ public interface NumberRangeServicesMIILocal extends IServicesMIILocal {
      */
     String addNumberRange(@paramName(name="objectName") String objectName, @paramName(name="objectType") String objectType,
                                  @paramName(name="numberFrom") String numberFrom, @paramName(name="numberTo") String numberTo,
-                                 @paramName(name="numberRangeType") String numberType, @paramName(name="alertThreshold") String alertLevel,
+                                 @paramName(name="numberRangeType") String numberType, @paramName(name="alertThreshold") String alertThreshold,
                                  @paramName(name="intervalNumberRangeValues") String intervalNumberRangeValues,
                                  @paramName(name="numbersToBePickedByInterval") String numbersToBePickedByInterval, @paramName(name="numberRangePercentageUsed") String numberRangePercentageUsed,
                                  @paramName(name="numberRangeStatus") String numberRangeStatus,

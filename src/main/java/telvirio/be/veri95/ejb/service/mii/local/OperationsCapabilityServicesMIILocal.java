@@ -279,7 +279,7 @@ public interface OperationsCapabilityServicesMIILocal extends IServicesMIILocal 
     // MIIProcessSegmentCapabilityNesting   
     String displayNestedProcessSegmentCapabilities(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                    @paramName(name = "processSegmentCapabilityID")String processSegmentCapabilityId, 
-                                                   @paramName(name = "includeRoot")String includeRootString);
+                                                   @paramName(name = "includeRoot")String includeRoot);
     
     /**
      * Walks upward to parents, with the same String-typed includeRoot flag as the nested
@@ -287,7 +287,7 @@ public interface OperationsCapabilityServicesMIILocal extends IServicesMIILocal 
      */
     String displayParentProcessSegmentCapabilities(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                    @paramName(name = "processSegmentCapabilityID")String processSegmentCapabilityId, 
-                                                   @paramName(name = "includeRoot")String includeRootString);
+                                                   @paramName(name = "includeRoot")String includeRoot);
     
     /**
      * Returns the nested tree starting at the given capability. The nestingPath picks which
@@ -368,7 +368,7 @@ public interface OperationsCapabilityServicesMIILocal extends IServicesMIILocal 
                                  @paramName(name = "materialDefinitionID")String materialDefinitionId, 
                                  @paramName(name = "materialLotID")String materialLotId, 
                                  @paramName(name = "materialSubLotID")String materialSubLotId,
-                                 @paramName(name = "materialUse")String materialUseTypeID, 
+                                 @paramName(name = "materialUse")String materialUse, 
                                  @paramName(name = "capabilityType")String capabilityTypeID, 
                                  @paramName(name = "endTime")XMLGregorianCalendar endtime, 
                                  @paramName(name = "startTime")XMLGregorianCalendar starttime, 
@@ -394,7 +394,7 @@ public interface OperationsCapabilityServicesMIILocal extends IServicesMIILocal 
          */
         String changeMaterialCapability(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                         @paramName(name = "materialCapabilityID")String materialCapabilityId, 
-                                        @paramName(name = "materialUse")String materialUseTypeID, 
+                                        @paramName(name = "materialUse")String materialUse, 
                                         @paramName(name = "capabilityType")String capabilityTypeID, 
                                         @paramName(name = "endTime")XMLGregorianCalendar endtime, 
                                         @paramName(name = "startTime")XMLGregorianCalendar starttime, 
@@ -448,11 +448,11 @@ public interface OperationsCapabilityServicesMIILocal extends IServicesMIILocal 
         
         /**
          * materialUse is passed under that external name, while the Java name is
-         * materialUseTypeID.
+         * materialUse.
          */
         String changeMaterialCapabilityMaterialUse(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                    @paramName(name = "materialCapabilityID")String materialCapabilityId, 
-                                                   @paramName(name = "materialUse")String materialUseTypeID, 
+                                                   @paramName(name = "materialUse")String materialUse, 
                                                    @paramName(name = "transactionID")String transactionID);
         
         String changeMaterialCapabilityCapabilityType(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
@@ -571,7 +571,7 @@ public interface OperationsCapabilityServicesMIILocal extends IServicesMIILocal 
                                          @paramName(name = "materialDefinitionPropertyID")String materialDefinitionPropertyId,
                                          @paramName(name = "materialLotPropertyID")String materialLotPropertyId,
                                          @paramName(name = "materialSubLotPropertyID")String materialSubLotPropertyId,
-                                         @paramName(name = "materialUse")String materialUseTypeID,
+                                         @paramName(name = "materialUse")String materialUse,
                                          @paramName(name = "capabilityType")String capabilityTypeID,
                                          @paramName(name = "endTime")XMLGregorianCalendar endtime,
                                          @paramName(name = "startTime")XMLGregorianCalendar starttime,
@@ -591,7 +591,7 @@ public interface OperationsCapabilityServicesMIILocal extends IServicesMIILocal 
     String changeMaterialCapabilityProperty(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                             @paramName(name = "materialCapabilityID")String materialCapabilityId, 
                                             @paramName(name = "materialCapabilityPropertyID")String materialCapabilityPropertyId,
-                                            @paramName(name = "materialUse")String materialUseTypeID,
+                                            @paramName(name = "materialUse")String materialUse,
                                             @paramName(name = "capabilityType")String capabilityTypeID,
                                             @paramName(name = "endTime")XMLGregorianCalendar endtime,
                                             @paramName(name = "startTime")XMLGregorianCalendar starttime,
@@ -640,7 +640,7 @@ public interface OperationsCapabilityServicesMIILocal extends IServicesMIILocal 
                                   @paramName(name = "equipmentCapabilityID")String equipmentCapabilityId,
                                   @paramName(name = "equipmentClassID")String equipmentClassId,
                                   @paramName(name = "equipmentID")String equipmentId,
-                                  @paramName(name = "equipmentUse")String equipmentUseTypeID,
+                                  @paramName(name = "equipmentUse")String equipmentUse,
                                   @paramName(name = "capabilityType")String capabilityTypeID,
                                   @paramName(name = "endTime")XMLGregorianCalendar endtime,
                                   @paramName(name = "startTime")XMLGregorianCalendar starttime,
@@ -665,7 +665,7 @@ public interface OperationsCapabilityServicesMIILocal extends IServicesMIILocal 
      */
     String changeEquipmentCapability(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                      @paramName(name = "equipmentCapabilityID")String equipmentCapabilityId,
-                                     @paramName(name = "equipmentUse")String equipmentUseTypeID,
+                                     @paramName(name = "equipmentUse")String equipmentUse,
                                      @paramName(name = "capabilityType")String capabilityTypeID,
                                      @paramName(name = "endTime")XMLGregorianCalendar endtime,
                                      @paramName(name = "startTime")XMLGregorianCalendar starttime,
@@ -702,11 +702,11 @@ public interface OperationsCapabilityServicesMIILocal extends IServicesMIILocal 
                                                    @paramName(name = "transactionID")String transactionID);
     
     /**
-     * equipmentUse is passed under that external name, while the Java name is equipmentUseTypeID.
+     * equipmentUse is passed under that external name, while the Java name is equipmentUse.
      */
     String changeEquipmentCapabilityEquipmentUse(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                  @paramName(name = "equipmentCapabilityID")String equipmentCapabilityId,
-                                                 @paramName(name = "equipmentUse")String equipmentUseTypeID,
+                                                 @paramName(name = "equipmentUse")String equipmentUse,
                                                  @paramName(name = "transactionID")String transactionID);
     
     String changeEquipmentCapabilityCapabilityType(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
@@ -822,7 +822,7 @@ public interface OperationsCapabilityServicesMIILocal extends IServicesMIILocal 
                                           @paramName(name = "equipmentCapabilityPropertyID")String equipmentCapabilityPropertyId,
                                           @paramName(name = "equipmentClassPropertyID")String equipmentClassPropertyId,
                                           @paramName(name = "equipmentPropertyID")String equipmentPropertyId,
-                                          @paramName(name = "equipmentUse")String equipmentUseTypeID,
+                                          @paramName(name = "equipmentUse")String equipmentUse,
                                           @paramName(name = "capabilityType")String capabilityTypeID,
                                           @paramName(name = "endTime")XMLGregorianCalendar endtime,
                                           @paramName(name = "startTime")XMLGregorianCalendar starttime,
@@ -842,7 +842,7 @@ public interface OperationsCapabilityServicesMIILocal extends IServicesMIILocal 
     String changeEquipmentCapabilityProperty(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                              @paramName(name = "equipmentCapabilityID")String equipmentCapabilityId,
                                              @paramName(name = "equipmentCapabilityPropertyID")String equipmentCapabilityPropertyId,
-                                             @paramName(name = "equipmentUse")String equipmentUseTypeID,
+                                             @paramName(name = "equipmentUse")String equipmentUse,
                                              @paramName(name = "capabilityType")String capabilityTypeID,
                                              @paramName(name = "endTime")XMLGregorianCalendar endtime,
                                              @paramName(name = "startTime")XMLGregorianCalendar starttime,
@@ -886,10 +886,10 @@ public interface OperationsCapabilityServicesMIILocal extends IServicesMIILocal 
     
     // MIIPersonnelCapability   
     String addPersonnelCapability(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
-                                  @paramName(name = "personnelCapabilityID")String personCapabilityId,
+                                  @paramName(name = "personnelCapabilityID")String personnelCapabilityID,
                                   @paramName(name = "personnelClassID")String personnelClassId,
                                   @paramName(name = "personID")String personId,
-                                  @paramName(name = "personnelUse")String personnelUseTypeID,
+                                  @paramName(name = "personnelUse")String personnelUse,
                                   @paramName(name = "capabilityType")String capabilityTypeID,
                                   @paramName(name = "endTime")XMLGregorianCalendar endtime,
                                   @paramName(name = "startTime")XMLGregorianCalendar starttime,
@@ -910,12 +910,12 @@ public interface OperationsCapabilityServicesMIILocal extends IServicesMIILocal 
     
     
     /**
-     * The Java name personCapabilityId is exposed as "personnelCapabilityID". Person and personnel
-     * class are not changeable here.
+     * The Java name personnelCapabilityID is exposed as "personnelCapabilityID". Person and
+     * personnel class are not changeable here.
      */
     String changePersonnelCapability(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
-                                     @paramName(name = "personnelCapabilityID")String personCapabilityId,
-                                     @paramName(name = "personnelUse")String personnelUseTypeID,
+                                     @paramName(name = "personnelCapabilityID")String personnelCapabilityID,
+                                     @paramName(name = "personnelUse")String personnelUse,
                                      @paramName(name = "capabilityType")String capabilityTypeID,
                                      @paramName(name = "endTime")XMLGregorianCalendar endtime,
                                      @paramName(name = "startTime")XMLGregorianCalendar starttime,
@@ -957,32 +957,32 @@ public interface OperationsCapabilityServicesMIILocal extends IServicesMIILocal 
      * From here on the personnel setters use "personnelCapabilityID" again.
      */
     String changePersonnelCapabilityPersonnelUse(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
-                                                 @paramName(name = "personnelCapabilityID")String personCapabilityId,
-                                                 @paramName(name = "personnelUse")String personnelUseTypeID,
+                                                 @paramName(name = "personnelCapabilityID")String personnelCapabilityID,
+                                                 @paramName(name = "personnelUse")String personnelUse,
                                                  @paramName(name = "transactionID")String transactionID);
     
     String changePersonnelCapabilityCapabilityType(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
-                                                   @paramName(name = "personnelCapabilityID")String personCapabilityId,
+                                                   @paramName(name = "personnelCapabilityID")String personnelCapabilityID,
                                                    @paramName(name = "capabilityType")String capabilityTypeID,
                                                    @paramName(name = "transactionID")String transactionID);
     
     String changePersonnelCapabilityStartTime(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
-                                              @paramName(name = "personnelCapabilityID")String personCapabilityId,
+                                              @paramName(name = "personnelCapabilityID")String personnelCapabilityID,
                                               @paramName(name = "startTime")XMLGregorianCalendar starttime,
                                               @paramName(name = "transactionID")String transactionID);
     
     String changePersonnelCapabilityEndTime(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
-                                            @paramName(name = "personnelCapabilityID")String personCapabilityId,
+                                            @paramName(name = "personnelCapabilityID")String personnelCapabilityID,
                                             @paramName(name = "endTime")XMLGregorianCalendar endtime,
                                             @paramName(name = "transactionID")String transactionID);
     
     String changePersonnelCapabilityReason(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
-                                           @paramName(name = "personnelCapabilityID")String personCapabilityId,
+                                           @paramName(name = "personnelCapabilityID")String personnelCapabilityID,
                                            @paramName(name = "reason")String reasonID,
                                            @paramName(name = "transactionID")String transactionID);
     
     String changePersonnelCapabilityConfidenceFactor(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
-                                                     @paramName(name = "personnelCapabilityID")String personCapabilityId,
+                                                     @paramName(name = "personnelCapabilityID")String personnelCapabilityID,
                                                      @paramName(name = "confidenceFactor")String confidenceFactorID,
                                                      @paramName(name = "transactionID")String transactionID);
     
@@ -991,7 +991,7 @@ public interface OperationsCapabilityServicesMIILocal extends IServicesMIILocal 
      * depends on the implementation.
      */
     String changePersonnelCapabilityQuantity(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
-                                             @paramName(name = "personnelCapabilityID")String personCapabilityId,
+                                             @paramName(name = "personnelCapabilityID")String personnelCapabilityID,
                                              @paramName(name = "quantity")BigDecimal quantity,
                                              @paramName(name = "transactionID")String transactionID);
     
@@ -1000,7 +1000,7 @@ public interface OperationsCapabilityServicesMIILocal extends IServicesMIILocal 
      * consistent.
      */
     String changePersonnelCapabilityUnitCode(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
-                                             @paramName(name = "personnelCapabilityID")String personCapabilityId,
+                                             @paramName(name = "personnelCapabilityID")String personnelCapabilityID,
                                              @paramName(name = "unitCode")String unitCode,
                                              @paramName(name = "transactionID")String transactionID);
     
@@ -1008,37 +1008,37 @@ public interface OperationsCapabilityServicesMIILocal extends IServicesMIILocal 
      * Hierarchy scope is a path string, the same form as in the full add and change calls.
      */
     String changePersonnelCapabilityHierarchyScope(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
-                                                   @paramName(name = "personnelCapabilityID")String personCapabilityId,
+                                                   @paramName(name = "personnelCapabilityID")String personnelCapabilityID,
                                                    @paramName(name = "hierarchyScopePath")String hierarchyScopePath,
                                                    @paramName(name = "transactionID")String transactionID);
     
     String changePersonnelCapabilityCustomField01(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
-                                                  @paramName(name = "personnelCapabilityID")String personCapabilityId,
+                                                  @paramName(name = "personnelCapabilityID")String personnelCapabilityID,
                                                   @paramName(name = "customField01")String customField01,
                                                   @paramName(name = "transactionID")String transactionID);
     
     String changePersonnelCapabilityCustomField02(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
-                                                  @paramName(name = "personnelCapabilityID")String personCapabilityId,
+                                                  @paramName(name = "personnelCapabilityID")String personnelCapabilityID,
                                                   @paramName(name = "customField02")String customField02,
                                                   @paramName(name = "transactionID")String transactionID);
     
     String changePersonnelCapabilityCustomField03(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
-                                                  @paramName(name = "personnelCapabilityID")String personCapabilityId,
+                                                  @paramName(name = "personnelCapabilityID")String personnelCapabilityID,
                                                   @paramName(name = "customField03")String customField03,
                                                   @paramName(name = "transactionID")String transactionID);
     
     String changePersonnelCapabilityCustomField04(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
-                                                  @paramName(name = "personnelCapabilityID")String personCapabilityId,
+                                                  @paramName(name = "personnelCapabilityID")String personnelCapabilityID,
                                                   @paramName(name = "customField04")String customField04,
                                                   @paramName(name = "transactionID")String transactionID);
     
     String changePersonnelCapabilityCustomField05(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
-                                                  @paramName(name = "personnelCapabilityID")String personCapabilityId,
+                                                  @paramName(name = "personnelCapabilityID")String personnelCapabilityID,
                                                   @paramName(name = "customField05")String customField05,
                                                   @paramName(name = "transactionID")String transactionID);
     
     String changePersonnelCapabilityCustomField06(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
-                                                  @paramName(name = "personnelCapabilityID")String personCapabilityId,
+                                                  @paramName(name = "personnelCapabilityID")String personnelCapabilityID,
                                                   @paramName(name = "customField06")String customField06,
                                                   @paramName(name = "transactionID")String transactionID);
     
@@ -1047,13 +1047,13 @@ public interface OperationsCapabilityServicesMIILocal extends IServicesMIILocal 
      * personnelCapabilityID), with no nestingPath.
      */
     String removePersonnelCapability(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
-                                     @paramName(name = "personnelCapabilityID")String personCapabilityId,
+                                     @paramName(name = "personnelCapabilityID")String personnelCapabilityID,
                                      @paramName(name = "transactionID")String transactionID);
     // End MIIPersonnelCapability
     
     // MIIPersonnelCapabilityService
     String findPersonnelCapabilityByPersonnelCapabilityId(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
-                                                          @paramName(name = "personnelCapabilityID")String personCapabilityId,
+                                                          @paramName(name = "personnelCapabilityID")String personnelCapabilityID,
                                                           @paramName(name = "transactionID")String transactionID);
     
     /**
@@ -1069,11 +1069,11 @@ public interface OperationsCapabilityServicesMIILocal extends IServicesMIILocal 
     
     // MIIPersonnelCapabilityProperty   
     String addPersonnelCapabilityProperty(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
-                                          @paramName(name = "personnelCapabilityID")String personCapabilityId,
+                                          @paramName(name = "personnelCapabilityID")String personnelCapabilityID,
                                           @paramName(name = "personnelCapabilityPropertyID")String personnelCapabilityPropertyId,
                                           @paramName(name = "personnelClassPropertyID")String personnelClassPropertyId,
                                           @paramName(name = "personPropertyID")String personPropertyId,
-                                          @paramName(name = "personnelUse")String personnelUseTypeID,
+                                          @paramName(name = "personnelUse")String personnelUse,
                                           @paramName(name = "capabilityType")String capabilityTypeID,
                                           @paramName(name = "endTime")XMLGregorianCalendar endtime,
                                           @paramName(name = "startTime")XMLGregorianCalendar starttime,
@@ -1091,9 +1091,9 @@ public interface OperationsCapabilityServicesMIILocal extends IServicesMIILocal 
      * them.
      */
     String changePersonnelCapabilityProperty(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
-                                             @paramName(name = "personnelCapabilityID")String personCapabilityId,
+                                             @paramName(name = "personnelCapabilityID")String personnelCapabilityID,
                                              @paramName(name = "personnelCapabilityPropertyID")String personnelCapabilityPropertyId,
-                                             @paramName(name = "personnelUse")String personnelUseTypeID,
+                                             @paramName(name = "personnelUse")String personnelUse,
                                              @paramName(name = "capabilityType")String capabilityTypeID,
                                              @paramName(name = "endTime")XMLGregorianCalendar endtime,
                                              @paramName(name = "startTime")XMLGregorianCalendar starttime,
@@ -1110,7 +1110,7 @@ public interface OperationsCapabilityServicesMIILocal extends IServicesMIILocal 
      * A property is keyed by three ids: operations capability, personnel capability and property.
      */
     String removePersonnelCapabilityProperty(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
-                                             @paramName(name = "personnelCapabilityID")String personCapabilityId,
+                                             @paramName(name = "personnelCapabilityID")String personnelCapabilityID,
                                              @paramName(name = "personnelCapabilityPropertyID")String personnelCapabilityPropertyId,
                                              @paramName(name = "transactionID")String transactionID);
     
@@ -1141,7 +1141,7 @@ public interface OperationsCapabilityServicesMIILocal extends IServicesMIILocal 
                                       @paramName(name = "physicalAssetCapabilityID")String physicalAssetCapabilityId,
                                       @paramName(name = "physicalAssetClassID")String physicalAssetClassId,
                                       @paramName(name = "physicalAssetID")String physicalAssetId,
-                                      @paramName(name = "physicalAssetUse")String physicalAssetUseTypeID,
+                                      @paramName(name = "physicalAssetUse")String physicalAssetUse,
                                       @paramName(name = "capabilityType")String capabilityTypeID,
                                       @paramName(name = "endTime")XMLGregorianCalendar endtime,
                                       @paramName(name = "startTime")XMLGregorianCalendar starttime,
@@ -1162,7 +1162,7 @@ public interface OperationsCapabilityServicesMIILocal extends IServicesMIILocal 
     
     String changePhysicalAssetCapability(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                          @paramName(name = "physicalAssetCapabilityID")String physicalAssetCapabilityId,
-                                         @paramName(name = "physicalAssetUse")String physicalAssetUseTypeID,
+                                         @paramName(name = "physicalAssetUse")String physicalAssetUse,
                                          @paramName(name = "capabilityType")String capabilityTypeID,
                                          @paramName(name = "endTime")XMLGregorianCalendar endtime,
                                          @paramName(name = "startTime")XMLGregorianCalendar starttime,
@@ -1199,11 +1199,11 @@ public interface OperationsCapabilityServicesMIILocal extends IServicesMIILocal 
     
     /**
      * physicalAssetUse is passed under that external name, while the Java name is
-     * physicalAssetUseTypeID.
+     * physicalAssetUse.
      */
     String changePhysicalAssetCapabilityPhysicalAssetUse(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                          @paramName(name = "physicalAssetCapabilityID")String physicalAssetCapabilityId,
-                                                         @paramName(name = "physicalAssetUse")String physicalAssetUseTypeID,
+                                                         @paramName(name = "physicalAssetUse")String physicalAssetUse,
                                                          @paramName(name = "transactionID")String transactionID);
     
     String changePhysicalAssetCapabilityCapabilityType(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
@@ -1319,7 +1319,7 @@ public interface OperationsCapabilityServicesMIILocal extends IServicesMIILocal 
                                               @paramName(name = "physicalAssetCapabilityPropertyID")String physicalAssetCapabilityPropertyId,
                                               @paramName(name = "physicalAssetClassPropertyID")String physicalAssetClassPropertyId,
                                               @paramName(name = "physicalAssetPropertyID")String physicalAssetPropertyId,
-                                              @paramName(name = "physicalAssetUse")String physicalAssetUseTypeID,
+                                              @paramName(name = "physicalAssetUse")String physicalAssetUse,
                                               @paramName(name = "capabilityType")String capabilityTypeID,
                                               @paramName(name = "endTime")XMLGregorianCalendar endtime,
                                               @paramName(name = "startTime")XMLGregorianCalendar starttime,
@@ -1339,7 +1339,7 @@ public interface OperationsCapabilityServicesMIILocal extends IServicesMIILocal 
     String changePhysicalAssetCapabilityProperty(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                  @paramName(name = "physicalAssetCapabilityID")String physicalAssetCapabilityId,
                                                  @paramName(name = "physicalAssetCapabilityPropertyID")String physicalAssetCapabilityPropertyId,
-                                                 @paramName(name = "physicalAssetUse")String physicalAssetUseTypeID,
+                                                 @paramName(name = "physicalAssetUse")String physicalAssetUse,
                                                  @paramName(name = "capabilityType")String capabilityTypeID,
                                                  @paramName(name = "endTime")XMLGregorianCalendar endtime,
                                                  @paramName(name = "startTime")XMLGregorianCalendar starttime,
@@ -1727,7 +1727,7 @@ String transactionID);
     String changeMaterialCapabilityPropertyValueAmount(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                        @paramName(name = "materialCapabilityID")String materialCapabilityId, 
                                                        @paramName(name = "materialCapabilityPropertyID")String materialCapabilityPropertyId,
-                                                       @paramName(name = "materialCapabilityPropertyValueAmountUIID")Long materialCapabilityPropertyValueAmountUIID_param, 
+                                                       @paramName(name = "materialCapabilityPropertyValueAmountUIID")Long materialCapabilityPropertyValueAmountUIID, 
                                                        @paramName(name = "rangeFrom")BigDecimal rangeFrom, 
                                                        @paramName(name = "rangeTo")BigDecimal rangeTo, 
                                                        @paramName(name = "value")BigDecimal value, 
@@ -1741,7 +1741,7 @@ String transactionID);
     String removeMaterialCapabilityPropertyValueAmount(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                        @paramName(name = "materialCapabilityID")String materialCapabilityId, 
                                                        @paramName(name = "materialCapabilityPropertyID")String materialCapabilityPropertyId,
-                                                       @paramName(name = "materialCapabilityPropertyValueAmountUIID")Long materialCapabilityPropertyValueAmountUIID_param, 
+                                                       @paramName(name = "materialCapabilityPropertyValueAmountUIID")Long materialCapabilityPropertyValueAmountUIID, 
                                                        @paramName(name = "removeAll")boolean removeAll,
                                                        @paramName(name = "transactionID")String transactionID);
     
@@ -1771,7 +1771,7 @@ String transactionID);
     String changeMaterialCapabilityPropertyValueBinaryObject(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                              @paramName(name = "materialCapabilityID")String materialCapabilityId, 
                                                              @paramName(name = "materialCapabilityPropertyID")String materialCapabilityPropertyId,
-                                                             @paramName(name = "materialCapabilityPropertyValueBinaryObjectUIID")Long materialCapabilityPropertyValueBinaryObjectUIID_param, 
+                                                             @paramName(name = "materialCapabilityPropertyValueBinaryObjectUIID")Long materialCapabilityPropertyValueBinaryObjectUIID, 
                                                              @paramName(name = "charactersetCode")String charactersetCode, 
                                                              @paramName(name = "format")String format, 
                                                              @paramName(name = "encodingCode")String encodingCode, 
@@ -1787,7 +1787,7 @@ String transactionID);
     String removeMaterialCapabilityPropertyValueBinaryObject(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                              @paramName(name = "materialCapabilityID")String materialCapabilityId, 
                                                              @paramName(name = "materialCapabilityPropertyID")String materialCapabilityPropertyId,
-                                                             @paramName(name = "materialCapabilityPropertyValueBinaryObjectUIID")Long materialCapabilityPropertyValueBinaryObjectUIID_param, 
+                                                             @paramName(name = "materialCapabilityPropertyValueBinaryObjectUIID")Long materialCapabilityPropertyValueBinaryObjectUIID, 
                                                              @paramName(name = "removeAll")boolean removeAll,
                                                              @paramName(name = "transactionID")String transactionID);
     
@@ -1849,7 +1849,7 @@ String transactionID);
     String changeMaterialCapabilityPropertyValueQuantity(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                          @paramName(name = "materialCapabilityID")String materialCapabilityId,
                                                          @paramName(name = "materialCapabilityPropertyID")String materialCapabilityPropertyId,  
-                                                         @paramName(name = "materialCapabilityPropertyValueQuantityUIID")Long materialCapabilityPropertyValueQuantityUIID_param, 
+                                                         @paramName(name = "materialCapabilityPropertyValueQuantityUIID")Long materialCapabilityPropertyValueQuantityUIID, 
                                                          @paramName(name = "rangeFrom")BigDecimal rangeFrom, 
                                                          @paramName(name = "rangeTo")BigDecimal rangeTo, 
                                                          @paramName(name = "value")BigDecimal value, 
@@ -1862,7 +1862,7 @@ String transactionID);
     String removeMaterialCapabilityPropertyValueQuantity(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                          @paramName(name = "materialCapabilityID")String materialCapabilityId,
                                                          @paramName(name = "materialCapabilityPropertyID")String materialCapabilityPropertyId,
-                                                         @paramName(name = "materialCapabilityPropertyValueQuantityUIID")Long materialCapabilityPropertyValueQuantityUIID_param, 
+                                                         @paramName(name = "materialCapabilityPropertyValueQuantityUIID")Long materialCapabilityPropertyValueQuantityUIID, 
                                                          @paramName(name = "removeAll")boolean removeAll,
                                                          @paramName(name = "transactionID")String transactionID);
     
@@ -1887,7 +1887,7 @@ String transactionID);
     String changeMaterialCapabilityPropertyValueOther(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                       @paramName(name = "materialCapabilityID")String materialCapabilityId,
                                                       @paramName(name = "materialCapabilityPropertyID")String materialCapabilityPropertyId,  
-                                                      @paramName(name = "materialCapabilityPropertyValueOtherUIID")Long materialCapabilityPropertyValueOtherUIID_param,
+                                                      @paramName(name = "materialCapabilityPropertyValueOtherUIID")Long materialCapabilityPropertyValueOtherUIID,
                                                       @paramName(name = "value")String value, 
                                                       @paramName(name = "dataType")String dataType, 
                                                       @paramName(name = "unit")String unit,
@@ -1899,7 +1899,7 @@ String transactionID);
     String removeMaterialCapabilityPropertyValueOther(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                       @paramName(name = "materialCapabilityID")String materialCapabilityId,
                                                       @paramName(name = "materialCapabilityPropertyID")String materialCapabilityPropertyId,
-                                                      @paramName(name = "materialCapabilityPropertyValueOtherUIID")Long materialCapabilityPropertyValueOtherUIID_param, 
+                                                      @paramName(name = "materialCapabilityPropertyValueOtherUIID")Long materialCapabilityPropertyValueOtherUIID, 
                                                       @paramName(name = "removeAll")boolean removeAll,
                                                       @paramName(name = "transactionID")String transactionID);
     
@@ -1923,7 +1923,7 @@ String transactionID);
     String changeMaterialCapabilityPropertyValueNumeric(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                         @paramName(name = "materialCapabilityID")String materialCapabilityId, 
                                                         @paramName(name = "materialCapabilityPropertyID")String materialCapabilityPropertyId,
-                                                        @paramName(name = "materialCapabilityPropertyValueNumericUIID")Long materialCapabilityPropertyValueNumericUIID_param, 
+                                                        @paramName(name = "materialCapabilityPropertyValueNumericUIID")Long materialCapabilityPropertyValueNumericUIID, 
                                                         @paramName(name = "rangeFrom")BigDecimal rangeFrom, 
                                                         @paramName(name = "rangeTo")BigDecimal rangeTo, 
                                                         @paramName(name = "value")BigDecimal value,
@@ -1936,7 +1936,7 @@ String transactionID);
     String removeMaterialCapabilityPropertyValueNumeric(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                         @paramName(name = "materialCapabilityID")String materialCapabilityId, 
                                                         @paramName(name = "materialCapabilityPropertyID")String materialCapabilityPropertyId,
-                                                        @paramName(name = "materialCapabilityPropertyValueNumericUIID")Long materialCapabilityPropertyValueNumericUIID_param,
+                                                        @paramName(name = "materialCapabilityPropertyValueNumericUIID")Long materialCapabilityPropertyValueNumericUIID,
                                                         @paramName(name = "removeAll")boolean removeAll,
                                                         @paramName(name = "transactionID")String transactionID);
     
@@ -1962,7 +1962,7 @@ String transactionID);
     String changeMaterialCapabilityPropertyValueMeasure(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                         @paramName(name = "materialCapabilityID")String materialCapabilityId, 
                                                         @paramName(name = "materialCapabilityPropertyID")String materialCapabilityPropertyId,
-                                                        @paramName(name = "materialCapabilityPropertyValueMeasureUIID")Long materialCapabilityPropertyValueMeasureUIID_param, 
+                                                        @paramName(name = "materialCapabilityPropertyValueMeasureUIID")Long materialCapabilityPropertyValueMeasureUIID, 
                                                         @paramName(name = "rangeFrom")BigDecimal rangeFrom, 
                                                         @paramName(name = "rangeTo")BigDecimal rangeTo, 
                                                         @paramName(name = "value")BigDecimal value, 
@@ -1976,7 +1976,7 @@ String transactionID);
     String removeMaterialCapabilityPropertyValueMeasure(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                         @paramName(name = "materialCapabilityID")String materialCapabilityId, 
                                                         @paramName(name = "materialCapabilityPropertyID")String materialCapabilityPropertyId,
-                                                        @paramName(name = "materialCapabilityPropertyValueMeasureUIID")Long materialCapabilityPropertyValueMeasureUIID_param,
+                                                        @paramName(name = "materialCapabilityPropertyValueMeasureUIID")Long materialCapabilityPropertyValueMeasureUIID,
                                                         @paramName(name = "removeAll")boolean removeAll,
                                                         @paramName(name = "transactionID")String transactionID);
     
@@ -1998,7 +1998,7 @@ String transactionID);
     String changeMaterialCapabilityPropertyValueIndicator(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                           @paramName(name = "materialCapabilityID")String materialCapabilityId, 
                                                           @paramName(name = "materialCapabilityPropertyID")String materialCapabilityPropertyId,
-                                                          @paramName(name = "materialCapabilityPropertyValueIndicatorUIID")Long materialCapabilityPropertyValueIndicatorUIID_param, 
+                                                          @paramName(name = "materialCapabilityPropertyValueIndicatorUIID")Long materialCapabilityPropertyValueIndicatorUIID, 
                                                           @paramName(name = "value")String value,
                                                           @paramName(name = "transactionID")String transactionID);
     
@@ -2009,7 +2009,7 @@ String transactionID);
     String removeMaterialCapabilityPropertyValueIndicator(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                           @paramName(name = "materialCapabilityID")String materialCapabilityId, 
                                                           @paramName(name = "materialCapabilityPropertyID")String materialCapabilityPropertyId,
-                                                          @paramName(name = "materialCapabilityPropertyValueIndicatorUIID")Long materialCapabilityPropertyValueIndicatorUIID_param,
+                                                          @paramName(name = "materialCapabilityPropertyValueIndicatorUIID")Long materialCapabilityPropertyValueIndicatorUIID,
                                                           @paramName(name = "removeAll")boolean removeAll,
                                                           @paramName(name = "transactionID")String transactionID);
     
@@ -2031,7 +2031,7 @@ String transactionID);
     String changeMaterialCapabilityPropertyValueIdentifier(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                            @paramName(name = "materialCapabilityID")String materialCapabilityId, 
                                                            @paramName(name = "materialCapabilityPropertyID")String materialCapabilityPropertyId,
-                                                           @paramName(name = "materialCapabilityPropertyValueIdentifierUIID")Long materialCapabilityPropertyValueIdentifierUIID_param, 
+                                                           @paramName(name = "materialCapabilityPropertyValueIdentifierUIID")Long materialCapabilityPropertyValueIdentifierUIID, 
                                                            @paramName(name = "value")String value,
                                                            @paramName(name = "transactionID")String transactionID);
     
@@ -2042,7 +2042,7 @@ String transactionID);
     String removeMaterialCapabilityPropertyValueIdentifier(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                            @paramName(name = "materialCapabilityID")String materialCapabilityId, 
                                                            @paramName(name = "materialCapabilityPropertyID")String materialCapabilityPropertyId,
-                                                           @paramName(name = "materialCapabilityPropertyValueIdentifierUIID")Long materialCapabilityPropertyValueIdentifierUIID_param,
+                                                           @paramName(name = "materialCapabilityPropertyValueIdentifierUIID")Long materialCapabilityPropertyValueIdentifierUIID,
                                                            @paramName(name = "removeAll")boolean removeAll,
                                                            @paramName(name = "transactionID")String transactionID);
     
@@ -2068,7 +2068,7 @@ String transactionID);
     String changeMaterialCapabilityPropertyValueDateTime(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                          @paramName(name = "materialCapabilityID")String materialCapabilityId, 
                                                          @paramName(name = "materialCapabilityPropertyID")String materialCapabilityPropertyId, 
-                                                         @paramName(name = "materialCapabilityPropertyValueDateTimeUIID")Long materialCapabilityPropertyValueDateTimeUIID_param, 
+                                                         @paramName(name = "materialCapabilityPropertyValueDateTimeUIID")Long materialCapabilityPropertyValueDateTimeUIID, 
                                                          @paramName(name = "format")String format, 
                                                          @paramName(name = "rangeFrom")XMLGregorianCalendar rangeFrom, 
                                                          @paramName(name = "rangeTo")XMLGregorianCalendar rangeTo, 
@@ -2082,7 +2082,7 @@ String transactionID);
     String removeMaterialCapabilityPropertyValueDateTime(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                          @paramName(name = "materialCapabilityID")String materialCapabilityId, 
                                                          @paramName(name = "materialCapabilityPropertyID")String materialCapabilityPropertyId, 
-                                                         @paramName(name = "materialCapabilityPropertyValueDateTimeUIID")Long materialCapabilityPropertyValueDateTimeUIID_param, 
+                                                         @paramName(name = "materialCapabilityPropertyValueDateTimeUIID")Long materialCapabilityPropertyValueDateTimeUIID, 
                                                          @paramName(name = "removeAll")boolean removeAll,
                                                          @paramName(name = "transactionID")String transactionID);
     
@@ -2108,7 +2108,7 @@ String transactionID);
     String changeEquipmentCapabilityPropertyValueAmount(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                         @paramName(name = "equipmentCapabilityID")String equipmentCapabilityId, 
                                                         @paramName(name = "equipmentCapabilityPropertyID")String equipmentCapabilityPropertyId,
-                                                        @paramName(name = "equipmentCapabilityPropertyValueAmountUIID")Long equipmentCapabilityPropertyValueAmountUIID_param, 
+                                                        @paramName(name = "equipmentCapabilityPropertyValueAmountUIID")Long equipmentCapabilityPropertyValueAmountUIID, 
                                                         @paramName(name = "rangeFrom")BigDecimal rangeFrom, 
                                                         @paramName(name = "rangeTo")BigDecimal rangeTo, 
                                                         @paramName(name = "value")BigDecimal value, 
@@ -2121,7 +2121,7 @@ String transactionID);
     String removeEquipmentCapabilityPropertyValueAmount(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                         @paramName(name = "equipmentCapabilityID")String equipmentCapabilityId, 
                                                         @paramName(name = "equipmentCapabilityPropertyID")String equipmentCapabilityPropertyId,
-                                                        @paramName(name = "equipmentCapabilityPropertyValueAmountUIID")Long equipmentCapabilityPropertyValueAmountUIID_param, 
+                                                        @paramName(name = "equipmentCapabilityPropertyValueAmountUIID")Long equipmentCapabilityPropertyValueAmountUIID, 
                                                         @paramName(name = "removeAll")boolean removeAll,
                                                         @paramName(name = "transactionID")String transactionID);
     
@@ -2151,7 +2151,7 @@ String transactionID);
     String changeEquipmentCapabilityPropertyValueBinaryObject(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                               @paramName(name = "equipmentCapabilityID")String equipmentCapabilityId, 
                                                               @paramName(name = "equipmentCapabilityPropertyID")String equipmentCapabilityPropertyId,
-                                                              @paramName(name = "equipmentCapabilityPropertyValueBinaryObjectUIID")Long equipmentCapabilityPropertyValueBinaryObjectUIID_param, 
+                                                              @paramName(name = "equipmentCapabilityPropertyValueBinaryObjectUIID")Long equipmentCapabilityPropertyValueBinaryObjectUIID, 
                                                               @paramName(name = "charactersetCode")String charactersetCode, 
                                                               @paramName(name = "format")String format, 
                                                               @paramName(name = "encodingCode")String encodingCode, 
@@ -2167,7 +2167,7 @@ String transactionID);
     String removeEquipmentCapabilityPropertyValueBinaryObject(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                               @paramName(name = "equipmentCapabilityID")String equipmentCapabilityId, 
                                                               @paramName(name = "equipmentCapabilityPropertyID")String equipmentCapabilityPropertyId,
-                                                              @paramName(name = "equipmentCapabilityPropertyValueBinaryObjectUIID")Long equipmentCapabilityPropertyValueBinaryObjectUIID_param, 
+                                                              @paramName(name = "equipmentCapabilityPropertyValueBinaryObjectUIID")Long equipmentCapabilityPropertyValueBinaryObjectUIID, 
                                                               @paramName(name = "removeAll")boolean removeAll,
                                                               @paramName(name = "transactionID")String transactionID);
     
@@ -2227,7 +2227,7 @@ String transactionID);
     String changeEquipmentCapabilityPropertyValueQuantity(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                           @paramName(name = "equipmentCapabilityID")String equipmentCapabilityId,
                                                           @paramName(name = "equipmentCapabilityPropertyID")String equipmentCapabilityPropertyId,  
-                                                          @paramName(name = "equipmentCapabilityPropertyValueQuantityUIID")Long equipmentCapabilityPropertyValueQuantityUIID_param, 
+                                                          @paramName(name = "equipmentCapabilityPropertyValueQuantityUIID")Long equipmentCapabilityPropertyValueQuantityUIID, 
                                                           @paramName(name = "rangeFrom")BigDecimal rangeFrom, 
                                                           @paramName(name = "rangeTo")BigDecimal rangeTo, 
                                                           @paramName(name = "value")BigDecimal value, 
@@ -2240,7 +2240,7 @@ String transactionID);
     String removeEquipmentCapabilityPropertyValueQuantity(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                           @paramName(name = "equipmentCapabilityID")String equipmentCapabilityId,
                                                           @paramName(name = "equipmentCapabilityPropertyID")String equipmentCapabilityPropertyId,
-                                                          @paramName(name = "equipmentCapabilityPropertyValueQuantityUIID")Long equipmentCapabilityPropertyValueQuantityUIID_param, 
+                                                          @paramName(name = "equipmentCapabilityPropertyValueQuantityUIID")Long equipmentCapabilityPropertyValueQuantityUIID, 
                                                           @paramName(name = "removeAll")boolean removeAll,
                                                           @paramName(name = "transactionID")String transactionID);
     
@@ -2264,7 +2264,7 @@ String transactionID);
     String changeEquipmentCapabilityPropertyValueOther(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                        @paramName(name = "equipmentCapabilityID")String equipmentCapabilityId,
                                                        @paramName(name = "equipmentCapabilityPropertyID")String equipmentCapabilityPropertyId,  
-                                                       @paramName(name = "equipmentCapabilityPropertyValueOtherUIID")Long equipmentCapabilityPropertyValueOtherUIID_param,
+                                                       @paramName(name = "equipmentCapabilityPropertyValueOtherUIID")Long equipmentCapabilityPropertyValueOtherUIID,
                                                        @paramName(name = "value")String value, 
                                                        @paramName(name = "dataType")String dataType, 
                                                        @paramName(name = "unit")String unit,
@@ -2276,7 +2276,7 @@ String transactionID);
     String removeEquipmentCapabilityPropertyValueOther(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                        @paramName(name = "equipmentCapabilityID")String equipmentCapabilityId,
                                                        @paramName(name = "equipmentCapabilityPropertyID")String equipmentCapabilityPropertyId,
-                                                       @paramName(name = "equipmentCapabilityPropertyValueOtherUIID")Long equipmentCapabilityPropertyValueOtherUIID_param, 
+                                                       @paramName(name = "equipmentCapabilityPropertyValueOtherUIID")Long equipmentCapabilityPropertyValueOtherUIID, 
                                                        @paramName(name = "removeAll")boolean removeAll,
                                                        @paramName(name = "transactionID")String transactionID);
     
@@ -2300,7 +2300,7 @@ String transactionID);
     String changeEquipmentCapabilityPropertyValueNumeric(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                          @paramName(name = "equipmentCapabilityID")String equipmentCapabilityId, 
                                                          @paramName(name = "equipmentCapabilityPropertyID")String equipmentCapabilityPropertyId,
-                                                         @paramName(name = "equipmentCapabilityPropertyValueNumericUIID")Long equipmentCapabilityPropertyValueNumericUIID_param, 
+                                                         @paramName(name = "equipmentCapabilityPropertyValueNumericUIID")Long equipmentCapabilityPropertyValueNumericUIID, 
                                                          @paramName(name = "rangeFrom")BigDecimal rangeFrom, 
                                                          @paramName(name = "rangeTo")BigDecimal rangeTo, 
                                                          @paramName(name = "value")BigDecimal value,
@@ -2313,7 +2313,7 @@ String transactionID);
     String removeEquipmentCapabilityPropertyValueNumeric(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                          @paramName(name = "equipmentCapabilityID")String equipmentCapabilityId, 
                                                          @paramName(name = "equipmentCapabilityPropertyID")String equipmentCapabilityPropertyId,
-                                                         @paramName(name = "equipmentCapabilityPropertyValueNumericUIID")Long equipmentCapabilityPropertyValueNumericUIID_param,
+                                                         @paramName(name = "equipmentCapabilityPropertyValueNumericUIID")Long equipmentCapabilityPropertyValueNumericUIID,
                                                          @paramName(name = "removeAll")boolean removeAll,
                                                          @paramName(name = "transactionID")String transactionID);
     
@@ -2338,7 +2338,7 @@ String transactionID);
     String changeEquipmentCapabilityPropertyValueMeasure(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                          @paramName(name = "equipmentCapabilityID")String equipmentCapabilityId, 
                                                          @paramName(name = "equipmentCapabilityPropertyID")String equipmentCapabilityPropertyId,
-                                                         @paramName(name = "equipmentCapabilityPropertyValueMeasureUIID")Long equipmentCapabilityPropertyValueMeasureUIID_param, 
+                                                         @paramName(name = "equipmentCapabilityPropertyValueMeasureUIID")Long equipmentCapabilityPropertyValueMeasureUIID, 
                                                          @paramName(name = "rangeFrom")BigDecimal rangeFrom, 
                                                          @paramName(name = "rangeTo")BigDecimal rangeTo, 
                                                          @paramName(name = "value")BigDecimal value, 
@@ -2352,7 +2352,7 @@ String transactionID);
     String removeEquipmentCapabilityPropertyValueMeasure(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                          @paramName(name = "equipmentCapabilityID")String equipmentCapabilityId, 
                                                          @paramName(name = "equipmentCapabilityPropertyID")String equipmentCapabilityPropertyId,
-                                                         @paramName(name = "equipmentCapabilityPropertyValueMeasureUIID")Long equipmentCapabilityPropertyValueMeasureUIID_param,
+                                                         @paramName(name = "equipmentCapabilityPropertyValueMeasureUIID")Long equipmentCapabilityPropertyValueMeasureUIID,
                                                          @paramName(name = "removeAll")boolean removeAll,
                                                          @paramName(name = "transactionID")String transactionID);
     
@@ -2374,7 +2374,7 @@ String transactionID);
     String changeEquipmentCapabilityPropertyValueIndicator(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                            @paramName(name = "equipmentCapabilityID")String equipmentCapabilityId, 
                                                            @paramName(name = "equipmentCapabilityPropertyID")String equipmentCapabilityPropertyId,
-                                                           @paramName(name = "equipmentCapabilityPropertyValueIndicatorUIID")Long equipmentCapabilityPropertyValueIndicatorUIID_param, 
+                                                           @paramName(name = "equipmentCapabilityPropertyValueIndicatorUIID")Long equipmentCapabilityPropertyValueIndicatorUIID, 
                                                            @paramName(name = "value")String value,
                                                            @paramName(name = "transactionID")String transactionID);
     
@@ -2385,7 +2385,7 @@ String transactionID);
     String removeEquipmentCapabilityPropertyValueIndicator(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                            @paramName(name = "equipmentCapabilityID")String equipmentCapabilityId, 
                                                            @paramName(name = "equipmentCapabilityPropertyID")String equipmentCapabilityPropertyId,
-                                                           @paramName(name = "equipmentCapabilityPropertyValueIndicatorUIID")Long equipmentCapabilityPropertyValueIndicatorUIID_param,
+                                                           @paramName(name = "equipmentCapabilityPropertyValueIndicatorUIID")Long equipmentCapabilityPropertyValueIndicatorUIID,
                                                            @paramName(name = "removeAll")boolean removeAll,
                                                            @paramName(name = "transactionID")String transactionID);
     
@@ -2407,7 +2407,7 @@ String transactionID);
     String changeEquipmentCapabilityPropertyValueIdentifier(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                             @paramName(name = "equipmentCapabilityID")String equipmentCapabilityId, 
                                                             @paramName(name = "equipmentCapabilityPropertyID")String equipmentCapabilityPropertyId,
-                                                            @paramName(name = "equipmentCapabilityPropertyValueIdentifierUIID")Long equipmentCapabilityPropertyValueIdentifierUIID_param, 
+                                                            @paramName(name = "equipmentCapabilityPropertyValueIdentifierUIID")Long equipmentCapabilityPropertyValueIdentifierUIID, 
                                                             @paramName(name = "value")String value,
                                                             @paramName(name = "transactionID")String transactionID);
     
@@ -2418,7 +2418,7 @@ String transactionID);
     String removeEquipmentCapabilityPropertyValueIdentifier(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                             @paramName(name = "equipmentCapabilityID")String equipmentCapabilityId, 
                                                             @paramName(name = "equipmentCapabilityPropertyID")String equipmentCapabilityPropertyId,
-                                                            @paramName(name = "equipmentCapabilityPropertyValueIdentifierUIID")Long equipmentCapabilityPropertyValueIdentifierUIID_param,
+                                                            @paramName(name = "equipmentCapabilityPropertyValueIdentifierUIID")Long equipmentCapabilityPropertyValueIdentifierUIID,
                                                             @paramName(name = "removeAll")boolean removeAll,
                                                             @paramName(name = "transactionID")String transactionID);
     
@@ -2443,7 +2443,7 @@ String transactionID);
     String changeEquipmentCapabilityPropertyValueDateTime(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                           @paramName(name = "equipmentCapabilityID")String equipmentCapabilityId, 
                                                           @paramName(name = "equipmentCapabilityPropertyID")String equipmentCapabilityPropertyId, 
-                                                          @paramName(name = "equipmentCapabilityPropertyValueDateTimeUIID")Long equipmentCapabilityPropertyValueDateTimeUIID_param, 
+                                                          @paramName(name = "equipmentCapabilityPropertyValueDateTimeUIID")Long equipmentCapabilityPropertyValueDateTimeUIID, 
                                                           @paramName(name = "format")String format, 
                                                           @paramName(name = "rangeFrom")XMLGregorianCalendar rangeFrom, 
                                                           @paramName(name = "rangeTo")XMLGregorianCalendar rangeTo, 
@@ -2457,7 +2457,7 @@ String transactionID);
     String removeEquipmentCapabilityPropertyValueDateTime(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                           @paramName(name = "equipmentCapabilityID")String equipmentCapabilityId, 
                                                           @paramName(name = "equipmentCapabilityPropertyID")String equipmentCapabilityPropertyId, 
-                                                          @paramName(name = "equipmentCapabilityPropertyValueDateTimeUIID")Long equipmentCapabilityPropertyValueDateTimeUIID_param, 
+                                                          @paramName(name = "equipmentCapabilityPropertyValueDateTimeUIID")Long equipmentCapabilityPropertyValueDateTimeUIID, 
                                                           @paramName(name = "removeAll")boolean removeAll,
                                                           @paramName(name = "transactionID")String transactionID);
     
@@ -2479,7 +2479,7 @@ String transactionID);
     String changeEquipmentCapabilityPropertyValueCode(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                       @paramName(name = "equipmentCapabilityID")String equipmentCapabilityId, 
                                                       @paramName(name = "equipmentCapabilityPropertyID")String equipmentCapabilityPropertyId,
-                                                      @paramName(name = "equipmentCapabilityPropertyValueCodeUIID")Long equipmentCapabilityPropertyValueCodeUIID_param, 
+                                                      @paramName(name = "equipmentCapabilityPropertyValueCodeUIID")Long equipmentCapabilityPropertyValueCodeUIID, 
                                                       @paramName(name = "name")String name, 
                                                       @paramName(name = "value")String value, 
                                                       @paramName(name = "transactionID")String transactionID);
@@ -2490,7 +2490,7 @@ String transactionID);
 String removeEquipmentCapabilityPropertyValueCode(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                   @paramName(name = "equipmentCapabilityID")String equipmentCapabilityId, 
                                                   @paramName(name = "equipmentCapabilityPropertyID")String equipmentCapabilityPropertyId,
-                                                  @paramName(name = "equipmentCapabilityPropertyValueCodeUIID")Long equipmentCapabilityPropertyValueCodeUIID_param, 
+                                                  @paramName(name = "equipmentCapabilityPropertyValueCodeUIID")Long equipmentCapabilityPropertyValueCodeUIID, 
                                                   @paramName(name = "removeAll")boolean removeAll, 
                                                   @paramName(name = "transactionID")String transactionID);
 
@@ -2516,7 +2516,7 @@ String removeEquipmentCapabilityPropertyValueCode(@paramName(name = "operationsC
     String changePersonnelCapabilityPropertyValueAmount(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                         @paramName(name = "personnelCapabilityID")String personnelCapabilityId, 
                                                         @paramName(name = "personnelCapabilityPropertyID")String personnelCapabilityPropertyId,
-                                                        @paramName(name = "personnelCapabilityPropertyValueAmountUIID")Long personnelCapabilityPropertyValueAmountUIID_param, 
+                                                        @paramName(name = "personnelCapabilityPropertyValueAmountUIID")Long personnelCapabilityPropertyValueAmountUIID, 
                                                         @paramName(name = "rangeFrom")BigDecimal rangeFrom, 
                                                         @paramName(name = "rangeTo")BigDecimal rangeTo, 
                                                         @paramName(name = "value")BigDecimal value, 
@@ -2529,7 +2529,7 @@ String removeEquipmentCapabilityPropertyValueCode(@paramName(name = "operationsC
     String removePersonnelCapabilityPropertyValueAmount(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                         @paramName(name = "personnelCapabilityID")String personnelCapabilityId, 
                                                         @paramName(name = "personnelCapabilityPropertyID")String personnelCapabilityPropertyId,
-                                                        @paramName(name = "personnelCapabilityPropertyValueAmountUIID")Long personnelCapabilityPropertyValueAmountUIID_param, 
+                                                        @paramName(name = "personnelCapabilityPropertyValueAmountUIID")Long personnelCapabilityPropertyValueAmountUIID, 
                                                         @paramName(name = "removeAll")boolean removeAll,
                                                         @paramName(name = "transactionID")String transactionID);
     
@@ -2559,7 +2559,7 @@ String removeEquipmentCapabilityPropertyValueCode(@paramName(name = "operationsC
     String changePersonnelCapabilityPropertyValueBinaryObject(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                               @paramName(name = "personnelCapabilityID")String personnelCapabilityId, 
                                                               @paramName(name = "personnelCapabilityPropertyID")String personnelCapabilityPropertyId,
-                                                              @paramName(name = "personnelCapabilityPropertyValueBinaryObjectUIID")Long personnelCapabilityPropertyValueBinaryObjectUIID_param, 
+                                                              @paramName(name = "personnelCapabilityPropertyValueBinaryObjectUIID")Long personnelCapabilityPropertyValueBinaryObjectUIID, 
                                                               @paramName(name = "charactersetCode")String charactersetCode, 
                                                               @paramName(name = "format")String format, 
                                                               @paramName(name = "encodingCode")String encodingCode, 
@@ -2575,7 +2575,7 @@ String removeEquipmentCapabilityPropertyValueCode(@paramName(name = "operationsC
     String removePersonnelCapabilityPropertyValueBinaryObject(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                               @paramName(name = "personnelCapabilityID")String personnelCapabilityId, 
                                                               @paramName(name = "personnelCapabilityPropertyID")String personnelCapabilityPropertyId,
-                                                              @paramName(name = "personnelCapabilityPropertyValueBinaryObjectUIID")Long personnelCapabilityPropertyValueBinaryObjectUIID_param, 
+                                                              @paramName(name = "personnelCapabilityPropertyValueBinaryObjectUIID")Long personnelCapabilityPropertyValueBinaryObjectUIID, 
                                                               @paramName(name = "removeAll")boolean removeAll,
                                                               @paramName(name = "transactionID")String transactionID);
     
@@ -2635,7 +2635,7 @@ String removeEquipmentCapabilityPropertyValueCode(@paramName(name = "operationsC
     String changePersonnelCapabilityPropertyValueQuantity(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                           @paramName(name = "personnelCapabilityID")String personnelCapabilityId,
                                                           @paramName(name = "personnelCapabilityPropertyID")String personnelCapabilityPropertyId,  
-                                                          @paramName(name = "personnelCapabilityPropertyValueQuantityUIID")Long personnelCapabilityPropertyValueQuantityUIID_param, 
+                                                          @paramName(name = "personnelCapabilityPropertyValueQuantityUIID")Long personnelCapabilityPropertyValueQuantityUIID, 
                                                           @paramName(name = "rangeFrom")BigDecimal rangeFrom, 
                                                           @paramName(name = "rangeTo")BigDecimal rangeTo, 
                                                           @paramName(name = "value")BigDecimal value, 
@@ -2648,7 +2648,7 @@ String removeEquipmentCapabilityPropertyValueCode(@paramName(name = "operationsC
     String removePersonnelCapabilityPropertyValueQuantity(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                           @paramName(name = "personnelCapabilityID")String personnelCapabilityId,
                                                           @paramName(name = "personnelCapabilityPropertyID")String personnelCapabilityPropertyId,
-                                                          @paramName(name = "personnelCapabilityPropertyValueQuantityUIID")Long personnelCapabilityPropertyValueQuantityUIID_param, 
+                                                          @paramName(name = "personnelCapabilityPropertyValueQuantityUIID")Long personnelCapabilityPropertyValueQuantityUIID, 
                                                           @paramName(name = "removeAll")boolean removeAll,
                                                           @paramName(name = "transactionID")String transactionID);
     
@@ -2672,7 +2672,7 @@ String removeEquipmentCapabilityPropertyValueCode(@paramName(name = "operationsC
     String changePersonnelCapabilityPropertyValueOther(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                        @paramName(name = "personnelCapabilityID")String personnelCapabilityId,
                                                        @paramName(name = "personnelCapabilityPropertyID")String personnelCapabilityPropertyId,  
-                                                       @paramName(name = "personnelCapabilityPropertyValueOtherUIID")Long personnelCapabilityPropertyValueOtherUIID_param,
+                                                       @paramName(name = "personnelCapabilityPropertyValueOtherUIID")Long personnelCapabilityPropertyValueOtherUIID,
                                                        @paramName(name = "value")String value, 
                                                        @paramName(name = "dataType")String dataType, 
                                                        @paramName(name = "unit")String unit,
@@ -2684,7 +2684,7 @@ String removeEquipmentCapabilityPropertyValueCode(@paramName(name = "operationsC
     String removePersonnelCapabilityPropertyValueOther(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                        @paramName(name = "personnelCapabilityID")String personnelCapabilityId,
                                                        @paramName(name = "personnelCapabilityPropertyID")String personnelCapabilityPropertyId,
-                                                       @paramName(name = "personnelCapabilityPropertyValueOtherUIID")Long personnelCapabilityPropertyValueOtherUIID_param, 
+                                                       @paramName(name = "personnelCapabilityPropertyValueOtherUIID")Long personnelCapabilityPropertyValueOtherUIID, 
                                                        @paramName(name = "removeAll")boolean removeAll,
                                                        @paramName(name = "transactionID")String transactionID);
     
@@ -2708,7 +2708,7 @@ String removeEquipmentCapabilityPropertyValueCode(@paramName(name = "operationsC
     String changePersonnelCapabilityPropertyValueNumeric(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                          @paramName(name = "personnelCapabilityID")String personnelCapabilityId, 
                                                          @paramName(name = "personnelCapabilityPropertyID")String personnelCapabilityPropertyId,
-                                                         @paramName(name = "personnelCapabilityPropertyValueNumericUIID")Long personnelCapabilityPropertyValueNumericUIID_param, 
+                                                         @paramName(name = "personnelCapabilityPropertyValueNumericUIID")Long personnelCapabilityPropertyValueNumericUIID, 
                                                          @paramName(name = "rangeFrom")BigDecimal rangeFrom, 
                                                          @paramName(name = "rangeTo")BigDecimal rangeTo, 
                                                          @paramName(name = "value")BigDecimal value,
@@ -2721,7 +2721,7 @@ String removeEquipmentCapabilityPropertyValueCode(@paramName(name = "operationsC
     String removePersonnelCapabilityPropertyValueNumeric(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                          @paramName(name = "personnelCapabilityID")String personnelCapabilityId, 
                                                          @paramName(name = "personnelCapabilityPropertyID")String personnelCapabilityPropertyId,
-                                                         @paramName(name = "personnelCapabilityPropertyValueNumericUIID")Long personnelCapabilityPropertyValueNumericUIID_param,
+                                                         @paramName(name = "personnelCapabilityPropertyValueNumericUIID")Long personnelCapabilityPropertyValueNumericUIID,
                                                          @paramName(name = "removeAll")boolean removeAll,
                                                          @paramName(name = "transactionID")String transactionID);
     
@@ -2746,7 +2746,7 @@ String removeEquipmentCapabilityPropertyValueCode(@paramName(name = "operationsC
     String changePersonnelCapabilityPropertyValueMeasure(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                          @paramName(name = "personnelCapabilityID")String personnelCapabilityId, 
                                                          @paramName(name = "personnelCapabilityPropertyID")String personnelCapabilityPropertyId,
-                                                         @paramName(name = "personnelCapabilityPropertyValueMeasureUIID")Long personnelCapabilityPropertyValueMeasureUIID_param, 
+                                                         @paramName(name = "personnelCapabilityPropertyValueMeasureUIID")Long personnelCapabilityPropertyValueMeasureUIID, 
                                                          @paramName(name = "rangeFrom")BigDecimal rangeFrom, 
                                                          @paramName(name = "rangeTo")BigDecimal rangeTo, 
                                                          @paramName(name = "value")BigDecimal value, 
@@ -2760,7 +2760,7 @@ String removeEquipmentCapabilityPropertyValueCode(@paramName(name = "operationsC
     String removePersonnelCapabilityPropertyValueMeasure(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                          @paramName(name = "personnelCapabilityID")String personnelCapabilityId, 
                                                          @paramName(name = "personnelCapabilityPropertyID")String personnelCapabilityPropertyId,
-                                                         @paramName(name = "personnelCapabilityPropertyValueMeasureUIID")Long personnelCapabilityPropertyValueMeasureUIID_param,
+                                                         @paramName(name = "personnelCapabilityPropertyValueMeasureUIID")Long personnelCapabilityPropertyValueMeasureUIID,
                                                          @paramName(name = "removeAll")boolean removeAll,
                                                          @paramName(name = "transactionID")String transactionID);
     
@@ -2782,7 +2782,7 @@ String removeEquipmentCapabilityPropertyValueCode(@paramName(name = "operationsC
     String changePersonnelCapabilityPropertyValueIndicator(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                            @paramName(name = "personnelCapabilityID")String personnelCapabilityId, 
                                                            @paramName(name = "personnelCapabilityPropertyID")String personnelCapabilityPropertyId,
-                                                           @paramName(name = "personnelCapabilityPropertyValueIndicatorUIID")Long personnelCapabilityPropertyValueIndicatorUIID_param, 
+                                                           @paramName(name = "personnelCapabilityPropertyValueIndicatorUIID")Long personnelCapabilityPropertyValueIndicatorUIID, 
                                                            @paramName(name = "value")String value,
                                                            @paramName(name = "transactionID")String transactionID);
     
@@ -2793,7 +2793,7 @@ String removeEquipmentCapabilityPropertyValueCode(@paramName(name = "operationsC
     String removePersonnelCapabilityPropertyValueIndicator(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                            @paramName(name = "personnelCapabilityID")String personnelCapabilityId, 
                                                            @paramName(name = "personnelCapabilityPropertyID")String personnelCapabilityPropertyId,
-                                                           @paramName(name = "personnelCapabilityPropertyValueIndicatorUIID")Long personnelCapabilityPropertyValueIndicatorUIID_param,
+                                                           @paramName(name = "personnelCapabilityPropertyValueIndicatorUIID")Long personnelCapabilityPropertyValueIndicatorUIID,
                                                            @paramName(name = "removeAll")boolean removeAll,
                                                            @paramName(name = "transactionID")String transactionID);
     
@@ -2815,7 +2815,7 @@ String removeEquipmentCapabilityPropertyValueCode(@paramName(name = "operationsC
     String changePersonnelCapabilityPropertyValueIdentifier(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                             @paramName(name = "personnelCapabilityID")String personnelCapabilityId, 
                                                             @paramName(name = "personnelCapabilityPropertyID")String personnelCapabilityPropertyId,
-                                                            @paramName(name = "personnelCapabilityPropertyValueIdentifierUIID")Long personnelCapabilityPropertyValueIdentifierUIID_param, 
+                                                            @paramName(name = "personnelCapabilityPropertyValueIdentifierUIID")Long personnelCapabilityPropertyValueIdentifierUIID, 
                                                             @paramName(name = "value")String value,
                                                             @paramName(name = "transactionID")String transactionID);
     
@@ -2826,7 +2826,7 @@ String removeEquipmentCapabilityPropertyValueCode(@paramName(name = "operationsC
     String removePersonnelCapabilityPropertyValueIdentifier(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                             @paramName(name = "personnelCapabilityID")String personnelCapabilityId, 
                                                             @paramName(name = "personnelCapabilityPropertyID")String personnelCapabilityPropertyId,
-                                                            @paramName(name = "personnelCapabilityPropertyValueIdentifierUIID")Long personnelCapabilityPropertyValueIdentifierUIID_param,
+                                                            @paramName(name = "personnelCapabilityPropertyValueIdentifierUIID")Long personnelCapabilityPropertyValueIdentifierUIID,
                                                             @paramName(name = "removeAll")boolean removeAll,
                                                             @paramName(name = "transactionID")String transactionID);
     
@@ -2851,7 +2851,7 @@ String removeEquipmentCapabilityPropertyValueCode(@paramName(name = "operationsC
     String changePersonnelCapabilityPropertyValueDateTime(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                           @paramName(name = "personnelCapabilityID")String personnelCapabilityId, 
                                                           @paramName(name = "personnelCapabilityPropertyID")String personnelCapabilityPropertyId, 
-                                                          @paramName(name = "personnelCapabilityPropertyValueDateTimeUIID")Long personnelCapabilityPropertyValueDateTimeUIID_param, 
+                                                          @paramName(name = "personnelCapabilityPropertyValueDateTimeUIID")Long personnelCapabilityPropertyValueDateTimeUIID, 
                                                           @paramName(name = "format")String format, 
                                                           @paramName(name = "rangeFrom")XMLGregorianCalendar rangeFrom, 
                                                           @paramName(name = "rangeTo")XMLGregorianCalendar rangeTo, 
@@ -2865,7 +2865,7 @@ String removeEquipmentCapabilityPropertyValueCode(@paramName(name = "operationsC
     String removePersonnelCapabilityPropertyValueDateTime(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                           @paramName(name = "personnelCapabilityID")String personnelCapabilityId, 
                                                           @paramName(name = "personnelCapabilityPropertyID")String personnelCapabilityPropertyId, 
-                                                          @paramName(name = "personnelCapabilityPropertyValueDateTimeUIID")Long personnelCapabilityPropertyValueDateTimeUIID_param, 
+                                                          @paramName(name = "personnelCapabilityPropertyValueDateTimeUIID")Long personnelCapabilityPropertyValueDateTimeUIID, 
                                                           @paramName(name = "removeAll")boolean removeAll,
                                                           @paramName(name = "transactionID")String transactionID);
     
@@ -2887,7 +2887,7 @@ String removeEquipmentCapabilityPropertyValueCode(@paramName(name = "operationsC
     String changePersonnelCapabilityPropertyValueCode(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                       @paramName(name = "personnelCapabilityID")String personnelCapabilityId, 
                                                       @paramName(name = "personnelCapabilityPropertyID")String personnelCapabilityPropertyId,
-                                                      @paramName(name = "personnelCapabilityPropertyValueCodeUIID")Long personnelCapabilityPropertyValueCodeUIID_param, 
+                                                      @paramName(name = "personnelCapabilityPropertyValueCodeUIID")Long personnelCapabilityPropertyValueCodeUIID, 
                                                       @paramName(name = "name")String name, 
                                                       @paramName(name = "value")String value, 
                                                       @paramName(name = "transactionID")String transactionID);
@@ -2898,7 +2898,7 @@ String removeEquipmentCapabilityPropertyValueCode(@paramName(name = "operationsC
 String removePersonnelCapabilityPropertyValueCode(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                   @paramName(name = "personnelCapabilityID")String personnelCapabilityId, 
                                                   @paramName(name = "personnelCapabilityPropertyID")String personnelCapabilityPropertyId,
-                                                  @paramName(name = "personnelCapabilityPropertyValueCodeUIID")Long personnelCapabilityPropertyValueCodeUIID_param, 
+                                                  @paramName(name = "personnelCapabilityPropertyValueCodeUIID")Long personnelCapabilityPropertyValueCodeUIID, 
                                                   @paramName(name = "removeAll")boolean removeAll, 
                                                   @paramName(name = "transactionID")String transactionID);
 
@@ -2924,7 +2924,7 @@ String removePersonnelCapabilityPropertyValueCode(@paramName(name = "operationsC
     String changePhysicalAssetCapabilityPropertyValueAmount(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                             @paramName(name = "physicalAssetCapabilityID")String physicalAssetCapabilityId, 
                                                             @paramName(name = "physicalAssetCapabilityPropertyID")String physicalAssetCapabilityPropertyId,
-                                                            @paramName(name = "physicalAssetCapabilityPropertyValueAmountUIID")Long physicalAssetCapabilityPropertyValueAmountUIID_param, 
+                                                            @paramName(name = "physicalAssetCapabilityPropertyValueAmountUIID")Long physicalAssetCapabilityPropertyValueAmountUIID, 
                                                             @paramName(name = "rangeFrom")BigDecimal rangeFrom, 
                                                             @paramName(name = "rangeTo")BigDecimal rangeTo, 
                                                             @paramName(name = "value")BigDecimal value, 
@@ -2937,7 +2937,7 @@ String removePersonnelCapabilityPropertyValueCode(@paramName(name = "operationsC
     String removePhysicalAssetCapabilityPropertyValueAmount(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                             @paramName(name = "physicalAssetCapabilityID")String physicalAssetCapabilityId, 
                                                             @paramName(name = "physicalAssetCapabilityPropertyID")String physicalAssetCapabilityPropertyId,
-                                                            @paramName(name = "physicalAssetCapabilityPropertyValueAmountUIID")Long physicalAssetCapabilityPropertyValueAmountUIID_param, 
+                                                            @paramName(name = "physicalAssetCapabilityPropertyValueAmountUIID")Long physicalAssetCapabilityPropertyValueAmountUIID, 
                                                             @paramName(name = "removeAll")boolean removeAll,
                                                             @paramName(name = "transactionID")String transactionID);
     
@@ -2967,7 +2967,7 @@ String removePersonnelCapabilityPropertyValueCode(@paramName(name = "operationsC
     String changePhysicalAssetCapabilityPropertyValueBinaryObject(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                                   @paramName(name = "physicalAssetCapabilityID")String physicalAssetCapabilityId, 
                                                                   @paramName(name = "physicalAssetCapabilityPropertyID")String physicalAssetCapabilityPropertyId,
-                                                                  @paramName(name = "physicalAssetCapabilityPropertyValueBinaryObjectUIID")Long physicalAssetCapabilityPropertyValueBinaryObjectUIID_param, 
+                                                                  @paramName(name = "physicalAssetCapabilityPropertyValueBinaryObjectUIID")Long physicalAssetCapabilityPropertyValueBinaryObjectUIID, 
                                                                   @paramName(name = "charactersetCode")String charactersetCode, 
                                                                   @paramName(name = "format")String format, 
                                                                   @paramName(name = "encodingCode")String encodingCode, 
@@ -2983,7 +2983,7 @@ String removePersonnelCapabilityPropertyValueCode(@paramName(name = "operationsC
     String removePhysicalAssetCapabilityPropertyValueBinaryObject(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                                   @paramName(name = "physicalAssetCapabilityID")String physicalAssetCapabilityId, 
                                                                   @paramName(name = "physicalAssetCapabilityPropertyID")String physicalAssetCapabilityPropertyId,
-                                                                  @paramName(name = "physicalAssetCapabilityPropertyValueBinaryObjectUIID")Long physicalAssetCapabilityPropertyValueBinaryObjectUIID_param, 
+                                                                  @paramName(name = "physicalAssetCapabilityPropertyValueBinaryObjectUIID")Long physicalAssetCapabilityPropertyValueBinaryObjectUIID, 
                                                                   @paramName(name = "removeAll")boolean removeAll,
                                                                   @paramName(name = "transactionID")String transactionID);
     
@@ -3043,7 +3043,7 @@ String removePersonnelCapabilityPropertyValueCode(@paramName(name = "operationsC
     String changePhysicalAssetCapabilityPropertyValueQuantity(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                               @paramName(name = "physicalAssetCapabilityID")String physicalAssetCapabilityId,
                                                               @paramName(name = "physicalAssetCapabilityPropertyID")String physicalAssetCapabilityPropertyId,  
-                                                              @paramName(name = "physicalAssetCapabilityPropertyValueQuantityUIID")Long physicalAssetCapabilityPropertyValueQuantityUIID_param, 
+                                                              @paramName(name = "physicalAssetCapabilityPropertyValueQuantityUIID")Long physicalAssetCapabilityPropertyValueQuantityUIID, 
                                                               @paramName(name = "rangeFrom")BigDecimal rangeFrom, 
                                                               @paramName(name = "rangeTo")BigDecimal rangeTo, 
                                                               @paramName(name = "value")BigDecimal value, 
@@ -3056,7 +3056,7 @@ String removePersonnelCapabilityPropertyValueCode(@paramName(name = "operationsC
     String removePhysicalAssetCapabilityPropertyValueQuantity(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                               @paramName(name = "physicalAssetCapabilityID")String physicalAssetCapabilityId,
                                                               @paramName(name = "physicalAssetCapabilityPropertyID")String physicalAssetCapabilityPropertyId,
-                                                              @paramName(name = "physicalAssetCapabilityPropertyValueQuantityUIID")Long physicalAssetCapabilityPropertyValueQuantityUIID_param, 
+                                                              @paramName(name = "physicalAssetCapabilityPropertyValueQuantityUIID")Long physicalAssetCapabilityPropertyValueQuantityUIID, 
                                                               @paramName(name = "removeAll")boolean removeAll,
                                                               @paramName(name = "transactionID")String transactionID);
     
@@ -3080,7 +3080,7 @@ String removePersonnelCapabilityPropertyValueCode(@paramName(name = "operationsC
     String changePhysicalAssetCapabilityPropertyValueOther(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                            @paramName(name = "physicalAssetCapabilityID")String physicalAssetCapabilityId,
                                                            @paramName(name = "physicalAssetCapabilityPropertyID")String physicalAssetCapabilityPropertyId,  
-                                                           @paramName(name = "physicalAssetCapabilityPropertyValueOtherUIID")Long physicalAssetCapabilityPropertyValueOtherUIID_param,
+                                                           @paramName(name = "physicalAssetCapabilityPropertyValueOtherUIID")Long physicalAssetCapabilityPropertyValueOtherUIID,
                                                            @paramName(name = "value")String value, 
                                                            @paramName(name = "dataType")String dataType, 
                                                            @paramName(name = "unit")String unit,
@@ -3092,7 +3092,7 @@ String removePersonnelCapabilityPropertyValueCode(@paramName(name = "operationsC
     String removePhysicalAssetCapabilityPropertyValueOther(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                            @paramName(name = "physicalAssetCapabilityID")String physicalAssetCapabilityId,
                                                            @paramName(name = "physicalAssetCapabilityPropertyID")String physicalAssetCapabilityPropertyId,
-                                                           @paramName(name = "physicalAssetCapabilityPropertyValueOtherUIID")Long physicalAssetCapabilityPropertyValueOtherUIID_param, 
+                                                           @paramName(name = "physicalAssetCapabilityPropertyValueOtherUIID")Long physicalAssetCapabilityPropertyValueOtherUIID, 
                                                            @paramName(name = "removeAll")boolean removeAll,
                                                            @paramName(name = "transactionID")String transactionID);
     
@@ -3116,7 +3116,7 @@ String removePersonnelCapabilityPropertyValueCode(@paramName(name = "operationsC
     String changePhysicalAssetCapabilityPropertyValueNumeric(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                              @paramName(name = "physicalAssetCapabilityID")String physicalAssetCapabilityId, 
                                                              @paramName(name = "physicalAssetCapabilityPropertyID")String physicalAssetCapabilityPropertyId,
-                                                             @paramName(name = "physicalAssetCapabilityPropertyValueNumericUIID")Long physicalAssetCapabilityPropertyValueNumericUIID_param, 
+                                                             @paramName(name = "physicalAssetCapabilityPropertyValueNumericUIID")Long physicalAssetCapabilityPropertyValueNumericUIID, 
                                                              @paramName(name = "rangeFrom")BigDecimal rangeFrom, 
                                                              @paramName(name = "rangeTo")BigDecimal rangeTo, 
                                                              @paramName(name = "value")BigDecimal value,
@@ -3129,7 +3129,7 @@ String removePersonnelCapabilityPropertyValueCode(@paramName(name = "operationsC
     String removePhysicalAssetCapabilityPropertyValueNumeric(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                              @paramName(name = "physicalAssetCapabilityID")String physicalAssetCapabilityId, 
                                                              @paramName(name = "physicalAssetCapabilityPropertyID")String physicalAssetCapabilityPropertyId,
-                                                             @paramName(name = "physicalAssetCapabilityPropertyValueNumericUIID")Long physicalAssetCapabilityPropertyValueNumericUIID_param,
+                                                             @paramName(name = "physicalAssetCapabilityPropertyValueNumericUIID")Long physicalAssetCapabilityPropertyValueNumericUIID,
                                                              @paramName(name = "removeAll")boolean removeAll,
                                                              @paramName(name = "transactionID")String transactionID);
     
@@ -3154,7 +3154,7 @@ String removePersonnelCapabilityPropertyValueCode(@paramName(name = "operationsC
     String changePhysicalAssetCapabilityPropertyValueMeasure(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                              @paramName(name = "physicalAssetCapabilityID")String physicalAssetCapabilityId, 
                                                              @paramName(name = "physicalAssetCapabilityPropertyID")String physicalAssetCapabilityPropertyId,
-                                                             @paramName(name = "physicalAssetCapabilityPropertyValueMeasureUIID")Long physicalAssetCapabilityPropertyValueMeasureUIID_param, 
+                                                             @paramName(name = "physicalAssetCapabilityPropertyValueMeasureUIID")Long physicalAssetCapabilityPropertyValueMeasureUIID, 
                                                              @paramName(name = "rangeFrom")BigDecimal rangeFrom, 
                                                              @paramName(name = "rangeTo")BigDecimal rangeTo, 
                                                              @paramName(name = "value")BigDecimal value, 
@@ -3168,7 +3168,7 @@ String removePersonnelCapabilityPropertyValueCode(@paramName(name = "operationsC
     String removePhysicalAssetCapabilityPropertyValueMeasure(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                              @paramName(name = "physicalAssetCapabilityID")String physicalAssetCapabilityId, 
                                                              @paramName(name = "physicalAssetCapabilityPropertyID")String physicalAssetCapabilityPropertyId,
-                                                             @paramName(name = "physicalAssetCapabilityPropertyValueMeasureUIID")Long physicalAssetCapabilityPropertyValueMeasureUIID_param,
+                                                             @paramName(name = "physicalAssetCapabilityPropertyValueMeasureUIID")Long physicalAssetCapabilityPropertyValueMeasureUIID,
                                                              @paramName(name = "removeAll")boolean removeAll,
                                                              @paramName(name = "transactionID")String transactionID);
     
@@ -3190,7 +3190,7 @@ String removePersonnelCapabilityPropertyValueCode(@paramName(name = "operationsC
     String changePhysicalAssetCapabilityPropertyValueIndicator(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                                @paramName(name = "physicalAssetCapabilityID")String physicalAssetCapabilityId, 
                                                                @paramName(name = "physicalAssetCapabilityPropertyID")String physicalAssetCapabilityPropertyId,
-                                                               @paramName(name = "physicalAssetCapabilityPropertyValueIndicatorUIID")Long physicalAssetCapabilityPropertyValueIndicatorUIID_param, 
+                                                               @paramName(name = "physicalAssetCapabilityPropertyValueIndicatorUIID")Long physicalAssetCapabilityPropertyValueIndicatorUIID, 
                                                                @paramName(name = "value")String value,
                                                                @paramName(name = "transactionID")String transactionID);
     
@@ -3201,7 +3201,7 @@ String removePersonnelCapabilityPropertyValueCode(@paramName(name = "operationsC
     String removePhysicalAssetCapabilityPropertyValueIndicator(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                                @paramName(name = "physicalAssetCapabilityID")String physicalAssetCapabilityId, 
                                                                @paramName(name = "physicalAssetCapabilityPropertyID")String physicalAssetCapabilityPropertyId,
-                                                               @paramName(name = "physicalAssetCapabilityPropertyValueIndicatorUIID")Long physicalAssetCapabilityPropertyValueIndicatorUIID_param,
+                                                               @paramName(name = "physicalAssetCapabilityPropertyValueIndicatorUIID")Long physicalAssetCapabilityPropertyValueIndicatorUIID,
                                                                @paramName(name = "removeAll")boolean removeAll,
                                                                @paramName(name = "transactionID")String transactionID);
     
@@ -3223,7 +3223,7 @@ String removePersonnelCapabilityPropertyValueCode(@paramName(name = "operationsC
     String changePhysicalAssetCapabilityPropertyValueIdentifier(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                                 @paramName(name = "physicalAssetCapabilityID")String physicalAssetCapabilityId, 
                                                                 @paramName(name = "physicalAssetCapabilityPropertyID")String physicalAssetCapabilityPropertyId,
-                                                                @paramName(name = "physicalAssetCapabilityPropertyValueIdentifierUIID")Long physicalAssetCapabilityPropertyValueIdentifierUIID_param, 
+                                                                @paramName(name = "physicalAssetCapabilityPropertyValueIdentifierUIID")Long physicalAssetCapabilityPropertyValueIdentifierUIID, 
                                                                 @paramName(name = "value")String value,
                                                                 @paramName(name = "transactionID")String transactionID);
     
@@ -3234,7 +3234,7 @@ String removePersonnelCapabilityPropertyValueCode(@paramName(name = "operationsC
     String removePhysicalAssetCapabilityPropertyValueIdentifier(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                                 @paramName(name = "physicalAssetCapabilityID")String physicalAssetCapabilityId, 
                                                                 @paramName(name = "physicalAssetCapabilityPropertyID")String physicalAssetCapabilityPropertyId,
-                                                                @paramName(name = "physicalAssetCapabilityPropertyValueIdentifierUIID")Long physicalAssetCapabilityPropertyValueIdentifierUIID_param,
+                                                                @paramName(name = "physicalAssetCapabilityPropertyValueIdentifierUIID")Long physicalAssetCapabilityPropertyValueIdentifierUIID,
                                                                 @paramName(name = "removeAll")boolean removeAll,
                                                                 @paramName(name = "transactionID")String transactionID);
     
@@ -3259,7 +3259,7 @@ String removePersonnelCapabilityPropertyValueCode(@paramName(name = "operationsC
     String changePhysicalAssetCapabilityPropertyValueDateTime(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                               @paramName(name = "physicalAssetCapabilityID")String physicalAssetCapabilityId, 
                                                               @paramName(name = "physicalAssetCapabilityPropertyID")String physicalAssetCapabilityPropertyId, 
-                                                              @paramName(name = "physicalAssetCapabilityPropertyValueDateTimeUIID")Long physicalAssetCapabilityPropertyValueDateTimeUIID_param, 
+                                                              @paramName(name = "physicalAssetCapabilityPropertyValueDateTimeUIID")Long physicalAssetCapabilityPropertyValueDateTimeUIID, 
                                                               @paramName(name = "format")String format, 
                                                               @paramName(name = "rangeFrom")XMLGregorianCalendar rangeFrom, 
                                                               @paramName(name = "rangeTo")XMLGregorianCalendar rangeTo, 
@@ -3273,7 +3273,7 @@ String removePersonnelCapabilityPropertyValueCode(@paramName(name = "operationsC
     String removePhysicalAssetCapabilityPropertyValueDateTime(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                               @paramName(name = "physicalAssetCapabilityID")String physicalAssetCapabilityId, 
                                                               @paramName(name = "physicalAssetCapabilityPropertyID")String physicalAssetCapabilityPropertyId, 
-                                                              @paramName(name = "physicalAssetCapabilityPropertyValueDateTimeUIID")Long physicalAssetCapabilityPropertyValueDateTimeUIID_param, 
+                                                              @paramName(name = "physicalAssetCapabilityPropertyValueDateTimeUIID")Long physicalAssetCapabilityPropertyValueDateTimeUIID, 
                                                               @paramName(name = "removeAll")boolean removeAll,
                                                               @paramName(name = "transactionID")String transactionID);
     
@@ -3295,7 +3295,7 @@ String removePersonnelCapabilityPropertyValueCode(@paramName(name = "operationsC
     String changePhysicalAssetCapabilityPropertyValueCode(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                           @paramName(name = "physicalAssetCapabilityID")String physicalAssetCapabilityId, 
                                                           @paramName(name = "physicalAssetCapabilityPropertyID")String physicalAssetCapabilityPropertyId,
-                                                          @paramName(name = "physicalAssetCapabilityPropertyValueCodeUIID")Long physicalAssetCapabilityPropertyValueCodeUIID_param, 
+                                                          @paramName(name = "physicalAssetCapabilityPropertyValueCodeUIID")Long physicalAssetCapabilityPropertyValueCodeUIID, 
                                                           @paramName(name = "name")String name, 
                                                           @paramName(name = "value")String value, 
                                                           @paramName(name = "transactionID")String transactionID);
@@ -3306,7 +3306,7 @@ String removePersonnelCapabilityPropertyValueCode(@paramName(name = "operationsC
 String removePhysicalAssetCapabilityPropertyValueCode(@paramName(name = "operationsCapabilityID")String operationsCapabilityId, 
                                                       @paramName(name = "physicalAssetCapabilityID")String physicalAssetCapabilityId, 
                                                       @paramName(name = "physicalAssetCapabilityPropertyID")String physicalAssetCapabilityPropertyId,
-                                                      @paramName(name = "physicalAssetCapabilityPropertyValueCodeUIID")Long physicalAssetCapabilityPropertyValueCodeUIID_param, 
+                                                      @paramName(name = "physicalAssetCapabilityPropertyValueCodeUIID")Long physicalAssetCapabilityPropertyValueCodeUIID, 
                                                       @paramName(name = "removeAll")boolean removeAll, 
                                                       @paramName(name = "transactionID")String transactionID);
 

@@ -2593,7 +2593,7 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
      * @param materialActual_UUID - optional
      * @param materialActualProperty_UUID - optional
      * @param materialActualPropertyValueIndicatorUIID - required if removeAll is false
-     * @param deleteAll - required if materialActualPropertyValueIndicatorUIID is null
+     * @param removeAll - required if materialActualPropertyValueIndicatorUIID is null
      * @param transactionID - required
      * @return (if all required parameters are provided and no exception occurs) UUID of the edited operations performance
      */
@@ -2611,7 +2611,7 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
         @paramName(name = "materialActualPropertyValueIndicatorUIID")
         final Long materialActualPropertyValueIndicatorUIID,
         @paramName(name = "removeAll")
-        final boolean deleteAll,
+        final boolean removeAll,
         @paramName(name = "transactionID")
         final String transactionID);
 
@@ -2696,7 +2696,7 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
      * @param materialActual_UUID - optional
      * @param materialActualProperty_UUID - optional
      * @param materialActualPropertyValueIdentifierUIID - required if removeAll is false
-     * @param deleteAll - required if materialActualPropertyValueIdentifierUIID is null
+     * @param removeAll - required if materialActualPropertyValueIdentifierUIID is null
      * @param transactionID - required
      * @return (if all required parameters are provided and no exception occurs) UUID of the edited operations performance
      */
@@ -2714,7 +2714,7 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
         @paramName(name = "materialActualPropertyValueIdentifierUIID")
         final Long materialActualPropertyValueIdentifierUIID,
         @paramName(name = "removeAll")
-        final boolean deleteAll,
+        final boolean removeAll,
         @paramName(name = "transactionID")
         final String transactionID);
 
@@ -2817,7 +2817,7 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
      * @param materialActual_UUID - optional
      * @param materialActualProperty_UUID - optional
      * @param materialActualPropertyValueDateTimeUIID - required if removeAll is false
-     * @param deleteAll - required if materialActualPropertyValueDateTimeUIID is null
+     * @param removeAll - required if materialActualPropertyValueDateTimeUIID is null
      * @param transactionID - required
      * @return (if all required parameters are provided and no exception occurs) UUID of the edited operations performance
      */
@@ -2835,7 +2835,7 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
         @paramName(name = "materialActualPropertyValueDateTimeUIID")
         final Long materialActualPropertyValueDateTimeUIID,
         @paramName(name = "removeAll")
-        final boolean deleteAll,
+        final boolean removeAll,
         @paramName(name = "transactionID")
         final String transactionID);
 
@@ -2926,7 +2926,7 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
      * @param materialActual_UUID - optional
      * @param materialActualProperty_UUID - optional
      * @param materialActualPropertyValueCodeUIID - required if removeAll is false
-     * @param deleteAll - required if materialActualPropertyValueCodeUIID is null
+     * @param removeAll - required if materialActualPropertyValueCodeUIID is null
      * @param transactionID - required
      * @return (if all required parameters are provided and no exception occurs) UUID of the edited operations performance
      */
@@ -2944,7 +2944,7 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
         @paramName(name = "materialActualPropertyValueCodeUIID")
         final Long materialActualPropertyValueCodeUIID,
         @paramName(name = "removeAll")
-        final boolean deleteAll,
+        final boolean removeAll,
         @paramName(name = "transactionID")
         final String transactionID);
 
@@ -3243,8 +3243,8 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
      * @param segmentResponse_UUID - optional
      * @param equipmentActual_UUID - optional
      * @param property_UUID - optional
-     * @param equipmentActualPropertyValueAmountUIID - required if deleteAll is false
-     * @param deleteAll - required if equipmentActualPropertyValueAmountUIID is not provided
+     * @param equipmentActualPropertyValueAmountUIID - required if removeAll is false
+     * @param removeAll - required if equipmentActualPropertyValueAmountUIID is not provided
      * @param transactionID - required
      * @return (if all required parameters are provided and no exception occurs) UUID of the edited operations performance
      */
@@ -3262,7 +3262,7 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
         @paramName(name = "equipmentActualPropertyValueAmountUIID")
         final Long equipmentActualPropertyValueAmountUIID,
         @paramName(name = "removeAll")
-        final boolean deleteAll,
+        final boolean removeAll,
         @paramName(name = "transactionID")
         final String transactionID);
 
@@ -3382,8 +3382,8 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
      * @param segmentResponse_UUID - optional
      * @param equipmentActual_UUID - optional
      * @param property_UUID - optional
-     * @param equipmentActualPropertyValueBinaryObjectUIID - required if deleteAll is false
-     * @param deleteAll - required if equipmentActualPropertyValueBinaryObjectUIID is not provided
+     * @param equipmentActualPropertyValueBinaryObjectUIID - required if removeAll is false
+     * @param removeAll - required if equipmentActualPropertyValueBinaryObjectUIID is not provided
      * @param transactionID - required
      * @return (if all required parameters are provided and no exception occurs) UUID of the edited operations performance
      */
@@ -3401,7 +3401,7 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
         @paramName(name = "equipmentActualPropertyValueBinaryObjectUIID")
         final Long equipmentActualPropertyValueBinaryObjectUIID,
         @paramName(name = "removeAll")
-        final boolean deleteAll,
+        final boolean removeAll,
         @paramName(name = "transactionID")
         final String transactionID);
 
@@ -3491,8 +3491,8 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
      * @param segmentResponse_UUID - optional
      * @param equipmentActual_UUID - optional
      * @param property_UUID - optional
-     * @param equipmentActualPropertyValueTextUIID - required if deleteAll is false
-     * @param deleteAll - required if equipmentActualPropertyValueTextUIID is not provided
+     * @param equipmentActualPropertyValueTextUIID - required if removeAll is false
+     * @param removeAll - required if equipmentActualPropertyValueTextUIID is not provided
      * @param transactionID - required
      * @return (if all required parameters are provided and no exception occurs) UUID of the edited operations performance
      */
@@ -3510,7 +3510,7 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
         @paramName(name = "equipmentActualPropertyValueTextUIID")
         final Long equipmentActualPropertyValueTextUIID,
         @paramName(name = "removeAll")
-        final boolean deleteAll,
+        final boolean removeAll,
         @paramName(name = "transactionID")
         final String transactionID);
 
@@ -3612,8 +3612,8 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
      * @param segmentResponse_UUID - optional
      * @param equipmentActual_UUID - optional
      * @param property_UUID - optional
-     * @param equipmentActualPropertyValueQuantityUIID - required if deleteAll is false
-     * @param deleteAll - required if equipmentActualPropertyValueQuantityUIID is not provided
+     * @param equipmentActualPropertyValueQuantityUIID - required if removeAll is false
+     * @param removeAll - required if equipmentActualPropertyValueQuantityUIID is not provided
      * @param transactionID - required
      * @return (if all required parameters are provided and no exception occurs) UUID of the edited operations performance
      */
@@ -3631,7 +3631,7 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
         @paramName(name = "equipmentActualPropertyValueQuantityUIID")
         final Long equipmentActualPropertyValueQuantityUIID,
         @paramName(name = "removeAll")
-        final boolean deleteAll,
+        final boolean removeAll,
         @paramName(name = "transactionID")
         final String transactionID);
 
@@ -3727,8 +3727,8 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
      * @param segmentResponse_UUID - optional
      * @param equipmentActual_UUID - optional
      * @param property_UUID - optional
-     * @param equipmentActualPropertyValueOtherUIID - required if deleteAll is false
-     * @param deleteAll - required if equipmentActualPropertyValueOtherUIID is not provided
+     * @param equipmentActualPropertyValueOtherUIID - required if removeAll is false
+     * @param removeAll - required if equipmentActualPropertyValueOtherUIID is not provided
      * @param transactionID - required
      * @return (if all required parameters are provided and no exception occurs) UUID of the edited operations performance
      */
@@ -3746,7 +3746,7 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
         @paramName(name = "equipmentActualPropertyValueOtherUIID")
         final Long equipmentActualPropertyValueOtherUIID,
         @paramName(name = "removeAll")
-        final boolean deleteAll,
+        final boolean removeAll,
         @paramName(name = "transactionID")
         final String transactionID);
 
@@ -3842,8 +3842,8 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
      * @param segmentResponse_UUID - optional
      * @param equipmentActual_UUID - optional
      * @param property_UUID - optional
-     * @param equipmentActualPropertyValueNumericUIID - required if deleteAll is false
-     * @param deleteAll - required if equipmentActualPropertyValueNumericUIID is not provided
+     * @param equipmentActualPropertyValueNumericUIID - required if removeAll is false
+     * @param removeAll - required if equipmentActualPropertyValueNumericUIID is not provided
      * @param transactionID - required
      * @return (if all required parameters are provided and no exception occurs) UUID of the edited operations performance
      */
@@ -3861,7 +3861,7 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
         @paramName(name = "equipmentActualPropertyValueNumericUIID")
         final Long equipmentActualPropertyValueNumericUIID,
         @paramName(name = "removeAll")
-        final boolean deleteAll,
+        final boolean removeAll,
         @paramName(name = "transactionID")
         final String transactionID);
 
@@ -3963,8 +3963,8 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
      * @param segmentResponse_UUID - optional
      * @param equipmentActual_UUID - optional
      * @param property_UUID - optional
-     * @param equipmentActualPropertyValueMeasureUIID - required if deleteAll is false
-     * @param deleteAll - required if equipmentActualPropertyValueMeasureUIID is not provided
+     * @param equipmentActualPropertyValueMeasureUIID - required if removeAll is false
+     * @param removeAll - required if equipmentActualPropertyValueMeasureUIID is not provided
      * @param transactionID - required
      * @return (if all required parameters are provided and no exception occurs) UUID of the edited operations performance
      */
@@ -3982,7 +3982,7 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
         @paramName(name = "equipmentActualPropertyValueMeasureUIID")
         final Long equipmentActualPropertyValueMeasureUIID,
         @paramName(name = "removeAll")
-        final boolean deleteAll,
+        final boolean removeAll,
         @paramName(name = "transactionID")
         final String transactionID);
 
@@ -4065,8 +4065,8 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
      * @param segmentResponse_UUID - optional
      * @param equipmentActual_UUID - optional
      * @param property_UUID - optional
-     * @param equipmentActualPropertyValueIndicatorUIID - required if deleteAll is false
-     * @param deleteAll - required if equipmentActualPropertyValueIndicatorUIID is not provided
+     * @param equipmentActualPropertyValueIndicatorUIID - required if removeAll is false
+     * @param removeAll - required if equipmentActualPropertyValueIndicatorUIID is not provided
      * @param transactionID - required
      * @return (if all required parameters are provided and no exception occurs) UUID of the edited operations performance
      */
@@ -4084,7 +4084,7 @@ public interface OperationsPerformanceServicesMIILocal extends IServicesMIILocal
         @paramName(name = "equipmentActualPropertyValueIndicatorUIID")
         final Long equipmentActualPropertyValueIndicatorUIID,
         @paramName(name = "removeAll")
-        final boolean deleteAll,
+        final boolean removeAll,
         @paramName(name = "transactionID")
         final String transactionID);
 

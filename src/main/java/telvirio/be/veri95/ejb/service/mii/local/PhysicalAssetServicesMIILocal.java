@@ -17,14 +17,14 @@ import javax.xml.datatype.XMLGregorianCalendar;
 @Local
 public interface PhysicalAssetServicesMIILocal extends IServicesMIILocal {
     /**
-     * The Java parameter names here, inXml and myTransactionId, differ from the annotation names
+     * The Java parameter names here, inputXml and myTransactionId, differ from the annotation names
      * inputXml and transactionID. In this interface the annotation name is the one spelled like
      * the external field. Renaming the Java parameter leaves the annotation untouched, but
      * changing the annotation changes the advertised name.
      */
     public String processPhysicalAssetXML(
             @paramName(name="inputXml")
-            String inXml,
+            String inputXml,
             @paramName(name="transactionID")
             String myTransactionId);
     
@@ -34,7 +34,7 @@ public interface PhysicalAssetServicesMIILocal extends IServicesMIILocal {
      */
     public String changePhysicalAssetId(
             @paramName(name="physicalAssetID")
-            String phyAssetId, 
+            String physicalAssetID, 
             @paramName(name="newPhysicalAssetID")
             String newAssetId);
     
@@ -44,11 +44,11 @@ public interface PhysicalAssetServicesMIILocal extends IServicesMIILocal {
      */
     public String changePhysicalAssetPropertyId(
             @paramName(name="physicalAssetID")
-            String phyAssetId, 
+            String physicalAssetID, 
             @paramName(name="propertyID")
             String propertyID,
             @paramName(name="newPropertyID")
-            String newPhyAssetPropId,
+            String newPropertyID,
             @paramName(name="nestingPath")
             String nestingPath);
     
@@ -1065,7 +1065,7 @@ public interface PhysicalAssetServicesMIILocal extends IServicesMIILocal {
             @paramName(name="physicalAssetPropertyID")
             String physicalAssetPropertyId, 
             @paramName(name="NestedPropertyIDs")
-            List<String> nestedPropertyId, 
+            List<String> NestedPropertyIDs, 
             @paramName(name="transactionID")
             String transactionId, 
             @paramName(name="nestingPath")

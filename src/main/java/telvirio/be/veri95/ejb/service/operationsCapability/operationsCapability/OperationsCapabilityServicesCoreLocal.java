@@ -230,7 +230,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 
 
     /**
-     * @param userId
+     * @param operationsCapabilityId
      * @param materialCapabilityId
      * @param materialCapabilityProperty
      * @throws ObjectNotAvailableException
@@ -239,10 +239,10 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
      * @throws IOException
      * @throws TransactionManagementException
      */
-    public MaterialCapabilityProperty addMaterialCapabilityProperty(String userId, String materialCapabilityId, telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.MaterialCapabilityProperty materialCapabilityProperty, boolean operationsType, String includeInAggregate) throws ObjectNotAvailableException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryCapabilityException, IdAlreadyExistsException, CapabilityTypeNotAvailableException, DateEntryEndTimeException, TransactionManagementException;
+    public MaterialCapabilityProperty addMaterialCapabilityProperty(String operationsCapabilityId, String materialCapabilityId, telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.MaterialCapabilityProperty materialCapabilityProperty, boolean inheritAttributes, String transactionID) throws ObjectNotAvailableException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryCapabilityException, IdAlreadyExistsException, CapabilityTypeNotAvailableException, DateEntryEndTimeException, TransactionManagementException;
 
     /**
-     * @param userId
+     * @param operationsCapabilityId
      * @param materialCapabilityId
      * @param materialCapabilityProperty
      * @throws ObjectNotAvailableException
@@ -251,7 +251,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
      * @throws IOException
      * @throws TransactionManagementException
      */
-    public MaterialCapabilityProperty changeMaterialCapabilityProperty(String userId, String materialCapabilityId, telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.MaterialCapabilityProperty materialCapabilityProperty, boolean operationsType, String includeInAggregate) throws ObjectNotAvailableException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, ObjectNotInCapabilityException, ObjectMixInCapabilityException, OperationsTypeNotAvailableException, ObjectEntryCapabilityException, CapabilityTypeNotAvailableException, DateEntryEndTimeException, TransactionManagementException;
+    public MaterialCapabilityProperty changeMaterialCapabilityProperty(String operationsCapabilityId, String materialCapabilityId, telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.MaterialCapabilityProperty materialCapabilityProperty, boolean inheritAttributes, String transactionID) throws ObjectNotAvailableException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, ObjectNotInCapabilityException, ObjectMixInCapabilityException, OperationsTypeNotAvailableException, ObjectEntryCapabilityException, CapabilityTypeNotAvailableException, DateEntryEndTimeException, TransactionManagementException;
 
     /**
      * @param operationsCapabilityId
@@ -319,7 +319,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
     // Equipment Capability Property
 
     /**
-     * @param userId
+     * @param operationsCapabilityId
      * @param equipmentCapabilityId
      * @param equipmentCapabilityProperty
      * @throws ObjectNotAvailableException
@@ -328,10 +328,10 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
      * @throws IOException
      * @throws TransactionManagementException
      */
-    public EquipmentCapabilityProperty addEquipmentCapabilityProperty(String userId, String equipmentCapabilityId, telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.EquipmentCapabilityProperty equipmentCapabilityProperty, boolean operationsType, String includeInAggregate) throws ObjectNotAvailableException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryCapabilityException, IdAlreadyExistsException, DateEntryEndTimeException, CapabilityTypeNotAvailableException, TransactionManagementException;
+    public EquipmentCapabilityProperty addEquipmentCapabilityProperty(String operationsCapabilityId, String equipmentCapabilityId, telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.EquipmentCapabilityProperty equipmentCapabilityProperty, boolean inheritAttributes, String transactionID) throws ObjectNotAvailableException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryCapabilityException, IdAlreadyExistsException, DateEntryEndTimeException, CapabilityTypeNotAvailableException, TransactionManagementException;
 
     /**
-     * @param userId
+     * @param operationsCapabilityId
      * @param equipmentCapabilityId
      * @param equipmentCapabilityProperty
      * @throws ObjectNotAvailableException
@@ -340,7 +340,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
      * @throws IOException
      * @throws TransactionManagementException
      */
-    public EquipmentCapabilityProperty changeEquipmentCapabilityProperty(String userId, String equipmentCapabilityId, telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.EquipmentCapabilityProperty equipmentCapabilityProperty, boolean operationsType, String includeInAggregate) throws ObjectNotAvailableException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, ObjectNotInCapabilityException, OperationsTypeNotAvailableException, ObjectEntryCapabilityException, ObjectMixInCapabilityException, CapabilityTypeNotAvailableException, DateEntryEndTimeException, TransactionManagementException;
+    public EquipmentCapabilityProperty changeEquipmentCapabilityProperty(String operationsCapabilityId, String equipmentCapabilityId, telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.EquipmentCapabilityProperty equipmentCapabilityProperty, boolean inheritAttributes, String transactionID) throws ObjectNotAvailableException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, ObjectNotInCapabilityException, OperationsTypeNotAvailableException, ObjectEntryCapabilityException, ObjectMixInCapabilityException, CapabilityTypeNotAvailableException, DateEntryEndTimeException, TransactionManagementException;
 
     /**
      * @param operationsCapabilityId
@@ -408,7 +408,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
     // Personnel Capability Property
 
     /**
-     * @param userId
+     * @param operationsCapabilityId
      * @param personnelCapabilityId
      * @param personnelCapabilityProperty
      * @throws ObjectNotAvailableException
@@ -417,10 +417,10 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
      * @throws IOException
      * @throws TransactionManagementException
      */
-    public PersonnelCapabilityProperty addPersonnelCapabilityProperty(String userId, String personnelCapabilityId, telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.PersonnelCapabilityProperty personnelCapabilityProperty, boolean operationsType, String includeInAggregate) throws ObjectNotAvailableException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryCapabilityException, IdAlreadyExistsException, CapabilityTypeNotAvailableException, DateEntryEndTimeException, TransactionManagementException;
+    public PersonnelCapabilityProperty addPersonnelCapabilityProperty(String operationsCapabilityId, String personnelCapabilityId, telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.PersonnelCapabilityProperty personnelCapabilityProperty, boolean inheritAttributes, String transactionID) throws ObjectNotAvailableException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryCapabilityException, IdAlreadyExistsException, CapabilityTypeNotAvailableException, DateEntryEndTimeException, TransactionManagementException;
 
     /**
-     * @param userId
+     * @param operationsCapabilityId
      * @param personnelCapabilityId
      * @param personnelCapabilityProperty
      * @throws ObjectNotAvailableException
@@ -429,7 +429,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
      * @throws IOException
      * @throws TransactionManagementException
      */
-    public PersonnelCapabilityProperty changePersonnelCapabilityProperty(String userId, String personnelCapabilityId, telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.PersonnelCapabilityProperty personnelCapabilityProperty, boolean operationsType, String includeInAggregate) throws ObjectNotAvailableException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, ObjectNotInCapabilityException, OperationsTypeNotAvailableException, ObjectEntryCapabilityException, ObjectMixInCapabilityException, CapabilityTypeNotAvailableException, DateEntryEndTimeException, TransactionManagementException;
+    public PersonnelCapabilityProperty changePersonnelCapabilityProperty(String operationsCapabilityId, String personnelCapabilityId, telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.PersonnelCapabilityProperty personnelCapabilityProperty, boolean inheritAttributes, String transactionID) throws ObjectNotAvailableException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, ObjectNotInCapabilityException, OperationsTypeNotAvailableException, ObjectEntryCapabilityException, ObjectMixInCapabilityException, CapabilityTypeNotAvailableException, DateEntryEndTimeException, TransactionManagementException;
 
     /**
      * @param operationsCapabilityId
@@ -497,7 +497,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
     // Physical Asset Capability Property
 
     /**
-     * @param userId
+     * @param operationsCapabilityId
      * @param physicalAssetCapabilityId
      * @param physicalAssetCapabilityProperty
      * @throws ObjectNotAvailableException
@@ -506,10 +506,10 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
      * @throws IOException
      * @throws TransactionManagementException
      */
-    public PhysicalAssetCapabilityProperty addPhysicalAssetCapabilityProperty(String userId, String physicalAssetCapabilityId, telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, boolean operationsType, String includeInAggregate) throws ObjectNotAvailableException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryCapabilityException, IdAlreadyExistsException, DateEntryEndTimeException, CapabilityTypeNotAvailableException, TransactionManagementException;
+    public PhysicalAssetCapabilityProperty addPhysicalAssetCapabilityProperty(String operationsCapabilityId, String physicalAssetCapabilityId, telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, boolean inheritAttributes, String transactionID) throws ObjectNotAvailableException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryCapabilityException, IdAlreadyExistsException, DateEntryEndTimeException, CapabilityTypeNotAvailableException, TransactionManagementException;
 
     /**
-     * @param userId
+     * @param operationsCapabilityId
      * @param physicalAssetCapabilityId
      * @param physicalAssetCapabilityProperty
      * @throws ObjectNotAvailableException
@@ -518,7 +518,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
      * @throws IOException
      * @throws TransactionManagementException
      */
-    public PhysicalAssetCapabilityProperty changePhysicalAssetCapabilityProperty(String userId, String physicalAssetCapabilityId, telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, boolean operationsType, String includeInAggregate) throws ObjectNotAvailableException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, ObjectNotInCapabilityException, OperationsTypeNotAvailableException, ObjectEntryCapabilityException, ObjectMixInCapabilityException, DateEntryEndTimeException, CapabilityTypeNotAvailableException, TransactionManagementException;
+    public PhysicalAssetCapabilityProperty changePhysicalAssetCapabilityProperty(String operationsCapabilityId, String physicalAssetCapabilityId, telvirio.be.veri95.ejb.entity.operationsCapability.operationsCapability.PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, boolean inheritAttributes, String transactionID) throws ObjectNotAvailableException, IllegalStateException, AuthorizationObjectException, IOException, ValueQuantityException, UnitException, ObjectNotInCapabilityException, OperationsTypeNotAvailableException, ObjectEntryCapabilityException, ObjectMixInCapabilityException, DateEntryEndTimeException, CapabilityTypeNotAvailableException, TransactionManagementException;
 
     /**
      * @param operationsCapabilityId
@@ -775,8 +775,8 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
     /**
      * Change methods take the edited value object plus a separate Long value UUID, while remove
      * methods take the value's numeric id. Material value methods are addressed through mcpid,
-     * equipment value methods through equipmentId. The code change declares ValueCodeException,
-     * the same value exception as the equipment code add.
+     * equipment value methods through equipmentCapabilityPropertyId. The code change declares
+     * ValueCodeException, the same value exception as the equipment code add.
      */
     MaterialCapabilityPropertyValueCode changeMaterialCapabilityPropertyValueCode(String oid, String mcid, String mcpid, MaterialCapabilityPropertyValueCode propertyValueCode, Long materialCapabilityPropertyValueCodeUuid, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
@@ -885,13 +885,13 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
     /**
      * Text values declare ValueTextException and no range or unit exceptions.
      */
-    MaterialCapabilityPropertyValueText addMaterialCapabilityPropertyValueText(String capabilityId, String capabilityVersionId, String materialId, MaterialCapabilityPropertyValueText propertyValueText, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueTextException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    MaterialCapabilityPropertyValueText addMaterialCapabilityPropertyValueText(String capabilityId, String materialCapabilityId, String materialCapabilityPropertyId, MaterialCapabilityPropertyValueText propertyValueText, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueTextException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-    MaterialCapabilityPropertyValueText changeMaterialCapabilityPropertyValueText(String capabilityId, String capabilityVersionId, String materialId, MaterialCapabilityPropertyValueText propertyValueText, Long materialCapabilityPropertyValueTextUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueTextException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    MaterialCapabilityPropertyValueText changeMaterialCapabilityPropertyValueText(String capabilityId, String materialCapabilityId, String materialCapabilityPropertyId, MaterialCapabilityPropertyValueText propertyValueText, Long materialCapabilityPropertyValueTextUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueTextException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-    void removeMaterialCapabilityPropertyValueText(String capabilityId, String capabilityVersionId, String materialId, Long valueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
+    void removeMaterialCapabilityPropertyValueText(String capabilityId, String materialCapabilityId, String materialCapabilityPropertyId, Long valueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
 
 
     /**
@@ -899,73 +899,74 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
      * lot type exception. No equipment id parameter is passed, so the only equipment-specific
      * input is desc itself.
      */
-    EquipmentCapabilityDescription addEquipmentCapabilityDescription(String capabilityId, String capabilityVersionId, EquipmentCapabilityDescription desc, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, TransactionManagementException;
+    EquipmentCapabilityDescription addEquipmentCapabilityDescription(String capabilityId, String equipmentCapabilityId, EquipmentCapabilityDescription desc, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, TransactionManagementException;
 
 
     /**
      * Unlike the value change methods, this takes no value UIID.
      */
-    EquipmentCapabilityDescription changeEquipmentCapabilityDescription(String capabilityId, String capabilityVersionId, EquipmentCapabilityDescription desc, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, TransactionManagementException;
+    EquipmentCapabilityDescription changeEquipmentCapabilityDescription(String capabilityId, String equipmentCapabilityId, EquipmentCapabilityDescription desc, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, TransactionManagementException;
 
 
     /**
      * Descriptions are removed by their string languageID rather than a numeric valueId, and
      * there is no removeAll flag.
      */
-    void removeEquipmentCapabilityDescription(String capabilityId, String capabilityVersionId, String languageID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, TransactionManagementException;
+    void removeEquipmentCapabilityDescription(String capabilityId, String equipmentCapabilityId, String languageID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, TransactionManagementException;
 
 
     /**
-     * Property descriptions sit under an equipmentId. Their exception list matches the plain
-     * description methods, so no data type or value checks are declared.
+     * Property descriptions sit under an equipmentCapabilityPropertyId. Their exception list
+     * matches the plain description methods, so no data type or value checks are declared.
      */
-    EquipmentCapabilityPropertyDescription addEquipmentCapabilityPropertyDescription(String capabilityId, String capabilityVersionId, String equipmentId, EquipmentCapabilityPropertyDescription propertyDesc, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, TransactionManagementException;
+    EquipmentCapabilityPropertyDescription addEquipmentCapabilityPropertyDescription(String capabilityId, String equipmentCapabilityId, String equipmentCapabilityPropertyId, EquipmentCapabilityPropertyDescription propertyDesc, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, TransactionManagementException;
 
 
-    EquipmentCapabilityPropertyDescription changeEquipmentCapabilityPropertyDescription(String capabilityId, String capabilityVersionId, String equipmentId, EquipmentCapabilityPropertyDescription propertyDesc, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, TransactionManagementException;
+    EquipmentCapabilityPropertyDescription changeEquipmentCapabilityPropertyDescription(String capabilityId, String equipmentCapabilityId, String equipmentCapabilityPropertyId, EquipmentCapabilityPropertyDescription propertyDesc, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, TransactionManagementException;
 
 
     /**
-     * Removal is addressed by equipmentId plus languageID, both strings. As with
+     * Removal is addressed by equipmentCapabilityPropertyId plus languageID, both strings. As with
      * descriptions, there is no removeAll flag.
      */
-    void removeEquipmentCapabilityPropertyDescription(String capabilityId, String capabilityVersionId, String equipmentId, String languageID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, TransactionManagementException;
+    void removeEquipmentCapabilityPropertyDescription(String capabilityId, String equipmentCapabilityId, String equipmentCapabilityPropertyId, String languageID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, TransactionManagementException;
 
 
     /**
      * Amount is the only value type here declaring CurrencyException, next to both range
      * exceptions.
      */
-    EquipmentCapabilityPropertyValueAmount addEquipmentCapabilityPropertyValueAmount(String capabilityId, String capabilityVersionId, String equipmentId, EquipmentCapabilityPropertyValueAmount propertyValue, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    EquipmentCapabilityPropertyValueAmount addEquipmentCapabilityPropertyValueAmount(String capabilityId, String equipmentCapabilityId, String equipmentCapabilityPropertyId, EquipmentCapabilityPropertyValueAmount propertyValue, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-    EquipmentCapabilityPropertyValueAmount changeEquipmentCapabilityPropertyValueAmount(String capabilityId, String capabilityVersionId, String equipmentId, EquipmentCapabilityPropertyValueAmount propertyValueAmount, Long equipmentCapabilityPropertyValueAmountUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    EquipmentCapabilityPropertyValueAmount changeEquipmentCapabilityPropertyValueAmount(String capabilityId, String equipmentCapabilityId, String equipmentCapabilityPropertyId, EquipmentCapabilityPropertyValueAmount propertyValueAmount, Long equipmentCapabilityPropertyValueAmountUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
     /**
-     * Same exception list as the material value removes, with equipmentId in place of mcpid.
+     * Same exception list as the material value removes, with equipmentCapabilityPropertyId in
+     * place of mcpid.
      */
-    void removeEquipmentCapabilityPropertyValueAmount(String capabilityId, String capabilityVersionId, String equipmentId, Long valueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
+    void removeEquipmentCapabilityPropertyValueAmount(String capabilityId, String equipmentCapabilityId, String equipmentCapabilityPropertyId, Long valueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
 
 
     /**
      * Binary object values declare ValueBinaryObjectException and no range, unit or currency
      * exceptions.
      */
-    EquipmentCapabilityPropertyValueBinaryObject addEquipmentCapabilityPropertyValueBinaryObject(String capabilityId, String capabilityVersionId, String equipmentId, EquipmentCapabilityPropertyValueBinaryObject propertyValueBinaryObject, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    EquipmentCapabilityPropertyValueBinaryObject addEquipmentCapabilityPropertyValueBinaryObject(String capabilityId, String equipmentCapabilityId, String equipmentCapabilityPropertyId, EquipmentCapabilityPropertyValueBinaryObject propertyValueBinaryObject, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-    EquipmentCapabilityPropertyValueBinaryObject changeEquipmentCapabilityPropertyValueBinaryObject(String capabilityId, String capabilityVersionId, String equipmentId, EquipmentCapabilityPropertyValueBinaryObject propertyValueBinaryObject, Long equipmentCapabilityPropertyValueBinaryObjectUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    EquipmentCapabilityPropertyValueBinaryObject changeEquipmentCapabilityPropertyValueBinaryObject(String capabilityId, String equipmentCapabilityId, String equipmentCapabilityPropertyId, EquipmentCapabilityPropertyValueBinaryObject propertyValueBinaryObject, Long equipmentCapabilityPropertyValueBinaryObjectUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-    void removeEquipmentCapabilityPropertyValueBinaryObject(String capabilityId, String capabilityVersionId, String equipmentId, Long valueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
+    void removeEquipmentCapabilityPropertyValueBinaryObject(String capabilityId, String equipmentCapabilityId, String equipmentCapabilityPropertyId, Long valueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
 
 
     /**
      * Same exception list as the material identifier add, with ValueCodeException in place of
      * ValueIdentifierException.
      */
-    EquipmentCapabilityPropertyValueCode addEquipmentCapabilityPropertyValueCode(String capabilityId, String capabilityVersionId, String equipmentId, EquipmentCapabilityPropertyValueCode propertyValueCode, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    EquipmentCapabilityPropertyValueCode addEquipmentCapabilityPropertyValueCode(String capabilityId, String equipmentCapabilityId, String equipmentCapabilityPropertyId, EquipmentCapabilityPropertyValueCode propertyValueCode, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
     /**
@@ -980,13 +981,13 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 
 
     /**
-     * A remove takes three id strings, a value UIID and an allVersions flag. The signature does
+     * A remove takes three id strings, a value UIID and an removeAll flag. The signature does
      * not show which wins when the flag is true and a value UIID is also given. No remove declares
      * a checked exception about the value's content, such as ValueCodeException. A remove can only
      * be refused for lookup, language, authorization, capability membership, data type or
      * transaction reasons.
      */
-    public void removeEquipmentCapabilityPropertyValueCode(String operationsCapabilityId, String equipmentCapabilityId, String equipmentCapabilityPropertyId, Long equipmentCapabilityPropertyValueCodeUIID, boolean allVersions, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
+    public void removeEquipmentCapabilityPropertyValueCode(String operationsCapabilityId, String equipmentCapabilityId, String equipmentCapabilityPropertyId, Long equipmentCapabilityPropertyValueCodeUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
 
 
     /**
@@ -1503,7 +1504,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
      * Unlike property values, it declares no data-type, mapping or lot-type exceptions.
      */
     public PhysicalAssetCapabilityPropertyDescription addPhysicalAssetCapabilityPropertyDescription(String operationsCapabilityId, String physicalAssetCapabilityId,
-            String physicalAssetCapabilityDescriptionId, PhysicalAssetCapabilityPropertyDescription physicalAssetCapabilityPropertyDescription, String transactionID)
+            String physicalAssetCapabilityPropertyId, PhysicalAssetCapabilityPropertyDescription physicalAssetCapabilityPropertyDescription, String transactionID)
             throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInCapabilityException,
             ObjectNotInCapabilityException, TransactionManagementException;
 
@@ -1513,7 +1514,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
      * identified only by the three ids and the passed object.
      */
     public PhysicalAssetCapabilityPropertyDescription changePhysicalAssetCapabilityPropertyDescription(String operationsCapabilityId, String physicalAssetCapabilityId,
-            String physicalAssetCapabilityDescriptionId, PhysicalAssetCapabilityPropertyDescription physicalAssetCapabilityPropertyDescription, String transactionID)
+            String physicalAssetCapabilityPropertyId, PhysicalAssetCapabilityPropertyDescription physicalAssetCapabilityPropertyDescription, String transactionID)
             throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInCapabilityException,
             ObjectNotInCapabilityException, TransactionManagementException;
 
@@ -1522,14 +1523,13 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
      * Removal takes languageID as a String and has no removeAll flag, unlike the removal of
      * property values.
      */
-    public void removePhysicalAssetCapabilityPropertyDescription(String operationsCapabilityId, String physicalAssetCapabilityId, String physicalAssetCapabilityDescriptionId,
+    public void removePhysicalAssetCapabilityPropertyDescription(String operationsCapabilityId, String physicalAssetCapabilityId, String physicalAssetCapabilityPropertyId,
             String languageID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
             IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, TransactionManagementException;
 
 
     /**
-     * Amount values declare CurrencyException alongside the range checks. On change and remove,
-     * the value id parameter is named physicalAssetCapabilityPropertyValuId.
+     * Amount values declare CurrencyException alongside the range checks.
      */
     public PhysicalAssetCapabilityPropertyValueAmount addPhysicalAssetCapabilityPropertyValueAmount(String operationsCapabilityId,
             String physicalAssetCapabilityId, String physicalAssetCapabilityPropertyId,
@@ -1544,7 +1544,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
      */
     public PhysicalAssetCapabilityPropertyValueAmount changePhysicalAssetCapabilityPropertyValueAmount(String operationsCapabilityId, String physicalAssetCapabilityId,
             String physicalAssetCapabilityPropertyId, PhysicalAssetCapabilityPropertyValueAmount physicalAssetCapabilityPropertyValueAmount,
-            Long physicalAssetCapabilityPropertyValuId, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+            Long physicalAssetCapabilityPropertyValueAmountUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
             IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException,
             DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
@@ -1553,7 +1553,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
      * Remove for amount values declares no CurrencyException, since no value object is passed in.
      */
     public void removePhysicalAssetCapabilityPropertyValueAmount(String operationsCapabilityId, String physicalAssetCapabilityId, String physicalAssetCapabilityPropertyId,
-            Long physicalAssetCapabilityPropertyValuId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
+            Long physicalAssetCapabilityPropertyValueAmountUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
             IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
 
 
@@ -1573,13 +1573,13 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
      */
     public PhysicalAssetCapabilityPropertyValueBinaryObject changePhysicalAssetCapabilityPropertyValueBinaryObject(String operationsCapabilityId, String physicalAssetCapabilityId,
             String physicalAssetCapabilityPropertyId, PhysicalAssetCapabilityPropertyValueBinaryObject physicalAssetCapabilityPropertyValueBinaryObject,
-            Long physicalAssetCapabilityPropertyValuId, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
+            Long physicalAssetCapabilityPropertyValueBinaryObjectUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
             IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException,
             PropertyLotTypeException, TransactionManagementException;
 
 
     public void removePhysicalAssetCapabilityPropertyValueBinaryObject(String operationsCapabilityId, String physicalAssetCapabilityId, String physicalAssetCapabilityPropertyId,
-            Long physicalAssetCapabilityPropertyValuId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
+            Long physicalAssetCapabilityPropertyValueBinaryObjectUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
             IOException, IdAlreadyExistsException, ObjectMixInCapabilityException, ObjectNotInCapabilityException, DataTypeNotAvailableException, TransactionManagementException;
 
 
@@ -1712,64 +1712,63 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 
 
 	/**
-	 * Descriptions are addressed by processSegmentId. Add takes nestingPath as a separate
+	 * Descriptions are addressed by processSegmentCapabilityID. Add takes nestingPath as a separate
 	 * argument, next to the description entity.
 	 */
-	public ProcessSegmentCapabilityDescription addProcessSegmentCapabilityDescription( String operationsCapabilityId,  String processSegmentId, ProcessSegmentCapabilityDescription processSegmentCapabilityDescription, String nestingPath, String transactionID ) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, IllegalStateException, TransactionManagementException;
+	public ProcessSegmentCapabilityDescription addProcessSegmentCapabilityDescription( String operationsCapabilityId,  String processSegmentCapabilityID, ProcessSegmentCapabilityDescription processSegmentCapabilityDescription, String nestingPath, String transactionID ) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, IllegalStateException, TransactionManagementException;
 
 
 	/**
 	 * nestingPath travels separately from the description entity.
 	 */
-	public ProcessSegmentCapabilityDescription changeProcessSegmentCapabilityDescription( String operationsCapabilityId, String processSegmentId, ProcessSegmentCapabilityDescription processSegmentCapabilityDescription, String nestingPath, String transactionID ) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,  IllegalStateException, TransactionManagementException;
+	public ProcessSegmentCapabilityDescription changeProcessSegmentCapabilityDescription( String operationsCapabilityId, String processSegmentCapabilityID, ProcessSegmentCapabilityDescription processSegmentCapabilityDescription, String nestingPath, String transactionID ) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,  IllegalStateException, TransactionManagementException;
 
 
 	/**
 	 * Removal needs languageID and nestingPath together. These are two adjacent Strings in the
 	 * same order as the other description methods.
 	 */
-	public void removeProcessSegmentCapabilityDescription( String operationsCapabilityId, String processSegmentId, String languageID, String nestingPath, String transactionID ) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, IllegalStateException, TransactionManagementException;
+	public void removeProcessSegmentCapabilityDescription( String operationsCapabilityId, String processSegmentCapabilityID, String languageID, String nestingPath, String transactionID ) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, IllegalStateException, TransactionManagementException;
 
 
 	/**
 	 * The three display methods declare only ObjectNotAvailableException. No authorization,
-	 * language or transaction failure reaches callers as a checked exception. recursionLevel is a
+	 * language or transaction failure reaches callers as a checked exception. nestingLevel is a
 	 * boxed Integer, so null is accepted by the signature.
 	 */
-	public Collection<ProcessSegmentCapability> displayNestedProcessSegmentCapabilities(String operationsCapabilityId, String processSegmentCapabilityId, String nestingTreeId, Integer recursionLevel) throws ObjectNotAvailableException;
+	public Collection<ProcessSegmentCapability> displayNestedProcessSegmentCapabilities(String operationsCapabilityId, String processSegmentCapabilityId, String nestingPath, Integer nestingLevel) throws ObjectNotAvailableException;
 
 
-	public Collection<ProcessSegmentCapability> displayParentProcessSegmentCapabilities (String operationsCapabilityId, String processSegmentCapabilityId, String nestingTreeId, Integer recursionLevel) throws ObjectNotAvailableException;
+	public Collection<ProcessSegmentCapability> displayParentProcessSegmentCapabilities (String operationsCapabilityId, String processSegmentCapabilityId, String nestingPath, Integer nestingLevel) throws ObjectNotAvailableException;
 
 
 	/**
-	 * Unlike the two methods above, the third String is named nestingPath, not nestingTreeId. All
-	 * three are Strings, so swapped arguments compile without complaint.
+	 * All three ids are Strings, so swapped arguments compile without complaint.
 	 */
-	public Collection<ProcessSegmentCapability> displayProcessSegmentCapabilityNestedTree (String operationsCapabilityId, String processSegmentCapabilityId, String nestingPath, Integer recursionLevel) throws ObjectNotAvailableException;
+	public Collection<ProcessSegmentCapability> displayProcessSegmentCapabilityNestedTree (String operationsCapabilityId, String processSegmentCapabilityId, String nestingPath, Integer nestingLevel) throws ObjectNotAvailableException;
 
 
 	/**
-	 * Accepts a list of child ids for one processSegmentCapabilityId within one nestingTreeId and
+	 * Accepts a list of child ids for one processSegmentCapabilityId within one nestingPath and
 	 * returns a boolean. Of the nesting methods, it alone declares ValueParameterException and
 	 * UnitException.
 	 */
-	public boolean addNestedProcessSegmentCapability(String operationsCapabilityId, String processSegmentCapabilityId, List<String> capabilityIds, String nestingTreeId, String transactionID) throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, AuthorizationObjectException, IOException, IllegalStateException, ValueParameterException, UnitException, TransactionManagementException;
+	public boolean addNestedProcessSegmentCapability(String operationsCapabilityId, String processSegmentCapabilityId, List<String> newNestedParameterIds, String nestingPath, String transactionID) throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, AuthorizationObjectException, IOException, IllegalStateException, ValueParameterException, UnitException, TransactionManagementException;
 
 
 	/**
 	 * Declares both ObjectAlreadyInNestingTreeException and ObjectNotInNestingTreeException.
 	 * Callers must handle each separately, and it returns nothing, unlike the add counterpart.
 	 */
-	public void removeNestedProcessSegmentCapability(String operationsCapabilityId, String processSegmentCapabilityId, List<String> capabilityIds, String nestingTreeId, String transactionID) throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, ObjectNotInNestingTreeException, AuthorizationObjectException, IOException, TransactionManagementException;
+	public void removeNestedProcessSegmentCapability(String operationsCapabilityId, String processSegmentCapabilityId, List<String> NestedParameterIds, String nestingPath, String transactionID) throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, ObjectNotInNestingTreeException, AuthorizationObjectException, IOException, TransactionManagementException;
 
 
 	/**
-	 * Takes the child id before parentId, the reverse of addNestedProcessSegmentCapability and
-	 * removeNestedProcessSegmentCapability. It links one id, not a list. As with the other String
-	 * parameters, a swap is not caught by the compiler.
+	 * Takes the child id before newParentParameterId, the reverse of
+	 * addNestedProcessSegmentCapability and removeNestedProcessSegmentCapability. It links one id,
+	 * not a list. As with the other String parameters, a swap is not caught by the compiler.
 	 */
-	public boolean addParentProcessSegmentCapability(String operationsCapabilityId, String processSegmentCapabilityId, String parentId, String nestingTreeId, String transactionID) throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, AuthorizationObjectException, IOException, TransactionManagementException;
+	public boolean addParentProcessSegmentCapability(String operationsCapabilityId, String processSegmentCapabilityId, String newParentParameterId, String nestingPath, String transactionID) throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, AuthorizationObjectException, IOException, TransactionManagementException;
 
 
 	//
@@ -2622,7 +2621,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 
 	public MaterialCapabilityPropertyValueAmount changeMaterialCapabilityPropertyValueAmount(
 			MaterialCapabilityProperty materialCapabilityProperty,
-			Long oldValueAmountId,
+			Long materialCapabilityPropertyValueAmountUIID,
 			MaterialCapabilityPropertyValueAmount newValueAmount,
 			String transactionID)
 					throws ObjectNotAvailableException,
@@ -2730,7 +2729,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
     void removeMaterialCapabilityPropertyValueQuantity(
             MaterialCapabilityProperty parentProperty,
             Long valueId,
-            boolean remove,
+            boolean removeAll,
             String transactionID
     ) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
@@ -2757,7 +2756,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
     void removeMaterialCapabilityPropertyValueOther(
             MaterialCapabilityProperty parentProperty,
             Long valueId,
-            boolean remove,
+            boolean removeAll,
             String transactionID
     ) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
@@ -2784,7 +2783,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
     void removeMaterialCapabilityPropertyValueNumeric(
             MaterialCapabilityProperty parentProperty,
             Long valueId,
-            boolean remove,
+            boolean removeAll,
             String transactionID
     ) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
@@ -2811,7 +2810,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
     void removeMaterialCapabilityPropertyValueMeasure(
             MaterialCapabilityProperty parentProperty,
             Long valueId,
-            boolean remove,
+            boolean removeAll,
             String transactionID
     ) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
@@ -2837,7 +2836,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
     void removeMaterialCapabilityPropertyValueIndicator(
             MaterialCapabilityProperty parentProperty,
             Long valueId,
-            boolean remove,
+            boolean removeAll,
             String transactionID
     ) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
@@ -2863,7 +2862,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
     void removeMaterialCapabilityPropertyValueIdentifier(
             MaterialCapabilityProperty parentProperty,
             Long valueId,
-            boolean remove,
+            boolean removeAll,
             String transactionID
     ) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
@@ -2898,7 +2897,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
     void removeMaterialCapabilityPropertyValueDateTime(
             MaterialCapabilityProperty parentProperty,
             Long valueId,
-            boolean remove,
+            boolean removeAll,
             String transactionID
     ) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
@@ -2924,7 +2923,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
     void removeMaterialCapabilityPropertyValueCode(
             MaterialCapabilityProperty parentProperty,
             Long valueId,
-            boolean remove,
+            boolean removeAll,
             String transactionID
     ) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
@@ -3018,7 +3017,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
     void removeEquipmentCapabilityPropertyValueAmount(
             EquipmentCapabilityProperty parentProperty,
             Long valueId,
-            boolean remove,
+            boolean removeAll,
             String transactionID
     ) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
@@ -3096,7 +3095,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
     void removeEquipmentCapabilityPropertyValueQuantity(
             EquipmentCapabilityProperty parentProperty,
             Long valueId,
-            boolean remove,
+            boolean removeAll,
             String transactionID
     ) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
@@ -3122,7 +3121,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
     void removeEquipmentCapabilityPropertyValueOther(
             EquipmentCapabilityProperty parentProperty,
             Long valueId,
-            boolean remove,
+            boolean removeAll,
             String transactionID
     ) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
@@ -3148,7 +3147,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
     void removeEquipmentCapabilityPropertyValueNumeric(
             EquipmentCapabilityProperty parentProperty,
             Long valueId,
-            boolean remove,
+            boolean removeAll,
             String transactionID
     ) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
@@ -3174,7 +3173,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
     void removeEquipmentCapabilityPropertyValueMeasure(
             EquipmentCapabilityProperty parentProperty,
             Long valueId,
-            boolean remove,
+            boolean removeAll,
             String transactionID
     ) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
@@ -3200,7 +3199,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
     void removeEquipmentCapabilityPropertyValueIndicator(
             EquipmentCapabilityProperty parentProperty,
             Long valueId,
-            boolean remove,
+            boolean removeAll,
             String transactionID
     ) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
@@ -3230,7 +3229,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	 * value-validation exceptions, only ObjectNotAvailableException, authorization and IO
 	 * failures.
 	 */
-	void removeEquipmentCapabilityPropertyValueIdentifier(EquipmentCapabilityProperty equipmentCapabilityProperty, Long equipmentCapabilityPropertyValueIDtoremove, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	void removeEquipmentCapabilityPropertyValueIdentifier(EquipmentCapabilityProperty equipmentCapabilityProperty, Long equipmentCapabilityPropertyValueIdentifierUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 	/**
 	 * Adds a date-time value under the given property. Besides the two range exceptions, callers
@@ -3251,7 +3250,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	 * Removal follows the same contract as the other value types: a Long ID, a removeAll
 	 * flag, and no validation exceptions.
 	 */
-	void removeEquipmentCapabilityPropertyValueDateTime(EquipmentCapabilityProperty equipmentCapabilityProperty, Long equipmentCapabilityPropertyValueIDDateTimeToRemove, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	void removeEquipmentCapabilityPropertyValueDateTime(EquipmentCapabilityProperty equipmentCapabilityProperty, Long equipmentCapabilityPropertyValueDateTimeUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 	
 	/**
@@ -3269,7 +3268,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	/**
 	 * Same removal contract as the date-time variant: Long ID plus removeAll flag.
 	 */
-	void removeEquipmentCapabilityPropertyValueCode(EquipmentCapabilityProperty equipmentCapabilityProperty, Long equipmentCapabilityPropertyValueIDCodeToRemove, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	void removeEquipmentCapabilityPropertyValueCode(EquipmentCapabilityProperty equipmentCapabilityProperty, Long equipmentCapabilityPropertyValueCodeUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 	
 	//personnel capbailiity
@@ -3313,13 +3312,13 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	 * Amount values declare CurrencyException alongside both range exceptions. Add and change must
 	 * both be prepared for currency and range rejection.
 	 */
-	PersonnelCapabilityPropertyValueAmount changePersonnelCapabilityPropertyValueAmount(PersonnelCapabilityProperty personnelCapabilityProperty, Long personnelCapabilityPropertyValueIDToChange, PersonnelCapabilityPropertyValueAmount personnelCapabilityPropertyValueToAdd, String transactionID)throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException ;
+	PersonnelCapabilityPropertyValueAmount changePersonnelCapabilityPropertyValueAmount(PersonnelCapabilityProperty personnelCapabilityProperty, Long personnelCapabilityPropertyValueAmountUIID, PersonnelCapabilityPropertyValueAmount personnelCapabilityPropertyValueToAdd, String transactionID)throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException ;
 
 	/**
 	 * The only removal method whose ID parameter is named with a leading id prefix. The contract
 	 * is the same Long ID plus removeAll flag.
 	 */
-	void removePersonnelCapabilityPropertyValueAmount(PersonnelCapabilityProperty personnelCapabilityProperty, Long idPersonnelCapabilityPropertyValueToRemove, boolean removeAll, String transactionID)throws ObjectNotAvailableException, AuthorizationObjectException, IOException ;
+	void removePersonnelCapabilityPropertyValueAmount(PersonnelCapabilityProperty personnelCapabilityProperty, Long personnelCapabilityPropertyValueAmountUIID, boolean removeAll, String transactionID)throws ObjectNotAvailableException, AuthorizationObjectException, IOException ;
 
 	//personnel capabilty property value for BinaryObject
 	PersonnelCapabilityPropertyValueBinaryObject addPersonnelCapabilityPropertyValueBinaryObject(PersonnelCapabilityProperty personnelCapabilityProperty, PersonnelCapabilityPropertyValueBinaryObject personnelCapabilityPropertyValueToAdd,String transactionID)throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
@@ -3328,9 +3327,9 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	 * Binary object values are validated only through ValueBinaryObjectException, on both add and
 	 * change.
 	 */
-	PersonnelCapabilityPropertyValueBinaryObject changePersonnelCapabilityPropertyValueBinaryObject(PersonnelCapabilityProperty personnelCapabilityProperty,  Long personnelCapabilityPropertyValueIDToChange, PersonnelCapabilityPropertyValueBinaryObject personnelCapabilityPropertyValueToAdd, String transactionID)throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
+	PersonnelCapabilityPropertyValueBinaryObject changePersonnelCapabilityPropertyValueBinaryObject(PersonnelCapabilityProperty personnelCapabilityProperty,  Long personnelCapabilityPropertyValueBinaryObjectUIID, PersonnelCapabilityPropertyValueBinaryObject personnelCapabilityPropertyValueToAdd, String transactionID)throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
 
-	void removePersonnelCapabilityPropertyValueBinaryObject(PersonnelCapabilityProperty personnelCapabilityProperty,Long personnelCapabilityPropertyValueIDToRemove, boolean removeAll, String transactionID)throws ObjectNotAvailableException, AuthorizationObjectException, IOException ;
+	void removePersonnelCapabilityPropertyValueBinaryObject(PersonnelCapabilityProperty personnelCapabilityProperty,Long personnelCapabilityPropertyValueBinaryObjectUIID, boolean removeAll, String transactionID)throws ObjectNotAvailableException, AuthorizationObjectException, IOException ;
 
 	//personnel capabilty property value for Text
 	PersonnelCapabilityPropertyValueText addPersonnelCapabilityPropertyValueText(PersonnelCapabilityProperty personnelCapabilityProperty, PersonnelCapabilityPropertyValueText personnelCapabilityPropertyValueToAdd,String transactionID)throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
@@ -3339,9 +3338,9 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	 * Text values can fail with LanguageException as well as ValueTextException on add and change.
 	 * Removal declares neither.
 	 */
-	PersonnelCapabilityPropertyValueText changePersonnelCapabilityPropertyValueText(PersonnelCapabilityProperty personnelCapabilityProperty,  Long personnelCapabilityPropertyValueIDToChange, PersonnelCapabilityPropertyValueText personnelCapabilityPropertyValueToAdd, String transactionID)throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
+	PersonnelCapabilityPropertyValueText changePersonnelCapabilityPropertyValueText(PersonnelCapabilityProperty personnelCapabilityProperty,  Long personnelCapabilityPropertyValueTextUIID, PersonnelCapabilityPropertyValueText personnelCapabilityPropertyValueToAdd, String transactionID)throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
 
-	void removePersonnelCapabilityPropertyValueText(PersonnelCapabilityProperty personnelCapabilityProperty,Long personnelCapabilityPropertyValueIDToRemove, boolean removeAll, String transactionID)throws ObjectNotAvailableException, AuthorizationObjectException, IOException ;
+	void removePersonnelCapabilityPropertyValueText(PersonnelCapabilityProperty personnelCapabilityProperty,Long personnelCapabilityPropertyValueTextUIID, boolean removeAll, String transactionID)throws ObjectNotAvailableException, AuthorizationObjectException, IOException ;
 
 	//personnel capabilty property value for Quantity
 	PersonnelCapabilityPropertyValueQuantity addPersonnelCapabilityPropertyValueQuantity(PersonnelCapabilityProperty personnelCapabilityProperty, PersonnelCapabilityPropertyValueQuantity personnelCapabilityPropertyValueToAdd, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
@@ -3349,9 +3348,9 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	/**
 	 * Quantity values declare UnitException together with both range exceptions.
 	 */
-	PersonnelCapabilityPropertyValueQuantity changePersonnelCapabilityPropertyValueQuantity(PersonnelCapabilityProperty personnelCapabilityProperty, Long personnelCapabilityPropertyValueIDToChange, PersonnelCapabilityPropertyValueQuantity personnelCapabilityPropertyValueToAdd, String transactionID)throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException ;
+	PersonnelCapabilityPropertyValueQuantity changePersonnelCapabilityPropertyValueQuantity(PersonnelCapabilityProperty personnelCapabilityProperty, Long personnelCapabilityPropertyValueQuantityUIID, PersonnelCapabilityPropertyValueQuantity personnelCapabilityPropertyValueToAdd, String transactionID)throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException ;
  
-	void removePersonnelCapabilityPropertyValueQuantity(PersonnelCapabilityProperty personnelCapabilityProperty, Long personnelCapabilityPropertyValueIDToRemove,  boolean removeAll,String transactionID)throws ObjectNotAvailableException, AuthorizationObjectException, IOException ;
+	void removePersonnelCapabilityPropertyValueQuantity(PersonnelCapabilityProperty personnelCapabilityProperty, Long personnelCapabilityPropertyValueQuantityUIID,  boolean removeAll,String transactionID)throws ObjectNotAvailableException, AuthorizationObjectException, IOException ;
 
 	//personnel capabilty property value for Other value
 	PersonnelCapabilityPropertyValueOther addPersonnelCapabilityPropertyValueOther(PersonnelCapabilityProperty personnelCapabilityProperty, PersonnelCapabilityPropertyValueOther personnelCapabilityPropertyValueToAdd,String transactionID)throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
@@ -3360,9 +3359,9 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	 * Other values declare UnitException but no range exceptions. Unlike quantity and measure,
 	 * there is no range check to handle here.
 	 */
-	PersonnelCapabilityPropertyValueOther changePersonnelCapabilityPropertyValueOther(PersonnelCapabilityProperty personnelCapabilityProperty,  Long personnelCapabilityPropertyValueIDToChange, PersonnelCapabilityPropertyValueOther personnelCapabilityPropertyValueToAdd, String transactionID)throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
+	PersonnelCapabilityPropertyValueOther changePersonnelCapabilityPropertyValueOther(PersonnelCapabilityProperty personnelCapabilityProperty,  Long personnelCapabilityPropertyValueOtherUIID, PersonnelCapabilityPropertyValueOther personnelCapabilityPropertyValueToAdd, String transactionID)throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
  
-	void removePersonnelCapabilityPropertyValueOther(PersonnelCapabilityProperty personnelCapabilityProperty,Long personnelCapabilityPropertyValueIDToRemove, boolean removeAll, String transactionID)throws ObjectNotAvailableException, AuthorizationObjectException, IOException ;
+	void removePersonnelCapabilityPropertyValueOther(PersonnelCapabilityProperty personnelCapabilityProperty,Long personnelCapabilityPropertyValueOtherUIID, boolean removeAll, String transactionID)throws ObjectNotAvailableException, AuthorizationObjectException, IOException ;
 
 	//personnel capabilty property value for Numeric value
 	PersonnelCapabilityPropertyValueNumeric addPersonnelCapabilityPropertyValueNumeric(PersonnelCapabilityProperty personnelCapabilityProperty, PersonnelCapabilityPropertyValueNumeric personnelCapabilityPropertyValueToAdd,String transactionID)throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
@@ -3371,9 +3370,9 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	 * Numeric values declare FormatException in addition to both range exceptions. The new content
 	 * can be rejected for its format as well as its range.
 	 */
-	PersonnelCapabilityPropertyValueNumeric changePersonnelCapabilityPropertyValueNumeric(PersonnelCapabilityProperty personnelCapabilityProperty,  Long personnelCapabilityPropertyValueIDToChange, PersonnelCapabilityPropertyValueNumeric personnelCapabilityPropertyValueToAdd, String transactionID)throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
+	PersonnelCapabilityPropertyValueNumeric changePersonnelCapabilityPropertyValueNumeric(PersonnelCapabilityProperty personnelCapabilityProperty,  Long personnelCapabilityPropertyValueNumericUIID, PersonnelCapabilityPropertyValueNumeric personnelCapabilityPropertyValueToAdd, String transactionID)throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
 
-	void removePersonnelCapabilityPropertyValueNumeric(PersonnelCapabilityProperty personnelCapabilityProperty,Long personnelCapabilityPropertyValueIDToRemove, boolean removeAll, String transactionID)throws ObjectNotAvailableException, AuthorizationObjectException, IOException ;
+	void removePersonnelCapabilityPropertyValueNumeric(PersonnelCapabilityProperty personnelCapabilityProperty,Long personnelCapabilityPropertyValueNumericUIID, boolean removeAll, String transactionID)throws ObjectNotAvailableException, AuthorizationObjectException, IOException ;
 
 	//personnel capabilty property value for Measure value
 	PersonnelCapabilityPropertyValueMeasure addPersonnelCapabilityPropertyValueMeasure(PersonnelCapabilityProperty personnelCapabilityProperty, PersonnelCapabilityPropertyValueMeasure personnelCapabilityPropertyValueToAdd, String transactionID)throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
@@ -3381,9 +3380,9 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	/**
 	 * Measure values share the quantity contract: UnitException plus both range exceptions.
 	 */
-	PersonnelCapabilityPropertyValueMeasure changePersonnelCapabilityPropertyValueMeasure(PersonnelCapabilityProperty personnelCapabilityProperty,  Long personnelCapabilityPropertyValueIDToChange, PersonnelCapabilityPropertyValueMeasure personnelCapabilityPropertyValueToAdd, String transactionID)throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+	PersonnelCapabilityPropertyValueMeasure changePersonnelCapabilityPropertyValueMeasure(PersonnelCapabilityProperty personnelCapabilityProperty,  Long personnelCapabilityPropertyValueMeasureUIID, PersonnelCapabilityPropertyValueMeasure personnelCapabilityPropertyValueToAdd, String transactionID)throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
-	void removePersonnelCapabilityPropertyValueMeasure(PersonnelCapabilityProperty personnelCapabilityProperty,Long personnelCapabilityPropertyValueIDToRemove,  boolean removeAll, String transactionID)throws ObjectNotAvailableException, AuthorizationObjectException, IOException ;
+	void removePersonnelCapabilityPropertyValueMeasure(PersonnelCapabilityProperty personnelCapabilityProperty,Long personnelCapabilityPropertyValueMeasureUIID,  boolean removeAll, String transactionID)throws ObjectNotAvailableException, AuthorizationObjectException, IOException ;
 
 	//personnel capabilty property value for Indicator value
 	PersonnelCapabilityPropertyValueIndicator addPersonnelCapabilityPropertyValueIndicator(PersonnelCapabilityProperty personnelCapabilityProperty, PersonnelCapabilityPropertyValueIndicator personnelCapabilityPropertyValueToAdd,String transactionID)throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
@@ -3392,9 +3391,9 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	 * Indicator values declare only ValueIndicatorException as a validation failure. No range or
 	 * unit exceptions apply.
 	 */
-	PersonnelCapabilityPropertyValueIndicator changePersonnelCapabilityPropertyValueIndicator(PersonnelCapabilityProperty personnelCapabilityProperty,  Long personnelCapabilityPropertyValueIDToChange, PersonnelCapabilityPropertyValueIndicator personnelCapabilityPropertyValueToAdd, String transactionID)throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
+	PersonnelCapabilityPropertyValueIndicator changePersonnelCapabilityPropertyValueIndicator(PersonnelCapabilityProperty personnelCapabilityProperty,  Long personnelCapabilityPropertyValueIndicatorUIID, PersonnelCapabilityPropertyValueIndicator personnelCapabilityPropertyValueToAdd, String transactionID)throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
 
-	void removePersonnelCapabilityPropertyValueIndicator(PersonnelCapabilityProperty personnelCapabilityProperty,Long personnelCapabilityPropertyValueIDToRemove, boolean removeAll, String transactionID)throws ObjectNotAvailableException, AuthorizationObjectException, IOException ;
+	void removePersonnelCapabilityPropertyValueIndicator(PersonnelCapabilityProperty personnelCapabilityProperty,Long personnelCapabilityPropertyValueIndicatorUIID, boolean removeAll, String transactionID)throws ObjectNotAvailableException, AuthorizationObjectException, IOException ;
 
 	//personnel capabilty property value for Identifier value  
 	PersonnelCapabilityPropertyValueIdentifier addPersonnelCapabilityPropertyValueIdentifier(PersonnelCapabilityProperty personnelCapabilityProperty, PersonnelCapabilityPropertyValueIdentifier personnelCapabilityPropertyValueToAdd, String transactionID) throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
@@ -3403,9 +3402,9 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	 * Identifier values are validated only through ValueIdentifierException, on both add and
 	 * change.
 	 */
-	PersonnelCapabilityPropertyValueIdentifier changePersonnelCapabilityPropertyValueIdentifier(PersonnelCapabilityProperty personnelCapabilityProperty, Long personnelCapabilityPropertyValueIDToChange, PersonnelCapabilityPropertyValueIdentifier personnelCapabilityPropertyValueToAdd, String transactionID) throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
+	PersonnelCapabilityPropertyValueIdentifier changePersonnelCapabilityPropertyValueIdentifier(PersonnelCapabilityProperty personnelCapabilityProperty, Long personnelCapabilityPropertyValueIdentifierUIID, PersonnelCapabilityPropertyValueIdentifier personnelCapabilityPropertyValueToAdd, String transactionID) throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
 
-	void removePersonnelCapabilityPropertyValueIdentifier(PersonnelCapabilityProperty personnelCapabilityProperty, Long personnelCapabilityPropertyValueIDToRemove, boolean removeAll, String transactionID) throws ObjectNotAvailableException,  AuthorizationObjectException, IOException;
+	void removePersonnelCapabilityPropertyValueIdentifier(PersonnelCapabilityProperty personnelCapabilityProperty, Long personnelCapabilityPropertyValueIdentifierUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException,  AuthorizationObjectException, IOException;
 
 	//personnel capabilty property value for DateTime value
 	PersonnelCapabilityPropertyValueDateTime addPersonnelCapabilityPropertyValueDateTime(PersonnelCapabilityProperty personnelCapabilityProperty, PersonnelCapabilityPropertyValueDateTime personnelCapabilityPropertyValueToAdd,String transactionID)throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException;
@@ -3414,9 +3413,9 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	 * Like the equipment date-time variant, both add and change declare
 	 * DatatypeConfigurationException from javax.xml.datatype alongside the range exceptions.
 	 */
-	PersonnelCapabilityPropertyValueDateTime changePersonnelCapabilityPropertyValueDateTime(PersonnelCapabilityProperty personnelCapabilityProperty, Long personnelCapabilityPropertyValueIDToChange, PersonnelCapabilityPropertyValueDateTime personnelCapabilityPropertyValueToAdd, String transactionID)throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException;
+	PersonnelCapabilityPropertyValueDateTime changePersonnelCapabilityPropertyValueDateTime(PersonnelCapabilityProperty personnelCapabilityProperty, Long personnelCapabilityPropertyValueDateTimeUIID, PersonnelCapabilityPropertyValueDateTime personnelCapabilityPropertyValueToAdd, String transactionID)throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException;
 
-	void removePersonnelCapabilityPropertyValueDateTime(PersonnelCapabilityProperty personnelCapabilityProperty, Long personnelCapabilityPropertyValueIDToRemove, boolean removeAll, String transactionID)throws ObjectNotAvailableException, AuthorizationObjectException, IOException ;
+	void removePersonnelCapabilityPropertyValueDateTime(PersonnelCapabilityProperty personnelCapabilityProperty, Long personnelCapabilityPropertyValueDateTimeUIID, boolean removeAll, String transactionID)throws ObjectNotAvailableException, AuthorizationObjectException, IOException ;
 
 	//personnel capabilty property value for Code value
 	PersonnelCapabilityPropertyValueCode addPersonnelCapabilityPropertyValueCode(PersonnelCapabilityProperty personnelCapabilityProperty, PersonnelCapabilityPropertyValueCode personnelCapabilityPropertyValueToAdd,String transactionID)throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
@@ -3425,9 +3424,9 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	 * Code values for personnel mirror the equipment contract: only ValueCodeException as a
 	 * validation failure.
 	 */
-	PersonnelCapabilityPropertyValueCode changePersonnelCapabilityPropertyValueCode(PersonnelCapabilityProperty personnelCapabilityProperty, Long personnelCapabilityPropertyValueIDToChange, PersonnelCapabilityPropertyValueCode personnelCapabilityPropertyValueToAdd, String transactionID)throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
+	PersonnelCapabilityPropertyValueCode changePersonnelCapabilityPropertyValueCode(PersonnelCapabilityProperty personnelCapabilityProperty, Long personnelCapabilityPropertyValueCodeUIID, PersonnelCapabilityPropertyValueCode personnelCapabilityPropertyValueToAdd, String transactionID)throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
 
-	void removePersonnelCapabilityPropertyValueCode(PersonnelCapabilityProperty personnelCapabilityProperty, Long personnelCapabilityPropertyValueIDToRemove, boolean removeAll, String transactionID)throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	void removePersonnelCapabilityPropertyValueCode(PersonnelCapabilityProperty personnelCapabilityProperty, Long personnelCapabilityPropertyValueCodeUIID, boolean removeAll, String transactionID)throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 	
 	// physical asset capability
@@ -3621,10 +3620,10 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	public PhysicalAssetCapabilityPropertyValueCode addPhysicalAssetCapabilityPropertyValueCode(PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, PhysicalAssetCapabilityPropertyValueCode physicalAssetCapabilityPropertyValueCode, String transactionID) throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
 
 
-	public PhysicalAssetCapabilityPropertyValueCode changePhysicalAssetCapabilityPropertyValueCode(PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, Long codeId, PhysicalAssetCapabilityPropertyValueCode changedPhysicalAssetCapabilityPropertyValueCode, String transactionID) throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
+	public PhysicalAssetCapabilityPropertyValueCode changePhysicalAssetCapabilityPropertyValueCode(PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, Long physicalAssetCapabilityPropertyValueCodeUIID, PhysicalAssetCapabilityPropertyValueCode changedPhysicalAssetCapabilityPropertyValueCode, String transactionID) throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
 
 
-	public void removePhysicalAssetCapabilityPropertyValueCode(PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, Long codeId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	public void removePhysicalAssetCapabilityPropertyValueCode(PhysicalAssetCapabilityProperty physicalAssetCapabilityProperty, Long physicalAssetCapabilityPropertyValueCodeUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	// PROCESS SEGMENT CAPABILITY
@@ -3694,14 +3693,14 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	 * arguments at the signature level. The boolean result is separate from the declared
 	 * ObjectAlreadyInNestingTreeException.
 	 */
-	public boolean addNestedProcessSegmentCapability(OperationsCapability operationsCapability, ProcessSegmentCapability processSegmentCapability, List<String> nestedProcessSegmentCapabilityIds, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException;
+	public boolean addNestedProcessSegmentCapability(OperationsCapability operationsCapability, ProcessSegmentCapability processSegmentCapability, List<String> newNestedParameterIds, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException;
 
 	
 	/**
 	 * This is the counterpart of addNestedProcessSegmentCapability. It returns nothing and
 	 * declares ObjectNotInNestingTreeException instead of the already-in-tree exception.
 	 */
-	public void removeNestedProcessSegmentCapability(OperationsCapability operationsCapability, ProcessSegmentCapability processSegmentCapability, List<String> nestedProcessSegmentCapabilityIds, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectNotInNestingTreeException;
+	public void removeNestedProcessSegmentCapability(OperationsCapability operationsCapability, ProcessSegmentCapability processSegmentCapability, List<String> nestedParameterIds, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectNotInNestingTreeException;
 
 
 	/**

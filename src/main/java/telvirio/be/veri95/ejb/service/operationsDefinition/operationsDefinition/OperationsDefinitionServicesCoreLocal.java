@@ -2251,7 +2251,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      */
     MaterialSpecificationPropertyValueMeasure changeMaterialSpecificationPropertyValueMeasure(
         String operationsDefinitionId, String operationsSegmentId,
-        String materialSpecificationVersion, String materialSpecificationPropertyId,
+        String materialSpecificationId, String materialSpecificationPropertyId,
         MaterialSpecificationPropertyValueMeasure materialSpecificationPropertyValue,
         Long materialSpecificationPropertyValueMeasureUIID, String transactionID)
         throws ObjectNotAvailableException, LanguageException,
@@ -2269,8 +2269,8 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      * here, it still declares IOException and TransactionManagementException.
      */
     void removeMaterialSpecificationPropertyValueMeasure(String operationsDefinitionId,
-        String operationsSegmentId, String materialSpecificationVersion, 
-        String materialSpecificationPropertyId, Long materialSpecificationPropertyValueVersion, 
+        String operationsSegmentId, String materialSpecificationId, 
+        String materialSpecificationPropertyId, Long materialSpecificationPropertyValueMeasureUIID, 
         boolean removeAll, String transactionID)
         throws ObjectNotAvailableException, LanguageException,
                AuthorizationObjectException, IOException,
@@ -2285,7 +2285,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      */
     MaterialSpecificationPropertyValueNumeric
         addMaterialSpecificationPropertyValueNumeric(String operationsDefinitionId,
-            String operationsSegmentId, String materialSpecificationVersion,
+            String operationsSegmentId, String materialSpecificationId,
             String materialSpecificationPropertyId,
             MaterialSpecificationPropertyValueNumeric materialSpecificationPropertyValue, 
             String transactionID)
@@ -2304,7 +2304,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      */
     MaterialSpecificationPropertyValueNumeric
         changeMaterialSpecificationPropertyValueNumeric(String operationsDefinitionId,
-            String operationsSegmentId, String materialSpecificationVersion,
+            String operationsSegmentId, String materialSpecificationId,
             String materialSpecificationPropertyId,
             MaterialSpecificationPropertyValueNumeric materialSpecificationPropertyValue,
             Long materialSpecificationPropertyValueNumericUIID, String transactionID)
@@ -2320,9 +2320,9 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      * shared set and DataTypeNotAvailableException.
      */
     void removeMaterialSpecificationPropertyValueNumeric(String operationsDefinitionId,
-        String operationsSegmentId, String materialSpecificationVersion,
+        String operationsSegmentId, String materialSpecificationId,
         String materialSpecificationPropertyId,
-        Long materialSpecificationPropertyValueVersion, boolean removeAll,
+        Long materialSpecificationPropertyValueNumericUIID, boolean removeAll,
         String transactionID)
         throws ObjectNotAvailableException, LanguageException,
                AuthorizationObjectException, IOException,
@@ -2337,7 +2337,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      */
     MaterialSpecificationPropertyValueOther
         addMaterialSpecificationPropertyValueOther(String operationsDefinitionId,
-            String operationsSegmentId, String materialSpecificationVersion,
+            String operationsSegmentId, String materialSpecificationId,
             String materialSpecificationPropertyId,
             MaterialSpecificationPropertyValueOther materialSpecificationPropertyValue,
             String transactionID)
@@ -2355,7 +2355,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      */
     MaterialSpecificationPropertyValueOther
         changeMaterialSpecificationPropertyValueOther(String operationsDefinitionId,
-            String operationsSegmentId, String materialSpecificationVersion,
+            String operationsSegmentId, String materialSpecificationId,
             String materialSpecificationPropertyId,
             MaterialSpecificationPropertyValueOther materialSpecificationPropertyValue,
             Long materialSpecificationPropertyValueOtherUIID, String transactionID)
@@ -2370,9 +2370,9 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      * Other removal has the same shape and throws clause as every other value removal.
      */
     void removeMaterialSpecificationPropertyValueOther(String operationsDefinitionId,
-        String operationsSegmentId, String materialSpecificationVersion,
+        String operationsSegmentId, String materialSpecificationId,
         String materialSpecificationPropertyId,
-        Long materialSpecificationPropertyValueVersion, boolean removeAll,
+        Long materialSpecificationPropertyValueOtherUIID, boolean removeAll,
         String transactionID)
         throws ObjectNotAvailableException, LanguageException,
                AuthorizationObjectException, IOException,
@@ -2387,7 +2387,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      */
     MaterialSpecificationPropertyValueQuantity
         addMaterialSpecificationPropertyValueQuantity(String operationsDefinitionId,
-            String operationsSegmentId, String materialSpecificationVersion,
+            String operationsSegmentId, String materialSpecificationId,
             String materialSpecificationPropertyId,
             MaterialSpecificationPropertyValueQuantity materialSpecificationPropertyValue,
             String transactionID)
@@ -2405,7 +2405,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      */
     MaterialSpecificationPropertyValueQuantity
         changeMaterialSpecificationPropertyValueQuantity(String operationsDefinitionId,
-            String operationsSegmentId, String materialSpecificationVersion,
+            String operationsSegmentId, String materialSpecificationId,
             String materialSpecificationPropertyId,
             MaterialSpecificationPropertyValueQuantity materialSpecificationPropertyValue,
             Long materialSpecificationPropertyValueQuantityUIID, String transactionID)
@@ -2421,9 +2421,9 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      * change.
      */
     void removeMaterialSpecificationPropertyValueQuantity(String operationsDefinitionId,
-        String operationsSegmentId, String materialSpecificationVersion,
+        String operationsSegmentId, String materialSpecificationId,
         String materialSpecificationPropertyId,
-        Long materialSpecificationPropertyValueVersion, boolean removeAll,
+        Long materialSpecificationPropertyValueQuantityUIID, boolean removeAll,
         String transactionID)
         throws ObjectNotAvailableException, LanguageException,
                AuthorizationObjectException, IOException,
@@ -2437,7 +2437,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      */
     MaterialSpecificationPropertyValueText
         addMaterialSpecificationPropertyValueText(String operationsDefinitionId,
-            String operationsSegmentId, String materialSpecificationVersion,
+            String operationsSegmentId, String materialSpecificationId,
             String materialSpecificationPropertyId,
             MaterialSpecificationPropertyValueText materialSpecificationPropertyValue,
             String transactionID)
@@ -2453,7 +2453,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      */
     MaterialSpecificationPropertyValueText
         changeMaterialSpecificationPropertyValueText(String operationsDefinitionId,
-            String operationsSegmentId, String materialSpecificationVersion,
+            String operationsSegmentId, String materialSpecificationId,
             String materialSpecificationPropertyId,
             MaterialSpecificationPropertyValueText materialSpecificationPropertyValue,
             Long materialSpecificationPropertyValueTextUIID, String transactionID)
@@ -2469,9 +2469,9 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      * ValueTextException.
      */
     void removeMaterialSpecificationPropertyValueText(String operationsDefinitionId,
-        String operationsSegmentId, String materialSpecificationVersion,
+        String operationsSegmentId, String materialSpecificationId,
         String materialSpecificationPropertyId,
-        Long materialSpecificationPropertyValueVersion, boolean removeAll,
+        Long materialSpecificationPropertyValueTextUIID, boolean removeAll,
         String transactionID)
         throws ObjectNotAvailableException, LanguageException,
                AuthorizationObjectException, IOException,
@@ -2488,7 +2488,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
     EquipmentSpecificationDescription
         addEquipmentSpecificationDescription(String operationsDefinitionId,
             String operationsSegmentId,
-            String equipmentSpecificationVersion,
+            String equipmentSpecificationId,
             EquipmentSpecificationDescription equipmentSpecificationDescription, 
             String transactionID)
         throws ObjectNotAvailableException, IdAlreadyExistsException,
@@ -2503,7 +2503,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
     EquipmentSpecificationDescription
         changeEquipmentSpecificationDescription(String operationsDefinitionId,
             String operationsSegmentId,
-            String equipmentSpecificationVersion,
+            String equipmentSpecificationId,
             EquipmentSpecificationDescription equipmentSpecificationDescription,
             String transactionID)
         throws ObjectNotAvailableException, LanguageException,
@@ -2516,7 +2516,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      * removals, by contrast, take a value UIID and removeAll.
      */
     void removeEquipmentSpecificationDescription(String operationsDefinitionId,
-        String operationsSegmentId, String equipmentSpecificationVersion,
+        String operationsSegmentId, String equipmentSpecificationId,
         String languageID, String transactionID)
         throws ObjectNotAvailableException, LanguageException,
                AuthorizationObjectException, IOException,
@@ -2530,7 +2530,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      */
     EquipmentSpecificationPropertyDescription
         addEquipmentSpecificationPropertyDescription(String operationsDefinitionId,
-            String operationsSegmentId, String equipmentSpecificationVersion,
+            String operationsSegmentId, String equipmentSpecificationId,
             String equipmentSpecificationPropertyId,
             EquipmentSpecificationPropertyDescription equipmentSpecificationPropertyDescription, 
             String transactionID)
@@ -2545,7 +2545,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      */
     EquipmentSpecificationPropertyDescription
         changeEquipmentSpecificationPropertyDescription(String operationsDefinitionId,
-            String operationsSegmentId, String equipmentSpecificationVersion,
+            String operationsSegmentId, String equipmentSpecificationId,
             String equipmentSpecificationPropertyId,
             EquipmentSpecificationPropertyDescription equipmentSpecificationPropertyDescription,
             String transactionID)
@@ -2559,7 +2559,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      * them being passed in the wrong order.
      */
     void removeEquipmentSpecificationPropertyDescription(String operationsDefinitionId,
-        String operationsSegmentId, String equipmentSpecificationVersion,
+        String operationsSegmentId, String equipmentSpecificationId,
         String equipmentSpecificationPropertyId,
         String languageID, String transactionID)
         throws ObjectNotAvailableException, LanguageException,
@@ -2575,7 +2575,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      */
     EquipmentSpecificationPropertyValueAmount
         addEquipmentSpecificationPropertyValueAmount(String operationsDefinitionId,
-            String operationsSegmentId, String equipmentSpecificationVersion,
+            String operationsSegmentId, String equipmentSpecificationId,
             String equipmentSpecificationPropertyId,
             EquipmentSpecificationPropertyValueAmount equipmentSpecificationPropertyValue, 
             String transactionID)
@@ -2593,7 +2593,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      */
     EquipmentSpecificationPropertyValueAmount
         changeEquipmentSpecificationPropertyValueAmount(String operationsDefinitionId,
-            String operationsSegmentId, String equipmentSpecificationVersion,
+            String operationsSegmentId, String equipmentSpecificationId,
             String equipmentSpecificationPropertyId,
             EquipmentSpecificationPropertyValueAmount equipmentSpecificationPropertyValue,
             Long equipmentSpecificationPropertyValueAmountUIID, String transactionID)
@@ -2611,9 +2611,9 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      * protection.
      */
     void removeEquipmentSpecificationPropertyValueAmount(String operationsDefinitionId,
-        String operationsSegmentId, String equipmentSpecificationVersion,
+        String operationsSegmentId, String equipmentSpecificationId,
         String equipmentSpecificationPropertyId,
-        Long equipmentSpecificationPropertyValueVersion, boolean removeAll,
+        Long equipmentSpecificationPropertyValueAmountUIID, boolean removeAll,
         String transactionID)
         throws ObjectNotAvailableException, LanguageException,
                AuthorizationObjectException, IOException,
@@ -2627,7 +2627,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      */
     EquipmentSpecificationPropertyValueBinaryObject
         addEquipmentSpecificationPropertyValueBinaryObject(String operationsDefinitionId,
-            String operationsSegmentId, String equipmentSpecificationVersion,
+            String operationsSegmentId, String equipmentSpecificationId,
             String equipmentSpecificationPropertyId,
             EquipmentSpecificationPropertyValueBinaryObject equipmentSpecificationPropertyValue,
             String transactionID)
@@ -2644,7 +2644,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      */
     EquipmentSpecificationPropertyValueBinaryObject
         changeEquipmentSpecificationPropertyValueBinaryObject(String operationsDefinitionId,
-            String operationsSegmentId, String equipmentSpecificationVersion,
+            String operationsSegmentId, String equipmentSpecificationId,
             String equipmentSpecificationPropertyId,
             EquipmentSpecificationPropertyValueBinaryObject equipmentSpecificationPropertyValue,
             Long equipmentSpecificationPropertyValueBinaryObjectUIID, String transactionID)
@@ -2659,9 +2659,9 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      * BinaryObject removal does not declare ValueBinaryObjectException.
      */
     void removeEquipmentSpecificationPropertyValueBinaryObject(String operationsDefinitionId,
-        String operationsSegmentId, String equipmentSpecificationVersion,
+        String operationsSegmentId, String equipmentSpecificationId,
         String equipmentSpecificationPropertyId,
-        Long equipmentSpecificationPropertyValueVersion, boolean removeAll,
+        Long equipmentSpecificationPropertyValueBinaryObjectUIID, boolean removeAll,
         String transactionID)
         throws ObjectNotAvailableException, LanguageException,
                AuthorizationObjectException, IOException,
@@ -2675,7 +2675,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      */
     EquipmentSpecificationPropertyValueCode
         addEquipmentSpecificationPropertyValueCode(String operationsDefinitionId,
-            String operationsSegmentId, String equipmentSpecificationVersion,
+            String operationsSegmentId, String equipmentSpecificationId,
             String equipmentSpecificationPropertyId,
             EquipmentSpecificationPropertyValueCode equipmentSpecificationPropertyValue,
             String transactionID)
@@ -2691,7 +2691,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      */
     EquipmentSpecificationPropertyValueCode
         changeEquipmentSpecificationPropertyValueCode(String operationsDefinitionId,
-            String operationsSegmentId, String equipmentSpecificationVersion,
+            String operationsSegmentId, String equipmentSpecificationId,
             String equipmentSpecificationPropertyId,
             EquipmentSpecificationPropertyValueCode equipmentSpecificationPropertyValue,
             Long equipmentSpecificationPropertyValueCodeUIID, String transactionID)
@@ -2706,9 +2706,9 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      * Code removal does not declare ValueCodeException.
      */
     void removeEquipmentSpecificationPropertyValueCode(String operationsDefinitionId,
-        String operationsSegmentId, String equipmentSpecificationVersion,
+        String operationsSegmentId, String equipmentSpecificationId,
         String equipmentSpecificationPropertyId,
-        Long equipmentSpecificationPropertyValueVersion, boolean removeAll,
+        Long equipmentSpecificationPropertyValueCodeUIID, boolean removeAll,
         String transactionID)
         throws ObjectNotAvailableException, LanguageException,
                AuthorizationObjectException, IOException,
@@ -2724,7 +2724,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      */
     EquipmentSpecificationPropertyValueDateTime
         addEquipmentSpecificationPropertyValueDateTime(String operationsDefinitionId,
-            String operationsSegmentId, String equipmentSpecificationVersion,
+            String operationsSegmentId, String equipmentSpecificationId,
             String equipmentSpecificationPropertyId,
             EquipmentSpecificationPropertyValueDateTime equipmentSpecificationPropertyValue,
             String transactionID)
@@ -2742,7 +2742,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      */
     EquipmentSpecificationPropertyValueDateTime
         changeEquipmentSpecificationPropertyValueDateTime(String operationsDefinitionId,
-            String operationsSegmentId, String equipmentSpecificationVersion,
+            String operationsSegmentId, String equipmentSpecificationId,
             String equipmentSpecificationPropertyId,
             EquipmentSpecificationPropertyValueDateTime equipmentSpecificationPropertyValue,
             Long equipmentSpecificationPropertyValueDateTimeUIID, String transactionID)
@@ -2759,9 +2759,9 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      * so callers need not handle them here.
      */
     void removeEquipmentSpecificationPropertyValueDateTime(String operationsDefinitionId,
-        String operationsSegmentId, String equipmentSpecificationVersion,
+        String operationsSegmentId, String equipmentSpecificationId,
         String equipmentSpecificationPropertyId,
-        Long equipmentSpecificationPropertyValueVersion, boolean removeAll,
+        Long equipmentSpecificationPropertyValueDateTimeUIID, boolean removeAll,
         String transactionID)
         throws ObjectNotAvailableException, LanguageException,
                AuthorizationObjectException, IOException,
@@ -2776,7 +2776,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
     EquipmentSpecificationPropertyValueIdentifier
         addEquipmentSpecificationPropertyValueIdentifier
         (String operationsDefinitionId, String operationsSegmentId,
-         String equipmentSpecificationVersion, String equipmentSpecificationPropertyId,
+         String equipmentSpecificationId, String equipmentSpecificationPropertyId,
          EquipmentSpecificationPropertyValueIdentifier equipmentSpecificationPropertyValue, 
          String transactionID)
         throws ObjectNotAvailableException, IdAlreadyExistsException,
@@ -2792,7 +2792,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
     EquipmentSpecificationPropertyValueIdentifier
         changeEquipmentSpecificationPropertyValueIdentifier
         (String operationsDefinitionId, String operationsSegmentId,
-         String equipmentSpecificationVersion, String equipmentSpecificationPropertyId,
+         String equipmentSpecificationId, String equipmentSpecificationPropertyId,
          EquipmentSpecificationPropertyValueIdentifier equipmentSpecificationPropertyValue,
          Long equipmentSpecificationPropertyValueIdentifierUIID, String transactionID)
         throws ObjectNotAvailableException, LanguageException,
@@ -2807,8 +2807,8 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      */
     void removeEquipmentSpecificationPropertyValueIdentifier
         (String operationsDefinitionId, String operationsSegmentId,
-         String equipmentSpecificationVersion, String equipmentSpecificationPropertyId,
-         Long equipmentSpecificationPropertyValueVersion, boolean removeAll,
+         String equipmentSpecificationId, String equipmentSpecificationPropertyId,
+         Long equipmentSpecificationPropertyValueIdentifierUIID, boolean removeAll,
          String transactionID)
         throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
                IOException, IdAlreadyExistsException, ObjectMixInSpecificationException,
@@ -2822,7 +2822,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
     EquipmentSpecificationPropertyValueIndicator
         addEquipmentSpecificationPropertyValueIndicator
             (String operationsDefinitionId, String operationsSegmentId,
-             String equipmentSpecificationVersion, String equipmentSpecificationPropertyId,
+             String equipmentSpecificationId, String equipmentSpecificationPropertyId,
              EquipmentSpecificationPropertyValueIndicator equipmentSpecificationPropertyValue,
              String transactionID)
         throws ObjectNotAvailableException, IdAlreadyExistsException,
@@ -2838,7 +2838,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
     EquipmentSpecificationPropertyValueIndicator
         changeEquipmentSpecificationPropertyValueIndicator
             (String operationsDefinitionId, String operationsSegmentId,
-             String equipmentSpecificationVersion, String equipmentSpecificationPropertyId,
+             String equipmentSpecificationId, String equipmentSpecificationPropertyId,
              EquipmentSpecificationPropertyValueIndicator equipmentSpecificationPropertyValue,
              Long equipmentSpecificationPropertyValueIndicatorUIID, String transactionID)
         throws ObjectNotAvailableException, LanguageException,
@@ -2849,11 +2849,12 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
 
     /**
-     * Removes the indicator value selected by valueVersion. Every value remove method in this
-     * interface shares one exception list. It contains no value-validation exceptions such as
-     * range, unit, format or currency, so callers of a remove never handle those.
+     * Removes the indicator value selected by equipmentSpecificationPropertyValueIndicatorUIID.
+     * Every value remove method in this interface shares one exception list. It contains no
+     * value-validation exceptions such as range, unit, format or currency, so callers of a remove
+     * never handle those.
      */
-    void removeEquipmentSpecificationPropertyValueIndicator(String operationsDefinitionId, String operationsSegmentId, String queryEquipmentSpecificationId, String queryPropertyId, Long valueVersion, boolean removeAll,
+    void removeEquipmentSpecificationPropertyValueIndicator(String operationsDefinitionId, String operationsSegmentId, String queryEquipmentSpecificationId, String equipmentSpecificationPropertyId, Long equipmentSpecificationPropertyValueIndicatorUIID, boolean removeAll,
 					    String transactionID)
 	    throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 		       IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException,
@@ -2862,7 +2863,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
     /////  EquipmentSpecificationPropertyValueMeasure Service Calls  /////////////////////////////////////////////
     EquipmentSpecificationPropertyValueMeasure addEquipmentSpecificationPropertyValueMeasure(
-	    String operationsDefinitionId, String operationsSegmentId, String queryEquipmentSpecificationId, String queryPropertyId, EquipmentSpecificationPropertyValueMeasure equipmentSpecificationPropertyValue, String transactionID)
+	    String operationsDefinitionId, String operationsSegmentId, String queryEquipmentSpecificationId, String equipmentSpecificationPropertyId, EquipmentSpecificationPropertyValueMeasure equipmentSpecificationPropertyValue, String transactionID)
 	    throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException,
 		       IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException,
 		       ValueNotInRangeException, ValueRangeDefinitionException, UnitException,
@@ -2876,7 +2877,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      * range, unit and lot-type failures, so add and change can share failure handling.
      */
     EquipmentSpecificationPropertyValueMeasure changeEquipmentSpecificationPropertyValueMeasure(
-	    String operationsDefinitionId, String operationsSegmentId, String queryEquipmentSpecificationId, String queryPropertyId,
+	    String operationsDefinitionId, String operationsSegmentId, String queryEquipmentSpecificationId, String equipmentSpecificationPropertyId,
 	    EquipmentSpecificationPropertyValueMeasure onlyChangableCollection,
 	    Long equipmentSpecificationPropertyValueMeasureUIID, String transactionID) throws ObjectNotAvailableException, LanguageException,
 					       AuthorizationObjectException, IOException, IdAlreadyExistsException,
@@ -2887,12 +2888,13 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
 
     /**
-     * Removes a measure value by valueVersion. Its exceptions are a subset of the add and change
-     * lists, with every value and unit validation failure left out.
+     * Removes a measure value by equipmentSpecificationPropertyValueMeasureUIID. Its exceptions
+     * are a subset of the add and change lists, with every value and unit validation failure left
+     * out.
      */
     void removeEquipmentSpecificationPropertyValueMeasure(
-	    String operationsDefinitionId, String operationsSegmentId, String queryEquipmentSpecificationId, String queryPropertyId,
-	    Long valueVersion, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException,
+	    String operationsDefinitionId, String operationsSegmentId, String queryEquipmentSpecificationId, String equipmentSpecificationPropertyId,
+	    Long equipmentSpecificationPropertyValueMeasureUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException,
 								     AuthorizationObjectException, IOException,
 								     IdAlreadyExistsException, ObjectMixInSpecificationException,
 								     ObjectNotInSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
@@ -2900,7 +2902,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
     /////  EquipmentSpecificationPropertyValueNumeric Service Calls  /////////////////////////////////////////////
     EquipmentSpecificationPropertyValueNumeric addEquipmentSpecificationPropertyValueNumeric(
-	    String operationsDefinitionId, String operationsSegmentId, String queryEquipmentSpecificationId, String queryPropertyId, EquipmentSpecificationPropertyValueNumeric equipmentSpecificationPropertyValue, String transactionID)
+	    String operationsDefinitionId, String operationsSegmentId, String queryEquipmentSpecificationId, String equipmentSpecificationPropertyId, EquipmentSpecificationPropertyValueNumeric equipmentSpecificationPropertyValue, String transactionID)
 	    throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException,
 		       IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException,
 		       ValueNotInRangeException, ValueRangeDefinitionException, FormatException,
@@ -2914,7 +2916,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      * they catch.
      */
     EquipmentSpecificationPropertyValueNumeric changeEquipmentSpecificationPropertyValueNumeric(
-	    String operationsDefinitionId, String operationsSegmentId, String queryEquipmentSpecificationId, String queryPropertyId,
+	    String operationsDefinitionId, String operationsSegmentId, String queryEquipmentSpecificationId, String equipmentSpecificationPropertyId,
 	    EquipmentSpecificationPropertyValueNumeric onlyChangableCollection,
 	    Long equipmentSpecificationPropertyValueNumericUIID, String transactionID) throws ObjectNotAvailableException, LanguageException,
 					       AuthorizationObjectException, IOException, IdAlreadyExistsException,
@@ -2925,12 +2927,12 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
 
     /**
-     * Removes a numeric value by valueVersion. It does not declare FormatException, although add
-     * and change do.
+     * Removes a numeric value by equipmentSpecificationPropertyValueNumericUIID. It does not
+     * declare FormatException, although add and change do.
      */
     void removeEquipmentSpecificationPropertyValueNumeric(
-	    String operationsDefinitionId, String operationsSegmentId, String queryEquipmentSpecificationId, String queryPropertyId,
-	    Long valueVersion, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException,
+	    String operationsDefinitionId, String operationsSegmentId, String queryEquipmentSpecificationId, String equipmentSpecificationPropertyId,
+	    Long equipmentSpecificationPropertyValueNumericUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException,
 								     AuthorizationObjectException, IOException,
 								     IdAlreadyExistsException, ObjectMixInSpecificationException,
 								     ObjectNotInSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
@@ -2938,7 +2940,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
     /////  EquipmentSpecificationPropertyValueOther Service Calls  /////////////////////////////////////////////
     EquipmentSpecificationPropertyValueOther addEquipmentSpecificationPropertyValueOther(
-	    String operationsDefinitionId, String operationsSegmentId, String queryEquipmentSpecificationId, String queryPropertyId, EquipmentSpecificationPropertyValueOther equipmentSpecificationPropertyValue, String transactionID)
+	    String operationsDefinitionId, String operationsSegmentId, String queryEquipmentSpecificationId, String equipmentSpecificationPropertyId, EquipmentSpecificationPropertyValueOther equipmentSpecificationPropertyValue, String transactionID)
 	    throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException,
 		       IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueOtherException,
 		       UnitException, DataTypeNotAvailableException, PropertyValueMappingException,
@@ -2951,7 +2953,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      * numeric and quantity.
      */
     EquipmentSpecificationPropertyValueOther changeEquipmentSpecificationPropertyValueOther(
-	    String operationsDefinitionId, String operationsSegmentId, String queryEquipmentSpecificationId, String queryPropertyId,
+	    String operationsDefinitionId, String operationsSegmentId, String queryEquipmentSpecificationId, String equipmentSpecificationPropertyId,
 	    EquipmentSpecificationPropertyValueOther onlyChangableCollection,
 	    Long equipmentSpecificationPropertyValueOtherUIID, String transactionID) throws ObjectNotAvailableException, LanguageException,
 					       AuthorizationObjectException, IOException, IdAlreadyExistsException,
@@ -2962,12 +2964,12 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
 
     /**
-     * Removes an "other" value by valueVersion. Neither ValueOtherException nor UnitException is
-     * declared here.
+     * Removes an "other" value by equipmentSpecificationPropertyValueOtherUIID. Neither
+     * ValueOtherException nor UnitException is declared here.
      */
     void removeEquipmentSpecificationPropertyValueOther(
-	    String operationsDefinitionId, String operationsSegmentId, String queryEquipmentSpecificationId, String queryPropertyId,
-	    Long valueVersion, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException,
+	    String operationsDefinitionId, String operationsSegmentId, String queryEquipmentSpecificationId, String equipmentSpecificationPropertyId,
+	    Long equipmentSpecificationPropertyValueOtherUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException,
 								     AuthorizationObjectException, IOException,
 								     IdAlreadyExistsException, ObjectMixInSpecificationException,
 								     ObjectNotInSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
@@ -2975,7 +2977,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
     /////  EquipmentSpecificationPropertyValueQuantity Service Calls  /////////////////////////////////////////////
     EquipmentSpecificationPropertyValueQuantity addEquipmentSpecificationPropertyValueQuantity(
-	    String operationsDefinitionId, String operationsSegmentId, String queryEquipmentSpecificationId, String queryPropertyId, EquipmentSpecificationPropertyValueQuantity equipmentSpecificationPropertyValue, String transactionID)
+	    String operationsDefinitionId, String operationsSegmentId, String queryEquipmentSpecificationId, String equipmentSpecificationPropertyId, EquipmentSpecificationPropertyValueQuantity equipmentSpecificationPropertyValue, String transactionID)
 	    throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException,
 		       IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException,
 		       ValueNotInRangeException, ValueRangeDefinitionException, UnitException,
@@ -2988,7 +2990,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      * checks, and that set matches the quantity add method.
      */
     EquipmentSpecificationPropertyValueQuantity changeEquipmentSpecificationPropertyValueQuantity(
-	    String operationsDefinitionId, String operationsSegmentId, String queryEquipmentSpecificationId, String queryPropertyId,
+	    String operationsDefinitionId, String operationsSegmentId, String queryEquipmentSpecificationId, String equipmentSpecificationPropertyId,
 	    EquipmentSpecificationPropertyValueQuantity onlyChangableCollection,
 	    Long equipmentSpecificationPropertyValueQuantityUIID, String transactionID) throws ObjectNotAvailableException, LanguageException,
 					       AuthorizationObjectException, IOException, IdAlreadyExistsException,
@@ -2999,12 +3001,12 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
 
     /**
-     * Removes a quantity value by valueVersion. It has the same exception list as every other
-     * value remove.
+     * Removes a quantity value by equipmentSpecificationPropertyValueQuantityUIID. It has the same
+     * exception list as every other value remove.
      */
     void removeEquipmentSpecificationPropertyValueQuantity(
-	    String operationsDefinitionId, String operationsSegmentId, String queryEquipmentSpecificationId, String queryPropertyId,
-	    Long valueVersion, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException,
+	    String operationsDefinitionId, String operationsSegmentId, String queryEquipmentSpecificationId, String equipmentSpecificationPropertyId,
+	    Long equipmentSpecificationPropertyValueQuantityUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException,
 								     AuthorizationObjectException, IOException,
 								     IdAlreadyExistsException, ObjectMixInSpecificationException,
 								     ObjectNotInSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
@@ -3012,7 +3014,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
     /////  EquipmentSpecificationPropertyValueText Service Calls  /////////////////////////////////////////////
     EquipmentSpecificationPropertyValueText addEquipmentSpecificationPropertyValueText(
-	    String operationsDefinitionId, String operationsSegmentId, String queryEquipmentSpecificationId, String queryPropertyId, EquipmentSpecificationPropertyValueText equipmentSpecificationPropertyValue, String transactionID)
+	    String operationsDefinitionId, String operationsSegmentId, String queryEquipmentSpecificationId, String equipmentSpecificationPropertyId, EquipmentSpecificationPropertyValueText equipmentSpecificationPropertyValue, String transactionID)
 	    throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException,
 		       IOException, ObjectMixInSpecificationException, ObjectNotInSpecificationException, ValueTextException,
 		       DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException,
@@ -3024,7 +3026,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      * exceptions.
      */
     EquipmentSpecificationPropertyValueText changeEquipmentSpecificationPropertyValueText(
-	    String operationsDefinitionId, String operationsSegmentId, String queryEquipmentSpecificationId, String queryPropertyId,
+	    String operationsDefinitionId, String operationsSegmentId, String queryEquipmentSpecificationId, String equipmentSpecificationPropertyId,
 	    EquipmentSpecificationPropertyValueText onlyChangableCollection,
 	    Long equipmentSpecificationPropertyValueTextUIID, String transactionID) throws ObjectNotAvailableException, LanguageException,
 					       AuthorizationObjectException, IOException, IdAlreadyExistsException,
@@ -3035,12 +3037,12 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
 
     /**
-     * Removes a text value by valueVersion. ValueTextException is not declared, because no value
-     * content is passed in.
+     * Removes a text value by equipmentSpecificationPropertyValueTextUIID. ValueTextException is
+     * not declared, because no value content is passed in.
      */
     void removeEquipmentSpecificationPropertyValueText(
-	    String operationsDefinitionId, String operationsSegmentId, String queryEquipmentSpecificationId, String queryPropertyId,
-	    Long valueVersion, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException,
+	    String operationsDefinitionId, String operationsSegmentId, String queryEquipmentSpecificationId, String equipmentSpecificationPropertyId,
+	    Long equipmentSpecificationPropertyValueTextUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException,
 								     AuthorizationObjectException, IOException,
 								     IdAlreadyExistsException, ObjectMixInSpecificationException,
 								     ObjectNotInSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
@@ -3081,7 +3083,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
     /////  PersonnelSpecificationPropertyDescription Service Calls  /////////////////////////////////////////////
     PersonnelSpecificationPropertyDescription addPersonnelSpecificationPropertyDescription(
-	    String operationsDefinitionId, String operationsSegmentId, String queryPersonnelSpecificationId, String queryPropertyId, PersonnelSpecificationPropertyDescription personnelSpecificationPropertyDescription,
+	    String operationsDefinitionId, String operationsSegmentId, String queryPersonnelSpecificationId, String personnelSpecificationPropertyId, PersonnelSpecificationPropertyDescription personnelSpecificationPropertyDescription,
 	    String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 					  AuthorizationObjectException, IOException, ObjectMixInSpecificationException,
 					  ObjectNotInSpecificationException, TransactionManagementException;
@@ -3092,7 +3094,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      * add method and has no value-validation or data-type exceptions.
      */
     PersonnelSpecificationPropertyDescription changePersonnelSpecificationPropertyDescription(
-	    String operationsDefinitionId, String operationsSegmentId, String queryPersonnelSpecificationId, String queryPropertyId,
+	    String operationsDefinitionId, String operationsSegmentId, String queryPersonnelSpecificationId, String personnelSpecificationPropertyId,
 	    PersonnelSpecificationPropertyDescription onlyChangableCollection, String transactionID)
 	    throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 		       IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException,
@@ -3105,7 +3107,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      * DataTypeNotAvailableException, because descriptions carry no typed value.
      */
     void removePersonnelSpecificationPropertyDescription(
-	    String operationsDefinitionId, String operationsSegmentId, String queryPersonnelSpecificationId, String queryPropertyId,
+	    String operationsDefinitionId, String operationsSegmentId, String queryPersonnelSpecificationId, String personnelSpecificationPropertyId,
 	    String queryLanguageCode,
 	    String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
 						  IOException, IdAlreadyExistsException, ObjectMixInSpecificationException,
@@ -3114,7 +3116,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
     /////  PersonnelSpecificationPropertyValueAmount Service Calls  /////////////////////////////////////////////
     PersonnelSpecificationPropertyValueAmount addPersonnelSpecificationPropertyValueAmount(
-	    String operationsDefinitionId, String operationsSegmentId, String queryPersonnelSpecificationId, String queryPropertyId, PersonnelSpecificationPropertyValueAmount personnelSpecificationPropertyValue,
+	    String operationsDefinitionId, String operationsSegmentId, String queryPersonnelSpecificationId, String personnelSpecificationPropertyId, PersonnelSpecificationPropertyValueAmount personnelSpecificationPropertyValue,
 	    String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 					 AuthorizationObjectException, IOException, ObjectMixInSpecificationException,
 					 ObjectNotInSpecificationException, ValueNotInRangeException,
@@ -3127,7 +3129,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      * the range exceptions. Its add and change methods share the same exception list.
      */
     PersonnelSpecificationPropertyValueAmount changePersonnelSpecificationPropertyValueAmount(
-	    String operationsDefinitionId, String operationsSegmentId, String queryPersonnelSpecificationId, String queryPropertyId,
+	    String operationsDefinitionId, String operationsSegmentId, String queryPersonnelSpecificationId, String personnelSpecificationPropertyId,
 	    PersonnelSpecificationPropertyValueAmount onlyChangableCollection, Long personnelSpecificationPropertyValueAmountUIID, String transactionID)
 	    throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 		       IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException,
@@ -3137,12 +3139,12 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
 
     /**
-     * Removes an amount value by valueVersion. CurrencyException and the range exceptions are
-     * declared only on add and change.
+     * Removes an amount value by personnelSpecificationPropertyValueAmountUIID. CurrencyException
+     * and the range exceptions are declared only on add and change.
      */
     void removePersonnelSpecificationPropertyValueAmount(
-	    String operationsDefinitionId, String operationsSegmentId, String queryPersonnelSpecificationId, String queryPropertyId,
-	    Long valueVersion, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException,
+	    String operationsDefinitionId, String operationsSegmentId, String queryPersonnelSpecificationId, String personnelSpecificationPropertyId,
+	    Long personnelSpecificationPropertyValueAmountUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException,
 								     AuthorizationObjectException, IOException,
 								     IdAlreadyExistsException, ObjectMixInSpecificationException,
 								     ObjectNotInSpecificationException,
@@ -3151,7 +3153,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
     /////  PersonnelSpecificationPropertyValueBinaryObject Service Calls  /////////////////////////////////////////////
     PersonnelSpecificationPropertyValueBinaryObject addPersonnelSpecificationPropertyValueBinaryObject(
-	    String operationsDefinitionId, String operationsSegmentId, String queryPersonnelSpecificationId, String queryPropertyId, PersonnelSpecificationPropertyValueBinaryObject personnelSpecificationPropertyValue,
+	    String operationsDefinitionId, String operationsSegmentId, String queryPersonnelSpecificationId, String personnelSpecificationPropertyId, PersonnelSpecificationPropertyValueBinaryObject personnelSpecificationPropertyValue,
 	    String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 					 AuthorizationObjectException, IOException, ObjectMixInSpecificationException,
 					 ObjectNotInSpecificationException, ValueBinaryObjectException,
@@ -3164,7 +3166,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      * ValueBinaryObjectException, and no range or unit exceptions are declared.
      */
     PersonnelSpecificationPropertyValueBinaryObject changePersonnelSpecificationPropertyValueBinaryObject(
-	    String operationsDefinitionId, String operationsSegmentId, String queryPersonnelSpecificationId, String queryPropertyId,
+	    String operationsDefinitionId, String operationsSegmentId, String queryPersonnelSpecificationId, String personnelSpecificationPropertyId,
 	    PersonnelSpecificationPropertyValueBinaryObject onlyChangableCollection, Long personnelSpecificationPropertyValueBinaryObjectUIID, String transactionID)
 	    throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 		       IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException,
@@ -3173,12 +3175,12 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
 
     /**
-     * Removes a binary-object value by valueVersion. It has the shared remove exception list,
-     * without ValueBinaryObjectException.
+     * Removes a binary-object value by personnelSpecificationPropertyValueBinaryObjectUIID. It has
+     * the shared remove exception list, without ValueBinaryObjectException.
      */
     void removePersonnelSpecificationPropertyValueBinaryObject(
-	    String operationsDefinitionId, String operationsSegmentId, String queryPersonnelSpecificationId, String queryPropertyId,
-	    Long valueVersion, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException,
+	    String operationsDefinitionId, String operationsSegmentId, String queryPersonnelSpecificationId, String personnelSpecificationPropertyId,
+	    Long personnelSpecificationPropertyValueBinaryObjectUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException,
 								     AuthorizationObjectException, IOException,
 								     IdAlreadyExistsException, ObjectMixInSpecificationException,
 								     ObjectNotInSpecificationException,
@@ -3187,7 +3189,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
     /////  PersonnelSpecificationPropertyValueCode Service Calls  /////////////////////////////////////////////
     PersonnelSpecificationPropertyValueCode addPersonnelSpecificationPropertyValueCode(
-	    String operationsDefinitionId, String operationsSegmentId, String queryPersonnelSpecificationId, String queryPropertyId, PersonnelSpecificationPropertyValueCode personnelSpecificationPropertyValue,
+	    String operationsDefinitionId, String operationsSegmentId, String queryPersonnelSpecificationId, String personnelSpecificationPropertyId, PersonnelSpecificationPropertyValueCode personnelSpecificationPropertyValue,
 	    String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 					 AuthorizationObjectException, IOException, ObjectMixInSpecificationException,
 					 ObjectNotInSpecificationException, ValueCodeException, DataTypeNotAvailableException,
@@ -3199,7 +3201,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      * the exception list matches the code add method.
      */
     PersonnelSpecificationPropertyValueCode changePersonnelSpecificationPropertyValueCode(
-	    String operationsDefinitionId, String operationsSegmentId, String queryPersonnelSpecificationId, String queryPropertyId,
+	    String operationsDefinitionId, String operationsSegmentId, String queryPersonnelSpecificationId, String personnelSpecificationPropertyId,
 	    PersonnelSpecificationPropertyValueCode onlyChangableCollection, Long personnelSpecificationPropertyValueCodeUIID, String transactionID)
 	    throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 		       IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException,
@@ -3208,12 +3210,12 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
 
     /**
-     * Removes a code value by valueVersion. It has the shared remove exception list, without
-     * ValueCodeException.
+     * Removes a code value by personnelSpecificationPropertyValueCodeUIID. It has the shared
+     * remove exception list, without ValueCodeException.
      */
     void removePersonnelSpecificationPropertyValueCode(
-	    String operationsDefinitionId, String operationsSegmentId, String queryPersonnelSpecificationId, String queryPropertyId,
-	    Long valueVersion, boolean removeAll,
+	    String operationsDefinitionId, String operationsSegmentId, String queryPersonnelSpecificationId, String personnelSpecificationPropertyId,
+	    Long personnelSpecificationPropertyValueCodeUIID, boolean removeAll,
 	    String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
 					 IOException, IdAlreadyExistsException, ObjectMixInSpecificationException,
 					 ObjectNotInSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
@@ -3221,7 +3223,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
     /////  PersonnelSpecificationPropertyValueDateTime Service Calls  /////////////////////////////////////////////
     PersonnelSpecificationPropertyValueDateTime addPersonnelSpecificationPropertyValueDateTime(
-	    String operationsDefinitionId, String operationsSegmentId, String queryPersonnelSpecificationId, String queryPropertyId, PersonnelSpecificationPropertyValueDateTime personnelSpecificationPropertyValue,
+	    String operationsDefinitionId, String operationsSegmentId, String queryPersonnelSpecificationId, String personnelSpecificationPropertyId, PersonnelSpecificationPropertyValueDateTime personnelSpecificationPropertyValue,
 	    String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 					 AuthorizationObjectException, IOException, ObjectMixInSpecificationException,
 					 ObjectNotInSpecificationException, ValueNotInRangeException,
@@ -3237,7 +3239,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      * date-time add and change methods must handle it, unlike callers of the other value types.
      */
     PersonnelSpecificationPropertyValueDateTime changePersonnelSpecificationPropertyValueDateTime(
-	    String operationsDefinitionId, String operationsSegmentId, String queryPersonnelSpecificationId, String queryPropertyId,
+	    String operationsDefinitionId, String operationsSegmentId, String queryPersonnelSpecificationId, String personnelSpecificationPropertyId,
 	    PersonnelSpecificationPropertyValueDateTime onlyChangableCollection, Long personnelSpecificationPropertyValueDateTimeUIID, String transactionID)
 	    throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 		       IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException,
@@ -3247,12 +3249,13 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
 
     /**
-     * Removes a date-time value by valueVersion. Unlike add and change, it does not declare
-     * DatatypeConfigurationException, so callers need not handle it here.
+     * Removes a date-time value by personnelSpecificationPropertyValueDateTimeUIID. Unlike add and
+     * change, it does not declare DatatypeConfigurationException, so callers need not handle it
+     * here.
      */
     void removePersonnelSpecificationPropertyValueDateTime(
-	    String operationsDefinitionId, String operationsSegmentId, String queryPersonnelSpecificationId, String queryPropertyId,
-	    Long valueVersion, boolean removeAll,
+	    String operationsDefinitionId, String operationsSegmentId, String queryPersonnelSpecificationId, String personnelSpecificationPropertyId,
+	    Long personnelSpecificationPropertyValueDateTimeUIID, boolean removeAll,
 	    String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
 					 IOException, IdAlreadyExistsException, ObjectMixInSpecificationException,
 					 ObjectNotInSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
@@ -3260,7 +3263,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
     /////  PersonnelSpecificationPropertyValueIdentifier Service Calls  /////////////////////////////////////////////
     PersonnelSpecificationPropertyValueIdentifier addPersonnelSpecificationPropertyValueIdentifier(
-	    String operationsDefinitionId, String operationsSegmentId, String queryPersonnelSpecificationId, String queryPropertyId, PersonnelSpecificationPropertyValueIdentifier personnelSpecificationPropertyValue,
+	    String operationsDefinitionId, String operationsSegmentId, String queryPersonnelSpecificationId, String personnelSpecificationPropertyId, PersonnelSpecificationPropertyValueIdentifier personnelSpecificationPropertyValue,
 	    String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 					 AuthorizationObjectException, IOException, ObjectMixInSpecificationException,
 					 ObjectNotInSpecificationException, ValueIdentifierException,
@@ -3273,7 +3276,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
      * ValueIdentifierException, and the exception list matches the identifier add method.
      */
     PersonnelSpecificationPropertyValueIdentifier changePersonnelSpecificationPropertyValueIdentifier(
-	    String operationsDefinitionId, String operationsSegmentId, String queryPersonnelSpecificationId, String queryPropertyId,
+	    String operationsDefinitionId, String operationsSegmentId, String queryPersonnelSpecificationId, String personnelSpecificationPropertyId,
 	    PersonnelSpecificationPropertyValueIdentifier onlyChangableCollection, Long personnelSpecificationPropertyValueIdentifierUIID, String transactionID)
 	    throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 		       IdAlreadyExistsException, ObjectMixInSpecificationException, ObjectNotInSpecificationException,
@@ -3282,12 +3285,12 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
 
     /**
-     * Removes an identifier value by valueVersion. It has the shared remove exception list,
-     * without ValueIdentifierException.
+     * Removes an identifier value by personnelSpecificationPropertyValueIdentifierUIID. It has the
+     * shared remove exception list, without ValueIdentifierException.
      */
     void removePersonnelSpecificationPropertyValueIdentifier(
-	    String operationsDefinitionId, String operationsSegmentId, String queryPersonnelSpecificationId, String queryPropertyId,
-	    Long valueVersion, boolean removeAll,
+	    String operationsDefinitionId, String operationsSegmentId, String queryPersonnelSpecificationId, String personnelSpecificationPropertyId,
+	    Long personnelSpecificationPropertyValueIdentifierUIID, boolean removeAll,
 	    String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
 					 IOException, IdAlreadyExistsException, ObjectMixInSpecificationException,
 					 ObjectNotInSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
@@ -3741,9 +3744,9 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * Description methods take a nestingPath in addition to the parameter id. Add declares the same
 	 * exception set as change.
 	 */
-	public ParameterSpecificationDescription addParameterSpecificationDescription(String operationsDefinitionId, String operationsSegmentId, String parameterId, ParameterSpecificationDescription description, String nestingPath, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, IllegalStateException, TransactionManagementException;
+	public ParameterSpecificationDescription addParameterSpecificationDescription(String operationsDefinitionId, String operationsSegmentId, String parameterSpecificationID, ParameterSpecificationDescription description, String nestingPath, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, IllegalStateException, TransactionManagementException;
 
-	public ParameterSpecificationDescription changeParameterSpecificationDescription(String operationsDefinitionId, String operationsSegmentId, String parameterId, ParameterSpecificationDescription description, String nestingPath, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, IllegalStateException, TransactionManagementException;
+	public ParameterSpecificationDescription changeParameterSpecificationDescription(String operationsDefinitionId, String operationsSegmentId, String parameterSpecificationID, ParameterSpecificationDescription description, String nestingPath, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, IllegalStateException, TransactionManagementException;
 
 	/**
 	 * Unlike add and change, remove also takes a languageID. It receives no description entity,
@@ -3763,14 +3766,15 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * addParameterSpecification, apart from the nesting-tree one. So callers must handle those
 	 * here as well.
 	 */
-	public boolean addOperationsSegmentsMadeUpOf(String operationsDefinitionId, String homeSegmentId, List<LinkOperationsSegmentMadeUpOf> links, String transactionID) throws ObjectAlreadyInMadeUpOfException, ObjectNotAvailableException, MadeUpOfException, AuthorizationObjectException, IOException, OperationsTypeNotAvailableException, IdAlreadyExistsException, IllegalStateException, DateEntryEndTimeException, ValueQuantityException, UnitException, ObjectMixInSpecificationException, ObjectAlreadyInSpecificationException, ObjectRelationshipSpecificationException, ObjectEntrySpecificationException, ObjectNotInSpecificationException, TransactionManagementException;
+	public boolean addOperationsSegmentsMadeUpOf(String operationsDefinitionId, String operationsSegmentId, List<LinkOperationsSegmentMadeUpOf> links, String transactionID) throws ObjectAlreadyInMadeUpOfException, ObjectNotAvailableException, MadeUpOfException, AuthorizationObjectException, IOException, OperationsTypeNotAvailableException, IdAlreadyExistsException, IllegalStateException, DateEntryEndTimeException, ValueQuantityException, UnitException, ObjectMixInSpecificationException, ObjectAlreadyInSpecificationException, ObjectRelationshipSpecificationException, ObjectEntrySpecificationException, ObjectNotInSpecificationException, TransactionManagementException;
 
 	/**
-	 * A single relation is identified by the pair segmentId and relatedSegmentId. Compared with
-	 * the add method, this one drops ObjectAlreadyInMadeUpOfException and MadeUpOfException and
-	 * adds RelationNotAvailableException and ObjectRelationNotDeletedException.
+	 * A single relation is identified by the pair operationsSegmentParentID and
+	 * operationsSegmentChildID. Compared with the add method, this one drops
+	 * ObjectAlreadyInMadeUpOfException and MadeUpOfException and adds
+	 * RelationNotAvailableException and ObjectRelationNotDeletedException.
 	 */
-	public void removeOperationsSegmentsMadeUpOf(String operationsDefinitionId, String segmentId, String relatedSegmentId, String transactionID) throws ObjectNotAvailableException, RelationNotAvailableException, AuthorizationObjectException, IOException, OperationsTypeNotAvailableException, ObjectRelationNotDeletedException, IdAlreadyExistsException, IllegalStateException, DateEntryEndTimeException, ValueQuantityException, UnitException, ObjectMixInSpecificationException, ObjectAlreadyInSpecificationException, ObjectRelationshipSpecificationException, ObjectEntrySpecificationException, ObjectNotInSpecificationException, TransactionManagementException;
+	public void removeOperationsSegmentsMadeUpOf(String operationsDefinitionId, String operationsSegmentParentID, String operationsSegmentChildID, String transactionID) throws ObjectNotAvailableException, RelationNotAvailableException, AuthorizationObjectException, IOException, OperationsTypeNotAvailableException, ObjectRelationNotDeletedException, IdAlreadyExistsException, IllegalStateException, DateEntryEndTimeException, ValueQuantityException, UnitException, ObjectMixInSpecificationException, ObjectAlreadyInSpecificationException, ObjectRelationshipSpecificationException, ObjectEntrySpecificationException, ObjectNotInSpecificationException, TransactionManagementException;
 
 
 	/**
@@ -3784,13 +3788,13 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * the identical exception set. Callers can therefore build the links and handle the failures
 	 * the same way for both.
 	 */
-	public boolean addOperationsSegmentsMadeUpTo(String operationsDefinitionId, String homeSegmentId, List<LinkOperationsSegmentMadeUpOf> links, String transactionID) throws ObjectAlreadyInMadeUpOfException, ObjectNotAvailableException, MadeUpOfException, AuthorizationObjectException, IOException, OperationsTypeNotAvailableException, IdAlreadyExistsException, IllegalStateException, DateEntryEndTimeException, ValueQuantityException, UnitException, ObjectMixInSpecificationException, ObjectAlreadyInSpecificationException, ObjectRelationshipSpecificationException, ObjectEntrySpecificationException, ObjectNotInSpecificationException, TransactionManagementException;
+	public boolean addOperationsSegmentsMadeUpTo(String operationsDefinitionId, String operationsSegmentId, List<LinkOperationsSegmentMadeUpOf> links, String transactionID) throws ObjectAlreadyInMadeUpOfException, ObjectNotAvailableException, MadeUpOfException, AuthorizationObjectException, IOException, OperationsTypeNotAvailableException, IdAlreadyExistsException, IllegalStateException, DateEntryEndTimeException, ValueQuantityException, UnitException, ObjectMixInSpecificationException, ObjectAlreadyInSpecificationException, ObjectRelationshipSpecificationException, ObjectEntrySpecificationException, ObjectNotInSpecificationException, TransactionManagementException;
 
 	/**
 	 * Same parameters and exception set as removeOperationsSegmentsMadeUpOf. Keep the two in step
 	 * when either changes.
 	 */
-	public void removeOperationsSegmentsMadeUpTo(String operationsDefinitionId, String segmentId, String relatedSegmentId, String transactionID) throws ObjectNotAvailableException, RelationNotAvailableException, AuthorizationObjectException, IOException, OperationsTypeNotAvailableException, ObjectRelationNotDeletedException, IdAlreadyExistsException, IllegalStateException, DateEntryEndTimeException, ValueQuantityException, UnitException, ObjectMixInSpecificationException, ObjectAlreadyInSpecificationException, ObjectRelationshipSpecificationException, ObjectEntrySpecificationException, ObjectNotInSpecificationException, TransactionManagementException;
+	public void removeOperationsSegmentsMadeUpTo(String operationsDefinitionId, String operationsSegmentParentID, String operationsSegmentChildID, String transactionID) throws ObjectNotAvailableException, RelationNotAvailableException, AuthorizationObjectException, IOException, OperationsTypeNotAvailableException, ObjectRelationNotDeletedException, IdAlreadyExistsException, IllegalStateException, DateEntryEndTimeException, ValueQuantityException, UnitException, ObjectMixInSpecificationException, ObjectAlreadyInSpecificationException, ObjectRelationshipSpecificationException, ObjectEntrySpecificationException, ObjectNotInSpecificationException, TransactionManagementException;
 
 
 	/**
@@ -4271,7 +4275,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * Adds a personnel specification
 	 * @param operationsSegment
 	 * @param personnelSpecification
-	 * @param user
+	 * @param transactionID
 	 * @return
 	 * @throws IllegalStateException
 	 * @throws AuthorizationObjectException
@@ -4283,7 +4287,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @throws ObjectEntrySpecificationException
 	 * @throws IdAlreadyExistsException
 	 */
-	PersonnelSpecification addPersonnelSpecification(OperationsSegment operationsSegment, PersonnelSpecification personnelSpecification, String user)
+	PersonnelSpecification addPersonnelSpecification(OperationsSegment operationsSegment, PersonnelSpecification personnelSpecification, String transactionID)
 			throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException,
 			OperationsTypeNotAvailableException, ObjectEntrySpecificationException, IdAlreadyExistsException, TransactionManagementException;
 
@@ -4293,7 +4297,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * id should be set
 	 * @param operationsSegment
 	 * @param personnelSpecification
-	 * @param user
+	 * @param transactionID
 	 * @return
 	 * @throws IllegalStateException
 	 * @throws AuthorizationObjectException
@@ -4304,7 +4308,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @throws OperationsTypeNotAvailableException
 	 * @throws ObjectEntrySpecificationException
 	 */
-	PersonnelSpecification changePersonnelSpecification(OperationsSegment operationsSegment, PersonnelSpecification personnelSpecification, String user)
+	PersonnelSpecification changePersonnelSpecification(OperationsSegment operationsSegment, PersonnelSpecification personnelSpecification, String transactionID)
 			throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, ValueQuantityException, UnitException,
 			OperationsTypeNotAvailableException, ObjectEntrySpecificationException;
 
@@ -4315,7 +4319,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * Valid for components
 	 * @param operationsSegment
 	 * @param personnelSpecification
-	 * @param user
+	 * @param transactionID
 	 * @return
 	 * @throws IllegalStateException
 	 * @throws AuthorizationObjectException
@@ -4326,7 +4330,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @throws ObjectEntrySpecificationException
 	 * @throws TransactionManagementException
 	 */
-	PersonnelSpecification changePersonnelSpecificationUnitary(OperationsSegment operationsSegment, PersonnelSpecification personnelSpecification, String user)
+	PersonnelSpecification changePersonnelSpecificationUnitary(OperationsSegment operationsSegment, PersonnelSpecification personnelSpecification, String transactionID)
 			throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException, OperationsTypeNotAvailableException, UnitException,
 			ObjectEntrySpecificationException, TransactionManagementException;
 
@@ -4335,14 +4339,14 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * Removes a personnel specification if not used in a segment requirement or other personnel specification (otherwise an exception is thrown)
 	 * @param operationsSegment
 	 * @param personnelSpecification
-	 * @param user
+	 * @param transactionID
 	 * @throws IllegalStateException
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 * @throws ObjectNotAvailableException
 	 * @throws ObjectEntrySpecificationException
 	 */
-	void removePersonnelSpecification(OperationsSegment operationsSegment, PersonnelSpecification personnelSpecification, String user) throws IllegalStateException,
+	void removePersonnelSpecification(OperationsSegment operationsSegment, PersonnelSpecification personnelSpecification, String transactionID) throws IllegalStateException,
 			AuthorizationObjectException, IOException, ObjectNotAvailableException, ObjectEntrySpecificationException;
 
 	
@@ -4350,7 +4354,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * Adds a personnel specification property.
 	 * @param personnelSpecification
 	 * @param personnelSpecificationProperty
-	 * @param user
+	 * @param transactionID
 	 * @return
 	 * @throws IllegalStateException
 	 * @throws AuthorizationObjectException
@@ -4363,7 +4367,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @throws IdAlreadyExistsException
 	 */
 	PersonnelSpecificationProperty addPersonnelSpecificationProperty(PersonnelSpecification personnelSpecification,
-			PersonnelSpecificationProperty personnelSpecificationProperty, String user)
+			PersonnelSpecificationProperty personnelSpecificationProperty, String transactionID)
 			throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException,
 			ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntrySpecificationException, IdAlreadyExistsException;
 
@@ -4372,7 +4376,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * Changes a personnel specification property according to a structural approach: no validation is performed for deleting the existing sub elements.
 	 * @param personnelSpecification
 	 * @param personnelSpecificationProperty
-	 * @param user
+	 * @param transactionID
 	 * @return
 	 * @throws IllegalStateException
 	 * @throws AuthorizationObjectException
@@ -4384,7 +4388,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @throws ObjectEntrySpecificationException
 	 */
 	PersonnelSpecificationProperty changePersonnelSpecificationProperty(PersonnelSpecification personnelSpecification,
-			PersonnelSpecificationProperty personnelSpecificationProperty, String user)
+			PersonnelSpecificationProperty personnelSpecificationProperty, String transactionID)
 			throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException,
 			ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntrySpecificationException;
 
@@ -4393,7 +4397,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * Changes a personnel specification property according to a unitary approach: no validation is performed for deleting the existing sub elements.
 	 * @param personnelSpecification
 	 * @param personnelSpecificationProperty
-	 * @param user
+	 * @param transactionID
 	 * @return
 	 * @throws IllegalStateException
 	 * @throws AuthorizationObjectException
@@ -4404,7 +4408,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * @throws ObjectEntrySpecificationException
 	 */
 	PersonnelSpecificationProperty changePersonnelSpecificationPropertyUnitary(PersonnelSpecification personnelSpecification,
-			PersonnelSpecificationProperty personnelSpecificationProperty, String user)
+			PersonnelSpecificationProperty personnelSpecificationProperty, String transactionID)
 			throws IllegalStateException, AuthorizationObjectException, IOException, ObjectNotAvailableException,
 			OperationsTypeNotAvailableException, UnitException, ObjectEntrySpecificationException;
 
@@ -5193,7 +5197,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 */
 	public MaterialSpecificationPropertyValueDateTime changeMaterialSpecificationPropertyValueDateTime(
             MaterialSpecificationProperty materialSpecificationPropertyEntity,
-			Long materialSpecificationPropertyValueDateTimeKey, MaterialSpecificationPropertyValueDateTime materialSpecificationPropertyValueDateTime, String transactionID)
+			Long materialSpecificationPropertyValueDateTimeUIID, MaterialSpecificationPropertyValueDateTime materialSpecificationPropertyValueDateTime, String transactionID)
 			throws ObjectNotAvailableException,
 			ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException;
 
@@ -5204,7 +5208,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 * exceptions, so range, unit or format checks cannot fail a removal at compile-time level.
 	 */
 	public void removeMaterialSpecificationPropertyValueDateTime(
-			MaterialSpecificationProperty materialSpecificationPropertyEntity, Long materialSpecificationPropertyValueDateTimeKey, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+			MaterialSpecificationProperty materialSpecificationPropertyEntity, Long materialSpecificationPropertyValueDateTimeUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -5222,7 +5226,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 */
 	public MaterialSpecificationPropertyValueCode changeMaterialSpecificationPropertyValueCode(
 			MaterialSpecificationProperty materialSpecificationPropertyEntity, 
-			Long materialSpecificationPropertyValueCodeKey, 
+			Long materialSpecificationPropertyValueCodeUIID, 
 			MaterialSpecificationPropertyValueCode materialSpecificationPropertyValueCode, String transactionID) throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
 
 
@@ -5231,7 +5235,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 */
 	public void removeMaterialSpecificationPropertyValueCode(
 			MaterialSpecificationProperty materialSpecificationPropertyEntity, 
-			Long materialSpecificationPropertyValueCodeKey, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+			Long materialSpecificationPropertyValueCodeUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -5291,13 +5295,13 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 */
 	public EquipmentSpecificationPropertyValueAmount changeEquipmentSpecificationPropertyValueAmount(
 			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity, 
-			Long equipmentSpecificationPropertyValueAmountKey, 
+			Long equipmentSpecificationPropertyValueAmountUIID, 
 			EquipmentSpecificationPropertyValueAmount equipmentSpecificationPropertyValueAmount, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
 
 
 	public void removeEquipmentSpecificationPropertyValueAmount(
 			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity, 
-			Long equipmentSpecificationPropertyValueAmountKey, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+			Long equipmentSpecificationPropertyValueAmountUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -5311,13 +5315,13 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
 	public EquipmentSpecificationPropertyValueBinaryObject changeEquipmentSpecificationPropertyValueBinaryObject(
 			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity, 
-			Long equipmentSpecificationPropertyValueBinaryObjectKey, 
+			Long equipmentSpecificationPropertyValueBinaryObjectUIID, 
 			EquipmentSpecificationPropertyValueBinaryObject equipmentSpecificationPropertyValueBinaryObject, String transactionID) throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
 
 
 	public void removeEquipmentSpecificationPropertyValueBinaryObject(
 			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity, 
-			Long equipmentSpecificationPropertyValueBinaryObjectKey, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+			Long equipmentSpecificationPropertyValueBinaryObjectUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -5334,13 +5338,13 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 */
 	public EquipmentSpecificationPropertyValueText changeEquipmentSpecificationPropertyValueText(
 			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity,
-			Long equipmentSpecificationPropertyValueTextKey,
+			Long equipmentSpecificationPropertyValueTextUIID,
 			EquipmentSpecificationPropertyValueText equipmentSpecificationPropertyValueText, String transactionID) throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
 
 
 	public void removeEquipmentSpecificationPropertyValueText(
 			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity,
-			Long equipmentSpecificationPropertyValueTextKey, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+			Long equipmentSpecificationPropertyValueTextUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -5353,13 +5357,13 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
 	public EquipmentSpecificationPropertyValueQuantity changeEquipmentSpecificationPropertyValueQuantity(
 			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity, 
-			Long equipmentSpecificationPropertyValueQuantityKey, 
+			Long equipmentSpecificationPropertyValueQuantityUIID, 
 			EquipmentSpecificationPropertyValueQuantity equipmentSpecificationPropertyValueQuantity, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
 
 	public void removeEquipmentSpecificationPropertyValueQuantity(
 			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity, 
-			Long equipmentSpecificationPropertyValueQuantityKey, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+			Long equipmentSpecificationPropertyValueQuantityUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -5376,13 +5380,13 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 */
 	public EquipmentSpecificationPropertyValueOther changeEquipmentSpecificationPropertyValueOther(
 			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity,
-			Long equipmentSpecificationPropertyValueOtherKey,
+			Long equipmentSpecificationPropertyValueOtherUIID,
 			EquipmentSpecificationPropertyValueOther equipmentSpecificationPropertyValueOther, String transactionID) throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
 
 
 	public void removeEquipmentSpecificationPropertyValueOther(
 			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity,
-			Long equipmentSpecificationPropertyValueOtherKey, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+			Long equipmentSpecificationPropertyValueOtherUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -5399,13 +5403,13 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 */
 	public EquipmentSpecificationPropertyValueNumeric changeEquipmentSpecificationPropertyValueNumeric(
 			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity, 
-			Long equipmentSpecificationPropertyValueNumericKey, 
+			Long equipmentSpecificationPropertyValueNumericUIID, 
 			EquipmentSpecificationPropertyValueNumeric equipmentSpecificationPropertyValueNumeric, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
 
 
 	public void removeEquipmentSpecificationPropertyValueNumeric(
 			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity, 
-			Long equipmentSpecificationPropertyValueNumericKey, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+			Long equipmentSpecificationPropertyValueNumericUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -5418,13 +5422,13 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
 	public EquipmentSpecificationPropertyValueMeasure changeEquipmentSpecificationPropertyValueMeasure(
 			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity, 
-			Long equipmentSpecificationPropertyValueMeasureKey, 
+			Long equipmentSpecificationPropertyValueMeasureUIID, 
 			EquipmentSpecificationPropertyValueMeasure equipmentSpecificationPropertyValueMeasure, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
 
 	public void removeEquipmentSpecificationPropertyValueMeasure(
 			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity, 
-			Long equipmentSpecificationPropertyValueMeasureKey, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+			Long equipmentSpecificationPropertyValueMeasureUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -5440,13 +5444,13 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 */
 	public EquipmentSpecificationPropertyValueIndicator changeEquipmentSpecificationPropertyValueIndicator(
 			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity, 
-			Long equipmentSpecificationPropertyValueIndicatorKey, 
+			Long equipmentSpecificationPropertyValueIndicatorUIID, 
 			EquipmentSpecificationPropertyValueIndicator equipmentSpecificationPropertyValueIndicator, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
 
 
 	public void removeEquipmentSpecificationPropertyValueIndicator(
 			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity, 
-			Long equipmentSpecificationPropertyValueIndicatorKey, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+			Long equipmentSpecificationPropertyValueIndicatorUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -5459,13 +5463,13 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
 	public EquipmentSpecificationPropertyValueIdentifier changeEquipmentSpecificationPropertyValueIdentifier(
 			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity, 
-			Long equipmentSpecificationPropertyValueIdentifierKey, 
+			Long equipmentSpecificationPropertyValueIdentifierUIID, 
 			EquipmentSpecificationPropertyValueIdentifier equipmentSpecificationPropertyValueIdentifier, String transactionID) throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
 
 
 	public void removeEquipmentSpecificationPropertyValueIdentifier(
 			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity, 
-			Long equipmentSpecificationPropertyValueIdentifierKey, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+			Long equipmentSpecificationPropertyValueIdentifierUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -5483,13 +5487,13 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 */
 	public EquipmentSpecificationPropertyValueDateTime changeEquipmentSpecificationPropertyValueDateTime(
 			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity,
-			Long equipmentSpecificationPropertyValueDateTimeKey, EquipmentSpecificationPropertyValueDateTime equipmentSpecificationPropertyValueDateTime, String transactionID)
+			Long equipmentSpecificationPropertyValueDateTimeUIID, EquipmentSpecificationPropertyValueDateTime equipmentSpecificationPropertyValueDateTime, String transactionID)
 			throws ObjectNotAvailableException,
 			ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException;
 
 
 	public void removeEquipmentSpecificationPropertyValueDateTime(
-			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity, Long equipmentSpecificationPropertyValueDateTimeKey, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity, Long equipmentSpecificationPropertyValueDateTimeUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -5503,13 +5507,13 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
 	public EquipmentSpecificationPropertyValueCode changeEquipmentSpecificationPropertyValueCode(
 			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity, 
-			Long equipmentSpecificationPropertyValueCodeKey, 
+			Long equipmentSpecificationPropertyValueCodeUIID, 
 			EquipmentSpecificationPropertyValueCode equipmentSpecificationPropertyValueCode, String transactionID) throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
 
 
 	public void removeEquipmentSpecificationPropertyValueCode(
 			EquipmentSpecificationProperty equipmentSpecificationPropertyEntity, 
-			Long equipmentSpecificationPropertyValueCodeKey, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+			Long equipmentSpecificationPropertyValueCodeUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -5570,13 +5574,13 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
 	public PersonnelSpecificationPropertyValueAmount changePersonnelSpecificationPropertyValueAmount(
 			PersonnelSpecificationProperty personnelSpecificationPropertyEntity, 
-			Long personnelSpecificationPropertyValueAmountKey, 
+			Long personnelSpecificationPropertyValueAmountUIID, 
 			PersonnelSpecificationPropertyValueAmount personnelSpecificationPropertyValueAmount, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
 
 
 	public void removePersonnelSpecificationPropertyValueAmount(
 			PersonnelSpecificationProperty personnelSpecificationPropertyEntity, 
-			Long personnelSpecificationPropertyValueAmountKey, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+			Long personnelSpecificationPropertyValueAmountUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -5590,13 +5594,13 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
 	public PersonnelSpecificationPropertyValueBinaryObject changePersonnelSpecificationPropertyValueBinaryObject(
 			PersonnelSpecificationProperty personnelSpecificationPropertyEntity, 
-			Long personnelSpecificationPropertyValueBinaryObjectKey, 
+			Long personnelSpecificationPropertyValueBinaryObjectUIID, 
 			PersonnelSpecificationPropertyValueBinaryObject personnelSpecificationPropertyValueBinaryObject, String transactionID) throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
 
 
 	public void removePersonnelSpecificationPropertyValueBinaryObject(
 			PersonnelSpecificationProperty personnelSpecificationPropertyEntity, 
-			Long personnelSpecificationPropertyValueBinaryObjectKey, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+			Long personnelSpecificationPropertyValueBinaryObjectUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -5610,7 +5614,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
 	public PersonnelSpecificationPropertyValueText changePersonnelSpecificationPropertyValueText(
 			PersonnelSpecificationProperty personnelSpecificationPropertyEntity,
-			Long personnelSpecificationPropertyValueTextKey,
+			Long personnelSpecificationPropertyValueTextUIID,
 			PersonnelSpecificationPropertyValueText personnelSpecificationPropertyValueText, String transactionID) throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
 
 
@@ -5620,7 +5624,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 */
 	public void removePersonnelSpecificationPropertyValueText(
 			PersonnelSpecificationProperty personnelSpecificationPropertyEntity,
-			Long personnelSpecificationPropertyValueTextKey, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+			Long personnelSpecificationPropertyValueTextUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
     /**
@@ -5669,14 +5673,14 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
 
     public PersonnelSpecificationPropertyValueOther changePersonnelSpecificationPropertyValueOther(
-            PersonnelSpecificationProperty personnelSpecificationProperty, Long personnelSpecificationPropertyValueOrdinal_id,
+            PersonnelSpecificationProperty personnelSpecificationProperty, Long personnelSpecificationPropertyValueOtherUIID,
             PersonnelSpecificationPropertyValueOther personnelSpecificationPropertyValueOther, String transactionID)
         throws ObjectNotAvailableException, ValueOtherException, UnitException,
         AuthorizationObjectException, IOException;
 
 
     public void removePersonnelSpecificationPropertyValueOther(
-            PersonnelSpecificationProperty personnelSpecificationProperty, Long personnelSpecificationPropertyValueOrdinal_id,
+            PersonnelSpecificationProperty personnelSpecificationProperty, Long personnelSpecificationPropertyValueOtherUIID,
             boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
@@ -6000,7 +6004,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
     public PhysicalAssetSpecificationPropertyValueOther changePhysicalAssetSpecificationPropertyValueOther(
             PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty,
-            Long physicalAssetSpecificationPropertyValueOrdinal_id,
+            Long physicalAssetSpecificationPropertyValueOtherUIID,
             PhysicalAssetSpecificationPropertyValueOther physicalAssetSpecificationPropertyValueOther,
             String transactionID) throws ObjectNotAvailableException, ValueOtherException, UnitException,
         AuthorizationObjectException, IOException;
@@ -6008,7 +6012,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
     public void removePhysicalAssetSpecificationPropertyValueOther(
             PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty,
-            Long physicalAssetSpecificationPropertyValueOrdinal_id, boolean removeAll, String transactionID)
+            Long physicalAssetSpecificationPropertyValueOtherUIID, boolean removeAll, String transactionID)
         throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
@@ -6081,7 +6085,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 
     public void removePhysicalAssetSpecificationPropertyValueIndicator(
             PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty,
-            Long physicalAssetSpecificationPropertyValueIndicator_id, boolean forceDelete, String user)
+            Long physicalAssetSpecificationPropertyValueIndicator_id, boolean removeAll, String transactionID)
         throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
@@ -6092,7 +6096,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
     public PhysicalAssetSpecificationPropertyValueIdentifier addPhysicalAssetSpecificationPropertyValueIdentifier(
             PhysicalAssetSpecificationProperty physicalAssetSpecificationProperty,
             PhysicalAssetSpecificationPropertyValueIdentifier physicalAssetSpecificationPropertyValueIdentifier,
-            String user) throws ObjectNotAvailableException, ValueIdentifierException,
+            String transactionID) throws ObjectNotAvailableException, ValueIdentifierException,
         AuthorizationObjectException, IOException;
 
 
@@ -6108,8 +6112,8 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 *            the value's id
 	 * @param val
 	 *            the PhysicalAssetSpecificationPropertyValueIdentifier
-	 * @param user
-	 *            the user
+	 * @param transactionID
+	 *            the transaction id
 	 * @return the changed
 	 *         {@link PhysicalAssetSpecificationPropertyValueIdentifier}
 	 * @throws ObjectNotAvailableException
@@ -6122,7 +6126,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 *             if an I/O error occurs
 	 */
 	PhysicalAssetSpecificationPropertyValueIdentifier changePhysicalAssetSpecificationPropertyValueIdentifier(
-			PhysicalAssetSpecificationProperty pasp, Long valueId, PhysicalAssetSpecificationPropertyValueIdentifier val, String user)
+			PhysicalAssetSpecificationProperty pasp, Long valueId, PhysicalAssetSpecificationPropertyValueIdentifier val, String transactionID)
 			throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
 
 
@@ -6135,10 +6139,10 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 *            the {@link PhysicalAssetSpecificationProperty}
 	 * @param valueId
 	 *            the value's id
-	 * @param cascade
-	 *            whether the removal cascades
-	 * @param user
-	 *            the user
+	 * @param removeAll
+	 *            whether to remove all values
+	 * @param transactionID
+	 *            the transaction id
 	 * @throws ObjectNotAvailableException
 	 *             if not available
 	 * @throws AuthorizationObjectException
@@ -6147,7 +6151,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 *             if an I/O error occurs
 	 */
 	void removePhysicalAssetSpecificationPropertyValueIdentifier(PhysicalAssetSpecificationProperty psp, Long valueId,
-			boolean cascade, String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+			boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -6159,8 +6163,8 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 *            the {@link PhysicalAssetSpecificationProperty}
 	 * @param val
 	 *            the {@link PhysicalAssetSpecificationPropertyValueDateTime}
-	 * @param user
-	 *            the user
+	 * @param transactionID
+	 *            the transaction id
 	 * @return the added
 	 *         {@link PhysicalAssetSpecificationPropertyValueDateTime}
 	 * @throws ObjectNotAvailableException
@@ -6177,7 +6181,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 *             if an I/O error occurs
 	 */
 	PhysicalAssetSpecificationPropertyValueDateTime addPhysicalAssetSpecificationPropertyValueDateTime(
-			PhysicalAssetSpecificationProperty pasp, PhysicalAssetSpecificationPropertyValueDateTime val, String user)
+			PhysicalAssetSpecificationProperty pasp, PhysicalAssetSpecificationPropertyValueDateTime val, String transactionID)
 			throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException,
 			DatatypeConfigurationException, AuthorizationObjectException, IOException;
 
@@ -6193,8 +6197,8 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 *            the value's id
 	 * @param val
 	 *            the {@link PhysicalAssetSpecificationPropertyValueDateTime}
-	 * @param user
-	 *            the user
+	 * @param transactionID
+	 *            the transaction id
 	 * @return the changed
 	 *         {@link PhysicalAssetSpecificationPropertyValueDateTime}
 	 * @throws ObjectNotAvailableException
@@ -6212,7 +6216,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 */
 	PhysicalAssetSpecificationPropertyValueDateTime changePhysicalAssetSpecificationPropertyValueDateTime(
 			PhysicalAssetSpecificationProperty pasp, Long valueId, PhysicalAssetSpecificationPropertyValueDateTime val,
-			String user) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException,
+			String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException,
 			DatatypeConfigurationException, AuthorizationObjectException, IOException;
 
 
@@ -6225,10 +6229,10 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 *            the {@link PhysicalAssetSpecificationProperty}
 	 * @param valueId
 	 *            the value's id
-	 * @param cascade
-	 *            whether the removal cascades
-	 * @param user
-	 *            the user
+	 * @param removeAll
+	 *            whether to remove all values
+	 * @param transactionID
+	 *            the transaction id
 	 * @throws ObjectNotAvailableException
 	 *             if not available
 	 * @throws AuthorizationObjectException
@@ -6237,7 +6241,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 *             if an I/O error occurs
 	 */
 	void removePhysicalAssetSpecificationPropertyValueDateTime(PhysicalAssetSpecificationProperty psp, Long valueId,
-			boolean cascade, String user) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+			boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -6249,8 +6253,8 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 *            the {@link PhysicalAssetSpecificationProperty}
 	 * @param val
 	 *            the {@link PhysicalAssetSpecificationPropertyValueCode}
-	 * @param user
-	 *            the user
+	 * @param transactionID
+	 *            the transaction id
 	 * @return the added
 	 *         {@link PhysicalAssetSpecificationPropertyValueCode}
 	 * @throws ObjectNotAvailableException
@@ -6263,7 +6267,7 @@ public interface OperationsDefinitionServicesCoreLocal extends IServicesCoreLoca
 	 *             if an I/O error occurs
 	 */
 	PhysicalAssetSpecificationPropertyValueCode addPhysicalAssetSpecificationPropertyValueCode(
-			PhysicalAssetSpecificationProperty pasp, PhysicalAssetSpecificationPropertyValueCode val, String user)
+			PhysicalAssetSpecificationProperty pasp, PhysicalAssetSpecificationPropertyValueCode val, String transactionID)
 			throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
 
 

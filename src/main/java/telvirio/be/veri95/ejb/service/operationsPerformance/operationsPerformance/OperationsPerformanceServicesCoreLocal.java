@@ -508,7 +508,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
     											  String operations_response_id, 
     											  String segment_response_id,
     											  String material_actual_id,
-    											  String material_capability_property_id,
+    											  String materialActualPropertyId,
     											  String transactionID)
         throws ObjectNotAvailableException, TransactionManagementException, 
         	IllegalStateException, AuthorizationObjectException, IOException, 
@@ -677,7 +677,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
             String operationsPerformanceId,
             String operationsResponseId,
             String segmentResponseId,
-            String materialActualID,
+            String personnelActualId,
             PersonnelActualProperty personnelActualProperty,
             boolean inheritAttributes,
             String transactionID
@@ -702,7 +702,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
             String operationsPerformanceId,
             String operationsResponseId,
             String segmentResponseId,
-            String materialActualID,
+            String personnelActualId,
             PersonnelActualProperty personnelActualProperty,
             boolean inheritAttributes,
             String transactionID
@@ -729,7 +729,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
             String operationsPerformanceId,
             String operationsResponseId,
             String segmentResponseId,
-            String materialActualID,
+            String personnelActualId,
             PersonnelActualProperty personnelActualProperty,
             String transactionID
     )
@@ -753,7 +753,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
             String operationsPerformanceId,
             String operationsResponseId,
             String segmentResponseId,
-            String materialActualID,
+            String personnelActualId,
             String propertyCode, 
             String transactionID
     )
@@ -1729,12 +1729,12 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	public MaterialActualPropertyValueOther changeMaterialActualPropertyValueOther(String operationsPerformanceInstanceID, String operationsResponseID, String operationsSegmentResponseID, String materialActualId, String propertyId, MaterialActualPropertyValueOther changeMaterialActualPropertyValueOther, Long propertyValueId, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 	/**
-	 * Removing a property value takes a forceRemove flag, which description removes do not have.
+	 * Removing a property value takes a removeAll flag, which description removes do not have.
 	 * No remove method declares a value-check, PropertyValueMappingException or
 	 * PropertyLotTypeException, so those checked failures cannot reach a caller on removal.
 	 * DataTypeNotAvailableException still can.
 	 */
-	public void removeMaterialActualPropertyValueOther(String operationsPerformanceInstanceID, String operationsResponseID, String operationsSegmentResponseID, String materialActualId, String propertyId, Long propertyValueId, boolean forceRemove, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removeMaterialActualPropertyValueOther(String operationsPerformanceInstanceID, String operationsResponseID, String operationsSegmentResponseID, String materialActualId, String propertyId, Long propertyValueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
 
 	
 	/**
@@ -1753,7 +1753,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	/**
 	 * The quantity value is named by its Long id, together with the property it belongs to.
 	 */
-	public void removeMaterialActualPropertyValueQuantity(String operationsPerformanceInstanceID, String operationsResponseID, String operationsSegmentResponseID, String materialActualId, String propertyId, Long propertyValueId, boolean forceRemove, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removeMaterialActualPropertyValueQuantity(String operationsPerformanceInstanceID, String operationsResponseID, String operationsSegmentResponseID, String materialActualId, String propertyId, Long propertyValueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
 
 
 	/**
@@ -1767,7 +1767,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	 */
 	public MaterialActualPropertyValueText changeMaterialActualPropertyValueText(String operationsPerformanceInstanceID, String operationsResponseID, String operationsSegmentResponseID, String materialActualId, String propertyId, MaterialActualPropertyValueText materialActualPropertyValueText, Long actualPropertyValueId, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueTextException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
-	public void removeMaterialActualPropertyValueText(String operationsPerformanceInstanceID, String operationsResponseID, String operationsSegmentResponseID, String materialActualId, String propertyId, Long actualPropertyValueId, boolean forceRemove, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removeMaterialActualPropertyValueText(String operationsPerformanceInstanceID, String operationsResponseID, String operationsSegmentResponseID, String materialActualId, String propertyId, Long actualPropertyValueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
 
 
 
@@ -1800,59 +1800,59 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	public EquipmentActualPropertyDescription changeEquipmentActualPropertyDescription(String operationsPerformanceId, String operationsResponseId, String segmentResponseId, String equipmentActualId, String propertyId, EquipmentActualPropertyDescription equipmentActualPropertyDescription, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, TransactionManagementException;
 
 	/**
-	 * The String languageID is given alongside propertyId. There is no forceRemove flag.
+	 * The String languageID is given alongside propertyId. There is no removeAll flag.
 	 */
 	public void removeEquipmentActualPropertyDescription(String operationsPerformanceId, String operationsResponseId, String segmentResponseId, String equipmentActualId, String propertyId, String languageID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, TransactionManagementException;
 
 	
 	// EquipmentActualPropertyValueAmount
 	
-	public EquipmentActualPropertyValueAmount addEquipmentActualPropertyValueAmount(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentActualId, String propertyId, EquipmentActualPropertyValueAmount equipmentActualPropertyValueAmount, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public EquipmentActualPropertyValueAmount addEquipmentActualPropertyValueAmount(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentClassID, String equipmentActualPropertyName, EquipmentActualPropertyValueAmount equipmentActualPropertyValueAmount, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 	/**
 	 * Amount is the only type that declares CurrencyException. It also carries both range
 	 * exceptions.
 	 */
-	public EquipmentActualPropertyValueAmount changeEquipmentActualPropertyValueAmount(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentActualId, String propertyId, EquipmentActualPropertyValueAmount equipmentActualPropertyValueAmount, Long propertyValueId, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public EquipmentActualPropertyValueAmount changeEquipmentActualPropertyValueAmount(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentClassID, String equipmentActualPropertyName, EquipmentActualPropertyValueAmount equipmentActualPropertyValueAmount, Long propertyValueId, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 	/**
 	 * The Long names the amount value to remove under this property.
 	 */
-	public void removeEquipmentActualPropertyValueAmount(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentActualId, String propertyId, Long equipmentActualPropertyValueAmountId, boolean forceRemove, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removeEquipmentActualPropertyValueAmount(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentClassID, String equipmentActualPropertyName, Long equipmentActualPropertyValueAmountId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
 
 	
 	// EquipmentActualPropertyValueBinaryObject
-	public EquipmentActualPropertyValueBinaryObject addEquipmentActualPropertyValueBinaryObject(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentActualId, String propertyId, EquipmentActualPropertyValueBinaryObject equipmentActualPropertyValueBinaryObject, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public EquipmentActualPropertyValueBinaryObject addEquipmentActualPropertyValueBinaryObject(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentClassID, String equipmentActualPropertyName, EquipmentActualPropertyValueBinaryObject equipmentActualPropertyValueBinaryObject, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 	/**
 	 * BinaryObject content failures surface as ValueBinaryObjectException. No range, unit or
 	 * currency check is declared.
 	 */
-	public EquipmentActualPropertyValueBinaryObject changeEquipmentActualPropertyValueBinaryObject(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentActualId, String propertyId, EquipmentActualPropertyValueBinaryObject equipmentActualPropertyValueBinaryObject, Long propertyValueId, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public EquipmentActualPropertyValueBinaryObject changeEquipmentActualPropertyValueBinaryObject(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentClassID, String equipmentActualPropertyName, EquipmentActualPropertyValueBinaryObject equipmentActualPropertyValueBinaryObject, Long propertyValueId, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 	/**
-	 * The forceRemove flag and the exception list match the other property-value removes.
+	 * The removeAll flag and the exception list match the other property-value removes.
 	 */
-	public void removeEquipmentActualPropertyValueBinaryObject(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentActualId, String propertyId, Long equipmentActualPropertyValueAmountId, boolean forceRemove, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removeEquipmentActualPropertyValueBinaryObject(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentClassID, String equipmentActualPropertyName, Long equipmentActualPropertyValueBinaryObjectUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
 
 	
 	// EquipmentActualPropertyValueCode
-	public EquipmentActualPropertyValueCode addEquipmentActualPropertyValueCode(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentActualId, String propertyId, EquipmentActualPropertyValueCode changeEquipmentActualPropertyValueCode, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public EquipmentActualPropertyValueCode addEquipmentActualPropertyValueCode(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentClassID, String equipmentActualPropertyName, EquipmentActualPropertyValueCode changeEquipmentActualPropertyValueCode, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 	/**
 	 * Code values report content failures through ValueCodeException and declare no range
 	 * exceptions.
 	 */
-	public EquipmentActualPropertyValueCode changeEquipmentActualPropertyValueCode(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentActualId, String propertyId, EquipmentActualPropertyValueCode changeEquipmentActualPropertyValueCode, Long propertyValueId, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public EquipmentActualPropertyValueCode changeEquipmentActualPropertyValueCode(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentClassID, String equipmentActualPropertyName, EquipmentActualPropertyValueCode changeEquipmentActualPropertyValueCode, Long propertyValueId, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 	/**
-	 * The value to remove is named by its Long id under propertyId.
+	 * The value to remove is named by its Long id under equipmentActualPropertyName.
 	 */
-	public void removeEquipmentActualPropertyValueCode(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentActualId, String propertyId, Long propertyValueId, boolean forceRemove, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removeEquipmentActualPropertyValueCode(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentClassID, String equipmentActualPropertyName, Long propertyValueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
 
 	
 	// EquipmentActualPropertyValueDateTime
-	public EquipmentActualPropertyValueDateTime addEquipmentActualPropertyValueDateTime(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentActualId, String propertyId, EquipmentActualPropertyValueDateTime changeEquipmentActualPropertyValueDateTime, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public EquipmentActualPropertyValueDateTime addEquipmentActualPropertyValueDateTime(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentClassID, String equipmentActualPropertyName, EquipmentActualPropertyValueDateTime changeEquipmentActualPropertyValueDateTime, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 	/**
 	 * DateTime add and change also declare DatatypeConfigurationException from javax.xml.datatype.
@@ -1860,94 +1860,94 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	 * configuration failure. Changing the submitted value will not make it go away, so callers
 	 * should not treat it as bad input.
 	 */
-	public EquipmentActualPropertyValueDateTime changeEquipmentActualPropertyValueDateTime(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentActualId, String propertyId, EquipmentActualPropertyValueDateTime changeEquipmentActualPropertyValueDateTime, Long propertyValueId, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public EquipmentActualPropertyValueDateTime changeEquipmentActualPropertyValueDateTime(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentClassID, String equipmentActualPropertyName, EquipmentActualPropertyValueDateTime changeEquipmentActualPropertyValueDateTime, Long propertyValueId, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 	/**
 	 * Removing a DateTime value does not declare DatatypeConfigurationException, unlike add and
 	 * change.
 	 */
-	public void removeEquipmentActualPropertyValueDateTime(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentActualId, String propertyId, Long propertyValueId, boolean forceRemove, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removeEquipmentActualPropertyValueDateTime(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentClassID, String equipmentActualPropertyName, Long propertyValueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
 
 	
 	// EquipmentActualPropertyValueIdentifier
-	public EquipmentActualPropertyValueIdentifier addEquipmentActualPropertyValueIdentifier(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentActualId, String propertyId, EquipmentActualPropertyValueIdentifier changeEquipmentActualPropertyValueIdentifier, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public EquipmentActualPropertyValueIdentifier addEquipmentActualPropertyValueIdentifier(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentClassID, String equipmentActualPropertyName, EquipmentActualPropertyValueIdentifier changeEquipmentActualPropertyValueIdentifier, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 	/**
 	 * Identifier values report content failures through ValueIdentifierException and declare no
 	 * range exceptions.
 	 */
-	public EquipmentActualPropertyValueIdentifier changeEquipmentActualPropertyValueIdentifier(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentActualId, String propertyId, EquipmentActualPropertyValueIdentifier changeEquipmentActualPropertyValueIdentifier, Long propertyValueId, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public EquipmentActualPropertyValueIdentifier changeEquipmentActualPropertyValueIdentifier(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentClassID, String equipmentActualPropertyName, EquipmentActualPropertyValueIdentifier changeEquipmentActualPropertyValueIdentifier, Long propertyValueId, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 	/**
-	 * The value to remove is named by its Long id under propertyId.
+	 * The value to remove is named by its Long id under equipmentActualPropertyName.
 	 */
-	public void removeEquipmentActualPropertyValueIdentifier(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentActualId, String propertyId, Long propertyValueId, boolean forceRemove, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removeEquipmentActualPropertyValueIdentifier(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentClassID, String equipmentActualPropertyName, Long propertyValueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
 
 	
 	// EquipmentActualPropertyValueIndicator
-	public EquipmentActualPropertyValueIndicator addEquipmentActualPropertyValueIndicator(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentActualId, String propertyId, EquipmentActualPropertyValueIndicator equipmentActualPropertyValueIndicator, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public EquipmentActualPropertyValueIndicator addEquipmentActualPropertyValueIndicator(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentClassID, String equipmentActualPropertyName, EquipmentActualPropertyValueIndicator equipmentActualPropertyValueIndicator, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 	/**
 	 * Indicator values report content failures through ValueIndicatorException and declare no
 	 * range or unit exception.
 	 */
-	public EquipmentActualPropertyValueIndicator changeEquipmentActualPropertyValueIndicator(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentActualId, String propertyId, EquipmentActualPropertyValueIndicator equipmentActualPropertyValueIndicator, Long propertyValueId, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public EquipmentActualPropertyValueIndicator changeEquipmentActualPropertyValueIndicator(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentClassID, String equipmentActualPropertyName, EquipmentActualPropertyValueIndicator equipmentActualPropertyValueIndicator, Long propertyValueId, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 	/**
-	 * The value to remove is named by its Long id under propertyId.
+	 * The value to remove is named by its Long id under equipmentActualPropertyName.
 	 */
-	public void removeEquipmentActualPropertyValueIndicator(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentActualId, String propertyId, Long propertyValueId, boolean forceRemove, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removeEquipmentActualPropertyValueIndicator(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentClassID, String equipmentActualPropertyName, Long propertyValueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
 
 	
 	// EquipmentActualPropertyValueMeasure
-	public EquipmentActualPropertyValueMeasure addEquipmentActualPropertyValueMeasure(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentActualId, String propertyId, EquipmentActualPropertyValueMeasure changeEquipmentActualPropertyValueMeasure, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public EquipmentActualPropertyValueMeasure addEquipmentActualPropertyValueMeasure(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentClassID, String equipmentActualPropertyName, EquipmentActualPropertyValueMeasure changeEquipmentActualPropertyValueMeasure, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 	/**
 	 * Measure declares UnitException together with both range exceptions, so a value can be
 	 * rejected for its unit as well as its range.
 	 */
-	public EquipmentActualPropertyValueMeasure changeEquipmentActualPropertyValueMeasure(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentActualId, String propertyId, EquipmentActualPropertyValueMeasure changeEquipmentActualPropertyValueMeasure, Long propertyValueId, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public EquipmentActualPropertyValueMeasure changeEquipmentActualPropertyValueMeasure(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentClassID, String equipmentActualPropertyName, EquipmentActualPropertyValueMeasure changeEquipmentActualPropertyValueMeasure, Long propertyValueId, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 	/**
-	 * The value to remove is named by its Long id under propertyId.
+	 * The value to remove is named by its Long id under equipmentActualPropertyName.
 	 */
-	public void removeEquipmentActualPropertyValueMeasure(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentActualId, String propertyId, Long propertyValueId, boolean forceRemove, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removeEquipmentActualPropertyValueMeasure(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentClassID, String equipmentActualPropertyName, Long propertyValueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
 
 	
 	// EquipmentActualPropertyValueNumeric
-	public EquipmentActualPropertyValueNumeric addEquipmentActualPropertyValueNumeric(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentActualId, String propertyId, EquipmentActualPropertyValueNumeric changeEquipmentActualPropertyValueNumeric, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public EquipmentActualPropertyValueNumeric addEquipmentActualPropertyValueNumeric(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentClassID, String equipmentActualPropertyName, EquipmentActualPropertyValueNumeric changeEquipmentActualPropertyValueNumeric, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 	/**
 	 * Numeric is the only value type that declares FormatException, alongside both range
 	 * exceptions.
 	 */
-	public EquipmentActualPropertyValueNumeric changeEquipmentActualPropertyValueNumeric(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentActualId, String propertyId, EquipmentActualPropertyValueNumeric changeEquipmentActualPropertyValueNumeric, Long propertyValueId, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public EquipmentActualPropertyValueNumeric changeEquipmentActualPropertyValueNumeric(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentClassID, String equipmentActualPropertyName, EquipmentActualPropertyValueNumeric changeEquipmentActualPropertyValueNumeric, Long propertyValueId, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 	/**
-	 * The value to remove is named by its Long id under propertyId.
+	 * The value to remove is named by its Long id under equipmentActualPropertyName.
 	 */
-	public void removeEquipmentActualPropertyValueNumeric(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentActualId, String propertyId, Long propertyValueId, boolean forceRemove, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removeEquipmentActualPropertyValueNumeric(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentClassID, String equipmentActualPropertyName, Long propertyValueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
 
 	
 	// EquipmentActualPropertyValueOther
-	public EquipmentActualPropertyValueOther addEquipmentActualPropertyValueOther(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentActualId, String propertyId, EquipmentActualPropertyValueOther changeEquipmentActualPropertyValueOther, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public EquipmentActualPropertyValueOther addEquipmentActualPropertyValueOther(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentClassID, String equipmentActualPropertyName, EquipmentActualPropertyValueOther changeEquipmentActualPropertyValueOther, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 	/**
 	 * Other declares UnitException next to ValueOtherException, the same pair as the
 	 * material-actual Other value. It declares no range exceptions.
 	 */
-	public EquipmentActualPropertyValueOther changeEquipmentActualPropertyValueOther(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentActualId, String propertyId, EquipmentActualPropertyValueOther equipmentActualPropertyValueOther, Long propertyValueId, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public EquipmentActualPropertyValueOther changeEquipmentActualPropertyValueOther(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentClassID, String equipmentActualPropertyName, EquipmentActualPropertyValueOther equipmentActualPropertyValueOther, Long propertyValueId, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 	/**
-	 * The value to remove is named by its Long id under propertyId.
+	 * The value to remove is named by its Long id under equipmentActualPropertyName.
 	 */
-	public void removeEquipmentActualPropertyValueOther(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentActualId, String propertyId, Long propertyValueId, boolean forceRemove, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removeEquipmentActualPropertyValueOther(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String equipmentClassID, String equipmentActualPropertyName, Long propertyValueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
 
 
 	// Equipment Actual Property Value Quantity
 
 	public EquipmentActualPropertyValueQuantity addEquipmentActualPropertyValueQuantity(String operationsPerformanceID, String operationsResponseID,
-			String segmentResponseID, String equipmentClassID, String equipmentId, EquipmentActualPropertyValueQuantity data,
+			String segmentResponseID, String equipmentClassID, String equipmentActualPropertyName, EquipmentActualPropertyValueQuantity data,
 			String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 			AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException,
 			ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException,
@@ -1956,24 +1956,24 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
 	/**
 	 * Equipment quantity values share the rule set of personnel Measure and Quantity values:
-	 * range, range definition and UnitException. The value to change is named by propertyId, a
-	 * boxed Long that callers may pass as null.
+	 * range, range definition and UnitException. The value to change is named by
+	 * equipmentActualPropertyValueQuantityUIID, a boxed Long that callers may pass as null.
 	 */
 	public EquipmentActualPropertyValueQuantity changeEquipmentActualPropertyValueQuantity(String operationsPerformanceID,
-			String operationsResponseID, String segmentResponseID, String equipmentClassID, String equipmentId, EquipmentActualPropertyValueQuantity data,
-			Long propertyId, String transactionID) throws ObjectNotAvailableException, LanguageException,
+			String operationsResponseID, String segmentResponseID, String equipmentClassID, String equipmentActualPropertyName, EquipmentActualPropertyValueQuantity data,
+			Long equipmentActualPropertyValueQuantityUIID, String transactionID) throws ObjectNotAvailableException, LanguageException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException,
 			ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException,
 			DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
 	/**
-	 * Property value removals take removeAll and a Long propertyId. They declare none of the
-	 * value-type checks that add and change carry, only the exceptions common to every removal in
-	 * this interface.
+	 * Property value removals take removeAll and a Long equipmentActualPropertyValueQuantityUIID.
+	 * They declare none of the value-type checks that add and change carry, only the exceptions
+	 * common to every removal in this interface.
 	 */
 	public void removeEquipmentActualPropertyValueQuantity(String operationsPerformanceID, String operationsResponseID, String segmentResponseID,
-			String equipmentClassID, String equipmentId, Long propertyId, boolean removeAll, String transactionID)
+			String equipmentClassID, String equipmentActualPropertyName, Long equipmentActualPropertyValueQuantityUIID, boolean removeAll, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException,
 			DataTypeNotAvailableException, TransactionManagementException;
@@ -1982,7 +1982,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	// Equipment Actual Property Value Text
 
 	public EquipmentActualPropertyValueText addEquipmentActualPropertyValueText(String operationsPerformanceID, String operationsResponseID,
-			String segmentResponseID, String equipmentClassID, String equipmentId, EquipmentActualPropertyValueText data,
+			String segmentResponseID, String equipmentClassID, String equipmentActualPropertyName, EquipmentActualPropertyValueText data,
 			String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 			AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException,
 			ValueTextException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
@@ -1990,17 +1990,18 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
 	/**
 	 * Text values declare ValueTextException and no range or unit exceptions. Equipment values are
-	 * addressed by equipmentId within equipmentClassID, where personnel values use personnelId.
+	 * addressed by equipmentActualPropertyName within equipmentClassID, where personnel values use
+	 * personnelActualPropertyID.
 	 */
 	public EquipmentActualPropertyValueText changeEquipmentActualPropertyValueText(String operationsPerformanceID,
-			String operationsResponseID, String segmentResponseID, String equipmentClassID, String equipmentId, EquipmentActualPropertyValueText data,
-			Long propertyId, String transactionID) throws ObjectNotAvailableException, LanguageException,
+			String operationsResponseID, String segmentResponseID, String equipmentClassID, String equipmentActualPropertyName, EquipmentActualPropertyValueText data,
+			Long equipmentActualPropertyValueTextUIID, String transactionID) throws ObjectNotAvailableException, LanguageException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException,
 			ObjectNotInActualException, ValueTextException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
 	public void removeEquipmentActualPropertyValueText(String operationsPerformanceID, String operationsResponseID, String segmentResponseID,
-			String equipmentClassID, String equipmentId, Long propertyId, boolean removeAll, String transactionID)
+			String equipmentClassID, String equipmentActualPropertyName, Long equipmentActualPropertyValueTextUIID, boolean removeAll, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException,
 			DataTypeNotAvailableException, TransactionManagementException;
@@ -2038,18 +2039,18 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	// Personnel Actual Property Description
 
 	public PersonnelActualPropertyDescription addPersonnelActualPropertyDescription(String operationsPerformanceId,
-			String operationsResponseId, String segmentResponseId, String personnelActualId, String personnelId,
+			String operationsResponseId, String segmentResponseId, String personnelActualId, String personnelActualPropertyId,
 			PersonnelActualPropertyDescription data, String transactionID) throws ObjectNotAvailableException,
 			IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
 			ObjectMixInActualException, ObjectNotInActualException, TransactionManagementException;
 
 
 	/**
-	 * There is no languageID parameter here, unlike the matching removal. The
-	 * description to change is therefore found within personnelId by the contents of data alone.
+	 * There is no languageID parameter here, unlike the matching removal. The description to
+	 * change is therefore found within personnelActualPropertyId by the contents of data alone.
 	 */
 	public PersonnelActualPropertyDescription changePersonnelActualPropertyDescription(String operationsPerformanceId,
-			String operationsResponseId, String segmentResponseId, String personnelActualId, String personnelId,
+			String operationsResponseId, String segmentResponseId, String personnelActualId, String personnelActualPropertyId,
 			PersonnelActualPropertyDescription data, String transactionID) throws ObjectNotAvailableException,
 			LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
 			ObjectMixInActualException, ObjectNotInActualException, TransactionManagementException;
@@ -2060,7 +2061,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	 * removeAll flag, unlike the property value removals.
 	 */
 	public void removePersonnelActualPropertyDescription(String operationsPerformanceId, String operationsResponseId,
-			String segmentResponseId, String personnelActualId, String personnelId, String languageID,
+			String segmentResponseId, String personnelActualId, String personnelActualPropertyId, String languageID,
 			String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
 			IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException,
 			TransactionManagementException;
@@ -2069,7 +2070,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	// Personnel Actual Property Value Amount
 
 	public PersonnelActualPropertyValueAmount addPersonnelActualPropertyValueAmount(String operationsPerformanceInstanceID,
-			String operationsResponseID, String operationsSegmentResponseID, String personnelActualID, String personnelId,
+			String operationsResponseID, String operationsSegmentResponseID, String personnelActualID, String personnelActualPropertyID,
 			PersonnelActualPropertyValueAmount data, String transactionID) throws ObjectNotAvailableException,
 			IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
 			ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException,
@@ -2079,12 +2080,12 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
 	/**
 	 * Amount values declare CurrencyException next to the range and range-definition exceptions.
-	 * propertyId is a boxed Long, so a null can reach the implementation and must be allowed for
-	 * there.
+	 * personnelActualPropertyValueAmountUIID is a boxed Long, so a null can reach the
+	 * implementation and must be allowed for there.
 	 */
 	public PersonnelActualPropertyValueAmount changePersonnelActualPropertyValueAmount(String operationsPerformanceInstanceID,
-			String operationsResponseID, String operationsSegmentResponseID, String personnelActualID, String personnelId,
-			PersonnelActualPropertyValueAmount data, Long propertyId,
+			String operationsResponseID, String operationsSegmentResponseID, String personnelActualID, String personnelActualPropertyID,
+			PersonnelActualPropertyValueAmount data, Long personnelActualPropertyValueAmountUIID,
 			String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
 			IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException,
 			ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException,
@@ -2092,11 +2093,12 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
 
 	/**
-	 * This has the same removal contract as the equipment removals: Long propertyId plus
-	 * removeAll. No currency or range exception is declared here.
+	 * This has the same removal contract as the equipment removals: Long
+	 * personnelActualPropertyValueAmountUIID plus removeAll. No currency or range exception is
+	 * declared here.
 	 */
 	public void removePersonnelActualPropertyValueAmount(String operationsPerformanceInstanceID, String operationsResponseID,
-			String operationsSegmentResponseID, String personnelActualID, String personnelId, Long propertyId, boolean removeAll,
+			String operationsSegmentResponseID, String personnelActualID, String personnelActualPropertyID, Long personnelActualPropertyValueAmountUIID, boolean removeAll,
 			String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
 			IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException,
 			DataTypeNotAvailableException, TransactionManagementException;
@@ -2105,7 +2107,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	// Personnel Actual Property Value Binary Object
 
 	public PersonnelActualPropertyValueBinaryObject addPersonnelActualPropertyValueBinaryObject(String operationsPerformanceInstanceID,
-			String operationsResponseID, String operationsSegmentResponseID, String personnelActualID, String personnelId,
+			String operationsResponseID, String operationsSegmentResponseID, String personnelActualID, String personnelActualPropertyID,
 			PersonnelActualPropertyValueBinaryObject data, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 			AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException,
 			ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
@@ -2116,14 +2118,14 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	 * declared on every method in this interface, so it is not tied to binary content alone.
 	 */
 	public PersonnelActualPropertyValueBinaryObject changePersonnelActualPropertyValueBinaryObject(String operationsPerformanceInstanceID,
-			String operationsResponseID, String operationsSegmentResponseID, String personnelActualID, String personnelId,
-			PersonnelActualPropertyValueBinaryObject data, Long propertyId, String transactionID) throws ObjectNotAvailableException, LanguageException,
+			String operationsResponseID, String operationsSegmentResponseID, String personnelActualID, String personnelActualPropertyID,
+			PersonnelActualPropertyValueBinaryObject data, Long personnelActualPropertyValueBinaryObjectUIID, String transactionID) throws ObjectNotAvailableException, LanguageException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException,
 			ObjectNotInActualException, ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
 	public void removePersonnelActualPropertyValueBinaryObject(String operationsPerformanceInstanceID, String operationsResponseID,
-			String operationsSegmentResponseID, String personnelActualID, String personnelId, Long propertyId,
+			String operationsSegmentResponseID, String personnelActualID, String personnelActualPropertyID, Long personnelActualPropertyValueBinaryObjectUIID,
 			boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException,
 			ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
@@ -2132,25 +2134,26 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	// Personnel Actual Property Value Code
 
 	public PersonnelActualPropertyValueCode addPersonnelActualPropertyValueCode(String operationsPerformanceInstanceID, String operationsResponseID,
-			String operationsSegmentResponseID, String personnelActualID, String personnelId, PersonnelActualPropertyValueCode data,
+			String operationsSegmentResponseID, String personnelActualID, String personnelActualPropertyID, PersonnelActualPropertyValueCode data,
 			String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 			AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException,
 			ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
 	/**
-	 * Code values declare ValueCodeException and no range or unit exceptions. propertyId names the
-	 * existing value, and data holds the replacement.
+	 * Code values declare ValueCodeException and no range or unit exceptions.
+	 * personnelActualPropertyValueCodeUIID names the existing value, and data holds the
+	 * replacement.
 	 */
 	public PersonnelActualPropertyValueCode changePersonnelActualPropertyValueCode(String operationsPerformanceInstanceID, String operationsResponseID,
-			String operationsSegmentResponseID, String personnelActualID, String personnelId, PersonnelActualPropertyValueCode data,
-			Long propertyId, String transactionID) throws ObjectNotAvailableException, LanguageException,
+			String operationsSegmentResponseID, String personnelActualID, String personnelActualPropertyID, PersonnelActualPropertyValueCode data,
+			Long personnelActualPropertyValueCodeUIID, String transactionID) throws ObjectNotAvailableException, LanguageException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException,
 			ObjectNotInActualException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
 	public void removePersonnelActualPropertyValueCode(String operationsPerformanceInstanceID, String operationsResponseID, String operationsSegmentResponseID,
-			String personnelActualID, String personnelId, Long propertyId, boolean removeAll, String transactionID)
+			String personnelActualID, String personnelActualPropertyID, Long personnelActualPropertyValueCodeUIID, boolean removeAll, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException,
 			DataTypeNotAvailableException, TransactionManagementException;
@@ -2159,7 +2162,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	// Personnel Actual Property Value DateTime
 
 	public PersonnelActualPropertyValueDateTime addPersonnelActualPropertyValueDateTime(String operationsPerformanceInstanceID,
-			String operationsResponseID, String operationsSegmentResponseID, String personnelActualID, String personnelId,
+			String operationsResponseID, String operationsSegmentResponseID, String personnelActualID, String personnelActualPropertyID,
 			PersonnelActualPropertyValueDateTime data, String transactionID) throws ObjectNotAvailableException,
 			IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
 			ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException,
@@ -2173,8 +2176,8 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	 * add and change must handle it even for valid input.
 	 */
 	public PersonnelActualPropertyValueDateTime changePersonnelActualPropertyValueDateTime(String operationsPerformanceInstanceID,
-			String operationsResponseID, String operationsSegmentResponseID, String personnelActualID, String personnelId,
-			PersonnelActualPropertyValueDateTime data, Long propertyId, String transactionID)
+			String operationsResponseID, String operationsSegmentResponseID, String personnelActualID, String personnelActualPropertyID,
+			PersonnelActualPropertyValueDateTime data, Long personnelActualPropertyValueDateTimeUIID, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException,
 			ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException,
@@ -2187,7 +2190,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	 * current range definition as a checked failure.
 	 */
 	public void removePersonnelActualPropertyValueDateTime(String operationsPerformanceInstanceID, String operationsResponseID,
-			String operationsSegmentResponseID, String personnelActualID, String personnelId, Long propertyId, boolean removeAll,
+			String operationsSegmentResponseID, String personnelActualID, String personnelActualPropertyID, Long personnelActualPropertyValueDateTimeUIID, boolean removeAll,
 			String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
 			IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException,
 			DataTypeNotAvailableException, TransactionManagementException;
@@ -2196,7 +2199,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	// Personnel Actual Property Value Identifier
 
 	public PersonnelActualPropertyValueIdentifier addPersonnelActualPropertyValueIdentifier(String operationsPerformanceInstanceID,
-			String operationsResponseID, String operationsSegmentResponseID, String personnelActualID, String personnelId,
+			String operationsResponseID, String operationsSegmentResponseID, String personnelActualID, String personnelActualPropertyID,
 			PersonnelActualPropertyValueIdentifier data, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException,
 			LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException,
 			ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
@@ -2207,14 +2210,14 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	 * handling other value types cannot reuse their range handling here.
 	 */
 	public PersonnelActualPropertyValueIdentifier changePersonnelActualPropertyValueIdentifier(String operationsPerformanceInstanceID,
-			String operationsResponseID, String operationsSegmentResponseID, String personnelActualID, String personnelId,
-			PersonnelActualPropertyValueIdentifier data, Long propertyId, String transactionID) throws ObjectNotAvailableException,
+			String operationsResponseID, String operationsSegmentResponseID, String personnelActualID, String personnelActualPropertyID,
+			PersonnelActualPropertyValueIdentifier data, Long personnelActualPropertyValueIdentifierUIID, String transactionID) throws ObjectNotAvailableException,
 			LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException,
 			ObjectNotInActualException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
 	public void removePersonnelActualPropertyValueIdentifier(String operationsPerformanceInstanceID, String operationsResponseID, String operationsSegmentResponseID,
-			String personnelActualID, String personnelId, Long propertyId, boolean removeAll, String transactionID) throws ObjectNotAvailableException,
+			String personnelActualID, String personnelActualPropertyID, Long personnelActualPropertyValueIdentifierUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException,
 			LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException,
 			DataTypeNotAvailableException, TransactionManagementException;
@@ -2223,7 +2226,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	// Personnel Actual Property Value Indicator
 
 	public PersonnelActualPropertyValueIndicator addPersonnelActualPropertyValueIndicator(String operationsPerformanceInstanceID,
-			String operationsResponseID, String operationsSegmentResponseID, String personnelActualID, String personnelId,
+			String operationsResponseID, String operationsSegmentResponseID, String personnelActualID, String personnelActualPropertyID,
 			PersonnelActualPropertyValueIndicator data, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException,
 			LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException,
 			DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
@@ -2234,15 +2237,15 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	 * change share exactly the same set, apart from IdAlreadyExistsException's position.
 	 */
 	public PersonnelActualPropertyValueIndicator changePersonnelActualPropertyValueIndicator(String operationsPerformanceInstanceID,
-			String operationsResponseID, String operationsSegmentResponseID, String personnelActualID, String personnelId,
-			PersonnelActualPropertyValueIndicator data, Long propertyId, String transactionID)
+			String operationsResponseID, String operationsSegmentResponseID, String personnelActualID, String personnelActualPropertyID,
+			PersonnelActualPropertyValueIndicator data, Long personnelActualPropertyValueIndicatorUIID, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
 			IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException,
 			DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
 	public void removePersonnelActualPropertyValueIndicator(String operationsPerformanceInstanceID, String operationsResponseID,
-			String operationsSegmentResponseID, String personnelActualID, String personnelId, Long propertyId, boolean removeAll,
+			String operationsSegmentResponseID, String personnelActualID, String personnelActualPropertyID, Long personnelActualPropertyValueIndicatorUIID, boolean removeAll,
 			String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
 			IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException,
 			DataTypeNotAvailableException, TransactionManagementException;
@@ -2251,7 +2254,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	// Personnel Actual Property Value Measure
 
 	public PersonnelActualPropertyValueMeasure addPersonnelActualPropertyValueMeasure(String operationsPerformanceInstanceID,
-			String operationsResponseID, String operationsSegmentResponseID, String personnelActualID, String personnelId,
+			String operationsResponseID, String operationsSegmentResponseID, String personnelActualID, String personnelActualPropertyID,
 			PersonnelActualPropertyValueMeasure data, String transactionID) throws ObjectNotAvailableException,
 			IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
 			ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException,
@@ -2264,8 +2267,8 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	 * UnitException. Both add and change declare the full set.
 	 */
 	public PersonnelActualPropertyValueMeasure changePersonnelActualPropertyValueMeasure(String operationsPerformanceInstanceID,
-			String operationsResponseID, String operationsSegmentResponseID, String personnelActualID, String personnelId,
-			PersonnelActualPropertyValueMeasure data, Long propertyId, String transactionID)
+			String operationsResponseID, String operationsSegmentResponseID, String personnelActualID, String personnelActualPropertyID,
+			PersonnelActualPropertyValueMeasure data, Long personnelActualPropertyValueMeasureUIID, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException,
 			ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException,
@@ -2273,7 +2276,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
 
 	public void removePersonnelActualPropertyValueMeasure(String operationsPerformanceInstanceID, String operationsResponseID,
-			String operationsSegmentResponseID, String personnelActualID, String personnelId, Long propertyId, boolean removeAll,
+			String operationsSegmentResponseID, String personnelActualID, String personnelActualPropertyID, Long personnelActualPropertyValueMeasureUIID, boolean removeAll,
 			String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
 			IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException,
 			DataTypeNotAvailableException, TransactionManagementException;
@@ -2282,7 +2285,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	// Personnel Actual Property Value Numeric
 
 	public PersonnelActualPropertyValueNumeric addPersonnelActualPropertyValueNumeric(String operationsPerformanceInstanceID,
-			String operationsResponseID, String operationsSegmentResponseID, String personnelActualID, String personnelId,
+			String operationsResponseID, String operationsSegmentResponseID, String personnelActualID, String personnelActualPropertyID,
 			PersonnelActualPropertyValueNumeric data, String transactionID) throws ObjectNotAvailableException,
 			IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
 			ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException,
@@ -2296,8 +2299,8 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	 * check.
 	 */
 	public PersonnelActualPropertyValueNumeric changePersonnelActualPropertyValueNumeric(String operationsPerformanceInstanceID,
-			String operationsResponseID, String operationsSegmentResponseID, String personnelActualID, String personnelId,
-			PersonnelActualPropertyValueNumeric data, Long propertyId, String transactionID)
+			String operationsResponseID, String operationsSegmentResponseID, String personnelActualID, String personnelActualPropertyID,
+			PersonnelActualPropertyValueNumeric data, Long personnelActualPropertyValueNumericUIID, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException,
 			ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException,
@@ -2305,7 +2308,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
 
 	public void removePersonnelActualPropertyValueNumeric(String operationsPerformanceInstanceID, String operationsResponseID,
-			String operationsSegmentResponseID, String personnelActualID, String personnelId, Long propertyId, boolean removeAll,
+			String operationsSegmentResponseID, String personnelActualID, String personnelActualPropertyID, Long personnelActualPropertyValueNumericUIID, boolean removeAll,
 			String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
 			IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException,
 			DataTypeNotAvailableException, TransactionManagementException;
@@ -2314,7 +2317,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	// Personnel Actual Property Value Other
 
 	public PersonnelActualPropertyValueOther addPersonnelActualPropertyValueOther(String operationsPerformanceInstanceID, String operationsResponseID,
-			String operationsSegmentResponseID, String personnelActualID, String personnelId, PersonnelActualPropertyValueOther data,
+			String operationsSegmentResponseID, String personnelActualID, String personnelActualPropertyID, PersonnelActualPropertyValueOther data,
 			String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 			AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException,
 			ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException,
@@ -2326,15 +2329,15 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	 * of this type is checked for its unit but not against a range as a checked failure.
 	 */
 	public PersonnelActualPropertyValueOther changePersonnelActualPropertyValueOther(String operationsPerformanceInstanceID, String operationsResponseID,
-			String operationsSegmentResponseID, String personnelActualID, String personnelId, PersonnelActualPropertyValueOther data,
-			Long propertyId, String transactionID) throws ObjectNotAvailableException, LanguageException,
+			String operationsSegmentResponseID, String personnelActualID, String personnelActualPropertyID, PersonnelActualPropertyValueOther data,
+			Long personnelActualPropertyValueOtherUIID, String transactionID) throws ObjectNotAvailableException, LanguageException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException,
 			ObjectNotInActualException, ValueOtherException, UnitException, DataTypeNotAvailableException,
 			PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
 	public void removePersonnelActualPropertyValueOther(String operationsPerformanceInstanceID, String operationsResponseID,
-			String operationsSegmentResponseID, String personnelActualID, String personnelId, Long propertyId, boolean removeAll,
+			String operationsSegmentResponseID, String personnelActualID, String personnelActualPropertyID, Long personnelActualPropertyValueOtherUIID, boolean removeAll,
 			String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
 			IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException,
 			DataTypeNotAvailableException, TransactionManagementException;
@@ -2343,7 +2346,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	// Personnel Actual Property Value Quantity
 
 	public PersonnelActualPropertyValueQuantity addPersonnelActualPropertyValueQuantity(String operationsPerformanceInstanceID,
-			String operationsResponseID, String operationsSegmentResponseID, String personnelActualID, String personnelId,
+			String operationsResponseID, String operationsSegmentResponseID, String personnelActualID, String personnelActualPropertyID,
 			PersonnelActualPropertyValueQuantity data, String transactionID) throws ObjectNotAvailableException,
 			IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
 			ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException,
@@ -2389,104 +2392,105 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
     //Actual PhysicalAsset Description
 
-    public PhysicalAssetActualDescription addPhysicalAssetActualDescription(String operationsPerformanceInstanceID, String operationsResponseID, String operationsSegmentResponseID, String physicalAssetID, PhysicalAssetActualDescription description, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, TransactionManagementException;
+    public PhysicalAssetActualDescription addPhysicalAssetActualDescription(String operationsPerformanceInstanceID, String operationsResponseID, String operationsSegmentResponseID, String physicalAssetActualID, PhysicalAssetActualDescription description, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, TransactionManagementException;
 
 
     /**
      * Unlike the property-value changes, a description change takes no value UIID. Apart from
-     * physicalAssetID, the description entity is the only input that identifies what is changed.
-     * Descriptions declare no DataTypeNotAvailableException and no value-validation exceptions.
+     * physicalAssetActualId, the description entity is the only input that identifies what is
+     * changed. Descriptions declare no DataTypeNotAvailableException and no value-validation
+     * exceptions.
      */
-    public PhysicalAssetActualDescription changePhysicalAssetActualDescription(String operationsPerformanceId, String operationsResponseId, String segmentResponseId, String physicalAssetID, PhysicalAssetActualDescription description, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, TransactionManagementException;
+    public PhysicalAssetActualDescription changePhysicalAssetActualDescription(String operationsPerformanceId, String operationsResponseId, String segmentResponseId, String physicalAssetActualId, PhysicalAssetActualDescription description, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, TransactionManagementException;
 
 
     /**
      * Description removal is keyed by a String named language instead of a Long value UIID. A
      * description is therefore addressed per physical asset by that string.
      */
-    public void removePhysicalAssetActualDescription(String operationsPerformanceId, String operationsResponseId, String segmentResponseId, String physicalAssetID, String language, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, TransactionManagementException;
+    public void removePhysicalAssetActualDescription(String operationsPerformanceId, String operationsResponseId, String segmentResponseId, String physicalAssetActualId, String language, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, TransactionManagementException;
 
 
 
     //Actual PhysicalAsset Property Description
 
-    public PhysicalAssetActualPropertyDescription addPhysicalAssetActualPropertyDescription(String operationsPerformanceId, String operationsResponseId, String segmentResponseId, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyDescription actualPropertyDescription, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, TransactionManagementException;
+    public PhysicalAssetActualPropertyDescription addPhysicalAssetActualPropertyDescription(String operationsPerformanceId, String operationsResponseId, String segmentResponseId, String physicalAssetActualId, String propertyID, PhysicalAssetActualPropertyDescription actualPropertyDescription, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, TransactionManagementException;
 
 
     /**
      * Same shape as the physical-asset description change, with propertyID added to address the
      * property. No value UIID is taken here either.
      */
-    public PhysicalAssetActualPropertyDescription changePhysicalAssetActualPropertyDescription(String operationsPerformanceId, String operationsResponseId, String segmentResponseId, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyDescription actualPropertyDescription, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, TransactionManagementException;
+    public PhysicalAssetActualPropertyDescription changePhysicalAssetActualPropertyDescription(String operationsPerformanceId, String operationsResponseId, String segmentResponseId, String physicalAssetActualId, String propertyID, PhysicalAssetActualPropertyDescription actualPropertyDescription, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, TransactionManagementException;
 
 
     /**
      * The property description to remove is identified by a String languageID.
      * The value removals use a Long in the same position.
      */
-    public void removePhysicalAssetActualPropertyDescription(String operationsPerformanceId, String operationsResponseId, String segmentResponseId, String physicalAssetID, String propertyID, String languageID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, TransactionManagementException;
+    public void removePhysicalAssetActualPropertyDescription(String operationsPerformanceId, String operationsResponseId, String segmentResponseId, String physicalAssetActualId, String propertyID, String languageID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, TransactionManagementException;
 
 
 
     // Actual PhysicalAsset Property Value Amount
-    public PhysicalAssetActualPropertyValueAmount addPhysicalAssetActualPropertyValueAmount(String operationsPerformanceId, String operationsResponseId, String segmentResponseId, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyValueAmount amount, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetActualPropertyValueAmount addPhysicalAssetActualPropertyValueAmount(String operationsPerformanceId, String operationsResponseId, String segmentResponseId, String physicalAssetActualId, String propertyID, PhysicalAssetActualPropertyValueAmount amount, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
     /**
      * Amount is the only value type that declares CurrencyException. It also declares both range
      * exceptions, so one call can fail on currency or on range, and callers must handle all three.
      */
-    public PhysicalAssetActualPropertyValueAmount changePhysicalAssetActualPropertyValueAmount(String operationsPerformanceId, String operationsResponseId, String segmentResponseId, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyValueAmount amount, Long physicalAssetActualPropertyValueAmountUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetActualPropertyValueAmount changePhysicalAssetActualPropertyValueAmount(String operationsPerformanceId, String operationsResponseId, String segmentResponseId, String physicalAssetActualId, String propertyID, PhysicalAssetActualPropertyValueAmount amount, Long physicalAssetActualPropertyValueAmountUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
     /**
      * Amount removal declares neither CurrencyException nor the range exceptions, so a currency or
      * range failure cannot surface from this call.
      */
-    public void removePhysicalAssetActualPropertyValueAmount(String operationsPerformanceId, String operationsResponseId, String segmentResponseId, String physicalAssetID, String propertyID, Long physicalAssetActualPropertyValueAmountUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
+    public void removePhysicalAssetActualPropertyValueAmount(String operationsPerformanceId, String operationsResponseId, String segmentResponseId, String physicalAssetActualId, String propertyID, Long physicalAssetActualPropertyValueAmountUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
 
 
 
     // Actual PhysicalAsset Property Value BinaryObject
-    public PhysicalAssetActualPropertyValueBinaryObject addPhysicalAssetActualPropertyValueBinaryObject(String operationsPerformanceId, String operationsResponseId, String segmentResponseId, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyValueBinaryObject binaryObject, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetActualPropertyValueBinaryObject addPhysicalAssetActualPropertyValueBinaryObject(String operationsPerformanceId, String operationsResponseId, String segmentResponseId, String physicalAssetActualId, String propertyID, PhysicalAssetActualPropertyValueBinaryObject binaryObject, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
     /**
      * Binary objects declare ValueBinaryObjectException but no range, unit, currency or format
      * exceptions.
      */
-    public PhysicalAssetActualPropertyValueBinaryObject changePhysicalAssetActualPropertyValueBinaryObject(String operationsPerformanceId, String operationsResponseId, String segmentResponseId, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyValueBinaryObject binaryObject, Long physicalAssetActualPropertyValueBinaryObjectUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetActualPropertyValueBinaryObject changePhysicalAssetActualPropertyValueBinaryObject(String operationsPerformanceId, String operationsResponseId, String segmentResponseId, String physicalAssetActualId, String propertyID, PhysicalAssetActualPropertyValueBinaryObject binaryObject, Long physicalAssetActualPropertyValueBinaryObjectUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
     /**
      * Keyed by physicalAssetActualPropertyValueBinaryObjectUIID; the binary-object validation
      * exception is not declared for removal.
      */
-    public void removePhysicalAssetActualPropertyValueBinaryObject(String operationsPerformanceId, String operationsResponseId, String segmentResponseId, String physicalAssetID, String propertyID, Long physicalAssetActualPropertyValueBinaryObjectUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
+    public void removePhysicalAssetActualPropertyValueBinaryObject(String operationsPerformanceId, String operationsResponseId, String segmentResponseId, String physicalAssetActualId, String propertyID, Long physicalAssetActualPropertyValueBinaryObjectUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
 
 
 
     // Actual PhysicalAsset Property Value Code
-    public PhysicalAssetActualPropertyValueCode addPhysicalAssetActualPropertyValueCode(String operationsPerformanceId, String operationsResponseId, String segmentResponseId, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyValueCode actualPropertyValueCode, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetActualPropertyValueCode addPhysicalAssetActualPropertyValueCode(String operationsPerformanceId, String operationsResponseId, String segmentResponseId, String physicalAssetActualId, String propertyID, PhysicalAssetActualPropertyValueCode actualPropertyValueCode, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
     /**
      * Code values declare ValueCodeException and no range exceptions, so a code is validated by
      * its own rule rather than against a range definition.
      */
-    public PhysicalAssetActualPropertyValueCode changePhysicalAssetActualPropertyValueCode(String operationsPerformanceId, String operationsResponseId, String segmentResponseId, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyValueCode actualPropertyValueCode, Long physicalAssetActualPropertyValueCodeUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetActualPropertyValueCode changePhysicalAssetActualPropertyValueCode(String operationsPerformanceId, String operationsResponseId, String segmentResponseId, String physicalAssetActualId, String propertyID, PhysicalAssetActualPropertyValueCode actualPropertyValueCode, Long physicalAssetActualPropertyValueCodeUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
     /**
      * The Long key is named actualPropertyValueCodeID. It sits in the same position as the value
      * UIID in the other value removals.
      */
-    public void removePhysicalAssetActualPropertyValueCode(String operationsPerformanceId, String operationsResponseId, String segmentResponseId, String physicalAssetID, String propertyID, Long actualPropertyValueCodeID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
+    public void removePhysicalAssetActualPropertyValueCode(String operationsPerformanceId, String operationsResponseId, String segmentResponseId, String physicalAssetActualId, String propertyID, Long actualPropertyValueCodeID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
 
 
 
     // Actual PhysicalAsset Property Value DateTime
-    public PhysicalAssetActualPropertyValueDateTime addPhysicalAssetActualPropertyValueDateTime(String operationsPerformanceId, String operationsResponseId, String segmentResponseId, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyValueDateTime actualPropertyValueDateTime, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetActualPropertyValueDateTime addPhysicalAssetActualPropertyValueDateTime(String operationsPerformanceId, String operationsResponseId, String segmentResponseId, String physicalAssetActualId, String propertyID, PhysicalAssetActualPropertyValueDateTime actualPropertyValueDateTime, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
     /**
@@ -2495,38 +2499,38 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * DateTime add and change must catch or rethrow it, alongside the range exceptions it shares
      * with amount, measure, numeric and quantity.
      */
-    public PhysicalAssetActualPropertyValueDateTime changePhysicalAssetActualPropertyValueDateTime(String operationsPerformanceId, String operationsResponseId, String segmentResponseId, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyValueDateTime actualPropertyValueDateTime, Long physicalAssetActualPropertyValueDateTimeUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetActualPropertyValueDateTime changePhysicalAssetActualPropertyValueDateTime(String operationsPerformanceId, String operationsResponseId, String segmentResponseId, String physicalAssetActualId, String propertyID, PhysicalAssetActualPropertyValueDateTime actualPropertyValueDateTime, Long physicalAssetActualPropertyValueDateTimeUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
     /**
      * The Long key is named actualPropertyValueDateTimeID, in the value UIID position. Removal
      * does not declare DatatypeConfigurationException, unlike the DateTime add and change.
      */
-    public void removePhysicalAssetActualPropertyValueDateTime(String operationsPerformanceId, String operationsResponseId, String segmentResponseId, String physicalAssetID, String propertyID, Long actualPropertyValueDateTimeID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
+    public void removePhysicalAssetActualPropertyValueDateTime(String operationsPerformanceId, String operationsResponseId, String segmentResponseId, String physicalAssetActualId, String propertyID, Long actualPropertyValueDateTimeID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
 
 
 
     // Actual PhysicalAsset Property Value Identifier
-    public PhysicalAssetActualPropertyValueIdentifier addPhysicalAssetActualPropertyValueIdentifier(String operationsPerformanceId, String operationsResponseId, String segmentResponseId, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyValueIdentifier actualPropertyValueIdentifier, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetActualPropertyValueIdentifier addPhysicalAssetActualPropertyValueIdentifier(String operationsPerformanceId, String operationsResponseId, String segmentResponseId, String physicalAssetActualId, String propertyID, PhysicalAssetActualPropertyValueIdentifier actualPropertyValueIdentifier, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
     /**
      * Identifier values declare ValueIdentifierException as their only value-validation exception,
      * with no range or unit checks.
      */
-    public PhysicalAssetActualPropertyValueIdentifier changePhysicalAssetActualPropertyValueIdentifier(String operationsPerformanceId, String operationsResponseId, String segmentResponseId, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyValueIdentifier actualPropertyValueIdentifier, Long physicalAssetActualPropertyValueIdentifierUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetActualPropertyValueIdentifier changePhysicalAssetActualPropertyValueIdentifier(String operationsPerformanceId, String operationsResponseId, String segmentResponseId, String physicalAssetActualId, String propertyID, PhysicalAssetActualPropertyValueIdentifier actualPropertyValueIdentifier, Long physicalAssetActualPropertyValueIdentifierUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
     /**
      * The Long key is named actualPropertyValueIdentifierID, in the value UIID position of the
      * other removals.
      */
-    public void removePhysicalAssetActualPropertyValueIdentifier(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String physicalAssetID, String propertyID, Long actualPropertyValueIdentifierID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
+    public void removePhysicalAssetActualPropertyValueIdentifier(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String physicalAssetActualID, String propertyID, Long actualPropertyValueIdentifierID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
 
 
 
     // Actual PhysicalAsset Property Value Indicator
-    public PhysicalAssetActualPropertyValueIndicator addPhysicalAssetActualPropertyValueIndicator(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyValueIndicator actualPropertyValueIndicator, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetActualPropertyValueIndicator addPhysicalAssetActualPropertyValueIndicator(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String physicalAssetActualID, String propertyID, PhysicalAssetActualPropertyValueIndicator actualPropertyValueIndicator, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
     /**
@@ -2534,76 +2538,76 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * DataTypeNotAvailableException is listed before the type-specific exception, but
      * throws-clause order has no effect on callers.
      */
-    public PhysicalAssetActualPropertyValueIndicator changePhysicalAssetActualPropertyValueIndicator(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyValueIndicator actualPropertyValueIndicator, Long physicalAssetActualPropertyValueIndicatorUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetActualPropertyValueIndicator changePhysicalAssetActualPropertyValueIndicator(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String physicalAssetActualID, String propertyID, PhysicalAssetActualPropertyValueIndicator actualPropertyValueIndicator, Long physicalAssetActualPropertyValueIndicatorUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
     /**
      * The parameters here carry an "actual" prefix, but their order and types match the other
      * removals. Callers, who bind by position, see the same contract.
      */
-    public void removePhysicalAssetActualPropertyValueIndicator(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String actualPhysicalAssetID, String actualPropertyID, Long actualPropertyValueIndicatorID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
+    public void removePhysicalAssetActualPropertyValueIndicator(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String physicalAssetActualID, String actualPropertyID, Long actualPropertyValueIndicatorID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
 
 
 
     // Actual PhysicalAsset Property Value Measure
-    public PhysicalAssetActualPropertyValueMeasure addPhysicalAssetActualPropertyValueMeasure(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyValueMeasure actualPhysicalAssetPropertyValueMeasure, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetActualPropertyValueMeasure addPhysicalAssetActualPropertyValueMeasure(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String physicalAssetActualID, String propertyID, PhysicalAssetActualPropertyValueMeasure actualPhysicalAssetPropertyValueMeasure, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
     /**
      * Measure declares the same range and unit exceptions as the quantity add and change. A
      * measure can fail on either its unit or its range definition.
      */
-    public PhysicalAssetActualPropertyValueMeasure changePhysicalAssetActualPropertyValueMeasure(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyValueMeasure actualPhysicalAssetPropertyValueMeasure, Long physicalAssetActualPropertyValueMeasureUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetActualPropertyValueMeasure changePhysicalAssetActualPropertyValueMeasure(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String physicalAssetActualID, String propertyID, PhysicalAssetActualPropertyValueMeasure actualPhysicalAssetPropertyValueMeasure, Long physicalAssetActualPropertyValueMeasureUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
     /**
-     * The Long key is named actualPhysicalAssetPropertyValueMeasureID. Removal declares neither
+     * The Long key is named physicalAssetActualPropertyValueMeasureUIID. Removal declares neither
      * UnitException nor the range exceptions.
      */
-    public void removePhysicalAssetActualPropertyValueMeasure(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String physicalAssetID, String propertyID, Long actualPhysicalAssetPropertyValueMeasureID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
+    public void removePhysicalAssetActualPropertyValueMeasure(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String physicalAssetActualID, String propertyID, Long physicalAssetActualPropertyValueMeasureUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
 
 
 
     // Actual PhysicalAsset Property Value Numeric
-    public PhysicalAssetActualPropertyValueNumeric addPhysicalAssetActualPropertyValueNumeric(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyValueNumeric actualPhysicalAssetPropertyValueNumeric, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetActualPropertyValueNumeric addPhysicalAssetActualPropertyValueNumeric(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String physicalAssetActualID, String propertyID, PhysicalAssetActualPropertyValueNumeric actualPhysicalAssetPropertyValueNumeric, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
     /**
      * Numeric declares FormatException in addition to both range exceptions, so a numeric value
      * can fail on format and on range.
      */
-    public PhysicalAssetActualPropertyValueNumeric changePhysicalAssetActualPropertyValueNumeric(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyValueNumeric actualPhysicalAssetPropertyValueNumeric, Long physicalAssetActualPropertyValueNumericUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetActualPropertyValueNumeric changePhysicalAssetActualPropertyValueNumeric(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String physicalAssetActualID, String propertyID, PhysicalAssetActualPropertyValueNumeric actualPhysicalAssetPropertyValueNumeric, Long physicalAssetActualPropertyValueNumericUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
     /**
-     * The Long key is named actualPhysicalAssetPropertyValueNumericID. FormatException is not
+     * The Long key is named physicalAssetActualPropertyValueNumericUIID. FormatException is not
      * declared for removal.
      */
-    public void removePhysicalAssetActualPropertyValueNumeric(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String physicalAssetID, String propertyID, Long actualPhysicalAssetPropertyValueNumericID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
+    public void removePhysicalAssetActualPropertyValueNumeric(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String physicalAssetActualID, String propertyID, Long physicalAssetActualPropertyValueNumericUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
 
 
 
     // Actual PhysicalAsset Property Value Other
-    public PhysicalAssetActualPropertyValueOther addPhysicalAssetActualPropertyValueOther(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyValueOther actualPhysicalAssetPropertyValueOther, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetActualPropertyValueOther addPhysicalAssetActualPropertyValueOther(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String physicalAssetActualID, String propertyID, PhysicalAssetActualPropertyValueOther actualPhysicalAssetPropertyValueOther, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
     /**
      * Other declares ValueOtherException together with UnitException but no range exceptions. A
      * unit can be rejected even though no range is checked.
      */
-    public PhysicalAssetActualPropertyValueOther changePhysicalAssetActualPropertyValueOther(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyValueOther actualPhysicalAssetPropertyValueOther, Long physicalAssetActualPropertyValueOtherUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetActualPropertyValueOther changePhysicalAssetActualPropertyValueOther(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String physicalAssetActualID, String propertyID, PhysicalAssetActualPropertyValueOther actualPhysicalAssetPropertyValueOther, Long physicalAssetActualPropertyValueOtherUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
     /**
-     * The Long key is named actualPhysicalAssetPropertyValueOtherID. Removal declares no unit or
+     * The Long key is named physicalAssetActualPropertyValueOtherUIID. Removal declares no unit or
      * value exceptions.
      */
-    public void removePhysicalAssetActualPropertyValueOther(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String physicalAssetID, String propertyID, Long actualPhysicalAssetPropertyValueOtherID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
+    public void removePhysicalAssetActualPropertyValueOther(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String physicalAssetActualID, String propertyID, Long physicalAssetActualPropertyValueOtherUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInActualException, ObjectNotInActualException, DataTypeNotAvailableException, TransactionManagementException;
 
 
 
     // Actual PhysicalAsset Property Value Quantity
-    public PhysicalAssetActualPropertyValueQuantity addPhysicalAssetActualPropertyValueQuantity(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String physicalAssetID, String propertyID, PhysicalAssetActualPropertyValueQuantity actualPhysicalAssetPropertyValueQuantity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetActualPropertyValueQuantity addPhysicalAssetActualPropertyValueQuantity(String operationsPerformanceID, String operationsResponseID, String segmentResponseID, String physicalAssetActualID, String propertyID, PhysicalAssetActualPropertyValueQuantity actualPhysicalAssetPropertyValueQuantity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInActualException, ObjectNotInActualException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 	
 	/**
@@ -3384,7 +3388,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * this one is addressed only by id Strings and returns a StringResult instead of an entity.
      */
     StringResult switchOperationsResponse(String operationsPerformanceIdFrom,
-			String operationsPerformanceId, String operationsResponseId, String transactionID) 
+			String operationsPerformanceIdTo, String operationsResponseId, String transactionID) 
 			throws IdAlreadyExistsException, IOException,
 			AuthorizationObjectException, ObjectNotAvailableException, TransactionManagementException;
 
@@ -3483,7 +3487,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	    * StringResult, not an entity. Among the declared failures are IdAlreadyExistsException and
 	    * TransactionManagementException.
 	    */
-	   public StringResult switchSegmentResponse(String idOperationsResponseUsedFrom, String idSegmentResponseUsedFrom, String idOperationsResponseUsedTo, String idSegmentResponseUsedTo, String operationsResponseIdTo, String transactionID) throws 
+	   public StringResult switchSegmentResponse(String operationsPerformanceIdFrom, String operationsResponseIdFrom, String segmentResponseId, String operationsPerformanceIdTo, String operationsResponseIdTo, String transactionID) throws 
 	   IdAlreadyExistsException, IOException, AuthorizationObjectException, ObjectNotAvailableException, TransactionManagementException;
 
 
@@ -3493,7 +3497,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
         * must catch or propagate them. segmentResponseIdTo names the copy, and a clash surfaces as
         * IdAlreadyExistsException. Source and target are given as string ids.
         */
-       public StringResult copySegmentResponse(String idOperationsResponseUsedFrom, String idSegmentResponseUsedFrom, String idOperationsResponseUsedTo, String idSegmentResponseUsedTo, String operationsResponseIdTo, String segmentResponseIdTo, String transactionID) throws IdAlreadyExistsException, IOException, 
+       public StringResult copySegmentResponse(String operationsPerformanceIdFrom, String operationsResponseIdFrom, String segmentResponseIdFrom, String operationsPerformanceIdTo, String operationsResponseIdTo, String segmentResponseIdTo, String transactionID) throws IdAlreadyExistsException, IOException, 
        AuthorizationObjectException, ObjectNotAvailableException, TransactionManagementException, ClassNotFoundException, IllegalStateException, ValueQuantityException, UnitException,
        OperationsTypeNotAvailableException, ObjectEntryActualException, LanguageException, ValueParameterException,ValueNotInRangeException, ValueRangeDefinitionException,CurrencyException,
 	   DatatypeConfigurationException, FormatException, ValueBinaryObjectException, ValueCodeException, ValueTextException,ValueIdentifierException, ValueIndicatorException, ValueOtherException, UnitException, ObjectAlreadyInNestingTreeException;
@@ -3833,10 +3837,10 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
 
 	/**
-	 * Every value removal takes removeCascaded and passes no default. Each caller has to choose it
+	 * Every value removal takes removeAll and passes no default. Each caller has to choose it
 	 * explicitly, and its effect is set by the implementation, not by this contract.
 	 */
-	void removeMaterialActualPropertyValueText(MaterialActualProperty materialActualProperty, Long materialActualPropertyValueTextUIID, boolean removeCascaded, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	void removeMaterialActualPropertyValueText(MaterialActualProperty materialActualProperty, Long materialActualPropertyValueTextUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -3855,7 +3859,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	MaterialActualPropertyValueQuantity changeMaterialActualPropertyValueQuantity(MaterialActualProperty materialActualProperty, Long materialActualPropertyValueQuantityUIID, MaterialActualPropertyValueQuantity obj, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
 
-	void removeMaterialActualPropertyValueQuantity(MaterialActualProperty materialActualProperty, Long materialActualPropertyValueQuantityUIID, boolean removeCascaded, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	void removeMaterialActualPropertyValueQuantity(MaterialActualProperty materialActualProperty, Long materialActualPropertyValueQuantityUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -3868,7 +3872,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	MaterialActualPropertyValueOther changeMaterialActualPropertyValueOther(MaterialActualProperty materialActualProperty, Long materialActualPropertyValueOtherUIID, MaterialActualPropertyValueOther obj, String transactionID) throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
 
 
-	void removeMaterialActualPropertyValueOther(MaterialActualProperty materialActualProperty, Long materialActualPropertyValueOtherUIID, boolean removeCascaded, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	void removeMaterialActualPropertyValueOther(MaterialActualProperty materialActualProperty, Long materialActualPropertyValueOtherUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -3881,7 +3885,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	MaterialActualPropertyValueNumeric changeMaterialActualPropertyValueNumeric(MaterialActualProperty materialActualProperty, Long materialActualPropertyValueNumericUIID, MaterialActualPropertyValueNumeric obj, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
 
 
-	void removeMaterialActualPropertyValueNumeric(MaterialActualProperty materialActualProperty, Long materialActualPropertyValueNumericUIID, boolean removeCascaded, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	void removeMaterialActualPropertyValueNumeric(MaterialActualProperty materialActualProperty, Long materialActualPropertyValueNumericUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	MaterialActualPropertyValueMeasure addMaterialActualPropertyValueMeasure(MaterialActualProperty materialActualProperty, MaterialActualPropertyValueMeasure obj, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
@@ -3890,7 +3894,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	MaterialActualPropertyValueMeasure changeMaterialActualPropertyValueMeasure(MaterialActualProperty materialActualProperty, Long materialActualPropertyValueMeasureUIID, MaterialActualPropertyValueMeasure obj, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
 
-	void removeMaterialActualPropertyValueMeasure(MaterialActualProperty materialActualProperty, Long materialActualPropertyValueMeasureUIID, boolean removeCascaded, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	void removeMaterialActualPropertyValueMeasure(MaterialActualProperty materialActualProperty, Long materialActualPropertyValueMeasureUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -3903,7 +3907,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	MaterialActualPropertyValueIndicator changeMaterialActualPropertyValueIndicator(MaterialActualProperty materialActualProperty, Long materialActualPropertyValueIndicatorUIID, MaterialActualPropertyValueIndicator obj, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
 
 
-	void removeMaterialActualPropertyValueIndicator(MaterialActualProperty materialActualProperty, Long materialActualPropertyValueIndicatorUIID, boolean removeCascaded, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	void removeMaterialActualPropertyValueIndicator(MaterialActualProperty materialActualProperty, Long materialActualPropertyValueIndicatorUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -3915,7 +3919,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	MaterialActualPropertyValueIdentifier changeMaterialActualPropertyValueIdentifier(MaterialActualProperty materialActualProperty, Long materialActualPropertyValueIdentifierUIID, MaterialActualPropertyValueIdentifier obj, String transactionID) throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
 
 
-	void removeMaterialActualPropertyValueIdentifier(MaterialActualProperty materialActualProperty, Long materialActualPropertyValueIdentifierUIID, boolean removeCascaded, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	void removeMaterialActualPropertyValueIdentifier(MaterialActualProperty materialActualProperty, Long materialActualPropertyValueIdentifierUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -3929,7 +3933,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	MaterialActualPropertyValueDateTime changeMaterialActualPropertyValueDateTime(MaterialActualProperty materialActualProperty, Long materialActualPropertyValueDateTimeUIID, MaterialActualPropertyValueDateTime obj, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException;
 
 
-	void removeMaterialActualPropertyValueDateTime(MaterialActualProperty materialActualProperty, Long materialActualPropertyValueDateTimeUIID, boolean removeCascaded, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	void removeMaterialActualPropertyValueDateTime(MaterialActualProperty materialActualProperty, Long materialActualPropertyValueDateTimeUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -3941,7 +3945,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	MaterialActualPropertyValueCode changeMaterialActualPropertyValueCode(MaterialActualProperty materialActualProperty, Long materialActualPropertyValueCodeUIID, MaterialActualPropertyValueCode obj, String transactionID) throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
 
 
-	void removeMaterialActualPropertyValueCode(MaterialActualProperty materialActualProperty, Long materialActualPropertyValueCodeUIID, boolean removeCascaded, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	void removeMaterialActualPropertyValueCode(MaterialActualProperty materialActualProperty, Long materialActualPropertyValueCodeUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -3992,7 +3996,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	EquipmentActualPropertyValueAmount changeEquipmentActualPropertyValueAmount(EquipmentActualProperty equipmentActualProperty, Long equipmentActualPropertyValueAmountUIID, EquipmentActualPropertyValueAmount obj, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
 
 
-	void removeEquipmentActualPropertyValueAmount(EquipmentActualProperty equipmentActualProperty, Long equipmentActualPropertyValueAmountUIID, boolean removeCascaded, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	void removeEquipmentActualPropertyValueAmount(EquipmentActualProperty equipmentActualProperty, Long equipmentActualPropertyValueAmountUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -4005,7 +4009,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	EquipmentActualPropertyValueBinaryObject changeEquipmentActualPropertyValueBinaryObject(EquipmentActualProperty equipmentActualProperty, Long equipmentActualPropertyValueBinaryObjectUIID, EquipmentActualPropertyValueBinaryObject obj, String transactionID) throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
 
 
-	void removeEquipmentActualPropertyValueBinaryObject(EquipmentActualProperty equipmentActualProperty, Long eqrpv_UIID, boolean removeCascaded, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	void removeEquipmentActualPropertyValueBinaryObject(EquipmentActualProperty equipmentActualProperty, Long eqrpv_UIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -4017,7 +4021,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	EquipmentActualPropertyValueText changeEquipmentActualPropertyValueText(EquipmentActualProperty equipmentActualProperty, Long eqrpv_UIID, EquipmentActualPropertyValueText obj, String transactionID) throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
 
 
-	void removeEquipmentActualPropertyValueText(EquipmentActualProperty equipmentActualProperty, Long eqrpv_UIID, boolean removeCascaded, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	void removeEquipmentActualPropertyValueText(EquipmentActualProperty equipmentActualProperty, Long eqrpv_UIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	EquipmentActualPropertyValueQuantity addEquipmentActualPropertyValueQuantity(EquipmentActualProperty equipmentActualProperty, EquipmentActualPropertyValueQuantity obj, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
@@ -4026,7 +4030,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	EquipmentActualPropertyValueQuantity changeEquipmentActualPropertyValueQuantity(EquipmentActualProperty equipmentActualProperty, Long eqrpv_UIID, EquipmentActualPropertyValueQuantity obj, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
 
-	void removeEquipmentActualPropertyValueQuantity(EquipmentActualProperty equipmentActualProperty, Long eqrpv_UIID, boolean removeCascaded, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	void removeEquipmentActualPropertyValueQuantity(EquipmentActualProperty equipmentActualProperty, Long eqrpv_UIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	EquipmentActualPropertyValueOther addEquipmentActualPropertyValueOther(EquipmentActualProperty equipmentActualProperty, EquipmentActualPropertyValueOther obj, String transactionID) throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
@@ -4035,7 +4039,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	EquipmentActualPropertyValueOther changeEquipmentActualPropertyValueOther(EquipmentActualProperty equipmentActualProperty, Long equipmentActualPropertyValueOtherUIID, EquipmentActualPropertyValueOther obj, String transactionID) throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
 
 
-	void removeEquipmentActualPropertyValueOther(EquipmentActualProperty equipmentActualProperty, Long equipmentActualPropertyValueOtherUIID, boolean removeCascaded, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	void removeEquipmentActualPropertyValueOther(EquipmentActualProperty equipmentActualProperty, Long equipmentActualPropertyValueOtherUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	EquipmentActualPropertyValueNumeric addEquipmentActualPropertyValueNumeric(EquipmentActualProperty equipmentActualProperty, EquipmentActualPropertyValueNumeric obj, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
@@ -4044,7 +4048,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	EquipmentActualPropertyValueNumeric changeEquipmentActualPropertyValueNumeric(EquipmentActualProperty equipmentActualProperty, Long equipmentActualPropertyValueNumericUIID, EquipmentActualPropertyValueNumeric obj, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
 
 
-	void removeEquipmentActualPropertyValueNumeric(EquipmentActualProperty equipmentActualProperty, Long equipmentActualPropertyValueNumericUIID, boolean removeCascaded, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	void removeEquipmentActualPropertyValueNumeric(EquipmentActualProperty equipmentActualProperty, Long equipmentActualPropertyValueNumericUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	EquipmentActualPropertyValueMeasure addEquipmentActualPropertyValueMeasure(EquipmentActualProperty equipmentActualProperty, EquipmentActualPropertyValueMeasure obj, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
@@ -4053,7 +4057,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	EquipmentActualPropertyValueMeasure changeEquipmentActualPropertyValueMeasure(EquipmentActualProperty equipmentActualProperty, Long equipmentActualPropertyValueMeasureUIID, EquipmentActualPropertyValueMeasure obj, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
 
-	void removeEquipmentActualPropertyValueMeasure(EquipmentActualProperty equipmentActualProperty, Long equipmentActualPropertyValueMeasureUIID, boolean removeCascaded, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	void removeEquipmentActualPropertyValueMeasure(EquipmentActualProperty equipmentActualProperty, Long equipmentActualPropertyValueMeasureUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	EquipmentActualPropertyValueIndicator addEquipmentActualPropertyValueIndicator(EquipmentActualProperty equipmentActualProperty, EquipmentActualPropertyValueIndicator obj, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
@@ -4062,7 +4066,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	EquipmentActualPropertyValueIndicator changeEquipmentActualPropertyValueIndicator(EquipmentActualProperty equipmentActualProperty, Long equipmentActualPropertyValueIndicatorUIID, EquipmentActualPropertyValueIndicator obj, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
 
 
-	void removeEquipmentActualPropertyValueIndicator(EquipmentActualProperty equipmentActualProperty, Long equipmentActualPropertyValueIndicatorUIID, boolean removeCascaded, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	void removeEquipmentActualPropertyValueIndicator(EquipmentActualProperty equipmentActualProperty, Long equipmentActualPropertyValueIndicatorUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	EquipmentActualPropertyValueIdentifier addEquipmentActualPropertyValueIdentifier(EquipmentActualProperty equipmentActualProperty, EquipmentActualPropertyValueIdentifier obj, String transactionID) throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
@@ -4071,7 +4075,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	EquipmentActualPropertyValueIdentifier changeEquipmentActualPropertyValueIdentifier(EquipmentActualProperty equipmentActualProperty, Long equipmentActualPropertyValueIdentifierUIID, EquipmentActualPropertyValueIdentifier obj, String transactionID) throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
 
 
-	void removeEquipmentActualPropertyValueIdentifier(EquipmentActualProperty equipmentActualProperty, Long equipmentActualPropertyValueIdentifierUIID, boolean removeCascaded, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	void removeEquipmentActualPropertyValueIdentifier(EquipmentActualProperty equipmentActualProperty, Long equipmentActualPropertyValueIdentifierUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	EquipmentActualPropertyValueDateTime addEquipmentActualPropertyValueDateTime(EquipmentActualProperty equipmentActualProperty, EquipmentActualPropertyValueDateTime obj, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException;
@@ -4080,7 +4084,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	EquipmentActualPropertyValueDateTime changeEquipmentActualPropertyValueDateTime(EquipmentActualProperty equipmentActualProperty, Long equipmentActualPropertyValueDateTimeUIID, EquipmentActualPropertyValueDateTime obj, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException;
 
 
-	void removeEquipmentActualPropertyValueDateTime(EquipmentActualProperty equipmentActualProperty, Long equipmentActualPropertyValueDateTimeUIID, boolean removeCascaded, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	void removeEquipmentActualPropertyValueDateTime(EquipmentActualProperty equipmentActualProperty, Long equipmentActualPropertyValueDateTimeUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	EquipmentActualPropertyValueCode addEquipmentActualPropertyValueCode(EquipmentActualProperty equipmentActualProperty, EquipmentActualPropertyValueCode obj, String transactionID) throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
@@ -4089,7 +4093,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	EquipmentActualPropertyValueCode changeEquipmentActualPropertyValueCode(EquipmentActualProperty equipmentActualProperty, Long equipmentActualPropertyValueCodeUIID, EquipmentActualPropertyValueCode obj, String transactionID) throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
 
 
-	void removeEquipmentActualPropertyValueCode(EquipmentActualProperty equipmentActualProperty, Long equipmentActualPropertyValueCodeUIID, boolean removeCascaded, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	void removeEquipmentActualPropertyValueCode(EquipmentActualProperty equipmentActualProperty, Long equipmentActualPropertyValueCodeUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -5188,8 +5192,8 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	 */
 	public PhysicalAssetActualPropertyValueIndicator changePhysicalAssetActualPropertyValueIndicator
 		(PhysicalAssetActualProperty physicalAssetActualProperty,
-		java.lang.Long id,
-		PhysicalAssetActualPropertyValueIndicator physicalAssetActualPropertyValueIndicator, String userId) throws ObjectNotAvailableException,
+		java.lang.Long physicalAssetActualPropertyValueIndicatorUIID,
+		PhysicalAssetActualPropertyValueIndicator physicalAssetActualPropertyValueIndicator, String transactionID) throws ObjectNotAvailableException,
 		AuthorizationObjectException, IOException, ValueIndicatorException;
 
 
@@ -5197,8 +5201,8 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	 * The boolean remove is passed through with the id, and every remove in this group takes it in
 	 * the same position. Keep that order when adding value kinds.
 	 */
-	public void removePhysicalAssetActualPropertyValueIndicator(PhysicalAssetActualProperty physicalAssetActualProperty, java.lang.Long id,
-		boolean remove, String userId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	public void removePhysicalAssetActualPropertyValueIndicator(PhysicalAssetActualProperty physicalAssetActualProperty, java.lang.Long physicalAssetActualPropertyValueIndicatorUIID,
+		boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 		
 	public PhysicalAssetActualPropertyValueIdentifier addPhysicalAssetActualPropertyValueIdentifier
@@ -5213,16 +5217,16 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	 */
 	public PhysicalAssetActualPropertyValueIdentifier changePhysicalAssetActualPropertyValueIdentifier
 		(PhysicalAssetActualProperty physicalAssetActualProperty,
-		java.lang.Long id,
-		PhysicalAssetActualPropertyValueIdentifier physicalAssetActualPropertyValueIdentifier, String userId) throws ObjectNotAvailableException,
+		java.lang.Long physicalAssetActualPropertyValueIdentifierUIID,
+		PhysicalAssetActualPropertyValueIdentifier physicalAssetActualPropertyValueIdentifier, String transactionID) throws ObjectNotAvailableException,
 		ValueIdentifierException, AuthorizationObjectException, IOException;
 
 
 	/**
-	 * Same shape as the other value removals: property, id, remove flag, userId.
+	 * Same shape as the other value removals: property, id, removeAll flag, transactionID.
 	 */
-	public void removePhysicalAssetActualPropertyValueIdentifier(PhysicalAssetActualProperty physicalAssetActualProperty, java.lang.Long id,
-		boolean remove, String userId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	public void removePhysicalAssetActualPropertyValueIdentifier(PhysicalAssetActualProperty physicalAssetActualProperty, java.lang.Long physicalAssetActualPropertyValueIdentifierUIID,
+		boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/**
@@ -5242,8 +5246,8 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	 */
 	public PhysicalAssetActualPropertyValueDateTime changePhysicalAssetActualPropertyValueDateTime
 		(PhysicalAssetActualProperty physicalAssetActualProperty,
-		java.lang.Long id,
-		PhysicalAssetActualPropertyValueDateTime physicalAssetActualPropertyValueDateTime, String userId) throws ObjectNotAvailableException,
+		java.lang.Long physicalAssetActualPropertyValueDateTimeUIID,
+		PhysicalAssetActualPropertyValueDateTime physicalAssetActualPropertyValueDateTime, String transactionID) throws ObjectNotAvailableException,
 		ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException;
 
 
@@ -5252,7 +5256,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	 * declared on removal.
 	 */
 	public void removePhysicalAssetActualPropertyValueDateTime(PhysicalAssetActualProperty physicalAssetActualProperty,
-		java.lang.Long id, boolean remove, String userId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+		java.lang.Long physicalAssetActualPropertyValueDateTimeUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	public PhysicalAssetActualPropertyValueCode addPhysicalAssetActualPropertyValueCode
@@ -5267,16 +5271,16 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	 */
 	public PhysicalAssetActualPropertyValueCode changePhysicalAssetActualPropertyValueCode
 		(PhysicalAssetActualProperty physicalAssetActualProperty,
-		java.lang.Long id,
-		PhysicalAssetActualPropertyValueCode physicalAssetActualPropertyValueCode, String userId) throws ObjectNotAvailableException,
+		java.lang.Long physicalAssetActualPropertyValueCodeUIID,
+		PhysicalAssetActualPropertyValueCode physicalAssetActualPropertyValueCode, String transactionID) throws ObjectNotAvailableException,
 		ValueCodeException, AuthorizationObjectException, IOException;
 
 
 	/**
-	 * Same shape as the other value removals: property, id, remove flag, userId.
+	 * Same shape as the other value removals: property, id, removeAll flag, transactionID.
 	 */
 	public void removePhysicalAssetActualPropertyValueCode(PhysicalAssetActualProperty physicalAssetActualProperty,
-		java.lang.Long id, boolean remove, String userId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+		java.lang.Long physicalAssetActualPropertyValueCodeUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 	
 
@@ -5322,7 +5326,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	/**
 	 * The description to remove is chosen by languageId, not by a description object.
 	 */
-	public void removeSegmentDataDescription(SegmentData segmentData, java.lang.String languageId, String userId) throws ObjectNotAvailableException,
+	public void removeSegmentDataDescription(SegmentData segmentData, java.lang.String languageId, String transactionID) throws ObjectNotAvailableException,
 		LanguageException, AuthorizationObjectException, IOException, IllegalStateException;
 
 	
@@ -5379,7 +5383,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	 * Unlike removeSegmentResponsesContains, this takes both segment responses as String ids plus
 	 * the owning operationsResponse. Callers holding entities must pass their ids.
 	 */
-	public void removeSegmentResponsesComposes(OperationsResponse operationsResponse, String segmentResponse, String containedSegmentResponses,
+	public void removeSegmentResponsesComposes(OperationsResponse operationsResponse, String segmentResponseParentID, String segmentResponseChildID,
 			String transactionID) throws ObjectNotAvailableException, RelationNotAvailableException, AuthorizationObjectException, IOException, ObjectRelationNotDeletedException,
 			IllegalStateException;
 
@@ -5428,7 +5432,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
 	/* Operations Performance */
 
-	public OperationsPerformance findOperationsPerformanceByOperationsPerformanceId(java.lang.String operationsPerformanceId, java.lang.String languageId)
+	public OperationsPerformance findOperationsPerformanceByOperationsPerformanceId(java.lang.String operationsPerformanceId, java.lang.String transactionID)
 		throws TransactionManagementException;
 
 
@@ -5475,7 +5479,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	/**
 	 * Looks up a response by String id within the given operationsPerformance.
 	 */
-	public OperationsResponse operationsResponseAvailable(OperationsPerformance operationsPerformance, java.lang.String id);
+	public OperationsResponse operationsResponseAvailable(OperationsPerformance operationsPerformance, java.lang.String operationsResponseID);
 
 
 
@@ -5496,7 +5500,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	/**
 	 * Looks up a segment response by String id within the given operationsResponse.
 	 */
-	public SegmentResponse segmentResponseAvailable(OperationsResponse operationsResponse, java.lang.String id);
+	public SegmentResponse segmentResponseAvailable(OperationsResponse operationsResponse, java.lang.String segmentResponseID);
 
 	
 	/**
@@ -5519,47 +5523,47 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	
 	/* Material Actual */
 
-	public MaterialActual materialActualAvailable(SegmentResponse segmentResponse, java.lang.String id);
+	public MaterialActual materialActualAvailable(SegmentResponse segmentResponse, java.lang.String materialActualID);
 
 	
 	/* Equipment Actual */
 
-	public EquipmentActual equipmentActualAvailable(SegmentResponse segmentResponse, java.lang.String id);
+	public EquipmentActual equipmentActualAvailable(SegmentResponse segmentResponse, java.lang.String equipmentActualID);
 
 	
 	/* Personnel Actual */
 
-	public PersonnelActual personnelActualAvailable(SegmentResponse segmentResponse, java.lang.String id);
+	public PersonnelActual personnelActualAvailable(SegmentResponse segmentResponse, java.lang.String personnelActualID);
 
 	
 	/* Physical Asset Actual */
 
-	public PhysicalAssetActual physicalAssetActualAvailable(SegmentResponse segmentResponse, java.lang.String id);
+	public PhysicalAssetActual physicalAssetActualAvailable(SegmentResponse segmentResponse, java.lang.String physicalAssetActualID);
 
 	
 
 	/* Material Actual Property */
 
 	public MaterialActualProperty materialActualPropertyAvailable(MaterialActual materialActual,
-		java.lang.String id);
+		java.lang.String materialActualPropertyID);
 
 	
 	/* Equipment Actual Property */
 
 	public EquipmentActualProperty equipmentActualPropertyAvailable(EquipmentActual equipmentActual,
-		java.lang.String id);
+		java.lang.String equipmentActualPropertyID);
 
 	
 	/* Personnel Actual Property */
 
 	public PersonnelActualProperty personnelActualPropertyAvailable(PersonnelActual personnelActual,
-		java.lang.String id);
+		java.lang.String personnelActualPropertyID);
 
 	
 	/* Physical Asset Actual Property */
 
 	public PhysicalAssetActualProperty physicalAssetActualPropertyAvailable(PhysicalAssetActual physicalAssetActualDefinition,
-		java.lang.String id);
+		java.lang.String physicalAssetActualPropertyID);
 
 	
 
@@ -5625,12 +5629,12 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
 
 	/**
-	 * The overload with languageId. The two-argument overload below omits it.
+	 * The overload with nestingPath. The two-argument overload below omits it.
 	 */
-	public SegmentData segmentDataAvailable(SegmentResponse segmentResponse, java.lang.String id, java.lang.String languageId);
+	public SegmentData segmentDataAvailable(SegmentResponse segmentResponse, java.lang.String parameterID, java.lang.String nestingPath);
 
 
-	public SegmentData segmentDataAvailable(SegmentResponse segmentResponse, java.lang.String id);
+	public SegmentData segmentDataAvailable(SegmentResponse segmentResponse, java.lang.String parameterID);
 	
 	
 
@@ -5706,12 +5710,13 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
 
 	/**
-	 * The string-id overload of remove. Like its change and add siblings, it takes languageId but
-	 * no userId, and it takes no saveServices flag. It still declares AuthorizationObjectException
-	 * and TransactionManagementException, so callers must handle both even without passing a user.
+	 * The string-id overload of remove. Like its change and add siblings, it takes transactionID
+	 * but no userId, and it takes no saveServices flag. It still declares
+	 * AuthorizationObjectException and TransactionManagementException, so callers must handle both
+	 * even without passing a user.
 	 */
 	public void removeOperationsResponseOperationsDefinition(java.lang.String operationsPerformanceId, java.lang.String
-		operationsScheduleId, java.lang.String operationsResponseId, java.lang.String languageId) throws ObjectNotAvailableException,
+		operationsResponseId, java.lang.String operationsDefinitionId, java.lang.String transactionID) throws ObjectNotAvailableException,
 		IdAlreadyExistsException, AuthorizationObjectException, IOException, IllegalStateException, DateEntryEndTimeException, ValueQuantityException,
 		UnitException, OperationsTypeNotAvailableException, ObjectNotInActualException, ObjectEntryActualException, SegmentStateTypeNotAvailableException,
 		ObjectMixInActualException, ObjectAlreadyInActualException, TransactionManagementException, ObjectNotInNestingTreeException, ObjectInUseException,
@@ -5719,12 +5724,12 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
 
 	/**
-	 * saveServices appears on change and add in both overload families but never on remove. Keep
-	 * it in the same position when adding overloads, since callers pass it positionally between
-	 * the ids and languageId.
+	 * inheritAttributes appears on change and add in both overload families but never on remove.
+	 * Keep it in the same position when adding overloads, since callers pass it positionally
+	 * between the ids and transactionID.
 	 */
-	public void changeOperationsResponseOperationsDefinition(java.lang.String operationsPerformanceId, java.lang.String operationsScheduleId, java.lang.String
-		operationsResponseId, boolean saveServices, java.lang.String languageId) throws ObjectNotAvailableException, IdAlreadyExistsException,
+	public void changeOperationsResponseOperationsDefinition(java.lang.String operationsPerformanceId, java.lang.String operationsResponseId, java.lang.String
+		operationsDefinitionId, boolean inheritAttributes, java.lang.String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException,
 		AuthorizationObjectException, IOException, IllegalStateException, DateEntryEndTimeException, ValueQuantityException, UnitException,
 		OperationsTypeNotAvailableException, ObjectMixInActualException, ObjectAlreadyInActualException, ObjectEntryActualException,
 		ObjectNotInActualException, SegmentStateTypeNotAvailableException, TransactionManagementException, ValueParameterException,
@@ -5732,14 +5737,14 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 
 
 	/**
-	 * This overload takes capabilityTypeId where the other string overloads take
+	 * This overload takes operationsDefinitionId where the other string overloads take
 	 * operationsResponseId, so the caller does not name the response here. It is also the only
 	 * variant that declares the capability exceptions (CapabilityTypeNotAvailable,
 	 * ObjectMixInCapability, ObjectAlreadyInCapability, ObjectRelationshipCapability,
 	 * ObjectEntryCapability). Callers of the entity overload never see these.
 	 */
-	public void addOperationsResponseOperationsDefinition(java.lang.String operationsPerformanceId, java.lang.String operationsScheduleId, java.lang.String
-		capabilityTypeId, boolean saveServices, java.lang.String languageId) throws ObjectNotAvailableException, IdAlreadyExistsException,
+	public void addOperationsResponseOperationsDefinition(java.lang.String operationsPerformanceId, java.lang.String operationsResponseId, java.lang.String
+		operationsDefinitionId, boolean inheritAttributes, java.lang.String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException,
 		AuthorizationObjectException, IOException, IllegalStateException, CapabilityTypeNotAvailableException, DateEntryEndTimeException,
 		ValueQuantityException, UnitException, ObjectMixInCapabilityException, ObjectAlreadyInCapabilityException, ObjectRelationshipCapabilityException,
 		ObjectEntryCapabilityException, OperationsTypeNotAvailableException, ObjectMixInActualException, ObjectAlreadyInActualException,
@@ -5755,7 +5760,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	 * checked exceptions it must catch.
 	 */
 	public void removeOperationsResponseOperationsDefinition(OperationsResponse operationsResponse, OperationsDefinition operationsDefinition,
-		java.lang.String languageId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IllegalStateException, ObjectNotInActualException, ObjectEntryActualException,
+		java.lang.String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IllegalStateException, ObjectNotInActualException, ObjectEntryActualException,
 		ObjectMixInActualException, ObjectNotInNestingTreeException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException;
 
 
@@ -5764,7 +5769,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	 * string-id change but not ObjectAlreadyInActualException.
 	 */
 	public void changeOperationsResponseOperationsDefinition(OperationsResponse operationsResponse, OperationsDefinition operationsDefinition,
-		boolean saveServices, java.lang.String languageId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException,
+		boolean inheritAttributes, java.lang.String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException,
 		IllegalStateException, ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectMixInActualException,
 		ObjectEntryActualException, ObjectNotInActualException, IdAlreadyExistsException, TransactionManagementException, ValueParameterException,
 		ObjectAlreadyInNestingTreeException, ObjectNotInNestingTreeException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException,
@@ -5775,8 +5780,8 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	 * The entity overload of add. Unlike the string-id add, it declares no capability exceptions
 	 * and no ObjectMixInActual, ObjectAlreadyInActual or ObjectNotInActual exceptions.
 	 */
-	public void addOperationsResponseOperationsDefinition(OperationsResponse operationsResponse, OperationsDefinition operationsDefinition, boolean saveServices,
-		java.lang.String languageId) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IllegalStateException,
+	public void addOperationsResponseOperationsDefinition(OperationsResponse operationsResponse, OperationsDefinition operationsDefinition, boolean inheritAttributes,
+		java.lang.String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IllegalStateException,
 		ValueQuantityException, UnitException, OperationsTypeNotAvailableException, ObjectEntryActualException, IdAlreadyExistsException,
 		TransactionManagementException, ValueParameterException, ObjectAlreadyInNestingTreeException, SegmentStateTypeNotAvailableException,DateEntryEndTimeException;
 

@@ -146,7 +146,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * Returns an int and declares only Exception, so the signature gives callers no list of
 	 * expected failures and they must handle Exception as a whole.
 	 */
-	public int changeOperationsScheduleId(String operationsScheduleID, String operationsScheduleIdNew)
+	public int changeOperationsScheduleId(String operationsScheduleID, String newOperationsScheduleID)
 			throws Exception;
 	
 	/**
@@ -482,14 +482,14 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * declared only on the add path.
 	 */
 	public MaterialRequirementProperty addMaterialRequirementProperty(String operationsScheduleId, String operationsRequestId,
-			String segmentRequirementId, String materialRequirementPropertyId,
+			String segmentRequirementId, String materialRequirementId,
 			MaterialRequirementProperty materialRequirementProperty, boolean inheritAttributes, String transactionID)
 			throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException,
 			AuthorizationObjectException, IOException, ValueQuantityException, UnitException,
 			OperationsTypeNotAvailableException, ObjectEntryRequirementException, IdAlreadyExistsException;
 
 	public MaterialRequirementProperty changeMaterialRequirementProperty(String operationsScheduleId, String operationsRequestId,
-			String segmentRequirementId, String materialRequirementPropertyId,
+			String segmentRequirementId, String materialRequirementId,
 			MaterialRequirementProperty materialRequirementProperty, boolean inheritAttributes, String transactionID)
 			throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException,
 			AuthorizationObjectException, IOException, ValueQuantityException, UnitException,
@@ -502,7 +502,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * checked exception.
 	 */
 	public MaterialRequirementProperty changeMaterialRequirementPropertyUnitary(String operationsScheduleId, String operationsRequestId,
-			String segmentRequirementId, String materialRequirementPropertyId,
+			String segmentRequirementId, String materialRequirementId,
 			MaterialRequirementProperty materialRequirementProperty, String transactionID)
 			throws ObjectNotAvailableException, TransactionManagementException, IllegalStateException,
 			AuthorizationObjectException, IOException, ObjectNotInRequirementException,
@@ -688,10 +688,10 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 
 	/**
-	 * The description to remove is selected by the languageISO681_1 string rather than by an
+	 * The description to remove is selected by the languageID string rather than by an
 	 * entity. The string must match the language stored on the description.
 	 */
-	public void removeMaterialRequirementDescription(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String materialRequirementCode, String languageISO681_1, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException;
+	public void removeMaterialRequirementDescription(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String materialRequirementCode, String languageID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException;
 
 
 	// Material Requirement Property Description
@@ -707,10 +707,10 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 
 	/**
-	 * Selects the property description by requirement code, property code and the languageISO681_1
+	 * Selects the property description by requirement code, property code and the languageID
 	 * string.
 	 */
-	public void removeMaterialRequirementPropertyDescription(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String materialRequirementCode, String materialRequirementPropertyCode, String languageISO681_1, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException;
+	public void removeMaterialRequirementPropertyDescription(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String materialRequirementCode, String materialRequirementPropertyCode, String languageID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException;
 
 
 	// Material Requirement Property Value Amount
@@ -804,7 +804,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * Same removal contract as the other value types: value UIID, removeAll flag and
 	 * DataTypeNotAvailableException.
 	 */
-	public void removeMaterialRequirementPropertyValueIdentifier(String operationsScheduleInstanceID, String operationsRequestID, String operationsScheduleCode, String materialRequirementCode, String materialRequirementPropertyCode, Long materialRequirementPropertyValueIdentifierUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removeMaterialRequirementPropertyValueIdentifier(String operationsScheduleInstanceID, String operationsRequestID, String operationsSegmentRequirementID, String materialRequirementCode, String materialRequirementPropertyCode, Long materialRequirementPropertyValueIdentifierUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
 
 
     /**
@@ -813,9 +813,9 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * failure declared is ValueIndicatorException, with no range or unit check. The returned
      * object is the one to use afterwards.
      */
-    public MaterialRequirementPropertyValueIndicator addMaterialRequirementPropertyValueIndicator(String operationsScheduleInstanceID, String operationsScheduleId,
-                                                                                                  String operationsScheduleVersion, String materialRequirementID,
-                                                                                                  String materialId,
+    public MaterialRequirementPropertyValueIndicator addMaterialRequirementPropertyValueIndicator(String operationsScheduleInstanceID, String operationsRequestID,
+                                                                                                  String operationsSegmentRequirementID, String materialRequirementID,
+                                                                                                  String materialRequirementPropertyID,
                                                                                                   MaterialRequirementPropertyValueIndicator prop, String transactionID)
         throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
                ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException,
@@ -828,10 +828,10 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * the id returned from an earlier add or read. The same value check as on add applies, shown
      * by ValueIndicatorException in both throws lists.
      */
-    public MaterialRequirementPropertyValueIndicator changeMaterialRequirementPropertyValueIndicator(String operationsScheduleInstanceID, String operationsScheduleId,
-                                                                                                     String operationsScheduleVersion,
+    public MaterialRequirementPropertyValueIndicator changeMaterialRequirementPropertyValueIndicator(String operationsScheduleInstanceID, String operationsRequestID,
+                                                                                                     String operationsSegmentRequirementID,
                                                                                                      String materialRequirementID,
-                                                                                                     String materialId,
+                                                                                                     String materialRequirementPropertyID,
                                                                                                      MaterialRequirementPropertyValueIndicator prop,
                                                                                                      Long materialRequirementPropertyValueIndicatorUIID, String transactionID)
         throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
@@ -844,9 +844,9 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * exception such as ValueIndicatorException. Callers must pass removeAll explicitly on every
      * property value removal; there is no overload with a default.
      */
-    public void removeMaterialRequirementPropertyValueIndicator(String operationsScheduleInstanceID, String operationsScheduleId,
-                                                                String operationsScheduleVersion, String materialRequirementID,
-                                                                String materialId, Long materialRequirementPropertyValueIndicatorUIID,
+    public void removeMaterialRequirementPropertyValueIndicator(String operationsScheduleInstanceID, String operationsRequestID,
+                                                                String operationsSegmentRequirementID, String materialRequirementID,
+                                                                String materialRequirementPropertyID, Long materialRequirementPropertyValueIndicatorUIID,
                                                                 boolean removeAll, String transactionID)
         throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
                ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
@@ -857,9 +857,9 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * UnitException, so a value can be rejected both against a range and for its unit. Callers
      * handling these must cover all three.
      */
-    public MaterialRequirementPropertyValueMeasure addMaterialRequirementPropertyValueMeasure(String operationsScheduleInstanceID, String operationsScheduleId,
-                                                                                              String operationsScheduleVersion, String materialRequirementID,
-                                                                                              String materialId,
+    public MaterialRequirementPropertyValueMeasure addMaterialRequirementPropertyValueMeasure(String operationsScheduleInstanceID, String operationsRequestID,
+                                                                                              String operationsSegmentRequirementID, String materialRequirementID,
+                                                                                              String materialRequirementPropertyID,
                                                                                               MaterialRequirementPropertyValueMeasure prop,
                                                                                               String transactionID)
         throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
@@ -872,10 +872,10 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * Same checks as the measure add. The stored value to replace is named by
      * materialRequirementPropertyValueMeasureUIID, not by prop.
      */
-    public MaterialRequirementPropertyValueMeasure changeMaterialRequirementPropertyValueMeasure(String operationsScheduleInstanceID, String operationsScheduleId,
-                                                                                                 String operationsScheduleVersion,
+    public MaterialRequirementPropertyValueMeasure changeMaterialRequirementPropertyValueMeasure(String operationsScheduleInstanceID, String operationsRequestID,
+                                                                                                 String operationsSegmentRequirementID,
                                                                                                  String materialRequirementID,
-                                                                                                 String materialId,
+                                                                                                 String materialRequirementPropertyID,
                                                                                                  MaterialRequirementPropertyValueMeasure prop,
                                                                                                  Long materialRequirementPropertyValueMeasureUIID, String transactionID)
         throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
@@ -888,9 +888,9 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * Removal declares none of the range or unit exceptions because no value is supplied.
      * removeAll decides whether dependent objects are removed along with it.
      */
-    public void removeMaterialRequirementPropertyValueMeasure(String operationsScheduleInstanceID, String operationsScheduleId,
-                                                              String operationsScheduleVersion, String materialRequirementID,
-                                                              String materialId, Long materialRequirementPropertyValueMeasureUIID,
+    public void removeMaterialRequirementPropertyValueMeasure(String operationsScheduleInstanceID, String operationsRequestID,
+                                                              String operationsSegmentRequirementID, String materialRequirementID,
+                                                              String materialRequirementPropertyID, Long materialRequirementPropertyValueMeasureUIID,
                                                               boolean removeAll, String transactionID)
         throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
                ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
@@ -901,9 +901,9 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * alongside the same two range exceptions. A badly formatted number is reported separately
      * from an out-of-range one.
      */
-    public MaterialRequirementPropertyValueNumeric addMaterialRequirementPropertyValueNumeric(String operationsScheduleInstanceID, String operationsScheduleId,
-                                                                                              String operationsScheduleVersion, String materialRequirementID,
-                                                                                              String materialId,
+    public MaterialRequirementPropertyValueNumeric addMaterialRequirementPropertyValueNumeric(String operationsScheduleInstanceID, String operationsRequestID,
+                                                                                              String operationsSegmentRequirementID, String materialRequirementID,
+                                                                                              String materialRequirementPropertyID,
                                                                                               MaterialRequirementPropertyValueNumeric prop,
                                                                                               String transactionID)
         throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
@@ -916,10 +916,10 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * Same format and range checks as the numeric add, applied to the value named by
      * materialRequirementPropertyValueNumericUIID.
      */
-    public MaterialRequirementPropertyValueNumeric changeMaterialRequirementPropertyValueNumeric(String operationsScheduleInstanceID, String operationsScheduleId,
-                                                                                                 String operationsScheduleVersion,
+    public MaterialRequirementPropertyValueNumeric changeMaterialRequirementPropertyValueNumeric(String operationsScheduleInstanceID, String operationsRequestID,
+                                                                                                 String operationsSegmentRequirementID,
                                                                                                  String materialRequirementID,
-                                                                                                 String materialId,
+                                                                                                 String materialRequirementPropertyID,
                                                                                                  MaterialRequirementPropertyValueNumeric prop,
                                                                                                  Long materialRequirementPropertyValueNumericUIID, String transactionID)
         throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
@@ -932,9 +932,9 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * Numeric removal has the same throws list as the other material removals; no format or range
      * check applies.
      */
-    public void removeMaterialRequirementPropertyValueNumeric(String operationsScheduleInstanceID, String operationsScheduleId,
-                                                              String operationsScheduleVersion, String materialRequirementID,
-                                                              String materialId, Long materialRequirementPropertyValueNumericUIID,
+    public void removeMaterialRequirementPropertyValueNumeric(String operationsScheduleInstanceID, String operationsRequestID,
+                                                              String operationsSegmentRequirementID, String materialRequirementID,
+                                                              String materialRequirementPropertyID, Long materialRequirementPropertyValueNumericUIID,
                                                               boolean removeAll, String transactionID)
         throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
                ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException,
@@ -945,9 +945,9 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * Other values declare ValueOtherException and UnitException but no range exception, so no
      * range failure is reported for this type.
      */
-    public MaterialRequirementPropertyValueOther addMaterialRequirementPropertyValueOther(String operationsScheduleInstanceID, String operationsScheduleId,
-                                                                                          String operationsScheduleVersion, String materialRequirementID,
-                                                                                          String materialId,
+    public MaterialRequirementPropertyValueOther addMaterialRequirementPropertyValueOther(String operationsScheduleInstanceID, String operationsRequestID,
+                                                                                          String operationsSegmentRequirementID, String materialRequirementID,
+                                                                                          String materialRequirementPropertyID,
                                                                                           MaterialRequirementPropertyValueOther prop,
                                                                                           String transactionID)
         throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
@@ -959,10 +959,10 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * Same checks as the other-value add, applied to the value named by
      * materialRequirementPropertyValueOtherUIID.
      */
-    public MaterialRequirementPropertyValueOther changeMaterialRequirementPropertyValueOther(String operationsScheduleInstanceID, String operationsScheduleId,
-                                                                                             String operationsScheduleVersion,
+    public MaterialRequirementPropertyValueOther changeMaterialRequirementPropertyValueOther(String operationsScheduleInstanceID, String operationsRequestID,
+                                                                                             String operationsSegmentRequirementID,
                                                                                              String materialRequirementID,
-                                                                                             String materialId,
+                                                                                             String materialRequirementPropertyID,
                                                                                              MaterialRequirementPropertyValueOther prop,
                                                                                              Long materialRequirementPropertyValueOtherUIID, String transactionID)
         throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
@@ -974,9 +974,9 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * Removes the other value named by materialRequirementPropertyValueOtherUIID. The throws list
      * matches every material value removal.
      */
-    public void removeMaterialRequirementPropertyValueOther(String operationsScheduleInstanceID, String operationsScheduleId,
-                                                            String operationsScheduleVersion, String materialRequirementID,
-                                                            String materialId, Long materialRequirementPropertyValueOtherUIID,
+    public void removeMaterialRequirementPropertyValueOther(String operationsScheduleInstanceID, String operationsRequestID,
+                                                            String operationsSegmentRequirementID, String materialRequirementID,
+                                                            String materialRequirementPropertyID, Long materialRequirementPropertyValueOtherUIID,
                                                             boolean removeAll, String transactionID)
         throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
                ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
@@ -986,10 +986,10 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * Quantity values declare the same failures as measure values: both range exceptions and
      * UnitException.
      */
-    public MaterialRequirementPropertyValueQuantity addMaterialRequirementPropertyValueQuantity(String operationsScheduleInstanceID, String operationsScheduleId,
-                                                                                                String operationsScheduleVersion,
+    public MaterialRequirementPropertyValueQuantity addMaterialRequirementPropertyValueQuantity(String operationsScheduleInstanceID, String operationsRequestID,
+                                                                                                String operationsSegmentRequirementID,
                                                                                                 String materialRequirementID,
-                                                                                                String materialId,
+                                                                                                String materialRequirementPropertyID,
                                                                                                 MaterialRequirementPropertyValueQuantity prop,
                                                                                                 String transactionID)
         throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
@@ -1003,10 +1003,10 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * materialRequirementPropertyValueQuantityUIID.
      */
     public MaterialRequirementPropertyValueQuantity changeMaterialRequirementPropertyValueQuantity(String operationsScheduleInstanceID,
-                                                                                                   String operationsScheduleId,
-                                                                                                   String operationsScheduleVersion,
+                                                                                                   String operationsRequestID,
+                                                                                                   String operationsSegmentRequirementID,
                                                                                                    String materialRequirementID,
-                                                                                                   String materialId,
+                                                                                                   String materialRequirementPropertyID,
                                                                                                    MaterialRequirementPropertyValueQuantity prop,
                                                                                                    Long materialRequirementPropertyValueQuantityUIID, String transactionID)
         throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
@@ -1019,9 +1019,9 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * Removes the quantity value named by materialRequirementPropertyValueQuantityUIID. removeAll
      * applies as in the other removals.
      */
-    public void removeMaterialRequirementPropertyValueQuantity(String operationsScheduleInstanceID, String operationsScheduleId,
-                                                               String operationsScheduleVersion, String materialRequirementID,
-                                                               String materialId, Long materialRequirementPropertyValueQuantityUIID,
+    public void removeMaterialRequirementPropertyValueQuantity(String operationsScheduleInstanceID, String operationsRequestID,
+                                                               String operationsSegmentRequirementID, String materialRequirementID,
+                                                               String materialRequirementPropertyID, Long materialRequirementPropertyValueQuantityUIID,
                                                                boolean removeAll, String transactionID)
         throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
                ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
@@ -1031,9 +1031,9 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * Text values declare only ValueTextException beyond the shared failures, with no range, unit
      * or format check.
      */
-    public MaterialRequirementPropertyValueText addMaterialRequirementPropertyValueText(String operationsScheduleInstanceID, String operationsScheduleId,
-                                                                                        String operationsScheduleVersion, String materialRequirementID,
-                                                                                        String materialId,
+    public MaterialRequirementPropertyValueText addMaterialRequirementPropertyValueText(String operationsScheduleInstanceID, String operationsRequestID,
+                                                                                        String operationsSegmentRequirementID, String materialRequirementID,
+                                                                                        String materialRequirementPropertyID,
                                                                                         MaterialRequirementPropertyValueText prop,
                                                                                         String transactionID)
         throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
@@ -1045,9 +1045,9 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * Same text check as add, applied to the value named by
      * materialRequirementPropertyValueTextUIID.
      */
-    public MaterialRequirementPropertyValueText changeMaterialRequirementPropertyValueText(String operationsScheduleInstanceID, String operationsScheduleId,
-                                                                                           String operationsScheduleVersion, String materialRequirementID,
-                                                                                           String materialId,
+    public MaterialRequirementPropertyValueText changeMaterialRequirementPropertyValueText(String operationsScheduleInstanceID, String operationsRequestID,
+                                                                                           String operationsSegmentRequirementID, String materialRequirementID,
+                                                                                           String materialRequirementPropertyID,
                                                                                            MaterialRequirementPropertyValueText prop,
                                                                                            Long materialRequirementPropertyValueTextUIID, String transactionID)
         throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
@@ -1059,9 +1059,9 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * Removes the text value named by materialRequirementPropertyValueTextUIID. No text check is
      * declared because no value is passed.
      */
-    public void removeMaterialRequirementPropertyValueText(String operationsScheduleInstanceID, String operationsScheduleId,
-                                                           String operationsScheduleVersion, String materialRequirementID,
-                                                           String materialId, Long materialRequirementPropertyValueTextUIID,
+    public void removeMaterialRequirementPropertyValueText(String operationsScheduleInstanceID, String operationsRequestID,
+                                                           String operationsSegmentRequirementID, String materialRequirementID,
+                                                           String materialRequirementPropertyID, Long materialRequirementPropertyValueTextUIID,
                                                            boolean removeAll, String transactionID)
         throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
                ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
@@ -1072,8 +1072,8 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * for the description itself, so eq is the only source of what is added.
      * IdAlreadyExistsException means a duplicate must be expected.
      */
-    public EquipmentRequirementDescription addEquipmentRequirementDescription(String operationsScheduleInstanceID, String operationsScheduleId,
-                                                                              String operationsScheduleVersion, String equipmentRequirementID,
+    public EquipmentRequirementDescription addEquipmentRequirementDescription(String operationsScheduleInstanceID, String operationsRequestID,
+                                                                              String operationsSegmentRequirementID, String equipmentRequirementID,
                                                                               EquipmentRequirementDescription eq,
                                                                               String transactionID)
         throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
@@ -1337,12 +1337,12 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	/**
 	 * The ids run operationsScheduleId, operationsRequestId, segmentRequirementId,
 	 * equipmentRequirementId, equipmentRequirementPropertyId, in that order. They are followed by
-	 * the replacement value object, the numeric oldPropertyValueId and the string transactionID.
-	 * The add methods take the same list without the numeric id.
+	 * the replacement value object, the numeric equipmentRequirementPropertyValueIdentifierUIID
+	 * and the string transactionID. The add methods take the same list without the numeric id.
 	 */
 	public EquipmentRequirementPropertyValueIdentifier changeEquipmentRequirementPropertyValueIdentifier(String operationsScheduleId,
 			String operationsRequestId, String segmentRequirementId, String equipmentRequirementId, String equipmentRequirementPropertyId, EquipmentRequirementPropertyValueIdentifier epvi,
-			Long oldPropertyValueId, String transactionID) throws ObjectNotAvailableException,
+			Long equipmentRequirementPropertyValueIdentifierUIID, String transactionID) throws ObjectNotAvailableException,
 			LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
 			ObjectMixInRequirementException, ObjectNotInRequirementException, ValueIdentifierException,
 			DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException,
@@ -1367,7 +1367,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * Indicator values declare ValueIndicatorException and no range or unit checks.
 	 */
 	public EquipmentRequirementPropertyValueIndicator addEquipmentRequirementPropertyValueIndicator(String operationsScheduleID,
-			String operationsRequestID, String segmentRequirementID, String equipmentRequirementId, String equipmentRequirementPropertyId,
+			String operationsRequestID, String segmentRequirementID, String equipmentClassID, String equipmentRequirementPropertyName,
 			EquipmentRequirementPropertyValueIndicator epvi, String transactionID) throws ObjectNotAvailableException,
 			IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
 			ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException,
@@ -1376,8 +1376,8 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 
 	public EquipmentRequirementPropertyValueIndicator changeEquipmentRequirementPropertyValueIndicator(String operationsScheduleID,
-			String operationsRequestID, String segmentRequirementID, String equipmentRequirementId, String equipmentRequirementPropertyId, EquipmentRequirementPropertyValueIndicator epvi,
-			Long oldPropertyValueId, String transactionID) throws ObjectNotAvailableException,
+			String operationsRequestID, String segmentRequirementID, String equipmentClassID, String equipmentRequirementPropertyName, EquipmentRequirementPropertyValueIndicator epvi,
+			Long equipmentRequirementPropertyValueIndicatorUIID, String transactionID) throws ObjectNotAvailableException,
 			LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
 			ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException,
 			ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException,
@@ -1385,7 +1385,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 
 	public void removeEquipmentRequirementPropertyValueIndicator(String operationsScheduleID, String operationsRequestID,
-			String segmentRequirementID, String equipmentRequirementId, String equipmentRequirementPropertyId,
+			String segmentRequirementID, String equipmentClassID, String equipmentRequirementPropertyName,
 			Long propertyValueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException,
 			LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
 			ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException,
@@ -1397,7 +1397,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * unit problem therefore reach the caller as different checked types.
 	 */
 	public EquipmentRequirementPropertyValueMeasure addEquipmentRequirementPropertyValueMeasure(String operationsScheduleID,
-			String operationsRequestID, String segmentRequirementID, String equipmentRequirementId, String equipmentRequirementPropertyId,
+			String operationsRequestID, String segmentRequirementID, String equipmentClassID, String equipmentRequirementPropertyName,
 			EquipmentRequirementPropertyValueMeasure epvm, String transactionID) throws ObjectNotAvailableException,
 			IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
 			ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException,
@@ -1410,8 +1410,8 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * replacement value.
 	 */
 	public EquipmentRequirementPropertyValueMeasure changeEquipmentRequirementPropertyValueMeasure(String operationsScheduleID,
-			String operationsRequestID, String segmentRequirementID, String equipmentRequirementId, String equipmentRequirementPropertyId,
-			EquipmentRequirementPropertyValueMeasure epvm, Long oldPropertyValueId, String transactionID)
+			String operationsRequestID, String segmentRequirementID, String equipmentClassID, String equipmentRequirementPropertyName,
+			EquipmentRequirementPropertyValueMeasure epvm, Long equipmentRequirementPropertyValueMeasureUIID, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException,
 			ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException,
@@ -1419,8 +1419,8 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 
 	public void removeEquipmentRequirementPropertyValueMeasure(String operationsScheduleID, String operationsRequestID,
-			String segmentRequirementID, String equipmentRequirementId, String equipmentRequirementPropertyId,
-			Long oldPropertyValueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException,
+			String segmentRequirementID, String equipmentClassID, String equipmentRequirementPropertyName,
+			Long equipmentRequirementPropertyValueMeasureUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException,
 			LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
 			ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException,
 			TransactionManagementException;
@@ -1430,7 +1430,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * Numeric values declare the range exceptions with FormatException in place of UnitException.
 	 */
 	public EquipmentRequirementPropertyValueNumeric addEquipmentRequirementPropertyValueNumeric(String operationsScheduleID,
-			String operationsRequestID, String segmentRequirementID, String equipmentRequirementId, String equipmentRequirementPropertyId,
+			String operationsRequestID, String segmentRequirementID, String equipmentClassID, String equipmentRequirementPropertyName,
 			EquipmentRequirementPropertyValueNumeric epvn, String transactionID) throws ObjectNotAvailableException,
 			IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
 			ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException,
@@ -1442,8 +1442,8 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * Same exception set as the add method, including FormatException.
 	 */
 	public EquipmentRequirementPropertyValueNumeric changeEquipmentRequirementPropertyValueNumeric(String operationsScheduleID,
-			String operationsRequestID, String segmentRequirementID, String equipmentRequirementId, String equipmentRequirementPropertyId,
-			EquipmentRequirementPropertyValueNumeric epvn, Long oldPropertyValueId, String transactionID)
+			String operationsRequestID, String segmentRequirementID, String equipmentClassID, String equipmentRequirementPropertyName,
+			EquipmentRequirementPropertyValueNumeric epvn, Long equipmentRequirementPropertyValueNumericUIID, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException,
 			ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException,
@@ -1451,8 +1451,8 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 
 	public void removeEquipmentRequirementPropertyValueNumeric(String operationsScheduleID, String operationsRequestID,
-			String segmentRequirementID, String equipmentRequirementId, String equipmentRequirementPropertyId,
-			Long oldPropertyValueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException,
+			String segmentRequirementID, String equipmentClassID, String equipmentRequirementPropertyName,
+			Long equipmentRequirementPropertyValueNumericUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException,
 			LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
 			ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException,
 			TransactionManagementException;
@@ -1463,7 +1463,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * ValueOtherException.
 	 */
 	public EquipmentRequirementPropertyValueOther addEquipmentRequirementPropertyValueOther(String operationsScheduleID,
-			String operationsRequestID, String segmentRequirementID, String equipmentRequirementId, String equipmentRequirementPropertyId,
+			String operationsRequestID, String segmentRequirementID, String equipmentClassID, String equipmentRequirementPropertyName,
 			EquipmentRequirementPropertyValueOther epvo, String transactionID) throws ObjectNotAvailableException,
 			IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
 			ObjectMixInRequirementException, ObjectNotInRequirementException, ValueOtherException, UnitException,
@@ -1472,8 +1472,8 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 
 	public EquipmentRequirementPropertyValueOther changeEquipmentRequirementPropertyValueOther(String operationsScheduleID,
-			String operationsRequestID, String segmentRequirementID, String equipmentRequirementId, String equipmentRequirementPropertyId,
-			EquipmentRequirementPropertyValueOther epvo, Long oldPropertyValueId, String transactionID)
+			String operationsRequestID, String segmentRequirementID, String equipmentClassID, String equipmentRequirementPropertyName,
+			EquipmentRequirementPropertyValueOther epvo, Long equipmentRequirementPropertyValueOtherUIID, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException,
 			ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException,
@@ -1481,8 +1481,8 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 
 	public void removeEquipmentRequirementPropertyValueOther(String operationsScheduleID, String operationsRequestID,
-			String segmentRequirementID, String equipmentRequirementId, String equipmentRequirementPropertyId,
-			Long oldPropertyValueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException,
+			String segmentRequirementID, String equipmentClassID, String equipmentRequirementPropertyName,
+			Long equipmentRequirementPropertyValueOtherUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException,
 			LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
 			ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException,
 			TransactionManagementException;
@@ -1493,7 +1493,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * UnitException.
 	 */
 	public EquipmentRequirementPropertyValueQuantity addEquipmentRequirementPropertyValueQuantity(String operationsScheduleID,
-			String operationsRequestID, String segmentRequirementID, String equipmentRequirementId, String equipmentRequirementPropertyId,
+			String operationsRequestID, String segmentRequirementID, String equipmentClassID, String equipmentRequirementPropertyName,
 			EquipmentRequirementPropertyValueQuantity epvq, String transactionID) throws ObjectNotAvailableException,
 			IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
 			ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException,
@@ -1502,8 +1502,8 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 
 	public EquipmentRequirementPropertyValueQuantity changeEquipmentRequirementPropertyValueQuantity(String operationsScheduleID,
-			String operationsRequestID, String segmentRequirementID, String equipmentRequirementId, String equipmentRequirementPropertyId,
-			EquipmentRequirementPropertyValueQuantity epvq, Long oldPropertyValueId, String transactionID)
+			String operationsRequestID, String segmentRequirementID, String equipmentClassID, String equipmentRequirementPropertyName,
+			EquipmentRequirementPropertyValueQuantity epvq, Long equipmentRequirementPropertyValueQuantityUIID, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException,
 			ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException,
@@ -1511,8 +1511,8 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 
 	public void removeEquipmentRequirementPropertyValueQuantity(String operationsScheduleID, String operationsRequestID,
-			String segmentRequirementID, String equipmentRequirementId, String equipmentRequirementPropertyId,
-			Long oldPropertyValueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException,
+			String segmentRequirementID, String equipmentClassID, String equipmentRequirementPropertyName,
+			Long equipmentRequirementPropertyValueQuantityUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException,
 			LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
 			ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException,
 			TransactionManagementException;
@@ -1522,7 +1522,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * Text values declare ValueTextException and no unit or range checks.
 	 */
 	public EquipmentRequirementPropertyValueText addEquipmentRequirementPropertyValueText(String operationsScheduleID,
-			String operationsRequestID, String segmentRequirementID, String equipmentRequirementId, String equipmentRequirementPropertyId,
+			String operationsRequestID, String segmentRequirementID, String equipmentClassID, String equipmentRequirementPropertyName,
 			EquipmentRequirementPropertyValueText epvt, String transactionID) throws ObjectNotAvailableException,
 			IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException,
 			ObjectMixInRequirementException, ObjectNotInRequirementException, ValueTextException,
@@ -1531,8 +1531,8 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 
 	public EquipmentRequirementPropertyValueText changeEquipmentRequirementPropertyValueText(String operationsScheduleID,
-			String operationsRequestID, String segmentRequirementID, String equipmentRequirementId, String equipmentRequirementPropertyId,
-			EquipmentRequirementPropertyValueText epvt, Long oldPropertyValueId, String transactionID)
+			String operationsRequestID, String segmentRequirementID, String equipmentClassID, String equipmentRequirementPropertyName,
+			EquipmentRequirementPropertyValueText epvt, Long equipmentRequirementPropertyValueTextUIID, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException,
 			ValueTextException, DataTypeNotAvailableException, PropertyValueMappingException,
@@ -1540,8 +1540,8 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 
 	public void removeEquipmentRequirementPropertyValueText(String operationsScheduleID, String operationsRequestID,
-			String segmentRequirementID, String equipmentRequirementId, String equipmentRequirementPropertyId,
-			Long oldPropertyValueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException,
+			String segmentRequirementID, String equipmentClassID, String equipmentRequirementPropertyName,
+			Long equipmentRequirementPropertyValueTextUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException,
 			LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException,
 			ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException,
 			TransactionManagementException;
@@ -1553,7 +1553,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * change method carries.
 	 */
 	public PersonnelRequirementDescription addPersonnelRequirementDescription(String operationsScheduleID, String operationsRequestID,
-			String segmentRequirementID, String personnelRequirementId,
+			String segmentRequirementID, String personnelClassID,
 			PersonnelRequirementDescription prd, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 			AuthorizationObjectException, IOException, ObjectMixInRequirementException,
@@ -1621,13 +1621,13 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 
 	/**
-	 * reloadPropertyValueId is a numeric id that sits next to the new value object, where the
-	 * equipment change methods put oldPropertyValueId. The String transactionID comes last, as in
-	 * the add method.
+	 * personnelRequirementPropertyValueAmountUIID is a numeric id that sits next to the new value
+	 * object, where the equipment change methods put their value UIID. The String transactionID
+	 * comes last, as in the add method.
 	 */
 	public PersonnelRequirementPropertyValueAmount changePersonnelRequirementPropertyValueAmount(String operationsScheduleId,
 			String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String propertyId,
-			PersonnelRequirementPropertyValueAmount pvd, Long reloadPropertyValueId, String transactionID)
+			PersonnelRequirementPropertyValueAmount pvd, Long personnelRequirementPropertyValueAmountUIID, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException,
 			ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException,
@@ -1658,7 +1658,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 	public PersonnelRequirementPropertyValueBinaryObject changePersonnelRequirementPropertyValueBinaryObject(
 			String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String personnelRequirementId,
-			String propertyId, PersonnelRequirementPropertyValueBinaryObject pvd, Long reloadPropertyValueId,
+			String propertyId, PersonnelRequirementPropertyValueBinaryObject pvd, Long personnelRequirementPropertyValueBinaryObjectUIID,
 			String transactionID) throws ObjectNotAvailableException, LanguageException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException,
 			ObjectNotInRequirementException, ValueBinaryObjectException, DataTypeNotAvailableException,
@@ -1686,7 +1686,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 	public PersonnelRequirementPropertyValueCode changePersonnelRequirementPropertyValueCode(String operationsScheduleId,
 			String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String propertyId,
-			PersonnelRequirementPropertyValueCode pvd, Long reloadPropertyValueId, String transactionID)
+			PersonnelRequirementPropertyValueCode pvd, Long personnelRequirementPropertyValueCodeUIID, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException,
 			ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException,
@@ -1717,7 +1717,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 	public PersonnelRequirementPropertyValueDateTime changePersonnelRequirementPropertyValueDateTime(
 			String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String personnelRequirementId,
-			String propertyId, PersonnelRequirementPropertyValueDateTime pvd, Long reloadPropertyValueId,
+			String propertyId, PersonnelRequirementPropertyValueDateTime pvd, Long personnelRequirementPropertyValueDateTimeUIID,
 			String transactionID) throws ObjectNotAvailableException, LanguageException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException,
 			ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException,
@@ -1741,7 +1741,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	//////////////////////////////////////////////
 
 	PersonnelRequirementPropertyValueIdentifier addPersonnelRequirementPropertyValueIdentifier(String operationsScheduleId, String operationsRequestId,
-		String segmentRequirementId, String personnelRequirementId, String p_personnelRequirementID,
+		String segmentRequirementId, String personnelRequirementId, String personnelRequirementPropertyId,
 		PersonnelRequirementPropertyValueIdentifier p_personnelRequirementPropertyValueIdentifier, String transactionID)
 		throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException,
 		IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueIdentifierException,
@@ -1750,14 +1750,14 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 	/**
 	 * Change methods take the updated entity and the Long ID of the stored value as separate
-	 * arguments. Here the ID is named p_personnelRequirementPropertyValueIdentificationID, not the
+	 * arguments. Here the ID is named personnelRequirementPropertyValueIdentifierUIID, not the
 	 * ...IdentifierID form, and the matching removal uses the same name. Change also declares
 	 * IdAlreadyExistsException, so callers must handle it on updates as well as on adds.
 	 */
 	PersonnelRequirementPropertyValueIdentifier changePersonnelRequirementPropertyValueIdentifier(String operationsScheduleId,
-		String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String p_personnelRequirementID,
+		String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String personnelRequirementPropertyId,
 		PersonnelRequirementPropertyValueIdentifier p_personnelRequirementPropertyValueIdentifier,
-		Long p_personnelRequirementPropertyValueIdentificationID, String transactionID)
+		Long personnelRequirementPropertyValueIdentifierUIID, String transactionID)
 		throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 		IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException,
 		ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
@@ -1769,8 +1769,8 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * and PropertyLotTypeException, which add and change both declare.
 	 */
 	void removePersonnelRequirementPropertyValueIdentifier(String operationsScheduleId, String operationsRequestId,
-		String segmentRequirementId, String personnelRequirementId, String p_personnelRequirementID,
-		Long p_personnelRequirementPropertyValueIdentificationID, boolean removeAll, String transactionID)
+		String segmentRequirementId, String personnelRequirementId, String personnelRequirementPropertyId,
+		Long personnelRequirementPropertyValueIdentifierUIID, boolean removeAll, String transactionID)
 		throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 		IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException,
 		DataTypeNotAvailableException, TransactionManagementException;
@@ -1781,7 +1781,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	/////////////////////////////////////////////
 
 	PersonnelRequirementPropertyValueIndicator addPersonnelRequirementPropertyValueIndicator(String operationsScheduleId,
-		String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String p_personnelRequirementID,
+		String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String personnelRequirementPropertyId,
 		PersonnelRequirementPropertyValueIndicator p_personnelRequirementPropertyValueIndicator, String transactionID)
 		throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException,
 		IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException,
@@ -1794,7 +1794,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * fewer than listed. Indicator's only type-specific exception is ValueIndicatorException.
 	 */
 	PersonnelRequirementPropertyValueIndicator changePersonnelRequirementPropertyValueIndicator(String operationsScheduleId,
-		String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String p_personnelRequirementID,
+		String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String personnelRequirementPropertyId,
 		PersonnelRequirementPropertyValueIndicator p_personnelRequirementPropertyValueIndicator,
 		Long p_personnelRequirementPropertyValueIndicatorID, String transactionID)
 		throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
@@ -1807,7 +1807,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * the other value removals, the throws clause has no value, mapping or lot-type exceptions.
 	 */
 	void removePersonnelRequirementPropertyValueIndicator(String operationsScheduleId, String operationsRequestId,
-		String segmentRequirementId, String personnelRequirementId, String p_personnelRequirementID,
+		String segmentRequirementId, String personnelRequirementId, String personnelRequirementPropertyId,
 		Long p_personnelRequirementPropertyValueIndicatorID, boolean removeAll, String transactionID)
 		throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 		IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException,
@@ -1819,7 +1819,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	////////////////////////////////////////////
 
 	PersonnelRequirementPropertyValueMeasure addPersonnelRequirementPropertyValueMeasure(String operationsScheduleId,
-		String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String p_personnelRequirementID,
+		String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String personnelRequirementPropertyId,
 		PersonnelRequirementPropertyValueMeasure p_personnelRequirementPropertyValueMeasure, String transactionID)
 		throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException,
 		IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException,
@@ -1833,7 +1833,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * need to handle all three on top of the common set.
 	 */
 	PersonnelRequirementPropertyValueMeasure changePersonnelRequirementPropertyValueMeasure(String operationsScheduleId,
-		String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String p_personnelRequirementID,
+		String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String personnelRequirementPropertyId,
 		PersonnelRequirementPropertyValueMeasure p_personnelRequirementPropertyValueMeasure,
 		Long p_personnelRequirementPropertyValueMeasureID, String transactionID)
 		throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
@@ -1846,7 +1846,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * new value is passed in.
 	 */
 	void removePersonnelRequirementPropertyValueMeasure(String operationsScheduleId, String operationsRequestId,
-		String segmentRequirementId, String personnelRequirementId, String p_personnelRequirementID,
+		String segmentRequirementId, String personnelRequirementId, String personnelRequirementPropertyId,
 		Long p_personnelRequirementPropertyValueMeasureID, boolean removeAll, String transactionID)
 		throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 		IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException,
@@ -1858,7 +1858,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	///////////////////////////////////////////
 
 	PersonnelRequirementPropertyValueNumeric addPersonnelRequirementPropertyValueNumeric(String operationsScheduleId, String operationsRequestId,
-		String segmentRequirementId, String personnelRequirementId, String p_personnelRequirementID,
+		String segmentRequirementId, String personnelRequirementId, String personnelRequirementPropertyId,
 		PersonnelRequirementPropertyValueNumeric p_personnelRequirementPropertyValueNumeric, String transactionID)
 		throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException,
 		IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException,
@@ -1870,7 +1870,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * FormatException where they declare UnitException.
 	 */
 	PersonnelRequirementPropertyValueNumeric changePersonnelRequirementPropertyValueNumeric(String operationsScheduleId,
-		String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String p_personnelRequirementID,
+		String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String personnelRequirementPropertyId,
 		PersonnelRequirementPropertyValueNumeric p_personnelRequirementPropertyValueNumeric,
 		Long p_personnelRequirementPropertyValueNumericID, String transactionID)
 		throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
@@ -1883,7 +1883,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * change declare.
 	 */
 	void removePersonnelRequirementPropertyValueNumeric(String operationsScheduleId, String operationsRequestId,
-		String segmentRequirementId, String personnelRequirementId, String p_personnelRequirementID,
+		String segmentRequirementId, String personnelRequirementId, String personnelRequirementPropertyId,
 		Long p_personnelRequirementPropertyValueNumericID, boolean removeAll, String transactionID)
 		throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 		IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException,
@@ -1895,7 +1895,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	//////////////////////////////////////////
 
 	PersonnelRequirementPropertyValueOther addPersonnelRequirementPropertyValueOther(String operationsScheduleId,
-		String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String p_personnelRequirementID,
+		String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String personnelRequirementPropertyId,
 		PersonnelRequirementPropertyValueOther p_personnelRequirementPropertyValueOther, String transactionID)
 		throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException,
 		IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueOtherException, UnitException,
@@ -1907,7 +1907,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * ValueOtherException is its type-specific failure.
 	 */
 	PersonnelRequirementPropertyValueOther changePersonnelRequirementPropertyValueOther(String operationsScheduleId,
-		String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String p_personnelRequirementID,
+		String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String personnelRequirementPropertyId,
 		PersonnelRequirementPropertyValueOther p_personnelRequirementPropertyValueOther,
 		Long p_personnelRequirementPropertyValueOtherID, String transactionID)
 		throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
@@ -1920,7 +1920,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * on add and change alone.
 	 */
 	void removePersonnelRequirementPropertyValueOther(String operationsScheduleId, String operationsRequestId,
-		String segmentRequirementId, String personnelRequirementId, String p_personnelRequirementID,
+		String segmentRequirementId, String personnelRequirementId, String personnelRequirementPropertyId,
 		Long p_personnelRequirementPropertyValueOtherID, boolean removeAll, String transactionID)
 		throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 		IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException,
@@ -1932,7 +1932,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	///////////////////////////////////////////
 
 	PersonnelRequirementPropertyValueQuantity addPersonnelRequirementPropertyValueQuantity(String operationsScheduleId,
-		String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String p_personnelRequirementID,
+		String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String personnelRequirementPropertyId,
 		PersonnelRequirementPropertyValueQuantity p_personnelRequirementPropertyValueQuantity, String transactionID)
 		throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException,
 		IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException,
@@ -1945,7 +1945,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * UnitException. Code catching Measure failures therefore covers the same checked types here.
 	 */
 	PersonnelRequirementPropertyValueQuantity changePersonnelRequirementPropertyValueQuantity(String operationsScheduleId,
-		String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String p_personnelRequirementID,
+		String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String personnelRequirementPropertyId,
 		PersonnelRequirementPropertyValueQuantity p_personnelRequirementPropertyValueQuantity,
 		Long p_personnelRequirementPropertyValueQuantityID, String transactionID)
 		throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
@@ -1958,7 +1958,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * exceptions.
 	 */
 	void removePersonnelRequirementPropertyValueQuantity(String operationsScheduleId, String operationsRequestId,
-		String segmentRequirementId, String personnelRequirementId, String p_personnelRequirementID,
+		String segmentRequirementId, String personnelRequirementId, String personnelRequirementPropertyId,
 		Long p_personnelRequirementPropertyValueQuantityID, boolean removeAll, String transactionID)
 		throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 		IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException,
@@ -1970,7 +1970,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	//////////////////////////////////////////
 
 	PersonnelRequirementPropertyValueText addPersonnelRequirementPropertyValueText(String operationsScheduleId,
-		String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String p_personnelRequirementID,
+		String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String personnelRequirementPropertyId,
 		PersonnelRequirementPropertyValueText p_personnelRequirementPropertyValueText, String transactionID)
 		throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException,
 		IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueTextException,
@@ -1982,7 +1982,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * checks in its throws clause.
 	 */
 	PersonnelRequirementPropertyValueText changePersonnelRequirementPropertyValueText(String operationsScheduleId,
-		String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String p_personnelRequirementID,
+		String operationsRequestId, String segmentRequirementId, String personnelRequirementId, String personnelRequirementPropertyId,
 		PersonnelRequirementPropertyValueText p_personnelRequirementPropertyValueText,
 		Long p_personnelRequirementPropertyValueTextID, String transactionID)
 		throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
@@ -1995,7 +1995,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * exceptions.
 	 */
 	void removePersonnelRequirementPropertyValueText(String operationsScheduleId, String operationsRequestId,
-		String segmentRequirementId, String personnelRequirementId, String p_personnelRequirementID,
+		String segmentRequirementId, String personnelRequirementId, String personnelRequirementPropertyId,
 		Long p_personnelRequirementPropertyValueTextID, boolean removeAll, String transactionID)
 		throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 		IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException,
@@ -2042,7 +2042,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	///////////////////////////////////////////////////
 
 	PhysicalAssetRequirementPropertyDescription addPhysicalAssetRequirementPropertyDescription(String operationsScheduleId,
-		String operationsRequestId, String segmentRequirementId, String physicalAssetRequirementId, String p_requirementID,
+		String operationsRequestId, String segmentRequirementId, String physicalAssetRequirementId, String physicalAssetRequirementPropertyId,
 		PhysicalAssetRequirementPropertyDescription p_physicalAssetRequirementPropertyDescription, String transactionID)
 		throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException,
 		IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException;
@@ -2050,11 +2050,11 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 	/**
 	 * As with the requirement description, the entity carries its own identity; there is no ID
-	 * argument. p_requirementID names the requirement property that holds the property
-	 * description.
+	 * argument. physicalAssetRequirementPropertyId names the requirement property that holds the
+	 * property description.
 	 */
 	PhysicalAssetRequirementPropertyDescription changePhysicalAssetRequirementPropertyDescription(String operationsScheduleId,
-		String operationsRequestId, String segmentRequirementId, String physicalAssetRequirementId, String p_requirementID,
+		String operationsRequestId, String segmentRequirementId, String physicalAssetRequirementId, String physicalAssetRequirementPropertyId,
 		PhysicalAssetRequirementPropertyDescription p_physicalAssetRequirementPropertyDescription, String transactionID)
 		throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 		IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException;
@@ -2063,10 +2063,10 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	/**
 	 * This has the same shape as the requirement description removal: a String ID, no removeAll
 	 * flag and no DataTypeNotAvailableException. The difference is that the description is located
-	 * under p_requirementID.
+	 * under physicalAssetRequirementPropertyId.
 	 */
 	void removePhysicalAssetRequirementPropertyDescription(String operationsScheduleId, String operationsRequestId,
-		String segmentRequirementId, String physicalAssetRequirementId, String p_requirementID,
+		String segmentRequirementId, String physicalAssetRequirementId, String physicalAssetRequirementPropertyId,
 		String languageID, String transactionID)
 		throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 		IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, TransactionManagementException;
@@ -2077,7 +2077,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	//////////////////////////////////////////////////////
 
 	PhysicalAssetRequirementPropertyValueAmount addPhysicalAssetRequirementPropertyValueAmount(String operationsScheduleId,
-		String operationsRequestId, String segmentRequirementId, String physicalAssetRequirementId, String p_requirementID,
+		String operationsRequestId, String segmentRequirementId, String physicalAssetRequirementId, String physicalAssetRequirementPropertyId,
 		PhysicalAssetRequirementPropertyValueAmount p_physicalAssetRequirementPropertyValueAmount, String transactionID)
 		throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException,
 		IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException,
@@ -2085,12 +2085,11 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 
 	/**
-	 * Amount pairs the two range exceptions with CurrencyException instead of UnitException. It is
-	 * also scoped by p_requirementID rather than p_personnelRequirementID.
+	 * Amount pairs the two range exceptions with CurrencyException instead of UnitException.
 	 */
 	PhysicalAssetRequirementPropertyValueAmount changePhysicalAssetRequirementPropertyValueAmount(
 		String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String physicalAssetRequirementId,
-		String p_requirementID,
+		String physicalAssetRequirementPropertyId,
 		PhysicalAssetRequirementPropertyValueAmount p_physicalAssetRequirementPropertyValueAmount,
 		Long p_physicalAssetRequirementPropertyValueAmountID, String transactionID)
 		throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
@@ -2099,12 +2098,12 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 
 	/**
-	 * Physical asset value removals are scoped by p_requirementID. Otherwise they follow the
-	 * personnel pattern: a Long ID, removeAll, and the common exception set including
-	 * DataTypeNotAvailableException.
+	 * Physical asset value removals are scoped by physicalAssetRequirementPropertyId. Otherwise
+	 * they follow the personnel pattern: a Long ID, removeAll, and the common exception set
+	 * including DataTypeNotAvailableException.
 	 */
 	void removePhysicalAssetRequirementPropertyValueAmount(String operationsScheduleId, String operationsRequestId,
-		String segmentRequirementId, String physicalAssetRequirementId, String p_requirementID,
+		String segmentRequirementId, String physicalAssetRequirementId, String physicalAssetRequirementPropertyId,
 		Long p_physicalAssetRequirementPropertyValueAmountID, boolean removeAll, String transactionID)
 		throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 		IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException,
@@ -2117,7 +2116,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 	PhysicalAssetRequirementPropertyValueBinaryObject addPhysicalAssetRequirementPropertyValueBinaryObject(
 		String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String physicalAssetRequirementId,
-		String p_requirementID,
+		String physicalAssetRequirementPropertyId,
 		PhysicalAssetRequirementPropertyValueBinaryObject p_physicalAssetRequirementPropertyValueBinaryObject,
 		String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 		AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException,
@@ -2130,7 +2129,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 */
 	PhysicalAssetRequirementPropertyValueBinaryObject changePhysicalAssetRequirementPropertyValueBinaryObject(
 		String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String physicalAssetRequirementId,
-		String p_requirementID,
+		String physicalAssetRequirementPropertyId,
 		PhysicalAssetRequirementPropertyValueBinaryObject p_physicalAssetRequirementPropertyValueBinaryObject,
 		Long p_physicalAssetRequirementPropertyValueBinaryObjectID, String transactionID)
 		throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
@@ -2143,7 +2142,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * value is passed.
 	 */
 	void removePhysicalAssetRequirementPropertyValueBinaryObject(String operationsScheduleId, String operationsRequestId,
-		String segmentRequirementId, String physicalAssetRequirementId, String p_requirementID,
+		String segmentRequirementId, String physicalAssetRequirementId, String physicalAssetRequirementPropertyId,
 		Long p_physicalAssetRequirementPropertyValueBinaryObjectID, boolean removeAll, String transactionID)
 		throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 		IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException,
@@ -2155,7 +2154,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	////////////////////////////////////////////////
 
 	PhysicalAssetRequirementPropertyValueCode addPhysicalAssetRequirementPropertyValueCode(String operationsScheduleId,
-		String operationsRequestId, String segmentRequirementId, String physicalAssetRequirementId, String p_requirementID,
+		String operationsRequestId, String segmentRequirementId, String physicalAssetRequirementId, String physicalAssetRequirementPropertyId,
 		PhysicalAssetRequirementPropertyValueCode p_physicalAssetRequirementPropertyValueCode, String transactionID)
 		throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException,
 		IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueCodeException,
@@ -2167,7 +2166,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * asset value changes, it takes the entity and its Long ID separately.
 	 */
 	PhysicalAssetRequirementPropertyValueCode changePhysicalAssetRequirementPropertyValueCode(String operationsScheduleId,
-		String operationsRequestId, String segmentRequirementId, String physicalAssetRequirementId, String p_requirementID,
+		String operationsRequestId, String segmentRequirementId, String physicalAssetRequirementId, String physicalAssetRequirementPropertyId,
 		PhysicalAssetRequirementPropertyValueCode p_physicalAssetRequirementPropertyValueCode,
 		Long p_physicalAssetRequirementPropertyValueCodeID, String transactionID)
 		throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
@@ -2180,7 +2179,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * common exception set.
 	 */
 	void removePhysicalAssetRequirementPropertyValueCode(String operationsScheduleId, String operationsRequestId,
-		String segmentRequirementId, String physicalAssetRequirementId, String p_requirementID,
+		String segmentRequirementId, String physicalAssetRequirementId, String physicalAssetRequirementPropertyId,
 		Long p_physicalAssetRequirementPropertyValueCodeID, boolean removeAll, String transactionID)
 		throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 		IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException,
@@ -2192,7 +2191,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	////////////////////////////////////////////////////
 
 	PhysicalAssetRequirementPropertyValueDateTime addPhysicalAssetRequirementPropertyValueDateTime(String operationsScheduleId,
-		String operationsRequestId, String segmentRequirementId, String physicalAssetRequirementId, String p_requirementID,
+		String operationsRequestId, String segmentRequirementId, String physicalAssetRequirementId, String physicalAssetRequirementPropertyId,
 		PhysicalAssetRequirementPropertyValueDateTime p_physicalAssetRequirementPropertyValueDateTime, String transactionID)
 		throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException,
 		IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException,
@@ -2201,7 +2200,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 
     // Start PhysicalAssetRequirementPropertyValueDateTime operations
-    public PhysicalAssetRequirementPropertyValueDateTime changePhysicalAssetRequirementPropertyValueDateTime(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, PhysicalAssetRequirementPropertyValueDateTime physicalAssetRequirementPropertyValueDateTime, Long physicalAssetRequirementPropertyValueDateTimeUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetRequirementPropertyValueDateTime changePhysicalAssetRequirementPropertyValueDateTime(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String physicalAssetRequirementId, String physicalAssetRequirementPropertyId, PhysicalAssetRequirementPropertyValueDateTime physicalAssetRequirementPropertyValueDateTime, Long physicalAssetRequirementPropertyValueDateTimeUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
     /**
      * Every method here declares checked exceptions that callers must catch or rethrow. An
@@ -2211,97 +2210,97 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * asset requirement ids plus its value UIID; no value object is passed. The value UIID is a
      * Long here, and removeAll is a primitive boolean, so it can never be null.
      */
-    public void removePhysicalAssetRequirementPropertyValueDateTime(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, Long physicalAssetRequirementPropertyValueDateTimeUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
+    public void removePhysicalAssetRequirementPropertyValueDateTime(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String physicalAssetRequirementId, String physicalAssetRequirementPropertyId, Long physicalAssetRequirementPropertyValueDateTimeUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
 
     // End PhysicalAssetRequirementPropertyValueDateTime operations
 
     // Start PhysicalAssetRequirementPropertyValueIdentifier operations
-    public PhysicalAssetRequirementPropertyValueIdentifier addPhysicalAssetRequirementPropertyValueIdentifier(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, PhysicalAssetRequirementPropertyValueIdentifier physicalAssetRequirementPropertyValueIdentifier, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetRequirementPropertyValueIdentifier addPhysicalAssetRequirementPropertyValueIdentifier(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String physicalAssetRequirementId, String physicalAssetRequirementPropertyId, PhysicalAssetRequirementPropertyValueIdentifier physicalAssetRequirementPropertyValueIdentifier, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
     /**
      * Identifier changes declare ValueIdentifierException but no range or unit exceptions.
      */
-    public PhysicalAssetRequirementPropertyValueIdentifier changePhysicalAssetRequirementPropertyValueIdentifier(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, PhysicalAssetRequirementPropertyValueIdentifier physicalAssetRequirementPropertyValueIdentifier, Long physicalAssetRequirementPropertyValueIdentifierUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetRequirementPropertyValueIdentifier changePhysicalAssetRequirementPropertyValueIdentifier(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String physicalAssetRequirementId, String physicalAssetRequirementPropertyId, PhysicalAssetRequirementPropertyValueIdentifier physicalAssetRequirementPropertyValueIdentifier, Long physicalAssetRequirementPropertyValueIdentifierUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
     /**
      * All removal methods for property values share one exception set. None of them declares a
      * value-checking exception.
      */
-    public void removePhysicalAssetRequirementPropertyValueIdentifier(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, Long physicalAssetRequirementPropertyValueIdentifierUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
+    public void removePhysicalAssetRequirementPropertyValueIdentifier(String operationsScheduleId, String operationsRequestId, String segmentRequirementID, String physicalAssetRequirementID, String physicalAssetRequirementPropertyID, Long physicalAssetRequirementPropertyValueIdentifierUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
 
     // End PhysicalAssetRequirementPropertyValueIdentifier operations
 
     // Start PhysicalAssetRequirementPropertyValueIndicator operations
-    public PhysicalAssetRequirementPropertyValueIndicator addPhysicalAssetRequirementPropertyValueIndicator(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, PhysicalAssetRequirementPropertyValueIndicator physicalAssetRequirementPropertyValueIndicator, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetRequirementPropertyValueIndicator addPhysicalAssetRequirementPropertyValueIndicator(String operationsScheduleId, String operationsRequestId, String segmentRequirementID, String physicalAssetRequirementID, String physicalAssetRequirementPropertyID, PhysicalAssetRequirementPropertyValueIndicator physicalAssetRequirementPropertyValueIndicator, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
     /**
      * Indicator changes declare ValueIndicatorException and no range or unit exceptions.
      */
-    public PhysicalAssetRequirementPropertyValueIndicator changePhysicalAssetRequirementPropertyValueIndicator(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, PhysicalAssetRequirementPropertyValueIndicator physicalAssetRequirementPropertyValueIndicator, Long physicalAssetRequirementPropertyValueIndicatorUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetRequirementPropertyValueIndicator changePhysicalAssetRequirementPropertyValueIndicator(String operationsScheduleId, String operationsRequestId, String segmentRequirementID, String physicalAssetRequirementID, String physicalAssetRequirementPropertyID, PhysicalAssetRequirementPropertyValueIndicator physicalAssetRequirementPropertyValueIndicator, Long physicalAssetRequirementPropertyValueIndicatorUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
-    public void removePhysicalAssetRequirementPropertyValueIndicator(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, Long physicalAssetRequirementPropertyValueIndicatorUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
+    public void removePhysicalAssetRequirementPropertyValueIndicator(String operationsScheduleId, String operationsRequestId, String segmentRequirementID, String physicalAssetRequirementID, String physicalAssetRequirementPropertyID, Long physicalAssetRequirementPropertyValueIndicatorUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
 
     // End PhysicalAssetRequirementPropertyValueIndicator operations
 
     // Start PhysicalAssetRequirementPropertyValueMeasure operations
-    public PhysicalAssetRequirementPropertyValueMeasure addPhysicalAssetRequirementPropertyValueMeasure(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, PhysicalAssetRequirementPropertyValueMeasure physicalAssetRequirementPropertyValueMeasure, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetRequirementPropertyValueMeasure addPhysicalAssetRequirementPropertyValueMeasure(String operationsScheduleId, String operationsRequestId, String segmentRequirementID, String physicalAssetRequirementID, String physicalAssetRequirementPropertyID, PhysicalAssetRequirementPropertyValueMeasure physicalAssetRequirementPropertyValueMeasure, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
     /**
      * Measure changes declare both range exceptions and UnitException. This is the same set as the
      * Quantity methods, so keep the two in step.
      */
-    public PhysicalAssetRequirementPropertyValueMeasure changePhysicalAssetRequirementPropertyValueMeasure(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, PhysicalAssetRequirementPropertyValueMeasure physicalAssetRequirementPropertyValueMeasure, Long physicalAssetRequirementPropertyValueMeasureUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetRequirementPropertyValueMeasure changePhysicalAssetRequirementPropertyValueMeasure(String operationsScheduleId, String operationsRequestId, String segmentRequirementID, String physicalAssetRequirementID, String physicalAssetRequirementPropertyID, PhysicalAssetRequirementPropertyValueMeasure physicalAssetRequirementPropertyValueMeasure, Long physicalAssetRequirementPropertyValueMeasureUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
-    public void removePhysicalAssetRequirementPropertyValueMeasure(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, Long physicalAssetRequirementPropertyValueMeasureUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
+    public void removePhysicalAssetRequirementPropertyValueMeasure(String operationsScheduleId, String operationsRequestId, String segmentRequirementID, String physicalAssetRequirementID, String physicalAssetRequirementPropertyID, Long physicalAssetRequirementPropertyValueMeasureUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
 
     // End PhysicalAssetRequirementPropertyValueMeasure operations
 
     // Start PhysicalAssetRequirementPropertyValueNumeric operations
-    public PhysicalAssetRequirementPropertyValueNumeric addPhysicalAssetRequirementPropertyValueNumeric(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, PhysicalAssetRequirementPropertyValueNumeric physicalAssetRequirementPropertyValueNumeric, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetRequirementPropertyValueNumeric addPhysicalAssetRequirementPropertyValueNumeric(String operationsScheduleId, String operationsRequestId, String segmentRequirementID, String physicalAssetRequirementID, String physicalAssetRequirementPropertyID, PhysicalAssetRequirementPropertyValueNumeric physicalAssetRequirementPropertyValueNumeric, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
     /**
      * Numeric changes declare FormatException together with the range exceptions, and no
      * UnitException.
      */
-    public PhysicalAssetRequirementPropertyValueNumeric changePhysicalAssetRequirementPropertyValueNumeric(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, PhysicalAssetRequirementPropertyValueNumeric physicalAssetRequirementPropertyValueNumeric, Long physicalAssetRequirementPropertyValueNumericUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetRequirementPropertyValueNumeric changePhysicalAssetRequirementPropertyValueNumeric(String operationsScheduleId, String operationsRequestId, String segmentRequirementID, String physicalAssetRequirementID, String physicalAssetRequirementPropertyID, PhysicalAssetRequirementPropertyValueNumeric physicalAssetRequirementPropertyValueNumeric, Long physicalAssetRequirementPropertyValueNumericUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
-    public void removePhysicalAssetRequirementPropertyValueNumeric(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, Long physicalAssetRequirementPropertyValueNumericUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
+    public void removePhysicalAssetRequirementPropertyValueNumeric(String operationsScheduleId, String operationsRequestId, String segmentRequirementID, String physicalAssetRequirementID, String physicalAssetRequirementPropertyID, Long physicalAssetRequirementPropertyValueNumericUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
 
     // End PhysicalAssetRequirementPropertyValueNumeric operations
 
     // Start PhysicalAssetRequirementPropertyValueOther operations
-    public PhysicalAssetRequirementPropertyValueOther addPhysicalAssetRequirementPropertyValueOther(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, PhysicalAssetRequirementPropertyValueOther physicalAssetRequirementPropertyValueOther, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetRequirementPropertyValueOther addPhysicalAssetRequirementPropertyValueOther(String operationsScheduleId, String operationsRequestId, String segmentRequirementID, String physicalAssetRequirementID, String physicalAssetRequirementPropertyID, PhysicalAssetRequirementPropertyValueOther physicalAssetRequirementPropertyValueOther, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
     /**
      * Other changes declare ValueOtherException and UnitException but no range exceptions.
      */
-    public PhysicalAssetRequirementPropertyValueOther changePhysicalAssetRequirementPropertyValueOther(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, PhysicalAssetRequirementPropertyValueOther physicalAssetRequirementPropertyValueOther, Long physicalAssetRequirementPropertyValueOtherUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetRequirementPropertyValueOther changePhysicalAssetRequirementPropertyValueOther(String operationsScheduleId, String operationsRequestId, String segmentRequirementID, String physicalAssetRequirementID, String physicalAssetRequirementPropertyID, PhysicalAssetRequirementPropertyValueOther physicalAssetRequirementPropertyValueOther, Long physicalAssetRequirementPropertyValueOtherUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
-    public void removePhysicalAssetRequirementPropertyValueOther(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, Long physicalAssetRequirementPropertyValueOtherUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
+    public void removePhysicalAssetRequirementPropertyValueOther(String operationsScheduleId, String operationsRequestId, String segmentRequirementID, String physicalAssetRequirementID, String physicalAssetRequirementPropertyID, Long physicalAssetRequirementPropertyValueOtherUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
 
     // End PhysicalAssetRequirementPropertyValueOther operations
 
     // Start PhysicalAssetRequirementPropertyValueQuantity operations
-    public PhysicalAssetRequirementPropertyValueQuantity addPhysicalAssetRequirementPropertyValueQuantity(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, PhysicalAssetRequirementPropertyValueQuantity physicalAssetRequirementPropertyValueQuantity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetRequirementPropertyValueQuantity addPhysicalAssetRequirementPropertyValueQuantity(String operationsScheduleId, String operationsRequestId, String segmentRequirementID, String physicalAssetRequirementID, String physicalAssetRequirementPropertyID, PhysicalAssetRequirementPropertyValueQuantity physicalAssetRequirementPropertyValueQuantity, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
     /**
      * Quantity changes carry the same exception set as Measure changes.
      */
-    public PhysicalAssetRequirementPropertyValueQuantity changePhysicalAssetRequirementPropertyValueQuantity(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, PhysicalAssetRequirementPropertyValueQuantity physicalAssetRequirementPropertyValueQuantity, Long physicalAssetRequirementPropertyValueQuantityUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetRequirementPropertyValueQuantity changePhysicalAssetRequirementPropertyValueQuantity(String operationsScheduleId, String operationsRequestId, String segmentRequirementID, String physicalAssetRequirementID, String physicalAssetRequirementPropertyID, PhysicalAssetRequirementPropertyValueQuantity physicalAssetRequirementPropertyValueQuantity, Long physicalAssetRequirementPropertyValueQuantityUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
-    public void removePhysicalAssetRequirementPropertyValueQuantity(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, Long physicalAssetRequirementPropertyValueQuantityUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
+    public void removePhysicalAssetRequirementPropertyValueQuantity(String operationsScheduleId, String operationsRequestId, String segmentRequirementID, String physicalAssetRequirementID, String physicalAssetRequirementPropertyID, Long physicalAssetRequirementPropertyValueQuantityUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
 
     // End PhysicalAssetRequirementPropertyValueQuantity operations
 
     // Start PhysicalAssetRequirementPropertyValueText operations
-    public PhysicalAssetRequirementPropertyValueText addPhysicalAssetRequirementPropertyValueText(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, PhysicalAssetRequirementPropertyValueText physicalAssetRequirementPropertyValueText, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueTextException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetRequirementPropertyValueText addPhysicalAssetRequirementPropertyValueText(String operationsScheduleId, String operationsRequestId, String segmentRequirementID, String physicalAssetRequirementID, String physicalAssetRequirementPropertyID, PhysicalAssetRequirementPropertyValueText physicalAssetRequirementPropertyValueText, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueTextException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
     /**
      * Text changes declare ValueTextException and no range, unit or format exceptions.
      */
-    public PhysicalAssetRequirementPropertyValueText changePhysicalAssetRequirementPropertyValueText(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, PhysicalAssetRequirementPropertyValueText physicalAssetRequirementPropertyValueText, Long physicalAssetRequirementPropertyValueTextUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueTextException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+    public PhysicalAssetRequirementPropertyValueText changePhysicalAssetRequirementPropertyValueText(String operationsScheduleId, String operationsRequestId, String segmentRequirementID, String physicalAssetRequirementID, String physicalAssetRequirementPropertyID, PhysicalAssetRequirementPropertyValueText physicalAssetRequirementPropertyValueText, Long physicalAssetRequirementPropertyValueTextUIID, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, ValueTextException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
-    public void removePhysicalAssetRequirementPropertyValueText(String operationsScheduleId, String operationsRequestId, String requestedSegmentResponseId, String segmentRequirementId, String physicalAssetRequirementId, Long physicalAssetRequirementPropertyValueTextUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
+    public void removePhysicalAssetRequirementPropertyValueText(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String physicalAssetRequirementId, String physicalAssetRequirementPropertyId, Long physicalAssetRequirementPropertyValueTextUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInRequirementException, ObjectNotInRequirementException, DataTypeNotAvailableException, TransactionManagementException;
 
     // End PhysicalAssetRequirementPropertyValueText operations
 
@@ -2342,9 +2341,9 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
     public boolean addSegmentRequirementsContains(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, List<LinkSegmentRequirementContains> links, String transactionID) throws TransactionManagementException, IllegalStateException, ObjectAlreadyInContainsException, ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
     /**
-     * The relation is selected by segmentRequirementId and segmentRequirementChildID.
+     * The relation is selected by segmentRequirementParentID and segmentRequirementChildID.
      */
-    public void removeSegmentRequirementsContains(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String segmentRequirementChildID, String transactionID) throws IllegalStateException, ObjectNotAvailableException, RelationNotAvailableException, AuthorizationObjectException, IOException, ObjectRelationNotDeletedException, TransactionManagementException;
+    public void removeSegmentRequirementsContains(String operationsScheduleId, String operationsRequestId, String segmentRequirementParentID, String segmentRequirementChildID, String transactionID) throws IllegalStateException, ObjectNotAvailableException, RelationNotAvailableException, AuthorizationObjectException, IOException, ObjectRelationNotDeletedException, TransactionManagementException;
 
     // End SegmentRequirementsContains operations
 
@@ -2362,7 +2361,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * As with the contains removal, segmentRequirementChildID picks the link, and the exception
      * set matches removeSegmentRequirementsContains.
      */
-    public void removeSegmentRequirementsComposes(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String segmentRequirementChildID, String transactionID) throws ObjectNotAvailableException, IllegalStateException, RelationNotAvailableException, AuthorizationObjectException, IOException, ObjectRelationNotDeletedException, TransactionManagementException;
+    public void removeSegmentRequirementsComposes(String operationsScheduleId, String operationsRequestId, String segmentRequirementParentID, String segmentRequirementChildID, String transactionID) throws ObjectNotAvailableException, IllegalStateException, RelationNotAvailableException, AuthorizationObjectException, IOException, ObjectRelationNotDeletedException, TransactionManagementException;
 
     // End SegmentRequirementsComposes operations
 
@@ -2385,30 +2384,30 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * ValueParameterException and UnitException as addSegmentParameter, so callers must handle
      * them here too.
      */
-    public boolean addNestedSegmentParameter(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String segmentParameterId, List<String> nestedSegmentParameterIds, String nestingPath, String transactionID) throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, AuthorizationObjectException, IOException, IllegalStateException, ValueParameterException, UnitException, TransactionManagementException;
+    public boolean addNestedSegmentParameter(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String segmentParameterId, List<String> newNestedParameterIds, String nestingPath, String transactionID) throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, AuthorizationObjectException, IOException, IllegalStateException, ValueParameterException, UnitException, TransactionManagementException;
 
     /**
      * Both ObjectAlreadyInNestingTreeException and ObjectNotInNestingTreeException are declared,
      * and callers must catch or declare each of them.
      */
-    public void removeNestedSegmentParameter(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String segmentParameterId, List<String> nestedSegmentParameterIds, String nestingPath, String transactionID) throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, ObjectNotInNestingTreeException, AuthorizationObjectException, IOException, TransactionManagementException, ObjectRelationNotDeletedException, RelationNotAvailableException;
+    public void removeNestedSegmentParameter(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String segmentParameterId, List<String> NestedParameterIds, String nestingPath, String transactionID) throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, ObjectNotInNestingTreeException, AuthorizationObjectException, IOException, TransactionManagementException, ObjectRelationNotDeletedException, RelationNotAvailableException;
 
     /**
-     * Two segment parameter ids, segmentParameterId and parentSegmentParameterId, are passed with
+     * Two segment parameter ids, segmentParameterId and newParentParameterId, are passed with
      * nestingPath. Mixing up their order compiles, because all three are Strings.
      */
-    public boolean addParentSegmentParameter(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String segmentParameterId, String parentSegmentParameterId, String nestingPath, String transactionID) throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, AuthorizationObjectException, IOException, TransactionManagementException;
+    public boolean addParentSegmentParameter(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String segmentParameterId, String newParentParameterId, String nestingPath, String transactionID) throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, AuthorizationObjectException, IOException, TransactionManagementException;
 
     /**
      * Unlike addParentSegmentParameter, this declares ObjectInUseException and the two relation
      * exceptions as well.
      */
-    public void removeParentSegmentParameter(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String segmentParameterId, String parentSegmentParameterId, String nestingPath, String transactionID) throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, ObjectNotInNestingTreeException, AuthorizationObjectException, IOException, TransactionManagementException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException;
+    public void removeParentSegmentParameter(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String segmentParameterId, String parentParameterId, String nestingPath, String transactionID) throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, ObjectNotInNestingTreeException, AuthorizationObjectException, IOException, TransactionManagementException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException;
 
     // End SegmentParameterParameters operations
 
     // Start OperationsRequest operations
-    public OperationsRequest findOperationsRequestByOperationsRequestId(String operationsScheduleId, String operationsScheduleVersion, String transactionID) throws ObjectNotAvailableException, TransactionManagementException;
+    public OperationsRequest findOperationsRequestByOperationsRequestId(String operationsScheduleId, String operationsRequestID, String transactionID) throws ObjectNotAvailableException, TransactionManagementException;
 
     /**
      * The count is a primitive int, so it is never null.
@@ -2785,8 +2784,8 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * Takes only a target request id and no target schedule id, unlike switchSegmentRequirement,
 	 * and returns a StringResult. IdAlreadyExistsException is among its declared failures.
 	 */
-	StringResult switchOperationsRequest(String nestedOperationsRequestId,
-			String nestedOperationsScheduleId, String targetOperationsRequestId,
+	StringResult switchOperationsRequest(String operationsScheduleIdFrom,
+			String operationsScheduleIdTo, String targetOperationsRequestId,
 			String transactionId) throws IdAlreadyExistsException,
 			IOException, AuthorizationObjectException,
 			ObjectNotAvailableException, TransactionManagementException;
@@ -2928,9 +2927,9 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * requirement id and declares none of the value exceptions.
 	 */
 	StringResult switchSegmentRequirement(
-			String nestedOperationsRequestId, String nestedOperationsScheduleId, 
-			String segmentRequirementId, String targetOperationsScheduleId,
-			String targetOperationsRequestId,
+			String operationsScheduleIdFrom, String operationsRequestIdFrom, 
+			String segmentRequirementId, String operationsScheduleIdTo,
+			String operationsRequestIdTo,
 			String transactionId) throws IdAlreadyExistsException,
 			IOException, AuthorizationObjectException,
 			ObjectNotAvailableException, TransactionManagementException;
@@ -2943,10 +2942,10 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 	 * ready for any property or parameter of the source to make the copy fail.
 	 */
 	StringResult copySegmentRequirement(
-			String nestedOperationsRequestId, String nestedOperationsScheduleId, 
-			String segmentRequirementId, String targetOperationsScheduleId,
-			String targetOperationsRequestId,
-			String targetSegmentRequirementId, String transactionId) throws IdAlreadyExistsException,
+			String operationsScheduleIdFrom, String operationsRequestIdFrom, 
+			String segmentRequirementIdFrom, String operationsScheduleIdTo,
+			String operationsRequestIdTo,
+			String segmentRequirementIdTo, String transactionId) throws IdAlreadyExistsException,
 			IOException, AuthorizationObjectException,
 			ObjectNotAvailableException, TransactionManagementException,
 			ClassNotFoundException, IllegalStateException, ValueQuantityException, 
@@ -3913,11 +3912,11 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
 
     /**
-     * valueObId selects the stored value to change, and value carries the new content. The
-     * declared exceptions match the add method, so a caller must handle the same range,
-     * range-definition and unit failures on change as on add.
+     * personnelRequirementPropertyValueQuantityUIID selects the stored value to change, and value
+     * carries the new content. The declared exceptions match the add method, so a caller must
+     * handle the same range, range-definition and unit failures on change as on add.
      */
-    PersonnelRequirementPropertyValueQuantity changePersonnelRequirementPropertyValueQuantity(PersonnelRequirementProperty personnelRequirementProperty, Long valueObId, PersonnelRequirementPropertyValueQuantity value, String transactionID)
+    PersonnelRequirementPropertyValueQuantity changePersonnelRequirementPropertyValueQuantity(PersonnelRequirementProperty personnelRequirementProperty, Long personnelRequirementPropertyValueQuantityUIID, PersonnelRequirementPropertyValueQuantity value, String transactionID)
             throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
 
@@ -3926,7 +3925,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * none of the value-check exceptions. removeAll appears on every value remove method but on
      * neither description remove method.
      */
-    void removePersonnelRequirementPropertyValueQuantity(PersonnelRequirementProperty personnelRequirementProperty, Long valueObId, boolean removeAll, String transactionID)
+    void removePersonnelRequirementPropertyValueQuantity(PersonnelRequirementProperty personnelRequirementProperty, Long personnelRequirementPropertyValueQuantityUIID, boolean removeAll, String transactionID)
             throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
@@ -3940,15 +3939,15 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * This has the same exceptions as the add method. Other values declare ValueOtherException and
      * UnitException but no range exceptions.
      */
-    PersonnelRequirementPropertyValueOther changePersonnelRequirementPropertyValueOther(PersonnelRequirementProperty personnelRequirementProperty, Long valueObId, PersonnelRequirementPropertyValueOther value, String transactionID)
+    PersonnelRequirementPropertyValueOther changePersonnelRequirementPropertyValueOther(PersonnelRequirementProperty personnelRequirementProperty, Long personnelRequirementPropertyValueOtherUIID, PersonnelRequirementPropertyValueOther value, String transactionID)
             throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
 
 
     /**
-     * This has the same contract as the other value remove methods: keyed by valueObId, with the
-     * removeAll flag.
+     * This has the same contract as the other value remove methods: keyed by
+     * personnelRequirementPropertyValueOtherUIID, with the removeAll flag.
      */
-    void removePersonnelRequirementPropertyValueOther(PersonnelRequirementProperty personnelRequirementProperty, Long valueObId, boolean removeAll, String transactionID)
+    void removePersonnelRequirementPropertyValueOther(PersonnelRequirementProperty personnelRequirementProperty, Long personnelRequirementPropertyValueOtherUIID, boolean removeAll, String transactionID)
             throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
@@ -3962,14 +3961,15 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * Numeric values declare FormatException where quantity and measure values declare
      * UnitException. The range exceptions are the same as on add.
      */
-    PersonnelRequirementPropertyValueNumeric changePersonnelRequirementPropertyValueNumeric(PersonnelRequirementProperty personnelRequirementProperty, Long valueObId, PersonnelRequirementPropertyValueNumeric value, String transactionID)
+    PersonnelRequirementPropertyValueNumeric changePersonnelRequirementPropertyValueNumeric(PersonnelRequirementProperty personnelRequirementProperty, Long personnelRequirementPropertyValueNumericUIID, PersonnelRequirementPropertyValueNumeric value, String transactionID)
             throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
 
 
     /**
-     * This is keyed by valueObId, and only the remove-time exceptions are declared.
+     * This is keyed by personnelRequirementPropertyValueNumericUIID, and only the remove-time
+     * exceptions are declared.
      */
-    void removePersonnelRequirementPropertyValueNumeric(PersonnelRequirementProperty personnelRequirementProperty, Long valueObId, boolean removeAll, String transactionID)
+    void removePersonnelRequirementPropertyValueNumeric(PersonnelRequirementProperty personnelRequirementProperty, Long personnelRequirementPropertyValueNumericUIID, boolean removeAll, String transactionID)
             throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
@@ -3983,14 +3983,15 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * This has the same exceptions as the add method, including UnitException and both range
      * exceptions.
      */
-    PersonnelRequirementPropertyValueMeasure changePersonnelRequirementPropertyValueMeasure(PersonnelRequirementProperty personnelRequirementProperty, Long valueObId, PersonnelRequirementPropertyValueMeasure value, String transactionID)
+    PersonnelRequirementPropertyValueMeasure changePersonnelRequirementPropertyValueMeasure(PersonnelRequirementProperty personnelRequirementProperty, Long personnelRequirementPropertyValueMeasureUIID, PersonnelRequirementPropertyValueMeasure value, String transactionID)
             throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
 
     /**
-     * This is keyed by valueObId, and only the remove-time exceptions are declared.
+     * This is keyed by personnelRequirementPropertyValueMeasureUIID, and only the remove-time
+     * exceptions are declared.
      */
-    void removePersonnelRequirementPropertyValueMeasure(PersonnelRequirementProperty personnelRequirementProperty, Long valueObId, boolean removeAll, String transactionID)
+    void removePersonnelRequirementPropertyValueMeasure(PersonnelRequirementProperty personnelRequirementProperty, Long personnelRequirementPropertyValueMeasureUIID, boolean removeAll, String transactionID)
             throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
@@ -4004,14 +4005,15 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * Indicator values declare no range exceptions, only ValueIndicatorException, which is listed
      * last here and on add.
      */
-    PersonnelRequirementPropertyValueIndicator changePersonnelRequirementPropertyValueIndicator(PersonnelRequirementProperty personnelRequirementProperty, Long valueObId, PersonnelRequirementPropertyValueIndicator value, String transactionID)
+    PersonnelRequirementPropertyValueIndicator changePersonnelRequirementPropertyValueIndicator(PersonnelRequirementProperty personnelRequirementProperty, Long personnelRequirementPropertyValueIndicatorUIID, PersonnelRequirementPropertyValueIndicator value, String transactionID)
             throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
 
 
     /**
-     * This is keyed by valueObId, and only the remove-time exceptions are declared.
+     * This is keyed by personnelRequirementPropertyValueIndicatorUIID, and only the remove-time
+     * exceptions are declared.
      */
-    void removePersonnelRequirementPropertyValueIndicator(PersonnelRequirementProperty personnelRequirementProperty, Long valueObId, boolean removeAll, String transactionID)
+    void removePersonnelRequirementPropertyValueIndicator(PersonnelRequirementProperty personnelRequirementProperty, Long personnelRequirementPropertyValueIndicatorUIID, boolean removeAll, String transactionID)
             throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
@@ -4025,14 +4027,15 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * Identifier values declare ValueIdentifierException and no range exceptions, the same as on
      * add.
      */
-    PersonnelRequirementPropertyValueIdentifier changePersonnelRequirementPropertyValueIdentifier(PersonnelRequirementProperty personnelRequirementProperty, Long valueObId, PersonnelRequirementPropertyValueIdentifier value, String transactionID)
+    PersonnelRequirementPropertyValueIdentifier changePersonnelRequirementPropertyValueIdentifier(PersonnelRequirementProperty personnelRequirementProperty, Long personnelRequirementPropertyValueIdentifierUIID, PersonnelRequirementPropertyValueIdentifier value, String transactionID)
             throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
 
 
     /**
-     * This is keyed by valueObId, and only the remove-time exceptions are declared.
+     * This is keyed by personnelRequirementPropertyValueIdentifierUIID, and only the remove-time
+     * exceptions are declared.
      */
-    void removePersonnelRequirementPropertyValueIdentifier(PersonnelRequirementProperty personnelRequirementProperty, Long valueObId, boolean removeAll, String transactionID)
+    void removePersonnelRequirementPropertyValueIdentifier(PersonnelRequirementProperty personnelRequirementProperty, Long personnelRequirementPropertyValueIdentifierUIID, boolean removeAll, String transactionID)
             throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
@@ -4047,14 +4050,15 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * signals a datatype factory configuration problem rather than bad input. Callers must catch
      * or declare it alongside the range exceptions.
      */
-    PersonnelRequirementPropertyValueDateTime changePersonnelRequirementPropertyValueDateTime(PersonnelRequirementProperty personnelRequirementProperty, Long valueObId, PersonnelRequirementPropertyValueDateTime value, String transactionID)
+    PersonnelRequirementPropertyValueDateTime changePersonnelRequirementPropertyValueDateTime(PersonnelRequirementProperty personnelRequirementProperty, Long personnelRequirementPropertyValueDateTimeUIID, PersonnelRequirementPropertyValueDateTime value, String transactionID)
             throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException;
 
 
     /**
-     * This is keyed by valueObId. DatatypeConfigurationException is not declared on removal.
+     * This is keyed by personnelRequirementPropertyValueDateTimeUIID.
+     * DatatypeConfigurationException is not declared on removal.
      */
-    void removePersonnelRequirementPropertyValueDateTime(PersonnelRequirementProperty personnelRequirementProperty, Long valueObId, boolean removeAll, String transactionID)
+    void removePersonnelRequirementPropertyValueDateTime(PersonnelRequirementProperty personnelRequirementProperty, Long personnelRequirementPropertyValueDateTimeUIID, boolean removeAll, String transactionID)
             throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
@@ -4067,14 +4071,15 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
     /**
      * Code values declare ValueCodeException and no range exceptions, the same as on add.
      */
-    PersonnelRequirementPropertyValueCode changePersonnelRequirementPropertyValueCode(PersonnelRequirementProperty personnelRequirementProperty, Long valueObId, PersonnelRequirementPropertyValueCode value, String transactionID)
+    PersonnelRequirementPropertyValueCode changePersonnelRequirementPropertyValueCode(PersonnelRequirementProperty personnelRequirementProperty, Long personnelRequirementPropertyValueCodeUIID, PersonnelRequirementPropertyValueCode value, String transactionID)
             throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
 
 
     /**
-     * This is keyed by valueObId, and only the remove-time exceptions are declared.
+     * This is keyed by personnelRequirementPropertyValueCodeUIID, and only the remove-time
+     * exceptions are declared.
      */
-    void removePersonnelRequirementPropertyValueCode(PersonnelRequirementProperty personnelRequirementProperty, Long valueObId, boolean removeAll, String transactionID)
+    void removePersonnelRequirementPropertyValueCode(PersonnelRequirementProperty personnelRequirementProperty, Long personnelRequirementPropertyValueCodeUIID, boolean removeAll, String transactionID)
             throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
@@ -4134,14 +4139,15 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * Amount values declare CurrencyException where quantity and measure values declare
      * UnitException. The range exceptions are the same as for the other ranged types.
      */
-    PhysicalAssetRequirementPropertyValueAmount changePhysicalAssetRequirementPropertyValueAmount(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long valueObId, PhysicalAssetRequirementPropertyValueAmount value, String transactionID)
+    PhysicalAssetRequirementPropertyValueAmount changePhysicalAssetRequirementPropertyValueAmount(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long PhysicalAssetRequirementPropertyValueAmountUIID, PhysicalAssetRequirementPropertyValueAmount value, String transactionID)
             throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
 
 
     /**
-     * This is keyed by valueObId. CurrencyException is not declared on removal.
+     * This is keyed by PhysicalAssetRequirementPropertyValueAmountUIID. CurrencyException is not
+     * declared on removal.
      */
-    void removePhysicalAssetRequirementPropertyValueAmount(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long valueObId, boolean removeAll, String transactionID)
+    void removePhysicalAssetRequirementPropertyValueAmount(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long PhysicalAssetRequirementPropertyValueAmountUIID, boolean removeAll, String transactionID)
             throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
@@ -4155,14 +4161,15 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * Binary object values declare ValueBinaryObjectException and no range exceptions, the same as
      * on add.
      */
-    PhysicalAssetRequirementPropertyValueBinaryObject changePhysicalAssetRequirementPropertyValueBinaryObject(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long valueObId, PhysicalAssetRequirementPropertyValueBinaryObject value, String transactionID)
+    PhysicalAssetRequirementPropertyValueBinaryObject changePhysicalAssetRequirementPropertyValueBinaryObject(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long PhysicalAssetRequirementPropertyValueBinaryObjectUIID, PhysicalAssetRequirementPropertyValueBinaryObject value, String transactionID)
             throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
 
 
     /**
-     * This is keyed by valueObId, and only the remove-time exceptions are declared.
+     * This is keyed by PhysicalAssetRequirementPropertyValueBinaryObjectUIID, and only the
+     * remove-time exceptions are declared.
      */
-    void removePhysicalAssetRequirementPropertyValueBinaryObject(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long valueObId, boolean removeAll, String transactionID)
+    void removePhysicalAssetRequirementPropertyValueBinaryObject(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long PhysicalAssetRequirementPropertyValueBinaryObjectUIID, boolean removeAll, String transactionID)
             throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
@@ -4176,15 +4183,15 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * Text is the only value type in this interface that declares LanguageException, and it does
      * so on change as well as on add.
      */
-    PhysicalAssetRequirementPropertyValueText changePhysicalAssetRequirementPropertyValueText(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long valueObId, PhysicalAssetRequirementPropertyValueText value, String transactionID)
+    PhysicalAssetRequirementPropertyValueText changePhysicalAssetRequirementPropertyValueText(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long physicalAssetRequirementPropertyValueTextUIID, PhysicalAssetRequirementPropertyValueText value, String transactionID)
             throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
 
 
     /**
-     * This is keyed by valueObId. LanguageException is not declared on removal, unlike description
-     * removal.
+     * This is keyed by physicalAssetRequirementPropertyValueTextUIID. LanguageException is not
+     * declared on removal, unlike description removal.
      */
-    void removePhysicalAssetRequirementPropertyValueText(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long valueObId, boolean removeAll, String transactionID)
+    void removePhysicalAssetRequirementPropertyValueText(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long physicalAssetRequirementPropertyValueTextUIID, boolean removeAll, String transactionID)
             throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
@@ -4198,14 +4205,15 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * This mirrors changePersonnelRequirementPropertyValueQuantity, but is scoped to a physical
      * asset requirement property.
      */
-    PhysicalAssetRequirementPropertyValueQuantity changePhysicalAssetRequirementPropertyValueQuantity(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long valueObId, PhysicalAssetRequirementPropertyValueQuantity value, String transactionID)
+    PhysicalAssetRequirementPropertyValueQuantity changePhysicalAssetRequirementPropertyValueQuantity(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long physicalAssetRequirementPropertyValueQuantityUIID, PhysicalAssetRequirementPropertyValueQuantity value, String transactionID)
             throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
 
     /**
-     * This is keyed by valueObId, and only the remove-time exceptions are declared.
+     * This is keyed by physicalAssetRequirementPropertyValueQuantityUIID, and only the remove-time
+     * exceptions are declared.
      */
-    void removePhysicalAssetRequirementPropertyValueQuantity(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long valueObId, boolean removeAll, String transactionID)
+    void removePhysicalAssetRequirementPropertyValueQuantity(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long physicalAssetRequirementPropertyValueQuantityUIID, boolean removeAll, String transactionID)
             throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
@@ -4219,14 +4227,15 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * This mirrors the personnel variant: ValueOtherException and UnitException, with no range
      * exceptions.
      */
-    PhysicalAssetRequirementPropertyValueOther changePhysicalAssetRequirementPropertyValueOther(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long valueObId, PhysicalAssetRequirementPropertyValueOther value, String transactionID)
+    PhysicalAssetRequirementPropertyValueOther changePhysicalAssetRequirementPropertyValueOther(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long physicalAssetRequirementPropertyValueOtherUIID, PhysicalAssetRequirementPropertyValueOther value, String transactionID)
             throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
 
 
     /**
-     * This is keyed by valueObId, and only the remove-time exceptions are declared.
+     * This is keyed by physicalAssetRequirementPropertyValueOtherUIID, and only the remove-time
+     * exceptions are declared.
      */
-    void removePhysicalAssetRequirementPropertyValueOther(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long valueObId, boolean removeAll, String transactionID)
+    void removePhysicalAssetRequirementPropertyValueOther(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long physicalAssetRequirementPropertyValueOtherUIID, boolean removeAll, String transactionID)
             throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
@@ -4240,14 +4249,15 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * FormatException is declared here as in the personnel numeric methods, together with both
      * range exceptions.
      */
-    PhysicalAssetRequirementPropertyValueNumeric changePhysicalAssetRequirementPropertyValueNumeric(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long valueObId, PhysicalAssetRequirementPropertyValueNumeric value, String transactionID)
+    PhysicalAssetRequirementPropertyValueNumeric changePhysicalAssetRequirementPropertyValueNumeric(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long physicalAssetRequirementPropertyValueNumericUIID, PhysicalAssetRequirementPropertyValueNumeric value, String transactionID)
             throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
 
 
     /**
-     * This is keyed by valueObId, and only the remove-time exceptions are declared.
+     * This is keyed by physicalAssetRequirementPropertyValueNumericUIID, and only the remove-time
+     * exceptions are declared.
      */
-    void removePhysicalAssetRequirementPropertyValueNumeric(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long valueObId, boolean removeAll, String transactionID)
+    void removePhysicalAssetRequirementPropertyValueNumeric(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long physicalAssetRequirementPropertyValueNumericUIID, boolean removeAll, String transactionID)
             throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
@@ -4261,14 +4271,15 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * This has the same exceptions as the add method, including UnitException and both range
      * exceptions.
      */
-    PhysicalAssetRequirementPropertyValueMeasure changePhysicalAssetRequirementPropertyValueMeasure(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long valueObId, PhysicalAssetRequirementPropertyValueMeasure value, String transactionID)
+    PhysicalAssetRequirementPropertyValueMeasure changePhysicalAssetRequirementPropertyValueMeasure(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long physicalAssetRequirementPropertyValueMeasureUIID, PhysicalAssetRequirementPropertyValueMeasure value, String transactionID)
             throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
 
     /**
-     * This is keyed by valueObId, and only the remove-time exceptions are declared.
+     * This is keyed by physicalAssetRequirementPropertyValueMeasureUIID, and only the remove-time
+     * exceptions are declared.
      */
-    void removePhysicalAssetRequirementPropertyValueMeasure(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long valueObId, boolean removeAll, String transactionID)
+    void removePhysicalAssetRequirementPropertyValueMeasure(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long physicalAssetRequirementPropertyValueMeasureUIID, boolean removeAll, String transactionID)
             throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
@@ -4281,14 +4292,15 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
     /**
      * Only ValueIndicatorException is declared as a value check, and no range exceptions.
      */
-    PhysicalAssetRequirementPropertyValueIndicator changePhysicalAssetRequirementPropertyValueIndicator(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long valueObId, PhysicalAssetRequirementPropertyValueIndicator value, String transactionID)
+    PhysicalAssetRequirementPropertyValueIndicator changePhysicalAssetRequirementPropertyValueIndicator(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long physicalAssetRequirementPropertyValueIndicatorUIID, PhysicalAssetRequirementPropertyValueIndicator value, String transactionID)
             throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
 
 
     /**
-     * This is keyed by valueObId, and only the remove-time exceptions are declared.
+     * This is keyed by physicalAssetRequirementPropertyValueIndicatorUIID, and only the
+     * remove-time exceptions are declared.
      */
-    void removePhysicalAssetRequirementPropertyValueIndicator(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long valueObId, boolean removeAll, String transactionID)
+    void removePhysicalAssetRequirementPropertyValueIndicator(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long physicalAssetRequirementPropertyValueIndicatorUIID, boolean removeAll, String transactionID)
             throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
@@ -4301,14 +4313,15 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
     /**
      * ValueIdentifierException is the only value check declared, the same as on add.
      */
-    PhysicalAssetRequirementPropertyValueIdentifier changePhysicalAssetRequirementPropertyValueIdentifier(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long valueObId, PhysicalAssetRequirementPropertyValueIdentifier value, String transactionID)
+    PhysicalAssetRequirementPropertyValueIdentifier changePhysicalAssetRequirementPropertyValueIdentifier(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long physicalAssetRequirementPropertyValueIdentifierUIID, PhysicalAssetRequirementPropertyValueIdentifier value, String transactionID)
             throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
 
 
     /**
-     * This is keyed by valueObId, and only the remove-time exceptions are declared.
+     * This is keyed by physicalAssetRequirementPropertyValueIdentifierUIID, and only the
+     * remove-time exceptions are declared.
      */
-    void removePhysicalAssetRequirementPropertyValueIdentifier(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long valueObId, boolean removeAll, String transactionID)
+    void removePhysicalAssetRequirementPropertyValueIdentifier(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long physicalAssetRequirementPropertyValueIdentifierUIID, boolean removeAll, String transactionID)
             throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
@@ -4319,12 +4332,13 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
     
     /**
-     * The value is located by its owning property plus the Long key valueDateTimePKPK, and its
-     * replacement comes as a whole entity. DatatypeConfigurationException is a checked exception
-     * from javax.xml.datatype, so every caller must catch or declare it along with IOException.
+     * The value is located by its owning property plus the Long key
+     * physicalAssetRequirementPropertyValueDateTimeUIID, and its replacement comes as a whole
+     * entity. DatatypeConfigurationException is a checked exception from javax.xml.datatype, so
+     * every caller must catch or declare it along with IOException.
      */
     public PhysicalAssetRequirementPropertyValueDateTime changePhysicalAssetRequirementPropertyValueDateTime(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, 
-                                                                                                     Long valueDateTimePKPK, 
+                                                                                                     Long physicalAssetRequirementPropertyValueDateTimeUIID, 
                                                                                                      PhysicalAssetRequirementPropertyValueDateTime newPhysicalAssetRequirementPropertyValueDateTime, 
                                                                                                      String transactionID) 
                                                      throws ObjectNotAvailableException, 
@@ -4336,10 +4350,10 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
 
     /**
      * The date-time value is addressed the same way as in the change method, by property plus
-     * valueDateTimePKPK. The caller supplies the removeAll flag.
+     * physicalAssetRequirementPropertyValueDateTimeUIID. The caller supplies the removeAll flag.
      */
     public void removePhysicalAssetRequirementPropertyValueDateTime(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, 
-                                                                    Long valueDateTimePKPK, 
+                                                                    Long physicalAssetRequirementPropertyValueDateTimeUIID, 
                                                                     boolean removeAll, 
                                                                     String transactionID) 
                 throws ObjectNotAvailableException, 
@@ -4360,11 +4374,11 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
                                                                  IOException;
     
     /**
-     * Change counterpart of the add, keyed by property plus valueCodePKPK. It declares the same
-     * exceptions as the add.
+     * Change counterpart of the add, keyed by property plus
+     * physicalAssetRequirementPropertyValueCodeUIID. It declares the same exceptions as the add.
      */
     public PhysicalAssetRequirementPropertyValueCode changePhysicalAssetRequirementPropertyValueCode(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, 
-                                                                                             Long valueCodePKPK, 
+                                                                                             Long physicalAssetRequirementPropertyValueCodeUIID, 
                                                                                              PhysicalAssetRequirementPropertyValueCode newPhysicalAssetRequirementPropertyValueCode, 
                                                                                              String transactionID) 
                                                              throws ObjectNotAvailableException, 
@@ -4373,11 +4387,11 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
                                                                     IOException;
 
     /**
-     * Removes a code value by property plus valueCodePKPK. As with the date-time remove, the
-     * caller supplies the removeAll flag.
+     * Removes a code value by property plus physicalAssetRequirementPropertyValueCodeUIID. As with
+     * the date-time remove, the caller supplies the removeAll flag.
      */
     public void removePhysicalAssetRequirementPropertyValueCode(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, 
-                                                               Long valueCodePKPK, 
+                                                               Long physicalAssetRequirementPropertyValueCodeUIID, 
                                                                boolean removeAll, 
                                                                String transactionID) 
                 throws ObjectNotAvailableException, 
@@ -4564,17 +4578,17 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      */
     public Collection<SegmentParameter> displayNestedSegmentParameters(SegmentRequirement segmentRequirementPK1, 
                                                                                    SegmentParameter segmentParameter, 
-                                                                                   Integer nestingDepth);
+                                                                                   Integer nestingLevel);
 
 
     public Collection<SegmentParameter> displayParentSegmentParameters(SegmentRequirement segmentRequirementPK1, 
                                                                            SegmentParameter segmentParameter, 
-                                                                           Integer nestingDepth);
+                                                                           Integer nestingLevel);
 
 
     public Collection<SegmentParameter> displaySegmentParameterNestedTree(SegmentRequirement segmentRequirementPK1, 
                                                                           SegmentParameter segmentParameterPK, 
-                                                                          Integer nestingDepth);
+                                                                          Integer nestingLevel);
 
 
     /**

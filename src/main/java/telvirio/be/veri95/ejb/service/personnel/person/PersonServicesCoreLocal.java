@@ -167,10 +167,9 @@ public interface PersonServicesCoreLocal extends IServicesCoreLocal {
 			ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException ;
 
 	/**
-	 * The removeAll flag is a plain boolean. The matching Person-based overload names the same
-	 * position removeParentAlso. valueId is a Long, so it can be passed as null; what happens then
-	 * is not fixed by this signature. The same pattern applies to every removePersonPropertyValue*
-	 * method below.
+	 * The removeAll flag is a plain boolean. valueId is a Long, so it can be passed as null; what
+	 * happens then is not fixed by this signature. The same pattern applies to every
+	 * removePersonPropertyValue* method below.
 	 */
 	public void removePersonPropertyValueAmount(String personId,
 			String personPropertyId, String nestingPath, Long valueId,
@@ -524,13 +523,13 @@ public interface PersonServicesCoreLocal extends IServicesCoreLocal {
 			throws ObjectNotAvailableException ;
 
 	/**
-	 * Each id in nestedPersonPropertyIds names a property of the same person, given without a
+	 * Each id in newNestedPropertyIds names a property of the same person, given without a
 	 * nestingPath. The method can fail with ObjectAlreadyInNestingTreeException when a property
 	 * is already part of the tree. It returns a boolean rather than throwing for every outcome.
 	 */
 	public boolean addNestedPersonProperty(String personId,
 			String personPropertyId, String nestingPath,
-			List<String> nestedPersonPropertyIds, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, DataTypeNotAvailableException, ObjectMappedException, TransactionManagementException ;
+			List<String> newNestedPropertyIds, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, DataTypeNotAvailableException, ObjectMappedException, TransactionManagementException ;
 
 	/**
 	 * Takes the same id list as addNestedPersonProperty. Relation and mapping exceptions are
@@ -538,15 +537,15 @@ public interface PersonServicesCoreLocal extends IServicesCoreLocal {
 	 */
 	public void removeNestedPersonProperty(String personId,
 			String personPropertyId, String nestingPath,
-			List<String> nestedPersonPropertyIds, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, DataTypeNotAvailableException, ObjectNotInNestingTreeException, ObjectMappedException, TransactionManagementException, ObjectRelationNotDeletedException, RelationNotAvailableException ;
+			List<String> NestedPropertyIds, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, DataTypeNotAvailableException, ObjectNotInNestingTreeException, ObjectMappedException, TransactionManagementException, ObjectRelationNotDeletedException, RelationNotAvailableException ;
 
 	/**
-	 * The parent is addressed by its own pair, parentPersonPropertyId and parentValueContext,
+	 * The parent is addressed by its own pair, parentPropertyId and parentNestingPath,
 	 * which is separate from the child's nestingPath.
 	 */
 	public boolean addParentPersonProperty(String personId,
 			String personPropertyId, String nestingPath,
-			String parentPersonPropertyId, String parentValueContext, String transactionID )
+			String parentPropertyId, String parentNestingPath, String transactionID )
 			throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, TransactionManagementException ;
 
 	/**
@@ -554,7 +553,7 @@ public interface PersonServicesCoreLocal extends IServicesCoreLocal {
 	 */
 	public void removeParentPersonProperty(String personId,
 			String personPropertyId, String parentPropertyId,
-			String parentPersonPropertyId, String transactionID )
+			String parentNestingPath, String transactionID )
 			throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, ObjectNotInNestingTreeException, ObjectMappedException, TransactionManagementException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException ;
 
 	/**
@@ -591,21 +590,21 @@ public interface PersonServicesCoreLocal extends IServicesCoreLocal {
 			String transactionID) throws ObjectNotAvailableException, TransactionManagementException ;
 
 	/**
-	 * personnelClassValueContext selects the class property's value context. The person property
+	 * personnelClassPropertyID selects the class property's value context. The person property
 	 * is given with its nestingPath. Returns a boolean outcome.
 	 */
 	public boolean addPersonnelClassPropertyMappedTo(String personId,
 			String personPropertyId, String nestingPath,
-			String personnelClassPropertyId, String personnelClassValueContext, String transactionID)
+			String personnelClassID, String personnelClassPropertyID, String transactionID)
 			throws IOException, AuthorizationObjectException, PropertyValueMappingException, ObjectNotAvailableException, TransactionManagementException ;
 
 	/**
-	 * Takes personnelClassValueContext, but the Person-based overload does not, and it declares
+	 * Takes personnelClassPropertyID, but the Person-based overload does not, and it declares
 	 * fewer exceptions than that overload's sibling add method.
 	 */
 	public boolean removePersonnelClassPropertyMappedTo(String personId,
 			String personPropertyId, String nestingPath,
-			String personnelClassPropertyId, String personnelClassValueContext, String transactionID)
+			String personnelClassID, String personnelClassPropertyID, String transactionID)
 			throws IOException, AuthorizationObjectException, PropertyValueMappingException, ObjectNotAvailableException, TransactionManagementException ;
 	
 	/**
@@ -677,13 +676,13 @@ public interface PersonServicesCoreLocal extends IServicesCoreLocal {
 	/**
 	 * change PersonPropertyValueAmount to Person with Transaction management via local Entity Bean Services
 	 */
-	public PersonPropertyValueAmount changePersonPropertyValueAmount(Person currentPerson, PersonProperty personProperty, Long oldIncPersonPropertyValueId, PersonPropertyValueAmount currentPersonPropertyValueAmount, String transactionID) 
+	public PersonPropertyValueAmount changePersonPropertyValueAmount(Person currentPerson, PersonProperty personProperty, Long personPropertyValueAmountUIID, PersonPropertyValueAmount currentPersonPropertyValueAmount, String transactionID) 
 	throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException ;
 
 	/**
 	 * remove PersonPropertyValueAmount from Person with Transaction management via local Entity Bean Services
 	 */
-	public void removePersonPropertyValueAmount(Person currentPerson, PersonProperty personProperty, Long oldIncPersonPropertyValueId, boolean removeParentAlso, String transactionID) 
+	public void removePersonPropertyValueAmount(Person currentPerson, PersonProperty personProperty, Long personPropertyValueAmountUIID, boolean removeAll, String transactionID) 
 	throws ObjectNotAvailableException, AuthorizationObjectException, IOException ;
 
 	/**
@@ -695,13 +694,13 @@ public interface PersonServicesCoreLocal extends IServicesCoreLocal {
 	/**
 	 * change PersonPropertyValueBinaryObject to Person with Transaction management via local Entity Bean Services
 	 */
-	public PersonPropertyValueBinaryObject changePersonPropertyValueBinaryObject(Person currentPerson, PersonProperty personProperty, Long oldIncPersonPropertyValueId, PersonPropertyValueBinaryObject currentPersonPropertyValueBinaryObject, String transactionID) 
+	public PersonPropertyValueBinaryObject changePersonPropertyValueBinaryObject(Person currentPerson, PersonProperty personProperty, Long personPropertyValueBinaryObjectUIID, PersonPropertyValueBinaryObject currentPersonPropertyValueBinaryObject, String transactionID) 
 	throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException ;
 
 	/**
 	 * remove PersonPropertyValueBinaryObject from Person with Transaction management via local Entity Bean Services
 	 */
-	public void removePersonPropertyValueBinaryObject(Person currentPerson, PersonProperty personProperty, Long oldIncPersonPropertyValueId, boolean removeParentAlso, String transactionID) 
+	public void removePersonPropertyValueBinaryObject(Person currentPerson, PersonProperty personProperty, Long personPropertyValueBinaryObjectUIID, boolean removeAll, String transactionID) 
 	throws ObjectNotAvailableException, AuthorizationObjectException, IOException ;
 	
 	/**
@@ -713,13 +712,13 @@ public interface PersonServicesCoreLocal extends IServicesCoreLocal {
 	/**
 	 * change PersonPropertyValueText to Person with Transaction management via local Entity Bean Services
 	 */
-	public PersonPropertyValueText changePersonPropertyValueText(Person currentPerson, PersonProperty personProperty, Long oldIncPersonPropertyValueId, PersonPropertyValueText currentPersonPropertyValueText, String transactionID) 
+	public PersonPropertyValueText changePersonPropertyValueText(Person currentPerson, PersonProperty personProperty, Long personPropertyValueTextUIID, PersonPropertyValueText currentPersonPropertyValueText, String transactionID) 
 	throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException ;
 
 	/**
 	 * remove PersonPropertyValueText from Person with Transaction management via local Entity Bean Services
 	 */
-	public void removePersonPropertyValueText(Person currentPerson, PersonProperty personProperty, Long oldIncPersonPropertyValueId, boolean removeParentAlso, String transactionID) 
+	public void removePersonPropertyValueText(Person currentPerson, PersonProperty personProperty, Long personPropertyValueTextUIID, boolean removeAll, String transactionID) 
 	throws ObjectNotAvailableException, AuthorizationObjectException, IOException ;
 	
 	/**
@@ -731,13 +730,13 @@ public interface PersonServicesCoreLocal extends IServicesCoreLocal {
 	/**
 	 * change PersonPropertyValueQuantity to Person with Transaction management via local Entity Bean Services
 	 */
-	public PersonPropertyValueQuantity changePersonPropertyValueQuantity(Person currentPerson, PersonProperty personProperty, Long oldIncPersonPropertyValueId, PersonPropertyValueQuantity currentPersonPropertyValueQuantity, String transactionID) 
+	public PersonPropertyValueQuantity changePersonPropertyValueQuantity(Person currentPerson, PersonProperty personProperty, Long personPropertyValueQuantityUIID, PersonPropertyValueQuantity currentPersonPropertyValueQuantity, String transactionID) 
 	throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException ;
 
 	/**
 	 * remove PersonPropertyValueQuantity from Person with Transaction management via local Entity Bean Services
 	 */
-	public void removePersonPropertyValueQuantity(Person currentPerson, PersonProperty personProperty, Long oldIncPersonPropertyValueId, boolean removeParentAlso, String transactionID) 
+	public void removePersonPropertyValueQuantity(Person currentPerson, PersonProperty personProperty, Long personPropertyValueQuantityUIID, boolean removeAll, String transactionID) 
 	throws ObjectNotAvailableException, AuthorizationObjectException, IOException ;
 	
 	/**
@@ -749,13 +748,13 @@ public interface PersonServicesCoreLocal extends IServicesCoreLocal {
 	/**
 	 * change PersonPropertyValueOther to Person with Transaction management via local Entity Bean Services
 	 */
-	public PersonPropertyValueOther changePersonPropertyValueOther(Person currentPerson, PersonProperty personProperty, Long oldIncPersonPropertyValueId, PersonPropertyValueOther currentPersonPropertyValueOther, String transactionID) 
+	public PersonPropertyValueOther changePersonPropertyValueOther(Person currentPerson, PersonProperty personProperty, Long personPropertyValueOtherUIID, PersonPropertyValueOther currentPersonPropertyValueOther, String transactionID) 
 	throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException ;
 
 	/**
 	 * remove PersonPropertyValueOther from Person with Transaction management via local Entity Bean Services
 	 */
-	public void removePersonPropertyValueOther(Person currentPerson, PersonProperty personProperty, Long oldIncPersonPropertyValueId, boolean removeParentAlso, String transactionID) 
+	public void removePersonPropertyValueOther(Person currentPerson, PersonProperty personProperty, Long personPropertyValueOtherUIID, boolean removeAll, String transactionID) 
 	throws ObjectNotAvailableException, AuthorizationObjectException, IOException ;
 
 	/**
@@ -767,13 +766,13 @@ public interface PersonServicesCoreLocal extends IServicesCoreLocal {
 	/**
 	 * change PersonPropertyValueNumeric to Person with Transaction management via local Entity Bean Services
 	 */
-	public PersonPropertyValueNumeric changePersonPropertyValueNumeric(Person currentPerson, PersonProperty personProperty, Long oldIncPersonPropertyValueId, PersonPropertyValueNumeric currentPersonPropertyValueNumeric, String transactionID) 
+	public PersonPropertyValueNumeric changePersonPropertyValueNumeric(Person currentPerson, PersonProperty personProperty, Long personPropertyValueNumericUIID, PersonPropertyValueNumeric currentPersonPropertyValueNumeric, String transactionID) 
 	throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException ;
 
 	/**
 	 * remove PersonPropertyValueNumeric from Person with Transaction management via local Entity Bean Services
 	 */
-	public void removePersonPropertyValueNumeric(Person currentPerson, PersonProperty personProperty, Long oldIncPersonPropertyValueId, boolean removeParentAlso, String transactionID) 
+	public void removePersonPropertyValueNumeric(Person currentPerson, PersonProperty personProperty, Long personPropertyValueNumericUIID, boolean removeAll, String transactionID) 
 	throws ObjectNotAvailableException, AuthorizationObjectException, IOException ;
 
 	/**
@@ -785,13 +784,13 @@ public interface PersonServicesCoreLocal extends IServicesCoreLocal {
 	/**
 	 * change PersonPropertyValueMeasure to Person with Transaction management via local Entity Bean Services
 	 */
-	public PersonPropertyValueMeasure changePersonPropertyValueMeasure(Person currentPerson, PersonProperty personProperty, Long oldIncPersonPropertyValueId, PersonPropertyValueMeasure currentPersonPropertyValueMeasure, String transactionID) 
+	public PersonPropertyValueMeasure changePersonPropertyValueMeasure(Person currentPerson, PersonProperty personProperty, Long personPropertyValueMeasureUIID, PersonPropertyValueMeasure currentPersonPropertyValueMeasure, String transactionID) 
 	throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException ;
 
 	/**
 	 * remove PersonPropertyValueMeasure from Person with Transaction management via local Entity Bean Services
 	 */
-	public void removePersonPropertyValueMeasure(Person currentPerson, PersonProperty personProperty, Long oldIncPersonPropertyValueId, boolean removeParentAlso, String transactionID) 
+	public void removePersonPropertyValueMeasure(Person currentPerson, PersonProperty personProperty, Long personPropertyValueMeasureUIID, boolean removeAll, String transactionID) 
 	throws ObjectNotAvailableException, AuthorizationObjectException, IOException ;
 
 	/**
@@ -803,13 +802,13 @@ public interface PersonServicesCoreLocal extends IServicesCoreLocal {
 	/**
 	 * change PersonPropertyValueIndicator to Person with Transaction management via local Entity Bean Services
 	 */
-	public PersonPropertyValueIndicator changePersonPropertyValueIndicator(Person currentPerson, PersonProperty personProperty, Long oldIncPersonPropertyValueId, PersonPropertyValueIndicator currentPersonPropertyValueIndicator, String transactionID) 
+	public PersonPropertyValueIndicator changePersonPropertyValueIndicator(Person currentPerson, PersonProperty personProperty, Long personPropertyValueIndicatorUIID, PersonPropertyValueIndicator currentPersonPropertyValueIndicator, String transactionID) 
 	throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException ;
 
 	/**
 	 * remove PersonPropertyValueIndicator from Person with Transaction management via local Entity Bean Services
 	 */
-	public void removePersonPropertyValueIndicator(Person currentPerson, PersonProperty personProperty, Long oldIncPersonPropertyValueId, boolean removeParentAlso, String transactionID) 
+	public void removePersonPropertyValueIndicator(Person currentPerson, PersonProperty personProperty, Long personPropertyValueIndicatorUIID, boolean removeAll, String transactionID) 
 	throws ObjectNotAvailableException, AuthorizationObjectException, IOException ;
 
 	/**
@@ -821,13 +820,13 @@ public interface PersonServicesCoreLocal extends IServicesCoreLocal {
 	/**
 	 * change PersonPropertyValueIdentifier to Person with Transaction management via local Entity Bean Services
 	 */
-	public PersonPropertyValueIdentifier changePersonPropertyValueIdentifier(Person currentPerson, PersonProperty personProperty, Long oldIncPersonPropertyValueId, PersonPropertyValueIdentifier currentPersonPropertyValueIdentifier, String transactionID) 
+	public PersonPropertyValueIdentifier changePersonPropertyValueIdentifier(Person currentPerson, PersonProperty personProperty, Long personPropertyValueIdentifierUIID, PersonPropertyValueIdentifier currentPersonPropertyValueIdentifier, String transactionID) 
 	throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException ;
 
 	/**
 	 * remove PersonPropertyValueIdentifier from Person with Transaction management via local Entity Bean Services
 	 */
-	public void removePersonPropertyValueIdentifier(Person currentPerson, PersonProperty personProperty, Long oldIncPersonPropertyValueId, boolean removeParentAlso, String transactionID) 
+	public void removePersonPropertyValueIdentifier(Person currentPerson, PersonProperty personProperty, Long personPropertyValueIdentifierUIID, boolean removeAll, String transactionID) 
 	throws ObjectNotAvailableException, AuthorizationObjectException, IOException ;
 
 	/**
@@ -839,13 +838,13 @@ public interface PersonServicesCoreLocal extends IServicesCoreLocal {
 	/**
 	 * change PersonPropertyValueDateTime to Person with Transaction management via local Entity Bean Services
 	 */
-	public PersonPropertyValueDateTime changePersonPropertyValueDateTime(Person currentPerson, PersonProperty personProperty, Long oldIncPersonPropertyValueId, PersonPropertyValueDateTime currentPersonPropertyValueDateTime, String transactionID) 
+	public PersonPropertyValueDateTime changePersonPropertyValueDateTime(Person currentPerson, PersonProperty personProperty, Long personPropertyValueDateTimeUIID, PersonPropertyValueDateTime currentPersonPropertyValueDateTime, String transactionID) 
 	throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, AuthorizationObjectException, IOException ;
 
 	/**
 	 * remove PersonPropertyValueDateTime from Person with Transaction management via local Entity Bean Services
 	 */
-	public void removePersonPropertyValueDateTime(Person currentPerson, PersonProperty personProperty, Long oldIncPersonPropertyValueId, boolean removeParentAlso, String transactionID) 
+	public void removePersonPropertyValueDateTime(Person currentPerson, PersonProperty personProperty, Long personPropertyValueDateTimeUIID, boolean removeAll, String transactionID) 
 	throws ObjectNotAvailableException, AuthorizationObjectException, IOException ;
 
 	/**
@@ -863,7 +862,7 @@ public interface PersonServicesCoreLocal extends IServicesCoreLocal {
 	/**
 	 * remove PersonPropertyValueCode from Person with Transaction management via local Entity Bean Services
 	 */
-	public void removePersonPropertyValueCode(Person currentPerson, PersonProperty personProperty, Long oldIncPersonPropertyValueId, boolean removeParentAlso, String transactionID) 
+	public void removePersonPropertyValueCode(Person currentPerson, PersonProperty personProperty, Long oldIncPersonPropertyValueId, boolean removeAll, String transactionID) 
 	throws ObjectNotAvailableException, AuthorizationObjectException, IOException ;
 	
 	/**
@@ -887,28 +886,28 @@ public interface PersonServicesCoreLocal extends IServicesCoreLocal {
 	/**
 	 * display NestedPersonProperties with Transaction management via local Entity Bean Services
 	 */
-	public Collection<PersonProperty> displayNestedPersonProperties(Person currentPerson, PersonProperty personProperty, Integer levelDepth) ;
+	public Collection<PersonProperty> displayNestedPersonProperties(Person currentPerson, PersonProperty personProperty, Integer nestingLevel) ;
 
 	/**
 	 * display ParentPersonProperties with Transaction management via local Entity Bean Services
 	 */
-	public Collection<PersonProperty> displayParentPersonProperties(Person currentPerson, PersonProperty personProperty, Integer levelDepth) ;
+	public Collection<PersonProperty> displayParentPersonProperties(Person currentPerson, PersonProperty personProperty, Integer nestingLevel) ;
 
 	/**
 	 * display PersonPropertyNestedTree with Transaction management via local Entity Bean Services
 	 */
-	public Collection<PersonProperty> displayPersonPropertyNestedTree(Person currentPerson, PersonProperty personProperty, Integer levelDepth) ;
+	public Collection<PersonProperty> displayPersonPropertyNestedTree(Person currentPerson, PersonProperty personProperty, Integer nestingLevel) ;
 
 	/**
 	 * add NestedPersonProperty to Person with Transaction management via local Entity Bean Services
 	 */
-	public boolean addNestedPersonProperty(Person currentPerson, PersonProperty currentPersonProperty, List<String> currentPersonPropertyNestedIds, String transactionID) 
+	public boolean addNestedPersonProperty(Person currentPerson, PersonProperty currentPersonProperty, List<String> newNestedPropertyIds, String transactionID) 
 	throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException ;
 
 	/**
 	 * remove NestedPersonProperty from Person with Transaction management via local Entity Bean Services
 	 */
-	public void removeNestedPersonProperty(Person currentPerson, PersonProperty currentPersonProperty, List<String> currentPersonPropertyNestedIds, String transactionID) 
+	public void removeNestedPersonProperty(Person currentPerson, PersonProperty currentPersonProperty, List<String> nestedPropertyIds, String transactionID) 
 	throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectNotInNestingTreeException, ObjectRelationNotDeletedException, RelationNotAvailableException ;
 
 	/**

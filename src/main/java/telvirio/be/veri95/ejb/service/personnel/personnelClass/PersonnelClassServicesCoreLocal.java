@@ -92,7 +92,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
      * int is the only result.
      */
     public int changePersonnelClassId(String personnelClassId, 
-                                   String personnelClassIdNew) throws 
+                                   String newPersonnelClassID) throws 
                                                           Exception;    
 
     /**
@@ -100,7 +100,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
      * catch.
      */
     public int changePersonnelClassPropertyId(String personnelClassId, String personnelClassPropertyId, 
-                             String personnelClassPropertyIdNew, String nestingPath) throws
+                             String newPersonnelClassPropertyID, String nestingPath) throws
                                         Exception;   
 
     /**
@@ -180,7 +180,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
      */
     public void removePersonnelClassProperty(String personnelClassId, 
                                                               String personnelClassPropertyId,
-                                                              String personnelClassPropertyPath, String transactionID) throws 
+                                                              String nestingPath, String transactionID) throws 
                                                                                                                ObjectNotAvailableException, 
                                                                                                                AuthorizationObjectException, 
                                                                                                                IOException, 
@@ -195,7 +195,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
      */
     public PersonnelClassPropertyValueAmount addPersonnelClassPropertyValueAmount(String personnelClassId, 
                                                                                  String personnelClassPropertyId,
-                                                                                 String personnelClassPropertyPath,
+                                                                                 String nestingPath,
                                                                                  PersonnelClassPropertyValueAmount personnelClassPropertyValueAmount, 
                                                                       String transactionID) throws 
                                                                                             ObjectNotAvailableException, 
@@ -215,7 +215,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
      */
     public PersonnelClassPropertyValueAmount changePersonnelClassPropertyValueAmount(String personnelClassId, 
                                                                                   String personnelClassPropertyId,
-                                                                                  String personnelClassPropertyPath,
+                                                                                  String nestingPath,
                                                                                   Long personnelClassPropertyValueAmountId,
                                                                                   PersonnelClassPropertyValueAmount personnelClassPropertyValueAmount, 
                                                                        String transactionID) throws 
@@ -237,7 +237,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
      */
     public void removePersonnelClassPropertyValueAmount(String personnelClassId, 
                                                                              String personnelClassPropertyId,
-                                                                             String personnelClassPropertyPath,
+                                                                             String nestingPath,
                                                                              Long personnelClassPropertyValueAmountId,
                                                                              boolean removeAll, 
                                                                              String transactionID) throws 
@@ -254,7 +254,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
      */
     public PersonnelClassPropertyValueBinaryObject addPersonnelClassPropertyValueBinaryObject(String personnelClassId, 
                                                                                              String personnelClassPropertyId,
-                                                                                             String personnelClassPropertyPath,
+                                                                                             String nestingPath,
                                                                                              PersonnelClassPropertyValueBinaryObject personnelClassPropertyValueBinaryObject, 
                                                                        String transactionID) throws 
                                                                                               ObjectNotAvailableException, 
@@ -271,7 +271,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
      */
     public PersonnelClassPropertyValueBinaryObject changePersonnelClassPropertyValueBinaryObject(String personnelClassId, 
                                                                                              String personnelClassPropertyId,
-                                                                                             String personnelClassPropertyPath,
+                                                                                             String nestingPath,
                                                                                              Long personnelClassPropertyValueBinaryObjectId,
                                                                                              PersonnelClassPropertyValueBinaryObject personnelClassPropertyValueBinaryObject, 
                                                                         String transactionID) throws 
@@ -290,7 +290,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
      */
     public void removePersonnelClassPropertyValueBinaryObject(String personnelClassId, 
                                                                              String personnelClassPropertyId,
-                                                                             String personnelClassPropertyPath,
+                                                                             String nestingPath,
                                                                              Long personnelClassPropertyValueBinaryObjectId,
                                                                              boolean removeAll, 
                                                                              String transactionID) throws 
@@ -310,7 +310,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
      */
     public PersonnelClassPropertyValueText addPersonnelClassPropertyValueText(String personnelClassId, 
                                                                              String personnelClassPropertyId,
-                                                                             String personnelClassPropertyPath,
+                                                                             String nestingPath,
                                                                              PersonnelClassPropertyValueText personnelClassPropertyValueText, 
                                                                 String transactionID) throws 
                                                                                 ObjectNotAvailableException, 
@@ -328,7 +328,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
      */
     public PersonnelClassPropertyValueText changePersonnelClassPropertyValueText(String personnelClassId, 
                                                                               String personnelClassPropertyId,
-                                                                              String personnelClassPropertyPath,
+                                                                              String nestingPath,
                                                                               Long personnelClassPropertyValueTextId,
                                                                               PersonnelClassPropertyValueText personnelClassPropertyValueText, 
                                                                  String transactionID) throws 
@@ -348,7 +348,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
      */
     public void removePersonnelClassPropertyValueText(String personnelClassId, 
                                                                       String personnelClassPropertyId,
-                                                                      String personnelClassPropertyPath,
+                                                                      String nestingPath,
                                                                       Long personnelClassPropertyValueTextId,
                                                                       boolean removeAll, 
                                                                       String transactionID) throws 
@@ -364,7 +364,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
      */
     public PersonnelClassPropertyValueQuantity addPersonnelClassPropertyValueQuantity(String personnelClassId, 
                                                                                      String personnelClassPropertyId,
-                                                                                     String personnelClassPropertyPath,
+                                                                                     String nestingPath,
                                                                                      PersonnelClassPropertyValueQuantity personnelClassPropertyValueQuantity, 
                                                                         String transactionID) throws 
                                                                                             ObjectNotAvailableException, 
@@ -383,7 +383,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
      */
     public PersonnelClassPropertyValueQuantity changePersonnelClassPropertyValueQuantity(String personnelClassId, 
                                                                                       String personnelClassPropertyId,
-                                                                                      String personnelClassPropertyPath,
+                                                                                      String nestingPath,
                                                                                       Long personnelClassPropertyValueQuantityId,
                                                                                          PersonnelClassPropertyValueQuantity personnelClassPropertyValueQuantity, 
                                                                          String transactionID) throws 
@@ -404,7 +404,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
      */
     public void removePersonnelClassPropertyValueQuantity(String personnelClassId, 
                                                                           String personnelClassPropertyId,
-                                                                          String personnelClassPropertyPath,
+                                                                          String nestingPath,
                                                                           Long personnelClassPropertyValueQuantityId, 
                                                                           boolean removeAll, 
                                                                           String transactionID) throws 
@@ -419,7 +419,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
      */
     public PersonnelClassPropertyValueOther addPersonnelClassPropertyValueOther(String personnelClassId, 
                                                                                String personnelClassPropertyId,
-                                                                               String personnelClassPropertyPath,
+                                                                               String nestingPath,
                                                                                PersonnelClassPropertyValueOther personnelClassPropertyValueOther, 
                                                                       String transactionID) throws 
                                                                                           ObjectNotAvailableException, 
@@ -437,7 +437,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
      */
     public PersonnelClassPropertyValueOther changePersonnelClassPropertyValueOther(String personnelClassId, 
                                                                                 String personnelClassPropertyId,
-                                                                                String personnelClassPropertyPath,
+                                                                                String nestingPath,
                                                                                 Long personnelClassPropertyValueOtherId,
                                                                                 PersonnelClassPropertyValueOther personnelClassPropertyValueOther, 
                                                                    String transactionID) throws 
@@ -457,7 +457,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
      */
     public void removePersonnelClassPropertyValueOther(String personnelClassId, 
                                                                        String personnelClassPropertyId,
-                                                                       String personnelClassPropertyPath,
+                                                                       String nestingPath,
                                                                        Long personnelClassPropertyValueOtherId,
                                                                        boolean removeAll, 
                                                                        String transactionID) throws 
@@ -473,7 +473,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
      */
     public PersonnelClassPropertyValueNumeric addPersonnelClassPropertyValueNumeric(String personnelClassId, 
                                                                                     String personnelClassPropertyId,
-                                                                                    String personnelClassPropertyPath,
+                                                                                    String nestingPath,
                                                                                     PersonnelClassPropertyValueNumeric personnelClassPropertyValueNumeric, 
                                                                          String transactionID) throws 
                                                                                              ObjectNotAvailableException, 
@@ -492,7 +492,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
      */
     public PersonnelClassPropertyValueNumeric changePersonnelClassPropertyValueNumeric(String personnelClassId, 
                                                                                        String personnelClassPropertyId,
-                                                                                       String personnelClassPropertyPath,
+                                                                                       String nestingPath,
                                                                                        Long personnelClassPropertyValueNumericId,
                                                                                        PersonnelClassPropertyValueNumeric personnelClassPropertyValueNumeric, 
                                                                           String transactionID) throws 
@@ -513,7 +513,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
      */
     public void removePersonnelClassPropertyValueNumeric(String personnelClassId, 
                                                                          String personnelClassPropertyId,
-                                                                         String personnelClassPropertyPath,
+                                                                         String nestingPath,
                                                                          Long personnelClassPropertyValueNumericId,
                                                                          boolean removeAll, 
                                                                          String transactionID) throws 
@@ -529,7 +529,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
      */
     public PersonnelClassPropertyValueMeasure addPersonnelClassPropertyValueMeasure(String personnelClassId, 
                                                                                     String personnelClassPropertyId,
-                                                                                    String personnelClassPropertyPath,
+                                                                                    String nestingPath,
                                                                                     PersonnelClassPropertyValueMeasure personnelClassPropertyValueMeasure, 
                                                                          String transactionID) throws 
                                                                                              ObjectNotAvailableException, 
@@ -548,7 +548,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
      */
     public PersonnelClassPropertyValueMeasure changePersonnelClassPropertyValueMeasure(String personnelClassId, 
                                                                                        String personnelClassPropertyId,
-                                                                                       String personnelClassPropertyPath,
+                                                                                       String nestingPath,
                                                                                        Long personnelClassPropertyValueMeasureId,
                                                                                        PersonnelClassPropertyValueMeasure personnelClassPropertyValueMeasure, 
                                                                           String transactionID) throws 
@@ -569,7 +569,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
      */
     public void removePersonnelClassPropertyValueMeasure(String personnelClassId, 
                                                                          String personnelClassPropertyId,
-                                                                         String personnelClassPropertyPath,
+                                                                         String nestingPath,
                                                                          Long personnelClassPropertyValueMeasureId,
                                                                          boolean removeAll, 
                                                                          String transactionID) throws 
@@ -585,7 +585,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
      */
     public PersonnelClassPropertyValueIndicator addPersonnelClassPropertyValueIndicator(String personnelClassId, 
                                                                                        String personnelClassPropertyId,
-                                                                                       String personnelClassPropertyPath,
+                                                                                       String nestingPath,
                                                                                        PersonnelClassPropertyValueIndicator personnelClassPropertyValueIndicator, 
                                                                             String transactionID) throws 
                                                                                                ObjectNotAvailableException, 
@@ -603,7 +603,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
      */
     public PersonnelClassPropertyValueIndicator changePersonnelClassPropertyValueIndicator(String personnelClassId, 
                                                                                           String personnelClassPropertyId,
-                                                                                          String personnelClassPropertyPath,
+                                                                                          String nestingPath,
                                                                                           Long personnelClassPropertyValueIndicatorId,
                                                                                           PersonnelClassPropertyValueIndicator personnelClassPropertyValueIndicator, 
                                                                              String transactionID) throws 
@@ -625,7 +625,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
      */
     public void removePersonnelClassPropertyValueIndicator(String personnelClassId, 
                                                                            String personnelClassPropertyId,
-                                                                           String personnelClassPropertyPath,
+                                                                           String nestingPath,
                                                                            Long personnelClassPropertyValueIndicatorId,
                                                                            boolean removeAll, 
                                                                            String transactionID) throws 
@@ -644,7 +644,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
      */
     public PersonnelClassPropertyValueIdentifier addPersonnelClassPropertyValueIdentifier(String personnelClassId, 
                                                                                           String personnelClassPropertyId,
-                                                                                          String personnelClassPropertyPath,
+                                                                                          String nestingPath,
                                                                                           PersonnelClassPropertyValueIdentifier personnelClassPropertyValueIdentifier, 
                                                                              String transactionID) throws 
                                                                                                ObjectNotAvailableException, 
@@ -662,7 +662,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
      */
     public PersonnelClassPropertyValueIdentifier changePersonnelClassPropertyValueIdentifier(String personnelClassId, 
                                                                                              String personnelClassPropertyId,
-                                                                                             String personnelClassPropertyPath,
+                                                                                             String nestingPath,
                                                                                              Long personnelClassPropertyValueIdentifierId,
                                                                                              PersonnelClassPropertyValueIdentifier personnelClassPropertyValueIdentifier, 
                                                                                 String transactionID) throws 
@@ -682,7 +682,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
      */
     public void removePersonnelClassPropertyValueIdentifier(String personnelClassId, 
                                                                            String personnelClassPropertyId,
-                                                                           String personnelClassPropertyPath,
+                                                                           String nestingPath,
                                                                            Long personnelClassPropertyValueIdentifierId,
                                                                            boolean removeAll, 
                                                                            String transactionID) throws 
@@ -704,7 +704,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
      */
     public PersonnelClassPropertyValueDateTime addPersonnelClassPropertyValueDateTime(String personnelClassId, 
                                                                                       String personnelClassPropertyId,
-                                                                                      String personnelClassPropertyPath,
+                                                                                      String nestingPath,
                                                                                       PersonnelClassPropertyValueDateTime personnelClassPropertyValueDateTime, 
                                                                            String transactionID) throws 
                                                                                               ObjectNotAvailableException, 
@@ -724,7 +724,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
      */
     public PersonnelClassPropertyValueDateTime changePersonnelClassPropertyValueDateTime(String personnelClassId, 
                                                                                          String personnelClassPropertyId,
-                                                                                         String personnelClassPropertyPath,
+                                                                                         String nestingPath,
                                                                                          Long personnelClassPropertyValueDateTimeId,
                                                                                          PersonnelClassPropertyValueDateTime personnelClassPropertyValueDateTime, 
                                                                               String transactionID) throws 
@@ -745,7 +745,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
      */
     public void removePersonnelClassPropertyValueDateTime(String personnelClassId, 
                                                                           String personnelClassPropertyId,
-                                                                          String personnelClassPropertyPath,
+                                                                          String nestingPath,
                                                                           Long personnelClassPropertyValueDateTimeId,
                                                                           boolean removeAll, 
                                                                           String transactionID) throws 
@@ -760,7 +760,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
      */
     public PersonnelClassPropertyValueCode addPersonnelClassPropertyValueCode(String personnelClassId, 
                                                                               String personnelClassPropertyId,
-                                                                              String personnelClassPropertyPath,
+                                                                              String nestingPath,
                                                                               PersonnelClassPropertyValueCode personnelClassPropertyValueCode, 
                                                                    String transactionID) throws 
                                                                                      ObjectNotAvailableException, 
@@ -777,7 +777,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
      */
     public PersonnelClassPropertyValueCode changePersonnelClassPropertyValueCode(String personnelClassId, 
                                                                                  String personnelClassPropertyId,
-                                                                                 String personnelClassPropertyPath,
+                                                                                 String nestingPath,
                                                                                  Long personnelClassPropertyValueCodeId,
                                                                                  PersonnelClassPropertyValueCode personnelClassPropertyValueCode, 
                                                                       String transactionID) throws 
@@ -796,7 +796,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
      */
     public void removePersonnelClassPropertyValueCode(String personnelClassId, 
                                                               String personnelClassPropertyId,
-                                                              String personnelClassPropertyPath,
+                                                              String nestingPath,
                                                               Long personnelClassPropertyValueCodeId,
                                                               boolean removeAll, 
                                                               String transactionID) throws 
@@ -813,7 +813,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
      */
     public PersonnelClassPropertyDescription addPersonnelClassPropertyDescription(String personnelClassId, 
                                                                                String personnelClassPropertyId,
-                                                                               String personnelClassPropertyPath,
+                                                                               String nestingPath,
                                                                                PersonnelClassPropertyDescription personnelClassPropertyDescription, 
                                                                       String transactionID) throws 
                                                                                      ObjectNotAvailableException, 
@@ -829,7 +829,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
      */
     public PersonnelClassPropertyDescription changePersonnelClassPropertyDescription(String personnelClassId, 
                                                                                   String personnelClassPropertyId,
-                                                                                  String personnelClassPropertyPath,
+                                                                                  String nestingPath,
                                                                                   PersonnelClassPropertyDescription personnelClassPropertyDescription, 
                                                                          String transactionID) throws 
                                                                                               ObjectNotAvailableException, 
@@ -845,7 +845,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
      */
     public void removePersonnelClassPropertyDescription(String personnelClassId, 
                                                                         String personnelClassPropertyId,
-                                                                        String personnelClassPropertyPath,
+                                                                        String nestingPath,
                                                                         String languageCode, 
                                                                         String transactionID) throws 
                                                                                           ObjectNotAvailableException, 
@@ -863,7 +863,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
      */
     public Collection<PersonnelClassProperty> displayNestedPersonnelClassProperties(String personnelClassId, 
                                                                                     String personnelClassPropertyId,
-                                                                                    String personnelClassPropertyPath,
+                                                                                    String nestingPath,
                                                                           Integer nestingLevel) throws 
                                                                                          ObjectNotAvailableException;
 
@@ -873,7 +873,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
      */
     public Collection<PersonnelClassProperty> displayParentPersonnelClassProperties(String personnelClassId, 
                                                                                     String personnelClassPropertyId,
-                                                                                    String personnelClassPropertyPath,
+                                                                                    String nestingPath,
                                                                           Integer nestingLevel) throws 
                                                                                          ObjectNotAvailableException;
 
@@ -882,7 +882,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
      */
     public Collection<PersonnelClassProperty> displayPersonnelClassPropertyNestedTree(String personnelClassId, 
                                                                                       String personnelClassPropertyId,
-                                                                                      String personnelClassPropertyPath,
+                                                                                      String nestingPath,
                                                                            Integer nestingLevel) throws 
                                                                                           ObjectNotAvailableException;
 
@@ -894,8 +894,8 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
      */
     public boolean addNestedPersonnelClassProperty(String personnelClassId, 
                                                    String personnelClassPropertyId, 
-                                                   String personnelClassPropertyPath,
-                                                   List<String> nestedPersonnelClassPropertyIds, 
+                                                   String nestingPath,
+                                                   List<String> newNestedPropertyIds, 
                                       String transactionID) throws 
                                                         ObjectNotAvailableException, 
                                                         ObjectAlreadyInNestingTreeException, 
@@ -912,8 +912,8 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
      */
     public void removeNestedPersonnelClassProperty(String personnelClassId, 
                                  String personnelClassPropertyId, 
-                                 String personnelClassPropertyPath,
-                                 List<String> nestedPersonnelClassPropertyIds,
+                                 String nestingPath,
+                                 List<String> NestedPropertyIds,
                                  String transactionID) throws 
                                                                             ObjectNotAvailableException, 
                                                                                                        ObjectAlreadyInNestingTreeException, 
@@ -930,9 +930,9 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
      */
     public boolean addParentPersonnelClassProperty(String personnelClassId, 
                                               String personnelClassPropertyId, 
-                                              String personnelClassPropertyPath,
-                                              String parentPersonnelClassId, 
-                                              String parentPersonnelClassPropertyId, 
+                                              String nestingPath,
+                                              String parentPropertyId, 
+                                              String parentNestingPath, 
                                               String transactionID) throws 
                                                                  IOException, 
                                                                  AuthorizationObjectException, 
@@ -948,8 +948,8 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
      */
     public void removeParentPersonnelClassProperty(String personnelClassId, 
                                              String personnelClassPropertyId, 
-                                             String personnelClassPropertyPath,
-                                             String parentPersonnelClassPropertyId,
+                                             String parentPropertyId,
+                                             String parentNestingPath,
                                              String transactionID) throws 
                                                                 IOException, 
                                                                 AuthorizationObjectException, 
@@ -1021,7 +1021,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
     public Collection<PersonProperty> displayPersonPropertiesMappedTo(String personnelClassID, 
                                                                        String personnelClassPropertyID,
                                                                        String nestingPath,
-                                                                       String mappedPersonnelClassPropertyId) throws 
+                                                                       String personID) throws 
                                                                  ObjectNotAvailableException;
 
     /**
@@ -1041,13 +1041,12 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
                                                           TransactionManagementException;
     
     /**
-     * The property id argument is named personnelClassPidId. Unlike the other remove operations,
-     * this returns a boolean. The PersonnelClass form takes personId and personTypeId after the
-     * property.
+     * Unlike the other remove operations, this returns a boolean. The PersonnelClass form takes
+     * personId and PersonPropertyID after the property.
      */
     public boolean removePersonPropertiesMappedTo(String personnelClassID, String personnelClassPropertyID,
                                          String nestingPath,
-                                         String personnelClassPidId, 
+                                         String personID, 
                                          String personPropertyId,
                                          String transactionID) throws 
                                                            ObjectNotAvailableException, 
@@ -1063,12 +1062,12 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
                                                                                                             ObjectNotAvailableException;
 
     /**
-     * Keyed by class id, the personnelClassPidId argument and the property path;
+     * Keyed by class id, the personnelClassPropertyId argument and the property path;
      * ObjectNotAvailableException is the only declared exception.
      */
     public Collection<QualificationTestSpecification> displayPersonnelClassPropertyTestSpecifications(String personnelClassId,
-                                                                                    String personnelClassPidId,
-                                                                                    String personnelClassPropertyPath) throws
+                                                                                    String personnelClassPropertyId,
+                                                                                    String nestingPath) throws
                                                                                                             ObjectNotAvailableException;
 
     /**
@@ -1836,7 +1835,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
      */
     public boolean addNestedPersonnelClassProperty(PersonnelClass personnelClass,
                                            PersonnelClassProperty personnelClassProperty,
-                                           List<String> nestedPersonnelClassPropertyIds,
+                                           List<String> newNestedPropertyIds,
                                            String transactionID) throws
                                                               IOException,
                                                               AuthorizationObjectException,
@@ -1850,7 +1849,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
      */
     public void removeNestedPersonnelClassProperty(PersonnelClass personnelClass,
                                     PersonnelClassProperty personnelClassProperty,
-                                    List<String> nestedPersonnelClassPropertyIds,
+                                    List<String> nestedPropertyIds,
                                     String transactionID) throws
                                                        IOException,
                                                        AuthorizationObjectException,
@@ -1936,7 +1935,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
                                                              TransactionManagementException;
 
     /**
-     * personId comes last here, and there is no personTypeId.
+     * personId comes last here.
      */
     public Collection<PersonProperty> displayPersonPropertiesMappedTo(PersonnelClass personnelClass,
                                                                    PersonnelClassProperty personnelClassProperty,
@@ -1944,7 +1943,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
                                                                                                     ObjectNotAvailableException;
 
     /**
-     * There is no personTypeId argument, and personId comes after the class and property.
+     * personId comes after the class and property.
      */
     public boolean addPersonPropertiesMappedTo(PersonnelClass personnelClass,
                                         PersonnelClassProperty personnelClassProperty,
@@ -1959,13 +1958,13 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
                                                           TransactionManagementException;
 
     /**
-     * personTypeId is kept here, unlike the object-keyed add and display. Returns a boolean like
-     * the id form.
+     * PersonPropertyID is kept here, unlike the object-keyed add and display. Returns a boolean
+     * like the id form.
      */
     public boolean removePersonPropertiesMappedTo(PersonnelClass personnelClass,
                                          PersonnelClassProperty personnelClassProperty,
                                          String personId,
-                                         String personTypeId,
+                                         String PersonPropertyID,
                                          String nestingPath,
                                          String transactionID) throws
                                                            ObjectNotAvailableException,

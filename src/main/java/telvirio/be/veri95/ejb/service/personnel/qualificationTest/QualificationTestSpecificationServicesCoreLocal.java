@@ -1959,12 +1959,12 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
     /**
      * Retrieve a qualification test specification by its qualification test specification id
      *
-     * @param qualificationTestSpecificationIdS - the qualification test specification business identifier
+     * @param qualificationTestSpecificationId - the qualification test specification business identifier
      * @param transactionID - String transaction identifier
      * @return qualificationTestSpecification - qualification test specification
      * @throws TransactionManagementException - exception managing transactions
      */
-    public QualificationTestSpecification findQualificationTestSpecificationByQualificationTestSpecificationId(String qualificationTestSpecificationIdS, String transactionID) throws TransactionManagementException;
+    public QualificationTestSpecification findQualificationTestSpecificationByQualificationTestSpecificationId(String qualificationTestSpecificationId, String transactionID) throws TransactionManagementException;
 
     /**
      * Displays a count of all qualification test specifications
@@ -1997,10 +1997,10 @@ public interface QualificationTestSpecificationServicesCoreLocal extends IServic
      * Checks if a qualification test result exists in the qualification test specification
      *
      * @param qualificationTestSpecification - the qualification test specification that needs to be queried
-     * @param qualificationTestResultId - the qualification test result business identifier
+     * @param capabilityTestResultID - the qualification test result business identifier
      * @return QualificationTestResult
      */
-    QualificationTestResult qualificationTestResultAvailable(QualificationTestSpecification qualificationTestSpecification, String qualificationTestResultId);
+    QualificationTestResult qualificationTestResultAvailable(QualificationTestSpecification qualificationTestSpecification, String capabilityTestResultID);
 
     /**
      * Check if the qualification test result with the given parameters exists and there is a description for the language

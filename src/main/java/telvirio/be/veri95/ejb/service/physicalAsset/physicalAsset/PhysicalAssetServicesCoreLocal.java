@@ -971,8 +971,8 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
 	/**
 	 * Remove the instance of PhysicalAsset made up of to the instance of PhysicalAsset with the input id
 	 *
-	 * @param physicalAssetId the id of the instance of PhysicalAsset that should be read
-	 * @param linkedPhysicalAssetId the id of the instance of PhysicalAsset that is made up of the current physicalAssetId
+	 * @param physicalAssetParentID the id of the instance of PhysicalAsset that should be read
+	 * @param physicalAssetChildID the id of the instance of PhysicalAsset that is made up of the current physicalAssetParentID
 	 * @param transactionID the id of the transaction
 	 * @throws IOException if the mapping could not be stored
 	 * @throws AuthorizationObjectException if user does not have the authorization object for changing a physicalAsset
@@ -981,7 +981,7 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
 	 * @throws ObjectRelationNotDeletedException if the made up of relation could not be removed
 	 * @throws TransactionManagementException
 	 */
-	void removePhysicalAssetsMadeUpOf(String physicalAssetId, String linkedPhysicalAssetId, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException, TransactionManagementException;
+	void removePhysicalAssetsMadeUpOf(String physicalAssetParentID, String physicalAssetChildID, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException, TransactionManagementException;
 
     /**
 	 * Add an instance of PhysicalAsset made up to the instance of PhysicalAsset with the input id
@@ -1001,8 +1001,8 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
 	/**
 	 * Remove the instance of PhysicalAsset made up of to the instance of PhysicalAsset with the input id
 	 *
-	 * @param physicalAssetId the id of the instance of PhysicalAsset that should be read
-	 * @param linkedPhysicalAssetId the id of the instance of PhysicalAsset that is made up of the current physicalAssetId
+	 * @param physicalAssetParentID the id of the instance of PhysicalAsset that should be read
+	 * @param physicalAssetChildID the id of the instance of PhysicalAsset that is made up of the current physicalAssetParentID
 	 * @param transactionID the id of the transaction
 	 * @throws IOException if the mapping could not be stored
 	 * @throws AuthorizationObjectException if user does not have the authorization object for changing a physicalAsset
@@ -1011,7 +1011,7 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
 	 * @throws ObjectRelationNotDeletedException if the made up of relation could not be removed
 	 * @throws TransactionManagementException
 	 */
-	void removePhysicalAssetsMadeUpTo(String physicalAssetId, String linkedPhysicalAssetId, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException, TransactionManagementException;
+	void removePhysicalAssetsMadeUpTo(String physicalAssetParentID, String physicalAssetChildID, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, RelationNotAvailableException, ObjectRelationNotDeletedException, TransactionManagementException;
 
 	/**
 	 * Display the instances of Equipment mapped to the instance of PhysicalAsset with the input id
@@ -1099,7 +1099,7 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
 	 * @param physicalAssetId the id of the instance of PhysicalAsset that should be read
 	 * @param physicalAssetPropertyId the id of the PhysicalAssetProperty
 	 * @param nestingPath the nesting path of the PhysicalAssetProperty
-	 * @param linkedPhysicalAssetPropertyId the ids of the instances of PhysicalAssetProperty that should be nested in the parent property
+	 * @param newNestedPropertyIds the ids of the instances of PhysicalAssetProperty that should be nested in the parent property
 	 * @param transactionID the id of the transaction
 	 * @return true if the nesting relations are saved
 	 * @throws ObjectNotAvailableException if the physicalAsset or the physicalAssetProperties should not exist
@@ -1108,7 +1108,7 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
 	 * @throws AuthorizationObjectException if the user does not have the authorization object for changing the physical asset
 	 * @throws TransactionManagementException
 	 */
-	boolean addNestedPhysicalAssetProperty(String physicalAssetId, String physicalAssetPropertyId, String nestingPath, List<String> linkedPhysicalAssetPropertyId, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
+	boolean addNestedPhysicalAssetProperty(String physicalAssetId, String physicalAssetPropertyId, String nestingPath, List<String> newNestedPropertyIds, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 
 	/**
 	 * Remove the instance of PhysicalAssetProperty nested to the instance of PhysicalAsset and PhysicalAssetProperty with the input ids
@@ -1116,7 +1116,7 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
 	 * @param physicalAssetId the id of the instance of PhysicalAsset that should be read
 	 * @param physicalAssetPropertyId the id of the PhysicalAssetProperty
 	 * @param nestingPath the nesting path of the PhysicalAssetProperty
-	 * @param linkedPhysicalAssetPropertyId the ids of the instances of PhysicalAssetProperty that are nested in the parent property
+	 * @param NestedPropertyIds the ids of the instances of PhysicalAssetProperty that are nested in the parent property
 	 * @param transactionID the id of the transaction
 	 * @throws ObjectNotAvailableException if the physicalAsset or the physicalAssetProperties should not exist
 	 * @throws ObjectMappedException if there are objectMappedRelations with the property to be deleted and it is requested to execute a forced delete
@@ -1130,7 +1130,7 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
 	 * @throws DataTypeNotAvailableException if the dataType does not exist for the property
 	 * @throws TransactionManagementException
 	 */
-	void removeNestedPhysicalAssetProperty(String physicalAssetId, String physicalAssetPropertyId, String nestingPath, List<String> linkedPhysicalAssetPropertyId, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, DataTypeNotAvailableException, ObjectNotInNestingTreeException, ObjectMappedException, TransactionManagementException, ObjectRelationNotDeletedException, RelationNotAvailableException;
+	void removeNestedPhysicalAssetProperty(String physicalAssetId, String physicalAssetPropertyId, String nestingPath, List<String> NestedPropertyIds, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, DataTypeNotAvailableException, ObjectNotInNestingTreeException, ObjectMappedException, TransactionManagementException, ObjectRelationNotDeletedException, RelationNotAvailableException;
 
 	/**
 	 * Add an instance of PhysicalAssetProperty as parent of the instance of PhysicalAsset and PhysicalAssetProperty with the input ids
@@ -1138,7 +1138,7 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
 	 * @param physicalAssetId the id of the instance of PhysicalAsset that should be read
 	 * @param physicalAssetPropertyId the id of the PhysicalAssetProperty
 	 * @param nestingPath the nesting path of the PhysicalAssetProperty
-	 * @param parentPhysicalAssetPropertyId the id of the parent instance of the PhysicalAssetProperty that should nest the property
+	 * @param parentPropertyId the id of the parent instance of the PhysicalAssetProperty that should nest the property
 	 * @param transactionID the id of the transaction
 	 * @return true if the nesting relation is saved
 	 * @throws ObjectNotAvailableException if the physicalAsset or the physicalAssetProperties should not exist
@@ -1147,15 +1147,15 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
 	 * @throws AuthorizationObjectException if the user does not have the authorization object for changing the physical asset
 	 * @throws TransactionManagementException
 	 */
-	boolean addParentPhysicalAssetProperty(String physicalAssetId, String physicalAssetPropertyId, String nestingPath, String parentPhysicalAssetPropertyId, String parentNestingPath, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, TransactionManagementException;
+	boolean addParentPhysicalAssetProperty(String physicalAssetId, String physicalAssetPropertyId, String nestingPath, String parentPropertyId, String parentNestingPath, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, TransactionManagementException;
 
 	/**
 	 * Remove the instance of PhysicalAssetProperty as parent of the instance of PhysicalAsset and PhysicalAssetProperty with the input ids
 	 *
 	 * @param physicalAssetId the id of the instance of PhysicalAsset that should be read
 	 * @param physicalAssetPropertyId the id of the PhysicalAssetProperty
-	 * @param parentPhysicalAssetId the id of the parent instance of PhysicalAsset
-	 * @param parentPhysicalAssetPropertyId the id of the parent instance of the PhysicalAssetProperty that is nesting the property
+	 * @param parentPropertyId the id of the parent instance of PhysicalAsset
+	 * @param parentNestingPath the id of the parent instance of the PhysicalAssetProperty that is nesting the property
 	 * @param transactionID the id of the transaction
 	 * @throws ObjectNotAvailableException if the physicalAsset or the physicalAssetProperties should not exist
 	 * @throws ObjectMappedException if there are objectMappedRelations with the property to be deleted and it is requested to execute a forced delete
@@ -1168,7 +1168,7 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
 	 * @throws ObjectInUseException
 	 * @throws TransactionManagementException
 	 */
-	void removeParentPhysicalAssetProperty(String physicalAssetId, String physicalAssetPropertyId, String parentPhysicalAssetId, String parentPhysicalAssetPropertyId, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, ObjectNotInNestingTreeException, ObjectMappedException, TransactionManagementException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException;
+	void removeParentPhysicalAssetProperty(String physicalAssetId, String physicalAssetPropertyId, String parentPropertyId, String parentNestingPath, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, ObjectNotInNestingTreeException, ObjectMappedException, TransactionManagementException, ObjectInUseException, ObjectRelationNotDeletedException, RelationNotAvailableException;
 
 	/**
 	 * Display the instances of PhysicalAssetClass defined by the instance of PhysicalAsset with the input physicalAssetId
@@ -1243,8 +1243,8 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
 	 * @param physicalAssetId the id of the instance of PhysicalAsset that should be read
 	 * @param physicalAssetPropertyId the id of the PhysicalAssetProperty that should be read
 	 * @param nestingPath the nesting path of the PhysicalAssetProperty
-	 * @param physicalAssetClassPropertyId the id of the PhysicalAssetClassProperty to which the current physical asset property should be linked
-	 * @param physicalAssetClassPropertyParentId the id of the parent PhysicalAssetClassProperty
+	 * @param physicalAssetClassID the id of the PhysicalAssetClassProperty to which the current physical asset property should be linked
+	 * @param physicalAssetClassPropertyID the id of the parent PhysicalAssetClassProperty
 	 * @param transactionID the id of the transaction
 	 * @return true if the physicalAssetClassProperty is added
 	 * @throws ObjectNotAvailableException if one of the objects in the linking relationship does not exist
@@ -1253,16 +1253,18 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
 	 * @throws PropertyValueMappingException if the parent property is not mapped anymore
 	 * @throws TransactionManagementException
 	 */
-	boolean addPhysicalAssetClassPropertyMappedTo(String physicalAssetId, String physicalAssetPropertyId, String nestingPath, String physicalAssetClassPropertyId, String physicalAssetClassPropertyParentId, String transactionID) throws IOException, AuthorizationObjectException, PropertyValueMappingException, ObjectNotAvailableException, TransactionManagementException;
+	boolean addPhysicalAssetClassPropertyMappedTo(String physicalAssetId, String physicalAssetPropertyId, String nestingPath, String physicalAssetClassID, String physicalAssetClassPropertyID, String transactionID) throws IOException, AuthorizationObjectException, PropertyValueMappingException, ObjectNotAvailableException, TransactionManagementException;
 
 	/**
-	 * Remove the instance of PhysicalAssetClassProperty linked to the instance of the instance of PhysicalAsset and PhysicalAssetProperty given by the inputs physicalAssetId, physicalAssetPropertyId, nestingPath, physicalAssetClassPropertyId and physicalAssetClassPropertyParentId
+	 * Remove the instance of PhysicalAssetClassProperty linked to the instance of the instance of
+	 * PhysicalAsset and PhysicalAssetProperty given by the inputs physicalAssetId,
+	 * physicalAssetPropertyId, nestingPath, physicalAssetClassID and physicalAssetClassPropertyID
 	 *
 	 * @param physicalAssetId the id of the instance of PhysicalAsset that should be read
 	 * @param physicalAssetPropertyId the id of the PhysicalAssetProperty that should be read
 	 * @param nestingPath the nesting path of the PhysicalAssetProperty
-	 * @param physicalAssetClassPropertyId the id of the PhysicalAssetClassProperty to which the current physical asset property should be linked
-	 * @param physicalAssetClassPropertyParentId the id of the parent PhysicalAssetClassProperty
+	 * @param physicalAssetClassID the id of the PhysicalAssetClassProperty to which the current physical asset property should be linked
+	 * @param physicalAssetClassPropertyID the id of the parent PhysicalAssetClassProperty
 	 * @param transactionID the id of the transaction
 	 * @return true if the physicalAssetClassProperty is removed
 	 * @throws ObjectNotAvailableException if one of the objects in the linking relationship does not exist
@@ -1270,7 +1272,7 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
 	 * @throws AuthorizationObjectException if the user does not have the authorization object for changing the physical asset
 	 * @throws TransactionManagementException
 	 **/
-	boolean removePhysicalAssetClassPropertyMappedTo(String physicalAssetId, String physicalAssetPropertyId, String nestingPath, String physicalAssetClassPropertyId, String physicalAssetClassPropertyParentId, String transactionID) throws IOException, AuthorizationObjectException, PropertyValueMappingException, ObjectNotAvailableException, TransactionManagementException;
+	boolean removePhysicalAssetClassPropertyMappedTo(String physicalAssetId, String physicalAssetPropertyId, String nestingPath, String physicalAssetClassID, String physicalAssetClassPropertyID, String transactionID) throws IOException, AuthorizationObjectException, PropertyValueMappingException, ObjectNotAvailableException, TransactionManagementException;
 
 	// Variants of the operations above working on already loaded entity instances instead of ids
 
@@ -1611,13 +1613,13 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
 	 * Nested properties are given by id and resolved against physicalAsset. A property already in
 	 * the tree raises ObjectAlreadyInNestingTreeException, which prevents cycles.
 	 */
-	boolean addNestedPhysicalAssetProperty(PhysicalAsset physicalAsset, PhysicalAssetProperty physicalAssetProperty, List<String> linkedPhysicalAssetPropertyId, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException;
+	boolean addNestedPhysicalAssetProperty(PhysicalAsset physicalAsset, PhysicalAssetProperty physicalAssetProperty, List<String> newNestedPropertyIds, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException;
 
 	/**
 	 * Removes the nesting links for the listed ids. ObjectNotInNestingTreeException is raised when
 	 * a listed id is not nested under the property.
 	 */
-	void removeNestedPhysicalAssetProperty(PhysicalAsset physicalAsset, PhysicalAssetProperty physicalAssetProperty, List<String> linkedPhysicalAssetPropertyId, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectNotInNestingTreeException, ObjectRelationNotDeletedException, RelationNotAvailableException;
+	void removeNestedPhysicalAssetProperty(PhysicalAsset physicalAsset, PhysicalAssetProperty physicalAssetProperty, List<String> nestedPropertyIds, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectNotInNestingTreeException, ObjectRelationNotDeletedException, RelationNotAvailableException;
 
 	/**
 	 * The parent is passed as an entity. Unlike the id-based variant, there is no nestingPath

@@ -95,17 +95,17 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
     /**
      * This method set the given physical asset capability test result identifier on all physical asset capability test results.
      *
-     * @param oldPhysicalAssetCapabilityTestResultId     _STRING80_ (required) The identifier of the physical asset capability test result
+     * @param physicalAssetCapabilityTestSpecificationID     _STRING80_ (required) The identifier of the physical asset capability test result
      *                                                   which has to be modified. Together with the batch identifier this physical asset capability test result
      *                                                   should be unique within the system.
-     * @param newPhysicalAssetCapabilityTestResultId     _STRING80_ (required) The identifier to which all physical asset capability test result identifiers should be changed.
-     * @param physicalAssetCapabilityTestSpecificationId _STRING80_ (required) The identifier of the physical asset capability test specification of the physical asset capability test result.
+     * @param physicalAssetCapabilityTestResultID     _STRING80_ (required) The identifier to which all physical asset capability test result identifiers should be changed.
+     * @param newPhysicalAssetCapabilityTestResultID _STRING80_ (required) The identifier of the physical asset capability test specification of the physical asset capability test result.
      * @throws RelationNotAvailableException     when the relation does not effectively exists
      * @throws AuthorizationObjectException      when the version or the user does not have the correct authorization.
      * @throws ObjectRelationNotDeletedException when an attempt is made to update or delete an object.
      * @throws Exception
      */
-    int changePhysicalAssetCapabilityTestResultId(String oldPhysicalAssetCapabilityTestResultId, String newPhysicalAssetCapabilityTestResultId, String physicalAssetCapabilityTestSpecificationId) throws Exception;
+    int changePhysicalAssetCapabilityTestResultId(String physicalAssetCapabilityTestSpecificationID, String physicalAssetCapabilityTestResultID, String newPhysicalAssetCapabilityTestResultID) throws Exception;
 
     /**
      * This method adds a physical asset capability test specification description on a physical asset capability test specification.
@@ -641,7 +641,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      *
      * @param physicalAssetCapabilityTestSpecificationId              _STRING80_(required) The identifier of the physical asset capability test specification of the physical asset capability test result.
      * @param physicalAssetCapabilityTestResultId                     _STRING80_(required) The identifier of the physical asset capability test result on which the value has to be changed.
-     * @param physicalAssetCapabilityTestResultValueIndicatorObjectId Long (required) : The Identifier of physical asset capability test result value indicator object.
+     * @param physicalAssetCapabilityTestResultValueIndicatorUIID Long (required) : The Identifier of physical asset capability test result value indicator object.
      * @param physicalAssetCapabilityTestResultValueIndicatorValue    PhysicalAssetCapabilityTestResultValueIndicator (required) : The object containing all the
      *                                                                physical asset capability test result value indicator information which should be changed.
      * @param transactionID                                                 _STRING12_(required) : The identifier of the transaction.
@@ -654,14 +654,14 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @throws DataTypeNotAvailableException  when the data type of the physical asset capability test result value indicator was not found.
      * @throws TransactionManagementException when transaction cannot be commited.
      */
-    PhysicalAssetCapabilityTestResultValueIndicator changePhysicalAssetCapabilityTestResultValueIndicator(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, Long physicalAssetCapabilityTestResultValueIndicatorObjectId, PhysicalAssetCapabilityTestResultValueIndicator physicalAssetCapabilityTestResultValueIndicatorValue, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ValueIndicatorException;
+    PhysicalAssetCapabilityTestResultValueIndicator changePhysicalAssetCapabilityTestResultValueIndicator(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, Long physicalAssetCapabilityTestResultValueIndicatorUIID, PhysicalAssetCapabilityTestResultValueIndicator physicalAssetCapabilityTestResultValueIndicatorValue, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ValueIndicatorException;
 
     /**
      * This method removes a physical asset capability test result valueIndicator from a physical asset capability test result.
      *
      * @param physicalAssetCapabilityTestSpecificationId              _STRING80_(required) The identifier of the physical asset capability test specification of the physical asset capability test result.
      * @param physicalAssetCapabilityTestResultId                     _STRING80_(required) The identifier of the physical asset capability test result from which the value has to be removed.
-     * @param physicalAssetCapabilityTestResultValueIndicatorObjectId Long (required) : The Identifier of physical asset capability test result value indicator object.
+     * @param physicalAssetCapabilityTestResultValueIndicatorUIID Long (required) : The Identifier of physical asset capability test result value indicator object.
      * @param removeAll                                                   Boolean : Flag to indicate if all physical asset capability test result values of this data type have to be removed.
      * @param transactionID                                                 _STRING12_(required) The identifier of the transaction.
      * @throws ObjectNotAvailableException    when any object could not be found in the system.
@@ -671,7 +671,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @throws IOException                    when any object could not be found or accessed externally.
      * @throws TransactionManagementException when transaction cannot be commited.
      */
-    void removePhysicalAssetCapabilityTestResultValueIndicator(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, Long physicalAssetCapabilityTestResultValueIndicatorObjectId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
+    void removePhysicalAssetCapabilityTestResultValueIndicator(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, Long physicalAssetCapabilityTestResultValueIndicatorUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 
     /**
      * This method adds a physical asset capability test result value of the type Identifier on a physical asset capability test result.
@@ -697,7 +697,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      *
      * @param physicalAssetCapabilityTestSpecificationId               _STRING80_(required) The identifier of the physical asset capability test specification of the physical asset capability test result.
      * @param physicalAssetCapabilityTestResultId                      _STRING80_(required) The identifier of the physical asset capability test result on which the value has to be changed.
-     * @param physicalAssetCapabilityTestResultValueIdentifierObjectId Long (required) : The Identifier of physical asset capability test result value Identifier object.
+     * @param physicalAssetCapabilityTestResultValueIdentifierUIID Long (required) : The Identifier of physical asset capability test result value Identifier object.
      * @param physicalAssetCapabilityTestResultValueIdentifierValue    PhysicalAssetCapabilityTestResultValueIdentifier (required) : The object containing all the
      *                                                                 physical asset capability test result value Identifier information which should be changed.
      * @param transactionID                                                  _STRING12_(required) : The identifier of the transaction.
@@ -710,14 +710,14 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @throws DataTypeNotAvailableException  when the data type of the physical asset capability test result value identifier was not found.
      * @throws TransactionManagementException when transaction cannot be commited.
      */
-    PhysicalAssetCapabilityTestResultValueIdentifier changePhysicalAssetCapabilityTestResultValueIdentifier(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, Long physicalAssetCapabilityTestResultValueIdentifierObjectId, PhysicalAssetCapabilityTestResultValueIdentifier physicalAssetCapabilityTestResultValueIdentifierValue, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ValueIdentifierException;
+    PhysicalAssetCapabilityTestResultValueIdentifier changePhysicalAssetCapabilityTestResultValueIdentifier(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, Long physicalAssetCapabilityTestResultValueIdentifierUIID, PhysicalAssetCapabilityTestResultValueIdentifier physicalAssetCapabilityTestResultValueIdentifierValue, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ValueIdentifierException;
 
     /**
      * This method removes a physical asset capability test result valueIdentifier from a physical asset capability test result.
      *
      * @param physicalAssetCapabilityTestSpecificationId               _STRING80_(required) The identifier of the physical asset capability test specification of the physical asset capability test result.
      * @param physicalAssetCapabilityTestResultId                      _STRING80_(required) The identifier of the physical asset capability test result from which the value has to be removed.
-     * @param physicalAssetCapabilityTestResultValueIdentifierObjectId Long (required) : The Identifier of physical asset capability test result value Identifier object.
+     * @param physicalAssetCapabilityTestResultValueIdentifierUIID Long (required) : The Identifier of physical asset capability test result value Identifier object.
      * @param removeAll                                                    Boolean : Flag to indicate if all physical asset capability test result values of this data type have to be removed.
      * @param transactionID                                                  _STRING12_(required) : The identifier of the transaction.
      * @throws ObjectNotAvailableException    when any object could not be found in the system.
@@ -727,7 +727,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @throws IOException                    when any object could not be found or accessed externally.
      * @throws TransactionManagementException when transaction cannot be commited.
      */
-    void removePhysicalAssetCapabilityTestResultValueIdentifier(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, Long physicalAssetCapabilityTestResultValueIdentifierObjectId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
+    void removePhysicalAssetCapabilityTestResultValueIdentifier(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, Long physicalAssetCapabilityTestResultValueIdentifierUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 
     /**
      * This method adds a physical asset capability test result value of the type datetime on a physical asset capability test result.
@@ -813,7 +813,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      *
      * @param physicalAssetCapabilityTestSpecificationId         _STRING80_(required) The identifier of the physical asset capability test specification of the physical asset capability test result.
      * @param physicalAssetCapabilityTestResultId                _STRING80_(required) The identifier of the physical asset capability test result on which the value has to be changed.
-     * @param physicalAssetCapabilityTestResultValueCodeObjectId Long (required) : The Identifier of physical asset capability test result value code object.
+     * @param physicalAssetCapabilityTestResultValueCodeUIID Long (required) : The Identifier of physical asset capability test result value code object.
      * @param physicalAssetCapabilityTestResultValueCodeValue    PhysicalAssetCapabilityTestResultValueCode (required) : The object containing all the
      *                                                           physical asset capability test result value code information which should be changed.
      * @param transactionID                                            _STRING12_(required) : The identifier of the transaction.
@@ -826,14 +826,14 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @throws TransactionManagementException when transaction cannot be commited.
      * @throws ValueCodeException             when the value code schema is restricted and the schema identifier does not exists.
      */
-    PhysicalAssetCapabilityTestResultValueCode changePhysicalAssetCapabilityTestResultValueCode(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, Long physicalAssetCapabilityTestResultValueCodeObjectId, PhysicalAssetCapabilityTestResultValueCode physicalAssetCapabilityTestResultValueCodeValue, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ValueCodeException;
+    PhysicalAssetCapabilityTestResultValueCode changePhysicalAssetCapabilityTestResultValueCode(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, Long physicalAssetCapabilityTestResultValueCodeUIID, PhysicalAssetCapabilityTestResultValueCode physicalAssetCapabilityTestResultValueCodeValue, String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException, DataTypeNotAvailableException, TransactionManagementException, ValueCodeException;
 
     /**
      * This method removes a physical asset capability test result valueCode from a physical asset capability test result.
      *
      * @param physicalAssetCapabilityTestSpecificationId         _STRING80_(required) The identifier of the physical asset capability test specification of the physical asset capability test result.
      * @param physicalAssetCapabilityTestResultId                _STRING80_(required) The identifier of the physical asset capability test result from which the value has to be removed.
-     * @param physicalAssetCapabilityTestResultValueCodeObjectId Long (required) : The Identifier of physical asset capability test result value code object.
+     * @param physicalAssetCapabilityTestResultValueCodeUIID Long (required) : The Identifier of physical asset capability test result value code object.
      * @param removeAll                                              Boolean : Flag to indicate if all physical asset capability test result values of this data type have to be removed.
      * @param transactionID                                            _STRING12_ (required) : The identifier of the transaction.
      * @throws ObjectNotAvailableException    when any object could not be found in the system.
@@ -843,7 +843,7 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
      * @throws IOException                    when any object could not be found or accessed externally.
      * @throws TransactionManagementException when transaction cannot be commited.
      */
-    void removePhysicalAssetCapabilityTestResultValueCode(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, Long physicalAssetCapabilityTestResultValueCodeObjectId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
+    void removePhysicalAssetCapabilityTestResultValueCode(String physicalAssetCapabilityTestSpecificationId, String physicalAssetCapabilityTestResultId, Long physicalAssetCapabilityTestResultValueCodeUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException, TransactionManagementException;
 
     /**
      * This method adds a physical asset capability test result description on a physical asset capability test result.
@@ -1248,12 +1248,12 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
     /**
      * This method changes a value of the type indicator on the given physical asset capability test result.
      */
-    PhysicalAssetCapabilityTestResultValueIndicator changePhysicalAssetCapabilityTestResultValueIndicator(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, Long physicalAssetCapabilityTestResultValueIndicatorObjectId, PhysicalAssetCapabilityTestResultValueIndicator physicalAssetCapabilityTestResultValueIndicatorValue, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
+    PhysicalAssetCapabilityTestResultValueIndicator changePhysicalAssetCapabilityTestResultValueIndicator(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, Long physicalAssetCapabilityTestResultValueIndicatorUIID, PhysicalAssetCapabilityTestResultValueIndicator physicalAssetCapabilityTestResultValueIndicatorValue, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
 
     /**
      * This method removes a value of the type indicator from the given physical asset capability test result.
      */
-    void removePhysicalAssetCapabilityTestResultValueIndicator(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, Long physicalAssetCapabilityTestResultValueIndicatorObjectId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+    void removePhysicalAssetCapabilityTestResultValueIndicator(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, Long physicalAssetCapabilityTestResultValueIndicatorUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
     /**
      * This method adds a value of the type Identifier on the given physical asset capability test result.
@@ -1263,12 +1263,12 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
     /**
      * This method changes a value of the type Identifier on the given physical asset capability test result.
      */
-    PhysicalAssetCapabilityTestResultValueIdentifier changePhysicalAssetCapabilityTestResultValueIdentifier(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, Long physicalAssetCapabilityTestResultValueIdentifierObjectId, PhysicalAssetCapabilityTestResultValueIdentifier physicalAssetCapabilityTestResultValueIdentifierValue, String transactionID) throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
+    PhysicalAssetCapabilityTestResultValueIdentifier changePhysicalAssetCapabilityTestResultValueIdentifier(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, Long physicalAssetCapabilityTestResultValueIdentifierUIID, PhysicalAssetCapabilityTestResultValueIdentifier physicalAssetCapabilityTestResultValueIdentifierValue, String transactionID) throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
 
     /**
      * This method removes a value of the type Identifier from the given physical asset capability test result.
      */
-    void removePhysicalAssetCapabilityTestResultValueIdentifier(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, Long physicalAssetCapabilityTestResultValueIdentifierObjectId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+    void removePhysicalAssetCapabilityTestResultValueIdentifier(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, Long physicalAssetCapabilityTestResultValueIdentifierUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
     /**
      * This method adds a value of the type datetime on the given physical asset capability test result.
@@ -1293,12 +1293,12 @@ public interface PhysicalAssetCapabilityTestSpecificationServicesCoreLocal exten
     /**
      * This method changes a value of the type code on the given physical asset capability test result.
      */
-    PhysicalAssetCapabilityTestResultValueCode changePhysicalAssetCapabilityTestResultValueCode(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, Long physicalAssetCapabilityTestResultValueCodeObjectId, PhysicalAssetCapabilityTestResultValueCode physicalAssetCapabilityTestResultValueCodeValue, String transactionID) throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
+    PhysicalAssetCapabilityTestResultValueCode changePhysicalAssetCapabilityTestResultValueCode(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, Long physicalAssetCapabilityTestResultValueCodeUIID, PhysicalAssetCapabilityTestResultValueCode physicalAssetCapabilityTestResultValueCodeValue, String transactionID) throws ObjectNotAvailableException, ValueCodeException, AuthorizationObjectException, IOException;
 
     /**
      * This method removes a value of the type code from the given physical asset capability test result.
      */
-    void removePhysicalAssetCapabilityTestResultValueCode(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, Long physicalAssetCapabilityTestResultValueCodeObjectId, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+    void removePhysicalAssetCapabilityTestResultValueCode(PhysicalAssetCapabilityTestResult physicalAssetCapabilityTestResult, Long physicalAssetCapabilityTestResultValueCodeUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
     /**
      * This method adds a description on the given physical asset capability test result.

@@ -152,7 +152,7 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 
 	/**
 	 * Typed value operations follow one shape for every value kind: an add method, a change method
-	 * addressed by valueId, and a remove method with cascadeRemoveTable. Amount values
+	 * addressed by valueId, and a remove method with removeAll. Amount values
 	 * additionally declare CurrencyException and the two range exceptions, so both the value and
 	 * its range definition are checked against the property.
 	 */
@@ -181,13 +181,13 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 			TransactionManagementException;
 
 	/**
-	 * Removes one amount value. The cascadeRemoveTable flag is passed through to the
+	 * Removes one amount value. The removeAll flag is passed through to the
 	 * implementation unchanged. The removal declares far fewer exceptions than the add and change
 	 * methods.
 	 */
 	public void removePhysicalAssetClassPropertyValueAmount(String physicalAssetClassId,
 			String physicalAssetClassPropertyId, String nestingPath,
-			Long valueId, boolean cascadeRemoveTable, String transactionID) throws ObjectNotAvailableException,
+			Long valueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException,
 			TransactionManagementException;
 
@@ -218,12 +218,12 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 			TransactionManagementException;
 
 	/**
-	 * Removes one binary object value, and the cascadeRemoveTable flag applies as it does for the
+	 * Removes one binary object value, and the removeAll flag applies as it does for the
 	 * other value kinds.
 	 */
 	public void removePhysicalAssetClassPropertyValueBinaryObject(String physicalAssetClassId,
 			String physicalAssetClassPropertyId, String nestingPath,
-			Long valueId, boolean cascadeRemoveTable, String transactionID) throws ObjectNotAvailableException,
+			Long valueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException,
 			TransactionManagementException;
 
@@ -257,7 +257,7 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	 */
 	public void removePhysicalAssetClassPropertyValueText(String physicalAssetClassId,
 			String physicalAssetClassPropertyId, String nestingPath,
-			Long valueId, boolean cascadeRemoveTable, String transactionID) throws ObjectNotAvailableException,
+			Long valueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException,
 			ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException, LanguageException,
 			PropertyValueMappingException, PropertyLotTypeException, IdAlreadyExistsException,
@@ -291,11 +291,11 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 			TransactionManagementException;
 
 	/**
-	 * Removes one quantity value. The cascadeRemoveTable flag is passed through.
+	 * Removes one quantity value. The removeAll flag is passed through.
 	 */
 	public void removePhysicalAssetClassPropertyValueQuantity(String physicalAssetClassId,
 			String physicalAssetClassPropertyId, String nestingPath,
-			Long valueId, boolean cascadeRemoveTable, String transactionID) throws ObjectNotAvailableException,
+			Long valueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException,
 			TransactionManagementException;
 
@@ -326,11 +326,11 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 			TransactionManagementException;
 
 	/**
-	 * Removes one value of the Other kind. The cascadeRemoveTable flag is passed through.
+	 * Removes one value of the Other kind. The removeAll flag is passed through.
 	 */
 	public void removePhysicalAssetClassPropertyValueOther(String physicalAssetClassId,
 			String physicalAssetClassPropertyId, String nestingPath,
-			Long valueId, boolean cascadeRemoveTable, String transactionID) throws ObjectNotAvailableException,
+			Long valueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException,
 			TransactionManagementException;
 
@@ -362,11 +362,11 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 			TransactionManagementException;
 
 	/**
-	 * Removes one numeric value. The cascadeRemoveTable flag is passed through.
+	 * Removes one numeric value. The removeAll flag is passed through.
 	 */
 	public void removePhysicalAssetClassPropertyValueNumeric(String physicalAssetClassId,
 			String physicalAssetClassPropertyId, String nestingPath,
-			Long valueId, boolean cascadeRemoveTable, String transactionID) throws ObjectNotAvailableException,
+			Long valueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException,
 			TransactionManagementException;
 
@@ -398,11 +398,11 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 			TransactionManagementException;
 
 	/**
-	 * Removes one measure value. The cascadeRemoveTable flag is passed through.
+	 * Removes one measure value. The removeAll flag is passed through.
 	 */
 	public void removePhysicalAssetClassPropertyValueMeasure(String physicalAssetClassId,
 			String physicalAssetClassPropertyId, String nestingPath,
-			Long valueId, boolean cascadeRemoveTable, String transactionID) throws ObjectNotAvailableException,
+			Long valueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException,
 			TransactionManagementException;
 
@@ -430,11 +430,11 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 			ValueIndicatorException, TransactionManagementException;
 
 	/**
-	 * Removes one indicator value. The cascadeRemoveTable flag is passed through.
+	 * Removes one indicator value. The removeAll flag is passed through.
 	 */
 	public void removePhysicalAssetClassPropertyValueIndicator(String physicalAssetClassId,
 			String physicalAssetClassPropertyId, String nestingPath,
-			Long valueId, boolean cascadeRemoveTable, String transactionID) throws ObjectNotAvailableException,
+			Long valueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException,
 			TransactionManagementException;
 
@@ -463,11 +463,11 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 			TransactionManagementException;
 
 	/**
-	 * Removes one identifier value. The cascadeRemoveTable flag is passed through.
+	 * Removes one identifier value. The removeAll flag is passed through.
 	 */
 	public void removePhysicalAssetClassPropertyValueIdentifier(String physicalAssetClassId,
 			String physicalAssetClassPropertyId, String nestingPath,
-			Long valueId, boolean cascadeRemoveTable, String transactionID) throws ObjectNotAvailableException,
+			Long valueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException,
 			TransactionManagementException;
 
@@ -499,11 +499,11 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 			TransactionManagementException;
 
 	/**
-	 * Removes one date-time value. The cascadeRemoveTable flag is passed through.
+	 * Removes one date-time value. The removeAll flag is passed through.
 	 */
 	public void removePhysicalAssetClassPropertyValueDateTime(String physicalAssetClassId,
 			String physicalAssetClassPropertyId, String nestingPath,
-			Long valueId, boolean cascadeRemoveTable, String transactionID) throws ObjectNotAvailableException,
+			Long valueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException,
 			TransactionManagementException;
 
@@ -531,11 +531,11 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 			TransactionManagementException;
 
 	/**
-	 * Removes one code value. The cascadeRemoveTable flag is passed through.
+	 * Removes one code value. The removeAll flag is passed through.
 	 */
 	public void removePhysicalAssetClassPropertyValueCode(String physicalAssetClassId,
 			String physicalAssetClassPropertyId, String nestingPath,
-			Long valueId, boolean cascadeRemoveTable, String transactionID) throws ObjectNotAvailableException,
+			Long valueId, boolean removeAll, String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException, DataTypeNotAvailableException,
 			TransactionManagementException;
 
@@ -604,7 +604,7 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	 */
 	public boolean addNestedPhysicalAssetClassProperty(String physicalAssetClassId,
 			String physicalAssetClassPropertyId, String nestingPath,
-			List<String> nestedPhysicalAssetClassPropertyId, String transactionID) throws ObjectNotAvailableException,
+			List<String> newNestedPropertyIds, String transactionID) throws ObjectNotAvailableException,
 			ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, DataTypeNotAvailableException,
 			AuthorizationObjectException, IOException, TransactionManagementException;
 
@@ -614,7 +614,7 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	 */
 	public void removeNestedPhysicalAssetClassProperty(String physicalAssetClassId,
 			String physicalAssetClassPropertyId, String nestingPath,
-			List<String> nestedPhysicalAssetClassPropertyId, String transactionID) throws ObjectNotAvailableException,
+			List<String> NestedPropertyIds, String transactionID) throws ObjectNotAvailableException,
 			ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, DataTypeNotAvailableException,
 			ObjectNotInNestingTreeException, AuthorizationObjectException, IOException,
 			TransactionManagementException, ObjectRelationNotDeletedException, RelationNotAvailableException;
@@ -625,7 +625,7 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	 */
 	public boolean addParentPhysicalAssetClassProperty(String physicalAssetClassId,
 			String physicalAssetClassPropertyId, String nestingPath,
-			String parentPhysicalAssetClassPropertyId, String parentNestingPath, String transactionID) throws IOException, AuthorizationObjectException,
+			String parentPropertyId, String parentNestingPath, String transactionID) throws IOException, AuthorizationObjectException,
 			ObjectNotAvailableException, ObjectAlreadyInNestingTreeException,
 			TransactionManagementException, DataTypeNotAvailableException;
 
@@ -635,7 +635,7 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	 */
 	public void removeParentPhysicalAssetClassProperty(String physicalAssetClassId,
 			String physicalAssetClassPropertyId, String parentPropertyId,
-			String parentPhysicalAssetClassPropertyId, String transactionID) throws IOException,
+			String parentNestingPath, String transactionID) throws IOException,
 			AuthorizationObjectException, ObjectNotAvailableException,
 			ObjectAlreadyInNestingTreeException, ObjectNotInNestingTreeException, ObjectMappedException,
 			TransactionManagementException, ObjectInUseException, ObjectRelationNotDeletedException,
@@ -790,7 +790,7 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	/// Begin RemovePCV
 	public void removePhysicalAssetClassPropertyValueAmount(PhysicalAssetClass physicalAssetClass,
 			PhysicalAssetClassProperty physicalAssetClassProperty, Long valueId,
-			boolean cascadeRemoveTable, String transactionID)
+			boolean removeAll, String transactionID)
 			throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 	/// End RemovePCV
 
@@ -817,7 +817,7 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	/// Begin RemovePCV
 	public void removePhysicalAssetClassPropertyValueBinaryObject(PhysicalAssetClass physicalAssetClass,
 			PhysicalAssetClassProperty physicalAssetClassProperty, Long valueId,
-			boolean cascadeRemoveTable, String transactionID)
+			boolean removeAll, String transactionID)
 			throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 	/// End RemovePCV
 
@@ -846,7 +846,7 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	/// Begin RemovePCV
 	public void removePhysicalAssetClassPropertyValueText(PhysicalAssetClass physicalAssetClass,
 			PhysicalAssetClassProperty physicalAssetClassProperty, Long valueId,
-			boolean cascadeRemoveTable, String transactionID)
+			boolean removeAll, String transactionID)
 			throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 	/// End RemovePCV
 
@@ -875,7 +875,7 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	/// Begin RemovePCV
 	public void removePhysicalAssetClassPropertyValueQuantity(PhysicalAssetClass physicalAssetClass,
 			PhysicalAssetClassProperty physicalAssetClassProperty, Long valueId,
-			boolean cascadeRemoveTable, String transactionID)
+			boolean removeAll, String transactionID)
 			throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 	/// End RemovePCV
 
@@ -904,7 +904,7 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	/// Begin RemovePCV
 	public void removePhysicalAssetClassPropertyValueOther(PhysicalAssetClass physicalAssetClass,
 			PhysicalAssetClassProperty physicalAssetClassProperty, Long valueId,
-			boolean cascadeRemoveTable, String transactionID)
+			boolean removeAll, String transactionID)
 			throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 	/// End RemovePCV
 
@@ -933,7 +933,7 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	/// Begin RemovePCV
 	public void removePhysicalAssetClassPropertyValueNumeric(PhysicalAssetClass physicalAssetClass,
 			PhysicalAssetClassProperty physicalAssetClassProperty, Long valueId,
-			boolean cascadeRemoveTable, String transactionID)
+			boolean removeAll, String transactionID)
 			throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 	/// End RemovePCV
 
@@ -962,7 +962,7 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	/// Begin RemovePCV
 	public void removePhysicalAssetClassPropertyValueMeasure(PhysicalAssetClass physicalAssetClass,
 			PhysicalAssetClassProperty physicalAssetClassProperty, Long valueId,
-			boolean cascadeRemoveTable, String transactionID)
+			boolean removeAll, String transactionID)
 			throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 	/// End RemovePCV
 
@@ -990,7 +990,7 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	/// Begin RemovePCV
 	public void removePhysicalAssetClassPropertyValueIndicator(PhysicalAssetClass physicalAssetClass,
 			PhysicalAssetClassProperty physicalAssetClassProperty, Long valueId,
-			boolean cascadeRemoveTable, String transactionID)
+			boolean removeAll, String transactionID)
 			throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 	/// End RemovePCV
 
@@ -1017,7 +1017,7 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	/// Begin RemovePCV
 	public void removePhysicalAssetClassPropertyValueIdentifier(PhysicalAssetClass physicalAssetClass,
 			PhysicalAssetClassProperty physicalAssetClassProperty, Long valueId,
-			boolean cascadeRemoveTable, String transactionID)
+			boolean removeAll, String transactionID)
 			throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 	/// End RemovePCV
 
@@ -1046,7 +1046,7 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	/// Begin RemovePCV
 	public void removePhysicalAssetClassPropertyValueDateTime(PhysicalAssetClass physicalAssetClass,
 			PhysicalAssetClassProperty physicalAssetClassProperty, Long valueId,
-			boolean cascadeRemoveTable, String transactionID)
+			boolean removeAll, String transactionID)
 			throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 	/// End RemovePCV
 
@@ -1073,7 +1073,7 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	/// Begin RemovePCV
 	public void removePhysicalAssetClassPropertyValueCode(PhysicalAssetClass physicalAssetClass,
 			PhysicalAssetClassProperty physicalAssetClassProperty, Long valueId,
-			boolean cascadeRemoveTable, String transactionID)
+			boolean removeAll, String transactionID)
 			throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 	/// End RemovePCV
 
@@ -1121,7 +1121,7 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	/// Begin AddNCO
 	public boolean addNestedPhysicalAssetClassProperty(PhysicalAssetClass physicalAssetClass,
 			PhysicalAssetClassProperty physicalAssetClassProperty,
-			List<String> nestedPhysicalAssetClassProperty, String transactionID)
+			List<String> newNestedPropertyIds, String transactionID)
 			throws IOException, AuthorizationObjectException, ObjectNotAvailableException,
 			ObjectAlreadyInNestingTreeException, DataTypeNotAvailableException;
 	/// End AddNCO
@@ -1129,7 +1129,7 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	/// Begin RemoveNCO
 	public void removeNestedPhysicalAssetClassProperty(PhysicalAssetClass physicalAssetClass,
 			PhysicalAssetClassProperty physicalAssetClassProperty,
-			List<String> nestedPhysicalAssetClassProperty, String transactionID) throws IOException,
+			List<String> nestedPropertyIds, String transactionID) throws IOException,
 			AuthorizationObjectException, ObjectNotAvailableException,
 			ObjectNotInNestingTreeException, ObjectRelationNotDeletedException, RelationNotAvailableException;
 	/// End RemoveNCO

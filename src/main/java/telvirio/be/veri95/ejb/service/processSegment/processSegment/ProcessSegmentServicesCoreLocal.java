@@ -122,7 +122,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
     // Segment Methods  ------------------------------------------------------------------------
 
-    void removeProcessSegment(String segmentSpecificationId, String transactionID) throws ObjectNotAvailableException,
+    void removeProcessSegment(String processSegmentID, String transactionID) throws ObjectNotAvailableException,
             RelationNotAvailableException, IOException, AuthorizationObjectException, ObjectRelationNotDeletedException, ObjectMappedException, TransactionManagementException, ObjectNotInNestingTreeException, ObjectInUseException;
 
     /**
@@ -130,7 +130,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
      * rethrow Exception and cannot tell failure kinds apart from the signature. It is also the
      * only one with no transactionID parameter and no AuthorizationObjectException.
      */
-    int changeProcessSegmentId (String processSegmentID, String newId) throws Exception;
+    int changeProcessSegmentId (String processSegmentID, String newProcessSegmentID) throws Exception;
 
     /**
      * Only the add operation declares IdAlreadyExistsException for process segment descriptions.
@@ -467,8 +467,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
 	// Material segment specification property value binary object services
 
-	public MaterialSegmentSpecificationPropertyValueBinaryObject addMaterialSegmentSpecificationPropertyValueBinaryObject(String segmentSpecificationId,
-			String segmentSpecificationVersion, String segmentSpecificationPropertyId,
+	public MaterialSegmentSpecificationPropertyValueBinaryObject addMaterialSegmentSpecificationPropertyValueBinaryObject(String processSegmentID,
+			String materialSegmentSpecificationID, String segmentSpecificationPropertyId,
 			MaterialSegmentSpecificationPropertyValueBinaryObject propertyValueBinaryObject, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 			AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException,
@@ -483,7 +483,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * by number.
 	 */
 	public MaterialSegmentSpecificationPropertyValueBinaryObject changeMaterialSegmentSpecificationPropertyValueBinaryObject(
-			String segmentSpecificationId, String segmentSpecificationVersion, String segmentSpecificationPropertyId,
+			String processSegmentID, String materialSegmentSpecificationID, String segmentSpecificationPropertyId,
 			MaterialSegmentSpecificationPropertyValueBinaryObject propertyValueBinaryObject, Long materialSegmentSpecificationPropertyValueBinaryObjectUIID, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInSegmentSpecificationException,
@@ -497,9 +497,9 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * implementing bean cannot throw those checked exceptions from this method, so they can never
 	 * reach a caller of removal.
 	 */
-	public void removeMaterialSegmentSpecificationPropertyValueBinaryObject(String segmentSpecificationId,
-			String segmentSpecificationVersion, String segmentSpecificationPropertyId,
-			Long segmentSpecificationPropertyValueBinaryObjectSequenceNumber, boolean removeAll, String transactionID)
+	public void removeMaterialSegmentSpecificationPropertyValueBinaryObject(String processSegmentId,
+			String materialSegmentSpecificationId, String segmentSpecificationPropertyId,
+			Long materialSegmentSpecificationPropertyValueBinaryObjectUIID, boolean removeAll, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInSegmentSpecificationException,
 			ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
@@ -507,8 +507,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
 	// Material segment specification property value code services
 
-	public MaterialSegmentSpecificationPropertyValueCode addMaterialSegmentSpecificationPropertyValueCode(String segmentSpecificationId,
-			String segmentSpecificationVersion, String segmentSpecificationPropertyId,
+	public MaterialSegmentSpecificationPropertyValueCode addMaterialSegmentSpecificationPropertyValueCode(String processSegmentId,
+			String materialSegmentSpecificationId, String segmentSpecificationPropertyId,
 			MaterialSegmentSpecificationPropertyValueCode segmentSpecificationPropertyValueCode, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 			AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException,
@@ -521,8 +521,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * and no range exceptions. Adding a checked exception to any throws clause in this interface
 	 * forces every caller to handle it. Implementations may declare fewer exceptions, never more.
 	 */
-	public MaterialSegmentSpecificationPropertyValueCode changeMaterialSegmentSpecificationPropertyValueCode(String segmentSpecificationId,
-			String segmentSpecificationVersion, String segmentSpecificationPropertyId,
+	public MaterialSegmentSpecificationPropertyValueCode changeMaterialSegmentSpecificationPropertyValueCode(String processSegmentId,
+			String materialSegmentSpecificationId, String segmentSpecificationPropertyId,
 			MaterialSegmentSpecificationPropertyValueCode segmentSpecificationPropertyValueCode, Long materialSegmentSpecificationPropertyValueCodeUIID,
 			String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
 			IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException,
@@ -532,12 +532,12 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
 	/**
 	 * The removeAll argument is a primitive boolean, so it can never be null. Every removal call
-	 * must make an explicit choice, while the sequence number beside it is a boxed Long and can be
+	 * must make an explicit choice, while the value UIID beside it is a boxed Long and can be
 	 * null.
 	 */
-	public void removeMaterialSegmentSpecificationPropertyValueCode(String segmentSpecificationId,
-			String segmentSpecificationVersion, String segmentSpecificationPropertyId,
-			Long segmentSpecificationPropertyValueCodeSequenceNumber, boolean removeAll, String transactionID)
+	public void removeMaterialSegmentSpecificationPropertyValueCode(String processSegmentId,
+			String materialSegmentSpecificationId, String segmentSpecificationPropertyId,
+			Long materialSegmentSpecificationPropertyValueCodeUIID, boolean removeAll, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInSegmentSpecificationException,
 			ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
@@ -545,8 +545,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
 	// Material segment specification property value date time services
 
-	public MaterialSegmentSpecificationPropertyValueDateTime addMaterialSegmentSpecificationPropertyValueDateTime(String segmentSpecificationId,
-			String segmentSpecificationVersion, String segmentSpecificationPropertyId,
+	public MaterialSegmentSpecificationPropertyValueDateTime addMaterialSegmentSpecificationPropertyValueDateTime(String processSegmentId,
+			String materialSegmentSpecificationId, String segmentSpecificationPropertyId,
 			MaterialSegmentSpecificationPropertyValueDateTime segmentSpecificationPropertyValueDateTime, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 			AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException,
@@ -561,8 +561,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * alongside the two range exceptions, which the code, text, identifier, indicator and binary
 	 * object variants do not require.
 	 */
-	public MaterialSegmentSpecificationPropertyValueDateTime changeMaterialSegmentSpecificationPropertyValueDateTime(String segmentSpecificationId,
-			String segmentSpecificationVersion, String segmentSpecificationPropertyId,
+	public MaterialSegmentSpecificationPropertyValueDateTime changeMaterialSegmentSpecificationPropertyValueDateTime(String processSegmentId,
+			String materialSegmentSpecificationId, String segmentSpecificationPropertyId,
 			MaterialSegmentSpecificationPropertyValueDateTime segmentSpecificationPropertyValueDateTime,
 			Long materialSegmentSpecificationPropertyValueDateTimeUIID, String transactionID) throws ObjectNotAvailableException, LanguageException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException,
@@ -575,9 +575,9 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * The date time removal declares no DatatypeConfigurationException. Removing a value therefore
 	 * cannot fail with that type, even though add and change can.
 	 */
-	public void removeMaterialSegmentSpecificationPropertyValueDateTime(String segmentSpecificationId,
-			String segmentSpecificationVersion, String segmentSpecificationPropertyId,
-			Long segmentSpecificationPropertyValueDateTimeSequenceNumber, boolean removeAll, String transactionID)
+	public void removeMaterialSegmentSpecificationPropertyValueDateTime(String processSegmentId,
+			String materialSegmentSpecificationId, String segmentSpecificationPropertyId,
+			Long materialSegmentSpecificationPropertyValueDateTimeUIID, boolean removeAll, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInSegmentSpecificationException,
 			ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
@@ -585,8 +585,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
 	// Material segment specification property value identifier services
 
-	public MaterialSegmentSpecificationPropertyValueIdentifier addMaterialSegmentSpecificationPropertyValueIdentifier(String segmentSpecificationId,
-			String segmentSpecificationVersion, String segmentSpecificationPropertyId,
+	public MaterialSegmentSpecificationPropertyValueIdentifier addMaterialSegmentSpecificationPropertyValueIdentifier(String processSegmentId,
+			String materialSegmentSpecificationId, String segmentSpecificationPropertyId,
 			MaterialSegmentSpecificationPropertyValueIdentifier segmentSpecificationPropertyValueIdentifier, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 			AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException,
@@ -599,7 +599,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * propagate it too.
 	 */
 	public MaterialSegmentSpecificationPropertyValueIdentifier changeMaterialSegmentSpecificationPropertyValueIdentifier(
-			String segmentSpecificationId, String segmentSpecificationVersion, String segmentSpecificationPropertyId,
+			String processSegmentId, String materialSegmentSpecificationId, String segmentSpecificationPropertyId,
 			MaterialSegmentSpecificationPropertyValueIdentifier segmentSpecificationPropertyValueIdentifier,
 			Long materialSegmentSpecificationPropertyValueIdentifierUIID, String transactionID) throws ObjectNotAvailableException, LanguageException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException,
@@ -608,8 +608,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
 
 	public void removeMaterialSegmentSpecificationPropertyValueIdentifier(
-			String segmentSpecificationId, String segmentSpecificationVersion, String segmentSpecificationPropertyId,
-			Long segmentSpecificationPropertyValueIdentifierSequenceNumber, boolean removeAll, String transactionID)
+			String processSegmentId, String materialSegmentSpecificationId, String segmentSpecificationPropertyId,
+			Long materialSegmentSpecificationPropertyValueIdentifierUIID, boolean removeAll, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInSegmentSpecificationException,
 			ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
@@ -617,8 +617,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
 	// Material segment specification property value indicator services
 
-	public MaterialSegmentSpecificationPropertyValueIndicator addMaterialSegmentSpecificationPropertyValueIndicator(String segmentSpecificationId,
-			String segmentSpecificationVersion, String segmentSpecificationPropertyId,
+	public MaterialSegmentSpecificationPropertyValueIndicator addMaterialSegmentSpecificationPropertyValueIndicator(String processSegmentId,
+			String materialSegmentSpecificationId, String segmentSpecificationPropertyId,
 			MaterialSegmentSpecificationPropertyValueIndicator segmentSpecificationPropertyValueIndicator, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 			AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException,
@@ -631,7 +631,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * Declaration order has no effect on which exception is thrown or how callers catch it.
 	 */
 	public MaterialSegmentSpecificationPropertyValueIndicator changeMaterialSegmentSpecificationPropertyValueIndicator(
-			String segmentSpecificationId, String segmentSpecificationVersion, String segmentSpecificationPropertyId,
+			String processSegmentId, String materialSegmentSpecificationId, String segmentSpecificationPropertyId,
 			MaterialSegmentSpecificationPropertyValueIndicator segmentSpecificationPropertyValueIndicator,
 			Long materialSegmentSpecificationPropertyValueIndicatorUIID, String transactionID) throws ObjectNotAvailableException, LanguageException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException,
@@ -639,9 +639,9 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 			PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-	public void removeMaterialSegmentSpecificationPropertyValueIndicator(String segmentSpecificationId,
-			String segmentSpecificationVersion, String segmentSpecificationPropertyId,
-			Long segmentSpecificationPropertyValueIndicatorSequenceNumber, boolean removeAll, String transactionID)
+	public void removeMaterialSegmentSpecificationPropertyValueIndicator(String processSegmentId,
+			String materialSegmentSpecificationId, String segmentSpecificationPropertyId,
+			Long materialSegmentSpecificationPropertyValueIndicatorUIID, boolean removeAll, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInSegmentSpecificationException,
 			ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
@@ -649,8 +649,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
 	// Material segment specification property value measure services
 
-	public MaterialSegmentSpecificationPropertyValueMeasure addMaterialSegmentSpecificationPropertyValueMeasure(String segmentSpecificationId,
-			String segmentSpecificationVersion, String segmentSpecificationPropertyId,
+	public MaterialSegmentSpecificationPropertyValueMeasure addMaterialSegmentSpecificationPropertyValueMeasure(String processSegmentId,
+			String materialSegmentSpecificationId, String segmentSpecificationPropertyId,
 			MaterialSegmentSpecificationPropertyValueMeasure segmentSpecificationPropertyValueMeasure, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 			AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException,
@@ -664,8 +664,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * ValueRangeDefinitionException as distinct checked types. A caller that needs to tell them
 	 * apart needs a separate catch for each.
 	 */
-	public MaterialSegmentSpecificationPropertyValueMeasure changeMaterialSegmentSpecificationPropertyValueMeasure(String segmentSpecificationId,
-			String segmentSpecificationVersion, String segmentSpecificationPropertyId,
+	public MaterialSegmentSpecificationPropertyValueMeasure changeMaterialSegmentSpecificationPropertyValueMeasure(String processSegmentId,
+			String materialSegmentSpecificationId, String segmentSpecificationPropertyId,
 			MaterialSegmentSpecificationPropertyValueMeasure segmentSpecificationPropertyValueMeasure, Long materialSegmentSpecificationPropertyValueMeasureUIID,
 			String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
 			IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException,
@@ -674,9 +674,9 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 			TransactionManagementException;
 
 
-	public void removeMaterialSegmentSpecificationPropertyValueMeasure(String segmentSpecificationId,
-			String segmentSpecificationVersion, String segmentSpecificationPropertyId,
-			Long segmentSpecificationPropertyValueMeasureSequenceNumber, boolean removeAll, String transactionID)
+	public void removeMaterialSegmentSpecificationPropertyValueMeasure(String processSegmentId,
+			String materialSegmentSpecificationId, String segmentSpecificationPropertyId,
+			Long materialSegmentSpecificationPropertyValueMeasureUIID, boolean removeAll, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInSegmentSpecificationException,
 			ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
@@ -684,8 +684,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
 	// Material segment specification property value numeric services
 
-	public MaterialSegmentSpecificationPropertyValueNumeric addMaterialSegmentSpecificationPropertyValueNumeric(String segmentSpecificationId,
-			String segmentSpecificationVersion, String segmentSpecificationPropertyId,
+	public MaterialSegmentSpecificationPropertyValueNumeric addMaterialSegmentSpecificationPropertyValueNumeric(String processSegmentId,
+			String materialSegmentSpecificationId, String segmentSpecificationPropertyId,
 			MaterialSegmentSpecificationPropertyValueNumeric segmentSpecificationPropertyValueNumeric, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 			AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException,
@@ -699,8 +699,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * the two range exceptions with them, so a numeric change can fail on format or on range, but
 	 * not with UnitException.
 	 */
-	public MaterialSegmentSpecificationPropertyValueNumeric changeMaterialSegmentSpecificationPropertyValueNumeric(String segmentSpecificationId,
-			String segmentSpecificationVersion, String segmentSpecificationPropertyId,
+	public MaterialSegmentSpecificationPropertyValueNumeric changeMaterialSegmentSpecificationPropertyValueNumeric(String processSegmentId,
+			String materialSegmentSpecificationId, String segmentSpecificationPropertyId,
 			MaterialSegmentSpecificationPropertyValueNumeric segmentSpecificationPropertyValueNumeric,
 			Long materialSegmentSpecificationPropertyValueNumericUIID, String transactionID) throws ObjectNotAvailableException, LanguageException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException,
@@ -710,12 +710,11 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
 
 	/**
-	 * This removal's sequence number parameter is named with Numeric before Value, unlike its
-	 * siblings. The signature and position are otherwise the same as the other removal methods.
+	 * The signature and position are the same as the other removal methods.
 	 */
-	public void removeMaterialSegmentSpecificationPropertyValueNumeric(String segmentSpecificationId,
-			String segmentSpecificationVersion, String segmentSpecificationPropertyId,
-			Long segmentSpecificationPropertyNumericValueSequenceNumber, boolean removeAll, String transactionID)
+	public void removeMaterialSegmentSpecificationPropertyValueNumeric(String processSegmentId,
+			String materialSegmentSpecificationId, String segmentSpecificationPropertyId,
+			Long materialSegmentSpecificationPropertyValueNumericUIID, boolean removeAll, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInSegmentSpecificationException,
 			ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
@@ -723,8 +722,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
 	// Material segment specification property value other services
 
-	public MaterialSegmentSpecificationPropertyValueOther addMaterialSegmentSpecificationPropertyValueOther(String segmentSpecificationId,
-			String segmentSpecificationVersion, String segmentSpecificationPropertyId,
+	public MaterialSegmentSpecificationPropertyValueOther addMaterialSegmentSpecificationPropertyValueOther(String processSegmentId,
+			String materialSegmentSpecificationId, String segmentSpecificationPropertyId,
 			MaterialSegmentSpecificationPropertyValueOther segmentSpecificationPropertyValueOther, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 			AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException,
@@ -737,8 +736,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * Other declares UnitException but neither range exception. ValueNotInRangeException and
 	 * ValueRangeDefinitionException therefore cannot surface from this method.
 	 */
-	public MaterialSegmentSpecificationPropertyValueOther changeMaterialSegmentSpecificationPropertyValueOther(String segmentSpecificationId,
-			String segmentSpecificationVersion, String segmentSpecificationPropertyId,
+	public MaterialSegmentSpecificationPropertyValueOther changeMaterialSegmentSpecificationPropertyValueOther(String processSegmentId,
+			String materialSegmentSpecificationId, String segmentSpecificationPropertyId,
 			MaterialSegmentSpecificationPropertyValueOther segmentSpecificationPropertyValueOther, Long materialSegmentSpecificationPropertyValueOtherUIID,
 			String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
 			IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException,
@@ -746,9 +745,9 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 			PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-	public void removeMaterialSegmentSpecificationPropertyValueOther(String segmentSpecificationId,
-			String segmentSpecificationVersion, String segmentSpecificationPropertyId,
-			Long segmentSpecificationPropertyValueOtherSequenceNumber, boolean removeAll, String transactionID)
+	public void removeMaterialSegmentSpecificationPropertyValueOther(String processSegmentId,
+			String materialSegmentSpecificationId, String segmentSpecificationPropertyId,
+			Long materialSegmentSpecificationPropertyValueOtherUIID, boolean removeAll, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInSegmentSpecificationException,
 			ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
@@ -756,8 +755,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
 	// Material segment specification property value quantity services
 
-	public MaterialSegmentSpecificationPropertyValueQuantity addMaterialSegmentSpecificationPropertyValueQuantity(String segmentSpecificationId,
-			String segmentSpecificationVersion, String segmentSpecificationPropertyId,
+	public MaterialSegmentSpecificationPropertyValueQuantity addMaterialSegmentSpecificationPropertyValueQuantity(String processSegmentId,
+			String materialSegmentSpecificationId, String segmentSpecificationPropertyId,
 			MaterialSegmentSpecificationPropertyValueQuantity segmentSpecificationPropertyValueQuantity, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 			AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException,
@@ -770,8 +769,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * Quantity declares the same value exceptions as measure: UnitException plus both range
 	 * exceptions. Callers written for one can handle the other with the same catch blocks.
 	 */
-	public MaterialSegmentSpecificationPropertyValueQuantity changeMaterialSegmentSpecificationPropertyValueQuantity(String segmentSpecificationId,
-			String segmentSpecificationVersion, String segmentSpecificationPropertyId,
+	public MaterialSegmentSpecificationPropertyValueQuantity changeMaterialSegmentSpecificationPropertyValueQuantity(String processSegmentId,
+			String materialSegmentSpecificationId, String segmentSpecificationPropertyId,
 			MaterialSegmentSpecificationPropertyValueQuantity segmentSpecificationPropertyValueQuantity,
 			Long materialSegmentSpecificationPropertyValueQuantityUIID, String transactionID) throws ObjectNotAvailableException, LanguageException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException,
@@ -784,9 +783,9 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * The removal throws clause is the same for every material value type. One caller-side handler
 	 * can cover removal of any of them.
 	 */
-	public void removeMaterialSegmentSpecificationPropertyValueQuantity(String segmentSpecificationId,
-			String segmentSpecificationVersion, String segmentSpecificationPropertyId,
-			Long segmentSpecificationPropertyValueQuantitySequenceNumber, boolean removeAll, String transactionID)
+	public void removeMaterialSegmentSpecificationPropertyValueQuantity(String processSegmentId,
+			String materialSegmentSpecificationId, String segmentSpecificationPropertyId,
+			Long materialSegmentSpecificationPropertyValueQuantityUIID, boolean removeAll, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInSegmentSpecificationException,
 			ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
@@ -794,8 +793,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
 	// Material segment specification property value text services
 
-	public MaterialSegmentSpecificationPropertyValueText addMaterialSegmentSpecificationPropertyValueText(String segmentSpecificationId,
-			String segmentSpecificationVersion, String segmentSpecificationPropertyId,
+	public MaterialSegmentSpecificationPropertyValueText addMaterialSegmentSpecificationPropertyValueText(String processSegmentId,
+			String materialSegmentSpecificationId, String segmentSpecificationPropertyId,
 			MaterialSegmentSpecificationPropertyValueText segmentSpecificationPropertyValueText, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 			AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException,
@@ -807,8 +806,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * Text change carries no range or unit exceptions. ValueTextException is the only
 	 * value-specific checked type a caller must handle here.
 	 */
-	public MaterialSegmentSpecificationPropertyValueText changeMaterialSegmentSpecificationPropertyValueText(String segmentSpecificationId,
-			String segmentSpecificationVersion, String segmentSpecificationPropertyId,
+	public MaterialSegmentSpecificationPropertyValueText changeMaterialSegmentSpecificationPropertyValueText(String processSegmentId,
+			String materialSegmentSpecificationId, String segmentSpecificationPropertyId,
 			MaterialSegmentSpecificationPropertyValueText segmentSpecificationPropertyValueText, Long materialSegmentSpecificationPropertyValueTextUIID,
 			String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException,
 			IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException,
@@ -816,9 +815,9 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 			PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-	public void removeMaterialSegmentSpecificationPropertyValueText(String segmentSpecificationId,
-			String segmentSpecificationVersion, String segmentSpecificationPropertyId,
-			Long segmentSpecificationPropertyValueTextSequenceNumber, boolean removeAll, String transactionID)
+	public void removeMaterialSegmentSpecificationPropertyValueText(String processSegmentId,
+			String materialSegmentSpecificationId, String segmentSpecificationPropertyId,
+			Long materialSegmentSpecificationPropertyValueTextUIID, boolean removeAll, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInSegmentSpecificationException,
 			ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
@@ -826,8 +825,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
 	// Material segment specification property value amount services
 
-	public void removeMaterialSegmentSpecificationPropertyValueAmount(String segmentSpecificationId,
-			String segmentSpecificationVersion, String segmentSpecificationPropertyId, Long materialSegmentSpecificationPropertyValueAmountUIID,
+	public void removeMaterialSegmentSpecificationPropertyValueAmount(String processSegmentID,
+			String materialSegmentSpecificationID, String segmentSpecificationPropertyId, Long materialSegmentSpecificationPropertyValueAmountUIID,
 			boolean removeAll, String transactionID) throws ObjectNotAvailableException, LanguageException,
 			AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException,
 			ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
@@ -835,8 +834,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
 	// Equipment segment specification description services
 
-	public EquipmentSegmentSpecificationDescription addEquipmentSegmentSpecificationDescription(String segmentSpecificationId,
-			String segmentSpecificationVersion, EquipmentSegmentSpecificationDescription equipmentSegmentSpecificationDescription, String transactionID)
+	public EquipmentSegmentSpecificationDescription addEquipmentSegmentSpecificationDescription(String processSegmentId,
+			String equipmentSegmentSpecificationId, EquipmentSegmentSpecificationDescription equipmentSegmentSpecificationDescription, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException,
 			IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException,
 			TransactionManagementException;
@@ -846,8 +845,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * The only keys here are the specification id and version. The description to update can
 	 * therefore be identified only from the passed entity or from those two strings.
 	 */
-	public EquipmentSegmentSpecificationDescription changeEquipmentSegmentSpecificationDescription(String segmentSpecificationId,
-			String segmentSpecificationVersion, EquipmentSegmentSpecificationDescription equipmentSegmentSpecificationDescription, String transactionID)
+	public EquipmentSegmentSpecificationDescription changeEquipmentSegmentSpecificationDescription(String processSegmentId,
+			String equipmentSegmentSpecificationId, EquipmentSegmentSpecificationDescription equipmentSegmentSpecificationDescription, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException,
 			TransactionManagementException;
@@ -855,10 +854,10 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
 	/**
 	 * Equipment descriptions are removed by a String languageID, whereas material property values
-	 * are removed by a Long sequence number. This signature has no removeAll argument, so callers
+	 * are removed by a Long value UIID. This signature has no removeAll argument, so callers
 	 * have no such switch to pass here.
 	 */
-	public void removeEquipmentSegmentSpecificationDescription(String segmentSpecificationId, String segmentSpecificationVersion, String languageID, String transactionID)
+	public void removeEquipmentSegmentSpecificationDescription(String processSegmentId, String equipmentSegmentSpecificationId, String languageID, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException,
 			TransactionManagementException;
@@ -866,8 +865,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
 	// Equipment segment specification property description services
 
-	public EquipmentSegmentSpecificationPropertyDescription addEquipmentSegmentSpecificationPropertyDescription(String segmentSpecificationId,
-			String segmentSpecificationVersion, String equipmentSegmentSpecificationDescriptionId,
+	public EquipmentSegmentSpecificationPropertyDescription addEquipmentSegmentSpecificationPropertyDescription(String processSegmentId,
+			String equipmentSegmentSpecificationId, String equipmentSegmentSpecificationPropertyId,
 			EquipmentSegmentSpecificationPropertyDescription equipmentSegmentSpecificationPropertyDescription, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException,
 			IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException,
@@ -879,8 +878,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * description, so the property record is addressed within that description, not directly under
 	 * the specification version.
 	 */
-	public EquipmentSegmentSpecificationPropertyDescription changeEquipmentSegmentSpecificationPropertyDescription(String segmentSpecificationId,
-			String segmentSpecificationVersion, String equipmentSegmentSpecificationDescriptionId,
+	public EquipmentSegmentSpecificationPropertyDescription changeEquipmentSegmentSpecificationPropertyDescription(String processSegmentId,
+			String equipmentSegmentSpecificationId, String equipmentSegmentSpecificationPropertyId,
 			EquipmentSegmentSpecificationPropertyDescription equipmentSegmentSpecificationPropertyDescription, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException,
@@ -889,10 +888,10 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
 	/**
 	 * A property description is removed by two String keys, the parent description id and
-	 * languageID. There is no removeAll argument and no sequence number, unlike every material
+	 * languageID. There is no removeAll argument and no value UIID, unlike every material
 	 * value removal in this interface.
 	 */
-	public void removeEquipmentSegmentSpecificationPropertyDescription(String segmentSpecificationId, String segmentSpecificationVersion, String equipmentSegmentSpecificationDescriptionId, String languageID,
+	public void removeEquipmentSegmentSpecificationPropertyDescription(String processSegmentId, String equipmentSegmentSpecificationId, String equipmentSegmentSpecificationPropertyId, String languageID,
 			String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException,
@@ -905,7 +904,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * segmentSpecificationPropertyValueAmount
 	 */
 	public EquipmentSegmentSpecificationPropertyValueAmount addEquipmentSegmentSpecificationPropertyValueAmount(
-			String segmentSpecificationId, String segmentSpecififationVersion, String segmentSpecificationPropertyId,
+			String processSegmentId, String equipmentSegmentSpecificationId, String segmentSpecificationPropertyId,
 			EquipmentSegmentSpecificationPropertyValueAmount equipmentSegmentSpecificationPropertyValueAmount,
 			String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
@@ -923,7 +922,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * reaches the bean.
 	 */
 	public EquipmentSegmentSpecificationPropertyValueAmount changeEquipmentSegmentSpecificationPropertyValueAmount(
-			String processSegmentId, String processSegmentVersion, String segmentSpecificationPropertyAmountValueId,
+			String processSegmentId, String equipmentSegmentSpecificationId, String equipmentSegmentSpecificationPropertyId,
 			EquipmentSegmentSpecificationPropertyValueAmount processSegmentSpecificationPropertyValueAmount,
 			Long segmentSpecificationPropertyValueAmountId, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
@@ -939,8 +938,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * authorization, I/O, membership, data type and transaction failures can surface.
 	 */
 	public void removeEquipmentSegmentSpecificationPropertyValueAmount(String processSegmentId,
-			String processSegmentVersion, String segmentSpecificationPropertyId,
-			Long processSegmentSpecificationPropertyValueAmountId, boolean removeAll, String transactionID)
+			String equipmentSegmentSpecificationId, String segmentSpecificationPropertyId,
+			Long equipmentSegmentSpecificationPropertyValueAmountUIID, boolean removeAll, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, 
 			ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, 
@@ -951,7 +950,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * segmentSpecificationPropertyValueBinaryObject
 	 */
 	public EquipmentSegmentSpecificationPropertyValueBinaryObject addEquipmentSegmentSpecificationPropertyValueBinaryObject(
-			String segmentSpecificationId, String segmentSpecificationVersion, String segmentSpecificationPropertyId,
+			String processSegmentId, String equipmentSegmentSpecificationId, String segmentSpecificationPropertyId,
 			EquipmentSegmentSpecificationPropertyValueBinaryObject segmentSpecificationPropertyValueBinaryObject,
 			String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
@@ -965,7 +964,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * exceptions. The signature admits no out-of-range failure for a binary value.
 	 */
 	public EquipmentSegmentSpecificationPropertyValueBinaryObject changeEquipmentSegmentSpecificationPropertyValueBinaryObject(
-			String segmentSpecificationId, String segmentSpecificationVersion, String segmentSpecificationPropertyId,
+			String processSegmentId, String equipmentSegmentSpecificationId, String segmentSpecificationPropertyId,
 			EquipmentSegmentSpecificationPropertyValueBinaryObject segmentSpecificationPropertyValueBinaryObject,
 			Long segmentSpecificationPropertyValueBinaryObjectId, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
@@ -979,8 +978,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * is supplied. The stored value is found by its Long key under the given segment and property.
 	 */
 	public void removeEquipmentSegmentSpecificationPropertyValueBinaryObject(String processSegmentId,
-			String processSegmentVersion, String segmentSpecificationPropertyId,
-			Long processSegmentSpecificationPropertyValueBinaryObjectId, boolean removeAll, String transactionID)
+			String equipmentSegmentSpecificationId, String segmentSpecificationPropertyId,
+			Long equipmentSegmentSpecificationPropertyValueBinaryObjectUIID, boolean removeAll, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInSegmentSpecificationException,
 			ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, 
@@ -991,7 +990,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * segmentSpecificationPropertyValueCode
 	 */
 	public EquipmentSegmentSpecificationPropertyValueCode addEquipmentSegmentSpecificationPropertyValueCode(
-			String segmentSpecificationId, String segmentSpecificationVersion, String segmentSpecificationPropertyId,
+			String processSegmentId, String equipmentSegmentSpecificationId, String segmentSpecificationPropertyId,
 			EquipmentSegmentSpecificationPropertyValueCode segmentSpecificationPropertyValueCode, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 			AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException,
@@ -1004,7 +1003,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * is declared for this type.
 	 */
 	public EquipmentSegmentSpecificationPropertyValueCode changeEquipmentSegmentSpecificationPropertyValueCode(
-			String segmentSpecificationId, String segmentSpecificationVersion, String segmentSpecificationPropertyId,
+			String processSegmentId, String equipmentSegmentSpecificationId, String segmentSpecificationPropertyId,
 			EquipmentSegmentSpecificationPropertyValueCode segmentSpecificationPropertyValueCode,
 			Long segmentSpecificationPropertyValueCodeId, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
@@ -1017,9 +1016,9 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * Code removal follows the shared removal contract: a Long key plus the removeAll flag, and no
 	 * value-specific exception.
 	 */
-	public void removeEquipmentSegmentSpecificationPropertyValueCode(String segmentSpecificationId,
-			String segmentSpecificationVersion, String segmentSpecificationPropertyId,
-			Long processSegmentSpecificationPropertyValueCodeId, boolean removeAll, String transactionID)
+	public void removeEquipmentSegmentSpecificationPropertyValueCode(String processSegmentId,
+			String equipmentSegmentSpecificationId, String segmentSpecificationPropertyId,
+			Long equipmentSegmentSpecificationPropertyValueCodeUIID, boolean removeAll, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInSegmentSpecificationException,
 			ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, 
@@ -1030,7 +1029,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * segmentSpecificationPropertyValueDateTime
 	 */
 	public EquipmentSegmentSpecificationPropertyValueDateTime addEquipmentSegmentSpecificationPropertyValueDateTime(
-			String segmentSpecificationId, String segmentSpecificationVersion, String segmentSpecificationPropertyId,
+			String processSegmentId, String equipmentSegmentSpecificationId, String segmentSpecificationPropertyId,
 			EquipmentSegmentSpecificationPropertyValueDateTime segmentSpecificationPropertyValueDateTime, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 			AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException,
@@ -1045,9 +1044,9 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * Callers must handle it on add and change, but the removal below does not declare it.
 	 */
 	public EquipmentSegmentSpecificationPropertyValueDateTime changeEquipmentSegmentSpecificationPropertyValueDateTime(
-			String segmentSpecificationId, String segmentSpecificationVersion, String segmentSpecificationPropertyId,
+			String processSegmentId, String equipmentSegmentSpecificationId, String segmentSpecificationPropertyId,
 			EquipmentSegmentSpecificationPropertyValueDateTime segmentSpecificationPropertyValueDateTime, 
-			Long segmentSpecificationValueDateTimeId, String transactionID)
+			Long equipmentSegmentSpecificationPropertyValueDateTimeUIID, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, 
 			IdAlreadyExistsException, ObjectMixInSegmentSpecificationException,
 			ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, 
@@ -1059,9 +1058,9 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * DateTime removal drops DatatypeConfigurationException, since no date or time value is built
 	 * or checked in the signature.
 	 */
-	public void removeEquipmentSegmentSpecificationPropertyValueDateTime(String segmentSpecificationId,
-			String segmentSpecificationVersion, String segmentSpecificationPropertyId,
-			Long segmentSpecificationValueDateTimeId, boolean removeAll, String transactionID)
+	public void removeEquipmentSegmentSpecificationPropertyValueDateTime(String processSegmentId,
+			String equipmentSegmentSpecificationId, String segmentSpecificationPropertyId,
+			Long equipmentSegmentSpecificationPropertyValueDateTimeUIID, boolean removeAll, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, 
 			IdAlreadyExistsException, ObjectMixInSegmentSpecificationException,
 			ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, 
@@ -1072,7 +1071,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * segmentSpecificationPropertyValueIdentifier
 	 */
 	public EquipmentSegmentSpecificationPropertyValueIdentifier addEquipmentSegmentSpecificationPropertyValueIdentifier(
-			String segmentSpecificationId, String segmentSpecificationVersion, String segmentSpecificationPropertyId,
+			String processSegmentId, String equipmentSegmentSpecificationId, String segmentSpecificationPropertyId,
 			EquipmentSegmentSpecificationPropertyValueIdentifier segmentSpecificationPropertyValueIdentifier,
 			String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
@@ -1086,9 +1085,9 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * range exception is declared.
 	 */
 	public EquipmentSegmentSpecificationPropertyValueIdentifier changeEquipmentSegmentSpecificationPropertyValueIdentifier(
-			String segmentSpecificationId, String segmentSpecificationVersion, String segmentSpecificationPropertyId,
+			String processSegmentId, String equipmentSegmentSpecificationId, String segmentSpecificationPropertyId,
 			EquipmentSegmentSpecificationPropertyValueIdentifier segmentSpecificationPropertyValueIdentifier,
-			Long segmentSpecificationValueIdentifierId, String transactionID)
+			Long equipmentSegmentSpecificationPropertyValueIdentifierUIID, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInSegmentSpecificationException,
 			ObjectNotInSegmentSpecificationException, ValueIdentifierException, DataTypeNotAvailableException,
@@ -1099,9 +1098,9 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * Identifier removal takes the same argument shape as every other property value removal. The
 	 * removeAll flag is chosen by the caller on each call.
 	 */
-	public void removeEquipmentSegmentSpecificationPropertyValueIdentifier(String segmentSpecificationId,
-			String segmentSpecificationVersion, String segmentSpecificationPropertyId,
-			Long segmentSpecificationValueIdentifierId, boolean removeAll, String transactionID)
+	public void removeEquipmentSegmentSpecificationPropertyValueIdentifier(String processSegmentId,
+			String equipmentSegmentSpecificationId, String segmentSpecificationPropertyId,
+			Long equipmentSegmentSpecificationPropertyValueIdentifierUIID, boolean removeAll, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, 
 			IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, 
 			ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, 
@@ -1112,7 +1111,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * segmentSpecificationPropertyValueIndicator
 	 */
 	public EquipmentSegmentSpecificationPropertyValueIndicator addEquipmentSegmentSpecificationPropertyValueIndicator(
-			String segmentSpecificationId, String segmentSpecificationVersion, String segmentSpecificationPropertyId,
+			String processSegmentId, String equipmentSegmentSpecificationId, String segmentSpecificationPropertyId,
 			EquipmentSegmentSpecificationPropertyValueIndicator segmentSpecificationPropertyValueIndicator,
 			String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
@@ -1126,7 +1125,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * still applies, as for every property value type.
 	 */
 	public EquipmentSegmentSpecificationPropertyValueIndicator changeEquipmentSegmentSpecificationPropertyValueIndicator(
-			String segmentSpecificationId, String segmentSpecificationVersion, String segmentSpecificationPropertyId,
+			String processSegmentId, String equipmentSegmentSpecificationId, String segmentSpecificationPropertyId,
 			EquipmentSegmentSpecificationPropertyValueIndicator segmentSpecificationPropertyValueIndicator,
 			Long segmentSpecificationPropertyValueIndicatorId, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, 
@@ -1139,8 +1138,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * Indicator removal declares no ValueIndicatorException. Only the shared lookup, membership,
 	 * data type and transaction failures remain.
 	 */
-	public void removeEquipmentSegmentSpecificationPropertyValueIndicator(String segmentSpecificationId,
-			String segmentSpecificationVersion, String segmentSpecificationPropertyId,
+	public void removeEquipmentSegmentSpecificationPropertyValueIndicator(String processSegmentId,
+			String equipmentSegmentSpecificationId, String segmentSpecificationPropertyId,
 			Long segmentSpecificationPropertyValueIndicatorId, boolean removeAll, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, 
 			IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, 
@@ -1152,7 +1151,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * segmentSpecificationPropertyValueMeasure
 	 */
 	public EquipmentSegmentSpecificationPropertyValueMeasure addEquipmentSegmentSpecificationPropertyValueMeasure(
-			String segmentSpecificationId, String segmentSpecificationVersion, String segmentSpecificationPropertyId,
+			String processSegmentId, String equipmentSegmentSpecificationId, String segmentSpecificationPropertyId,
 			EquipmentSegmentSpecificationPropertyValueMeasure segmentSpecificationPropertyValueMeasure,
 			String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
@@ -1168,7 +1167,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * either kind of rejection.
 	 */
 	public EquipmentSegmentSpecificationPropertyValueMeasure changeEquipmentSegmentSpecificationPropertyValueMeasure(
-			String segmentSpecificationId, String segmentSpecificationVersion, String segmentSpecificationPropertyId,
+			String processSegmentId, String equipmentSegmentSpecificationId, String segmentSpecificationPropertyId,
 			EquipmentSegmentSpecificationPropertyValueMeasure segmentSpecificationPropertyValueMeasure,
 			Long segmentSpecificationPropertyValueMeasureId, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
@@ -1182,8 +1181,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * Measure removal declares neither UnitException nor the range pair. The declared failures are
 	 * the same as for removing a text or code value.
 	 */
-	public void removeEquipmentSegmentSpecificationPropertyValueMeasure(String segmentSpecificationId,
-			String segmentSpecificationVersion, String segmentSpecificationPropertyId,
+	public void removeEquipmentSegmentSpecificationPropertyValueMeasure(String processSegmentId,
+			String equipmentSegmentSpecificationId, String segmentSpecificationPropertyId,
 			Long segmentSpecificationPropertyValueMeasureId, boolean removeAll, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, 
@@ -1195,7 +1194,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * segmentSpecificationPropertyValueNumeric
 	 */
 	public EquipmentSegmentSpecificationPropertyValueNumeric addEquipmentSegmentSpecificationPropertyValueNumeric(
-			String segmentSpecificationId, String segmentSpecificationVersion, String segmentSpecificationPropertyId,
+			String processSegmentId, String equipmentSegmentSpecificationId, String segmentSpecificationPropertyId,
 			EquipmentSegmentSpecificationPropertyValueNumeric segmentSpecificationPropertyValueNumeric,
 			String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
@@ -1210,7 +1209,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * before or apart from any range check.
 	 */
 	public EquipmentSegmentSpecificationPropertyValueNumeric changeEquipmentSegmentSpecificationPropertyValueNumeric(
-			String segmentSpecificationId, String segmentSpecificationVersion, String segmentSpecificationPropertyId,
+			String processSegmentId, String equipmentSegmentSpecificationId, String segmentSpecificationPropertyId,
 			EquipmentSegmentSpecificationPropertyValueNumeric segmentSpecificationPropertyValueNumeric,
 			Long segmentSpecificationPropertyValueNumericId, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, 
@@ -1223,8 +1222,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	/**
 	 * Numeric removal declares no FormatException, because no numeric value is passed in.
 	 */
-	public void removeEquipmentSegmentSpecificationPropertyValueNumeric(String segmentSpecificationId,
-			String segmentSpecificationVersion, String segmentSpecificationPropertyId,
+	public void removeEquipmentSegmentSpecificationPropertyValueNumeric(String processSegmentId,
+			String equipmentSegmentSpecificationId, String segmentSpecificationPropertyId,
 			Long segmentSpecificationPropertyValueNumericId, boolean removeAll, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, 
 			IdAlreadyExistsException, ObjectMixInSegmentSpecificationException,
@@ -1236,7 +1235,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * segmentSpecificationPropertyValueOther
 	 */
 	public EquipmentSegmentSpecificationPropertyValueOther addEquipmentSegmentSpecificationPropertyValueOther(
-			String segmentSpecificationId, String segmentSpecificationVersion, String segmentSpecificationPropertyId,
+			String processSegmentId, String equipmentSegmentSpecificationId, String segmentSpecificationPropertyId,
 			EquipmentSegmentSpecificationPropertyValueOther segmentSpecificationPropertyValueOther, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 			AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException,
@@ -1249,7 +1248,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * rejected, but the signature admits no out-of-range failure.
 	 */
 	public EquipmentSegmentSpecificationPropertyValueOther changeEquipmentSegmentSpecificationPropertyValueOther(
-			String segmentSpecificationId, String segmentSpecificationVersion, String segmentSpecificationPropertyId,
+			String processSegmentId, String equipmentSegmentSpecificationId, String segmentSpecificationPropertyId,
 			EquipmentSegmentSpecificationPropertyValueOther segmentSpecificationPropertyValueOther,
 			Long segmentSpecificationPropertyValueOtherId, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
@@ -1262,8 +1261,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * Other removal drops both ValueOtherException and UnitException. The remaining declared set
 	 * matches the other removals.
 	 */
-	public void removeEquipmentSegmentSpecificationPropertyValueOther(String segmentSpecificationId,
-			String segmentSpecificationVersion, String segmentSpecificationPropertyId,
+	public void removeEquipmentSegmentSpecificationPropertyValueOther(String processSegmentId,
+			String equipmentSegmentSpecificationId, String segmentSpecificationPropertyId,
 			Long segmentSpecificationPropertyValueOtherId, boolean removeAll, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, 
@@ -1274,7 +1273,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * segmentSpecificationPropertyValueQuantity
 	 */
 	public EquipmentSegmentSpecificationPropertyValueQuantity addEquipmentSegmentSpecificationPropertyValueQuantity(
-			String segmentSpecificationId, String segmentSpecificationVersion, String segmentSpecificationPropertyId,
+			String processSegmentId, String equipmentSegmentSpecificationId, String segmentSpecificationPropertyId,
 			EquipmentSegmentSpecificationPropertyValueQuantity segmentSpecificationPropertyValueQuantity,
 			String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
@@ -1289,7 +1288,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * one of these two types can handle the other's failures the same way.
 	 */
 	public EquipmentSegmentSpecificationPropertyValueQuantity changeEquipmentSegmentSpecificationPropertyValueQuantity(
-			String segmentSpecificationId, String segmentSpecificationVersion, String segmentSpecificationPropertyId,
+			String processSegmentId, String equipmentSegmentSpecificationId, String segmentSpecificationPropertyId,
 			EquipmentSegmentSpecificationPropertyValueQuantity segmentSpecificationPropertyValueQuantity,
 			Long segmentSpecificationPropertyValueQuantityId, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, 
@@ -1303,8 +1302,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * Quantity removal declares neither UnitException nor the range pair, like the Measure
 	 * removal.
 	 */
-	public void removeEquipmentSegmentSpecificationPropertyValueQuantity(String segmentSpecificationId,
-			String segmentSpecificationVersion, String segmentSpecificationPropertyId,
+	public void removeEquipmentSegmentSpecificationPropertyValueQuantity(String processSegmentId,
+			String equipmentSegmentSpecificationId, String segmentSpecificationPropertyId,
 			Long segmentSpecificationPropertyValueQuantityId, boolean removeAll, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInSegmentSpecificationException,
@@ -1316,7 +1315,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * segmentSpecificationPropertyValueText
 	 */
 	public EquipmentSegmentSpecificationPropertyValueText addEquipmentSegmentSpecificationPropertyValueText(
-			String segmentSpecificationId, String segmentSpecificationVersion, String segmentSpecificationPropertyId,
+			String processSegmentId, String equipmentSegmentSpecificationId, String segmentSpecificationPropertyId,
 			EquipmentSegmentSpecificationPropertyValueText segmentSpecificationPropertyValueText, String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 			AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException,
@@ -1329,7 +1328,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * value of the property is replaced.
 	 */
 	public EquipmentSegmentSpecificationPropertyValueText changeEquipmentSegmentSpecificationPropertyValueText(
-			String segmentSpecificationId, String segmentSpecificationVersion, String segmentSpecificationPropertyId,
+			String processSegmentId, String equipmentSegmentSpecificationId, String segmentSpecificationPropertyId,
 			EquipmentSegmentSpecificationPropertyValueText segmentSpecificationPropertyValueText,
 			Long segmentSpecificationPropertyValueTextId, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
@@ -1342,8 +1341,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * Text removal is addressed by the Long key of the stored text value. ValueTextException is
 	 * not declared here.
 	 */
-	public void removeEquipmentSegmentSpecificationPropertyValueText(String segmentSpecificationId,
-			String segmentSpecificationVersion, String segmentSpecificationPropertyId,
+	public void removeEquipmentSegmentSpecificationPropertyValueText(String processSegmentId,
+			String equipmentSegmentSpecificationId, String segmentSpecificationPropertyId,
 			Long segmentSpecificationPropertyValueTextId, boolean removeAll, String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, 
@@ -1355,7 +1354,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
 	public PersonnelSegmentSpecificationDescription addPersonnelSegmentSpecificationDescription(
 			String processSegmentId, 
-			String processSegmentVersion, 
+			String personnelSegmentSpecificationId, 
 			PersonnelSegmentSpecificationDescription personnelSegmentSpecificationDescription, 
 			String transactionID)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
@@ -1371,7 +1370,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 */
 	public PersonnelSegmentSpecificationDescription changePersonnelSegmentSpecificationDescription(
 			String processSegmentId, 
-			String processSegmentVersion, 
+			String personnelSegmentSpecificationId, 
 			PersonnelSegmentSpecificationDescription personnelSegmentSpecificationDescription, 
 			String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
@@ -1385,7 +1384,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * shape.
 	 */
 	public void removePersonnelSegmentSpecificationDescription(String processSegmentId,
-			String processSegmentVersion, 
+			String personnelSegmentSpecificationId, 
 			String languageID, 
 			String transactionID)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
@@ -1400,7 +1399,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
      * methods declare no DataTypeNotAvailableException, mapping or lot-type exceptions, so no
      * data-type rules apply to descriptions.
      */
-    public PersonnelSegmentSpecificationPropertyDescription addPersonnelSegmentSpecificationPropertyDescription ( String idProcessSegment, String idProcessSegmentSpecification, String idPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyDescription pPersonnelSegmentSpecificationPropertyDescription, String transactionID)
+    public PersonnelSegmentSpecificationPropertyDescription addPersonnelSegmentSpecificationPropertyDescription ( String idProcessSegment, String personnelSegmentSpecificationId, String idPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyDescription pPersonnelSegmentSpecificationPropertyDescription, String transactionID)
             throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, TransactionManagementException;
 
 
@@ -1409,7 +1408,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
      * the passed description itself. The value change methods, by contrast, receive the key as a
      * separate Long.
      */
-    public PersonnelSegmentSpecificationPropertyDescription changePersonnelSegmentSpecificationPropertyDescription ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyDescription pPersonnelSegmentSpecificationPropertyDescription, String transactionID )
+    public PersonnelSegmentSpecificationPropertyDescription changePersonnelSegmentSpecificationPropertyDescription ( String pIdProcessSegment, String personnelSegmentSpecificationId, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyDescription pPersonnelSegmentSpecificationPropertyDescription, String transactionID )
             throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, TransactionManagementException;
 
 
@@ -1418,7 +1417,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
      * removeAll flag, so a languageID cannot be passed to them and a description removal has no
      * removeAll flag.
      */
-    public void removePersonnelSegmentSpecificationPropertyDescription ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, String languageID, String transactionID )
+    public void removePersonnelSegmentSpecificationPropertyDescription ( String pIdProcessSegment, String personnelSegmentSpecificationId, String pIdPersonnelSegmentSpecificationProperty, String languageID, String transactionID )
             throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, TransactionManagementException;
 
 
@@ -1430,7 +1429,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
      * PropertyValueMappingException and PropertyLotTypeException, so a value can be refused for
      * the property's mapping or lot type even when the value itself is well formed.
      */
-    public PersonnelSegmentSpecificationPropertyValueAmount addPersonnelSegmentSpecificationPropertyValueAmount ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueAmount pPersonnelSegmentSpecificationPropertyValueAmount, String transactionID)
+    public PersonnelSegmentSpecificationPropertyValueAmount addPersonnelSegmentSpecificationPropertyValueAmount ( String pIdProcessSegment, String personnelSegmentSpecificationId, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueAmount pPersonnelSegmentSpecificationPropertyValueAmount, String transactionID)
             throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
@@ -1439,7 +1438,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
      * content. The throws clause matches the add method, so a change is checked against the same
      * currency and range rules as a first insert.
      */
-    public PersonnelSegmentSpecificationPropertyValueAmount changePersonnelSegmentSpecificationPropertyValueAmount ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueAmount pPersonnelSegmentSpecificationPropertyValueAmount, Long valueID, String transactionID )
+    public PersonnelSegmentSpecificationPropertyValueAmount changePersonnelSegmentSpecificationPropertyValueAmount ( String pIdProcessSegment, String personnelSegmentSpecificationId, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueAmount pPersonnelSegmentSpecificationPropertyValueAmount, Long valueID, String transactionID )
             throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
@@ -1449,7 +1448,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
      * DataTypeNotAvailableException: none of them can fail on range, currency, unit or format. The
      * Long key comes after the three String ids.
      */
-    public void removePersonnelSegmentSpecificationPropertyValueAmount ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, Long pIdValueAmount, boolean removeAll, String transactionID )
+    public void removePersonnelSegmentSpecificationPropertyValueAmount ( String pIdProcessSegment, String personnelSegmentSpecificationId, String pIdPersonnelSegmentSpecificationProperty, Long personnelSegmentSpecificationPropertyValueAmountUIID, boolean removeAll, String transactionID )
             throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
 
     /**
@@ -1457,7 +1456,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
      * change throw clauses are identical, so a content rule enforced on insert is declared on
      * update as well.
      */
-    public PersonnelSegmentSpecificationPropertyValueBinaryObject addPersonnelSegmentSpecificationPropertyValueBinaryObject ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueBinaryObject pPersonnelSegmentSpecificationPropertyValueBinaryObject, String transactionID)
+    public PersonnelSegmentSpecificationPropertyValueBinaryObject addPersonnelSegmentSpecificationPropertyValueBinaryObject ( String pIdProcessSegment, String personnelSegmentSpecificationId, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueBinaryObject pPersonnelSegmentSpecificationPropertyValueBinaryObject, String transactionID)
             throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
@@ -1465,30 +1464,31 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
      * Same key convention as the other change methods: valueID selects the stored value, and the
      * passed entity carries the replacement content.
      */
-    public PersonnelSegmentSpecificationPropertyValueBinaryObject changePersonnelSegmentSpecificationPropertyValueBinaryObject ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueBinaryObject pPersonnelSegmentSpecificationPropertyValueBinaryObject, Long valueID, String transactionID )
+    public PersonnelSegmentSpecificationPropertyValueBinaryObject changePersonnelSegmentSpecificationPropertyValueBinaryObject ( String pIdProcessSegment, String personnelSegmentSpecificationId, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueBinaryObject pPersonnelSegmentSpecificationPropertyValueBinaryObject, Long valueID, String transactionID )
             throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
     /**
-     * The Long key keeps the name pIdValueAmount here and in every other value remove. Callers
-     * bind by position and type only, so the name has no effect on which value is removed.
+     * The Long key keeps the name personnelSegmentSpecificationPropertyValueBinaryObjectUIID here
+     * and in every other value remove. Callers bind by position and type only, so the name has no
+     * effect on which value is removed.
      */
-    public void removePersonnelSegmentSpecificationPropertyValueBinaryObject ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, Long pIdValueAmount, boolean removeAll, String transactionID )
+    public void removePersonnelSegmentSpecificationPropertyValueBinaryObject ( String pIdProcessSegment, String personnelSegmentSpecificationId, String pIdPersonnelSegmentSpecificationProperty, Long personnelSegmentSpecificationPropertyValueBinaryObjectUIID, boolean removeAll, String transactionID )
             throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
 
     /**
      * Code values declare ValueCodeException and no range exceptions; the only type-specific check
      * in the contract is the one carried by that exception.
      */
-    public PersonnelSegmentSpecificationPropertyValueCode addPersonnelSegmentSpecificationPropertyValueCode ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueCode pPersonnelSegmentSpecificationPropertyValueCode, String transactionID)
+    public PersonnelSegmentSpecificationPropertyValueCode addPersonnelSegmentSpecificationPropertyValueCode ( String pIdProcessSegment, String personnelSegmentSpecificationId, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueCode pPersonnelSegmentSpecificationPropertyValueCode, String transactionID)
             throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-    public PersonnelSegmentSpecificationPropertyValueCode changePersonnelSegmentSpecificationPropertyValueCode ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueCode pPersonnelSegmentSpecificationPropertyValueCode, Long valueID, String transactionID )
+    public PersonnelSegmentSpecificationPropertyValueCode changePersonnelSegmentSpecificationPropertyValueCode ( String pIdProcessSegment, String personnelSegmentSpecificationId, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueCode pPersonnelSegmentSpecificationPropertyValueCode, Long valueID, String transactionID )
             throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-    public void removePersonnelSegmentSpecificationPropertyValueCode ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, Long pIdValueAmount, boolean removeAll, String transactionID )
+    public void removePersonnelSegmentSpecificationPropertyValueCode ( String pIdProcessSegment, String personnelSegmentSpecificationId, String pIdPersonnelSegmentSpecificationProperty, Long personnelSegmentSpecificationPropertyValueCodeUIID, boolean removeAll, String transactionID )
             throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
 
     /**
@@ -1497,7 +1497,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
      * DatatypeFactory could not be created, so callers of the DateTime add and change must handle
      * a factory failure in addition to the range checks.
      */
-    public PersonnelSegmentSpecificationPropertyValueDateTime addPersonnelSegmentSpecificationPropertyValueDateTime ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueDateTime pPersonnelSegmentSpecificationPropertyValueDateTime, String transactionID)
+    public PersonnelSegmentSpecificationPropertyValueDateTime addPersonnelSegmentSpecificationPropertyValueDateTime ( String pIdProcessSegment, String personnelSegmentSpecificationId, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueDateTime pPersonnelSegmentSpecificationPropertyValueDateTime, String transactionID)
             throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
@@ -1505,11 +1505,11 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
      * Same throws clause as the DateTime add, including DatatypeConfigurationException; a catch
      * written for the add method can be reused here unchanged.
      */
-    public PersonnelSegmentSpecificationPropertyValueDateTime changePersonnelSegmentSpecificationPropertyValueDateTime ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueDateTime pPersonnelSegmentSpecificationPropertyValueDateTime, Long valueID, String transactionID )
+    public PersonnelSegmentSpecificationPropertyValueDateTime changePersonnelSegmentSpecificationPropertyValueDateTime ( String pIdProcessSegment, String personnelSegmentSpecificationId, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueDateTime pPersonnelSegmentSpecificationPropertyValueDateTime, Long valueID, String transactionID )
             throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-    public void removePersonnelSegmentSpecificationPropertyValueDateTime ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, Long pIdValueAmount, boolean removeAll, String transactionID )
+    public void removePersonnelSegmentSpecificationPropertyValueDateTime ( String pIdProcessSegment, String personnelSegmentSpecificationId, String pIdPersonnelSegmentSpecificationProperty, Long personnelSegmentSpecificationPropertyValueDateTimeUIID, boolean removeAll, String transactionID )
             throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
 
     /**
@@ -1517,107 +1517,107 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
      * IdAlreadyExistsException, which every add in this interface declares for the value record's
      * own id.
      */
-    public PersonnelSegmentSpecificationPropertyValueIdentifier addPersonnelSegmentSpecificationPropertyValueIdentifier ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueIdentifier pPersonnelSegmentSpecificationPropertyValueIdentifier, String transactionID)
+    public PersonnelSegmentSpecificationPropertyValueIdentifier addPersonnelSegmentSpecificationPropertyValueIdentifier ( String pIdProcessSegment, String personnelSegmentSpecificationId, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueIdentifier pPersonnelSegmentSpecificationPropertyValueIdentifier, String transactionID)
             throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-    public PersonnelSegmentSpecificationPropertyValueIdentifier changePersonnelSegmentSpecificationPropertyValueIdentifier ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueIdentifier pPersonnelSegmentSpecificationPropertyValueIdentifier, Long valueID, String transactionID )
+    public PersonnelSegmentSpecificationPropertyValueIdentifier changePersonnelSegmentSpecificationPropertyValueIdentifier ( String pIdProcessSegment, String personnelSegmentSpecificationId, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueIdentifier pPersonnelSegmentSpecificationPropertyValueIdentifier, Long valueID, String transactionID )
             throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-    public void removePersonnelSegmentSpecificationPropertyValueIdentifier ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, Long pIdValueAmount, boolean removeAll, String transactionID )
+    public void removePersonnelSegmentSpecificationPropertyValueIdentifier ( String pIdProcessSegment, String personnelSegmentSpecificationId, String pIdPersonnelSegmentSpecificationProperty, Long personnelSegmentSpecificationPropertyValueIdentifierUIID, boolean removeAll, String transactionID )
             throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
 
     /**
      * Indicator values declare ValueIndicatorException and no range or unit exceptions.
      */
-    public PersonnelSegmentSpecificationPropertyValueIndicator addPersonnelSegmentSpecificationPropertyValueIndicator ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueIndicator pPersonnelSegmentSpecificationPropertyValueIndicator, String transactionID)
+    public PersonnelSegmentSpecificationPropertyValueIndicator addPersonnelSegmentSpecificationPropertyValueIndicator ( String pIdProcessSegment, String personnelSegmentSpecificationId, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueIndicator pPersonnelSegmentSpecificationPropertyValueIndicator, String transactionID)
             throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-    public PersonnelSegmentSpecificationPropertyValueIndicator changePersonnelSegmentSpecificationPropertyValueIndicator ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueIndicator pPersonnelSegmentSpecificationPropertyValueIndicator, Long valueID, String transactionID )
+    public PersonnelSegmentSpecificationPropertyValueIndicator changePersonnelSegmentSpecificationPropertyValueIndicator ( String pIdProcessSegment, String personnelSegmentSpecificationId, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueIndicator pPersonnelSegmentSpecificationPropertyValueIndicator, Long valueID, String transactionID )
             throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-    public void removePersonnelSegmentSpecificationPropertyValueIndicator ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, Long pIdValueAmount, boolean removeAll, String transactionID )
+    public void removePersonnelSegmentSpecificationPropertyValueIndicator ( String pIdProcessSegment, String personnelSegmentSpecificationId, String pIdPersonnelSegmentSpecificationProperty, Long personnelSegmentSpecificationPropertyValueIndicatorUIID, boolean removeAll, String transactionID )
             throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
 
     /**
      * Measure and Quantity share one throws shape: range checks plus UnitException. Code that
      * handles one can follow the same catch structure for the other.
      */
-    public PersonnelSegmentSpecificationPropertyValueMeasure addPersonnelSegmentSpecificationPropertyValueMeasure ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueMeasure pPersonnelSegmentSpecificationPropertyValueMeasure, String transactionID)
+    public PersonnelSegmentSpecificationPropertyValueMeasure addPersonnelSegmentSpecificationPropertyValueMeasure ( String pIdProcessSegment, String personnelSegmentSpecificationId, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueMeasure pPersonnelSegmentSpecificationPropertyValueMeasure, String transactionID)
             throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-    public PersonnelSegmentSpecificationPropertyValueMeasure changePersonnelSegmentSpecificationPropertyValueMeasure ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueMeasure pPersonnelSegmentSpecificationPropertyValueMeasure, Long valueID, String transactionID )
+    public PersonnelSegmentSpecificationPropertyValueMeasure changePersonnelSegmentSpecificationPropertyValueMeasure ( String pIdProcessSegment, String personnelSegmentSpecificationId, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueMeasure pPersonnelSegmentSpecificationPropertyValueMeasure, Long valueID, String transactionID )
             throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-    public void removePersonnelSegmentSpecificationPropertyValueMeasure ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, Long pIdValueAmount, boolean removeAll, String transactionID )
+    public void removePersonnelSegmentSpecificationPropertyValueMeasure ( String pIdProcessSegment, String personnelSegmentSpecificationId, String pIdPersonnelSegmentSpecificationProperty, Long personnelSegmentSpecificationPropertyValueMeasureUIID, boolean removeAll, String transactionID )
             throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
 
     /**
      * Numeric pairs the range checks with FormatException and declares no unit exception, so a
      * numeric value carries no unit validation in this contract.
      */
-    public PersonnelSegmentSpecificationPropertyValueNumeric addPersonnelSegmentSpecificationPropertyValueNumeric ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueNumeric pPersonnelSegmentSpecificationPropertyValueNumeric, String transactionID)
+    public PersonnelSegmentSpecificationPropertyValueNumeric addPersonnelSegmentSpecificationPropertyValueNumeric ( String pIdProcessSegment, String personnelSegmentSpecificationId, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueNumeric pPersonnelSegmentSpecificationPropertyValueNumeric, String transactionID)
             throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-    public PersonnelSegmentSpecificationPropertyValueNumeric changePersonnelSegmentSpecificationPropertyValueNumeric ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueNumeric pPersonnelSegmentSpecificationPropertyValueNumeric, Long valueID, String transactionID )
+    public PersonnelSegmentSpecificationPropertyValueNumeric changePersonnelSegmentSpecificationPropertyValueNumeric ( String pIdProcessSegment, String personnelSegmentSpecificationId, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueNumeric pPersonnelSegmentSpecificationPropertyValueNumeric, Long valueID, String transactionID )
             throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-    public void removePersonnelSegmentSpecificationPropertyValueNumeric ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, Long pIdValueAmount, boolean removeAll, String transactionID )
+    public void removePersonnelSegmentSpecificationPropertyValueNumeric ( String pIdProcessSegment, String personnelSegmentSpecificationId, String pIdPersonnelSegmentSpecificationProperty, Long personnelSegmentSpecificationPropertyValueNumericUIID, boolean removeAll, String transactionID )
             throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
 
     /**
      * Other declares UnitException but no range exceptions. A unit can therefore be checked for
      * this type while its value is not range-checked.
      */
-    public PersonnelSegmentSpecificationPropertyValueOther addPersonnelSegmentSpecificationPropertyValueOther ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueOther pPersonnelSegmentSpecificationPropertyValueOther, String transactionID)
+    public PersonnelSegmentSpecificationPropertyValueOther addPersonnelSegmentSpecificationPropertyValueOther ( String pIdProcessSegment, String personnelSegmentSpecificationId, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueOther pPersonnelSegmentSpecificationPropertyValueOther, String transactionID)
             throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-    public PersonnelSegmentSpecificationPropertyValueOther changePersonnelSegmentSpecificationPropertyValueOther ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueOther pPersonnelSegmentSpecificationPropertyValueOther, Long valueID, String transactionID )
+    public PersonnelSegmentSpecificationPropertyValueOther changePersonnelSegmentSpecificationPropertyValueOther ( String pIdProcessSegment, String personnelSegmentSpecificationId, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueOther pPersonnelSegmentSpecificationPropertyValueOther, Long valueID, String transactionID )
             throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-    public void removePersonnelSegmentSpecificationPropertyValueOther ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, Long pIdValueAmount, boolean removeAll, String transactionID )
+    public void removePersonnelSegmentSpecificationPropertyValueOther ( String pIdProcessSegment, String personnelSegmentSpecificationId, String pIdPersonnelSegmentSpecificationProperty, Long personnelSegmentSpecificationPropertyValueOtherUIID, boolean removeAll, String transactionID )
             throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
 
     /**
      * Quantity declares the same exceptions as Measure, in the same order.
      */
-    public PersonnelSegmentSpecificationPropertyValueQuantity addPersonnelSegmentSpecificationPropertyValueQuantity ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueQuantity pPersonnelSegmentSpecificationPropertyValueQuantity, String transactionID)
+    public PersonnelSegmentSpecificationPropertyValueQuantity addPersonnelSegmentSpecificationPropertyValueQuantity ( String pIdProcessSegment, String personnelSegmentSpecificationId, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueQuantity pPersonnelSegmentSpecificationPropertyValueQuantity, String transactionID)
             throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-    public PersonnelSegmentSpecificationPropertyValueQuantity changePersonnelSegmentSpecificationPropertyValueQuantity ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueQuantity pPersonnelSegmentSpecificationPropertyValueQuantity, Long valueID, String transactionID )
+    public PersonnelSegmentSpecificationPropertyValueQuantity changePersonnelSegmentSpecificationPropertyValueQuantity ( String pIdProcessSegment, String personnelSegmentSpecificationId, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueQuantity pPersonnelSegmentSpecificationPropertyValueQuantity, Long valueID, String transactionID )
             throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-    public void removePersonnelSegmentSpecificationPropertyValueQuantity ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, Long pIdValueAmount, boolean removeAll, String transactionID )
+    public void removePersonnelSegmentSpecificationPropertyValueQuantity ( String pIdProcessSegment, String personnelSegmentSpecificationId, String pIdPersonnelSegmentSpecificationProperty, Long personnelSegmentSpecificationPropertyValueQuantityUIID, boolean removeAll, String transactionID )
             throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
 
     /**
      * Text values declare ValueTextException and nothing range- or unit-related.
      */
-    public PersonnelSegmentSpecificationPropertyValueText addPersonnelSegmentSpecificationPropertyValueText ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueText pPersonnelSegmentSpecificationPropertyValueText, String transactionID)
+    public PersonnelSegmentSpecificationPropertyValueText addPersonnelSegmentSpecificationPropertyValueText ( String pIdProcessSegment, String personnelSegmentSpecificationId, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueText pPersonnelSegmentSpecificationPropertyValueText, String transactionID)
             throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueTextException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-    public PersonnelSegmentSpecificationPropertyValueText changePersonnelSegmentSpecificationPropertyValueText ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueText pPersonnelSegmentSpecificationPropertyValueText, Long valueID, String transactionID )
+    public PersonnelSegmentSpecificationPropertyValueText changePersonnelSegmentSpecificationPropertyValueText ( String pIdProcessSegment, String personnelSegmentSpecificationId, String pIdPersonnelSegmentSpecificationProperty, PersonnelSegmentSpecificationPropertyValueText pPersonnelSegmentSpecificationPropertyValueText, Long valueID, String transactionID )
             throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueTextException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 
-    public void removePersonnelSegmentSpecificationPropertyValueText ( String pIdProcessSegment, String pIdProcessSegmentSpecification, String pIdPersonnelSegmentSpecificationProperty, Long pIdValueAmount, boolean removeAll, String transactionID )
+    public void removePersonnelSegmentSpecificationPropertyValueText ( String pIdProcessSegment, String personnelSegmentSpecificationId, String pIdPersonnelSegmentSpecificationProperty, Long personnelSegmentSpecificationPropertyValueTextUIID, boolean removeAll, String transactionID )
             throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
 
 	//PhysicalAssetSegmentSpecificationDescription
 	
-	public PhysicalAssetSegmentSpecificationDescription addPhysicalAssetSegmentSpecificationDescription(String segmentSpecificationId,String segmentSpecificationVersion, PhysicalAssetSegmentSpecificationDescription physicalAssetSegmentSpecificationDescription,String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, TransactionManagementException;
+	public PhysicalAssetSegmentSpecificationDescription addPhysicalAssetSegmentSpecificationDescription(String processSegmentID,String physicalAssetSegmentSpecificationID, PhysicalAssetSegmentSpecificationDescription physicalAssetSegmentSpecificationDescription,String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, TransactionManagementException;
 
    
 	
@@ -1626,7 +1626,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * PhysicalAssetSegmentSpecificationDescription. Its exception list matches add, including
 	 * IdAlreadyExistsException, so callers handle the same failures for both.
 	 */
-	public PhysicalAssetSegmentSpecificationDescription changePhysicalAssetSegmentSpecificationDescription(String segmentSpecificationId,String segmentSpecificationVersion, PhysicalAssetSegmentSpecificationDescription physicalAssetSegmentSpecificationDescription,String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, TransactionManagementException;
+	public PhysicalAssetSegmentSpecificationDescription changePhysicalAssetSegmentSpecificationDescription(String processSegmentID,String physicalAssetSegmentSpecificationID, PhysicalAssetSegmentSpecificationDescription physicalAssetSegmentSpecificationDescription,String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, TransactionManagementException;
 
     
 	
@@ -1634,13 +1634,13 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * The description is named by a String languageID, not by the object. Nothing is returned, so
 	 * a failure reaches the caller only as one of the declared exceptions.
 	 */
-	public void removePhysicalAssetSegmentSpecificationDescription(String segmentSpecificationId,String segmentSpecificationVersion, String languageID,String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, TransactionManagementException;
+	public void removePhysicalAssetSegmentSpecificationDescription(String processSegmentID,String physicalAssetSegmentSpecificationID, String languageID,String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, TransactionManagementException;
 
     
 	
 	//PhysicalAssetSegmentSpecificationPropertyDescription
 	
-	public PhysicalAssetSegmentSpecificationPropertyDescription addPhysicalAssetSegmentSpecificationPropertyDescription(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, PhysicalAssetSegmentSpecificationPropertyDescription physicalAssetSegmentSpecificationPropertyDescription,String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, TransactionManagementException;
+	public PhysicalAssetSegmentSpecificationPropertyDescription addPhysicalAssetSegmentSpecificationPropertyDescription(String processSegmentID,String physicalAssetSegmentSpecificationID, String physicalAssetSegmentSpecificationPropertyId, PhysicalAssetSegmentSpecificationPropertyDescription physicalAssetSegmentSpecificationPropertyDescription,String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, TransactionManagementException;
 
   
 	
@@ -1649,7 +1649,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * description is always addressed under one property of one specification version, never by
 	 * the specification alone.
 	 */
-	public PhysicalAssetSegmentSpecificationPropertyDescription changePhysicalAssetSegmentSpecificationPropertyDescription(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, PhysicalAssetSegmentSpecificationPropertyDescription physicalAssetSegmentSpecificationPropertyDescription,String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, TransactionManagementException;
+	public PhysicalAssetSegmentSpecificationPropertyDescription changePhysicalAssetSegmentSpecificationPropertyDescription(String processSegmentID,String physicalAssetSegmentSpecificationID, String physicalAssetSegmentSpecificationPropertyId, PhysicalAssetSegmentSpecificationPropertyDescription physicalAssetSegmentSpecificationPropertyDescription,String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, TransactionManagementException;
 
     
 	
@@ -1657,13 +1657,13 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * This takes two String keys: the property id and then languageID. Swapping them still
 	 * compiles, because both are String.
 	 */
-	public void removePhysicalAssetSegmentSpecificationPropertyDescription(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, String languageID,String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, TransactionManagementException;
+	public void removePhysicalAssetSegmentSpecificationPropertyDescription(String processSegmentID,String physicalAssetSegmentSpecificationID, String physicalAssetSegmentSpecificationPropertyId, String languageID,String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, TransactionManagementException;
 
     
 	
 	//PhysicalAssetSegmentSpecificationPropertyValueAmount    
 	
-	public PhysicalAssetSegmentSpecificationPropertyValueAmount addPhysicalAssetSegmentSpecificationPropertyValueAmount(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, PhysicalAssetSegmentSpecificationPropertyValueAmount physicalAssetSegmentSpecificationPropertyValueAmount,String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public PhysicalAssetSegmentSpecificationPropertyValueAmount addPhysicalAssetSegmentSpecificationPropertyValueAmount(String processSegmentID,String physicalAssetSegmentSpecificationID, String physicalAssetSegmentSpecificationPropertyId, PhysicalAssetSegmentSpecificationPropertyValueAmount physicalAssetSegmentSpecificationPropertyValueAmount,String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
    
 	
@@ -1673,23 +1673,23 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * (ValueNotInRangeException, ValueRangeDefinitionException) and CurrencyException. They also
 	 * declare the mapping and lot type checks that every typed value add and change carries.
 	 */
-	public PhysicalAssetSegmentSpecificationPropertyValueAmount changePhysicalAssetSegmentSpecificationPropertyValueAmount(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, PhysicalAssetSegmentSpecificationPropertyValueAmount physicalAssetSegmentSpecificationPropertyValueAmount, Long physicalAssetSegmentSpecificationPropertyValueAmountUIID,String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public PhysicalAssetSegmentSpecificationPropertyValueAmount changePhysicalAssetSegmentSpecificationPropertyValueAmount(String processSegmentID,String physicalAssetSegmentSpecificationID, String physicalAssetSegmentSpecificationPropertyId, PhysicalAssetSegmentSpecificationPropertyValueAmount physicalAssetSegmentSpecificationPropertyValueAmount, Long physicalAssetSegmentSpecificationPropertyValueAmountUIID,String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
     
 	
 	/**
 	 * A property value is removed by its Long id, while descriptions are removed by String ids.
-	 * removeIfNoValues is a primitive boolean, so callers must always pass it explicitly and can
+	 * removeAll is a primitive boolean, so callers must always pass it explicitly and can
 	 * never pass null. None of the value checks (range, currency, mapping, lot type) are declared
 	 * here. Beyond the shared set, callers only handle DataTypeNotAvailableException.
 	 */
-	public void removePhysicalAssetSegmentSpecificationPropertyValueAmount(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, Long physicalAssetSegmentSpecificationPropertyValueAmountId, boolean removeIfNoValues,String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removePhysicalAssetSegmentSpecificationPropertyValueAmount(String processSegmentID,String physicalAssetSegmentSpecificationID, String physicalAssetSegmentSpecificationPropertyId, Long physicalAssetSegmentSpecificationPropertyValueAmountId, boolean removeAll,String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
 
     
 	
 	//PhysicalAssetSegmentSpecificationPropertyValueBinaryObject	    
 	
-	public PhysicalAssetSegmentSpecificationPropertyValueBinaryObject addPhysicalAssetSegmentSpecificationPropertyValueBinaryObject(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId,PhysicalAssetSegmentSpecificationPropertyValueBinaryObject physicalAssetSegmentSpecificationPropertyValueBinaryObject,String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public PhysicalAssetSegmentSpecificationPropertyValueBinaryObject addPhysicalAssetSegmentSpecificationPropertyValueBinaryObject(String processSegmentID,String physicalAssetSegmentSpecificationID, String physicalAssetSegmentSpecificationPropertyId,PhysicalAssetSegmentSpecificationPropertyValueBinaryObject physicalAssetSegmentSpecificationPropertyValueBinaryObject,String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
     
 	
@@ -1698,7 +1698,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * Change again needs the Long physicalAssetSegmentSpecificationPropertyValueBinaryObjectUIID
 	 * in addition to the value object.
 	 */
-	public PhysicalAssetSegmentSpecificationPropertyValueBinaryObject changePhysicalAssetSegmentSpecificationPropertyValueBinaryObject(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId,PhysicalAssetSegmentSpecificationPropertyValueBinaryObject physicalAssetSegmentSpecificationPropertyValueBinaryObject, Long physicalAssetSegmentSpecificationPropertyValueBinaryObjectUIID,String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public PhysicalAssetSegmentSpecificationPropertyValueBinaryObject changePhysicalAssetSegmentSpecificationPropertyValueBinaryObject(String processSegmentID,String physicalAssetSegmentSpecificationID, String physicalAssetSegmentSpecificationPropertyId,PhysicalAssetSegmentSpecificationPropertyValueBinaryObject physicalAssetSegmentSpecificationPropertyValueBinaryObject, Long physicalAssetSegmentSpecificationPropertyValueBinaryObjectUIID,String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueBinaryObjectException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
     
 	
@@ -1706,13 +1706,13 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * Binary object removal declares the same exceptions as every other value removal.
 	 * ValueBinaryObjectException is not among them.
 	 */
-	public void removePhysicalAssetSegmentSpecificationPropertyValueBinaryObject(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, Long physicalAssetSegmentSpecificationPropertyValueBinaryObjectId, boolean removeIfNoValues,String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removePhysicalAssetSegmentSpecificationPropertyValueBinaryObject(String processSegmentID,String physicalAssetSegmentSpecificationID, String physicalAssetSegmentSpecificationPropertyId, Long physicalAssetSegmentSpecificationPropertyValueBinaryObjectId, boolean removeAll,String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
 
     
 	
 	//PhysicalAssetSegmentSpecificationPropertyValueCode	    
 	
-	public PhysicalAssetSegmentSpecificationPropertyValueCode addPhysicalAssetSegmentSpecificationPropertyValueCode(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, PhysicalAssetSegmentSpecificationPropertyValueCode physicalAssetSegmentSpecificationPropertyValueCode,String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public PhysicalAssetSegmentSpecificationPropertyValueCode addPhysicalAssetSegmentSpecificationPropertyValueCode(String processSegmentID,String physicalAssetSegmentSpecificationID, String physicalAssetSegmentSpecificationPropertyId, PhysicalAssetSegmentSpecificationPropertyValueCode physicalAssetSegmentSpecificationPropertyValueCode,String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
    
 	
@@ -1720,21 +1720,21 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * Code values declare ValueCodeException and no range checks. This matches the add variant
 	 * apart from the extra Long physicalAssetSegmentSpecificationPropertyValueCodeUIID.
 	 */
-	public PhysicalAssetSegmentSpecificationPropertyValueCode changePhysicalAssetSegmentSpecificationPropertyValueCode(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, PhysicalAssetSegmentSpecificationPropertyValueCode physicalAssetSegmentSpecificationPropertyValueCode, Long physicalAssetSegmentSpecificationPropertyValueCodeUIID,String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public PhysicalAssetSegmentSpecificationPropertyValueCode changePhysicalAssetSegmentSpecificationPropertyValueCode(String processSegmentID,String physicalAssetSegmentSpecificationID, String physicalAssetSegmentSpecificationPropertyId, PhysicalAssetSegmentSpecificationPropertyValueCode physicalAssetSegmentSpecificationPropertyValueCode, Long physicalAssetSegmentSpecificationPropertyValueCodeUIID,String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueCodeException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
     
 	
 	/**
 	 * Code removal has the same signature shape as the other value removals. It uses a Long value
-	 * id, an explicit removeIfNoValues flag and no value checks.
+	 * id, an explicit removeAll flag and no value checks.
 	 */
-	public void removePhysicalAssetSegmentSpecificationPropertyValueCode(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, Long physicalAssetSegmentSpecificationPropertyValueCodeId, boolean removeIfNoValues,String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removePhysicalAssetSegmentSpecificationPropertyValueCode(String processSegmentID,String physicalAssetSegmentSpecificationID, String physicalAssetSegmentSpecificationPropertyId, Long physicalAssetSegmentSpecificationPropertyValueCodeId, boolean removeAll,String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
 
     
 	
 	//PhysicalAssetSegmentSpecificationPropertyValueDateTime	    
 	
-	public PhysicalAssetSegmentSpecificationPropertyValueDateTime addPhysicalAssetSegmentSpecificationPropertyValueDateTime(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, PhysicalAssetSegmentSpecificationPropertyValueDateTime physicalAssetSegmentSpecificationPropertyValueDateTime,String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public PhysicalAssetSegmentSpecificationPropertyValueDateTime addPhysicalAssetSegmentSpecificationPropertyValueDateTime(String processSegmentID,String physicalAssetSegmentSpecificationID, String physicalAssetSegmentSpecificationPropertyId, PhysicalAssetSegmentSpecificationPropertyValueDateTime physicalAssetSegmentSpecificationPropertyValueDateTime,String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
    
 	
@@ -1743,7 +1743,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * javax.xml.datatype. It is a checked exception, so callers of add and change must catch or
 	 * declare it, even though the other value types never raise it.
 	 */
-	public PhysicalAssetSegmentSpecificationPropertyValueDateTime changePhysicalAssetSegmentSpecificationPropertyValueDateTime(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, PhysicalAssetSegmentSpecificationPropertyValueDateTime physicalAssetSegmentSpecificationPropertyValueDateTime, Long physicalAssetSegmentSpecificationPropertyValueDateTimeUIID,String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public PhysicalAssetSegmentSpecificationPropertyValueDateTime changePhysicalAssetSegmentSpecificationPropertyValueDateTime(String processSegmentID,String physicalAssetSegmentSpecificationID, String physicalAssetSegmentSpecificationPropertyId, PhysicalAssetSegmentSpecificationPropertyValueDateTime physicalAssetSegmentSpecificationPropertyValueDateTime, Long physicalAssetSegmentSpecificationPropertyValueDateTimeUIID,String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, DatatypeConfigurationException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
    
 	
@@ -1751,13 +1751,13 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * DateTime removal does not declare DatatypeConfigurationException, so callers that only
 	 * remove need no handling for it.
 	 */
-	public void removePhysicalAssetSegmentSpecificationPropertyValueDateTime(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, Long physicalAssetSegmentSpecificationPropertyValueDateTimeId, boolean removeIfNoValues,String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removePhysicalAssetSegmentSpecificationPropertyValueDateTime(String processSegmentID,String physicalAssetSegmentSpecificationID, String physicalAssetSegmentSpecificationPropertyId, Long physicalAssetSegmentSpecificationPropertyValueDateTimeId, boolean removeAll,String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
 
     
 	
 	//PhysicalAssetSegmentSpecificationPropertyValueIdentifier	    
 	
-	public PhysicalAssetSegmentSpecificationPropertyValueIdentifier addPhysicalAssetSegmentSpecificationPropertyValueIdentifier(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId,PhysicalAssetSegmentSpecificationPropertyValueIdentifier physicalAssetSegmentSpecificationPropertyValueIdentifier,String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public PhysicalAssetSegmentSpecificationPropertyValueIdentifier addPhysicalAssetSegmentSpecificationPropertyValueIdentifier(String processSegmentID,String physicalAssetSegmentSpecificationID, String physicalAssetSegmentSpecificationPropertyId,PhysicalAssetSegmentSpecificationPropertyValueIdentifier physicalAssetSegmentSpecificationPropertyValueIdentifier,String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
     
 	
@@ -1765,7 +1765,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * Identifier values declare ValueIdentifierException and no range checks. Change takes the
 	 * Long physicalAssetSegmentSpecificationPropertyValueIdentifierUIID, which add does not.
 	 */
-	public PhysicalAssetSegmentSpecificationPropertyValueIdentifier changePhysicalAssetSegmentSpecificationPropertyValueIdentifier(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId,PhysicalAssetSegmentSpecificationPropertyValueIdentifier physicalAssetSegmentSpecificationPropertyValueIdentifier, Long physicalAssetSegmentSpecificationPropertyValueIdentifierUIID,String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public PhysicalAssetSegmentSpecificationPropertyValueIdentifier changePhysicalAssetSegmentSpecificationPropertyValueIdentifier(String processSegmentID,String physicalAssetSegmentSpecificationID, String physicalAssetSegmentSpecificationPropertyId,PhysicalAssetSegmentSpecificationPropertyValueIdentifier physicalAssetSegmentSpecificationPropertyValueIdentifier, Long physicalAssetSegmentSpecificationPropertyValueIdentifierUIID,String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueIdentifierException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
     
 	
@@ -1773,13 +1773,13 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * Identifier removal declares no ValueIdentifierException. Only the shared set plus
 	 * DataTypeNotAvailableException can reach the caller.
 	 */
-	public void removePhysicalAssetSegmentSpecificationPropertyValueIdentifier(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, Long physicalAssetSegmentSpecificationPropertyValueIdentifierId, boolean removeIfNoValues,String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removePhysicalAssetSegmentSpecificationPropertyValueIdentifier(String processSegmentID,String physicalAssetSegmentSpecificationID, String physicalAssetSegmentSpecificationPropertyId, Long physicalAssetSegmentSpecificationPropertyValueIdentifierId, boolean removeAll,String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
 
     
 	
 	//PhysicalAssetSegmentSpecificationPropertyValueIndicator	   
 	
-	public PhysicalAssetSegmentSpecificationPropertyValueIndicator addPhysicalAssetSegmentSpecificationPropertyValueIndicator(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId,PhysicalAssetSegmentSpecificationPropertyValueIndicator physicalAssetSegmentSpecificationPropertyValueIndicator,String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public PhysicalAssetSegmentSpecificationPropertyValueIndicator addPhysicalAssetSegmentSpecificationPropertyValueIndicator(String processSegmentID,String physicalAssetSegmentSpecificationID, String physicalAssetSegmentSpecificationPropertyId,PhysicalAssetSegmentSpecificationPropertyValueIndicator physicalAssetSegmentSpecificationPropertyValueIndicator,String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
     
 	
@@ -1788,21 +1788,21 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * lists DataTypeNotAvailableException before the type-specific check, but this order is not
 	 * the order in which failures occur.
 	 */
-	public PhysicalAssetSegmentSpecificationPropertyValueIndicator changePhysicalAssetSegmentSpecificationPropertyValueIndicator(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId,PhysicalAssetSegmentSpecificationPropertyValueIndicator physicalAssetSegmentSpecificationPropertyValueIndicator, Long physicalAssetSegmentSpecificationPropertyValueIndicatorUIID,String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public PhysicalAssetSegmentSpecificationPropertyValueIndicator changePhysicalAssetSegmentSpecificationPropertyValueIndicator(String processSegmentId,String physicalAssetSegmentSpecificationId, String physicalAssetSegmentSpecificationPropertyId,PhysicalAssetSegmentSpecificationPropertyValueIndicator physicalAssetSegmentSpecificationPropertyValueIndicator, Long physicalAssetSegmentSpecificationPropertyValueIndicatorUIID,String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, ValueIndicatorException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
     
 	
 	/**
-	 * Indicator removal takes the value's Long id and the primitive removeIfNoValues flag. Neither
+	 * Indicator removal takes the value's Long id and the primitive removeAll flag. Neither
 	 * can be left out.
 	 */
-	public void removePhysicalAssetSegmentSpecificationPropertyValueIndicator(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, Long physicalAssetSegmentSpecificationPropertyValueIndicatorId, boolean removeIfNoValues,String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removePhysicalAssetSegmentSpecificationPropertyValueIndicator(String processSegmentId,String physicalAssetSegmentSpecificationId, String physicalAssetSegmentSpecificationPropertyId, Long physicalAssetSegmentSpecificationPropertyValueIndicatorId, boolean removeAll,String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
 
     	
 	
 	//PhysicalAssetSegmentSpecificationPropertyValueMeasure	    
 	
-	public PhysicalAssetSegmentSpecificationPropertyValueMeasure addPhysicalAssetSegmentSpecificationPropertyValueMeasure(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, PhysicalAssetSegmentSpecificationPropertyValueMeasure physicalAssetSegmentSpecificationPropertyValueMeasure,String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public PhysicalAssetSegmentSpecificationPropertyValueMeasure addPhysicalAssetSegmentSpecificationPropertyValueMeasure(String processSegmentId,String physicalAssetSegmentSpecificationId, String physicalAssetSegmentSpecificationPropertyId, PhysicalAssetSegmentSpecificationPropertyValueMeasure physicalAssetSegmentSpecificationPropertyValueMeasure,String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
    
 	
@@ -1810,7 +1810,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * Measure values declare the range checks plus UnitException. A value can therefore be refused
 	 * for its unit even when it lies inside the range.
 	 */
-	public PhysicalAssetSegmentSpecificationPropertyValueMeasure changePhysicalAssetSegmentSpecificationPropertyValueMeasure(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, PhysicalAssetSegmentSpecificationPropertyValueMeasure physicalAssetSegmentSpecificationPropertyValueMeasure, Long physicalAssetSegmentSpecificationPropertyValueMeasureUIID,String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public PhysicalAssetSegmentSpecificationPropertyValueMeasure changePhysicalAssetSegmentSpecificationPropertyValueMeasure(String processSegmentId,String physicalAssetSegmentSpecificationId, String physicalAssetSegmentSpecificationPropertyId, PhysicalAssetSegmentSpecificationPropertyValueMeasure physicalAssetSegmentSpecificationPropertyValueMeasure, Long physicalAssetSegmentSpecificationPropertyValueMeasureUIID,String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
    
 	
@@ -1818,13 +1818,13 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * Measure removal declares no UnitException or range checks, unlike add and change for the
 	 * same type.
 	 */
-	public void removePhysicalAssetSegmentSpecificationPropertyValueMeasure(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, Long physicalAssetSegmentSpecificationPropertyValueMeasureId, boolean removeIfNoValues,String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removePhysicalAssetSegmentSpecificationPropertyValueMeasure(String processSegmentId,String physicalAssetSegmentSpecificationId, String physicalAssetSegmentSpecificationPropertyId, Long physicalAssetSegmentSpecificationPropertyValueMeasureId, boolean removeAll,String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
 
     
 	
 	//PhysicalAssetSegmentSpecificationPropertyValueNumeric	   
 	
-	public PhysicalAssetSegmentSpecificationPropertyValueNumeric addPhysicalAssetSegmentSpecificationPropertyValueNumeric(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, PhysicalAssetSegmentSpecificationPropertyValueNumeric physicalAssetSegmentSpecificationPropertyValueNumeric,String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public PhysicalAssetSegmentSpecificationPropertyValueNumeric addPhysicalAssetSegmentSpecificationPropertyValueNumeric(String processSegmentId,String physicalAssetSegmentSpecificationId, String physicalAssetSegmentSpecificationPropertyId, PhysicalAssetSegmentSpecificationPropertyValueNumeric physicalAssetSegmentSpecificationPropertyValueNumeric,String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
     
 	
@@ -1832,7 +1832,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * Numeric values declare the range checks plus FormatException. FormatException is declared
 	 * only by this value type.
 	 */
-	public PhysicalAssetSegmentSpecificationPropertyValueNumeric changePhysicalAssetSegmentSpecificationPropertyValueNumeric(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, PhysicalAssetSegmentSpecificationPropertyValueNumeric physicalAssetSegmentSpecificationPropertyValueNumeric, Long physicalAssetSegmentSpecificationPropertyValueNumericUIID,String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public PhysicalAssetSegmentSpecificationPropertyValueNumeric changePhysicalAssetSegmentSpecificationPropertyValueNumeric(String processSegmentId,String physicalAssetSegmentSpecificationId, String physicalAssetSegmentSpecificationPropertyId, PhysicalAssetSegmentSpecificationPropertyValueNumeric physicalAssetSegmentSpecificationPropertyValueNumeric, Long physicalAssetSegmentSpecificationPropertyValueNumericUIID,String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
     	
 	
@@ -1840,13 +1840,13 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * Numeric removal declares no FormatException. Callers handle the same exceptions as for any
 	 * other value removal.
 	 */
-	public void removePhysicalAssetSegmentSpecificationPropertyValueNumeric(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, Long physicalAssetSegmentSpecificationPropertyValueNumericId, boolean removeIfNoValues,String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removePhysicalAssetSegmentSpecificationPropertyValueNumeric(String processSegmentId,String physicalAssetSegmentSpecificationId, String physicalAssetSegmentSpecificationPropertyId, Long physicalAssetSegmentSpecificationPropertyValueNumericId, boolean removeAll,String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
 
     
 	
 	//PhysicalAssetSegmentSpecificationPropertyValueOther	    
 	
-	public PhysicalAssetSegmentSpecificationPropertyValueOther addPhysicalAssetSegmentSpecificationPropertyValueOther(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, PhysicalAssetSegmentSpecificationPropertyValueOther physicalAssetSegmentSpecificationPropertyValueOther,String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public PhysicalAssetSegmentSpecificationPropertyValueOther addPhysicalAssetSegmentSpecificationPropertyValueOther(String processSegmentId,String physicalAssetSegmentSpecificationId, String physicalAssetSegmentSpecificationPropertyId, PhysicalAssetSegmentSpecificationPropertyValueOther physicalAssetSegmentSpecificationPropertyValueOther,String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
   
 	
@@ -1854,7 +1854,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * Other values declare ValueOtherException and UnitException but no range exceptions. Callers
 	 * can therefore get a unit failure here, though never a range failure.
 	 */
-	public PhysicalAssetSegmentSpecificationPropertyValueOther changePhysicalAssetSegmentSpecificationPropertyValueOther(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, PhysicalAssetSegmentSpecificationPropertyValueOther physicalAssetSegmentSpecificationPropertyValueOther, Long physicalAssetSegmentSpecificationPropertyValueOtherUIID,String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public PhysicalAssetSegmentSpecificationPropertyValueOther changePhysicalAssetSegmentSpecificationPropertyValueOther(String processSegmentId,String physicalAssetSegmentSpecificationId, String physicalAssetSegmentSpecificationPropertyId, PhysicalAssetSegmentSpecificationPropertyValueOther physicalAssetSegmentSpecificationPropertyValueOther, Long physicalAssetSegmentSpecificationPropertyValueOtherUIID,String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueOtherException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
    
 	
 	
@@ -1862,13 +1862,13 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * Other removal declares no ValueOtherException or UnitException. Its exception list is
 	 * identical to the other value removals.
 	 */
-	public void removePhysicalAssetSegmentSpecificationPropertyValueOther(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, Long physicalAssetSegmentSpecificationPropertyValueOtherId, boolean removeIfNoValues,String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
+	public void removePhysicalAssetSegmentSpecificationPropertyValueOther(String processSegmentId,String physicalAssetSegmentSpecificationId, String physicalAssetSegmentSpecificationPropertyId, Long physicalAssetSegmentSpecificationPropertyValueOtherId, boolean removeAll,String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, DataTypeNotAvailableException, TransactionManagementException;
     
 	
 	
 	//PhysicalAssetSegmentSpecificationPropertyValueQuantity	    
 	
-	public PhysicalAssetSegmentSpecificationPropertyValueQuantity addPhysicalAssetSegmentSpecificationPropertyValueQuantity(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, PhysicalAssetSegmentSpecificationPropertyValueQuantity physicalAssetSegmentSpecificationPropertyValueQuantity,String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public PhysicalAssetSegmentSpecificationPropertyValueQuantity addPhysicalAssetSegmentSpecificationPropertyValueQuantity(String processSegmentId,String physicalAssetSegmentSpecificationId, String physicalAssetSegmentSpecificationPropertyId, PhysicalAssetSegmentSpecificationPropertyValueQuantity physicalAssetSegmentSpecificationPropertyValueQuantity,String transactionID) throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, IOException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
     
     
 	
@@ -1877,7 +1877,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * UnitException. A caller written for one of these types handles the other's failures without
 	 * change.
 	 */
-	public PhysicalAssetSegmentSpecificationPropertyValueQuantity changePhysicalAssetSegmentSpecificationPropertyValueQuantity(String segmentSpecificationId,String segmentSpecificationVersion, String physicalAssetSegmentSpecificationPropertyId, PhysicalAssetSegmentSpecificationPropertyValueQuantity physicalAssetSegmentSpecificationPropertyValueQuantity, Long physicalAssetSegmentSpecificationPropertyValueQuantityUIID,String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
+	public PhysicalAssetSegmentSpecificationPropertyValueQuantity changePhysicalAssetSegmentSpecificationPropertyValueQuantity(String processSegmentId,String physicalAssetSegmentSpecificationId, String physicalAssetSegmentSpecificationPropertyId, PhysicalAssetSegmentSpecificationPropertyValueQuantity physicalAssetSegmentSpecificationPropertyValueQuantity, Long physicalAssetSegmentSpecificationPropertyValueQuantityUIID,String transactionID) throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, IdAlreadyExistsException, ObjectMixInSegmentSpecificationException, ObjectNotInSegmentSpecificationException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, DataTypeNotAvailableException, PropertyValueMappingException, PropertyLotTypeException, TransactionManagementException;
 
 	
 
@@ -2188,8 +2188,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	
 	/**
 	 * delete a link to processsegment made up of
-	 * @param processSegmentIdMain
-	 * @param processSegmentIdLink
+	 * @param processSegmentParentID
+	 * @param processSegmentChildID
 	 * @param transactionID
 	 * @exception ObjectNotAvailableException
 	 * @exception RelationNotAvailableException
@@ -2199,8 +2199,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * @exception ObjectRelationNotDeletedException
 	 * @throws TransactionManagementException 
 	 */
-	public void removeProcessSegmentsMadeUpOf(final String processSegmentIdMain, 
-																final String processSegmentIdLink, 
+	public void removeProcessSegmentsMadeUpOf(final String processSegmentParentID, 
+																final String processSegmentChildID, 
 																final String transactionID) 
 	throws ObjectNotAvailableException, RelationNotAvailableException, AuthorizationObjectException, IOException, 
 			OperationsTypeNotAvailableException, ObjectRelationNotDeletedException, TransactionManagementException;
@@ -2240,8 +2240,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	
 	/**
 	 * delete a link to processsegment made up to
-	 * @param processSegmentIdMain
-	 * @param processSegmentIdLink
+	 * @param processSegmentParentID
+	 * @param processSegmentChildID
 	 * @param transactionID
 	 * @exception ObjectNotAvailableException
 	 * @exception RelationNotAvailableException
@@ -2251,8 +2251,8 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * @exception ObjectRelationNotDeletedException
 	 * @throws TransactionManagementException 
 	 */
-	public void removeProcessSegmentsMadeUpTo(final String processSegmentIdMain, 
-																final String processSegmentIdLink, 
+	public void removeProcessSegmentsMadeUpTo(final String processSegmentParentID, 
+																final String processSegmentChildID, 
 																final String transactionID) 
 	throws ObjectNotAvailableException, RelationNotAvailableException, AuthorizationObjectException, IOException, 
 			OperationsTypeNotAvailableException, ObjectRelationNotDeletedException, TransactionManagementException;
@@ -2282,7 +2282,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
 	/**
 	 * create a description
-	 * @param processSegmentId
+	 * @param processSegmentDependencyID
 	 * @param description
 	 * @param transactionID
 	 * @exception ObjectNotAvailableException
@@ -2292,7 +2292,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * @exception IOException
 	 * @exception OperationsTypeNotAvailableException
 	 */
-	public ProcessSegmentDependencyDescription addProcessSegmentDependencyDescription(String processSegmentId,
+	public ProcessSegmentDependencyDescription addProcessSegmentDependencyDescription(String processSegmentDependencyID,
 																														ProcessSegmentDependencyDescription description,
 																														String transactionID)
 	throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException, AuthorizationObjectException, 
@@ -2301,7 +2301,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	
 	/**
 	 * update a description
-	 * @param processSegmentId
+	 * @param processSegmentDependencyID
 	 * @param description
 	 * @param transactionID
 	 * @exception ObjectNotAvailableException
@@ -2310,7 +2310,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * @exception IOException
 	 * @exception OperationsTypeNotAvailableException
 	 */
-	public ProcessSegmentDependencyDescription changeProcessSegmentDependencyDescription(String processSegmentId,
+	public ProcessSegmentDependencyDescription changeProcessSegmentDependencyDescription(String processSegmentDependencyID,
 																															ProcessSegmentDependencyDescription description,
 																															String transactionID)
 	throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, 
@@ -2319,7 +2319,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	
 	/**
 	 * delete a description
-	 * @param processSegmentId
+	 * @param processSegmentDependencyID
 	 * @param languageID
 	 * @param transactionID
 	 * @exception ObjectNotAvailableException
@@ -2328,7 +2328,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * @exception IOException
 	 * @exception OperationsTypeNotAvailableException
 	 */
-	public void removeProcessSegmentDependencyDescription(String processSegmentId,
+	public void removeProcessSegmentDependencyDescription(String processSegmentDependencyID,
 																				String languageID,
 																				String transactionID)
 	throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException, 
@@ -2383,7 +2383,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * 
 	 * @param processSegmentId
 	 * @param parameterId
-	 * @param allParameterNestedIds
+	 * @param newNestedParameterIds
 	 * @param transactionID
 	 * @return
 	 * @throws ObjectNotAvailableException
@@ -2398,7 +2398,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 */
 	public boolean addNestedProcessSegmentParameter(final String processSegmentId,
 																	 final String parameterId,
-																	 final List<String> allParameterNestedIds,
+																	 final List<String> newNestedParameterIds,
 																	 final String transactionID)
 	throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, 
 			AuthorizationObjectException, IOException, IllegalStateException, ValueParameterException, UnitException, 
@@ -2409,7 +2409,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * 
 	 * @param processSegmentId
 	 * @param parameterId
-	 * @param allParameterNestedIds
+	 * @param NestedParameterIds
 	 * @param transactionID
 	 * @throws ObjectNotAvailableException
 	 * @throws ObjectAlreadyInNestingTreeException
@@ -2423,7 +2423,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 */
 	public void removeNestedProcessSegmentParameter(final String processSegmentId,
 																	 final String parameterId,
-																	 final List<String> allParameterNestedIds,
+																	 final List<String> NestedParameterIds,
 																	 final String transactionID)
 	throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, 
 			ObjectNotInNestingTreeException, AuthorizationObjectException, IOException, TransactionManagementException, 
@@ -2434,7 +2434,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * 
 	 * @param processSegmentId
 	 * @param parameterId
-	 * @param allParameterNestedIds
+	 * @param newNestedParameterIds
 	 * @param nestingPath
 	 * @param transactionID
 	 * @return
@@ -2450,7 +2450,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 */
 	public boolean addNestedProcessSegmentParameter(final String processSegmentId,
 																	 final String parameterId,
-																	 final List<String> allParameterNestedIds,
+																	 final List<String> newNestedParameterIds,
 																	 final String nestingPath, 
 																	 final String transactionID)
 	throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, 
@@ -2462,7 +2462,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * 
 	 * @param processSegmentId
 	 * @param parameterId
-	 * @param allParameterNestedIds
+	 * @param NestedParameterIds
 	 * @param nestingPath
 	 * @param transactionID
 	 * @throws ObjectNotAvailableException
@@ -2477,7 +2477,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 */
 	public void removeNestedProcessSegmentParameter(final String processSegmentId,
 																	 final String parameterId,
-																	 final List<String> allParameterNestedIds,
+																	 final List<String> NestedParameterIds,
 																	 final String nestingPath,
 																	 final String transactionID)
 	throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, 
@@ -2489,7 +2489,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * 
 	 * @param processSegmentId
 	 * @param parameterId
-	 * @param parentId
+	 * @param newParentParameterId
 	 * @param nestingPath
 	 * @param transactionID
 	 * @return
@@ -2501,7 +2501,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 */
 	public boolean addParentProcessSegmentParameter(final String processSegmentId,
 																	 final String parameterId,
-																	 final String parentId,
+																	 final String newParentParameterId,
 																	 final String nestingPath,
 																	 final String transactionID)
 	throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, AuthorizationObjectException, IOException, 
@@ -2512,7 +2512,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * 
 	 * @param processSegmentId
 	 * @param parameterId
-	 * @param parentId
+	 * @param parentParameterId
 	 * @param nestingPath
 	 * @param transactionID
 	 * @throws ObjectNotAvailableException
@@ -2527,7 +2527,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 */
 	public void removeParentProcessSegmentParameter(final String processSegmentId,
 																	 final String parameterId,
-																	 final String parentId,
+																	 final String parentParameterId,
 																	 final String nestingPath,
 																	 final String transactionID)
 	throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, ObjectNotInNestingTreeException, 
@@ -2614,12 +2614,12 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
 		
 		/**
-		 * This lists properties by segmentSpecificationId and materialSegmentSpecificationId
+		 * This lists properties by processSegmentId and materialSegmentSpecificationId
 		 * alone, with no processSegmentId. The matching count method takes processSegmentId and
-		 * segmentSpecificationId. The two therefore take different keys, and a count from one is
+		 * processSegmentId. The two therefore take different keys, and a count from one is
 		 * not tied by the signatures to the size of the other's result.
 		 */
-		public Collection<MaterialSegmentSpecificationProperty> displayAllMaterialSegmentSpecificationProperties(final String segmentSpecificationId, final String materialSegmentSpecificationId)
+		public Collection<MaterialSegmentSpecificationProperty> displayAllMaterialSegmentSpecificationProperties(final String processSegmentId, final String materialSegmentSpecificationId)
 		throws ObjectNotAvailableException;
 
 		
@@ -2636,14 +2636,14 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 		 * this method is used search an equipment segment specification using its id.
 		 * 
 		 * @param _processSegmentId
-		 * @param _processSegmentSpecificationId
+		 * @param equipmentSegmentSpecificationId
 		 * @param transactionID
 		 * @return
 		 * @exception ObjectNotAvailableException
 		 * @throws TransactionManagementException 
 		 */
 		public EquipmentSegmentSpecification findEquipmentSegmentSpecificationByEquipmentSegmentSpecificationId(String _processSegmentId, 
-																						final String _processSegmentSpecificationId,
+																						final String equipmentSegmentSpecificationId,
 																						final String transactionID)
 		throws ObjectNotAvailableException, TransactionManagementException;
 
@@ -2683,11 +2683,11 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
 		
 		/**
-		 * Keyed by segmentSpecificationId and equipmentSegmentSpecificationId only, while the
+		 * Keyed by processSegmentId and equipmentSegmentSpecificationId only, while the
 		 * count below also takes processSegmentId. Keep the two key sets apart when pairing a
 		 * listing with its count.
 		 */
-		public Collection<EquipmentSegmentSpecificationProperty> displayAllEquipmentSegmentSpecificationProperties(final String segmentSpecificationId, final String equipmentSegmentSpecificationId)
+		public Collection<EquipmentSegmentSpecificationProperty> displayAllEquipmentSegmentSpecificationProperties(final String processSegmentId, final String equipmentSegmentSpecificationId)
 		throws ObjectNotAvailableException;
 
 		
@@ -2703,14 +2703,14 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 		 * this method is used search a personnel segment specification using its id.
 		 * 
 		 * @param _processSegmentId
-		 * @param _processSegmentSpecificationId
+		 * @param personnelSegmentSpecificationId
 		 * @param transactionID
 		 * @return
 		 * @exception ObjectNotAvailableException
 		 * @throws TransactionManagementException 
 		 */
 		public PersonnelSegmentSpecification findPersonnelSegmentSpecificationByPersonnelSegmentSpecificationId(String _processSegmentId, 
-																						final String _processSegmentSpecificationId,
+																						final String personnelSegmentSpecificationId,
 																						final String transactionID)
 		throws ObjectNotAvailableException, TransactionManagementException;
 
@@ -2750,10 +2750,10 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
 		
 		/**
-		 * Keyed by segmentSpecificationId and personnelSegmentSpecificationId only. The matching
-		 * count takes processSegmentId and segmentSpecificationId instead.
+		 * Keyed by processSegmentId and personnelSegmentSpecificationId only. The matching
+		 * count takes processSegmentId and processSegmentId instead.
 		 */
-		public Collection<PersonnelSegmentSpecificationProperty> displayAllPersonnelSegmentSpecificationProperties(final String segmentSpecificationId, final String personnelSegmentSpecificationId)
+		public Collection<PersonnelSegmentSpecificationProperty> displayAllPersonnelSegmentSpecificationProperties(final String processSegmentId, final String personnelSegmentSpecificationId)
 		throws ObjectNotAvailableException;
 
 		
@@ -2769,14 +2769,14 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 		 * this method is used search a physical asset segment specification using its id.
 		 * 
 		 * @param _processSegmentId
-		 * @param _processSegmentSpecificationId
+		 * @param physicalAssetSegmentSpecificationId
 		 * @param transactionID
 		 * @return
 		 * @exception ObjectNotAvailableException
 		 * @throws TransactionManagementException 
 		 */
 		public PhysicalAssetSegmentSpecification findPhysicalAssetSegmentSpecificationByPhysicalAssetSegmentSpecificationId(String _processSegmentId, 
-																							final String _processSegmentSpecificationId,
+																							final String physicalAssetSegmentSpecificationId,
 																							final String transactionID)
 		throws ObjectNotAvailableException, TransactionManagementException;
 
@@ -2816,10 +2816,10 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
 		
 		/**
-		 * Keyed by segmentSpecificationId and physicalAssetSegmentSpecificationId only. The
+		 * Keyed by processSegmentId and physicalAssetSegmentSpecificationId only. The
 		 * matching count below also needs processSegmentId.
 		 */
-		public Collection<PhysicalAssetSegmentSpecificationProperty> displayAllPhysicalAssetSegmentSpecificationProperties(final String segmentSpecificationId, final String physicalAssetSegmentSpecificationId)
+		public Collection<PhysicalAssetSegmentSpecificationProperty> displayAllPhysicalAssetSegmentSpecificationProperties(final String processSegmentId, final String physicalAssetSegmentSpecificationId)
 		throws ObjectNotAvailableException;
 
 		
@@ -3642,7 +3642,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	/**
 	 * Changes a <code>MaterialSegmentSpecificationPropertyValueAmount</code> of a material segment specification property.
 	 * @param materialSegmentSpecificationProperty
-	 * @param idOldProperty
+	 * @param materialSegmentSpecificationPropertyValueAmountUIID
 	 * @param propertyValue
 	 * @param transactionID
 	 * @return <code>MaterialSegmentSpecificationPropertyValueAmount</code> The change of the <code>MaterialSegmentSpecificationPropertyValueAmount</code> completed.
@@ -3653,20 +3653,20 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 */
-	public MaterialSegmentSpecificationPropertyValueAmount changeMaterialSegmentSpecificationPropertyValueAmount(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long idOldProperty, MaterialSegmentSpecificationPropertyValueAmount propertyValue, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
+	public MaterialSegmentSpecificationPropertyValueAmount changeMaterialSegmentSpecificationPropertyValueAmount(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long materialSegmentSpecificationPropertyValueAmountUIID, MaterialSegmentSpecificationPropertyValueAmount propertyValue, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
 
 
 	/**
 	 * Removes a <code>MaterialSegmentSpecificationPropertyValueAmount</code> of a material segment specification property.
 	 * @param materialSegmentSpecificationProperty
-	 * @param idOldProperty
+	 * @param materialSegmentSpecificationPropertyValueAmountUIID
 	 * @param removeAll
 	 * @param transactionID
 	 * @throws ObjectNotAvailableException
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 */
-	public void removeMaterialSegmentSpecificationPropertyValueAmount(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long idOldProperty, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	public void removeMaterialSegmentSpecificationPropertyValueAmount(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long materialSegmentSpecificationPropertyValueAmountUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/************************** MaterialSegmentSpecificationPropertyValueBinaryObject *******************************************/
@@ -3688,7 +3688,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	/**
 	 * Changes a <code>MaterialSegmentSpecificationPropertyValueBinaryObject</code> of a material segment specification property.
 	 * @param materialSegmentSpecificationProperty
-	 * @param idOldProperty
+	 * @param materialSegmentSpecificationPropertyValueBinaryObjectUIID
 	 * @param propertyValue
 	 * @param transactionID
 	 * @return <code>MaterialSegmentSpecificationPropertyValueBinaryObject</code> The change of the <code>MaterialSegmentSpecificationPropertyValueBinaryObject</code> completed.
@@ -3697,20 +3697,20 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 */
-	public MaterialSegmentSpecificationPropertyValueBinaryObject changeMaterialSegmentSpecificationPropertyValueBinaryObject(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long idOldProperty, MaterialSegmentSpecificationPropertyValueBinaryObject propertyValue, String transactionID) throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
+	public MaterialSegmentSpecificationPropertyValueBinaryObject changeMaterialSegmentSpecificationPropertyValueBinaryObject(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long materialSegmentSpecificationPropertyValueBinaryObjectUIID, MaterialSegmentSpecificationPropertyValueBinaryObject propertyValue, String transactionID) throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
 
 
 	/**
 	 * Removes a <code>MaterialSegmentSpecificationPropertyValueBinaryObject</code> of a material segment specification property.
 	 * @param materialSegmentSpecificationProperty
-	 * @param idOldProperty
+	 * @param materialSegmentSpecificationPropertyValueBinaryObjectUIID
 	 * @param removeAll
 	 * @param transactionID
 	 * @throws ObjectNotAvailableException
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 */
-	public void removeMaterialSegmentSpecificationPropertyValueBinaryObject(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long idOldProperty, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	public void removeMaterialSegmentSpecificationPropertyValueBinaryObject(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long materialSegmentSpecificationPropertyValueBinaryObjectUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/************************** MaterialSegmentSpecificationPropertyValueText *******************************************/
@@ -3733,7 +3733,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	/**
 	 * Changes a <code>MaterialSegmentSpecificationPropertyValueText</code> of a material segment specification property.
 	 * @param materialSegmentSpecificationProperty
-	 * @param idOldProperty
+	 * @param materialSegmentSpecificationPropertyValueTextUIID
 	 * @param propertyValue
 	 * @param transactionID
 	 * @return <code>MaterialSegmentSpecificationPropertyValueText</code> The change of the <code>MaterialSegmentSpecificationPropertyValueText</code> completed.
@@ -3743,20 +3743,20 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws IOException
 	 * @throws LanguageException
 	 */
-	public MaterialSegmentSpecificationPropertyValueText changeMaterialSegmentSpecificationPropertyValueText(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long idOldProperty, MaterialSegmentSpecificationPropertyValueText propertyValue, String transactionID) throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
+	public MaterialSegmentSpecificationPropertyValueText changeMaterialSegmentSpecificationPropertyValueText(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long materialSegmentSpecificationPropertyValueTextUIID, MaterialSegmentSpecificationPropertyValueText propertyValue, String transactionID) throws ObjectNotAvailableException, ValueTextException, AuthorizationObjectException, IOException, LanguageException;
 
 
 	/**
 	 * Removes a <code>MaterialSegmentSpecificationPropertyValueText</code> of a material segment specification property.
 	 * @param materialSegmentSpecificationProperty
-	 * @param idOldProperty
+	 * @param materialSegmentSpecificationPropertyValueTextUIID
 	 * @param removeAll
 	 * @param transactionID
 	 * @throws ObjectNotAvailableException
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 */
-	public void removeMaterialSegmentSpecificationPropertyValueText(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long idOldProperty, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	public void removeMaterialSegmentSpecificationPropertyValueText(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long materialSegmentSpecificationPropertyValueTextUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/************************** MaterialSegmentSpecificationPropertyValueQuantity ***************************************/
@@ -3780,7 +3780,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	/**
 	 * Changes a <code>MaterialSegmentSpecificationPropertyValueQuantity</code> of a material segment specification property.
 	 * @param materialSegmentSpecificationProperty
-	 * @param idOldProperty
+	 * @param materialSegmentSpecificationPropertyValueQuantityUIID
 	 * @param propertyValue
 	 * @param transactionID
 	 * @return <code>MaterialSegmentSpecificationPropertyValueQuantity</code> The change of the <code>MaterialSegmentSpecificationPropertyValueQuantity</code> completed.
@@ -3791,20 +3791,20 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 */
-	public MaterialSegmentSpecificationPropertyValueQuantity changeMaterialSegmentSpecificationPropertyValueQuantity(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long idOldProperty, MaterialSegmentSpecificationPropertyValueQuantity propertyValue, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+	public MaterialSegmentSpecificationPropertyValueQuantity changeMaterialSegmentSpecificationPropertyValueQuantity(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long materialSegmentSpecificationPropertyValueQuantityUIID, MaterialSegmentSpecificationPropertyValueQuantity propertyValue, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
 
 	/**
 	 * Removes a <code>MaterialSegmentSpecificationPropertyValueQuantity</code> of a material segment specification property.
 	 * @param materialSegmentSpecificationProperty
-	 * @param idOldProperty
+	 * @param materialSegmentSpecificationPropertyValueQuantityUIID
 	 * @param removeAll
 	 * @param transactionID
 	 * @throws ObjectNotAvailableException
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 */
-	public void removeMaterialSegmentSpecificationPropertyValueQuantity(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long idOldProperty, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	public void removeMaterialSegmentSpecificationPropertyValueQuantity(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long materialSegmentSpecificationPropertyValueQuantityUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/************************** MaterialSegmentSpecificationPropertyValueOther *******************************************/
@@ -3827,7 +3827,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	/**
 	 * Changes a <code>MaterialSegmentSpecificationPropertyValueOther</code> of a material segment specification property.
 	 * @param materialSegmentSpecificationProperty
-	 * @param idOldProperty
+	 * @param materialSegmentSpecificationPropertyValueOtherUIID
 	 * @param propertyValue
 	 * @param transactionID
 	 * @return <code>MaterialSegmentSpecificationPropertyValueOther</code> The change of the <code>MaterialSegmentSpecificationPropertyValueOther</code> completed.
@@ -3837,20 +3837,20 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 */
-	public MaterialSegmentSpecificationPropertyValueOther changeMaterialSegmentSpecificationPropertyValueOther(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long idOldProperty, MaterialSegmentSpecificationPropertyValueOther propertyValue, String transactionID) throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
+	public MaterialSegmentSpecificationPropertyValueOther changeMaterialSegmentSpecificationPropertyValueOther(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long materialSegmentSpecificationPropertyValueOtherUIID, MaterialSegmentSpecificationPropertyValueOther propertyValue, String transactionID) throws ObjectNotAvailableException, ValueOtherException, UnitException, AuthorizationObjectException, IOException;
 
 
 	/**
 	 * Removes a <code>MaterialSegmentSpecificationPropertyValueOther</code> of a material segment specification property.
 	 * @param materialSegmentSpecificationProperty
-	 * @param idOldProperty
+	 * @param materialSegmentSpecificationPropertyValueOtherUIID
 	 * @param removeAll
 	 * @param transactionID
 	 * @throws ObjectNotAvailableException
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 */
-	public void removeMaterialSegmentSpecificationPropertyValueOther(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long idOldProperty, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	public void removeMaterialSegmentSpecificationPropertyValueOther(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long materialSegmentSpecificationPropertyValueOtherUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/************************** MaterialSegmentSpecificationPropertyValueNumeric *******************************************/
@@ -3874,7 +3874,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	/**
 	 * Changes a <code>MaterialSegmentSpecificationPropertyValueNumeric</code> of a material segment specification property.
 	 * @param materialSegmentSpecificationProperty
-	 * @param idOldProperty
+	 * @param materialSegmentSpecificationPropertyValueNumericUIID
 	 * @param propertyValue
 	 * @param transactionID
 	 * @return <code>MaterialSegmentSpecificationPropertyValueNumeric</code> The change of the <code>MaterialSegmentSpecificationPropertyValueNumeric</code> completed.
@@ -3885,20 +3885,20 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 */
-	public MaterialSegmentSpecificationPropertyValueNumeric changeMaterialSegmentSpecificationPropertyValueNumeric(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long idOldProperty, MaterialSegmentSpecificationPropertyValueNumeric propertyValue, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
+	public MaterialSegmentSpecificationPropertyValueNumeric changeMaterialSegmentSpecificationPropertyValueNumeric(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long materialSegmentSpecificationPropertyValueNumericUIID, MaterialSegmentSpecificationPropertyValueNumeric propertyValue, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, FormatException, AuthorizationObjectException, IOException;
 
 
 	/**
 	 * Removes a <code>MaterialSegmentSpecificationPropertyValueNumeric</code> of a material segment specification property.
 	 * @param materialSegmentSpecificationProperty
-	 * @param idOldProperty
+	 * @param materialSegmentSpecificationPropertyValueNumericUIID
 	 * @param removeAll
 	 * @param transactionID
 	 * @throws ObjectNotAvailableException
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 */
-	public void removeMaterialSegmentSpecificationPropertyValueNumeric(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long idOldProperty, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	public void removeMaterialSegmentSpecificationPropertyValueNumeric(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long materialSegmentSpecificationPropertyValueNumericUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/************************** MaterialSegmentSpecificationPropertyValueMeasure *******************************************/
@@ -3922,7 +3922,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	/**
 	 * Changes a <code>MaterialSegmentSpecificationPropertyValueMeasure</code> of a material segment specification property.
 	 * @param materialSegmentSpecificationProperty
-	 * @param idOldProperty
+	 * @param materialSegmentSpecificationPropertyValueMeasureUIID
 	 * @param propertyValue
 	 * @param transactionID
 	 * @return <code>MaterialSegmentSpecificationPropertyValueMeasure</code> The change of the <code>MaterialSegmentSpecificationPropertyValueMeasure</code> completed.
@@ -3933,20 +3933,20 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 */
-	public MaterialSegmentSpecificationPropertyValueMeasure changeMaterialSegmentSpecificationPropertyValueMeasure(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long idOldProperty, MaterialSegmentSpecificationPropertyValueMeasure propertyValue, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
+	public MaterialSegmentSpecificationPropertyValueMeasure changeMaterialSegmentSpecificationPropertyValueMeasure(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long materialSegmentSpecificationPropertyValueMeasureUIID, MaterialSegmentSpecificationPropertyValueMeasure propertyValue, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, UnitException, AuthorizationObjectException, IOException;
 
 
 	/**
 	 * Removes a <code>MaterialSegmentSpecificationPropertyValueMeasure</code> of a material segment specification property.
 	 * @param materialSegmentSpecificationProperty
-	 * @param idOldProperty
+	 * @param materialSegmentSpecificationPropertyValueMeasureUIID
 	 * @param removeAll
 	 * @param transactionID
 	 * @throws ObjectNotAvailableException
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 */
-	public void removeMaterialSegmentSpecificationPropertyValueMeasure(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long idOldProperty, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	public void removeMaterialSegmentSpecificationPropertyValueMeasure(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long materialSegmentSpecificationPropertyValueMeasureUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/************************** MaterialSegmentSpecificationPropertyValueIndicator *******************************************/
@@ -3968,7 +3968,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	/**
 	 * Changes a <code>MaterialSegmentSpecificationPropertyValueIndicator</code> of a material segment specification property.
 	 * @param materialSegmentSpecificationProperty
-	 * @param idOldProperty
+	 * @param materialSegmentSpecificationPropertyValueIndicatorUIID
 	 * @param propertyValue
 	 * @param transactionID
 	 * @return <code>MaterialSegmentSpecificationPropertyValueIndicator</code> The change of the <code>MaterialSegmentSpecificationPropertyValueIndicator</code> completed.
@@ -3977,20 +3977,20 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws IOException
 	 * @throws ValueIndicatorException
 	 */
-	public MaterialSegmentSpecificationPropertyValueIndicator changeMaterialSegmentSpecificationPropertyValueIndicator(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long idOldProperty, MaterialSegmentSpecificationPropertyValueIndicator propertyValue, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
+	public MaterialSegmentSpecificationPropertyValueIndicator changeMaterialSegmentSpecificationPropertyValueIndicator(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long materialSegmentSpecificationPropertyValueIndicatorUIID, MaterialSegmentSpecificationPropertyValueIndicator propertyValue, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
 
 
 	/**
 	 * Removes a <code>MaterialSegmentSpecificationPropertyValueIndicator</code> of a material segment specification property.
 	 * @param materialSegmentSpecificationProperty
-	 * @param idOldProperty
+	 * @param materialSegmentSpecificationPropertyValueIndicatorUIID
 	 * @param removeAll
 	 * @param transactionID
 	 * @throws ObjectNotAvailableException
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 */
-	public void removeMaterialSegmentSpecificationPropertyValueIndicator(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long idOldProperty, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+	public void removeMaterialSegmentSpecificationPropertyValueIndicator(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long materialSegmentSpecificationPropertyValueIndicatorUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
 	/************************** MaterialSegmentSpecificationPropertyValueIdentifier *******************************************/
@@ -4012,7 +4012,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	/**
 	 * Changes a <code>MaterialSegmentSpecificationPropertyValueIdentifier</code> of a material segment specification property.
 	 * @param materialSegmentSpecificationProperty
-	 * @param idOldProperty
+	 * @param materialSegmentSpecificationPropertyValueIdentifierUIID
 	 * @param propertyValue
 	 * @param transactionID
 	 * @return <code>MaterialSegmentSpecificationPropertyValueIdentifier</code> The change of the <code>MaterialSegmentSpecificationPropertyValueIdentifier</code> completed.
@@ -4021,7 +4021,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws AuthorizationObjectException
 	 * @throws IOException
 	 */
-	public MaterialSegmentSpecificationPropertyValueIdentifier changeMaterialSegmentSpecificationPropertyValueIdentifier(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long idOldProperty, MaterialSegmentSpecificationPropertyValueIdentifier propertyValue, String transactionID) throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
+	public MaterialSegmentSpecificationPropertyValueIdentifier changeMaterialSegmentSpecificationPropertyValueIdentifier(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long materialSegmentSpecificationPropertyValueIdentifierUIID, MaterialSegmentSpecificationPropertyValueIdentifier propertyValue, String transactionID) throws ObjectNotAvailableException, ValueIdentifierException, AuthorizationObjectException, IOException;
 
 
     void removeMaterialSegmentSpecificationPropertyValueIdentifier(MaterialSegmentSpecificationProperty materialSegmentSpecificationProperty, Long materialSegmentSpecificationPropertyValueIdentifierUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
@@ -4490,7 +4490,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
 	public void removePersonnelSegmentSpecificationPropertyValueIdentifier(
 			PersonnelSegmentSpecificationProperty property,
-			Long millestoneIdentifier, boolean removeAll,
+			Long personnelSegmentSpecificationPropertyValueIdentifierUIID, boolean removeAll,
 			String transactionID) throws ObjectNotAvailableException,
 			AuthorizationObjectException, IOException;
 
@@ -4716,12 +4716,13 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 
 
 	/**
-	 * The second parameter here is named physicalAssetSegmentSpecificationId. It occupies the same
-	 * position as the value id in the other change methods, and callers bind it by position.
+	 * The second parameter here is named
+	 * physicalAssetSegmentSpecificationPropertyValueQuantityUIID. It occupies the same position as
+	 * the value id in the other change methods, and callers bind it by position.
 	 */
 	public PhysicalAssetSegmentSpecificationPropertyValueQuantity changePhysicalAssetSegmentSpecificationPropertyValueQuantity(
 			PhysicalAssetSegmentSpecificationProperty property,
-			Long physicalAssetSegmentSpecificationId,
+			Long physicalAssetSegmentSpecificationPropertyValueQuantityUIID,
 			PhysicalAssetSegmentSpecificationPropertyValueQuantity physicalAssetSegmentSpecificationPropertyValue,
 			String transactionID) throws ObjectNotAvailableException,
 			ValueNotInRangeException, ValueRangeDefinitionException,
@@ -4805,7 +4806,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	
 	/* Physical Asset Segment Specification Property Value Measures */
 	public PhysicalAssetSegmentSpecificationPropertyValueMeasure changePhysicalAssetSegmentSpecificationPropertyValueMeasure(PhysicalAssetSegmentSpecificationProperty physicalAssetSegmentSpecificationProperty,
-            Long physicalAssetSegmentSpecificationPropertyValueMeasurePrimaryKey, PhysicalAssetSegmentSpecificationPropertyValueMeasure inputPhysicalAssetSegmentSpecificationPropertyValueMeasure, String transactionID)
+            Long physicalAssetSegmentSpecificationPropertyValueMeasureUIID, PhysicalAssetSegmentSpecificationPropertyValueMeasure inputPhysicalAssetSegmentSpecificationPropertyValueMeasure, String transactionID)
             throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException,UnitException, AuthorizationObjectException, IOException;
 
 
@@ -4814,7 +4815,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * refusal must surface as one of the listed checked exceptions or as an unchecked one.
 	 */
 	public void removePhysicalAssetSegmentSpecificationPropertyValueMeasure(PhysicalAssetSegmentSpecificationProperty physicalAssetSegmentSpecificationProperty,
-            Long physicalAssetSegmentSpecificationPropertyValueMeasurePrimaryKey, boolean removeAll, String transactionID)
+            Long physicalAssetSegmentSpecificationPropertyValueMeasureUIID, boolean removeAll, String transactionID)
             throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 	
@@ -4828,7 +4829,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * carries the new content.
 	 */
 	public PhysicalAssetSegmentSpecificationPropertyValueIndicator changePhysicalAssetSegmentSpecificationPropertyValueIndicator(PhysicalAssetSegmentSpecificationProperty physicalAssetSegmentSpecificationProperty,
-            Long physicalAssetSegmentSpecificationPropertyValueIndicatorPrimaryKey, PhysicalAssetSegmentSpecificationPropertyValueIndicator inputPhysicalAssetSegmentSpecificationPropertyValueIndicator,
+            Long physicalAssetSegmentSpecificationPropertyValueIndicatorUIID, PhysicalAssetSegmentSpecificationPropertyValueIndicator inputPhysicalAssetSegmentSpecificationPropertyValueIndicator,
             String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, ValueIndicatorException;
 
 	/**
@@ -4836,7 +4837,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * in-use exception declared.
 	 */
 	public void removePhysicalAssetSegmentSpecificationPropertyValueIndicator(PhysicalAssetSegmentSpecificationProperty physicalAssetSegmentSpecificationProperty,
-            Long physicalAssetSegmentSpecificationPropertyValueIndicatorPrimaryKey, boolean removeAll, String transactionID)
+            Long physicalAssetSegmentSpecificationPropertyValueIndicatorUIID, boolean removeAll, String transactionID)
             throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 	
@@ -4850,7 +4851,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * and must be handled.
 	 */
 	public PhysicalAssetSegmentSpecificationPropertyValueIdentifier changePhysicalAssetSegmentSpecificationPropertyValueIdentifier(PhysicalAssetSegmentSpecificationProperty physicalAssetSegmentSpecificationProperty,
-            Long physicalAssetSegmentSpecificationPropertyValueIdentifierPrimaryKey, PhysicalAssetSegmentSpecificationPropertyValueIdentifier inputPhysicalAssetSegmentSpecificationPropertyValueIdentifier, String transactionID)
+            Long physicalAssetSegmentSpecificationPropertyValueIdentifierUIID, PhysicalAssetSegmentSpecificationPropertyValueIdentifier inputPhysicalAssetSegmentSpecificationPropertyValueIdentifier, String transactionID)
             throws ObjectNotAvailableException,  ValueIdentifierException, AuthorizationObjectException, IOException;
 
 	/**
@@ -4858,7 +4859,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * in-use exception declared.
 	 */
 	public void removePhysicalAssetSegmentSpecificationPropertyValueIdentifier(PhysicalAssetSegmentSpecificationProperty physicalAssetSegmentSpecificationProperty,
-            Long physicalAssetSegmentSpecificationPropertyValueIdentifierPrimaryKey, boolean removeAll, String transactionID)
+            Long physicalAssetSegmentSpecificationPropertyValueIdentifierUIID, boolean removeAll, String transactionID)
             throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 	
@@ -4873,7 +4874,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * javax.xml.datatype API, so callers must catch or declare it as well as the range exceptions.
 	 */
 	public PhysicalAssetSegmentSpecificationPropertyValueDateTime changePhysicalAssetSegmentSpecificationPropertyValueDateTime(PhysicalAssetSegmentSpecificationProperty physicalAssetSegmentSpecificationProperty,
-            Long physicalAssetSegmentSpecificationPropertyValueDateTimePrimaryKey, PhysicalAssetSegmentSpecificationPropertyValueDateTime inputPhysicalAssetSegmentSpecificationPropertyValueDateTime,
+            Long physicalAssetSegmentSpecificationPropertyValueDateTimeUIID, PhysicalAssetSegmentSpecificationPropertyValueDateTime inputPhysicalAssetSegmentSpecificationPropertyValueDateTime,
             String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException,DatatypeConfigurationException, AuthorizationObjectException, IOException;
 
 
@@ -4882,7 +4883,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * in-use exception declared.
 	 */
 	public void removePhysicalAssetSegmentSpecificationPropertyValueDateTime(PhysicalAssetSegmentSpecificationProperty physicalAssetSegmentSpecificationProperty,
-            Long physicalAssetSegmentSpecificationPropertyValueDateTimePrimaryKey, boolean removeAll, String transactionID)
+            Long physicalAssetSegmentSpecificationPropertyValueDateTimeUIID, boolean removeAll, String transactionID)
             throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 	
 	
@@ -4897,7 +4898,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * must be handled.
 	 */
 	public PhysicalAssetSegmentSpecificationPropertyValueCode changePhysicalAssetSegmentSpecificationPropertyValueCode(PhysicalAssetSegmentSpecificationProperty physicalAssetSegmentSpecificationProperty,
-            Long physicalAssetSegmentSpecificationPropertyValueCodePrimaryKey, PhysicalAssetSegmentSpecificationPropertyValueCode inputPhysicalAssetSegmentSpecificationPropertyValueCode, String transactionID)
+            Long physicalAssetSegmentSpecificationPropertyValueCodeUIID, PhysicalAssetSegmentSpecificationPropertyValueCode inputPhysicalAssetSegmentSpecificationPropertyValueCode, String transactionID)
             throws ObjectNotAvailableException, ValueCodeException,AuthorizationObjectException, IOException;
 
 
@@ -4906,7 +4907,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * in-use exception declared.
 	 */
 	public void removePhysicalAssetSegmentSpecificationPropertyValueCode(PhysicalAssetSegmentSpecificationProperty physicalAssetSegmentSpecificationProperty,
-            Long physicalAssetSegmentSpecificationPropertyValueCodePrimaryKey, boolean removeAll, String transactionID)
+            Long physicalAssetSegmentSpecificationPropertyValueCodeUIID, boolean removeAll, String transactionID)
             throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 	
@@ -5077,7 +5078,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * Takes a list of String ids to nest under one parameter and returns a boolean.
 	 * ObjectAlreadyInNestingTreeException is checked.
 	 */
-	public boolean addNestedProcessSegmentParameter(ProcessSegment processSegment, ProcessSegmentParameter processSegmentParameter, List<String> nestedProcessSegmentParameterIds, String transactionID)
+	public boolean addNestedProcessSegmentParameter(ProcessSegment processSegment, ProcessSegmentParameter processSegmentParameter, List<String> newNestedParameterIds, String transactionID)
 			throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException;
 
 
@@ -5085,7 +5086,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * Takes the same list-of-ids shape as the add. It additionally declares the relation
 	 * exceptions.
 	 */
-	public void removeNestedProcessSegmentParameter(ProcessSegment processSegment, ProcessSegmentParameter processSegmentParameter, List<String> nestedProcessSegmentParameterIds, String transactionID)
+	public void removeNestedProcessSegmentParameter(ProcessSegment processSegment, ProcessSegmentParameter processSegmentParameter, List<String> nestedParameterIds, String transactionID)
 			throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectNotInNestingTreeException, ObjectRelationNotDeletedException, RelationNotAvailableException;
 
 

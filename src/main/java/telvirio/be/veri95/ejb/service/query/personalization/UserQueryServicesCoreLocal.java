@@ -37,7 +37,7 @@ import javax.ejb.Local;
 public interface UserQueryServicesCoreLocal extends IServicesCoreLocal {
 
 	// UserQueryDefinitionDescription
-	UserQueryDefinition addUserQueryDefinitionDescription(final String userID, final String directory,
+	UserQueryDefinition addUserQueryDefinitionDescription(final String userQueryDefinitionID, final String directory,
 			final UserQueryDefinitionDescription userQueryDefinitionDescription)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, LanguageException,
 			AuthorizationObjectException, IOException, TransactionManagementException;
@@ -45,20 +45,21 @@ public interface UserQueryServicesCoreLocal extends IServicesCoreLocal {
 	/**
 	 * Id-based change of the description; the description's language selects which one is changed.
 	 */
-	UserQueryDefinition changeUserQueryDefinitionDescription(final String userID, final String directory,
+	UserQueryDefinition changeUserQueryDefinitionDescription(final String userQueryDefinitionID, final String directory,
 			final UserQueryDefinitionDescription userQueryDefinitionDescription)
 			throws ObjectNotAvailableException, LanguageException, AuthorizationObjectException, IOException,
 			TransactionManagementException;
 
 	/**
-	 * Removes the description for one language of the definition looked up by userID and directory.
+	 * Removes the description for one language of the definition looked up by
+	 * userQueryDefinitionID and directory.
 	 */
-	void removeUserQueryDefinitionDescription(final String userID, final String directory,
+	void removeUserQueryDefinitionDescription(final String userQueryDefinitionID, final String directory,
 			final String languageID) throws ObjectNotAvailableException, LanguageException,
 			AuthorizationObjectException, IOException, TransactionManagementException;
 
 	// UserQueryParameter
-	UserQueryDefinition addUserQueryParameter(final String userID, final String directory,
+	UserQueryDefinition addUserQueryParameter(final String userQueryDefinitionID, final String directory,
 			final UserQueryParameter userQueryParameter) throws ObjectNotAvailableException, IdAlreadyExistsException,
 			AuthorizationObjectException, IOException, TransactionManagementException;
 
@@ -66,7 +67,7 @@ public interface UserQueryServicesCoreLocal extends IServicesCoreLocal {
 	 * Unlike the entity-based form, this can also throw IdAlreadyExistsException and
 	 * TransactionManagementException.
 	 */
-	UserQueryDefinition changeUserQueryParameter(final String userID, final String directory,
+	UserQueryDefinition changeUserQueryParameter(final String userQueryDefinitionID, final String directory,
 			final UserQueryParameter userQueryParameter) throws ObjectNotAvailableException, IdAlreadyExistsException,
 			DataTypeNotAvailableException, IOException, AuthorizationObjectException, TransactionManagementException;
 
@@ -74,20 +75,20 @@ public interface UserQueryServicesCoreLocal extends IServicesCoreLocal {
 	 * Removing a parameter may fail with ObjectInUseException or with a mapping or nesting
 	 * exception.
 	 */
-	void removeUserQueryParameter(final String userID, final String directory, final String parameter)
+	void removeUserQueryParameter(final String userQueryDefinitionID, final String directory, final String parameter)
 			throws ObjectNotAvailableException, AuthorizationObjectException, IOException,
 			PropertyValueMappingException, ObjectAlreadyInNestingTreeException, ObjectNotInNestingTreeException,
 			ObjectMappedException, TransactionManagementException, ObjectInUseException;
 
 	// UserQueryStatistic
-	UserQueryDefinition addUserQueryStatistic(final String userID, final String directory,
+	UserQueryDefinition addUserQueryStatistic(final String userQueryDefinitionID, final String directory,
 			final UserQueryStatistic userQueryStatistic) throws ObjectNotAvailableException,
 			IdAlreadyExistsException, AuthorizationObjectException, IOException, TransactionManagementException;
 
 	/**
 	 * Despite the name, this returns the whole UserQueryDefinition rather than a single statistic.
 	 */
-	UserQueryDefinition getUserQueryStatistic(final String userID, final String directory)
+	UserQueryDefinition getUserQueryStatistic(final String userQueryDefinitionID, final String directory)
 			throws ObjectNotAvailableException, IdAlreadyExistsException, AuthorizationObjectException, IOException,
 			TransactionManagementException;
 
@@ -95,7 +96,7 @@ public interface UserQueryServicesCoreLocal extends IServicesCoreLocal {
 	 * The statistic is identified by a Long id here, while the entity-based removal takes a
 	 * UserQueryStatistic.
 	 */
-	void removeUserQueryStatistic(final String userID, final String directory, final Long statisticID)
+	void removeUserQueryStatistic(final String userQueryDefinitionID, final String directory, final Long statisticID)
 			throws ObjectNotAvailableException, AuthorizationObjectException, IOException,
 			PropertyValueMappingException, ObjectAlreadyInNestingTreeException, ObjectNotInNestingTreeException,
 			ObjectMappedException, TransactionManagementException, ObjectInUseException;
@@ -193,7 +194,7 @@ public interface UserQueryServicesCoreLocal extends IServicesCoreLocal {
 	/**
 	 * Returns the definition as a String rather than as an entity.
 	 */
-	String getUserQueryDefinition(final String userID, final String directory)
+	String getUserQueryDefinition(final String userQueryDefinitionID, final String directory)
 			throws ObjectNotAvailableException;
 
 	/**
@@ -203,7 +204,7 @@ public interface UserQueryServicesCoreLocal extends IServicesCoreLocal {
 	 * @return List<IEntity>
 	 */
 	List<IEntity> executeUserQueryDefinition(final String userQueryDefinitionID, final String directory,
-			final boolean isTransactional) throws Exception;
+			final boolean isNative) throws Exception;
 
 	/**
 	 * Removes the given UserQueryDefnition entity.
