@@ -1235,7 +1235,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @param equipmentClassId
 	 * @param equipmentClassPropertyId
 	 * @param nestingPath
-	 * @param NestedPropertyIds
+	 * @param nestedPropertyIds
 	 * @param transactionID
 	 * @return void.
 	 *
@@ -1249,7 +1249,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws TransactionManagementException 
 	 */
 
-	public void removeNestedEquipmentClassProperty(String equipmentClassId, String equipmentClassPropertyId, String nestingPath, List<String> NestedPropertyIds, String transactionID) throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, DataTypeNotAvailableException, ObjectNotInNestingTreeException, AuthorizationObjectException, IOException, TransactionManagementException, ObjectRelationNotDeletedException, RelationNotAvailableException;
+	public void removeNestedEquipmentClassProperty(String equipmentClassId, String equipmentClassPropertyId, String nestingPath, List<String> nestedPropertyIds, String transactionID) throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, DataTypeNotAvailableException, ObjectNotInNestingTreeException, AuthorizationObjectException, IOException, TransactionManagementException, ObjectRelationNotDeletedException, RelationNotAvailableException;
 
 	/**
 	 * This method is used to add a parent equipmentClassProperty information for a given equipmentClassProperty.
@@ -2543,7 +2543,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @param equipmentClass
 	 * @param equipmentClassProperty
 	 * @param equipmentID
-	 * @param EquipmentPropertyID
+	 * @param equipmentPropertyID
 	 * @param nestingPath
 	 * @param transactionID
 	 * @return boolean.
@@ -2552,7 +2552,7 @@ public interface EquipmentClassServicesCoreLocal extends IServicesCoreLocal{
 	 * @throws IOException 
 	 * @throws TransactionManagementException 
 	 */
-	public boolean removeEquipmentPropertiesMappedTo(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, String equipmentID, String EquipmentPropertyID, String nestingPath, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, TransactionManagementException;
+	public boolean removeEquipmentPropertiesMappedTo(EquipmentClass equipmentClass, EquipmentClassProperty equipmentClassProperty, String equipmentID, String equipmentPropertyID, String nestingPath, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, TransactionManagementException;
 
 
 	/**

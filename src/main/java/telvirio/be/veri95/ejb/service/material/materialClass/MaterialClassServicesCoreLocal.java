@@ -888,11 +888,11 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 * @param materialClassId
 	 * @param materialClassPropertyId
 	 * @param nestingPath
-	 * @param NestedPropertyIds
+	 * @param nestedPropertyIds
 	 * @param transactionID
 	 */
 	void removeNestedMaterialClassProperty(String materialClassId, String materialClassPropertyId, String nestingPath,
-			List<String> NestedPropertyIds, String transactionID) throws ObjectNotAvailableException,
+			List<String> nestedPropertyIds, String transactionID) throws ObjectNotAvailableException,
 			ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, DataTypeNotAvailableException,
 			ObjectNotInNestingTreeException, AuthorizationObjectException, IOException,
 			TransactionManagementException, ObjectRelationNotDeletedException, RelationNotAvailableException;
@@ -2015,7 +2015,7 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 * @param materialClass
 	 * @param materialClassProperty
 	 * @param materialDefinitionID
-	 * @param MaterialDefinitionPropertyID
+	 * @param materialDefinitionPropertyID
 	 * @param nestingPath
 	 * @param transactionID
 	 * @return False if relationship did not exist, true in case of success
@@ -2023,7 +2023,7 @@ public interface MaterialClassServicesCoreLocal extends IServicesCoreLocal {
 	 * @throws IOException
 	 */
 	boolean removeMaterialDefinitionPropertiesMappedTo(MaterialClass materialClass,
-			MaterialClassProperty materialClassProperty, String materialDefinitionID, String MaterialDefinitionPropertyID, 
+			MaterialClassProperty materialClassProperty, String materialDefinitionID, String materialDefinitionPropertyID, 
 			String nestingPath, String transactionID) throws ObjectNotAvailableException, 
 			AuthorizationObjectException, IOException, TransactionManagementException;
 

@@ -709,7 +709,7 @@ public interface MaterialDefinitionServicesCoreLocal extends IServicesCoreLocal 
 	
 	public Collection<MaterialLotProperty> displayMaterialLotPropertiesMappedTo(MaterialDefinition aMaterialDefinition, MaterialDefinitionProperty aMaterialDefinitionProperty, String materialLotID) throws ObjectNotAvailableException;
 	public boolean addMaterialLotPropertiesMappedTo(MaterialDefinition aMaterialDefinition, MaterialDefinitionProperty aMaterialDefinitionProperty, String materialLotId, List<MaterialLotProperty> listMaterialProperty, String transactionID) throws PropertyValueMappingException, ObjectNotAvailableException, ObjectAlreadyInPropertiesMappedToException, AuthorizationObjectException, IOException, TransactionManagementException;
-	public boolean removeMaterialLotPropertiesMappedTo(MaterialDefinition aMaterialDefinition, MaterialDefinitionProperty aMaterialDefinitionProperty, String materialLotID, String MaterialLotPropertyID, String nestingPath, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, TransactionManagementException;
+	public boolean removeMaterialLotPropertiesMappedTo(MaterialDefinition aMaterialDefinition, MaterialDefinitionProperty aMaterialDefinitionProperty, String materialLotID, String materialLotPropertyID, String nestingPath, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException, TransactionManagementException;
 	
 	//////////////////////////////////////////////////////////////////////////////////
 	//

@@ -574,7 +574,7 @@ public interface EquipmentServicesMIILocal extends IServicesMIILocal {
      */
     String removeParentEquipmentProperty(@paramName(name = "equipmentID") String equipmentId,
                                          @paramName(name = "equipmentPropertyID") String equipmentPropertyId,
-                                         @paramName(name = "ParentPropertyID") String ParentPropertyID,
+                                         @paramName(name = "ParentPropertyID") String parentPropertyID,
                                          @paramName(name = "transactionID") String transactionId,
                                          @paramName(name = "nestingPath") String nestingPath);
 

@@ -1055,9 +1055,8 @@ public interface PhysicalAssetServicesMIILocal extends IServicesMIILocal {
     
     /**
      * The annotation name "NestedPropertyIDs" starts with a capital letter, unlike the lower-case
-     * "newNestedPropertyIDs" on addNestedPhysicalAssetProperty. The Java parameter is also
-     * singular while the annotation name is plural. Anything that looks up parameters by
-     * annotation name must use this exact spelling.
+     * "newNestedPropertyIDs" on addNestedPhysicalAssetProperty. Anything that looks up parameters
+     * by annotation name must use this exact spelling.
      */
     public String removeNestedPhysicalAssetProperty(
             @paramName(name="physicalAssetID")
@@ -1065,7 +1064,7 @@ public interface PhysicalAssetServicesMIILocal extends IServicesMIILocal {
             @paramName(name="physicalAssetPropertyID")
             String physicalAssetPropertyId, 
             @paramName(name="NestedPropertyIDs")
-            List<String> NestedPropertyIDs, 
+            List<String> nestedPropertyIDs, 
             @paramName(name="transactionID")
             String transactionId, 
             @paramName(name="nestingPath")

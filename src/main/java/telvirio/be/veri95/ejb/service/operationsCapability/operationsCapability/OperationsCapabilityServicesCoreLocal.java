@@ -1760,7 +1760,7 @@ public interface OperationsCapabilityServicesCoreLocal extends IServicesCoreLoca
 	 * Declares both ObjectAlreadyInNestingTreeException and ObjectNotInNestingTreeException.
 	 * Callers must handle each separately, and it returns nothing, unlike the add counterpart.
 	 */
-	public void removeNestedProcessSegmentCapability(String operationsCapabilityId, String processSegmentCapabilityId, List<String> NestedParameterIds, String nestingPath, String transactionID) throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, ObjectNotInNestingTreeException, AuthorizationObjectException, IOException, TransactionManagementException;
+	public void removeNestedProcessSegmentCapability(String operationsCapabilityId, String processSegmentCapabilityId, List<String> nestedParameterIds, String nestingPath, String transactionID) throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, ObjectNotInNestingTreeException, AuthorizationObjectException, IOException, TransactionManagementException;
 
 
 	/**

@@ -2927,7 +2927,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
 	 * with the relation exceptions the add does not declare.
 	 */
 	void removeNestedSegmentData(String operationsPerformanceId,
-			String operationsResponseId, String segmentResponseId, String segmentDataId, List<String> NestedParameterIds,
+			String operationsResponseId, String segmentResponseId, String segmentDataId, List<String> nestedParameterIds,
 			String nestingPath, String transactionID) throws ObjectNotAvailableException,
 			ObjectAlreadyInNestingTreeException, IdAlreadyExistsException,
 			ObjectNotInNestingTreeException, AuthorizationObjectException,
@@ -4836,7 +4836,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * This service allows to change a physical asset actual property value of type amount
      *
      * @param physicalAssetActualProperty   physical asset actual property for which the value will be changed
-     * @param PhysicalAssetActualPropertyValueAmountUIID                            id
+     * @param physicalAssetActualPropertyValueAmountUIID                            id
      * @param changedValue                  value to be changed (moc id and currency code should be filled in at least)
      * @param transactionID
      * @return changed physical asset actual property value
@@ -4847,14 +4847,14 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * @throws AuthorizationObjectException
      * @throws IOException
      */
-    PhysicalAssetActualPropertyValueAmount changePhysicalAssetActualPropertyValueAmount(PhysicalAssetActualProperty physicalAssetActualProperty, Long PhysicalAssetActualPropertyValueAmountUIID, PhysicalAssetActualPropertyValueAmount changedValue, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
+    PhysicalAssetActualPropertyValueAmount changePhysicalAssetActualPropertyValueAmount(PhysicalAssetActualProperty physicalAssetActualProperty, Long physicalAssetActualPropertyValueAmountUIID, PhysicalAssetActualPropertyValueAmount changedValue, String transactionID) throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
 
 
     /**
      * This service allows to remove a physical asset actual property value of type amount
      *
      * @param physicalAssetActualProperty   physical asset actual property for which the value will be removed
-     * @param PhysicalAssetActualPropertyValueAmountUIID                            id
+     * @param physicalAssetActualPropertyValueAmountUIID                            id
      * @param removeAll                     this flag can have a value 'true' or 'false'.
      *                                      Assume the inputs id='abc', removeAll = false.
      *                                      Then only the object with id = 'abc' is removed.
@@ -4865,7 +4865,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * @throws AuthorizationObjectException
      * @throws IOException
      */
-    void removePhysicalAssetActualPropertyValueAmount(PhysicalAssetActualProperty physicalAssetActualProperty, Long PhysicalAssetActualPropertyValueAmountUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+    void removePhysicalAssetActualPropertyValueAmount(PhysicalAssetActualProperty physicalAssetActualProperty, Long physicalAssetActualPropertyValueAmountUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
     /**
@@ -4887,7 +4887,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * This service allows to change a physical asset actual property value of type binary object
      *
      * @param physicalAssetActualProperty   physical asset actual property for which the value will be changed
-     * @param PhysicalAssetActualPropertyValueBinaryObjectUIID                            id
+     * @param physicalAssetActualPropertyValueBinaryObjectUIID                            id
      * @param changedValue                  value to be changed (moc id, mime type and binary object should be filled in at least)
      * @param transactionID
      * @return changed physical asset actual property value
@@ -4896,14 +4896,14 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * @throws AuthorizationObjectException
      * @throws IOException
      */
-    PhysicalAssetActualPropertyValueBinaryObject changePhysicalAssetActualPropertyValueBinaryObject(PhysicalAssetActualProperty physicalAssetActualProperty, Long PhysicalAssetActualPropertyValueBinaryObjectUIID, PhysicalAssetActualPropertyValueBinaryObject changedValue, String transactionID) throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
+    PhysicalAssetActualPropertyValueBinaryObject changePhysicalAssetActualPropertyValueBinaryObject(PhysicalAssetActualProperty physicalAssetActualProperty, Long physicalAssetActualPropertyValueBinaryObjectUIID, PhysicalAssetActualPropertyValueBinaryObject changedValue, String transactionID) throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
 
 
     /**
      * This service allows to remove a physical asset actual property value of type binary object
      *
      * @param physicalAssetActualProperty   physical asset actual property for which the value will be removed
-     * @param PhysicalAssetActualPropertyValueBinaryObjectUIID                            id
+     * @param physicalAssetActualPropertyValueBinaryObjectUIID                            id
      * @param removeAll                     this flag can have a value 'true' or 'false'.
      *                                      Assume the inputs id='abc', removeAll = false.
      *                                      Then only the object with id = 'abc' is removed.
@@ -4914,7 +4914,7 @@ public interface OperationsPerformanceServicesCoreLocal extends IServicesCoreLoc
      * @throws AuthorizationObjectException
      * @throws IOException
      */
-    void removePhysicalAssetActualPropertyValueBinaryObject(PhysicalAssetActualProperty physicalAssetActualProperty, Long PhysicalAssetActualPropertyValueBinaryObjectUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
+    void removePhysicalAssetActualPropertyValueBinaryObject(PhysicalAssetActualProperty physicalAssetActualProperty, Long physicalAssetActualPropertyValueBinaryObjectUIID, boolean removeAll, String transactionID) throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
     /**

@@ -2390,7 +2390,7 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * Both ObjectAlreadyInNestingTreeException and ObjectNotInNestingTreeException are declared,
      * and callers must catch or declare each of them.
      */
-    public void removeNestedSegmentParameter(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String segmentParameterId, List<String> NestedParameterIds, String nestingPath, String transactionID) throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, ObjectNotInNestingTreeException, AuthorizationObjectException, IOException, TransactionManagementException, ObjectRelationNotDeletedException, RelationNotAvailableException;
+    public void removeNestedSegmentParameter(String operationsScheduleId, String operationsRequestId, String segmentRequirementId, String segmentParameterId, List<String> nestedParameterIds, String nestingPath, String transactionID) throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, ObjectNotInNestingTreeException, AuthorizationObjectException, IOException, TransactionManagementException, ObjectRelationNotDeletedException, RelationNotAvailableException;
 
     /**
      * Two segment parameter ids, segmentParameterId and newParentParameterId, are passed with
@@ -4139,15 +4139,15 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * Amount values declare CurrencyException where quantity and measure values declare
      * UnitException. The range exceptions are the same as for the other ranged types.
      */
-    PhysicalAssetRequirementPropertyValueAmount changePhysicalAssetRequirementPropertyValueAmount(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long PhysicalAssetRequirementPropertyValueAmountUIID, PhysicalAssetRequirementPropertyValueAmount value, String transactionID)
+    PhysicalAssetRequirementPropertyValueAmount changePhysicalAssetRequirementPropertyValueAmount(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long physicalAssetRequirementPropertyValueAmountUIID, PhysicalAssetRequirementPropertyValueAmount value, String transactionID)
             throws ObjectNotAvailableException, ValueNotInRangeException, ValueRangeDefinitionException, CurrencyException, AuthorizationObjectException, IOException;
 
 
     /**
-     * This is keyed by PhysicalAssetRequirementPropertyValueAmountUIID. CurrencyException is not
+     * This is keyed by physicalAssetRequirementPropertyValueAmountUIID. CurrencyException is not
      * declared on removal.
      */
-    void removePhysicalAssetRequirementPropertyValueAmount(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long PhysicalAssetRequirementPropertyValueAmountUIID, boolean removeAll, String transactionID)
+    void removePhysicalAssetRequirementPropertyValueAmount(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long physicalAssetRequirementPropertyValueAmountUIID, boolean removeAll, String transactionID)
             throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 
@@ -4161,15 +4161,15 @@ public interface OperationsScheduleServicesCoreLocal extends IServicesCoreLocal 
      * Binary object values declare ValueBinaryObjectException and no range exceptions, the same as
      * on add.
      */
-    PhysicalAssetRequirementPropertyValueBinaryObject changePhysicalAssetRequirementPropertyValueBinaryObject(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long PhysicalAssetRequirementPropertyValueBinaryObjectUIID, PhysicalAssetRequirementPropertyValueBinaryObject value, String transactionID)
+    PhysicalAssetRequirementPropertyValueBinaryObject changePhysicalAssetRequirementPropertyValueBinaryObject(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long physicalAssetRequirementPropertyValueBinaryObjectUIID, PhysicalAssetRequirementPropertyValueBinaryObject value, String transactionID)
             throws ObjectNotAvailableException, ValueBinaryObjectException, AuthorizationObjectException, IOException;
 
 
     /**
-     * This is keyed by PhysicalAssetRequirementPropertyValueBinaryObjectUIID, and only the
+     * This is keyed by physicalAssetRequirementPropertyValueBinaryObjectUIID, and only the
      * remove-time exceptions are declared.
      */
-    void removePhysicalAssetRequirementPropertyValueBinaryObject(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long PhysicalAssetRequirementPropertyValueBinaryObjectUIID, boolean removeAll, String transactionID)
+    void removePhysicalAssetRequirementPropertyValueBinaryObject(PhysicalAssetRequirementProperty physicalAssetRequirementProperty, Long physicalAssetRequirementPropertyValueBinaryObjectUIID, boolean removeAll, String transactionID)
             throws ObjectNotAvailableException, AuthorizationObjectException, IOException;
 
 

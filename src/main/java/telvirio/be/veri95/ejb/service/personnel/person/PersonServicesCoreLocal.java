@@ -537,7 +537,7 @@ public interface PersonServicesCoreLocal extends IServicesCoreLocal {
 	 */
 	public void removeNestedPersonProperty(String personId,
 			String personPropertyId, String nestingPath,
-			List<String> NestedPropertyIds, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, DataTypeNotAvailableException, ObjectNotInNestingTreeException, ObjectMappedException, TransactionManagementException, ObjectRelationNotDeletedException, RelationNotAvailableException ;
+			List<String> nestedPropertyIds, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, DataTypeNotAvailableException, ObjectNotInNestingTreeException, ObjectMappedException, TransactionManagementException, ObjectRelationNotDeletedException, RelationNotAvailableException ;
 
 	/**
 	 * The parent is addressed by its own pair, parentPropertyId and parentNestingPath,

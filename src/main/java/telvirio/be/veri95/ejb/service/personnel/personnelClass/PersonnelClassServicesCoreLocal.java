@@ -913,7 +913,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
     public void removeNestedPersonnelClassProperty(String personnelClassId, 
                                  String personnelClassPropertyId, 
                                  String nestingPath,
-                                 List<String> NestedPropertyIds,
+                                 List<String> nestedPropertyIds,
                                  String transactionID) throws 
                                                                             ObjectNotAvailableException, 
                                                                                                        ObjectAlreadyInNestingTreeException, 
@@ -1042,7 +1042,7 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
     
     /**
      * Unlike the other remove operations, this returns a boolean. The PersonnelClass form takes
-     * personId and PersonPropertyID after the property.
+     * personId and personPropertyID after the property.
      */
     public boolean removePersonPropertiesMappedTo(String personnelClassID, String personnelClassPropertyID,
                                          String nestingPath,
@@ -1958,13 +1958,13 @@ public interface PersonnelClassServicesCoreLocal extends IServicesCoreLocal {
                                                           TransactionManagementException;
 
     /**
-     * PersonPropertyID is kept here, unlike the object-keyed add and display. Returns a boolean
+     * personPropertyID is kept here, unlike the object-keyed add and display. Returns a boolean
      * like the id form.
      */
     public boolean removePersonPropertiesMappedTo(PersonnelClass personnelClass,
                                          PersonnelClassProperty personnelClassProperty,
                                          String personId,
-                                         String PersonPropertyID,
+                                         String personPropertyID,
                                          String nestingPath,
                                          String transactionID) throws
                                                            ObjectNotAvailableException,

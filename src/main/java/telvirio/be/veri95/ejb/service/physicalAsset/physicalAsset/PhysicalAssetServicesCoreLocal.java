@@ -1116,7 +1116,7 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
 	 * @param physicalAssetId the id of the instance of PhysicalAsset that should be read
 	 * @param physicalAssetPropertyId the id of the PhysicalAssetProperty
 	 * @param nestingPath the nesting path of the PhysicalAssetProperty
-	 * @param NestedPropertyIds the ids of the instances of PhysicalAssetProperty that are nested in the parent property
+	 * @param nestedPropertyIds the ids of the instances of PhysicalAssetProperty that are nested in the parent property
 	 * @param transactionID the id of the transaction
 	 * @throws ObjectNotAvailableException if the physicalAsset or the physicalAssetProperties should not exist
 	 * @throws ObjectMappedException if there are objectMappedRelations with the property to be deleted and it is requested to execute a forced delete
@@ -1130,7 +1130,7 @@ public interface PhysicalAssetServicesCoreLocal extends IServicesCoreLocal {
 	 * @throws DataTypeNotAvailableException if the dataType does not exist for the property
 	 * @throws TransactionManagementException
 	 */
-	void removeNestedPhysicalAssetProperty(String physicalAssetId, String physicalAssetPropertyId, String nestingPath, List<String> NestedPropertyIds, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, DataTypeNotAvailableException, ObjectNotInNestingTreeException, ObjectMappedException, TransactionManagementException, ObjectRelationNotDeletedException, RelationNotAvailableException;
+	void removeNestedPhysicalAssetProperty(String physicalAssetId, String physicalAssetPropertyId, String nestingPath, List<String> nestedPropertyIds, String transactionID) throws IOException, AuthorizationObjectException, ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, DataTypeNotAvailableException, ObjectNotInNestingTreeException, ObjectMappedException, TransactionManagementException, ObjectRelationNotDeletedException, RelationNotAvailableException;
 
 	/**
 	 * Add an instance of PhysicalAssetProperty as parent of the instance of PhysicalAsset and PhysicalAssetProperty with the input ids

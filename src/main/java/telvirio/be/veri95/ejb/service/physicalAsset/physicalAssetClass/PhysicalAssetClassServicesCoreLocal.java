@@ -614,7 +614,7 @@ public interface PhysicalAssetClassServicesCoreLocal extends IServicesCoreLocal 
 	 */
 	public void removeNestedPhysicalAssetClassProperty(String physicalAssetClassId,
 			String physicalAssetClassPropertyId, String nestingPath,
-			List<String> NestedPropertyIds, String transactionID) throws ObjectNotAvailableException,
+			List<String> nestedPropertyIds, String transactionID) throws ObjectNotAvailableException,
 			ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, DataTypeNotAvailableException,
 			ObjectNotInNestingTreeException, AuthorizationObjectException, IOException,
 			TransactionManagementException, ObjectRelationNotDeletedException, RelationNotAvailableException;

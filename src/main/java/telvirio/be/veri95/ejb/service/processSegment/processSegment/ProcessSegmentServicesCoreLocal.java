@@ -2409,7 +2409,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * 
 	 * @param processSegmentId
 	 * @param parameterId
-	 * @param NestedParameterIds
+	 * @param nestedParameterIds
 	 * @param transactionID
 	 * @throws ObjectNotAvailableException
 	 * @throws ObjectAlreadyInNestingTreeException
@@ -2423,7 +2423,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 */
 	public void removeNestedProcessSegmentParameter(final String processSegmentId,
 																	 final String parameterId,
-																	 final List<String> NestedParameterIds,
+																	 final List<String> nestedParameterIds,
 																	 final String transactionID)
 	throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, 
 			ObjectNotInNestingTreeException, AuthorizationObjectException, IOException, TransactionManagementException, 
@@ -2462,7 +2462,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 * 
 	 * @param processSegmentId
 	 * @param parameterId
-	 * @param NestedParameterIds
+	 * @param nestedParameterIds
 	 * @param nestingPath
 	 * @param transactionID
 	 * @throws ObjectNotAvailableException
@@ -2477,7 +2477,7 @@ public interface ProcessSegmentServicesCoreLocal extends IServicesCoreLocal{
 	 */
 	public void removeNestedProcessSegmentParameter(final String processSegmentId,
 																	 final String parameterId,
-																	 final List<String> NestedParameterIds,
+																	 final List<String> nestedParameterIds,
 																	 final String nestingPath,
 																	 final String transactionID)
 	throws ObjectNotAvailableException, ObjectAlreadyInNestingTreeException, IdAlreadyExistsException, 

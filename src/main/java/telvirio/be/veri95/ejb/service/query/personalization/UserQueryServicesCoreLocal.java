@@ -138,7 +138,7 @@ public interface UserQueryServicesCoreLocal extends IServicesCoreLocal {
 	/**
 	 * Looks up a directory by its numeric id.
 	 */
-	UserQueryDirectory findUserQueryDirectoryByUIID(final Long UIID);
+	UserQueryDirectory findUserQueryDirectoryByUIID(final Long uiid);
 
 	/**
 	 * Looks up a single directory by its path string.
