@@ -7,6 +7,8 @@ import static telvirio.be.veri95.ejb.Answers.content;
 import static telvirio.be.veri95.ejb.Answers.element;
 import static telvirio.be.veri95.ejb.Answers.expect;
 
+import java.math.BigDecimal;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -42,8 +44,8 @@ public class CustomizingTest {
         String unit = expect("Success", c.changeUOM("CUKM", "distance", null, "CUK", "cu km"));
         assertEquals("distance", element("unitCategory", unit));
         assertEquals("cu km", element("unitName", unit));
-        expect("Success", c.addUOMConversion("CUKM-M", "km to m", 1000L, null, 0L, "N", "CUKM", "m"));
-        String conversion = expect("Success", c.changeUOMConversion("CUKM-M", "m to km", 1000L, null, 0L, "Y", "m", "CUKM"));
+        expect("Success", c.addUOMConversion("CUKM-M", "km to m", BigDecimal.valueOf(1000), null, BigDecimal.ZERO, "N", "CUKM", "m"));
+        String conversion = expect("Success", c.changeUOMConversion("CUKM-M", "m to km", BigDecimal.valueOf(1000), null, BigDecimal.ZERO, "Y", "m", "CUKM"));
         assertEquals("m", element("unitCodeFrom", conversion));
         assertEquals("Y", element("reciprocal", conversion));
         assertTrue(listed(expect("Success", c.displayAllUOMConversions(0, 0)), "conversionName", "m to km"));
@@ -105,7 +107,7 @@ public class CustomizingTest {
         assertEquals("ObjectNotAvailableException: UOM with id : CUNONE not available ",
                 content(expect("Error", c.removeUOM("CUNONE"))));
         assertEquals("ObjectNotAvailableException: UOMConversion with id : CUNONE not available ",
-                content(expect("Error", c.changeUOMConversion("CUNONE", "none", 1L, null, 0L, "N", "m", "kg"))));
+                content(expect("Error", c.changeUOMConversion("CUNONE", "none", BigDecimal.ONE, null, BigDecimal.ZERO, "N", "m", "kg"))));
         assertEquals("ObjectNotAvailableException: Currency with id : CUN not available ",
                 content(expect("Error", c.changeCurrency("CUN", "none", "1", "2"))));
         assertEquals("ObjectNotAvailableException: Country with id : CN0 not available ",
@@ -120,9 +122,9 @@ public class CustomizingTest {
     public void conversionsNeedKnownUnitsAndCountriesAKnownCurrencyOnChange() throws Exception {
         CustomizingServicesMIIRemote c = customizing();
         assertEquals("ObjectNotAvailableException: UOM with id : CUNOUNIT not available ",
-                content(expect("Error", c.addUOMConversion("CUBAD", "to nothing", 1L, null, 0L, "N", "m", "CUNOUNIT"))));
+                content(expect("Error", c.addUOMConversion("CUBAD", "to nothing", BigDecimal.ONE, null, BigDecimal.ZERO, "N", "m", "CUNOUNIT"))));
         assertEquals("ObjectNotAvailableException: UOM with id : CUNOUNIT not available ",
-                content(expect("Error", c.addUOMConversion("CUBAD", "from nothing", 1L, null, 0L, "N", "CUNOUNIT", "m"))));
+                content(expect("Error", c.addUOMConversion("CUBAD", "from nothing", BigDecimal.ONE, null, BigDecimal.ZERO, "N", "CUNOUNIT", "m"))));
         assertFalse(listed(c.displayAllUOMConversions(0, 0), "conversionId", "CUBAD"));
 
         // Only changeCountry looks the currency up; a bad code leaves the stored country as it was.
@@ -132,6 +134,16 @@ public class CustomizingTest {
         String countries = expect("Success", c.displayAllCountries(0, 0));
         assertTrue(listed(countries, "countryName", "Curia"));
         assertFalse(listed(countries, "countryName", "Curia Two"));
+    }
+
+    @Test
+    public void conversionsKeepFractionalFactorsAndOffsets() throws Exception {
+        CustomizingServicesMIIRemote c = customizing();
+        expect("Success", c.addUOM("CUFT", "length", null, "CUF", "cu foot"));
+        String conversion = expect("Success", c.addUOMConversion("CUFT-M", "ft to m", new BigDecimal("0.3048"), null, new BigDecimal("273.15"), "N", "CUFT", "m"));
+        assertEquals("0.3048000000", element("conversionFactor", conversion));
+        assertEquals("273.1500000000", element("offset", conversion));
+        assertTrue(listed(expect("Success", c.displayAllUOMConversions(0, 0)), "conversionFactor", "0.3048000000"));
     }
 
     @Test

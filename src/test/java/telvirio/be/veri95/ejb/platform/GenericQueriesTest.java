@@ -14,9 +14,11 @@ import org.junit.Test;
 import telvirio.be.veri95.ejb.Container;
 import telvirio.be.veri95.ejb.Fixtures;
 import telvirio.be.veri95.ejb.service.mii.remote.CommonServiceMIIRemote;
+import telvirio.be.veri95.ejb.service.mii.remote.CustomizingServicesMIIRemote;
 import telvirio.be.veri95.ejb.service.mii.remote.HierarchyScopeServicesMIIRemote;
 import telvirio.be.veri95.ejb.service.mii.remote.NumberRangeServicesMIIRemote;
 import telvirio.be.veri95.ejb.service.mii.remote.PersonServicesMIIRemote;
+import telvirio.be.veri95.ejb.service.mii.remote.TenantServicesMIIRemote;
 
 public class GenericQueriesTest {
 
@@ -55,6 +57,23 @@ public class GenericQueriesTest {
         String sql = expect("Success", common().executeSQLQuery("SELECT OBJECT_NAME, NRRN_TO FROM V95_NRRN WHERE OBJECT_NAME = 'QUERYNR'"));
         assertEquals("2", element("count", sql));
         assertTrue(sql, sql.contains("<column>20</column>"));
+    }
+
+    @Test
+    public void sqlConditionsKeepToTheCallersTenant() throws Exception {
+        CustomizingServicesMIIRemote customizing = Container.lookup("CustomizingServicesMII", CustomizingServicesMIIRemote.class);
+        TenantServicesMIIRemote tenants = Container.lookup("TenantServicesMII", TenantServicesMIIRemote.class);
+        expect("Success", customizing.addTenant("GQ", "Generic query tenant", "active"));
+        try {
+            expect("Success", tenants.setTenant("GQ"));
+            expect("Success", customizing.addLanguage("gq", "Other tenant language"));
+        } finally {
+            tenants.setTenant("");
+        }
+        assertEquals("Empty result", content(expect("Information",
+                common().executeSQLQuery("SELECT CODE FROM V95_CUST_LANG WHERE CODE = 'none' OR CODE = 'gq' ORDER BY CODE"))));
+        assertEquals("Empty result", content(expect("Information",
+                common().executeSQLQuery("SELECT ID FROM V95_EQUI WHERE ID = 'none'"))));
     }
 
     @Test

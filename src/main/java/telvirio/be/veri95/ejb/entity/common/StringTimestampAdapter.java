@@ -48,7 +48,11 @@ public class StringTimestampAdapter extends XmlAdapter<String, Timestamp> {
 
 	@Override
 	public Timestamp unmarshal(String utilDate) throws Exception {
-		// An empty or null string throws, so the empty string from marshal does not round-trip.
+		// An empty or null string (marshal writes "" for the database default and max dates) reads
+		// back as a null timestamp.
+		if (null == utilDate || utilDate.isEmpty()) {
+			return null;
+		}
 		Date parsed;
 		synchronized (SIMPLE_DATE_FORMAT) {
 			parsed = SIMPLE_DATE_FORMAT.parse(utilDate);

@@ -1,9 +1,11 @@
 package telvirio.be.veri95.ejb.entity.customizing;
 
 import telvirio.be.veri95.ejb.entity.IEntityWithId;
+import telvirio.be.veri95.ejb.entity.common.BigDecimalAdapter;
 import telvirio.be.veri95.ejb.entity.common.SqlTimestampAdapter;
 import telvirio.be.veri95.ejb.utils.StringUtils;
 
+import java.math.BigDecimal;
 import java.sql.Timestamp;
 
 import javax.persistence.Column;
@@ -76,13 +78,13 @@ public class UOMConversion implements IEntityWithId {
     @Column(name = "CONV_FORMULA", length = 255)
     private String conversionFormula;
 
-    // The factor and the offset are whole numbers (long), so a fractional value cannot be stored
-    // in these fields.
-    @Column(name = "CONV_FACTOR")
-    private long conversionFactor;
+    // The factor and the offset are decimals (up to 30 digits, 10 of them fractional), so a
+    // factor such as 0.3048 or an offset such as 273.15 is kept.
+    @Column(name = "CONV_FACTOR", precision = 30, scale = 10)
+    private BigDecimal conversionFactor;
 
-    @Column(name = "OFFSET")
-    private long offset;
+    @Column(name = "OFFSET", precision = 30, scale = 10)
+    private BigDecimal offset;
 
     // Kept as a trimmed string; blank becomes null.
     @Column(name = "RECIPROCAL")
@@ -214,22 +216,24 @@ public class UOMConversion implements IEntityWithId {
     }
 
 
-    public void setConversionFactor(final long conversionFactor) {
+    public void setConversionFactor(final BigDecimal conversionFactor) {
         this.conversionFactor = conversionFactor;
     }
 
 
-    public long getConversionFactor() {
+    @XmlJavaTypeAdapter(BigDecimalAdapter.class)
+    public BigDecimal getConversionFactor() {
         return this.conversionFactor;
     }
 
 
-    public void setOffset(final long offset) {
+    public void setOffset(final BigDecimal offset) {
         this.offset = offset;
     }
 
 
-    public long getOffset() {
+    @XmlJavaTypeAdapter(BigDecimalAdapter.class)
+    public BigDecimal getOffset() {
         return this.offset;
     }
 

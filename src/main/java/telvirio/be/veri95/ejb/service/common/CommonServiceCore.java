@@ -604,8 +604,8 @@ public class CommonServiceCore implements CommonServiceCoreLocal {
 						executeReplacementTenant = false;
 						anchor = fromMatcher.group(0);
 
-						/** 6 - Now see if there is a where clause and insert TENANT='xx' and */
-						Pattern WHERE_PATTERN = Pattern.compile(("(" + anchor + ")([\\s\\S]+?)(Where)"),
+						/** 6 - Now see if there is a where clause and insert TENANT='xx' and ( */
+						Pattern WHERE_PATTERN = Pattern.compile(("(" + anchor + ")([\\s\\S]*?)(Where)"),
 								Pattern.CASE_INSENSITIVE);
 						Matcher aliasMatcher = WHERE_PATTERN.matcher(queryWithTenant);
 
@@ -613,9 +613,19 @@ public class CommonServiceCore implements CommonServiceCoreLocal {
 						while (aliasMatcher.find()) {
 							aliasMatcher
 									.appendReplacement(sb, aliasMatcher.group(1) + aliasMatcher.group(2) + " WHERE TENANT ='"
-											+ TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "' AND ");
+											+ TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "' AND (");
 							executeReplacementTenant = true;
+							int end = sb.length();
 							aliasMatcher.appendTail(sb);
+							/** 7a - The previous condition is enclosed by ( ) up to the end of its sub query, ORDER BY or GROUP BY */
+							for (int depth = 0; end < sb.length(); end++) {
+								if (sb.charAt(end) == '(')
+									depth++;
+								if (sb.charAt(end) == ')' && depth-- == 0
+										|| depth == 0 && sb.substring(end).matches("(?is)(ORDER BY |GROUP BY ).*"))
+									break;
+							}
+							sb.insert(end, ')');
 							queryWithTenant = sb.toString();
 						}
 

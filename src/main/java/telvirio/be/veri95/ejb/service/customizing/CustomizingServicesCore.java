@@ -208,20 +208,18 @@ public class CustomizingServicesCore implements CustomizingServicesCoreLocal {
     	}else {
     		entity.setReplaceOnUpdateUI("N");
     	}
-		// Only the change stamp and the four behaviour flags are copied over. The model object is
-		// the lookup key and stays as stored.
-		Date date = new Date();
-		forUpdate.setChangedby(ctx.getCallerPrincipal().getName());
-		forUpdate.setChangedon(new Timestamp(date.getTime()));
-		
-		forUpdate.setCreateOnUpdate(entity.getCreateOnUpdate());
-		forUpdate.setCreateOnUpdateUI(entity.getCreateOnUpdateUI());
-		forUpdate.setReplaceOnUpdate(entity.getReplaceOnUpdate());
-		forUpdate.setReplaceOnUpdateUI(entity.getReplaceOnUpdateUI());
-		
-		// 'U' is the change activity. The stored instance has already been modified at this point,
-		// so the authorization check sees the final state of the object.
+		// 'U' is the change activity. It is checked before the stored instance is modified.
 		if (Authorization.checkAuthorization(ctx.getCallerPrincipal().getName(), "ObjectBehaviorOnUpdate", forUpdate.getModelObject(), 'U')) {
+			// Only the change stamp and the four behaviour flags are copied over. The model object is
+			// the lookup key and stays as stored.
+			Date date = new Date();
+			forUpdate.setChangedby(ctx.getCallerPrincipal().getName());
+			forUpdate.setChangedon(new Timestamp(date.getTime()));
+			
+			forUpdate.setCreateOnUpdate(entity.getCreateOnUpdate());
+			forUpdate.setCreateOnUpdateUI(entity.getCreateOnUpdateUI());
+			forUpdate.setReplaceOnUpdate(entity.getReplaceOnUpdate());
+			forUpdate.setReplaceOnUpdateUI(entity.getReplaceOnUpdateUI());
 			em.merge(forUpdate);
 			
 		}
@@ -307,19 +305,18 @@ public class CustomizingServicesCore implements CustomizingServicesCoreLocal {
     	UOM forUpdate = findUOMByUOMId(entity.getUnitId());
     	if (forUpdate == null)
          	throw new ObjectNotAvailableException("UOM", entity.getUnitId());
-		Date date = new Date();
-		forUpdate.setChangedby(ctx.getCallerPrincipal().getName());
-		forUpdate.setChangedon(new Timestamp(date.getTime()));
-		
-		// Every descriptive field is replaced, including the ISO code. Unlike addUOM, this path
-		// does not check the new ISO code for uniqueness.
-		forUpdate.setUnitCategory(entity.getUnitCategory());
-		forUpdate.setUnitConversion(entity.getUnitConversion());
-		forUpdate.setUnitId(entity.getUnitId());
-		forUpdate.setUnitISOCode(entity.getUnitISOCode());
-		forUpdate.setUnitName(entity.getUnitName());
-		
 		if (Authorization.checkAuthorization(ctx.getCallerPrincipal().getName(), "UOM", forUpdate.getUnitId(), 'U')) {
+			Date date = new Date();
+			forUpdate.setChangedby(ctx.getCallerPrincipal().getName());
+			forUpdate.setChangedon(new Timestamp(date.getTime()));
+			
+			// Every descriptive field is replaced, including the ISO code. Unlike addUOM, this path
+			// does not check the new ISO code for uniqueness.
+			forUpdate.setUnitCategory(entity.getUnitCategory());
+			forUpdate.setUnitConversion(entity.getUnitConversion());
+			forUpdate.setUnitId(entity.getUnitId());
+			forUpdate.setUnitISOCode(entity.getUnitISOCode());
+			forUpdate.setUnitName(entity.getUnitName());
 			em.merge(forUpdate);
 		}
 		Customizing.clearCustomizingCache(forUpdate);
@@ -638,17 +635,16 @@ public class CustomizingServicesCore implements CustomizingServicesCoreLocal {
     	Currency currency = findCurrencyByCurrencyId(entity.getCountryCurrencyCode());
     	if (currency == null)
          	throw new ObjectNotAvailableException("Currency", entity.getCountryCurrencyCode());
-		Date date = new Date();
-		forUpdate.setChangedby(ctx.getCallerPrincipal().getName());
-		forUpdate.setChangedon(new Timestamp(date.getTime()));
-		forUpdate.setCountryName(entity.getCountryName());
-		forUpdate.setCountryISOCode(entity.getCountryISOCode());
-		forUpdate.setCountryNumberCode(entity.getCountryNumberCode());
-		// The currency code written here is the one that was just checked above, so the stored
-		// country never receives a code that failed the lookup.
-		forUpdate.setCountryCurrencyCode(entity.getCountryCurrencyCode());
-		
 		if (Authorization.checkAuthorization(ctx.getCallerPrincipal().getName(), "Country", forUpdate.getCountryID(), 'U')) {
+			Date date = new Date();
+			forUpdate.setChangedby(ctx.getCallerPrincipal().getName());
+			forUpdate.setChangedon(new Timestamp(date.getTime()));
+			forUpdate.setCountryName(entity.getCountryName());
+			forUpdate.setCountryISOCode(entity.getCountryISOCode());
+			forUpdate.setCountryNumberCode(entity.getCountryNumberCode());
+			// The currency code written here is the one that was just checked above, so the stored
+			// country never receives a code that failed the lookup.
+			forUpdate.setCountryCurrencyCode(entity.getCountryCurrencyCode());
 			em.merge(forUpdate);
 		}
 		Customizing.clearCustomizingCache(forUpdate);
@@ -1369,20 +1365,17 @@ public class CustomizingServicesCore implements CustomizingServicesCoreLocal {
 		if (forUpdate == null) {
 			throw new ObjectNotAvailableException("Tenant", entity.getTenant());
 		}
-		Date date = new Date();
-		// The changed* audit fields always record the caller's principal name and the current
-		// time, even if the authorization check below turns the change down.
-		forUpdate.setChangedby(ctx.getCallerPrincipal().getName());
-		forUpdate.setChangedon(new Timestamp(date.getTime()));
-		// The lookup used entity.getTenant(), so this writes back the same id it was found by. The
-		// tenant id does not change through this method.
-		forUpdate.setTenant(entity.getTenant());
-		forUpdate.setDescription(entity.getDescription());
-		forUpdate.setStatus(entity.getStatus());
-		// The authorization check runs after the setters have already changed forUpdate. When it
-		// returns false, merge is skipped and no exception is raised, yet the caller still gets
-		// forUpdate back carrying the new description and status.
+		// The authorization check runs before any field of forUpdate is changed.
 		if (Authorization.checkAuthorization(ctx.getCallerPrincipal().getName(), Tenant.class.getSimpleName(), forUpdate.getTenant(), 'U')) {
+			Date date = new Date();
+			// The changed* audit fields record the caller's principal name and the current time.
+			forUpdate.setChangedby(ctx.getCallerPrincipal().getName());
+			forUpdate.setChangedon(new Timestamp(date.getTime()));
+			// The lookup used entity.getTenant(), so this writes back the same id it was found by. The
+			// tenant id does not change through this method.
+			forUpdate.setTenant(entity.getTenant());
+			forUpdate.setDescription(entity.getDescription());
+			forUpdate.setStatus(entity.getStatus());
 			em.merge(forUpdate);
 		}
 		return forUpdate;

@@ -36,6 +36,7 @@ import telvirio.be.veri95.ejb.service.util.jaxb.XmlMessage;
 import telvirio.be.veri95.ejb.service.util.jaxb.marshall.ListMarshaller;
 import telvirio.be.veri95.ejb.service.util.jaxb.marshall.ObjectMarshaller;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 import javax.ejb.EJB;
@@ -695,9 +696,9 @@ public class CustomizingServicesMII implements CustomizingServicesMIILocal,
 	@Override
 	public String addUOMConversion(@paramName(name = "conversionId") String conversionId,
 								@paramName(name = "conversionName") String conversionName,
-								@paramName(name = "conversionFactor") Long conversionFactor,
+								@paramName(name = "conversionFactor") BigDecimal conversionFactor,
 								@paramName(name = "conversionFormula") String conversionFormula,	
-								@paramName(name = "offset") Long offset,
+								@paramName(name = "offset") BigDecimal offset,
 								@paramName(name = "reciprocal") String reciprocal,
 								@paramName(name = "unitCodeFrom") String unitCodeFrom,
 								@paramName(name = "unitCodeTo") String unitCodeTo) {
@@ -705,11 +706,11 @@ public class CustomizingServicesMII implements CustomizingServicesMIILocal,
 		UOMConversion conv = new UOMConversion();
 		conv.setConversionId(conversionId);
 		conv.setConversionName(conversionName);
-		// conversionFactor and offset are boxed Longs, so null from the caller reaches the entity
+		// conversionFactor and offset are BigDecimals, so null from the caller reaches the entity
 		// unchanged. No default is applied here.
 		conv.setConversionFactor(conversionFactor);
 		conv.setConversionFormula(conversionFormula);
-		// This offset is the conversion's Long field and has nothing to do with the paging offset
+		// This offset is the conversion's decimal field and has nothing to do with the paging offset
 		// used by the display methods. It is passed through as is and may be null.
 		conv.setOffset(offset);
 		conv.setReciprocal(reciprocal);
@@ -737,9 +738,9 @@ public class CustomizingServicesMII implements CustomizingServicesMIILocal,
 	@Override
 	public String changeUOMConversion(@paramName(name = "conversionId") String conversionId,
 									@paramName(name = "conversionName") String conversionName,
-									@paramName(name = "conversionFactor") Long conversionFactor,
+									@paramName(name = "conversionFactor") BigDecimal conversionFactor,
 									@paramName(name = "conversionFormula") String conversionFormula,	
-									@paramName(name = "offset") Long offset,
+									@paramName(name = "offset") BigDecimal offset,
 									@paramName(name = "reciprocal") String reciprocal,
 									@paramName(name = "unitCodeFrom") String unitCodeFrom,
 									@paramName(name = "unitCodeTo") String unitCodeTo) {

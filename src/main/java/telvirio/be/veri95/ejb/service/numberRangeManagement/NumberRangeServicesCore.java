@@ -426,6 +426,8 @@ public class NumberRangeServicesCore implements NumberRangeServicesCoreLocal
 		NumberRange forUpdate = getNumberRangeByObjectNameByObjectTypeBySequenceNumber( entity.getObjectName(), entity.getObjectType(), entity.getSequenceNumber() );
 		if ( forUpdate == null )
 			throw new NumberRangeException( entity.getObjectName(), entity.getObjectType(), entity.getSequenceNumber(), null, 13 );
+		if ( !Authorization.checkAuthorization( ctx.getCallerPrincipal().getName(), "NumberRange", entity.getId(), 'U' ) )
+			return forUpdate;
 		String key = entity.getObjectName() + entity.getObjectType();
 
 		//update the status

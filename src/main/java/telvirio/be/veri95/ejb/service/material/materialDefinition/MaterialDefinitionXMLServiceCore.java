@@ -127,10 +127,10 @@ public class MaterialDefinitionXMLServiceCore implements MaterialDefinitionXMLSe
 			MaterialDefinition mdIncoming = (MaterialDefinition) entity;
 			char action = mdIncoming.getAction();
 			
-			//wait until the processing lock is free; if it stays taken check if override locking is possible
+			//wait until the processing lock is free and claim it in one step; if it stays taken check if override locking is possible
 			while (!startProcessing && currentNumberOfProcessingAttemps < maximumNumberOfProcessingAttemps.intValue()) {
-				if (ConcurrencyUtils.getMaterialDefinitionCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName())
-						+ "@" + mdIncoming.getId()) != null) {
+				if (ConcurrencyUtils.materialDefinitionCache.putIfAbsent(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName())
+						+ "@" + mdIncoming.getId(), "XML PROCESSING INITIALIZED " + ctx.getCallerPrincipal().getName() + "@" + new Timestamp(new Date().getTime()).toString()) != null) {
 					Thread.sleep(100);
 					currentNumberOfProcessingAttemps++;
 				} else {
@@ -138,8 +138,8 @@ public class MaterialDefinitionXMLServiceCore implements MaterialDefinitionXMLSe
 				}
 			}
 			
-			// When the key was free it is claimed with the caller name and a timestamp so a
-			// blocked caller can report who holds it in ConcurrentProcessingException.
+			// The free key was claimed above with the caller name and a timestamp so a blocked
+			// caller can report who holds it in ConcurrentProcessingException.
 			if (startProcessing) {
 				ConcurrencyUtils.setMaterialDefinitionCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + mdIncoming.getId(),
 						"XML PROCESSING INITIALIZED " + ctx.getCallerPrincipal().getName() + "@" + new Timestamp(new Date().getTime()).toString());

@@ -2,6 +2,8 @@ package telvirio.be.veri95.ejb.service.mii.local;
 
 import telvirio.be.veri95.ejb.service.IServicesMIILocal;
 
+import java.math.BigDecimal;
+
 import javax.ejb.Local;
 
 /**
@@ -67,18 +69,17 @@ public interface CustomizingServicesMIILocal extends IServicesMIILocal {
     public String displayAllMimes(@paramName(name = "offset") int offset, @paramName(name = "limit") int limit);
 
     /**
-     * Here offset is a Long conversion value, not a paging offset, and it can be null.
-     * conversionFactor is also a Long, so only whole-number factors fit. For example, a factor of
-     * 1000 with an offset of 0 is representable, but a factor of 0.001 is not. unitCodeFrom and
-     * unitCodeTo name the two units being converted between.
+     * Here offset is a decimal conversion value, not a paging offset, and it can be null.
+     * conversionFactor is also a decimal, so fractional factors fit: a factor of 1000 as well as
+     * 0.001 or 0.3048. unitCodeFrom and unitCodeTo name the two units being converted between.
      */
-    public String addUOMConversion(@paramName(name = "conversionId") String conversionId, @paramName(name = "conversionName") String conversionName, @paramName(name = "conversionFactor") Long conversionFactor, @paramName(name = "conversionFormula") String conversionFormula, @paramName(name = "offset") Long offset, @paramName(name = "reciprocal") String reciprocal, @paramName(name = "unitCodeFrom") String unitCodeFrom, @paramName(name = "unitCodeTo") String unitCodeTo);
+    public String addUOMConversion(@paramName(name = "conversionId") String conversionId, @paramName(name = "conversionName") String conversionName, @paramName(name = "conversionFactor") BigDecimal conversionFactor, @paramName(name = "conversionFormula") String conversionFormula, @paramName(name = "offset") BigDecimal offset, @paramName(name = "reciprocal") String reciprocal, @paramName(name = "unitCodeFrom") String unitCodeFrom, @paramName(name = "unitCodeTo") String unitCodeTo);
 
     /**
-     * Takes the same eight parameters as addUOMConversion, in the same order. The two Long values
+     * Takes the same eight parameters as addUOMConversion, in the same order. The two BigDecimal values
      * sit at positions three and five, so keep that order when editing either method.
      */
-    public String changeUOMConversion(@paramName(name = "conversionId") String conversionId, @paramName(name = "conversionName") String conversionName, @paramName(name = "conversionFactor") Long conversionFactor, @paramName(name = "conversionFormula") String conversionFormula, @paramName(name = "offset") Long offset, @paramName(name = "reciprocal") String reciprocal, @paramName(name = "unitCodeFrom") String unitCodeFrom, @paramName(name = "unitCodeTo") String unitCodeTo);
+    public String changeUOMConversion(@paramName(name = "conversionId") String conversionId, @paramName(name = "conversionName") String conversionName, @paramName(name = "conversionFactor") BigDecimal conversionFactor, @paramName(name = "conversionFormula") String conversionFormula, @paramName(name = "offset") BigDecimal offset, @paramName(name = "reciprocal") String reciprocal, @paramName(name = "unitCodeFrom") String unitCodeFrom, @paramName(name = "unitCodeTo") String unitCodeTo);
 
     public String removeUOMConversion(@paramName(name = "conversionId") String conversionId);
 
