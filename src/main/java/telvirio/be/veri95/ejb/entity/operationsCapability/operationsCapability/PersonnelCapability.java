@@ -647,9 +647,8 @@ public class PersonnelCapability extends EntityCommon implements IEntityWithId {
 	public boolean equals(Object o) {
 		 // Two instances are equal when getId() matches and both reference the same
 		 // OperationsCapability instance (identity, not equals). getId() can return null, so
-		 // comparing against an instance with no key, class ID or person ID throws
-		 // NullPointerException. hashCode is inherited, so any override of it must stay consistent
-		 // with this rule.
-		 return o instanceof PersonnelCapability && ((PersonnelCapability)o).getId().equals(this.getId()) && ((PersonnelCapability)o).getOperationsCapability() == this.getOperationsCapability();
+		 // another instance with no key, class ID or person ID is never equal. hashCode is
+		 // inherited, so any override of it must stay consistent with this rule.
+		 return (o == this) || (o instanceof PersonnelCapability && ((PersonnelCapability)o).getId() != null && ((PersonnelCapability)o).getId().equals(this.getId()) && ((PersonnelCapability)o).getOperationsCapability() == this.getOperationsCapability());
 	}
 }

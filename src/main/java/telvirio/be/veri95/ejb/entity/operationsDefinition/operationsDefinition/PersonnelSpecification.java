@@ -471,20 +471,18 @@ public class PersonnelSpecification extends EntityCommon implements IEntityWithI
 		}
 	}
 
-	// Setting an ID with no class linked builds a new, unsaved PersonnelClass holding only that
-	// ID. With a class already linked, the ID is written onto that linked instance instead, and it
-	// is not swapped for another class. A null or blank value leaves the link unchanged.
+	// Setting an ID links a new, unsaved PersonnelClass holding only that ID, unless the linked
+	// class already has that ID. A linked class is swapped, never renamed. A null or blank value
+	// leaves the link unchanged.
 	public void setPersonnelClassID(String personnelClassID) {
 		this.personnelClassID = StringUtils.getTrimmedOrNullValue(personnelClassID);
 		if(null != this.personnelClassID) {
-			if(this.personnelClass == null) {
+			if(this.personnelClass == null || !this.personnelClassID.equals(this.personnelClass.getId())) {
 				PersonnelClass ps = new PersonnelClass();
 				// Uses the raw argument, not the trimmed field, so surrounding spaces reach the
 				// class ID while the transient field stays trimmed.
 				ps.setId(personnelClassID);
 				this.personnelClass = ps;
-			}else if(this.personnelClass != null) {
-				this.personnelClass.setId(personnelClassID);
 			}
 		}
 	}
@@ -501,8 +499,8 @@ public class PersonnelSpecification extends EntityCommon implements IEntityWithI
 		}
 	}
 
-	// Mirrors setPersonnelClassID: builds a bare Person on first use, otherwise renames the linked
-	// one, and ignores null or blank input.
+	// Builds a bare Person on first use, otherwise renames the linked one, and ignores null or
+	// blank input.
 	public void setPersonID(String personID) {
 		this.personID = StringUtils.getTrimmedOrNullValue(personID);
 		if(null != this.personID) {
@@ -521,7 +519,7 @@ public class PersonnelSpecification extends EntityCommon implements IEntityWithI
 	public boolean equals(Object o) {
 		// Segments are compared by reference, so two copies of the same row loaded in different
 		// persistence contexts are unequal unless they share one segment instance. getId() may
-		// return null, which throws here when this object has no ID of any kind.
-		return o instanceof PersonnelSpecification && ((PersonnelSpecification)o).getId().equals(this.getId()) && ((PersonnelSpecification)o).getOperationsSegment() == this.getOperationsSegment();
+		// return null; an argument with no ID of any kind is never equal.
+		return o instanceof PersonnelSpecification && ((PersonnelSpecification)o).getId() != null && ((PersonnelSpecification)o).getId().equals(this.getId()) && ((PersonnelSpecification)o).getOperationsSegment() == this.getOperationsSegment();
 	}
 }

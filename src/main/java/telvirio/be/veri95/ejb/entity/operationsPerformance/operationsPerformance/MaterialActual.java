@@ -611,17 +611,13 @@ public class MaterialActual extends EntityCommon implements IEntityWithId {
 		this.materialClassID = StringUtils.getTrimmedOrNullValue(materialClassID);
 
 		if (this.materialClassID != null) {
-			// With no linked class, a new MaterialClass carrying just this ID is attached as a
-			// placeholder. It has no other state, so it must be resolved to a stored class before
-			// being persisted or merged.
-			if (materialClass == null) {
+			// Unless the linked class already has this ID, a new MaterialClass carrying just this ID
+			// is attached as a placeholder; a linked class is swapped, never renamed. It has no other
+			// state, so it must be resolved to a stored class before being persisted or merged.
+			if (materialClass == null || !this.materialClassID.equals(materialClass.getId())) {
 				final MaterialClass ps = new MaterialClass();
 				ps.setId(materialClassID);
 				materialClass = ps;
-			} else if (materialClass != null) {
-				// With a class already linked, its ID is overwritten in place. That changes the
-				// shared related object itself rather than pointing this record at another class.
-				materialClass.setId(materialClassID);
 			}
 
 		}
@@ -641,8 +637,8 @@ public class MaterialActual extends EntityCommon implements IEntityWithId {
 	}
 
 	public void setMaterialDefinitionID(final String materialDefinitionID) {
-		// Same rules as setMaterialClassID: blank input changes nothing, a missing definition gets
-		// an ID-only placeholder, and an existing one has its ID overwritten.
+		// Blank input changes nothing, a missing definition gets an ID-only placeholder, and an
+		// existing one has its ID overwritten.
 		this.materialDefinitionID = StringUtils.getTrimmedOrNullValue(materialDefinitionID);
 
 		if (this.materialDefinitionID != null) {
@@ -671,7 +667,7 @@ public class MaterialActual extends EntityCommon implements IEntityWithId {
 	}
 
 	public void setMaterialLotID(final String materialLotID) {
-		// Same rules as setMaterialClassID, applied to the lot.
+		// Same rules as setMaterialDefinitionID, applied to the lot.
 		this.materialLotID = StringUtils.getTrimmedOrNullValue(materialLotID);
 
 		if (this.materialLotID != null) {
@@ -700,7 +696,7 @@ public class MaterialActual extends EntityCommon implements IEntityWithId {
 	}
 
 	public void setMaterialSubLotID(final String materialSubLotID) {
-		// Same rules as setMaterialClassID, applied to the sub-lot.
+		// Same rules as setMaterialDefinitionID, applied to the sub-lot.
 		this.materialSubLotID = StringUtils.getTrimmedOrNullValue(materialSubLotID);
 
 		if (this.materialSubLotID != null) {
@@ -719,8 +715,8 @@ public class MaterialActual extends EntityCommon implements IEntityWithId {
 	public boolean equals(final Object o) {
 		// Two records are equal when their string IDs match and they refer to the very same
 		// SegmentResponse instance, compared with == rather than equals. Equal IDs under different
-		// segment responses therefore compare as unequal. getId is called on the argument first,
-		// so a null ID there throws a NullPointerException.
-		return o instanceof MaterialActual && ((MaterialActual) o).getId().equals(this.getId()) && (((MaterialActual) o).getSegmentResponse() == this.getSegmentResponse());
+		// segment responses therefore compare as unequal. An argument whose getId is null is
+		// never equal.
+		return o instanceof MaterialActual && ((MaterialActual) o).getId() != null && ((MaterialActual) o).getId().equals(this.getId()) && (((MaterialActual) o).getSegmentResponse() == this.getSegmentResponse());
 	}
 }

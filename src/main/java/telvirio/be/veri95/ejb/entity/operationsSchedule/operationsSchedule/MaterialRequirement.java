@@ -700,7 +700,8 @@ public class MaterialRequirement extends EntityCommon implements IEntityWithId {
     public boolean equals(Object o) {
         // Two requirements are equal only when their effective IDs match and they hold the very
         // same segment requirement instance. The effective ID may be a fallback material reference
-        // ID, and the segment requirement is compared by identity, not by equals().
-        return o instanceof MaterialRequirement && ((MaterialRequirement) o).getId().equals(this.getId()) && ((MaterialRequirement) o).getSegmentRequirement() == getSegmentRequirement();
+        // ID, and the segment requirement is compared by identity, not by equals(). An argument
+        // with no effective ID is never equal.
+        return o instanceof MaterialRequirement && ((MaterialRequirement) o).getId() != null && ((MaterialRequirement) o).getId().equals(this.getId()) && ((MaterialRequirement) o).getSegmentRequirement() == getSegmentRequirement();
     }
 }

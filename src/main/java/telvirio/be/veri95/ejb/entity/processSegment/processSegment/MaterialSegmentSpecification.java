@@ -539,9 +539,9 @@ public class MaterialSegmentSpecification extends EntityCommon implements IEntit
 	@Override
 	public boolean equals(Object o) {
 		// Equal only when the IDs match and both point at the very same ProcessSegment instance,
-		// so two copies of one segment loaded apart compare unequal. getId() can return null,
-		// which throws here, and hashCode is not overridden to match.
-		return (o instanceof MaterialSegmentSpecification && ((MaterialSegmentSpecification)o).getId().equals(this.getId()) && ((MaterialSegmentSpecification)o).getProcessSegment() == this.getProcessSegment());
+		// so two copies of one segment loaded apart compare unequal. getId() can return null; such
+		// an argument equals only itself. hashCode is not overridden to match.
+		return o == this || (o instanceof MaterialSegmentSpecification && ((MaterialSegmentSpecification)o).getId() != null && ((MaterialSegmentSpecification)o).getId().equals(this.getId()) && ((MaterialSegmentSpecification)o).getProcessSegment() == this.getProcessSegment());
 	}
 
 

@@ -517,10 +517,10 @@ public class PersonnelSegmentSpecification extends EntityCommon implements IEnti
 		@Override
         public boolean equals(Object o) {
             // Equal when the IDs match and both sides refer to the very same ProcessSegment
-            // instance (compared with ==), not an equal one. getId() can return null, which throws
-            // here. hashCode is not overridden alongside this.
-            return o instanceof PersonnelSegmentSpecification && ((PersonnelSegmentSpecification) o).getId().equals(getId()) 
-            		&& ((PersonnelSegmentSpecification) o).getProcessSegment() == getProcessSegment();
+            // instance (compared with ==), not an equal one. getId() can return null; such an
+            // argument equals only itself. hashCode is not overridden alongside this.
+            return o == this || (o instanceof PersonnelSegmentSpecification && ((PersonnelSegmentSpecification) o).getId() != null && ((PersonnelSegmentSpecification) o).getId().equals(getId()) 
+            		&& ((PersonnelSegmentSpecification) o).getProcessSegment() == getProcessSegment());
         }
 
 		
