@@ -140,10 +140,7 @@ public class MaterialDefinitionXMLServiceCore implements MaterialDefinitionXMLSe
 			
 			// The free key was claimed above with the caller name and a timestamp so a blocked
 			// caller can report who holds it in ConcurrentProcessingException.
-			if (startProcessing) {
-				ConcurrencyUtils.setMaterialDefinitionCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + mdIncoming.getId(),
-						"XML PROCESSING INITIALIZED " + ctx.getCallerPrincipal().getName() + "@" + new Timestamp(new Date().getTime()).toString());
-			} else {
+			if (!startProcessing) {
 				// If the lock stays taken and override locking is allowed, processing continues
 				// without claiming the key; the existing holder's entry is left in place until
 				// some run removes it.
