@@ -12,6 +12,8 @@ import org.junit.Test;
 
 import telvirio.be.veri95.ejb.Container;
 import telvirio.be.veri95.ejb.Fixtures;
+import telvirio.be.veri95.ejb.entity.common.HierarchyScope;
+import telvirio.be.veri95.ejb.service.common.HierarchyScopeServicesCoreLocal;
 import telvirio.be.veri95.ejb.service.mii.remote.EquipmentServicesMIIRemote;
 import telvirio.be.veri95.ejb.service.mii.remote.HierarchyScopeServicesMIIRemote;
 import telvirio.be.veri95.ejb.service.mii.remote.PhysicalAssetServicesMIIRemote;
@@ -71,6 +73,18 @@ public class HierarchyScopesTest {
                 content(expect("Information", scopes().removeHierarchyScope("default>hsSite>hsZone", false, null))));
         content(expect("Error", scopes().displayHierarchyScopeByPath("default>hsSite>hsZone")));
         content(expect("Error", scopes().displayHierarchyScopeByPath("default>hsSite>hsZone>hsCell")));
+    }
+
+    /** Moving a scope under another parent has no remote method: it goes through the core. */
+    @Test
+    public void scopeMovedToAnotherParentTakesItsIdLabelAndPath() throws Exception {
+        expect("Success", add("default>hsSite", "hsPlant", "hsBay"));
+        HierarchyScope bay = new HierarchyScope();
+        bay.setPath("default>hsSite>hsBay");
+        bay.setParent("default>hsSite>hsPlant");
+        Container.lookup("HierarchyScopeServicesCore", HierarchyScopeServicesCoreLocal.class).changeHierarchyScope(bay, null);
+        assertEquals("hsPlant", element("parent", expect("Success", scopes().displayHierarchyScopeByPath("default>hsSite>hsPlant>hsBay"))));
+        assertTrue(expect("Success", scopes().displayHierarchyScopeTree("default>hsSite>hsPlant")).contains("<path>default>hsSite>hsPlant>hsBay</path>"));
     }
 
     @Test

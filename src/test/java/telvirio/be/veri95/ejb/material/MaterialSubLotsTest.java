@@ -19,6 +19,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import telvirio.be.veri95.ejb.Container;
+import telvirio.be.veri95.ejb.service.mii.remote.CustomizingServicesMIIRemote;
 import telvirio.be.veri95.ejb.service.mii.remote.MaterialDefinitionServicesMIIRemote;
 import telvirio.be.veri95.ejb.service.mii.remote.MaterialLotServicesMIIRemote;
 import telvirio.be.veri95.ejb.service.mii.remote.MaterialSubLotServicesMIIRemote;
@@ -203,6 +204,26 @@ public class MaterialSubLotsTest {
         assertEquals("MS-L1", element("id", expect("Success", subLots().displayMaterialSubLotsAssembledTo("MS-L2"))));
         expect("Information", subLots().removeMaterialSubLotsAssembledTo("MS-L2", "MS-L1", null));
         assertEquals("Empty result", content(expect("Information", subLots().displayMaterialSubLotsAssembledFrom("MS-L1"))));
+    }
+
+    @Test
+    public void anUpdateWithReplacedRelationshipsKeepsOnlyTheLotsInTheDocument() throws Exception {
+        addLot("MS-RLOT1");
+        addLot("MS-RLOT2");
+        expect("Success", add("MS-R", null, null));
+        expect("Information", subLots().addMaterialLotsMadeUpOf("MS-R", asList("MS-RLOT1"), null));
+        CustomizingServicesMIIRemote customizing = Container.lookup("CustomizingServicesMII", CustomizingServicesMIIRemote.class);
+        expect("Success", customizing.addGeneralCustomizing("XML_REPLACE_RELATIONSHIPS", "ACTIVE"));
+        try {
+            String update = valid("MaterialSubLot", "<materialSubLot><action>U</action><id>MS-R</id>"
+                    + "<materialLotsMadeUpOf><materialLotMadeUpOf>MS-RLOT2</materialLotMadeUpOf></materialLotsMadeUpOf></materialSubLot>");
+            expect("Information", subLots().processMaterialSubLotXML(update, null));
+        } finally {
+            expect("Information", customizing.removeGeneralCustomizing("XML_REPLACE_RELATIONSHIPS"));
+        }
+        String madeUpOf = expect("Success", subLots().displayMaterialLotsMadeUpOf("MS-R"));
+        assertTrue(madeUpOf, madeUpOf.contains("MS-RLOT2"));
+        assertFalse(madeUpOf, madeUpOf.contains("MS-RLOT1"));
     }
 
     @Test

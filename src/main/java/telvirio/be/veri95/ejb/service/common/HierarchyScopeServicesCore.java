@@ -138,7 +138,9 @@ public class HierarchyScopeServicesCore implements HierarchyScopeServicesCoreLoc
 		nodeForUpdate.setEquipmentID(node.getEquipmentID());
 		nodeForUpdate.setEquipmentFlag(node.getEquipmentFlag());
 		nodeForUpdate.setEquipmentLevel(node.getEquipmentLevel());
-		nodeForUpdate.setParent(node.getParent());
+		nodeForUpdate.setParentUiid(parentNode.getUiid());
+		nodeForUpdate.setParent(parentNode.getChild());
+		nodeForUpdate.setPath(parentNode.getPath() + ">" + nodeForUpdate.getChild());
 
 		nodeForUpdate.setCustomField01(node.getCustomField01());
 		nodeForUpdate.setCustomField02(node.getCustomField02());

@@ -592,21 +592,17 @@ public class PersonnelCapability extends EntityCommon implements IEntityWithId {
 
 	public void setPersonnelClassID(String personnelClassID) {
 		this.personnelClassID = StringUtils.getTrimmedOrNullValue(personnelClassID);
-		// A non-null class ID either builds a new PersonnelClass holding only that ID or
-		// overwrites the ID of the PersonnelClass already linked. The linked object is changed in
-		// place, so other holders of the same PersonnelClass see the new ID. A null or blank input
-		// leaves the association as it was.
+		// A non-null class ID links a new PersonnelClass holding only that ID, unless the linked
+		// PersonnelClass already has that ID. A linked class is swapped, never renamed. A null or
+		// blank input leaves the association as it was.
 		if(this.personnelClassID != null){
-			if(this.personnelClass == null){
+			if(this.personnelClass == null || !this.personnelClassID.equals(this.personnelClass.getId())){
 				PersonnelClass ps = new PersonnelClass();
-				// The raw argument is used here, not the trimmed field, so the linked object can
-				// keep surrounding whitespace that the transient field drops.
-				ps.setId(personnelClassID);
+				// The trimmed field is used here, so the linked object gets the same ID as the
+				// transient field.
+				ps.setId(this.personnelClassID);
 				this.personnelClass = ps;		
 			}
-			else if (this.personnelClass != null){
-				this.personnelClass.setId(personnelClassID);
-			}			
 		}
 	}
 
@@ -626,19 +622,16 @@ public class PersonnelCapability extends EntityCommon implements IEntityWithId {
 
 	public void setPersonID(String personID) {
 		this.personID = StringUtils.getTrimmedOrNullValue(personID);
-		// The same rule applies as for the class ID: a non-null ID either builds a new Person
-		// holding only that ID or renames the Person already linked, in place. A null or blank
-		// input leaves the association untouched.
+		// The same rule applies as for the class ID: a non-null ID links a new Person holding only
+		// that ID, unless the linked Person already has that ID; it is never renamed. A null or
+		// blank input leaves the association untouched.
 		if(this.personID != null){
-			if(this.person == null){
+			if(this.person == null || !this.personID.equals(this.person.getId())){
 				Person ps = new Person();
-				// The raw, untrimmed argument is stored on the Person, not the trimmed personID.
-				ps.setId(personID);
+				// The trimmed personID is stored on the Person.
+				ps.setId(this.personID);
 				this.person = ps;		
 			}
-			else if (this.person != null){
-				this.person.setId(personID);
-			}			
 		}
 
 	}

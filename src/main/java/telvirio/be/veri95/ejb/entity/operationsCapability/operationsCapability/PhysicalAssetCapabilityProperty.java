@@ -1352,16 +1352,13 @@ public class PhysicalAssetCapabilityProperty extends EntityCommon implements IEn
         // linked class property is left untouched.
         this.physicalAssetClassPropertyID = StringUtils.getTrimmedOrNullValue( physicalAssetClassPropertyID );
         if( this.physicalAssetClassPropertyID != null ) {
-            if( physicalAssetClassProperty == null ) {
-                // When no class property is linked, a detached placeholder holding only the id is
-                // attached. Resolving it to a persisted row is left to the caller before merge.
+            if( physicalAssetClassProperty == null || !this.physicalAssetClassPropertyID.equals( physicalAssetClassProperty.getId() ) ) {
+                // Unless the linked class property already has this id, a detached placeholder
+                // holding only the trimmed id is attached; a linked one is swapped, never renamed.
+                // Resolving it to a persisted row is left to the caller before merge.
                 PhysicalAssetClassProperty ps = new PhysicalAssetClassProperty();
-                ps.setId( physicalAssetClassPropertyID );
+                ps.setId( this.physicalAssetClassPropertyID );
                 physicalAssetClassProperty = ps;
-            } else if( physicalAssetClassProperty != null ) {
-                // An already linked class property has its own id overwritten with the untrimmed
-                // argument. This also changes that shared entity instance, not just this link.
-                physicalAssetClassProperty.setId( physicalAssetClassPropertyID );
             }
         }
     }
@@ -1394,16 +1391,12 @@ public class PhysicalAssetCapabilityProperty extends EntityCommon implements IEn
         // physicalAssetProperty as it is.
         this.physicalAssetPropertyID = StringUtils.getTrimmedOrNullValue( physicalAssetPropertyID );
         if( this.physicalAssetPropertyID != null ) {
-            if( physicalAssetProperty == null ) {
+            if( physicalAssetProperty == null || !this.physicalAssetPropertyID.equals( physicalAssetProperty.getId() ) ) {
                 // A placeholder PhysicalAssetProperty carrying only the id stands in until the
-                // caller resolves it.
+                // caller resolves it; a linked asset property is swapped, never renamed.
                 PhysicalAssetProperty ps = new PhysicalAssetProperty();
                 ps.setId( physicalAssetPropertyID );
                 physicalAssetProperty = ps;
-            } else if( physicalAssetProperty != null ) {
-                // The argument is passed untrimmed here, so a padded input reaches the linked
-                // entity with its spaces.
-                physicalAssetProperty.setId( physicalAssetPropertyID );
             }
         }
     }
@@ -1412,9 +1405,9 @@ public class PhysicalAssetCapabilityProperty extends EntityCommon implements IEn
     public boolean equals(Object o) {
         // Equality needs the same resolved id and the very same physicalAssetCapability instance,
         // compared by reference rather than by equals. A copy loaded in another persistence
-        // context therefore does not match. getId() on this argument throws NullPointerException
-        // when the other object has no id of any kind.
+        // context therefore does not match. An argument with no id of any kind is never equal.
         return o instanceof PhysicalAssetCapabilityProperty &&
+            ( (PhysicalAssetCapabilityProperty)o ).getId() != null &&
             ( (PhysicalAssetCapabilityProperty)o ).getId().equals( getId() ) &&
             ( (PhysicalAssetCapabilityProperty)o ).getPhysicalAssetCapability() == getPhysicalAssetCapability();
     }

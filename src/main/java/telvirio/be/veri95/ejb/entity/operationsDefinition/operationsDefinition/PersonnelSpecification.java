@@ -499,18 +499,16 @@ public class PersonnelSpecification extends EntityCommon implements IEntityWithI
 		}
 	}
 
-	// Builds a bare Person on first use, otherwise renames the linked one, and ignores null or
-	// blank input.
+	// Mirrors setPersonnelClassID: links a bare Person unless the linked one already has that ID,
+	// never renames the linked one, and ignores null or blank input.
 	public void setPersonID(String personID) {
 		this.personID = StringUtils.getTrimmedOrNullValue(personID);
 		if(null != this.personID) {
-			if(this.person == null) {
+			if(this.person == null || !this.personID.equals(this.person.getId())) {
 				Person ps = new Person();
 				// The untrimmed argument is passed on here as well.
 				ps.setId(personID);
 				this.person = ps;
-			}else if(this.person != null) {
-				this.person.setId(personID);
 			}
 		}
 	}

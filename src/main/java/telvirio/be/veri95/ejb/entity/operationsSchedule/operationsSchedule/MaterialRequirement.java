@@ -603,17 +603,13 @@ public class MaterialRequirement extends EntityCommon implements IEntityWithId {
         // never clears an existing material class.
         this.materialClassID = StringUtils.getTrimmedOrNullValue(materialClassID);
         if (this.materialClassID != null) {
-            if (materialClass == null) {
-                // This builds an unsaved placeholder that carries only the ID. Resolving it to a
-                // persisted MaterialClass is left to the caller before merge.
+            if (materialClass == null || !this.materialClassID.equals(materialClass.getId())) {
+                // Unless the linked class already has this ID, this builds an unsaved placeholder
+                // that carries only the ID; a linked class is swapped, never renamed. Resolving it
+                // to a persisted MaterialClass is left to the caller before merge.
                 MaterialClass newMaterialClass = new MaterialClass();
                 newMaterialClass.setId(materialClassID);
                 this.materialClass = newMaterialClass;
-            } else if (materialClass != null) {
-                // This renames the ID on the entity already referenced rather than swapping the
-                // reference. If that entity is managed, the change lands on the shared
-                // MaterialClass.
-                materialClass.setId(materialClassID);
             }
         }
     }
@@ -634,12 +630,10 @@ public class MaterialRequirement extends EntityCommon implements IEntityWithId {
         // and a missing one is replaced by an ID-only placeholder.
         this.materialDefinitionID = StringUtils.getTrimmedOrNullValue(materialDefinitionID);
         if (this.materialDefinitionID != null) {
-            if (materialDefinition == null) {
+            if (materialDefinition == null || !this.materialDefinitionID.equals(materialDefinition.getId())) {
                 MaterialDefinition newMaterialDefinition = new MaterialDefinition();
                 newMaterialDefinition.setId(materialDefinitionID);
                 this.materialDefinition = newMaterialDefinition;
-            } else if (materialDefinition != null) {
-                materialDefinition.setId(materialDefinitionID);
             }
         }
     }
@@ -660,12 +654,10 @@ public class MaterialRequirement extends EntityCommon implements IEntityWithId {
         // missing one is replaced by an ID-only placeholder.
         this.materialLotID = StringUtils.getTrimmedOrNullValue(materialLotID);
         if (this.materialLotID != null) {
-            if (materialLot == null) {
+            if (materialLot == null || !this.materialLotID.equals(materialLot.getId())) {
                 MaterialLot newMaterialLot = new MaterialLot();
                 newMaterialLot.setId(materialLotID);
                 this.materialLot = newMaterialLot;
-            } else if (materialLot != null) {
-                materialLot.setId(materialLotID);
             }
         }
     }
@@ -686,12 +678,10 @@ public class MaterialRequirement extends EntityCommon implements IEntityWithId {
         // a missing one is replaced by an ID-only placeholder.
         this.materialSubLotID = StringUtils.getTrimmedOrNullValue(materialSubLotID);
         if (this.materialSubLotID != null) {
-            if (materialSubLot == null) {
+            if (materialSubLot == null || !this.materialSubLotID.equals(materialSubLot.getId())) {
                 MaterialSubLot newMaterialSubLot = new MaterialSubLot();
                 newMaterialSubLot.setId(materialSubLotID);
                 this.materialSubLot = newMaterialSubLot;
-            } else if (materialSubLot != null) {
-                materialSubLot.setId(materialSubLotID);
             }
         }
     }

@@ -486,16 +486,13 @@ public class MaterialSegmentSpecification extends EntityCommon implements IEntit
 		// untouched.
 		this.materialClassID = StringUtils.getTrimmedOrNullValue(materialClassID);
 		if(this.materialClassID != null){
-			// With no class loaded, a bare MaterialClass holding only the ID is made. The relation
-			// cascades REFRESH only, so that stub is never persisted from here.
-			if(materialClass == null){
+			// Unless the linked class already has this ID, a bare MaterialClass holding only the ID
+			// is made; a linked class is swapped, never renamed. The relation cascades REFRESH
+			// only, so that stub is never persisted from here.
+			if(materialClass == null || !this.materialClassID.equals(materialClass.getId())){
 				MaterialClass newMaterialClass = new MaterialClass();
 				newMaterialClass.setId(materialClassID);
 				this.materialClass = newMaterialClass;
-			} else if(materialClass != null){
-				// An already linked class gets its ID overwritten in place; if that class is
-				// managed, the change may be written to it.
-				materialClass.setId(materialClassID);
 			}
 		}
 	}
@@ -519,15 +516,13 @@ public class MaterialSegmentSpecification extends EntityCommon implements IEntit
 
 	public void setMaterialDefinitionID(String materialDefinitionID) {
 		// Same rules as setMaterialClassID: blank input becomes null and changes nothing else, a
-		// missing definition gets a stub, an existing one is renamed in place.
+		// missing or differently identified definition is swapped for a stub, never renamed.
 		this.materialDefinitionID = StringUtils.getTrimmedOrNullValue(materialDefinitionID);
 		if(this.materialDefinitionID != null){
-			if(materialDefinition == null){
+			if(materialDefinition == null || !this.materialDefinitionID.equals(materialDefinition.getId())){
 				MaterialDefinition newMaterialDefinition = new MaterialDefinition();
 				newMaterialDefinition.setId(materialDefinitionID);
 				this.materialDefinition = newMaterialDefinition;
-			} else if(materialDefinition != null){
-				materialDefinition.setId(materialDefinitionID);
 			}
 		}
 	}

@@ -465,19 +465,16 @@ public class PersonnelSegmentSpecification extends EntityCommon implements IEnti
 		public void setPersonnelClassID(String personnelClassID) {
 			this.personnelClassID = StringUtils.getTrimmedOrNullValue(personnelClassID);
 			if(this.personnelClassID != null) {
-				if(personnelClass == null) {
-					// Builds a detached stub holding only the ID, for XML input. It is not looked
-					// up from the database, so a caller must resolve it to a managed instance
-					// before merge.
+				if(personnelClass == null || !this.personnelClassID.equals(personnelClass.getId())) {
+					// Builds a detached stub holding only the ID, for XML input, unless the linked
+					// class already has this ID; a linked class is swapped, never renamed. It is
+					// not looked up from the database, so a caller must resolve it to a managed
+					// instance before merge.
 					PersonnelClass ps = new PersonnelClass();
 					// Uses the raw argument, not the trimmed value. For example, " PC1 " is stored
 					// in the field as "PC1", but the stub receives " PC1 ".
 					ps.setId(personnelClassID);
 					personnelClass = ps;
-				} else if (personnelClass != null) {
-					// Renames the ID of the linked PersonnelClass instance itself, which also
-					// changes it for every other holder of that instance.
-					personnelClass.setId(personnelClassID);
 				}
 			}
 		}
@@ -494,17 +491,15 @@ public class PersonnelSegmentSpecification extends EntityCommon implements IEnti
 		}
 
 		// Same rules as setPersonnelClassID: null or blank changes nothing on person, otherwise a
-		// stub is created or the linked Person is renamed.
+		// stub is linked unless the linked Person already has this ID; it is never renamed.
 		public void setPersonID(String personID) {
 			this.personID = StringUtils.getTrimmedOrNullValue(personID);
 			if(this.personID != null) {
-				if(person == null) {
+				if(person == null || !this.personID.equals(person.getId())) {
 					Person ps = new Person();
 					// The raw argument is used here, untrimmed, unlike the personID field.
 					ps.setId(personID);
 					person = ps;
-				} else if (person != null) {
-					person.setId(personID);
 				}
 			}
 		}

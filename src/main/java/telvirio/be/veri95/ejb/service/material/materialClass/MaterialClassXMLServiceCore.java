@@ -148,12 +148,16 @@ public class MaterialClassXMLServiceCore implements MaterialClassXMLServiceCoreL
 				// tenant only. The loop polls every 100 ms. For example, with 50 configured
 				// attempts a caller waits about 5 seconds before giving up; with 0 attempts it
 				// never waits and never takes the lock.
-				if(ConcurrencyUtils.getMaterialClassCache(TenantUtils.getCurrentTenant(this.ctx
-						.getCallerPrincipal().getName()) + "@" + mcIncoming.getId())!=null){
+				if(ConcurrencyUtils.materialClassCache.putIfAbsent(TenantUtils.getCurrentTenant(this.ctx
+						.getCallerPrincipal().getName()) + "@" + mcIncoming.getId(),
+						"XML PROCESSING INITIALIZED " + this.ctx
+						.getCallerPrincipal().getName() + "@" + new Timestamp(
+								new Date().getTime())
+								.toString())!=null){
 					Thread.sleep(100);
 					currentNumberOfProcessingAttemps++;
 				} else {
-					// A free key ends the wait loop on the first check, with no sleep.
+					// A free key is claimed by the check itself and ends the wait loop, with no sleep.
 					startProcessing = true;
 				}
 			}
@@ -161,14 +165,7 @@ public class MaterialClassXMLServiceCore implements MaterialClassXMLServiceCoreL
 			// The lock value records the caller and a timestamp, so a
 			// ConcurrentProcessingException raised by a later caller can report who holds the
 			// object.
-			if(startProcessing){
-				ConcurrencyUtils.setMaterialClassCache(TenantUtils.getCurrentTenant(this.ctx
-						.getCallerPrincipal().getName()) + "@" + mcIncoming.getId(),
-						"XML PROCESSING INITIALIZED " + this.ctx
-						.getCallerPrincipal().getName() + "@" + new Timestamp(
-								new Date().getTime())
-								.toString());
-			} else {
+			if(!startProcessing){
 				//Block processing when queue times out unless it has been set to override otherwise
 				if (!customizing.checkXMLOverrideLocking()) {
 					// The exception carries the configured attempt count and the current lock

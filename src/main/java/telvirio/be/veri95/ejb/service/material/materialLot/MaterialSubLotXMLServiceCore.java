@@ -3,6 +3,7 @@ package telvirio.be.veri95.ejb.service.material.materialLot;
 import telvirio.be.veri95.ejb.entity.IEntityWithId;
 import telvirio.be.veri95.ejb.entity.constants.GlobalConstants;
 import telvirio.be.veri95.ejb.entity.constants.ModelConstants;
+import telvirio.be.veri95.ejb.entity.material.common.LinkMaterialLotMadeUpOf;
 import telvirio.be.veri95.ejb.entity.material.common.LinkMaterialLotPropertyContains;
 import telvirio.be.veri95.ejb.entity.material.common.LinkMaterialLotSubLotAssembly;
 import telvirio.be.veri95.ejb.entity.material.common.LinkMaterialSubLotAssembly;
@@ -1012,6 +1013,16 @@ public class MaterialSubLotXMLServiceCore implements MaterialSubLotXMLServiceCor
 				LinkMaterialSubLotMadeUpOf lmslm = mslOriginal.getMaterialSubLotsMadeUpTo().get(i);
 
 				msls.removeMaterialSubLotsMadeUpTo(lmslm.getMaterialSubLotParent(), lmslm.getMaterialSubLotChild(), transactionID);
+			}
+		}
+
+		if (mslOriginal.getMaterialLotsMadeUpOf() != null)
+		{
+			for (int i = mslOriginal.getMaterialLotsMadeUpOf().size() - 1; i >= 0; i--)
+			{
+				LinkMaterialLotMadeUpOf lmlm = mslOriginal.getMaterialLotsMadeUpOf().get(i);
+
+				msls.removeMaterialLotsMadeUpOf(lmlm.getMaterialSubLotMadeUpOf(), lmlm.getMaterialLotMadeUpOf(), transactionID);
 			}
 		}
 

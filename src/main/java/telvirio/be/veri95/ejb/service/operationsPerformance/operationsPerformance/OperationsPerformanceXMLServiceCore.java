@@ -174,32 +174,26 @@ public class OperationsPerformanceXMLServiceCore implements
 			opIncoming = (OperationsPerformance) entity;
 			action = opIncoming.getAction();
 			// Polls the lock cache until no entry exists for this tenant and id, or the attempt
-			// limit is reached. The check and the later set are separate calls, so the loop itself
-			// does not make acquisition atomic.
+			// limit is reached. A free key is claimed by the same putIfAbsent call, so acquisition
+			// is atomic.
 			while (startProcessing == false
 			        && currentNumberOfProcessingAttemps < maximumNumberOfProcessingAttemps) {
 				/* for transaction hold objects a cache is needed */
-				if (ConcurrencyUtils
-				        .getOperationsPerformanceCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@"
-				                + opIncoming.getId()) != null) {
+				if (ConcurrencyUtils.operationsPerformanceCache
+				        .putIfAbsent(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@"
+				                + opIncoming.getId(), "XML PROCESSING INITIALIZED "
+				                + ctx.getCallerPrincipal().getName() + "@"
+				                + new Timestamp(new Date().getTime()).toString()) != null) {
 					Thread.sleep(100);
 					currentNumberOfProcessingAttemps++;
 				} else {
 					startProcessing = true;
 				}
 			}
-			if (startProcessing) {
-
-				// The stored value records the caller and a timestamp.
-				// ConcurrentProcessingException passes it on, so a waiting caller can see who
-				// holds the lock.
-				ConcurrencyUtils.setOperationsPerformanceCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName())
-				        + "@" + opIncoming.getId(),
-				        "XML PROCESSING INITIALIZED "
-				                + ctx.getCallerPrincipal().getName() + "@"
-				                + new Timestamp(new Date().getTime()).toString());
-
-			} else {
+			// The stored value records the caller and a timestamp.
+			// ConcurrentProcessingException passes it on, so a waiting caller can see who
+			// holds the lock.
+			if (!startProcessing) {
 				// When the lock was not obtained, processing continues only if override locking is
 				// enabled. In that case no cache entry is written for this call, and the
 				// removals below leave the other caller's entry in place.

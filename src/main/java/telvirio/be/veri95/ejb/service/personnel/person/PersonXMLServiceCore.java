@@ -115,10 +115,11 @@ public class PersonXMLServiceCore implements PersonXMLServiceCoreLocal {
 			
 	    	while (!startProcessing && currentNumberOfProcessingAttemps < maximumNumberOfProcessingAttemps)
 	    	{
-				// Another caller holds this tenant@id key while it is in the cache, so we poll
-				// every 100 ms up to the configured attempt count; the maximum wait is roughly
+				// Another caller holds this tenant@id key while it is in the cache, and a free key
+				// is claimed in the same step with the caller and a timestamp; we poll every
+				// 100 ms up to the configured attempt count; the maximum wait is roughly
 				// attempts x 100 ms, for example 50 attempts give about 5 seconds.
-				if (ConcurrencyUtils.getPersonCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + peIncoming.getId()) != null)
+				if (ConcurrencyUtils.personCache.putIfAbsent(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + peIncoming.getId(), "XML PROCESSING INITIALIZED " + ctx.getCallerPrincipal().getName() + "@" + new Timestamp(new Date().getTime()).toString()) != null)
 				{
 					Thread.sleep(100);
 					currentNumberOfProcessingAttemps++;
@@ -129,9 +130,7 @@ public class PersonXMLServiceCore implements PersonXMLServiceCoreLocal {
 	    	// The key is tenant + "@" + person id, so the same person id under two tenants never
 	    	// blocks. Every exit path below must remove this same key, or later calls for this
 	    	// person wait out their attempts.
-	    	if (startProcessing)
-				ConcurrencyUtils.setPersonCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + peIncoming.getId(), "XML PROCESSING INITIALIZED " + ctx.getCallerPrincipal().getName() + "@" + new Timestamp(new Date().getTime()).toString());
-			else if (!customizing.checkXMLOverrideLocking())
+	    	if (!startProcessing && !customizing.checkXMLOverrideLocking())
 				throw new ConcurrentProcessingException("Person", peIncoming.getId(), maximumNumberOfProcessingAttemps.toString(), ConcurrencyUtils.getPersonCache(TenantUtils.getCurrentTenant(ctx.getCallerPrincipal().getName()) + "@" + peIncoming.getId()));
 				
 			transaction.begin();
