@@ -618,11 +618,12 @@ public class CommonServiceCore implements CommonServiceCoreLocal {
 							int end = sb.length();
 							aliasMatcher.appendTail(sb);
 							/** 7a - The previous condition is enclosed by ( ) up to the end of its sub query, ORDER BY or GROUP BY */
+							Matcher clauseEnd = Pattern.compile("ORDER BY |GROUP BY ", Pattern.CASE_INSENSITIVE).matcher(sb);
 							for (int depth = 0; end < sb.length(); end++) {
 								if (sb.charAt(end) == '(')
 									depth++;
 								if (sb.charAt(end) == ')' && depth-- == 0
-										|| depth == 0 && sb.substring(end).matches("(?is)(ORDER BY |GROUP BY ).*"))
+										|| depth == 0 && clauseEnd.region(end, sb.length()).lookingAt())
 									break;
 							}
 							sb.insert(end, ')');
